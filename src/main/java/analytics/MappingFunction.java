@@ -1,0 +1,112 @@
+package analytics;
+
+import api.message.CodeDeliveryMethod;
+
+import app.mappers.CallMappers;
+import app.notice.Notice;
+import app.verification2.VerificationPresenter;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.internal.operators.single.o;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.Objects;
+
+/**
+ * The kind value selects the behaviour. andThen_2 and compose use the default behaviour for every
+ * kind.
+ */
+public final class MappingFunction implements j$.util.function.Function {
+
+    public final Object source;
+    public final String tag;
+
+    public final int kind;
+
+    public MappingFunction(
+            final Object source,
+            final String tag,
+            final int kind) {
+
+        super();
+
+        this.kind = kind;
+
+        this.source = source;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Function andThen_2(Function function) {
+        switch (this.kind) {
+            case 0:
+                return Function.super.andThen_2(function);
+
+            default:
+                return Function.super.andThen_2(function);
+        }
+    }
+
+    @Override
+    public final Function compose(Function function) {
+        switch (this.kind) {
+            case 0:
+                return Function.super.compose(function);
+
+            default:
+                return Function.super.compose(function);
+        }
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind) {
+            case 0:
+
+                // Kind 0 is the computeIfAbsent factory in SubjectBackedStore.observeString. The
+                // key argument equals tag and is not read.
+                final SubjectBackedStore self = (SubjectBackedStore)this.source;
+                final String selfTag = this.tag;
+                final String key = (String)object;
+
+                // The subject starts with the value currently stored for the tag. A missing value
+                // becomes an empty Optional rather than null.
+                return BehaviorSubject.createDefault(Optional.ofNullable(self.getString(selfTag)));
+
+            default:
+
+                // Default kind: work is done only when code is null and method is
+                // SERVER_MISSED_CALL. Every other case returns Completable.h().
+                VerificationPresenter.DeliveryHandler handler = (VerificationPresenter.DeliveryHandler)this.source;
+                String code = this.tag;
+                CodeDeliveryMethod method = (CodeDeliveryMethod)object;
+                Objects.requireNonNull(handler);
+                Completable completable;
+                if (code == null) {
+                    VerificationPresenter presenter = handler.outer;
+                    Objects.requireNonNull(presenter);
+                    if (method == CodeDeliveryMethod.SERVER_MISSED_CALL) {
+                        // The warning is shown as soon as apply runs, before anything subscribes
+                        // to the returned Completable.
+                        presenter.show(Notice.Kind.SHOW_CALL_WARNING);
+                        s_2 single = presenter.callService.fetch();
+                        CallMappers mapper = CallMappers.COMPLETE;
+                        Objects.requireNonNull(single);
+                        // onAssembly lets any registered RxJava assembly hooks apply to the new
+                        // Completable.
+                        completable = RxJavaPlugins.onAssembly(new o<>(single, mapper));
+                    } else {
+                        completable = Completable.h();
+                    }
+                } else {
+                    completable = Completable.h();
+                }
+                return completable;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package api.message;
+
+import app.config.ConfigSource;
+import codec.CodedWriter;
+import debug.DebugStringHelper;
+import debug.DebugWriter;
+import describe.MessagePrinter;
+import format.StringFormatter;
+import java.io.IOException;
+import java.util.ArrayList;
+import proto.CodedReader;
+import proto.ExtensionRegistry;
+import proto.Message;
+
+/**
+ * Response with id 671 holding repeated AutocompleteHint entries, written after the inherited
+ * Response fields.
+ */
+public final class AutocompleteResponse extends Response {
+    public ArrayList hints;
+
+    @Override
+    public final boolean readField(CodedReader reader, ExtensionRegistry extensions, int tag) throws IOException {
+        if (tag == 2) {
+            // The list is created on the first hint, so null means none arrived.
+            if (this.hints == null) {
+                this.hints = new ArrayList();
+            }
+            this.hints.add((AutocompleteHint) reader.readMessage(extensions));
+            return true;
+        }
+        return super.readField(reader, extensions, tag);
+    }
+
+    @Override
+    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+        // other expected types are handled by the superclass
+        if (expected != null && !expected.equals(AutocompleteResponse.class)) {
+            super.writeFields(output, flat, expected);
+            return;
+        }
+        output.writeUInt(1, 671);
+        writeBody(output, flat, expected);
+    }
+
+    @Override
+    public final void writeBody(CodedWriter output, boolean flat, Class expected) throws IOException {
+        if (expected != null && expected.equals(AutocompleteResponse.class)) {
+            expected = null;
+        }
+        // Inherited fields go first; if expected still names another class, the hints are skipped.
+        super.writeBody(output, flat, expected);
+        if (expected != null) return;
+        ArrayList items = this.hints;
+        if (items != null) {
+            for (Object item : items) {
+                // In flat mode each hint carries AutocompleteHint as its expected class.
+                Class<? extends Message> cls = flat ? AutocompleteHint.class : null;
+                output.writeMessage(2, flat, cls, (AutocompleteHint) item);
+            }
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 671;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return DebugStringHelper.toDebugString(new MessagePrinter(this, 10));
+    }
+
+    @Override
+    public final void appendFields(DebugWriter writer, ConfigSource rules) {
+        writer.append("AutocompleteResponse{");
+        String end = "}";
+        if (rules.isReady()) {
+            end = "..}";
+        } else {
+            super.appendFields(writer, rules);
+            StringFormatter.continuePrinter(writer, ", ", writer, rules).printList(2, "hints", this.hints);
+        }
+        writer.append(end);
+    }
+
+    public static final class AutocompleteResponseFactory implements Message.MessageFactory {
+        @Override
+        public final Message create() {
+            return new AutocompleteResponse();
+        }
+    }
+}

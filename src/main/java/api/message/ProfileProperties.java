@@ -1,0 +1,125 @@
+package api.message;
+
+import app.config.ConfigSource;
+import codec.CodedReader;
+import codec.ExtensionRegistry;
+import codec.Message;
+import codec.MessageUtil;
+import debug.DebugStringHelper;
+import debug.DebugWriter;
+import encoding.CodedWriter;
+import java.io.IOException;
+import printing.FieldPrinter;
+
+/**
+ * Message with id 162 and two optional fields. isValid is always true, so no field is required on
+ * write.
+ */
+public class ProfileProperties implements Message {
+
+    public boolean firstSingInCompleted;
+    public String emergencyPhone;
+
+    public ProfileProperties() {
+    }
+
+    /**
+     * Field-by-field copy that gives the same result as copy(). The String reference is shared,
+     * not duplicated.
+     */
+    public ProfileProperties(ProfileProperties other) {
+        this.firstSingInCompleted = other.firstSingInCompleted;
+        this.emergencyPhone = other.emergencyPhone;
+    }
+
+    public ProfileProperties copy() {
+        ProfileProperties copy = new ProfileProperties();
+        copy.firstSingInCompleted = this.firstSingInCompleted;
+        copy.emergencyPhone = this.emergencyPhone;
+        return copy;
+    }
+
+    @Override
+    public int getId() {
+        return 162;
+    }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public boolean readField(CodedReader codedReader, ExtensionRegistry extensionRegistry, int field) throws IOException {
+        // Field numbers must match writeFields: 1 is the boolean and 5 is the string. Unknown
+        // numbers return false and leave the object unchanged.
+        switch (field) {
+            case 1: {
+                firstSingInCompleted = codedReader.readBool();
+                return true;
+            }
+            case 5: {
+                emergencyPhone = codedReader.readString();
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    public void writeFields(CodedWriter codedWriter, boolean withType, Class base) throws IOException {
+        // A base naming this class counts as no base. Any other non-null base writes nothing here.
+        if (base != null && base.equals(ProfileProperties.class)) base = null;
+        if (base == null) {
+            // Defaults are omitted: false and null are not written, and a reader leaves them at
+            // the same defaults.
+            if (this.firstSingInCompleted) codedWriter.writeBool(1, this.firstSingInCompleted);
+            if (this.emergencyPhone != null) codedWriter.writeString(5, this.emergencyPhone);
+        }
+    }
+
+    public static final class Creator implements MessageFactory {
+
+        @Override
+        public final Message create() {
+            return new ProfileProperties();
+        }
+    }
+
+    @Override
+    public void writeTo(CodedWriter codedWriter, boolean b, Class base) throws IOException {
+        // Only null or this exact class is accepted as base, so writeFields below always writes
+        // the fields.
+        if (base != null && !base.equals(ProfileProperties.class)) {
+            throw new RuntimeException(android.support.v4.media.a_2.i(getClass(), " does not extends ", base));
+        }
+        codedWriter.writeInt(1, 162);
+        writeFields(codedWriter, b, base);
+    }
+
+    @Override
+    public final void mergeFrom(CodedReader codedReader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.merge(this, codedReader, extensionRegistry);
+    }
+
+    @Override
+    public String toString() {
+        return DebugStringHelper.build(new NearbyPlacesResponsePrinter(this, 5));
+    }
+
+    @Override
+    public void describe(DebugWriter w, ConfigSource c) {
+        w.write("ProfileProperties{");
+        // Fields are listed only while the config is not ready. Otherwise the output is cut to
+        // "ProfileProperties{..}".
+        if (!c.isReady()) {
+            FieldPrinter fp = new FieldPrinter(w, c);
+            fp.field(1, "firstSingInCompleted", this.firstSingInCompleted);
+            fp.stringField(5, "emergencyPhone", this.emergencyPhone);
+            w.write("}");
+        } else {
+            w.write("..}");
+        }
+    }
+
+}

@@ -1,0 +1,97 @@
+package api.message;
+
+import java.io.IOException;
+
+/**
+ * result is the only field and it travels as field number 2.
+ */
+public final class UpdateAccountResponse implements codec.Message {
+    public UpdateAccountResult result; // required
+
+    @Override
+    public final int getId() {
+        return 172;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return result != null;
+    }
+
+    @Override
+    public final void mergeFrom(codec.CodedReader r, codec.ExtensionRegistry x) throws IOException {
+        codec.MessageUtil.merge(this, r, x);
+    }
+
+    @Override
+    public final boolean readField(codec.CodedReader r, codec.ExtensionRegistry x, int f) throws IOException {
+        switch (f) {
+            case 2:
+                // fromCode returns null for any code it does not list. That leaves result null,
+                // the message uninitialized, and writeTo throwing.
+                result = UpdateAccountResult.fromCode(r.readInt());
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void writeTo(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+        // Only null or this class is accepted as the target. Anything else throws before the type
+        // id is written.
+        if (c != null && !c.equals(UpdateAccountResponse.class)) {
+            throw new RuntimeException(android.support.v4.media.a_2.i(UpdateAccountResponse.class, " does not extends ", c));
+        }
+        w.writeTypeId(1, 172);
+        if (c != null && c.equals(UpdateAccountResponse.class)) {
+            c = null;
+        }
+        if (c == null) {
+            if (result == null) {
+                throw new codec.RequiredFieldException("UpdateAccountResponse", "result");
+            }
+            w.writeInt(2, result.value);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return diagnostics.DebugStringHelper.format(new MessageAction(this, 10));
+    }
+
+    @Override
+    public final void debugPrint(diagnostics.DebugWriter debug, app.config.ConfigSource config) {
+        debug.write("UpdateAccountResponse{");
+
+        String end;
+        if (config.isReady()) {
+            end = "..}";
+        } else {
+            // Printing honours the options for field 2. A hidden field prints nothing, not even
+            // its name. A collapsed field prints "{..}" in place of the value.
+            UpdateAccountResult result = this.result;
+            options.FieldOption option = config.forField(2);
+            if (!option.isHidden()) {
+                debug.builder.append("result*");
+                debug.write("=");
+                if (option.isCollapsed()) {
+                    debug.write("{..}");
+                } else {
+                    debug.appendValue(result);
+                }
+            }
+
+            end = "}";
+        }
+        debug.write(end);
+    }
+
+    public static final class UpdateAccountResponseCreator implements codec.Message.MessageFactory {
+        @Override
+        public final codec.Message create() {
+            return new UpdateAccountResponse();
+        }
+    }
+}

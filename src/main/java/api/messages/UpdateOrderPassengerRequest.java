@@ -1,0 +1,112 @@
+package api.messages;
+
+import app.config.ConfigSource;
+import debug.DebugStringHelper;
+import debug.DebugWriter;
+import encoding.CodedWriter;
+import api.message.EntityId;
+import printer.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
+
+/**
+ * A message with id 305. orderId is required; couponId and tips are optional.
+ */
+final public class UpdateOrderPassengerRequest implements Message {
+    
+    public UpdateOrderPassengerRequest() {
+        super();
+    }
+    
+    /**
+     * Sets only orderId. couponId stays null and tips stays 0, so neither is written unless set.
+     */
+    public UpdateOrderPassengerRequest(final EntityId orderId) {
+        super();
+        this.orderId=orderId;
+    }
+    
+    public EntityId orderId;
+    public EntityId couponId;
+    public double tips;
+    
+    final public void writeTo(CodedWriter writer, final boolean newDesign, Class<? extends Message> stopType_) throws java.io.IOException {
+        if((stopType_!=null)&&!stopType_.equals(UpdateOrderPassengerRequest.class))
+            throw new RuntimeException(UpdateOrderPassengerRequest.class+" does not extends "+stopType_);
+        writer.writeInt32(1, 305);
+        if((stopType_!=null)&&stopType_.equals(UpdateOrderPassengerRequest.class))
+            stopType_=null;
+        if(stopType_!=null) return;
+        // orderId is checked after the id has been written, so a missing value throws with a
+        // partial message in writer.
+        if(this.orderId==null)
+            throw new RequiredFieldException("UpdateOrderPassengerRequest", "orderId");
+        writer.writeMessage(2, newDesign, (newDesign?EntityId.class:null), this.orderId);
+        if(this.couponId!=null)
+            writer.writeMessage(3, newDesign, (newDesign?EntityId.class:null), this.couponId);
+        // A tip of 0 or -0.0 is skipped, because -0.0 != 0 is false, and reads back as 0. NaN
+        // passes the test and is written.
+        if(this.tips!=0)
+            writer.writeDouble(4, this.tips);
+    }
+
+    final public int getId() {
+        return 305;
+    }
+
+    final public String toString() {
+        return DebugStringHelper.format(new MessageDumper(this, 19));
+    }
+    
+    final public void appendTo(DebugWriter dst, ConfigSource config) {
+        dst.write("UpdateOrderPassengerRequest{");
+        if(config.isReady()) {
+            dst.write("..}");
+            return;
+        }
+        FieldPrinter fp=new FieldPrinter(dst, config);
+        fp.printObject(2, "orderId*", this.orderId);
+        fp.printObject(3, "couponId", this.couponId);
+        fp.printValue(4, "tips", this.tips);
+        dst.write("}");
+    }
+    
+    /**
+     * Only orderId decides this, matching the single required check in writeTo.
+     */
+    final public boolean isInitialized() {
+        return (this.orderId!=null);
+    }
+    
+    final public boolean readField(final CodedReader reader, final ExtensionRegistry enclosingRegistry, final int tag) throws java.io.IOException {
+        switch(tag) {
+            case 2: {
+                this.orderId=(EntityId)reader.readMessage(enclosingRegistry);
+                return true;
+            }
+            case 3: {
+                this.couponId=(EntityId)reader.readMessage(enclosingRegistry);
+                return true;
+            }
+            case 4: {
+                this.tips=reader.readDouble();
+                return true;
+            }
+        }
+        // Unknown tags return false.
+        return false;
+    }
+    
+    final public void mergeFrom(final CodedReader in, final ExtensionRegistry externalReg) throws java.io.IOException {
+        MessageUtil.mergeFrom(this, in, externalReg);
+    }
+    
+    final static public class Factory implements Message.MessageFactory {
+        final public Message create() {
+            return new UpdateOrderPassengerRequest();
+        }
+    }
+}

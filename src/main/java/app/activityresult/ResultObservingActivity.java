@@ -1,0 +1,27 @@
+package app.activityresult;
+
+import android.content.Intent;
+
+import ui.BaseActivity;
+
+/**
+ * An activity that is capable of observing its own results.
+ */
+public class ResultObservingActivity extends BaseActivity {
+
+    public io.reactivex.rxjava3.subjects.d_2<ActivityResultData> results = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The result reaches subscribers before the base class handles it.
+        results.onNext(new ActivityResultData(requestCode, resultCode, data));
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Completing before the base teardown ends subscriptions along with the activity.
+        results.onComplete();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,70 @@
+package app.addcard;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.HashMap;
+import java.util.List;
+
+import api.message.EntityId;
+import api.messages.CardInfosRequest;
+import app.callbacks.MessageCommunicator;
+import app.flow.dispatch.ConsumerDispatcher;
+import app.rx2.LogErrorConsumer;
+import app.ride3.SessionPresenter;
+import loggers.StringFormatter;
+import mapping.Mappers;
+
+public class CardInfoPresenter<TActor extends SessionPresenter<?>> {
+	public final TActor interactor;
+
+	public final List<EntityId> cardInfos;
+
+	public final Logger logger = StringFormatter.loggerFor(this);
+
+	public boolean loaded;
+
+	public HashMap cache;
+
+	public io.reactivex.rxjava3.disposables.Disposable subscription;
+
+	/**
+	 * Empty hook for subclasses; kind 0 of CardInfoRunnable calls it only while loaded is false.
+	 */
+	public void onLoaded() {
+	}
+
+	public CardInfoPresenter(List<EntityId> cardInfos, TActor interactor) {
+		this.cardInfos = cardInfos;
+		this.interactor = interactor;
+	}
+
+	public boolean initialized = false;
+
+	public boolean paused = false;
+
+	public boolean destroyed = false;
+
+	public boolean attached = false;
+
+	public boolean resumed = false;
+
+	public boolean visible = false;
+
+	public boolean enabled = false;
+
+	/**
+	 * With null cardInfos no request is sent and subscription stays unset.
+	 */
+	public final void loadCardInfos() {
+		if (this.cardInfos != null) {
+			CardInfosRequest request = new CardInfosRequest();
+			request.paymentGatewayIds = this.cardInfos;
+			// One runnable class fills two roles: kind 0 is passed to i, kind 1 is the completion
+			// action that logs the empty result.
+			this.subscription = ((MessageCommunicator) this.interactor).sendSingle(request)
+				.q(Mappers.EXTRACT_RESULT)
+				.i(new CardInfoRunnable(this, 0))
+				.subscribe(new ConsumerDispatcher(this, 27), new LogErrorConsumer(this.logger, 2), new CardInfoRunnable(this, 1));
+		}
+	}
+}

@@ -1,0 +1,139 @@
+package app.address;
+
+import j$.util.function.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.message.Amount;
+import api.message.Payment;
+import api.message.PaymentMethod;
+import api.message.PaymentStatus;
+
+import api.messages.OrderStatus;
+
+import app.geo.TextFormat;
+
+import app.strings2.StringResources;
+
+import text.format.DistanceFormatter;
+
+import util.MessageBuilder;
+
+public final class PaymentLabels {
+
+    /**
+     * Picks a label by mode. Mode 0 looks at the distinct paid methods, mode 1 shows the wallet,
+     * mode 3 shows the fare, and the rest use the ride-state formatter.
+     */
+    public static String describePaymentMethod(PaymentLabelInput input,
+            Function<OrderStatus, String> rideStateFormatter,
+            StringResources resources, DistanceFormatter distanceFormatter) {
+        String label;
+        switch (MessageBuilder.modeOf(input.mode)) {
+            case 0:
+                ArrayList<PaymentMethod> paidMethods = input.paidMethods;
+                String cardNumber = input.cardNumber;
+
+                // Only one or two distinct paid methods get a specific label. None, or three and
+                // more, give the unknown label.
+                switch (paidMethods.size()) {
+                    case 1:
+                        // Dispatches the single method by ordinal. Ordinal 2 has no entry and gets
+                        // the unknown label.
+                        switch (paidMethods.iterator().next().ordinal()) {
+                            case 0:
+                                label = resources.getCashLabel();
+                                break;
+                            case 1:
+                                // When TextFormat.isNotEmpty rejects the card number, the generic
+                                // card label is used.
+                                label = TextFormat.isNotEmpty(cardNumber) ? resources.getCardLabel(cardNumber)
+                                        : resources.getDefaultCardLabel();
+                                break;
+                            case 3:
+                                label = resources.getTerminalOnlyLabel();
+                                break;
+                            case 4:
+                                label = resources.getWalletOnlyLabel();
+                                break;
+                            case 5:
+                                label = resources.getCardOnlyLabel();
+                                break;
+                            default:
+                                label = resources.getUnknownPaymentLabel();
+                                break;
+                        }
+                        break;
+                    case 2:
+                        // A pair is recognised only when one member is WALLET. The other is
+                        // checked as card, then cash, then terminal, and the first match wins.
+                        if (paidMethods.contains(PaymentMethod.WALLET)) {
+                            if (paidMethods.contains(PaymentMethod.CREDIT_CARD)) {
+                                label = TextFormat.isNotEmpty(cardNumber) ? resources.getCardLabelWithNumber(
+                                        cardNumber) : resources.getCreditLabel();
+
+                                break;
+                            }
+
+                            if (paidMethods.contains(PaymentMethod.CASH)) {
+                                label = resources.getPayLabel();
+                                break;
+                            }
+
+                            if (paidMethods.contains(PaymentMethod.TERMINAL)) {
+                                label = resources.getTerminalLabel();
+                                break;
+                            }
+                        }
+                        label = resources.getUnknownPaymentLabel();
+                        break;
+                    default:
+                        label = resources.getUnknownPaymentLabel();
+                }
+                break;
+
+            case 1:
+                label = resources.getWalletLabel();
+                break;
+
+            case 3:
+                label = resources.formatPrice(distanceFormatter.format(input.fare));
+                break;
+
+            default:
+                label = rideStateFormatter.apply(input.rideState);
+        }
+
+        return label;
+    }
+
+    public static final class PaymentLabelInput {
+
+        public final ArrayList<PaymentMethod> paidMethods;
+        public final int mode;
+        public final Amount fare;
+        public final OrderStatus rideState;
+        public final String cardNumber;
+
+        public PaymentLabelInput(int mode, List<Payment> payments, String cardNumber, OrderStatus rideState,
+                Amount fare) {
+            this.mode = mode;
+
+            ArrayList<PaymentMethod> paidMethods = new ArrayList<>();
+            // Keeps only PAID payments, each method once, in first-seen order, so the size checks
+            // count distinct methods.
+            for (Payment payment : payments) {
+                if (payment.paymentStatus == PaymentStatus.PAID && !paidMethods.contains(
+                        payment.method)) {
+                    paidMethods.add(payment.method);
+                }
+            }
+            this.paidMethods = paidMethods;
+
+            this.cardNumber = cardNumber;
+            this.rideState = rideState;
+            this.fare = fare;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.binding;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.List;
+
+import api.message.EntityId;
+import app.repository.PreferenceSource;
+import app.route2.RouteFunctions;
+import app.tips2.PreferenceHolder;
+import app.zones.ListUserZones;
+import checkout.payment.OrderPredicateFunctions;
+import review.TripReviewLookup;
+
+public final class ItemListLoader {
+
+    public final PreferenceSource companyStore;
+    public final TripReviewLookup userSession;
+
+    public ItemListLoader(PreferenceSource companyStore, TripReviewLookup userSession) {
+        this.companyStore = companyStore;
+        this.userSession = userSession;
+    }
+
+    public final io.reactivex.rxjava3.core.o<List<EntityId>> loadList() {
+        // Each input gets a default value, Optional.empty() or an empty list, before
+        // OPTIONAL_LIST_OR_DEFAULT merges the preference with the review-state list into one List
+        // of EntityId.
+        return io.reactivex.rxjava3.core.o.e(
+            ((PreferenceHolder) companyStore).preferences.observe()
+                .B(RouteFunctions.TO_OPTIONAL)
+                .K(Optional.empty())
+            , userSession
+                .observeReviewState()
+                .B(ListUserZones.TO_LIST)
+                .J(new List[]{Collections.emptyList()})
+            , OrderPredicateFunctions.OPTIONAL_LIST_OR_DEFAULT
+        ).m();
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import common.Resolver;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import app.repository.ArticleStore;
+
+/**
+ * Holds the article store, resolver and scheduler read by DispatchFunction kind 0.
+ */
+public final class ServiceHolder {
+	public final ArticleStore service;
+	public final Resolver resolver;
+	public final r_2 scheduler;
+
+	public ServiceHolder(ArticleStore service, Resolver resolver, r_2 scheduler) {
+		this.service = service;
+		this.resolver = resolver;
+		this.scheduler = scheduler;
+	}
+}

@@ -1,0 +1,21 @@
+package app.binding;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import location.LocationProvider;
+import app.repository.ProfileSource;
+
+/**
+ * Holds a profile source, location provider and scheduler, each set once by the constructor.
+ */
+public final class SourceBundle {
+	public final ProfileSource source;
+	public final LocationProvider settings;
+	public final r_2 scheduler;
+
+	public SourceBundle(ProfileSource source, LocationProvider settings, r_2 scheduler) {
+		this.source = source;
+		this.settings = settings;
+		this.scheduler = scheduler;
+	}
+}

@@ -1,0 +1,40 @@
+package app.binding;
+
+import app.dispatch3.CallbackDispatcher;
+import app.repository.TipSession;
+import app.storage.KeyValueStore;
+import app.tips2.TipTagMapper;
+import app.tips2.TipsRepository;
+import checkout.payment.OrderPredicateFunctions;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public final class TipAmountSource {
+
+    /**
+     * Offered tip shares as fractions, so 0.10 means ten percent. Arrays.asList gives a fixed-size
+     * list, so add and remove throw.
+     */
+    public static final List<Double> tipPercentages =
+        Arrays.asList(0.00, 0.05, 0.10, 0.20, 0.30);
+    public final TipSession tipStore;
+
+    public TipAmountSource(TipSession tipStore) {
+        this.tipStore = tipStore;
+    }
+
+    public Observable<Double> observeTipAmount() {
+        // Every TipSession passed in must be a TipsRepository, or this cast throws
+        // ClassCastException.
+        TipsRepository repository = (TipsRepository) this.tipStore;
+        Observable tags = repository.tipSettings.observe().B(new TipTagMapper(repository, 0));
+        KeyValueStore store = repository.keyValueStore;
+        Objects.requireNonNull(store);
+        return tags.M(new CallbackDispatcher(store, 19)).B(OrderPredicateFunctions.TO_TIP_AMOUNT);
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.binding;
+
+import api.messages.RequestParams;
+import app.dispatch3.CallbackDispatcher;
+import app.dalvato.ResponseHelper;
+import app.index.EstimateIndex;
+import app.paymentimpl.PaymentDataImpl;
+import app.payments.PaymentData;
+import app.tariff.Transforms;
+import app.tips2.MappingCallback;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+/**
+ * Builds a stream of top-up method estimates from order updates and the current estimate of the
+ * payment data.
+ */
+public final class TopUpLoader {
+
+    public static final RequestParams sharedDefault = new RequestParams();
+
+    public final ResponseHelper repository;
+    public final Scheduler scheduler;
+
+    public TopUpLoader(ResponseHelper responseHelper, Scheduler scheduler) {
+        this.repository = responseHelper;
+        this.scheduler = scheduler;
+    }
+
+    public final Observable<Optional<EstimateIndex>> loadTopUpMethods(
+            PaymentData paymentData,
+            boolean forceRefresh) {
+        Observable methods;
+        // Both branches run order updates through SameItemsPredicate. Only a forced refresh also
+        // applies Transforms.resetAssignments.
+        if (forceRefresh) {
+            // PaymentData must be a PaymentDataImpl here and below, or the cast throws
+            // ClassCastException.
+            Observable updates = ((PaymentDataImpl) paymentData).orders.updates;
+            SameItemsPredicate predicate = new SameItemsPredicate(this);
+            Objects.requireNonNull(updates);
+            methods = RxJavaPlugins.onAssembly(new s_2<>(updates, predicate)).B(Transforms.resetAssignments);
+        } else {
+            Observable updates = ((PaymentDataImpl) paymentData).orders.updates;
+            SameItemsPredicate predicate = new SameItemsPredicate(this);
+            Objects.requireNonNull(updates);
+            methods = RxJavaPlugins.onAssembly(new s_2<>(updates, predicate));
+        }
+        // The payment data is cast again for the estimate, so the same PaymentDataImpl rule
+        // applies.
+        return Observable.e(methods
+                .n(new SameItemsPredicate(this))
+                .v(new MappingCallback(this, 8)),
+                ((PaymentDataImpl) paymentData).observeEstimate(),
+                new CallbackDispatcher(this, 24))
+                .E(this.scheduler);
+    }
+}

@@ -1,0 +1,67 @@
+package app.binding;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import callbacks.Callback;
+import app.rx2.Selectors;
+import geo.CollectionUtils;
+import app.geo.TextFormat;
+import app.keys.SortedIntMap;
+import app.keys.ValidString;
+import api.messages.ExtendedTariff;
+import messages.LocalizedEntry;
+import messages.TariffNames;
+import app.repository.UserSource;
+
+public final class ValueMerger {
+	public final UserSource store;
+
+	/**
+	 * Returns the text shared by all tariffs, or null when the list is empty or the tariffs differ.
+	 */
+	public static Callback merge(List<ExtendedTariff> list) {
+		if (list != null && !list.isEmpty()) {
+			TariffNames names = list.get(0).names;
+			int index = 1;
+			if (names != null && names.entries != null) {
+				for (; index < list.size(); index++) {
+					TariffNames otherNames = list.get(index).names;
+					if (otherNames != null) {
+						ArrayList otherEntries = otherNames.entries;
+						if (otherEntries != null) {
+							ArrayList entries = names.entries;
+							Selectors selector = Selectors.ENTRY_KEY;
+							if (!CollectionUtils.sameElements(CollectionUtils.Mapper.map(entries, selector),
+									CollectionUtils.Mapper.map(otherEntries, selector))) {
+								return null;
+							}
+						}
+					}
+				}
+				TreeMap<Integer, String> map = new TreeMap<>();
+				for (LocalizedEntry entry : (ArrayList<LocalizedEntry>) names.entries) {
+					map.put(entry.key.value, entry.text.value);
+				}
+				return new SortedIntMap(map);
+			}
+			// This name comparison runs only when the first tariff has no entry list. It then
+			// checks every later tariff's name with TextFormat.same.
+			if (list.get(0).name != null) {
+				String name = list.get(0).name;
+				for (; index < list.size(); index++) {
+					if (!TextFormat.same(name, list.get(index).name)) {
+						return null;
+					}
+				}
+				return ValidString.fromValid(name);
+			}
+		}
+		return null;
+	}
+
+	public ValueMerger(UserSource store) {
+		this.store = store;
+	}
+}

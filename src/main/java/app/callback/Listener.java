@@ -1,0 +1,10 @@
+package app.callback;
+
+/**
+ * Receives a LocalizedStrings instance with each event it is notified of.
+ */
+public interface Listener {
+
+    void onEvent(LocalizedStrings strings);
+
+}

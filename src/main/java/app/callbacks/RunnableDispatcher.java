@@ -1,0 +1,245 @@
+package app.callbacks;
+
+import api.message.EntityId;
+
+import app.addcard.AddCardController;
+import app.analytics.EventTracker;
+import app.brand.BrandConfigDumper;
+import app.chatcache.MessageCache;
+import app.chatcache.SessionCache;
+import app.eta.EtaFlowNode;
+import app.event.ProgressEvent;
+import app.history.HistoryScreenModel;
+import app.pickup2.EntryNode;
+import app.pickup2.ExitNode;
+import app.pickup2.RouteNode;
+import app.processing.ProcessingScreenModel;
+import app.ride2.RideDetailsScreenModel;
+import app.ride2.RideFormScreenModel;
+import app.ride2.RideListScreenModel;
+import app.ride2.RideScreenModel;
+import app.ride2.WalletScreenModel;
+import app.route.RouteScreenModel;
+import app.scan.ScanResults;
+import app.screen.ProgressScreenModel;
+import app.screen.VerifyScreenModel;
+import app.session.SessionContext;
+import app.places.AddressStore;
+import app.store.CardStore;
+import app.store.ContactStore;
+import app.store.DeviceStore;
+import app.store.PlaceStore;
+import app.sync.BackgroundTask;
+import app.tracking.LocationTracker;
+import app.tracking.RequestPresenter;
+import app.ui.ViewState;
+
+import io.reactivex.rxjava3.functions.Action;
+
+import java.util.Deque;
+
+/**
+ * One Action class serves many callbacks. caseIndex picks the branch and the type that target is
+ * cast to. Any index above 28 reaches the default branch, which expects ScanResults.
+ */
+public final class RunnableDispatcher implements Action {
+    public final Object target;
+    public final int caseIndex;
+
+    public RunnableDispatcher(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (caseIndex) {
+            case 0: {
+                CommChannel communicator = (CommChannel) target;
+                // The acknowledge counter is moved to the next envelope id before the pending
+                // messages are sent.
+                communicator.nextAcknowledgeId = communicator.nextEnvelopeId;
+                for (CommChannel.PendingMessage pendingMessage : communicator.pendingQueue) {
+                    communicator.sendEnvelope(pendingMessage.message, pendingMessage.emitter, pendingMessage.awaitsReply);
+                }
+                // The queue is cleared only after every pending message has been passed to
+                // sendEnvelope.
+                communicator.pendingQueue.clear();
+                break;
+            }
+            case 1: {
+                BrandConfigDumper fragment = (BrandConfigDumper) target;
+                fragment.setCurrent(null);
+                break;
+            }
+            case 2: {
+                ProgressScreenModel presenter = (ProgressScreenModel) target;
+                // The flag is cleared before the event and update, so both see the progress as
+                // finished.
+                presenter.inProgress = false;
+                presenter.emit(new ProgressEvent(ProgressEvent.Type.HIDE_PROGRESS));
+                presenter.update();
+                break;
+            }
+            case 3: {
+                ((VerifyScreenModel.VerifyCallback) target).presenter.verifyRequest = null;
+                break;
+            }
+            case 4: {
+                ((LocationTracker) target).restart();
+                break;
+            }
+            case 5: {
+                RequestPresenter presenter = (RequestPresenter) target;
+                // The flag is reset before proceed runs.
+                presenter.requested = false;
+                presenter.proceed();
+                break;
+            }
+            case 6: {
+                BackgroundTask.Monitor innerClass = (BackgroundTask.Monitor) target;
+                // wait must hold the monitor. It blocks the calling thread until notified or
+                // interrupted. finished is checked once, so a wakeup without it set also returns,
+                // and an interrupt ends the wait silently.
+                synchronized (innerClass) {
+                    try {
+                        if (!innerClass.finished) {
+                            innerClass.wait();
+                        }
+                    } catch (InterruptedException ignored) {
+
+                    }
+                }
+                break;
+            }
+            case 7: {
+                ((EntryNode) target).switchState(null);
+                break;
+            }
+            case 8: {
+                ((RouteNode) target).switchState(null);
+                break;
+            }
+            case 9: {
+                ((ExitNode) target).switchState(null);
+                break;
+            }
+            case 10: {
+                EtaFlowNode base = (EtaFlowNode) target;
+                // The state is selected by its string name.
+                base.switchState("STATE_ETA_WITH_DRIVERS_WORKING");
+                break;
+            }
+            case 11: {
+                MessageCache dispatcher = (MessageCache) target;
+                dispatcher.messagesByChat.clear();
+                dispatcher.messageSubjects.clear();
+                break;
+            }
+            case 12: {
+                SessionCache controller = (SessionCache) target;
+                controller.sessionsByKey.clear();
+                controller.primarySessions.clear();
+                controller.queuedSessions.clear();
+                controller.chatTitles.clear();
+                controller.activeSessions.clear();
+                controller.pendingSessions.clear();
+                break;
+            }
+            case 13: {
+                ((Deque) target).clear();
+                // Raw Deque: any element type is cleared.
+                break;
+            }
+            case 14: {
+                AddCardController presenter = (AddCardController) target;
+                presenter.addDisposable = null;
+                break;
+            }
+            case 15: {
+                ((RideScreenModel) target).update();
+                break;
+            }
+            case 16: {
+                WalletScreenModel presenter = (WalletScreenModel) target;
+                EventTracker.track("Wallet_Onboarding");
+                // The flag is stored as the string "true".
+                presenter.preferences.storage.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+                break;
+            }
+            case 17: {
+                ((RideDetailsScreenModel) target).update();
+                break;
+            }
+            case 18: {
+                ((RideListScreenModel) target).update();
+                break;
+            }
+            case 19: {
+                RideFormScreenModel presenter = (RideFormScreenModel) target;
+                presenter.setBusy(false);
+                break;
+            }
+            case 20: {
+                ((HistoryScreenModel) target).update();
+                break;
+            }
+            case 21: {
+                RouteScreenModel context = (RouteScreenModel) target;
+                context.routeLocked = false;
+                break;
+            }
+            case 22: {
+                ((ProcessingScreenModel) target).setValue(ViewState.Key.SHOW_PROCESSING_PROGRESS, false);
+                break;
+            }
+            case 23: {
+                CardStore adapter = (CardStore) target;
+                adapter.items.clear();
+                adapter.notifyChanged();
+                break;
+            }
+            case 24: {
+                ContactStore adapter = (ContactStore) target;
+                adapter.items.clear();
+                adapter.notifyChanged();
+                break;
+            }
+            case 25: {
+                AddressStore adapter = (AddressStore) target;
+                adapter.items.clear();
+                adapter.notifyChanged();
+                break;
+            }
+            case 26: {
+                PlaceStore reader = (PlaceStore) target;
+                reader.places.clear();
+                // The counters are reset together with the list before persist, so the stored
+                // state is empty as well.
+                reader.savedCount = 0;
+                reader.maxId = 0;
+                reader.persist();
+                break;
+            }
+            case 27: {
+                DeviceStore dispatcher = (DeviceStore) target;
+                // Each pending id is emitted once, and then the map is cleared.
+                for (EntityId device : dispatcher.pendingIds.keySet()) {
+                    dispatcher.updates.onNext(device);
+                }
+                dispatcher.pendingIds.clear();
+                break;
+            }
+            case 28: {
+                SessionContext context = (SessionContext) target;
+                context.close();
+                break;
+            }
+            default: {
+                ScanResults scanner = (ScanResults) target;
+                scanner.clear();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.cancel;
+
+import api.messages.OrderCancelReason;
+
+import app.strings2.StringResources;
+
+import lists.ListUtils;
+
+public final class CancelReasonText {
+
+    static {
+        OrderCancelReason[] orderStates =
+                new OrderCancelReason[]{OrderCancelReason.FARE_IS_TOO_HIGH, OrderCancelReason.JUST_TRYING_THE_APP, OrderCancelReason.CHANGED_MY_MIND,
+                        OrderCancelReason.NO_DRIVER_ASSIGNED, OrderCancelReason.CUSTOM_REASON};
+        ListUtils.listOf(orderStates);
+        OrderCancelReason[] canceledStates =
+                new OrderCancelReason[]{OrderCancelReason.FARE_IS_TOO_HIGH, OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY, OrderCancelReason.JUST_TRYING_THE_APP,
+                        OrderCancelReason.CHANGED_MY_MIND, OrderCancelReason.CUSTOM_REASON};
+        ListUtils.listOf(canceledStates);
+        OrderCancelReason[] orderCancelStates4 =
+                new OrderCancelReason[]{OrderCancelReason.FARE_IS_TOO_HIGH, OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY, OrderCancelReason.VEHICLE_DOESNT_FIT_CLASS,
+                        OrderCancelReason.JUST_TRYING_THE_APP, OrderCancelReason.CHANGED_MY_MIND, OrderCancelReason.DRIVER_DIDNT_SHOW_UP,
+                        OrderCancelReason.CUSTOM_REASON};
+        ListUtils.listOf(orderCancelStates4);
+        ListUtils.listOf(new OrderCancelReason[]{OrderCancelReason.FARE_IS_TOO_HIGH, OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY,
+                OrderCancelReason.VEHICLE_DOESNT_FIT_CLASS, OrderCancelReason.JUST_TRYING_THE_APP, OrderCancelReason.CHANGED_MY_MIND,
+                OrderCancelReason.DRIVER_DIDNT_SHOW_UP, OrderCancelReason.CUSTOM_REASON});
+        OrderCancelReason[] orderCancelStates3 =
+                new OrderCancelReason[]{OrderCancelReason.FARE_IS_TOO_HIGH, OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY, OrderCancelReason.VEHICLE_DOESNT_FIT_CLASS,
+                        OrderCancelReason.CHANGED_MY_MIND, OrderCancelReason.DRIVER_DIDNT_SHOW_UP, OrderCancelReason.CUSTOM_REASON};
+        ListUtils.listOf(orderCancelStates3);
+    }
+
+    /**
+     * Maps a reason to its display text. A null reason or an unmapped ordinal yields an empty
+     * string.
+     */
+    public static String reasonText(OrderCancelReason orderCancelReason, StringResources strings) {
+        if (orderCancelReason != null) {
+            // Cases follow the declaration order of OrderCancelReason.
+            switch (orderCancelReason.ordinal()) {
+                // Reordering or inserting constants in OrderCancelReason shifts which text each
+                // reason gets, so this switch must change together with the enum.
+                case 0: {
+                    return strings.fareIsTooHigh();
+                }
+                case 1: {
+                    return strings.justTryingTheApp();
+                }
+                case 2: {
+                    return strings.changedMyMind();
+                }
+                case 3: {
+                    return strings.driverNull();
+                }
+                case 4: {
+                    return strings.noDriverAssigned();
+                }
+                case 5: {
+                    return strings.driverIsUsingBadLanguage();
+                }
+                case 6: {
+                    return strings.vehicleDoesntFitClass();
+                }
+                case 7: {
+                    // A null, empty or whitespace-only description falls back to
+                    // operatorRequested. Otherwise the description is returned untrimmed.
+                    String reason = orderCancelReason.description;
+                    String orderReason = !(reason != null && !reason.trim().isEmpty()) ? strings.operatorRequested() : orderCancelReason.description;
+                    return orderReason;
+                }
+                case 9: {
+                    return strings.driverIsNotGoingNearMyDestination();
+                }
+                case 10: {
+                    return strings.onTheWayToMyDestination();
+                }
+                case 11: {
+                    return strings.myDestinationIsDifferentThanRequested();
+                }
+                case 12: {
+                    return strings.myPickUpLocationIsDifferentThanRequested();
+                }
+                case 13: {
+                    return strings.counterPriceExpired();
+                }
+                case 14: {
+                    return strings.driverCanceledOrder();
+                }
+                case 15: {
+                    return strings.driverIsLate();
+                }
+                case 16: {
+                    return strings.requestedSharedRide();
+                }
+                case 17: {
+                    return strings.driverIsTooFarAway();
+                }
+                case 18: {
+                    return strings.driverDidntShowUp();
+                }
+                case 19: {
+                    return strings.driverPickedUpAnotherPassenger();
+                }
+                case 20: {
+                    return strings.serverUnavailableNetworkError();
+                }
+                case 21: {
+                    return strings.onADifferentVehicle();
+                }
+                // Ordinal 8 and ordinals above 21 have no case and end up here.
+                default:
+                    break;
+            }
+        }
+        return "";
+    }
+
+
+}

@@ -1,0 +1,241 @@
+package app.cards.select;
+
+import screen.BasePresenter;
+
+import events.CardEvent;
+
+import actions.ScreenAction;
+
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import model.ButtonModel;
+
+import buttons.ButtonAction;
+
+import dialog.ResendRequest;
+
+import params.Param;
+
+import api.message.CardFlag;
+import app.cards.select.CardType;
+
+import viewmodel.Binding;
+
+import app.verification2.BiFunctionCombiner;
+
+import presenter.Presenter;
+
+import app.geo.TextFormat;
+import app.geo.CollectionUtils;
+
+import mvp.PresenterAction;
+import mvp.PresenterContext;
+
+import list.model.ListItem;
+
+import app.strings.StatusMessages;
+
+import app.strings2.StringResources;
+
+import app.flow.dispatch.ValueSupplier;
+
+import app.menu.MethodRef;
+
+import app.tariff.Transforms;
+
+import app.binding.DispatchFunction;
+import app.binding.ListClickFilters;
+
+import cardform.CardFunctions;
+import cardform.ConfirmationModal;
+
+/**
+ * <p>Presenter for the card list screen.
+ */
+public final class CardSelectPresenter extends BasePresenter {
+
+    public CardSelectPresenter(PresenterContext context) {
+        super(context);
+
+        // Sets the fixed labels once. The summary holds the empty-state title and hint, separated
+        // by a newline.
+        StatusMessages strings = getStatusMessages();
+        ((CardSelectViewModel) mModel).distanceSubject.setValue(icons.get("ARROW_LEFT"));
+        ((CardSelectViewModel) mModel).distanceSubject.setLabel(getStrings().backLabel());
+        ((CardSelectViewModel) mModel).unitSubject.setValue(strings.addCardLabel());
+        ((CardSelectViewModel) mModel).cardNumberField.setValue(strings.cardsTitle());
+        ((CardSelectViewModel) mModel).cardListField.setItemFactory(new DispatchFunction(this, 3));
+        ((CardSelectViewModel) mModel).summaryField.setValue(TextFormat.format(strings.emptyCardsTitle() + "\n" + strings.emptyCardsHint()));
+    }
+
+    @Override
+    public o<ScreenAction> buildActions() {
+        // Turns view interactions into screen actions, one stream per action kind.
+        Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(BiFunctionCombiner.pairWithFormat);
+        builder.addTimedIntent(((CardSelectViewModel) mModel).distanceSubject, ScreenAction.Kind.EXIT);
+        // The header button and the add-card list item both produce ADD_CARD.
+        builder.addTimedIntent(((CardSelectViewModel) mModel).unitSubject, ScreenAction.Kind.ADD_CARD);
+        builder.addIntentStream(((CardSelectViewModel) mModel).cardListField.demoShown, ScreenAction.Kind.CARDS_SWIPE_DEMO_SHOWN);
+
+        // The list's click subject is used twice. The CARD filter here gives selections, and the
+        // ADD_CARD_CLICK filter below gives add-card actions from the same clicks.
+        io.reactivex.rxjava3.subjects.d_2 cardClicks = ((CardSelectViewModel) mModel).cardListField.clicks;
+        Objects.requireNonNull(cardClicks);
+        builder.addMappedStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(cardClicks, ListClickFilters.CARD)),
+                ScreenAction.Kind.SELECT_CARD, MethodRef.SELECT_CARD_MAPPER);
+
+        io.reactivex.rxjava3.subjects.d_2 addCardClicks = ((CardSelectViewModel) mModel).cardListField.clicks;
+        Objects.requireNonNull(addCardClicks);
+        builder.addMappedStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(addCardClicks, Transforms.ADD_CARD_CLICK)),
+                ScreenAction.Kind.ADD_CARD, CardFunctions.ADD_CARD_MAPPER);
+
+        builder.addMappedStream(((CardSelectViewModel) mModel).cardListField.deleteClicks(), ScreenAction.Kind.DELETE_CARD, MethodRef.DELETE_CARD_MAPPER);
+        builder.addTimedIntent(((CardSelectViewModel) mModel).tipField, ScreenAction.Kind.CHANGE_TIPS);
+
+        return builder.hasView();
+    }
+
+    @Override
+    public Binding createViewModel() {
+        return new CardSelectViewModel(this);
+    }
+
+    /**
+     * Dispatches on the ordinal of the event kind. Reordering the constants of CardEvent.Kind
+     * changes which branch runs. Each case casts value to its own type, and a null Boolean or
+     * Double fails on unboxing.
+     */
+    @Override
+    public void handleEvent(PresenterAction event) {
+
+        CardEvent typeEvent = (CardEvent) event;
+        StringResources strings = getStrings();
+
+        switch (((CardEvent.Kind) typeEvent.type).ordinal()) {
+            case 0:
+                ((CardSelectViewModel) mModel).unitSubject.setVisible((Boolean) typeEvent.value);
+                break;
+            // The summary shows only when the mapped list is empty. For example, zero cards shows
+            // the empty-state text.
+            case 1: {
+                List list = CollectionUtils.map((List) typeEvent.value, CardFunctions.TO_CARD_ITEM);
+                ((CardSelectViewModel) mModel).cardListField.setItems(list);
+                ((CardSelectViewModel) mModel).summaryField.setVisible(list.isEmpty());
+                break;
+            }
+            case 2:
+                ((CardSelectViewModel) mModel).cardListField.startDemo();
+                break;
+            // Exactly 0.0 shows the no-tip label. Any other amount is formatted as money, so 2.5
+            // shows as the formatted 2.5.
+            case 3: {
+                double selected = (Double) typeEvent.value;
+                String selectedTip = selected != 0.0 ? getMoneyFormatter().format(selected) : getStatusMessages().noTipLabel();
+                ((CardSelectViewModel) mModel).tipField.setValue(selectedTip);
+                break;
+            }
+            case 4:
+                ((CardSelectViewModel) mModel).tipField.setVisible((Boolean) typeEvent.value);
+                break;
+            // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message. Any other flag, including null,
+            // shows the generic card error.
+            case 5: {
+                CardFlag flag = (CardFlag) typeEvent.value;
+                ButtonAction button = new ButtonAction(Param.DIALOG_BUTTON,
+                        new ButtonModel.Label(strings.dialogButtonLabel(), ButtonModel.Style.PRIMARY));
+                ((CardSelectViewModel) mModel).alertDialog.show(new ResendRequest(
+                        strings.dialogTitle(),
+                        flag == CardFlag.CARD_HAS_ACTIVE_PAYMENTS ? strings.activePaymentsMessage() : strings.cardErrorMessage(),
+                        button
+                ));
+                break;
+            }
+            // Shows the snackbar for 3000 ms, that is three seconds.
+            case 6:
+                ((CardSelectViewModel) mModel).snackbar.show(new ValueSupplier(this, 13), true, 3_000L);
+                break;
+            // The break inside the branch keeps a shown overlay from being hidden again right
+            // away.
+            case 7:
+                if ((Boolean) typeEvent.value) {
+                    ((CardSelectViewModel) mModel).loadingOverlay.show(new ConfirmationModal(strings, 1), null);
+                    break;
+                }
+                ((CardSelectViewModel) mModel).loadingOverlay.hide();
+                break;
+            // Unknown kinds are ignored.
+            default:
+                break;
+        }
+    }
+
+    /**
+     * List row for one card, copied field by field from the event item.
+     */
+    public static final class CardItem implements ListItem {
+        public final String token;
+        public final CardType cardType;
+        public final String last4;
+        public final String expiry;
+        public final boolean isDefault;
+        public final boolean isExpired;
+        public final boolean isExpiringSoon;
+        public final boolean isPrimary;
+
+        public CardItem(CardEvent.Item card) {
+            token = card.token;
+            cardType = card.cardType;
+            last4 = card.last4;
+            expiry = card.expiry;
+            isDefault = card.isDefault;
+            isExpired = card.isExpired;
+            isExpiringSoon = card.isExpiringSoon;
+            isPrimary = card.isPrimary;
+        }
+
+        /**
+         * Compares every display field except isDefault, and never the token. Two cards that
+         * differ only in isDefault count as the same item.
+         */
+        @Override
+        public boolean isSameItem(ListItem item) {
+            if (item instanceof CardItem) {
+                CardItem card = (CardItem) item;
+
+                return isPrimary == card.isPrimary
+                        && isExpiringSoon == card.isExpiringSoon
+                        && TextFormat.same(expiry, card.expiry)
+                        && TextFormat.same(last4, card.last4)
+                        && cardType == card.cardType
+                        && isExpired == card.isExpired;
+            }
+
+            return false;
+        }
+
+        /**
+         * Compares only the token.
+         */
+        @Override
+        public boolean isSameContent(ListItem item) {
+            if (item instanceof CardItem) {
+                CardItem card = (CardItem) item;
+
+                return TextFormat.same(token, card.token);
+            }
+            return false;
+        }
+
+        /**
+         * Every row has the single CREDIT_CARD type.
+         */
+        @Override
+        public Object getType() {
+            return CardSelectView.CardType.CREDIT_CARD;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.cards.select;
+
+import presenter.MapPresenter;
+
+import viewmodel.ViewModelBase;
+import viewmodel.ViewModelHost;
+
+import cardform.HomeSelector;
+import cardform.CardFunctions;
+
+import app.menu.MethodRef;
+
+/**
+ * Fields of the card list screen, each bound to the view through its key.
+ */
+public final class CardSelectViewModel extends MapPresenter<CardSelectView> {
+
+    public ViewModelBase<CardSelectView, CardSelectView>.Field cardNumberField;
+    public ViewModelBase<CardSelectView, CardSelectView>.ListField<CardSelectPresenter.CardItem, CardSelectView.CardSelectState, CardSelectView.CardType> cardListField;
+    public ViewModelBase<CardSelectView, CardSelectView>.Field summaryField;
+    public ViewModelBase<CardSelectView, CardSelectView>.Subject tipField;
+
+    public CardSelectViewModel(ViewModelHost<CardSelectView> presenter) {
+        super(presenter);
+
+        // The presenter fills this field with the cards title.
+        cardNumberField = new Field(HomeSelector.CARD_NUMBER_FIELD);
+        cardListField = new ListField<>(CardFunctions.CARD_LIST_FIELD);
+        // Holds the empty-state text. It is visible only while the card list is empty.
+        summaryField = new Field(MethodRef.SUMMARY_FIELD);
+        tipField = new Subject(HomeSelector.TIP_FIELD);
+    }
+}

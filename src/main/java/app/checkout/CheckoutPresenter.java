@@ -1,0 +1,55 @@
+package app.checkout;
+
+import actions.CheckoutAction;
+import base.BasePresenter;
+import io.reactivex.rxjava3.core.o;
+import pairing.PairFunctions;
+import presenter.Intents;
+import screen.PresenterAction;
+import screen.PresenterContext;
+import viewmodel.Binding;
+
+/**
+ * Presenter for the checkout view. Binds the checkout state to the
+ * checkout view model.
+ */
+public final class CheckoutPresenter extends BasePresenter<CheckoutState, CheckoutViewModel, CheckoutAction> {
+
+    public CheckoutPresenter(PresenterContext ctx) {
+        super(ctx);
+        // All texts are set once here from the strings table, and nothing later changes them
+        // because handleEvent ignores every event.
+        var s = getStrings();
+        // The back control takes its icon here and its action from the state, and buildEventSource
+        // maps taps on it to EXIT.
+        viewModel.distanceSubject.setValue(icons.get("ARROW_LEFT"));
+        viewModel.distanceSubject.setAction(getState().getBackAction());
+        viewModel.primaryTitleView.setValue(s.insufficientFunds());
+        viewModel.secondaryTitleView.setValue(s.continueTopUp());
+        viewModel.topUpButton.setValue(s.topUpBalance());
+        viewModel.changePaymentButton.setValue(s.changePayment());
+    }
+
+    @Override public final Binding createViewModel() {
+        return new CheckoutViewModel(this);
+    }
+
+    /**
+     * Intentionally empty, since checkout content stays fixed after construction.
+     */
+    @Override public final void handleEvent(PresenterAction event) {
+        // No model events handled directly.
+    }
+
+    /**
+     * Only the back control and the two buttons emit actions. Both titles are never wired.
+     */
+    @Override public final o<CheckoutAction> buildEventSource() {
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(
+                PairFunctions.pairWithAccount);
+        builder.addTimedIntent(viewModel.distanceSubject, CheckoutAction.Kind.EXIT);
+        builder.addTimedIntent(viewModel.topUpButton, CheckoutAction.Kind.TOP_UP);
+        builder.addTimedIntent(viewModel.changePaymentButton, CheckoutAction.Kind.CHANGE_PAYMENT_METHOD);
+        return builder.hasView();
+    }
+}

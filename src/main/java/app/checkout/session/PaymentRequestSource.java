@@ -1,0 +1,42 @@
+package app.checkout.session;
+
+import app.store.OrderStore;
+
+import io.reactivex.rxjava3.core.o;
+
+import writer.CodedWriter;
+
+import app.binding.DispatchFunction;
+
+import orders.OrderSource;
+
+import app.text.CardCallback;
+
+/**
+ * <p>Streams cards from the order source held by the store.
+ */
+public final class PaymentRequestSource {
+
+    public final CodedWriter store;
+
+    public PaymentRequestSource(CodedWriter store) {
+        this.store = store;
+    }
+
+    /**
+     * With a card, each card change goes through DispatchFunction kind 1 bound to that card. With
+     * null, the raw change stream is returned.
+     */
+    public o<CardCallback> requestOrder(CardCallback possibleCard) {
+        // Throws ClassCastException if the store's orderStore is not an OrderSource.
+        OrderSource orderSource = (OrderSource) (OrderStore) store.orderStore;
+
+        o<CardCallback> source = orderSource.contract.cardChanges();
+
+        if (null != possibleCard) {
+            return source.s(new DispatchFunction(possibleCard, 1));
+        }
+
+        return source;
+    }
+}

@@ -1,0 +1,40 @@
+package app.controller;
+
+import app.account.UserType;
+
+import app.flow.dispatch.Store;
+
+import app.navigation.Actor;
+import app.navigation.ChildManager;
+
+import app.profile2.UserInfoPresenter;
+
+import app.search.PlaceFunctions;
+
+import app.userdata.UserData;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+public class OptionalControllerProvider<TActor extends Actor, TChildManager extends ChildManager> extends ControllerProvider<TActor, TChildManager> {
+    public OptionalControllerProvider(ControllerCache controllerCache, Store<TActor, TChildManager> store, TChildManager tchildmanager) {
+        super(controllerCache, store, tchildmanager);
+    }
+
+    /**
+     * Opens the user-info edit screen as a child of the given presenter and maps its result with
+     * PlaceFunctions.FUNCTION_9.
+     */
+    public final Maybe<Optional<UserData>> loadOptional(UserInfoPresenter<?, ?> userInfoPresenter, String name, UserType userType) {
+        // Supplier kind 0 builds the edit screen; dispatch kind 1 shows it with the default
+        // transition.
+        Maybe single = createSingle(userInfoPresenter, new DeferredSupplierWithRoute(this, name, userType, userInfoPresenter, 0), new IntegerDispatchConsumer(this, 1));
+        PlaceFunctions function = PlaceFunctions.FUNCTION_9;
+        // getClass throws if single is null, before it gets wrapped.
+        single.getClass();
+        return RxJavaPlugins.onAssembly(new x(single, function));
+    }
+}

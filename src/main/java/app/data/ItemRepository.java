@@ -1,0 +1,29 @@
+package app.data;
+
+import java.util.List;
+
+import api.message.Address;
+import api.message.AutocompleteHint;
+import api.message.LatLng2;
+
+public interface ItemRepository {
+
+    io.reactivex.rxjava3.core.a_2 saveItem(Address item, String hint);
+
+    io.reactivex.rxjava3.core.i_2<Address> loadItem(String id);
+
+    io.reactivex.rxjava3.core.i_2<List<AutocompleteHint>> fetchItems(
+            String query, LatLng2 location, Float radius
+    );
+
+
+    /**
+     * Takes the same query, location and radius arguments as fetchItems, plus the predictions to
+     * store.
+     */
+    io.reactivex.rxjava3.core.a_2 saveItems(
+            List<AutocompleteHint> autocompletePredictions,
+            String query, LatLng2 location, Float radius
+    );
+
+}

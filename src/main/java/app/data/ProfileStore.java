@@ -1,0 +1,16 @@
+package app.data;
+
+import io.reactivex.rxjava3.core.o;
+
+import api.message.Location2;
+
+public interface ProfileStore {
+
+    o<Location2> observeProfile();
+
+    /**
+     * Returns a Location2 directly, without subscribing to observeProfile().
+     */
+    Location2 currentProfile();
+
+}

@@ -1,0 +1,16 @@
+package app.data;
+
+import api.message.LatLng2;
+
+import util.Pair;
+
+public interface RecordRepository {
+
+    io.reactivex.rxjava3.core.i_2<Pair<String, Long>> fetchRecords(LatLng2 location, long maxAge);
+
+    /**
+     * Stores the same Pair type that fetchRecords emits.
+     */
+    io.reactivex.rxjava3.core.a_2 saveRecord(LatLng2 location, long timestamp, Pair<String, Long> result);
+
+}

@@ -1,0 +1,94 @@
+package app.documents;
+
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.Injector;
+import app.flow.dispatch.Store;
+import app.provider.ActionDispatcher;
+import app.ride.RideSessionModel;
+import app.tips2.TipsFunction;
+import checkout.payment.OrderPredicateFunctions;
+import ui.ViewAction;
+import events.DocumentsEvent;
+import base.ActionCallback;
+import interactors.OrderInteractor;
+import passenger.PassengerView;
+import items.DocumentItem;
+import updates.DocumentUpdater;
+import presenters.Event;
+import presenters.PresenterContext;
+import navigation.Presenter;
+import navigation.PresenterState;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.completable.f_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Collection;
+import java.util.Objects;
+
+public class OrderDocumentsPresenter
+	extends DocumentsPresenter<OrderInteractor> {
+	public final RideSessionModel rideSession;
+
+	public OrderDocumentsPresenter(Store<PresenterState, Presenter> presenterContext, RideSessionModel rideSession, OrderInteractor businessInteractor) {
+		super(presenterContext);
+		// Set here because onInject in this class does not assign it.
+		this.interactor = businessInteractor;
+		this.rideSession = rideSession;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public final void handleAction(Event action) {
+		DocumentsEvent documentsEvent = (DocumentsEvent) action;
+		// Only INIT and REFRESH are handled here; every event then also goes to the base handler.
+		switch (documentsEvent.type) {
+			case INIT: {
+				this.navigateBack();
+				break;
+			}
+
+			// Runs over the updater's items, filtered by ALWAYS_TRUE_MODEL and mapped through
+			// TipsFunction kind 10; the subscription is added to disposables.
+			case REFRESH: {
+				OrderInteractor businessInteractor = interactor;
+				Observable items = Observable.z(businessInteractor.updater.getItems());
+				Observable filtered = RxJavaPlugins.onAssembly(new s_2<>(items, OrderPredicateFunctions.ALWAYS_TRUE_MODEL));
+				DocumentUpdater updater = businessInteractor.updater;
+				Completable saving = RxJavaPlugins.onAssembly(new v_2<>(filtered, new TipsFunction(updater, 10)))
+					.o(new ActionDispatcher(this, 13));
+				io.reactivex.rxjava3.disposables.Disposable updateInit = RxJavaPlugins.onAssembly(new f_2(saving, new ActionCallback(this, 3)))
+					.subscribe();
+				disposables.f(updateInit);
+				break;
+			}
+		}
+
+		super.handleAction(action);
+	}
+
+	@Override
+	public final void showDocuments(Collection<DocumentItem> documents) {
+		showValue(ViewAction.Kind.SHOW_DOCUMENTS, documents);
+		// Save is re-evaluated through canSave for this ride session each time the list is shown.
+		showValue(ViewAction.Kind.ENABLE_SAVE, interactor.canSave(this.rideSession, true));
+	}
+
+	@Override
+	public final void onInject(Injector component) {
+        AppComponent appComponent = (AppComponent) component;
+        PresenterContext presenterContext$core = appComponent.coreComponent.getPresenterContext();
+        Objects.requireNonNull(presenterContext$core, "Cannot return null from a non-@Nullable component method");
+        // The interactor is left as the one given to the constructor.
+        this.view = new PassengerView(presenterContext$core);
+	}
+
+	@Override
+	public final void onStart() {
+		super.onStart();
+		show(ViewAction.Kind.SET_ORDER_MODE);
+	}
+}

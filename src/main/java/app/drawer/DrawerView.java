@@ -1,0 +1,43 @@
+package app.drawer;
+
+import list.model.ItemList;
+import list.model.ItemModel;
+import presenter.ViewContract;
+import ui.field.FieldView;
+import ui.field.ObservableValue;
+import ui.field.ValueAction;
+
+/**
+ * Drawer view contract. List contents are exposed as observable ItemList values.
+ */
+public interface DrawerView extends ViewContract {
+
+    void showProfile(String name, String email, String avatarUrl);
+
+    ObservableValue<ItemList<DrawerView.SectionItem>> observeSections();
+
+    FieldView getSearchField();
+
+    FieldView getSubtitleField();
+
+    ObservableValue<ItemList<DrawerView.HeaderItem>> observeUsers();
+
+    void showTitle(String title);
+
+    void showSubtitle(String text);
+
+    /**
+     * Section rows carry an action and a title. Header rows carry only a label.
+     */
+    interface SectionItem extends ItemModel {
+
+        ValueAction getAction();
+
+        FieldView getTitle();
+    }
+
+    interface HeaderItem extends ItemModel {
+
+        FieldView getLabel();
+    }
+}

@@ -1,0 +1,15 @@
+package app.driver.location;
+
+import j$.util.function.Consumer;
+
+import ub.MapFeature;
+
+import wb.FeatureCallback;
+
+/**
+ * addOverlay sets onDetach, and MarkerOverlay.detach runs it at most once.
+ */
+public abstract class BaseOverlay implements FeatureCallback<MapFeature>
+{
+  public Consumer<BaseOverlay> onDetach;
+}

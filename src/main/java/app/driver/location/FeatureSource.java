@@ -1,0 +1,11 @@
+package app.driver.location;
+
+import j$.util.function.Consumer;
+
+/**
+ * On rebinding, bindSource cancels the previous consumer it gave here.
+ */
+public interface FeatureSource
+{
+  void subscribe(Consumer<OverlayFeature> consumer);
+}

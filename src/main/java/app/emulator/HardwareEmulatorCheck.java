@@ -1,0 +1,46 @@
+package app.emulator;
+
+import android.content.Context;
+
+import g8.h_2;
+
+import io.reactivex.rxjava3.core.s_2;
+
+final public class HardwareEmulatorCheck implements EmulatorCheck {
+
+    /**
+     * These three tables are marked deprecated, so new uses draw compiler warnings. The code shown
+     * in this class never references them.
+     */
+    @Deprecated
+    public static final String[] EMULATOR_PHONE_NUMBERS = new String[]{
+            "15555215554", "15555215556", "15555215558", "15555215560", "15555215562",
+            "15555215564", "15555215566", "15555215568", "15555215570", "15555215572",
+            "15555215574", "15555215576", "15555215578", "15555215580", "15555215582",
+            "15555215584"
+    };
+
+    @Deprecated
+    public static final String[] EMULATOR_DEVICE_IDS = new String[]{
+            "000000000000000", "e21833235b6eef10", "012345678912345"
+    };
+
+    @Deprecated
+    public static final String[] EMULATOR_IMSIS = new String[]{
+            "310260000000000"
+    };
+
+    /**
+     * The context is held for as long as this checker lives.
+     */
+    public final Context context;
+
+    @Override
+    public final s_2<Boolean> isEmulator() {
+        return s_2.p(new h_2(this, 4));
+    }
+
+    public HardwareEmulatorCheck(Context context) {
+        this.context = context;
+    }
+}

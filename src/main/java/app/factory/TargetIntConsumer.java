@@ -1,0 +1,301 @@
+package app.factory;
+
+import app.controller.ControllerProvider;
+import j$.util.function.Consumer;
+import navigation.Presenter;
+import screen.ScreenContext;
+
+/**
+ * Integer consumer whose action is fixed by kind at construction. Each accept casts the owner's
+ * childManager to Presenter and passes the value to one navigation call. The instance holds no
+ * other state, so it can take any number of values.
+ */
+public final class TargetIntConsumer implements Consumer {
+    /**
+     * Selects the branch in accept. Kinds 0 to 28 have their own case; any other value, negatives
+     * included, takes the default branch.
+     */
+    public final int kind;
+    public final HostContext owner;
+
+    public TargetIntConsumer(HostContext hostContext, int n) {
+        this.kind = n;
+        this.owner = hostContext;
+    }
+
+    // Each kind forwards the received value to a different navigator action.
+    @Override
+    public final void accept(Object object) {
+        // Both directions are fixed up front. A branch uses either RIGHT_TO_LEFT (direction) or
+        // FROM_BOTTOM (direction2) and never any other. Only the show* calls take a direction; the
+        // open* calls pass none.
+        ScreenContext.Direction direction = ScreenContext.Direction.RIGHT_TO_LEFT;
+        ScreenContext.Direction direction2 = ScreenContext.Direction.FROM_BOTTOM;
+        // Several kinds share an action. showOrderDetails runs with FROM_BOTTOM for 15, 17, 24 and
+        // 27, and with RIGHT_TO_LEFT for 11. openPaymentMethods serves 21 and 25, openAddressList
+        // serves 2 and 22, and openSupport serves 23 and the default. A new kind needs its own
+        // case here and a caller that constructs with that number.
+        switch (this.kind) {
+            // Reached for any kind without a case below, such as -1 or 29. It behaves exactly like
+            // kind 23.
+            default: {
+                ControllerProvider controllerProvider = this.owner;
+                // A value that is not an Integer throws ClassCastException here, before any
+                // navigation happens. A null passes the cast and is handed on as is.
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openSupport(value);
+                return;
+            }
+            case 28: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openSettings(value);
+                return;
+            }
+            case 27: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                return;
+            }
+            // Kinds 26 and 20 both show cancel reasons and differ only in direction: 26 slides
+            // right to left, 20 comes from the bottom.
+            case 26: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showCancelReasons(value, direction);
+                return;
+            }
+            case 25: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openPaymentMethods(value);
+                return;
+            }
+            case 24: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                return;
+            }
+            case 23: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openSupport(value);
+                return;
+            }
+            case 22: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openAddressList(value);
+                return;
+            }
+            case 21: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openPaymentMethods(value);
+                return;
+            }
+            case 20: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showCancelReasons(value, direction2);
+                return;
+            }
+            case 19: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showMap(value, direction2);
+                return;
+            }
+            case 18: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openPreorderList(value);
+                return;
+            }
+            case 17: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                return;
+            }
+            case 16: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openReceiptList(value);
+                return;
+            }
+            case 15: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                return;
+            }
+            case 14: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showRating(value, direction2);
+                return;
+            }
+            case 13: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openCardList(value);
+                return;
+            }
+            case 12: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openFeedback(value);
+                return;
+            }
+            case 11: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction);
+                return;
+            }
+            case 10: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openBonusList(value);
+                return;
+            }
+            case 9: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openBalance(value);
+                return;
+            }
+            case 8: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openCouponList(value);
+                return;
+            }
+            case 7: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openTariffList(value);
+                return;
+            }
+            case 6: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openDriverProfile(value);
+                return;
+            }
+            case 5: {
+                ControllerProvider controllerProvider = this.owner;
+                // Kind 5 shows the order from the bottom, while kind 0 below shows it right to
+                // left.
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showOrder(value, direction2);
+                return;
+            }
+            case 4: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openOrderHistory(value);
+                return;
+            }
+            case 3: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openMessageList(value);
+                return;
+            }
+            case 2: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).openAddressList(value);
+                return;
+            }
+            case 1: {
+                ControllerProvider controllerProvider = this.owner;
+                Integer value = (Integer)object;
+                ((Presenter)controllerProvider.childManager).showRoute(value, direction);
+                return;
+            }
+            // Kind 0 has an empty case and leaves the switch, so it runs the code after it. Every
+            // other branch returns from inside the switch.
+            case 0: 
+        }
+        // Only kind 0 reaches this point.
+        ControllerProvider controllerProvider = this.owner;
+        Integer value = (Integer)object;
+        ((Presenter)controllerProvider.childManager).showOrder(value, direction);
+    }
+
+    /**
+     * Every kind takes the same path to the interface's default composition. The returned consumer
+     * runs this accept first, then the given consumer with the same value. The switch adds no
+     * behaviour of its own.
+     */
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.kind) {
+            case 0:
+                return Consumer.super.andThen(consumer);
+            case 1:
+                return Consumer.super.andThen(consumer);
+            case 2:
+                return Consumer.super.andThen(consumer);
+            case 3:
+                return Consumer.super.andThen(consumer);
+            case 4:
+                return Consumer.super.andThen(consumer);
+            case 5:
+                return Consumer.super.andThen(consumer);
+            case 6:
+                return Consumer.super.andThen(consumer);
+            case 7:
+                return Consumer.super.andThen(consumer);
+            case 8:
+                return Consumer.super.andThen(consumer);
+            case 9:
+                return Consumer.super.andThen(consumer);
+            case 10:
+                return Consumer.super.andThen(consumer);
+            case 11:
+                return Consumer.super.andThen(consumer);
+            case 12:
+                return Consumer.super.andThen(consumer);
+            case 13:
+                return Consumer.super.andThen(consumer);
+            case 14:
+                return Consumer.super.andThen(consumer);
+            case 15:
+                return Consumer.super.andThen(consumer);
+            case 16:
+                return Consumer.super.andThen(consumer);
+            case 17:
+                return Consumer.super.andThen(consumer);
+            case 18:
+                return Consumer.super.andThen(consumer);
+            case 19:
+                return Consumer.super.andThen(consumer);
+            case 20:
+                return Consumer.super.andThen(consumer);
+            case 21:
+                return Consumer.super.andThen(consumer);
+            case 22:
+                return Consumer.super.andThen(consumer);
+            case 23:
+                return Consumer.super.andThen(consumer);
+            case 24:
+                return Consumer.super.andThen(consumer);
+            case 25:
+                return Consumer.super.andThen(consumer);
+            case 26:
+                return Consumer.super.andThen(consumer);
+            case 27:
+                return Consumer.super.andThen(consumer);
+            case 28:
+                return Consumer.super.andThen(consumer);
+            default:
+                return Consumer.super.andThen(consumer);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.injection;
+
+import session.SessionBase;
+
+import app.ride3.SessionPresenter;
+
+import modules.ModuleDescriptor;
+
+import java.util.Objects;
+
+import phonecode.PhoneCodeSearchPresenter;
+import phonecode.PhoneCodeSource;
+
+import presentation.PresenterContext;
+
+import messaging.MessageHub;
+
+/**
+ * caseId is fixed by which constructor is used. Case 0 returns the presenter's MessageHub; case 1
+ * builds a PhoneCodeSearchPresenter.
+ */
+public final class FactoryProvider implements pm.a_2 {
+    public final int caseId;
+    public final pm.a_2 provider;
+    public final Object module;
+
+    /**
+     * Argument order differs from the other constructor. The first argument supplies the
+     * PresenterContext and the second the PhoneCodeSource.
+     */
+    public FactoryProvider(pm.a_2 provider, pm.a_2 module) {
+        caseId = 1;
+        this.provider = provider;
+        this.module = module;
+    }
+
+    public FactoryProvider(ModuleDescriptor module, pm.a_2 provider) {
+        caseId = 0;
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (caseId) {
+            case 0: {
+                ModuleDescriptor moduleDescriptor = (ModuleDescriptor) module;
+                SessionBase session = (SessionPresenter) this.provider.get();
+                Objects.requireNonNull(moduleDescriptor);
+                MessageHub messageHub = (MessageHub) session.messageHub();
+                Objects.requireNonNull(messageHub, "Cannot return null from a non-@Nullable @Provides method");
+                return messageHub;
+            }
+            default: {
+                PresenterContext presenterContext = (PresenterContext) this.provider.get();
+                // Not cached: each get() builds a new presenter and fetches both dependencies
+                // again.
+                return new PhoneCodeSearchPresenter(presenterContext, (PhoneCodeSource) ((pm.a_2) module).get());
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.injection;
+
+import app.flow.dispatch.SessionGraph;
+
+import java.util.Objects;
+
+import host.ActivityHost;
+
+import items.ItemSource;
+
+import app.checkout.presenter.PendingItemsSource;
+
+import modules.ModuleDescriptor;
+
+/**
+ * caseId 0 returns the clock of the provided SessionGraph and throws if it is null. Any other
+ * caseId treats module as an ActivityHost and builds a new PendingItemsSource on each get().
+ */
+public final class ModuleProvider implements pm.a_2 {
+    public final int caseId;
+    public final Object module;
+    public final pm.a_2 provider;
+
+    @Override
+    public final Object get() {
+        Object interfaceInstance;
+        switch (caseId) {
+            case 0: {
+                ModuleDescriptor moduleDescriptor = (ModuleDescriptor) module;
+                SessionGraph controller = (SessionGraph) provider.get();
+                Objects.requireNonNull(moduleDescriptor);
+                // The break leads to the return after the switch. The other branch returns
+                // directly.
+                interfaceInstance = controller.clock;
+                Objects.requireNonNull(interfaceInstance, "Cannot return null from a non-@Nullable @Provides method");
+                break;
+            }
+            default: {
+                ActivityHost activityHost = (ActivityHost) module;
+                ItemSource itemSource = (ItemSource) provider.get();
+                Objects.requireNonNull(activityHost);
+                return new PendingItemsSource(activityHost, itemSource);
+            }
+        }
+        return interfaceInstance;
+    }
+
+    public ModuleProvider(Object module, pm.a_2 provider, int caseId) {
+        this.caseId = caseId;
+        this.module = module;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,51 @@
+package app.menu;
+
+import binding.Binding;
+
+import events.ScreenEvent;
+
+import app.verification2.BiFunctionCombiner;
+
+import presentation.PresenterAction;
+import presentation.PresenterContext;
+
+import presenter.Intents;
+
+import screen.BasePresenter;
+
+public final class MenuPresenter extends BasePresenter {
+
+    /**
+     * Sets the back button icon and tint, then hands the host's navigator to the model.
+     */
+    public MenuPresenter(final PresenterContext context) {
+        super(context);
+
+        ((MenuModel) model).backButton.setValue(
+                icons.get("ARROW_LEFT"));
+
+        ((MenuModel) model).backButton.setTint(
+                getPalette().getIconTint());
+
+        ((MenuModel) model).navigator.setValue(
+                        getNavigationHost().getNavigator());
+    }
+
+    @Override
+    public final void onAction(final PresenterAction action) {
+        // This screen handles no actions.
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.o<ScreenEvent> createIntents() {
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(BiFunctionCombiner.DEFAULT);
+        builder.bind(((MenuModel) model).backButton, ScreenEvent.Action.EXIT);
+        return builder.build();
+    }
+
+    @Override
+    public final Binding createModel() {
+        // The constructor and createIntents cast model to MenuModel, so this must return one.
+        return new MenuModel(this);
+    }
+}

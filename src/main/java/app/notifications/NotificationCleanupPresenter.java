@@ -1,0 +1,85 @@
+package app.notifications;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.phone.PreferencesStore;
+import app.profile2.ProfileTypes;
+import app.flow.dispatch.FlowHost;
+import app.progress.ProgressPredicates;
+import scheduling.TaskScheduler;
+import utils.PrefsUtil;
+
+import java.util.HashMap;
+
+import presentation.Actor;
+import presentation.ChildManager;
+import presentation.PresenterLifecycle;
+
+public abstract class NotificationCleanupPresenter<TActor extends Actor, TChildManager extends ChildManager> implements PresenterLifecycle<TActor, TChildManager> {
+	public final Context context;
+
+	public final PreferencesStore storage;
+
+	public HashMap clearedNotifications;
+
+	public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+
+	public TaskScheduler handler;
+
+	/**
+	 * Purges expired entries, then reposts itself every 60 * 1000 * 60 = 3,600,000 ms, one hour.
+	 */
+	public Runnable cleanupTask = () -> {
+		purgeExpired();
+		handler.postDelayed(this.cleanupTask, 60 * 1000 * 60);
+	};
+
+	public NotificationCleanupPresenter(Context context) {
+		this.context = context;
+		this.storage = new PreferencesStore(context);
+	}
+
+	@Override
+	public void attach(FlowHost<TActor, TChildManager> host) {
+		// Must be loaded before the first cleanup run, which reads and saves this map.
+		this.clearedNotifications = (HashMap) PrefsUtil.get(this.storage,
+			"cleared_notifications",
+			ProfileTypes.CLEARED_MAP);
+		this.handler = host.scheduler();
+		// Runs one purge immediately; that run also queues the hourly repeat.
+		cleanupTask.run();
+	}
+
+	@Override
+	public final void detach(FlowHost<TActor, TChildManager> host) {
+		this.disposables.g();
+		// Callbacks are removed before the handler is nulled, so the task cannot repost.
+		this.handler.removeCallbacks(cleanupTask);
+		this.handler = null;
+		// Saved before clearing, so storage keeps the unexpired entries.
+		purgeExpired();
+		clearedNotifications.clear();
+		clearedNotifications = null;
+	}
+
+	public final void purgeExpired() {
+		clearedNotifications.entrySet().removeIf(ProgressPredicates.EXPIRED_ENTRY);
+		PrefsUtil.save(storage, "cleared_notifications", clearedNotifications);
+	}
+
+	/**
+	 * Only valid between attach and detach; the map is null outside that window.
+	 */
+	public final void markCleared(String notificationId) {
+		Long clearedAt = System.currentTimeMillis();
+		// Stored first, then mirrored into memory.
+		PrefsUtil.saveEntry(storage, "cleared_notifications", notificationId, clearedAt, ProfileTypes.CLEARED_MAP);
+		clearedNotifications.put(notificationId, clearedAt);
+		a0.r_2 notificationManager = new a0.r_2(this.context);
+		notificationManager.b.cancel(notificationId, 0);
+		if (Build.VERSION.SDK_INT <= 19) {
+			notificationManager.b(new a0.r_2.a_2(this.context.getPackageName(), notificationId));
+		}
+	}
+}

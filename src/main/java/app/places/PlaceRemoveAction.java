@@ -1,0 +1,29 @@
+package app.places;
+
+import io.reactivex.rxjava3.functions.Action;
+
+import model.Item;
+
+public final class PlaceRemoveAction implements Action {
+    public final SavedPlacesStore store;
+    public final int placeId;
+
+    public PlaceRemoveAction(SavedPlacesStore store, int i) {
+        this.store = store;
+        this.placeId = i;
+    }
+
+    @Override
+    public void run() {
+        SavedPlacesStore store = this.store;
+        int value = this.placeId;
+        // Keeps savedCount in step with removals. It persists and notifies even when no place had
+        // that id.
+        Item old = store.places.remove(Integer.valueOf(value));
+        if (old != null) {
+            if (old.saved) --store.savedCount;
+        }
+        store.persist();
+    }
+
+}

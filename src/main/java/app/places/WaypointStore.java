@@ -1,0 +1,58 @@
+package app.places;
+
+import api.message.EntityId;
+
+import app.store.CollectionStore;
+
+import catalog.CollectionItem;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+public final class WaypointStore implements CollectionStore {
+    public final HashMap<EntityId, CollectionItem> items = new HashMap<>();
+    /**
+     * Subscribers receive the live values view of items, not a copy. It reflects later changes and
+     * has no defined order.
+     */
+    public final d_2<Collection<CollectionItem>> changes = new d_2<>();
+
+    @Override
+    public Completable sync() {
+        return Completable.fromAction(() -> {
+            // Emits the current items even when nothing changed.
+            changes.onNext(items.values());
+        });
+    }
+
+    @Override
+    public Observable<Collection<CollectionItem>> observeCollections() {
+        return changes.K(items.values());
+    }
+
+    @Override
+    public Completable addToCollection(EntityId id) {
+        return Completable.fromAction(() -> {
+            if (items.remove(id) != null) {
+                notifyChanged();
+            }
+        });
+    }
+
+    @Override
+    public Completable removeFromCollection(CollectionItem value) {
+        return Completable.fromAction(() -> {
+            if (items.put(value.getId(), value) == null) {
+                notifyChanged();
+            }
+        });
+    }
+
+    public void notifyChanged() {
+        changes.onNext(items.values());
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile2;
+
+import debug.DebugMenu;
+
+import mvp.Event;
+import mvp.PresenterAction;
+import mvp.PresenterContext;
+
+import presenter.Presenter;
+import presenter.QueuedPresenter;
+
+import screen.ScreenView;
+
+import text.format.LocalizationManager;
+
+public abstract class BaseDebugMenuScreen<TView extends ScreenView, TModel extends QueuedPresenter, TAction extends PresenterAction, TIntent extends Event, TLocalizationManager extends LocalizationManager> extends Presenter<TView, TModel, TAction, TIntent, TLocalizationManager>{
+    /**
+     * Stays null until assigned. While it is null, buildMenu falls back to handleMenu.
+     */
+    public DebugMenu menu;
+
+    public BaseDebugMenuScreen(PresenterContext localizationManager) {
+        super(localizationManager);
+    }
+}

@@ -1,0 +1,11 @@
+package app.profile2;
+
+import na.ScreenContext;
+
+/**
+ * View for contact screens; showWorking receives the flag kept by the presenter.
+ */
+public interface ContactView extends ScreenContext, PhotoPicker {
+
+    public void showWorking(boolean working);
+}

@@ -1,0 +1,22 @@
+package app.realtime;
+
+import app.protocol.Message;
+
+import io.reactivex.rxjava3.core.Completable;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+public interface MessageSink {
+    /**
+     * Returns a deferred connect action bound to the given session listener.
+     */
+    Supplier<Completable> connectSupplier(SessionListener sessionListener);
+
+    void sendAll(List<String> list);
+
+    boolean accepts(Message message);
+
+    void close();
+}

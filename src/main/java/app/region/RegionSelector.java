@@ -1,0 +1,79 @@
+package app.region;
+
+import source.SourcePair;
+
+import app.dispatch3.CallbackDispatcher;
+import app.flow.dispatch.ConsumerDispatcher;
+import app.flow.dispatch.RunnableDispatcher;
+import app.geo.GeoUtils;
+import app.handlers.TaskRunnable;
+import app.pickup2.FlowNode;
+import app.pickup2.SinkSwitcher;
+import app.region2.ObservableRegionSource;
+import app.region2.RegionAvailability;
+import app.ride3.SessionPresenter;
+
+import api.message.Location2;
+import api.messages.RegionInfoResponse;
+
+import j$.util.Optional;
+
+import order.create.CreateOrderOperators;
+
+import review.TripReviewLookup;
+
+import common.DistanceUtils;
+
+/**
+ * Remembers the location of the last available region, so repeated items for that same location
+ * can be filtered out.
+ */
+public final class RegionSelector extends FlowNode
+{
+  public TripReviewLookup repository;
+  public Location2 zone;
+  
+  public RegionSelector(ObservableRegionSource<RegionAvailability> source, SessionPresenter<?> presenter, SinkSwitcher switcher)
+  {
+    SourcePair pair = (SourcePair) source;
+    connect(pair.first, pair.second, switcher);
+    this.repository = presenter.connectionManager.tripReviewLookup();
+  }
+  
+  @Override
+  public final boolean accepts(Object item)
+  {
+    RegionAvailability availability = (RegionAvailability) item;
+    // An item passes when the region is unavailable, or when its location differs from the stored
+    // zone according to GeoUtils.markerEquals.
+    return (!DistanceUtils.isAvailable(availability)) || (!GeoUtils.markerEquals(availability.getState().location, this.zone, false));
+  }
+  
+  @Override
+  public final io.reactivex.rxjava3.core.o compute(Object item)
+  {
+    RegionAvailability availability = (RegionAvailability) item;
+    if (!DistanceUtils.isAvailable(availability))
+    {
+      // The zone is cleared so that later items are compared against null, not against the old
+      // location.
+      this.zone = null;
+      return emptyZones().p(new TaskRunnable(this, 14));
+    }
+    // The zone is stored before loading starts, so accepts already compares against this location
+    // while the load is running.
+    this.zone = availability.getState().location;
+    io.reactivex.rxjava3.core.o zones = this.repository.loadTripData(this.zone).s(CreateOrderOperators.OPTIONAL_OF_RESPONSE).g(new ConsumerDispatcher(this, 25)).z().F(new CallbackDispatcher(this, 2));
+    // The returned stream is built from both the empty result and the loaded zones, with the empty
+    // one given first.
+    return io.reactivex.rxjava3.core.o.g(emptyZones().p(new RunnableDispatcher(this, 18)), zones);
+  }
+  
+  /**
+   * Stands for "no region info": a stream built from Optional.empty().
+   */
+  public final io.reactivex.rxjava3.core.o<Optional<RegionInfoResponse>> emptyZones()
+  {
+    return io.reactivex.rxjava3.core.o.A(Optional.empty());
+  }
+}

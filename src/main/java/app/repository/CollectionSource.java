@@ -1,0 +1,15 @@
+package app.repository;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.Collection;
+
+import app.items.CollectionItem;
+
+public interface CollectionSource {
+
+    /**
+     * Yields items grouped as a whole Collection, not one at a time.
+     */
+    o<Collection<CollectionItem>> loadCollections();
+}

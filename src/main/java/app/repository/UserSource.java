@@ -1,0 +1,17 @@
+package app.repository;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.List;
+import java.util.Map;
+
+import app.address.RatePair;
+import callbacks.Callback;
+
+public interface UserSource {
+
+    /**
+     * Answers the requested rate pairs with a map keyed by RatePair.
+     */
+    o<Map<RatePair, Callback>> loadUsers(List<RatePair> request);
+}

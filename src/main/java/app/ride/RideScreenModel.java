@@ -1,0 +1,50 @@
+package app.ride;
+
+import app.rx2.RxFunctions;
+
+import io.reactivex.rxjava3.core.o;
+
+import j$.util.Optional;
+
+import app.route2.RouteFunctions;
+
+import api.messages.OrderDetails;
+import api.messages.OrderFilter;
+
+import app.flags.FlagPair;
+
+import app.geo.GeoPair;
+
+import app.pickup2.FlowNode;
+import app.pickup2.SinkSwitcher;
+
+import app.region2.ObservableDataSource;
+import app.region2.RegionInfoContainer;
+
+import app.ride.di.RideDependencies;
+
+import app.ride3.RideSegmentList;
+
+import app.tariff.Transforms;
+
+import order.create.CreateOrderStream;
+
+public final class RideScreenModel
+extends CreateOrderStream<RideStatus> {
+    public final RideDependencies config;
+    /**
+     * The constructor never sets this, so it stays null until assigned from outside.
+     */
+    public OrderFilter filter;
+
+    public RideScreenModel(ObservableDataSource<GeoPair<RideSegmentList, OrderDetails>> displaySource, ObservableDataSource<Optional<Boolean>> flagSource, o<RegionInfoContainer> regionSource, RideDependencies rideDependencies, SinkSwitcher sinkSwitcher) {
+        this.config = rideDependencies;
+        // The casts throw ClassCastException unless displaySource is a FlowNode and flagSource is
+        // a FlagPair.
+        o stateStream = o.e(o.e(((FlowNode) displaySource).source, ((FlagPair) flagSource).first, RxFunctions.STATE_FROM_PAIR), regionSource, RouteFunctions.ROUTE_COMBINER);
+        // Keys are paired with the flag pair's second element, while the state above uses its
+        // first.
+        o keyStream = o.e(((FlowNode) displaySource).keys, ((FlagPair) flagSource).second, Transforms.mergeSetsFromList);
+        this.attach(stateStream, keyStream, sinkSwitcher);
+    }
+}

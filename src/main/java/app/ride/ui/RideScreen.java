@@ -1,0 +1,26 @@
+package app.ride.ui;
+
+import presenter.ViewContract;
+
+import widget.Address;
+import widget.PaymentCard;
+import widget.TariffInfo;
+import widget.PriceInfo;
+
+/**
+ * View contract for the ride screen. Both addresses share one widget type, as do both price
+ * summaries.
+ */
+public interface RideScreen extends ViewContract {
+    Address getOriginAddress();
+
+    PaymentCard getPaymentCard();
+
+    TariffInfo getTariffInfo();
+
+    PriceInfo getPriceSummary();
+
+    Address getDestinationAddress();
+
+    PriceInfo getFareSummary();
+}

@@ -1,0 +1,34 @@
+package app.ride2;
+
+import commands.PaymentMethodsCommand;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * One class serves two subscriptions, and kind picks the behaviour.
+ */
+public final class CardUpdateConsumer implements Consumer {
+
+    public final int kind;
+    public final PaymentMethodsPresenter target;
+
+    public CardUpdateConsumer(PaymentMethodsPresenter target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object controller) {
+        // Kind 0 expects an AddCardController and signals only when a card was actually added. Any
+        // other kind ignores the value and reloads cards.
+        switch (kind) {
+            case 0:
+                if (((AddCardController) controller).cardAdded) {
+                    target.sendSignal(PaymentMethodsCommand.Type.NOTIFY_CARD_ADDED);
+                }
+                break;
+            default:
+                target.refreshCards();
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ride2;
+
+import uimessages.CardMethodsScreen;
+
+public final class HideProgressAction implements io.reactivex.rxjava3.functions.Action {
+    public final PaymentMethodsPresenter presenter;
+    public final int kind;
+
+    public HideProgressAction(PaymentMethodsPresenter presenter, int kind) {
+        super();
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        CardMethodsScreen.State state = CardMethodsScreen.State.SHOW_CARD_PROCESSING_PROGRESS;
+        switch (kind) {
+            case 0:
+                presenter.sendState(state,
+                        Boolean.FALSE);
+                return;
+            default:
+                presenter.sendState(state,
+                        Boolean.FALSE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ride2;
+
+import java.util.Objects;
+
+import app.base.BasePresenter;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.BaseComponent;
+import app.events.Event;
+import app.events.ViewContext;
+import app.flow.dispatch.Store;
+import app.image.ImageScreenView;
+import app.nav.Navigator.Direction;
+import app.profile2.Transitions;
+import app.screen.Presenter;
+import app.screen.ScreenContext;
+import app.uievents.ImageEvent;
+import app.viewmodel.ImageModel;
+import callbacks.Callback;
+
+/**
+ * Shows an image and reacts only to EXIT.
+ */
+public final class ImagePresenter extends BasePresenter<ImageScreenView> {
+    public ImagePresenter(Store<ScreenContext, Presenter> store, Callback<?> route) {
+        super(store);
+
+        transitionConfig = Transitions.IMAGE;
+        // The image goes into the model at construction, before bindComponent creates the view.
+        setValue(ImageModel.Key.SHOW_IMAGE, route);
+    }
+
+    @Override
+    public final void bindComponent(BaseComponent component) {
+        ViewContext viewContext = ((AppComponent) component).coreComponent.uiComponent();
+        Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
+        view = new ImageScreenView(viewContext);
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        // Every ImageEvent type other than EXIT is ignored.
+        if (((ImageEvent) event).type == ImageEvent.Type.EXIT) {
+            finish();
+        }
+    }
+
+    @Override
+    public final Direction getTransition() { return Direction.TO_BOTTOM; }
+
+}

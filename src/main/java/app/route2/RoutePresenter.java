@@ -1,0 +1,305 @@
+package app.route2;
+
+import api.message.AutocompleteHint;
+import api.message.DispatchingConsumer;
+import api.message.NearbyPlace;
+import api.message.NearbyPlacesResponsePrinter;
+import api.message.Waypoint;
+import app.analytics.OrderEvents;
+import app.analytics.WaypointSetter;
+import app.callbacks.RunnableDispatcher;
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.ParentComponent;
+import app.flow.dispatch.Store;
+import app.geo.TaggedValue;
+import app.geo.TextFormat;
+import app.provider.ActionDispatcher;
+import app.provider.Mappers;
+import app.tips2.SourceMapper;
+import app.verification.VerificationMappers;
+import autocomplete.AutocompleteSession;
+import base.BasePresenter;
+import app.verification2.BiFunctionCombiner;
+import framework.Event;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import location.LocationType;
+import app.factory.MainPresenter;
+import app.factory.RendererSupplier;
+import app.factory.ValueConsumer;
+import navigation.ScreenContext;
+import order.create.DriverSearchBase;
+import pairing.SearchPairing;
+import place.AutocompletePlace;
+import place.NearbyPlaceRef;
+import place.PlaceKind;
+import place.PlaceRef;
+import place.WaypointPlace;
+import presentation.Presenter;
+import presentation.RouteState;
+import route.core.LocatingRoute;
+import route.core.RouteItem;
+import screen.ScreenAction;
+import search.CachedSearchSource;
+import search.RemoteSearchSource;
+import search.SearchSourcePair;
+import tracking.Analytics;
+import ui.ClickHandler;
+import util.MessageBuilder;
+import viewmodel.RouteViewModel;
+import waypoint.WaypointEvent;
+
+import java.util.Objects;
+
+/**
+ * Drives one step of route editing. Which step is set by the RouteOptions step type.
+ */
+public class RoutePresenter extends BasePresenter<RouteViewModel> {
+
+    public final boolean skipEnabled;
+    public final StepController stepController;
+    public final LocatingRoute routeManager;
+    public final DriverSearchBase routeDependencies;
+    public MainPresenter mainPresenter;
+    public boolean rightToLeft;
+    public SearchSourcePair searchSources;
+    public SearchPairing searchPairing;
+    public boolean routeLocked;
+
+    public RoutePresenter(Store<RouteState, Presenter> store, DriverSearchBase routeDependencies, RouteOptions routeOptions) {
+        super(store);
+        this.routeDependencies = routeDependencies;
+        this.routeManager = routeDependencies.locatingRoute;
+        this.stepController = createController(routeDependencies, routeOptions);
+        // Step type 4 is the skippable drop-off step.
+        this.skipEnabled = routeOptions.stepType == 4;
+        toolbarCombiner = BiFunctionCombiner.pairWithRoute;
+        // resolveAction maps through MessageBuilder.ordinal. Only ordinal 0 gets DELETE and
+        // ordinal 3 gets SKIP.
+        setAction(ScreenAction.ActionKind.SET_TOOLBAR_ACTION, resolveAction(routeOptions.stepType));
+    }
+
+    /**
+     * Must run before bindStreams, which dereferences searchSources.
+     */
+    @Override
+    public final void injectComponent(ParentComponent component) {
+        AppComponent appComponent = (AppComponent) component;
+        this.viewModel = new RouteViewModel(Objects.requireNonNull(appComponent.coreComponent.createPresenterContext(),
+                "Cannot return null from a non-@Nullable component method"));
+        this.searchSources = new SearchSourcePair(
+                        new CachedSearchSource(appComponent.createSyncUseCase(),
+                                Objects.requireNonNull(appComponent.coreComponent.createAutocompleteSession(),
+                                        "Cannot return null from a non-@Nullable component method"),
+                                appComponent.createDeviceSync()),
+                        new RemoteSearchSource(Objects.requireNonNull(appComponent.coreComponent.createAutocompleteSession(),
+                                        "Cannot return null from a non-@Nullable component method"),
+                                appComponent.createDeviceSync()));
+        this.searchPairing =
+                new SearchPairing(appComponent.createSyncUseCase(),
+                        Objects.requireNonNull(appComponent.coreComponent.createAutocompleteSession(),
+                                "Cannot return null from a non-@Nullable component method"));
+        this.mainPresenter = appComponent.messagesProvider.get();
+    }
+
+    /**
+     * Only the pickup controller receives stepIndex. It is -1 when the one-argument RouteOptions
+     * constructor was used.
+     */
+    private StepController createController(DriverSearchBase routeDependencies, RouteOptions routeOptions) {
+        switch (MessageBuilder.ordinal(routeOptions.stepType)) {
+            case 0:
+                return new StartStepController(new StateConsumer(this, 0), routeDependencies, new DismissRunnable(this, 0));
+            case 1:
+                return new PickupStepController(new NearbyPlacesResponsePrinter(this, 23), routeDependencies, routeOptions.stepIndex, new ClickHandler(this, 21));
+            case 2:
+                return new FinalStepController(new DispatchingConsumer(this, 26), routeDependencies, null, new androidx.emoji2.text.k_2(this, 20));
+            default:
+                return new DefaultStepController(new StateConsumer(this, 1), routeDependencies, new DismissRunnable(this, 1));
+        }
+    }
+
+    private static ScreenAction.ActionStyle resolveAction(int stepType) {
+        switch (MessageBuilder.ordinal(stepType)) {
+            case 0:
+                return ScreenAction.ActionStyle.DELETE;
+            case 3:
+                return ScreenAction.ActionStyle.SKIP;
+            default:
+                return ScreenAction.ActionStyle.NONE;
+        }
+    }
+
+    @Override
+    public final void bindStreams() {
+        super.bindStreams();
+        stepController.bind();
+        setAction(ScreenAction.ActionKind.SET_PICKUP_STATE, stepController.pickupState());
+        setAction(ScreenAction.ActionKind.SET_DESTINATION_STATE, stepController.destinationState());
+        disposables.addAll(
+                o.D(stepController.pickupStates(currentState()),
+                        stepController.destinationStates(currentState()).B(Mappers.pairWithEmptyName),
+                        stepController.pickupState().active ? o.A(new TaggedValue<>("", LocationType.PICKUP))
+                                : stepController.destinationState().active ? o.A(new TaggedValue<>("", LocationType.DESTINATION))
+                                : o.r())
+                        .M(new SourceMapper(searchSources, 11))
+                        .subscribe(new ShowStateConsumer(this, 0)),
+                o.e(
+                        routeDependencies.tripState.driverStatus
+                                .B(VerificationMappers.hasActiveValue)
+                                .K(true),
+                        o.C(
+                                searchSources.localSource.loadingSubject,
+                                searchSources.remoteSource.loadingSubject),
+                        RouteFunctions.BOOLEAN_AND)
+                        .subscribe(new ShowStateConsumer(this, 1)));
+    }
+
+    private void handleRouteEdit(WaypointEvent event) {
+        // Event types 3 to 6, and any above 8, do nothing.
+        switch (((WaypointEvent.Type) event.type).ordinal()) {
+            case 0:
+                // A back exit finishes without the slide path and sets the left-to-right
+                // direction.
+                exitMode = ExitMode.BACK;
+                rightToLeft = false;
+                finish();
+                return;
+
+            case 1:
+                // The skip is tracked even when the route is locked and the screen stays open.
+                if (skipEnabled) {
+                    int schemaVersion = OrderEvents.SCHEMA_VERSION;
+                    Analytics.trackEvent("Dropoff_Skip");
+                }
+                if (!routeLocked) {
+                    rightToLeft = true;
+                    finishWithAnimation(true);
+                }
+                return;
+
+            case 2: {
+                int itemIndex = stepController.currentIndex();
+                // Removes an item only when the current index is in range. The screen finishes
+                // either way.
+                if (itemIndex < routeManager.size()) {
+                    routeManager.removeItem(itemIndex);
+                }
+                rightToLeft = false;
+                finishWithAnimation(false);
+                return;
+            }
+
+            case 7:
+                // Once locked, the skip event and dismissIfUnlocked no longer close the screen. No
+                // path shown here clears the lock.
+                routeLocked = true;
+                disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(
+                                mainPresenter.render(this,
+                                        new RendererSupplier(mainPresenter, routeDependencies, stepController.currentIndex()),
+                                        new ValueConsumer(mainPresenter, 15)),
+                                new RunnableDispatcher(this, 21)))
+                        .subscribe(new ActionDispatcher(this, 16)));
+                return;
+
+            case 8: {
+                // Insert a new item derived from the selected search result.
+                WaypointEvent.Selection selection = (WaypointEvent.Selection) event.payload;
+                int schemaVersion = OrderEvents.SCHEMA_VERSION;
+                Analytics.trackEvent(
+                        "Waypoint_Selected_From_List",
+                        new WaypointSetter(
+                                stepController.currentIndex(),
+                                selection.place.getKind(),
+                                selection.listPosition,
+                                selection.listSize));
+
+                PlaceRef place = selection.place;
+                String caption = selection.caption;
+                int kindOrdinal = place.getKind().ordinal();
+                RouteItem newItem = null;
+                if (kindOrdinal == 0 || kindOrdinal == 1) {
+                    WaypointPlace waypointPlace = (WaypointPlace) place;
+                    Waypoint waypoint = waypointPlace.entry.waypoint.copy();
+                    String title = waypointPlace.getTitle();
+                    // The name is kept only when the title differs from the address according to
+                    // TextFormat.sameText. Otherwise it is null.
+                    waypoint.name = !TextFormat.sameText(title, waypoint.address) ? title : null;
+                    newItem = routeManager.itemForWaypoint(waypoint);
+                } else if (kindOrdinal == 2) {
+                    NearbyPlace nearbyPlace = ((NearbyPlaceRef) place).place;
+                    Single details = searchPairing.syncUseCase.repository.placeDetails(nearbyPlace);
+                    newItem = routeManager.itemForPlace(place.getTitle(), details);
+                } else if (kindOrdinal == 3) {
+                    AutocompleteSession session = searchPairing.autocompleteSession;
+                    AutocompleteHint hint = ((AutocompletePlace) place).hint;
+                    Single resolved = session.client.resolve(hint, session.sessionToken);
+                    // The hint is resolved with the session's own token, and the result is then
+                    // mapped through the session.
+                    Single details = RxJavaPlugins.onAssembly(
+                            new io.reactivex.rxjava3.internal.operators.single.k_2<>(resolved, new SourceMapper(session, 9)));
+                    newItem = routeManager.itemForPlace(place.getTitle(), details);
+                }
+                newItem.finished = true;
+                // Insert, caption and advance all use the index from before advancing, so advance
+                // must come last.
+                routeManager.insertItem(stepController.currentIndex(), newItem);
+                setAction(stepController.actionKind(), caption);
+                stepController.advance();
+            }
+        }
+    }
+
+    @Override
+    public final void handleAction(Event action) {
+        handleRouteEdit((WaypointEvent) action);
+    }
+
+    @Override
+    public final void unbindStreams() {
+        super.unbindStreams();
+        stepController.unbind();
+    }
+
+    @Override
+    public ScreenContext.Direction getTransitionType() {
+        // rightToLeft must be set before finishing, since the direction is read from it here.
+        return rightToLeft ? ScreenContext.Direction.RIGHT_TO_LEFT : ScreenContext.Direction.LEFT_TO_RIGHT;
+    }
+
+    /**
+     * slideForward is not used. Callers set rightToLeft to choose the direction.
+     */
+    public void finishWithAnimation(boolean slideForward) {
+        finish();
+    }
+
+    public static final class RouteOptions {
+
+        public final int stepType;
+        public final int stepIndex;
+
+        public RouteOptions(int stepType) {
+            this.stepType = stepType;
+            this.stepIndex = -1;
+        }
+
+        public RouteOptions(int stepType, int stepIndex) {
+            this.stepType = stepType;
+            this.stepIndex = stepIndex;
+        }
+    }
+
+    /**
+     * Same close path as the skip event, minus the analytics. Static so DismissRunnable can call
+     * it.
+     */
+    public static void dismissIfUnlocked(RoutePresenter presenter) {
+        if (!presenter.routeLocked) {
+            presenter.rightToLeft = true;
+            presenter.finishWithAnimation(true);
+        }
+    }
+
+}

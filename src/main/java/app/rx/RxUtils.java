@@ -1,0 +1,55 @@
+package app.rx;
+
+import app.flow.dispatch.ConsumerDispatcher;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.r0_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.NoSuchElementException;
+
+public final class RxUtils {
+
+  public static void disposeQuietly(Disposable disposable) {
+    if (disposable != null) {
+      disposable.dispose();
+    }
+  }
+
+  // Returns the item emitted during subscription, or null, and disposes right away
+  public static <T> T blockingGetOrNull(Observable<T> observable) {
+    final Object[] container = new Object[1];
+
+    // With an asynchronous source, disposal comes before any emission, so the result is null.
+    observable.subscribe(new ConsumerDispatcher(container, 22)).dispose();
+
+    //noinspection unchecked
+    return (T) container[0];
+  }
+
+  public static <T> T blockingFirst(Observable<T> observable) {
+    final T v = blockingGetOrNull(observable);
+
+    // RxJava 3 forbids null items, so null here always means nothing was emitted synchronously.
+    if (v == null) {
+      throw new NoSuchElementException("There is no emitted item in observable");
+    }
+
+    return v;
+  }
+
+  public static <T> Maybe<T> justOrEmpty(T item) {
+    if (item != null) {
+      return Maybe.just(item);
+    } else {
+      return Maybe.empty();
+    }
+  }
+
+  public static <T> Maybe<T> wrapHidden(Maybe<T> maybe) {
+    Observable<T> observable = maybe.D().H();
+    return RxJavaPlugins.onAssembly(new r0_2<>(observable));
+  }
+}

@@ -1,0 +1,20 @@
+package app.scan;
+
+import j$.util.function.Supplier;
+
+import mvp.Event;
+
+import screen.ScreenContext;
+
+/**
+ * Holds a button's event supplier together with the style it is shown with.
+ */
+public final class ProviderPair {
+  public Supplier<Event> action;
+  public ScreenContext.ButtonStyle style;
+
+  public ProviderPair(Supplier<Event> pAction, ScreenContext.ButtonStyle pStyle) {
+    this.action = pAction;
+    this.style = pStyle;
+  }
+}

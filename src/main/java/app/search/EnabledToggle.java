@@ -1,0 +1,7 @@
+package app.search;
+
+public interface EnabledToggle {
+
+    void setEnabled(boolean enabled);
+
+}

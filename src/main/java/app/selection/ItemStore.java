@@ -1,0 +1,52 @@
+package app.selection;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.store.TagStore;
+
+import api.message.CompanyDocument;
+
+/**
+ * Keyed by document id in insertion order. A repeated id replaces the document but keeps the first
+ * one's position.
+ */
+public final class ItemStore implements TagStore
+{
+  public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+  
+  public final LinkedHashMap items = new LinkedHashMap<>();
+  
+  @Override
+  public final o<Collection<CompanyDocument>> observeTags()
+  {
+    return this.subject.K(this.items.values());
+  }
+  
+  @Override
+  public final CompanyDocument findTag(String id)
+  {
+    return (CompanyDocument) this.items.get(id);
+  }
+  
+  @Override
+  public final Collection<CompanyDocument> getTags()
+  {
+    return this.items.values();
+  }
+  
+  @Override
+  public final void replaceTags(List<CompanyDocument> documents)
+  {
+    this.items.clear();
+    for (CompanyDocument document : documents) {
+      this.items.put(document.id, document);
+    }
+    // Publishes the given list, not the map's values, so input documents with duplicate ids all
+    // reach subscribers while the map keeps one per id.
+    this.subject.onNext(documents);
+  }
+}

@@ -1,0 +1,11 @@
+package app.store;
+
+import content.ArticleDetails;
+
+/**
+ * Separate streams for bookmarked articles and for the selected article.
+ */
+public interface BookmarkObservables {
+    io.reactivex.rxjava3.core.o<ArticleDetails> observeBookmarks();
+    io.reactivex.rxjava3.core.o<ArticleDetails> observeSelected();
+}

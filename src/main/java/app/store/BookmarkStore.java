@@ -1,0 +1,21 @@
+package app.store;
+
+import java.util.Collection;
+
+import api.message.EntityId;
+
+import content.ArticleDetails;
+
+/**
+ * Bookmarks are found by entity id but added and removed as whole ArticleDetails.
+ */
+public interface BookmarkStore {
+    io.reactivex.rxjava3.core.a_2 sync();
+    io.reactivex.rxjava3.core.i_2<ArticleDetails> findBookmark(EntityId entityId);
+    io.reactivex.rxjava3.core.o<Collection<ArticleDetails>> observeBookmarks();
+    io.reactivex.rxjava3.core.a_2 addBookmark(ArticleDetails article);
+    /**
+     * Despite the parameter name, this takes the whole article, not just its id.
+     */
+    io.reactivex.rxjava3.core.a_2 removeBookmark(ArticleDetails entityId);
+}

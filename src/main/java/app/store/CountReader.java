@@ -1,0 +1,15 @@
+package app.store;
+
+import java.util.Map;
+import java.util.Set;
+
+import records.VehicleType;
+
+import callbacks.Callback;
+
+/**
+ * Read-only counterpart of CountStore that loads counts for a set of types.
+ */
+public interface CountReader {
+    io.reactivex.rxjava3.core.s_2<Map<VehicleType, Callback>> loadCounts(Set<VehicleType> vehicleTypes);
+}

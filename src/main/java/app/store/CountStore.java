@@ -1,0 +1,19 @@
+package app.store;
+
+import java.util.Map;
+import java.util.Set;
+
+import records.VehicleType;
+
+import callbacks.Callback;
+
+/**
+ * Counts are stored as a map from VehicleType to Callback.
+ */
+public interface CountStore {
+    io.reactivex.rxjava3.core.a_2 saveCounts(Map<VehicleType, Callback> counts);
+    /**
+     * Observing is narrowed to the given set of vehicle types.
+     */
+    io.reactivex.rxjava3.core.i_2<Map<VehicleType, Callback>> observeCounts(Set<VehicleType> vehicleTypes);
+}

@@ -1,0 +1,13 @@
+package app.store;
+
+import items.CollectionItem;
+
+import api.message.EntityId;
+
+/**
+ * Exposes item ids and the selected collection item as separate streams.
+ */
+public interface ItemObservables {
+    io.reactivex.rxjava3.core.o<EntityId> observeItems();
+    io.reactivex.rxjava3.core.o<CollectionItem> observeSelected();
+}

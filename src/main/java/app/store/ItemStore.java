@@ -1,0 +1,16 @@
+package app.store;
+
+import java.util.Collection;
+
+import items.ContactItem;
+
+import records.SaveRequest;
+
+/**
+ * Contact items: a sync trigger, the observed collection and saves driven by SaveRequest.
+ */
+public interface ItemStore {
+    io.reactivex.rxjava3.core.a_2 sync();
+    io.reactivex.rxjava3.core.o<Collection<ContactItem>> observeItems();
+    io.reactivex.rxjava3.core.a_2 save(SaveRequest request);
+}

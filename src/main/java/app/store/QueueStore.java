@@ -1,0 +1,25 @@
+package app.store;
+
+import java.util.List;
+
+import api.message.EntityId;
+import api.message.Location2;
+
+import preview.Preview;
+
+import pair.Pair;
+
+/**
+ * The queue holds Preview entries; removal and reordering address them by entity id.
+ */
+public interface QueueStore {
+    io.reactivex.rxjava3.core.a_2 clearQueue();
+    io.reactivex.rxjava3.core.a_2 enqueue(List<Preview> list);
+    io.reactivex.rxjava3.core.o<EntityId> observeQueue();
+    io.reactivex.rxjava3.core.a_2 remove(EntityId entityId);
+    /**
+     * Reordering pairs an entity id with its target Location2.
+     */
+    io.reactivex.rxjava3.core.a_2 reorder(Pair<EntityId, Location2> pair);
+    io.reactivex.rxjava3.core.o<Preview> observeNext();
+}

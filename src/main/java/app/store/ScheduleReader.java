@@ -1,0 +1,15 @@
+package app.store;
+
+import java.util.List;
+
+import api.message.Address;
+import api.message.LatLng2;
+import api.message.NearbyPlace;
+
+/**
+ * Read-only view: observes by location and radius, loads the Address for one place.
+ */
+public interface ScheduleReader {
+    io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> observeSchedule(LatLng2 location, Float radius);
+    io.reactivex.rxjava3.core.s_2<Address> loadSchedule(NearbyPlace place);
+}

@@ -1,0 +1,20 @@
+package app.store;
+
+import java.util.List;
+
+import api.message.Address;
+import api.message.LatLng2;
+import api.message.NearbyPlace;
+
+/**
+ * Schedules are observed by location plus radius, but updated and found by location name.
+ */
+public interface ScheduleStore {
+    io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> observeSchedule(LatLng2 location, Float radius);
+    io.reactivex.rxjava3.core.a_2 updateSchedule(Address place, String locationName);
+    io.reactivex.rxjava3.core.i_2<Address> findSchedule(String locationName);
+    /**
+     * Saving stores the places together with the location and radius they were observed for.
+     */
+    io.reactivex.rxjava3.core.a_2 saveSchedule(List<NearbyPlace> places, LatLng2 location, Float radius);
+}

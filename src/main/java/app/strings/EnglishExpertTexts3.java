@@ -1,0 +1,23 @@
+package app.strings;
+
+/**
+ * Expert wording with no variant switch. completedText is not overridden, so it still comes from
+ * EnglishStrings.
+ */
+public final class EnglishExpertTexts3 extends EnglishStrings {
+    @Override public final String cancelledText() { return "Canceled by the expert"; }
+    @Override public final String inProgressText() { return "Work in progress"; }
+    @Override public final String arrivedAtPickupText() { return "Expert has arrived"; }
+    @Override public final String providerTypeName() { return "Expert"; }
+    @Override public final String searchingText() { return "Looking for an expert"; }
+    @Override public final String payProviderText() { return "Pay the expert"; }
+    @Override public final String noneAvailableText() { return "No available experts"; }
+    @Override public final String noProvidersNearbyText() { return "Looks like there are no available experts nearby right now. Probably, you should try later."; }
+    /**
+     * The 5-minute wait is a literal, the same figure the other classes use.
+     */
+    @Override public final String waitTimeText() { return "Expert will wait for you for 5 min"; }
+    @Override public final String almostHereText() { return "Expert is almost here"; }
+    @Override public final String onTheWayText() { return "Expert is on the way"; }
+    @Override public final String providerArrivedText() { return "Your expert is here"; }
+}

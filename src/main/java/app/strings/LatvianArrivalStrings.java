@@ -1,0 +1,8 @@
+package app.strings;
+
+/**
+ * Only completedText is overridden; every other text is inherited from LatvianStrings.
+ */
+public final class LatvianArrivalStrings extends LatvianStrings {
+    @Override public final String completedText()              { return "Jūs ieradāties"; }
+}

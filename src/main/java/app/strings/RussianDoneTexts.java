@@ -1,0 +1,9 @@
+package app.strings;
+
+public final class RussianDoneTexts extends RussianStrings {
+    @Override
+    public String completedText() {
+        // Only this text changes; every other text is inherited from RussianStrings.
+        return "Вы прибыли";
+    }
+}

@@ -1,0 +1,14 @@
+package app.strings;
+
+/**
+ * Overrides only completedText.
+ */
+public final class ThaiArrivedMessage extends ThaiStrings {
+    /**
+     * Only completedText is replaced. All other texts are inherited from ThaiStrings.
+     */
+    @Override
+    public final String completedText() {
+        return "คุณได้มาถึงแล้ว";
+    }
+}

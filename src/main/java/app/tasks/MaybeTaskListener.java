@@ -1,0 +1,31 @@
+package app.tasks;
+
+import app.gms.CancelListener;
+import app.gms.SuccessListener;
+import app.messaging.AuthenticationResult;
+
+import io.reactivex.rxjava3.core.MaybeEmitter;
+
+/**
+ * Handles success and cancel for one Maybe. Neither callback reaches the emitter once it reports
+ * disposed, so late task results are dropped.
+ */
+public final class MaybeTaskListener<TResult> implements SuccessListener<TResult>, CancelListener {
+    public final MaybeEmitter<? super TResult> emitter;
+
+    public MaybeTaskListener(MaybeEmitter<? super TResult> emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final void onCancel() {
+        MaybeEmitter<? super TResult> emitter = this.emitter;
+        TaskBridge.runIfMaybeActive(emitter, new androidx.emoji2.text.k_2(emitter, 14));
+    }
+
+    @Override
+    public final void onSuccess(TResult result) {
+        MaybeEmitter<? super TResult> emitter = this.emitter;
+        TaskBridge.runIfMaybeActive(emitter, new AuthenticationResult(emitter, result, 15));
+    }
+}

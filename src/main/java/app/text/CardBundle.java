@@ -1,0 +1,19 @@
+package app.text;
+
+import api.messages.OrderCancelReason;
+import api.messages.OrderStatus;
+
+/**
+ * Pairs an order status with a cancel reason. tag starts null and enabled starts false.
+ */
+public class CardBundle {
+    public final OrderStatus info;
+    public final OrderCancelReason config;
+    public String tag;
+    public boolean enabled;
+
+    public CardBundle(OrderStatus info, OrderCancelReason config) {
+        this.info       = info;
+        this.config     = config;
+    }
+}

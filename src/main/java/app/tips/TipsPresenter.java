@@ -1,0 +1,72 @@
+package app.tips;
+
+import actions.SearchAction;
+import app.geo.CollectionUtils;
+import app.trip2.TipsItemData;
+import app.ui.bind.MultiHandler;
+import app.ui.widget.QueryFunction;
+import base.BasePresenter;
+import events.TipsEvent;
+import io.reactivex.rxjava3.core.o;
+import list.model.ListItemId;
+import media.MediaFunctions;
+import presenter.Intents;
+import screen.PresenterAction;
+import screen.PresenterContext;
+import tipping.TipFunctions;
+import viewmodel.Binding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tips surface.
+ */
+@SuppressWarnings("unchecked")
+public final class TipsPresenter extends BasePresenter<TipsState, TipsViewModel, SearchAction> {
+
+    public TipsPresenter(PresenterContext ctx) {
+        super(ctx);
+        viewModel.confirmButton.setValue(getState().getConfirmText());
+        viewModel.tipSelector.setHandler(new MultiHandler(this, 7));
+    }
+
+    @Override public final Binding createViewModel() {
+        return new TipsViewModel(this);
+    }
+
+    @Override public final void handleEvent(PresenterAction event) {
+        // Every event is assumed to be a TipsEvent, and any other type throws ClassCastException.
+        var ev = (TipsEvent) event;
+        // Events of any other kind are ignored.
+        if (ev.kind == TipsEvent.Kind.SHOW_TIPS_INFO) {
+            TipsEvent.TipsInfo info = (TipsEvent.TipsInfo) ev.payload;
+            // The options are copied into a new list before mapping, so info.options itself is
+            // never modified.
+            List items = CollectionUtils.map(new ArrayList<>(info.options),
+                    new QueryFunction(info, 5));
+            viewModel.tipSelector.setItems(items);
+
+            // Preselect the first option marked as selected.
+            for (int i = 0; i < items.size(); i++) {
+                if (((TipsItemData) items.get(i)).selected) {
+                    // Index i refers to a position in the list just passed to setItems, so
+                    // setItems must run before this call.
+                    viewModel.tipSelector.select(new ListItemId(0, i));
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override public final o<SearchAction> buildEventSource() {
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(
+                MediaFunctions.MEDIA);
+        builder.addTimedIntent(viewModel.exitButton, SearchAction.Kind.EXIT);
+        builder.addTimedIntent(viewModel.confirmButton, SearchAction.Kind.EXIT);
+        // Each selection change emits TIPS_SELECTED, with the payload converted by TIP_SELECTED.
+        builder.addMappedStream(viewModel.tipSelector.selectionStream,
+                SearchAction.Kind.TIPS_SELECTED, TipFunctions.TIP_SELECTED);
+        return builder.hasView();
+    }
+}

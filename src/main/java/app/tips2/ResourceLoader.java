@@ -1,0 +1,38 @@
+package app.tips2;
+
+import api.message.Address;
+import api.message.LatLng2;
+import app.handlers.FallbackLoader;
+import app.repository.DetailsRepository;
+import app.store.ReminderReader;
+import app.store.ReminderRepository;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.HashMap;
+
+/**
+ * Looks up an address for a coordinate pair through the reminder repository. The FallbackLoader it
+ * builds receives this loader and the same coordinates.
+ */
+public final class ResourceLoader implements DetailsRepository {
+    public final ReminderRepository remote;
+    public final ReminderReader local;
+
+
+    public final HashMap cache = new HashMap<>();
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+
+
+    public ResourceLoader(ReminderRepository remote,
+                          ReminderReader local) {
+        this.remote = remote;
+        this.local = local;
+    }
+
+    @Override
+    public Maybe<Address> fetchDetails (LatLng2 latLng) {
+        return remote.observeReminder(latLng)
+                .z(Maybe.g(new FallbackLoader(this, latLng, 3)));
+    }
+}

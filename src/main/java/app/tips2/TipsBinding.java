@@ -1,0 +1,73 @@
+package app.tips2;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import api.message.Currency;
+import api.message.EntityId;
+import app.dispatch3.CallbackDispatcher;
+import app.provider.ActionDispatcher;
+import app.repository.SettingsSource;
+import app.store.ProgressStore;
+import app.store.SessionStore;
+import data.repository.StateRepository;
+import history.HistoryEntry;
+import history.HistoryFilter;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * Wires progress and state streams into tipsState from construction on; the public methods only
+ * delegate to the two stores.
+ */
+public final class TipsBinding implements SettingsSource {
+    public final ProgressStore tipsSource;
+    public final SessionStore tipsState;
+
+    public TipsBinding(ProgressStore tipsSource, SessionStore tipsState, StateRepository stateRepository) {
+        this.tipsState = tipsState;
+        this.tipsSource = tipsSource;
+
+        // Each stream is flat-mapped to Completables, so every emission triggers an update on
+        // tipsState; all three are subscribed here in the constructor.
+        Disposable[] disposables = {
+                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(tipsSource.observeProgress(),
+                        new IndexedMapper(tipsState, 4))).subscribe(),
+                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(tipsSource.observeAllProgress(),
+                        new CallbackDispatcher(tipsState, 20))).subscribe(),
+                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(stateRepository.observeStates(),
+                        new ActionDispatcher(tipsState, 28))).subscribe()
+        };
+
+        // Checks and collects the subscriptions; the collection is not kept.
+        io.reactivex.internal.util.h_2 resources = new io.reactivex.internal.util.h_2(disposables.length + 1);
+        for (Disposable disposable : disposables) {
+            // A null entry throws NullPointerException and aborts construction.
+            Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
+            resources.a(disposable);
+        }
+    }
+
+    @Override
+    public Completable deleteSession(EntityId recipient) {
+        // Delegates to saveProgress with the recipient; nothing else happens in this class.
+        return tipsSource.saveProgress(recipient);
+    }
+
+    @Override
+    public Observable<Optional<Currency>> findDefaultLocale() {
+        return tipsState.observeSession();
+    }
+
+    @Override
+    public Observable<Map<Long, List<HistoryEntry>>> loadHistory(EntityId recipient, HistoryFilter range) {
+        // The filter is passed through unchanged; no range checks happen here.
+        return tipsState.observeHistory(recipient, range);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.bind;
+
+import adapters.ListModel;
+
+import app.driver.location.FeatureSource;
+
+import list.model.ItemComponents;
+
+import screen.ScreenView;
+
+import widgets.ButtonWidget;
+import widgets.FieldStatus;
+import widgets.ImageWidget;
+import widgets.LabelWidget;
+import widgets.ObservableWidget;
+import widgets.RangeWidget;
+import widgets.RowWidget;
+import widgets.TextWidget;
+
+/**
+ * View contract for the booking screen: the widgets the presenter binds to, plus the list of
+ * service rows.
+ */
+public interface BookingContract extends ScreenView , FeatureSource {
+
+   public TextWidget pickupField();
+
+   public FieldStatus timeField();
+
+   public ButtonWidget backButton();
+
+   public RangeWidget stopsRange();
+
+   public ButtonWidget addStopButton();
+
+   public ButtonWidget timeButton();
+
+   public FieldStatus paymentField();
+
+   public LabelWidget titleLabel();
+
+   public ButtonWidget paymentButton();
+
+   public TextWidget destinationField();
+
+   public ObservableWidget<ListModel<BookingContract.BookingComponents, BookingContract.ViewType>> serviceList();
+
+   public ImageWidget loadingImage();
+
+   public RowWidget stopsRow();
+
+   public RowWidget pickupRow();
+
+   public ButtonWidget closeButton();
+
+   public RowWidget destinationRow();
+
+   public ButtonWidget confirmButton();
+
+   /**
+    * Widgets of a single service row in the list.
+    */
+   public static interface BookingComponents extends ItemComponents {
+
+      public RangeWidget getPriceRange();
+
+      public TextWidget getActionButton();
+
+      public LabelWidget getStatusLabel();
+
+      public LabelWidget getHeaderLabel();
+
+      public TextWidget getFooterLabel();
+
+      public TextWidget getSeatStatus();
+   }
+
+   /**
+    * Only one row type exists. Presenter items cast any ITEM row to ServiceItem.
+    */
+   public static enum ViewType {
+      ITEM;
+   }
+}

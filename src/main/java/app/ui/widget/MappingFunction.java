@@ -1,0 +1,173 @@
+package app.ui.widget;
+
+import api.message.Amount;
+import api.messages.Transaction;
+import api.messages.TransactionCategory;
+import api.messages.TransactionDirection;
+import api.messages.UpdatePointRadarDriverMessage;
+import app.factory.ActionConsumer;
+import app.factory.Interactor;
+import app.factory.ListFadeSupplier;
+import app.factory.ListTransitionSupplier;
+import app.factory.TargetIntConsumer;
+import app.geo.TextFormat;
+import app.ride.ui.RidePresenter;
+import app.ride.ui.RideScreenView;
+import app.ride2.ConfirmScreen;
+import app.ride2.ContactsScreen;
+import app.ride2.PaymentMethodsPresenter;
+import app.ride2.TripsScreenModel;
+import app.ride2.WalletPresenter;
+import app.route2.RouteFunctions;
+import app.tariff.Transforms;
+import brands.BrandItem;
+import contract.ContactListContract;
+import contract.PaymentMethodsContract;
+import history.HistoryFilter;
+import history.HistoryItem;
+import historyview.FilteredHistory;
+import historyview.HistorySource;
+import presenter.Presenter;
+import radar.RadarModel;
+import trips.ViewModel;
+import widgetview.PaneView;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.Collection;
+import java.util.List;
+
+/*
+    Function that runs one of several mappings, chosen by kind.
+ */
+public final class MappingFunction
+implements Function {
+    /**
+     * Selects the mapping in apply. It also fixes the type that source and the argument must have.
+     */
+    public final int kind;
+    public final Object source;
+
+    public MappingFunction(Object object, int n) {
+        this.kind = n;
+        this.source = object;
+    }
+
+    /**
+     * No kind overrides composition. Both andThen_2 and compose use the interface defaults.
+     */
+    @Override
+    public final Function andThen_2(Function function) {
+        switch (this.kind) {
+            default: {
+                return Function.super.andThen_2(function);
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind) {
+            case 0: {
+                // source must be a function from the base view to a PaneView. RootWidget uses this
+                // kind to reach the first pane.
+                return ((PaneView) ((Function) this.source).apply(object)).firstPane();
+            }
+            case 1: {
+                ConfirmScreen confirmScreen = (ConfirmScreen) this.source;
+                List list = (List) object;
+                Interactor interactor = confirmScreen.interactor;
+                // The list is wrapped into a request for the confirm screen, and its result is
+                // mapped with CONFIRM_RESULT.
+                io.reactivex.rxjava3.core.i_2 request = interactor.execute(confirmScreen, new ListFadeSupplier(interactor, list, 1), new TargetIntConsumer(interactor, 23));
+                return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request,
+                        RouteFunctions.CONFIRM_RESULT));
+            }
+            case 2: {
+                WalletPresenter walletPresenter = (WalletPresenter) this.source;
+                List list = (List) object;
+                Interactor interactor = walletPresenter.walletInteractor;
+                io.reactivex.rxjava3.core.i_2 request = interactor.execute(walletPresenter, new ListTransitionSupplier(interactor, list, 2), new ActionConsumer(interactor, 9));
+                // Two mapping steps run in order: mapStopsFromZ, then WALLET_RESULT.
+                io.reactivex.rxjava3.core.i_2 stops = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request,
+                        Transforms.mapStopsFromZ));
+                return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.x<>(stops,
+                        RouteFunctions.WALLET_RESULT));
+            }
+            case 3: {
+                PaymentMethodsPresenter paymentMethodsPresenter = (PaymentMethodsPresenter) this.source;
+                Collection collection = (Collection) object;
+                // Only the first element is used. An empty collection throws
+                // NoSuchElementException.
+                BrandItem item = (BrandItem) collection.iterator().next();
+                boolean matches = paymentMethodsPresenter.resolver.matches(item.getBrandKey(), paymentMethodsPresenter.selected);
+                boolean hasSelection = !paymentMethodsPresenter.selected.isEmpty();
+                // missing is true only when something is selected and the resolver finds no entry
+                // for this brand. With nothing selected, the !hasSelection flag is set instead.
+                boolean missing = hasSelection && paymentMethodsPresenter.resolver.find(item.getBrandKey(), paymentMethodsPresenter.selected) == null;
+                return new PaymentMethodsContract.Item(item.getBrandKey(), item.brand.name, item.getTitle(), item.getDescription(), missing, !hasSelection, item.isAvailable(), matches);
+            }
+            case 4: {
+                ContactsScreen contactsScreen = (ContactsScreen) this.source;
+                Collection collection = (Collection) object;
+                BrandItem item = (BrandItem) collection.iterator().next();
+                String key = item.getBrandKey();
+                // The last flag is true when no contact in the repository matches the brand key.
+                return new ContactListContract.Item(item, TextFormat.format(key, contactsScreen.label), contactsScreen.repository.find(key, contactsScreen.contacts) == null);
+            }
+            case 5: {
+                return TripsScreenModel.buildTripViewModel((TripsScreenModel) this.source, (ViewModel) object);
+            }
+            case 6: {
+                HistorySource historySource = (HistorySource) this.source;
+                HistoryFilter historyFilter = (HistoryFilter) object;
+                return new FilteredHistory(historySource.items, historyFilter);
+            }
+            case 7: {
+                Presenter ridePresenter = (RidePresenter) this.source;
+                Optional optional = (Optional) object;
+                // Only digits are kept, at most 18 of them so that the number fits in a long
+                String string = ((String) optional.orElse("0")).replaceAll("[^\\d]+", "");
+                String digits = string.substring(0, Math.min(18, string.length()));
+                long l;
+                // When emptyToNull gives null, 0 is used instead of parsing.
+                if (TextFormat.emptyToNull(digits) == null) {
+                    l = 0L;
+                } else {
+                    l = Long.parseLong(digits);
+                }
+                ((RideScreenView) ridePresenter.view).addressView.setValue(ridePresenter.getNumberLocalizator().format(l));
+                ((RideScreenView) ridePresenter.view).addressView.setError(null);
+                double d2 = l;
+                // The last two digits become the fraction, so 5 gives 0.05.
+                return d2 / 100.0;
+            }
+            case 8: {
+                Transaction transaction = (Transaction) object;
+                // CREDIT always maps to TOP_UP, whatever the category. Otherwise ORDER_CANCEL_FEE
+                // maps to FINE, and everything else maps to PAYMENT.
+                return new HistoryItem(transaction.id, new Amount(transaction), new Amount(transaction.secondaryAmount, transaction.secondaryCurrency),
+                        transaction.direction == TransactionDirection.CREDIT ? HistoryFilter.TOP_UP
+                        : transaction.category == TransactionCategory.ORDER_CANCEL_FEE ? HistoryFilter.FINE : HistoryFilter.PAYMENT,
+                        transaction.category, transaction.timestamp, transaction.details);
+            }
+            // Every kind from 9 up lands here. It forwards the update and always returns TRUE.
+            default: {
+                RadarModel radarModel = (RadarModel) this.source;
+                UpdatePointRadarDriverMessage message = (UpdatePointRadarDriverMessage) object;
+                radarModel.driverUpdates.onNext(message);
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    @Override
+    public final Function compose(Function function) {
+        switch (this.kind) {
+            default: {
+                return Function.super.compose(function);
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.widget;
+
+import com.lanviren.core.log.Logger;
+
+import commands.CommandModel;
+import logging.Log;
+import presentation.ModelNode;
+import scheduling.Dispatcher;
+import selections.SelectionSelectors;
+import widgetmodel.SelectionModel;
+import widgetmodel.WidgetModel;
+import widgetview.SelectionView;
+
+/**
+ * Mirrors a selectable command list. Item clicks and selection changes arrive on separate streams.
+ */
+public class SelectionWidget<TBaseView, TWidget extends SelectionView> extends WidgetModel<TBaseView, TWidget> implements SelectionModel<CommandModel> {
+    public static final Logger logger = Log.getLogger(SelectionWidget.class);
+    public final Property<CommandModel> selection;
+
+    public final io.reactivex.rxjava3.subjects.d_2 changes = new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public final io.reactivex.rxjava3.subjects.d_2 clicks = new io.reactivex.rxjava3.subjects.d_2<>();
+    public Dispatcher listener;
+
+    public boolean attached;
+
+    public SelectionWidget(ModelNode core, Dispatcher listener) {
+        super(core, SelectionSelectors.SELECTION);
+        selection = property(new DispatchConsumer(this, 0));
+        this.listener = listener;
+    }
+
+    public final void setSelection(CommandModel entity) {
+        // attached becomes true on a programmatic selection even if no view was ever bound.
+        attached = true;
+        selection.set(entity);
+    }
+
+    @Override
+    public final void bind(TWidget view) {
+        super.bind(view);
+        attached = true;
+        view.setItemClickListener((v, f) -> {
+            // Item clicks are posted through listener, while selection changes below are emitted
+            // directly on the view's callback.
+            listener.post(() -> clicks.onNext(f));
+        });
+        view.setSelectionListener((_view, item) -> {
+            changes.onNext(item);
+        });
+    }
+
+    @Override
+    public final void unbind(TWidget view) {
+        // The selection listener goes first, so the clearSelection that follows cannot push into
+        // changes.
+        view.setSelectionListener(null);
+        view.clearSelection();
+        view.setItemClickListener(null);
+        super.unbind(view);
+        // attached is reset only after super.unbind has finished.
+        attached = false;
+    }
+
+}

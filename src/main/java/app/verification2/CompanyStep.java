@@ -1,0 +1,73 @@
+package app.verification2;
+
+import java.util.ArrayList;
+
+import api.message.ProfilesAndCompanies;
+import app.actor.Actor;
+import app.actor.ChildManager;
+import app.actor.ScreenContext.Direction;
+import app.callbacks.CompletionDispatcher;
+import app.debug.ProtoPrinter;
+import app.flow.dispatch.ConsumerDispatcher;
+import app.flow.dispatch.ValueSupplier;
+import app.ui.bind.MultiHandler;
+
+/**
+ * Company step. It counts as finished when it was skipped or no companies are listed.
+ */
+public final class CompanyStep<TController extends StepController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends StepView> extends StepBase<TController, TActor, TChildManager, TView> {
+    public CompanyStep(final TController controller) {
+        super(controller);
+    }
+
+    /**
+     * Sets direction and the view flags before refresh() so the refreshed state sees them. Then it
+     * starts the loader and shows the view.
+     */
+    public final void moveForward() {
+        final TController controller = this.controller;
+        controller.direction = Direction.LEFT_TO_RIGHT;
+        controller.stepView.shown = true;
+        controller.state.visible = false;
+        controller.state.refresh();
+        this.controller.loader.start();
+        this.controller.stepView.setShown(true);
+    }
+
+    @Override
+    public final boolean isFinished() {
+        final ProfilesAndCompanies profilesAndCompanies = this.getAccountManager().profilesAndCompanies;
+        final boolean skipped = this.controller.state.skipped;
+        boolean b = false;
+        if (!skipped) {
+            if (profilesAndCompanies == null) {
+                return b;
+            }
+            ArrayList list = profilesAndCompanies.companies;
+            int size;
+            if (list != null) {
+                size = list.size();
+            } else {
+                size = 0;
+            }
+            if (size != 0) {
+                return b;
+            }
+        }
+        b = true;
+        return b;
+    }
+
+    @Override
+    public final void enter() {
+        // The request is built and subscribed only while the controller is active.
+        if (this.canProceed()) {
+            this.createRequest(new ValueSupplier(this, 4), new ProtoPrinter(this, 4)).k(new LogErrorConsumer(this.log, 1)).subscribe(new ConsumerDispatcher(this, 10), new MultiHandler(this, 5), new CompletionDispatcher(this, 4));
+        }
+    }
+
+    @Override
+    public final String getStepName() {
+        return "CompanyStep";
+    }
+}

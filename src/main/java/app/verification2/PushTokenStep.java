@@ -1,0 +1,45 @@
+package app.verification2;
+
+import app.ui.bind.MultiHandler;
+import callbacks.RunnableDispatcher;
+import messaging.ResultConsumer;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+public final class PushTokenStep extends StepBase {
+
+    public boolean tokenSaved;
+    public boolean requested;
+
+    @Override
+    public String getName() {
+        return "PushTokenStep";
+    }
+
+    @Override
+    public boolean isComplete() {
+        // Complete if this step saved a token or the account state already holds a non-null push
+        // token.
+        return this.tokenSaved || controller.getAccountState().pushToken != null;
+    }
+
+    public PushTokenStep(StepController controller) {
+        super(controller);
+    }
+
+    @Override
+    public void onEnter() {
+        // The request is issued only while requested is false; this method does not set the flag.
+        if (!requested) {
+            Single tokenSingle = (Single) controller.session.services.pushTokenProvider.get();
+            Single handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(tokenSingle,
+                    new MultiHandler(this, 8)));
+            // Order of stages: the MultiHandler stage, then the RunnableDispatcher stage, and the
+            // result goes to ResultConsumer.
+            disposables.f(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.g_2<>(handled,
+                    new RunnableDispatcher(this, 5))).subscribe(new ResultConsumer(this, 22))});
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.verification2;
+
+import api.message.CodeDeliveryMethod;
+
+/**
+ * Requests a new verification code by SMS.
+ */
+public final class SmsCodeRequest extends CodeVerificationPresenter.VerificationStep
+{
+    public final CodeVerificationPresenter presenter;
+    
+    /**
+     * presenter.super() binds this inner step to the given presenter, which is also kept for
+     * requestCode.
+     */
+    public SmsCodeRequest(final CodeVerificationPresenter presenter) {
+        presenter.super();
+        this.presenter = presenter;
+    }
+    
+    @Override
+    public final io.reactivex.rxjava3.core.i_2 requestCode(final String s) {
+        final CodeVerificationPresenter presenter = this.presenter;
+        return presenter.flow.session.requestCode(presenter.getContact().getValue(), CodeDeliveryMethod.SERVER_SMS, s);
+    }
+}

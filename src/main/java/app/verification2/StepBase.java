@@ -1,0 +1,70 @@
+package app.verification2;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import app.actor.Actor;
+import app.actor.ChildManager;
+import app.functions.TaskCompletionMapper;
+import app.handlers.AppManager;
+import app.logging.StringFormatter;
+import app.profile2.Task;
+import app.steps.Step;
+
+/**
+ * Base for steps that share one controller. It forwards services, logging and request creation to
+ * that controller.
+ */
+public abstract class StepBase<TController extends StepController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends StepView> extends Step {
+    public final Logger log = StringFormatter.createLogger(this);
+    public final TController controller;
+
+    public StepBase(TController controller) {
+        this.controller = controller;
+    }
+
+    // region Forwarding
+
+    public final AppManager getAccountManager() {
+        return controller.services.appManager;
+    }
+
+    public final TChildManager getChildManager() {
+        return controller.services.childManager;
+    }
+
+    @Override
+    public final void onLeave() {
+        controller.finish();
+    }
+
+    public final boolean canProceed() {
+        return  controller.isActive();
+    }
+
+    public final void logMessage(String message, Object... args) {
+        controller.log(message, args);
+    }
+
+    // endregion
+
+    public final <T extends Task<?, ?, ?>> Maybe<T> createRequest(Supplier<T> requestFactory, Consumer<Integer> filter) {
+        return controller.requestFactory.create(controller, requestFactory, filter);
+    }
+
+    /**
+     * Builds a request with createRequest and maps it through TaskCompletionMapper.INSTANCE.
+     * Callers that need only completion get a Completable.
+     */
+    public final <T extends Task<?, ?, ?>> Completable createCompletable(Supplier<T> factory, Consumer<Integer> filter) {
+        final Maybe<T> request = createRequest(factory, filter);
+        final TaskCompletionMapper mapper = TaskCompletionMapper.INSTANCE;
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(request, mapper));
+    }
+}

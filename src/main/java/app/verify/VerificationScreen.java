@@ -1,0 +1,25 @@
+package app.verify;
+
+import presenter.ViewContract;
+
+import screen.ScreenContext;
+
+import widgets.SecondaryField;
+import widgets.TextField;
+import widgets.FieldStatus;
+
+import lifecycle.ActivityAware;
+
+/**
+ * View contract for the verification screen, combining screen context with activity awareness.
+ */
+public interface VerificationScreen extends ViewContract, ScreenContext, ActivityAware {
+
+    FieldStatus getStatus();
+
+    TextField getPrimaryField();
+
+    SecondaryField getSecondaryField();
+
+    TextField getTertiaryField();
+}

@@ -1,0 +1,16 @@
+package app.wiring;
+
+import app.data.ConfigProvider;
+import app.network.AppConfig;
+
+/**
+ * Holds the given AppConfig, and nothing in this class reads it.
+ */
+public final class ConfigHolder
+        implements ConfigProvider {
+    public final AppConfig config;
+
+    public ConfigHolder(AppConfig config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,192 @@
+package checkout;
+
+import base.BasePresenter;
+
+import cardform.CardFormValue;
+import cardform.HomeSelector;
+
+import app.verification2.BiFunctionCombiner;
+
+import commands.CommandFactory;
+
+import dialogs.AlertModel;
+import dialogs.DialogModel;
+import dialogs.FormRequest;
+import dialogs.Key;
+import dialogs.ResendRequest;
+
+import email.EmailInfo;
+
+import events.CancelRequest;
+import events.CheckoutEvent;
+
+import hosts.ScreenHost;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.List;
+import java.util.Objects;
+
+import api.message.Amount;
+
+import mvp.PresenterAction;
+import mvp.PresenterContext;
+
+import api.messages.TimerCallback;
+
+import params.Param;
+import params.VerifyMethod;
+
+import presenter.Presenter;
+
+import app.scan.ProviderPair;
+
+import app.strings2.StringResources;
+
+import results.CheckoutResult;
+
+import screens.ScreenContext;
+
+import app.strings.StatusMessages;
+
+import tips.TipsHandler;
+
+import viewmodel.Binding;
+
+import app.ui.widget.ObservableField;
+
+/**
+ * Presenter for the checkout screen. It turns CheckoutEvent values into view updates and dialogs.
+ */
+public final class CheckoutPresenter extends BasePresenter {
+
+    public CheckoutPresenter(PresenterContext context) {
+        super(context);
+    }
+
+    @Override
+    public final void start() {
+        super.start();
+        ((CheckoutViewState) view).navigationButton.setContent(icons.byName("CROSS"));
+        ((CheckoutViewState) view).navigationButton.setContentDescription(getStrings().closeDescription());
+        ((CheckoutViewState) view).itemsState.setOnSelect(new TipsHandler(this, 14));
+    }
+
+    @Override
+    public final o<CheckoutResult> createIntents() {
+        // Navigation taps become EXIT, item selections become CANCEL_ORDER_WITH_REASON tagged with
+        // CardFormValue.CANCEL, and dialog results pass straight through.
+        Presenter.IntentBuilder<CheckoutResult> builder = new Presenter.IntentBuilder<CheckoutResult>(BiFunctionCombiner.pairWithLocale);
+        builder.addTimedIntent(((CheckoutViewState) view).navigationButton, CheckoutResult.ResultKind.EXIT);
+        builder.addMappedStream(((CheckoutViewState) view).itemsState.selections, CheckoutResult.ResultKind.CANCEL_ORDER_WITH_REASON, CardFormValue.CANCEL);
+        builder.addStream(((CheckoutViewState) view).dialogs.results);
+        return builder.hasView();
+    }
+
+    @Override
+    public final void onEvent(PresenterAction presenterAction) {
+        CheckoutEvent checkoutEvent = (CheckoutEvent) presenterAction;
+        StatusMessages statusMessages = getStatusMessages();
+        // Dispatch uses the enum ordinal, so reordering the EventType constants changes which
+        // branch runs. Each branch casts payload to its own type, and a null Boolean payload
+        // throws on unboxing.
+        switch (((CheckoutEvent.EventType) checkoutEvent.type).ordinal()) {
+            case 0:
+                ((CheckoutViewState) view).summaryState.setText((Boolean) checkoutEvent.payload ? statusMessages.summaryEnabledText() : statusMessages.summaryDisabledText());
+                return;
+            case 1:
+                ((CheckoutViewState) view).itemsState.setItems((List) checkoutEvent.payload);
+                return;
+            // Payload must be an Amount. Its formatted text becomes the dialog body, and the
+            // dialog offers the ORDER and ADDRESS actions.
+            case 2:
+                Amount amount = (Amount) checkoutEvent.payload;
+                StringResources strings = getStrings();
+                AlertModel.AlertBuilder alertBuilder = new AlertModel.AlertBuilder();
+                alertBuilder.title = getStatusMessages().amountDialogTitle();
+                alertBuilder.body = strings.formatAddress(getAddressFormatter().format(amount));
+                alertBuilder.put(Key.ORDER, strings.orderActionText());
+                alertBuilder.putField(VerifyMethod.ADDRESS, strings.addressActionText());
+                AlertModel build = alertBuilder.build();
+                ((CheckoutViewState) view).dialogs.show(build);
+                return;
+            // Payload is ignored here. The form carries only a CALL action.
+            case 3:
+                StatusMessages statusMessages2 = getStatusMessages();
+                FormRequest.Builder builder2 = new FormRequest.Builder(HomeSelector.DEFAULT, (statusMessages2.formMessage()));
+                builder2.title = statusMessages2.formTitle();
+                builder2.description = statusMessages2.formDescription();
+                builder2.putField(VerifyMethod.CALL, getStrings().callActionText());
+                FormRequest build2 = builder2.build();
+                ((CheckoutViewState) view).dialogs.show(build2);
+                return;
+            // Payload is ignored here. The resend request has a null first argument and one
+            // primary CARD button.
+            case 4:
+                Param param = Param.CARD;
+                String primaryText = getStrings().primaryButtonText();
+                ProviderPair pair = new ProviderPair(param, new ScreenContext.Builder((primaryText), ScreenContext.Kind.PRIMARY));
+                String resendText = getStatusMessages().resendMessage();
+                ResendRequest resendRequest = new ResendRequest(null, (resendText), pair);
+                ((CheckoutViewState) view).dialogs.show(resendRequest);
+                return;
+            case 5:
+                CancelRequest.CancelPayload cancelPayload = (CancelRequest.CancelPayload) checkoutEvent.payload;
+                // this.context must implement ScreenHost, or this cast throws ClassCastException.
+                DialogModel cancelDialog = CommandFactory.create((ScreenHost) this.context, cancelPayload, new CheckoutResult(CheckoutResult.ResultKind.HANDLE_ORDER_CANCELLATION), null);
+                ((CheckoutViewState) view).dialogs.show(cancelDialog);
+                return;
+            case 6:
+                ((CheckoutViewState) view).progress.setVisible((Boolean) checkoutEvent.payload);
+                return;
+            case 7:
+                // True shows the overlay and false clears it.
+                if ((Boolean) checkoutEvent.payload) {
+                    ObservableField<CheckoutView> overlay = ((CheckoutViewState) view).overlay;
+                    StatusMessages statusMessages3 = getStatusMessages();
+                    // Checked here so that a null fails at this point rather than later, when the
+                    // supplier's get() runs.
+                    Objects.requireNonNull(statusMessages3);
+                    overlay.display(new DelegatingSupplier(statusMessages3, 0), null);
+                    return;
+                }
+                ((CheckoutViewState) view).overlay.clear();
+                return;
+
+            case 8:
+                CheckoutEvent.DeliveryOptions options = (CheckoutEvent.DeliveryOptions) checkoutEvent.payload;
+                StringResources strings2 = getStrings();
+                StatusMessages statusMessages3 = getStatusMessages();
+                AlertModel.AlertBuilder alertBuilder2 = new AlertModel.AlertBuilder();
+                alertBuilder2.title = strings2.optionsTitle();
+                alertBuilder2.body = statusMessages3.optionsMessage();
+                alertBuilder2.put(Param.ADDRESS_ID, strings2.addressIdActionText());
+                alertBuilder2.putField(Key.PAYMENT, strings2.paymentActionText());
+                // The EMAIL action depends on includeTax and the PHONE action on includeFees. The
+                // ADDRESS_ID and PAYMENT actions are always added.
+                if (options.includeTax) {
+                    alertBuilder2.putIfSet(VerifyMethod.EMAIL, strings2.emailActionText());
+                }
+                if (options.includeFees) {
+                    alertBuilder2.putIfSet(Param.PHONE, statusMessages3.phoneActionText());
+                }
+                ((CheckoutViewState) view).dialogs.show(alertBuilder2.build());
+                return;
+            case 9:
+                EmailInfo emailInfo = (EmailInfo) checkoutEvent.payload;
+                // The callback runs only when the optional status is present; otherwise this event
+                // has no effect.
+                getOptionalStatus().ifPresent(new TimerCallback(emailInfo, 28));
+                return;
+            // Unknown ordinals are ignored.
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final Binding createModel() {
+        return new CheckoutViewState(this);
+    }
+
+}

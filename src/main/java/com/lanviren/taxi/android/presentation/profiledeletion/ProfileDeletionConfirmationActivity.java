@@ -1,0 +1,66 @@
+package com.lanviren.taxi.android.presentation.profiledeletion;
+
+import android.os.Bundle;
+
+import base.InputActivity;
+
+import com.lanviren.taxi.passenger.eaee.R;
+
+import qm.h_2;
+
+import screen.Router;
+import screen.ViewState;
+
+import session.SessionModel;
+import app.ride3.SessionPresenter;
+
+import ui.ButtonElement;
+import ui.HostContext;
+import ui.ToolbarElement;
+
+import util.ScreenUtils;
+
+import app.verification.VerificationInput;
+
+import views.ButtonView;
+import views.TextLabel;
+import views.ToolbarView;
+
+/**
+ * Confirmation screen for profile deletion. It has a verification code label, a toolbar and a
+ * confirm button, exposed through the VerificationInput getters.
+ */
+public final class ProfileDeletionConfirmationActivity extends InputActivity<SessionPresenter<SessionModel>, ViewState, Router.Route<?>> implements VerificationInput {
+    public final h_2 verificationCodeText = new h_2(() -> new TextLabel<>(this, R.id.profile_deletion_verification_code_text));
+    public final h_2 toolbarView = new h_2(() -> new ToolbarView(this));
+    public final h_2 confirmButton = new h_2(() -> new ButtonView<>(this, R.id.profile_deletion_confirm_button));
+
+    @Override
+    public final ToolbarElement getPhoneInfo() {
+        return (ToolbarElement) this.toolbarView.a();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ScreenUtils.setInputContentLayout(this, R.layout.profile_deletion_confirmation);
+    }
+
+    @Override
+    public final void onPause() {
+        // The keyboard is hidden on every pause, before the superclass handles the pause.
+        ScreenUtils.hideKeyboard(this);
+        super.onPause();
+    }
+
+    @Override
+    public final ButtonElement getFooterState() {
+        return (ButtonElement) this.confirmButton.a();
+    }
+
+    @Override
+    public final HostContext getScreenState() {
+        // The verification code label is what this screen exposes as its HostContext.
+        return (HostContext) this.verificationCodeText.a();
+    }
+}

@@ -1,0 +1,26 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import com.lanviren.taxi.passenger.eaee.R;
+
+import provider.ValueProvider;
+import views.TextViewWidget;
+
+/**
+ * Resolves the cost value inside the row view it holds, not the activity, so each row binds its
+ * own text.
+ */
+public final class CostInfoValue implements ValueProvider {
+    public final View view;
+
+    public CostInfoValue(View view) {
+        super();
+        this.view =  view;
+    }
+
+    @Override
+    public final TextViewWidget<?> provide() {
+        return new TextViewWidget<>(this.view, R.id.trip_info_cost_info_value);
+    }
+}

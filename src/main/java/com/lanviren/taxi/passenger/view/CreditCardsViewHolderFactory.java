@@ -1,0 +1,33 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless shared factory that wraps an inflated credit card item view in an ItemViewHolder. A
+ * null view is rejected.
+ */
+public final class CreditCardsViewHolderFactory extends ym.f_2 implements Function1
+{
+    public static final CreditCardsViewHolderFactory INSTANCE;
+
+    @Override
+    public final Object invoke( final Object o )
+    {
+        final View p0 = (View)o;
+        Intrinsics.checkNotNullParameter( p0, "p0" );
+        return new PassengerCreditCardsActivity.ItemViewHolder( p0 );
+    }
+
+    static
+    {
+        INSTANCE = new CreditCardsViewHolderFactory();
+    }
+
+    public CreditCardsViewHolderFactory()
+    {
+        super( PassengerCreditCardsActivity.ItemViewHolder.class );
+    }
+}

@@ -1,0 +1,98 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import app.checkout.CheckoutState;
+
+import com.lanviren.taxi.passenger.eaee.R;
+
+import kf.BaseToolbarActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import na.ScreenContext;
+
+import qm.h_2;
+
+import ye.ButtonElementView;
+import ye.TextElementView;
+
+import z2.LayoutHelper;
+
+import zc.ButtonElement;
+import zc.TextElement;
+
+import zh.PassengerState;
+import zh.Presenter;
+
+/**
+ * Fills the CheckoutState slots from four views in the not_enough_founds layout.
+ */
+public final class CustomerNotEnoughFoundsActivity extends BaseToolbarActivity<PassengerState, Presenter, ScreenContext.Content<CheckoutState>> implements CheckoutState {
+
+    public final h_2 title = new h_2<>(new Function0() {
+        public final Object invoke() {
+            final CustomerNotEnoughFoundsActivity activity = CustomerNotEnoughFoundsActivity.this;
+            {
+                return new TextElementView<>(activity, R.id.not_enough_founds_title);
+            }
+        }
+    });
+
+    public final h_2 message = new h_2<>(new Function0() {
+        public final Object invoke() {
+            final CustomerNotEnoughFoundsActivity activity = CustomerNotEnoughFoundsActivity.this;
+            {
+                return new TextElementView<>(activity, R.id.not_enough_founds_message);
+            }
+        }
+    });
+
+    public final h_2 topUpButton = new h_2<>(new Function0() {
+        public final Object invoke() {
+            final CustomerNotEnoughFoundsActivity activity = CustomerNotEnoughFoundsActivity.this;
+            {
+                return new ButtonElementView<>(activity, R.id.not_enough_founds_top_up_button);
+            }
+        }
+    });
+
+    public final h_2 changePaymentButton = new h_2<>(new Function0() {
+        public final Object invoke() {
+            final CustomerNotEnoughFoundsActivity activity = CustomerNotEnoughFoundsActivity.this;
+            {
+                return new ButtonElementView<>(activity, R.id.not_enough_founds_change_payment_button);
+            }
+        }
+    });
+
+    @Override
+    public final TextElement getTitleText() {
+        return (TextElement) title.a();
+    }
+
+    @Override
+    public final TextElement getSubtitleText() {
+        // The subtitle is the message view.
+        return (TextElement) message.a();
+    }
+
+    @Override
+    public final ButtonElement getBackAction() {
+        // The back action is the top-up button.
+        return (ButtonElement) topUpButton.a();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout set here must contain all four ids used by the fields above.
+        LayoutHelper.setLayout(this, R.layout.not_enough_founds);
+    }
+
+    @Override
+    public final ButtonElement getPrimaryAction() {
+        // The primary action is the change-payment button.
+        return (ButtonElement) changePaymentButton.a();
+    }
+}

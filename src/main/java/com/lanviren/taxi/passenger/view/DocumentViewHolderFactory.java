@@ -1,0 +1,39 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.passenger.eaee.R;
+
+import objects.ProfileDocumentType;
+
+// Function reference to PassengerDocumentsActivity.createDocumentViewHolder.
+public final class DocumentViewHolderFactory extends ym.f_2 implements xm.p_2 {
+
+    @Override
+    public Object c(Object type, Object inflater) {
+        ProfileDocumentType documentType = (ProfileDocumentType) type;
+        xm.l_2 inflate = (xm.l_2) inflater;
+        // Dispatch relies on enum declaration order. Ordinal 0 gets the image layout and 1 the
+        // text layout.
+        int ordinal = documentType.ordinal();
+        RecyclerView.ViewHolder holder;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // Any other document type throws, so a new ProfileDocumentType constant needs a
+                // matching branch here.
+                throw new i1.c_2(4);
+            }
+            holder = new PassengerDocumentsActivity.TextDocumentViewHolder((View) inflate.b(R.layout.passenger_document_text_item));
+        } else {
+            holder = new PassengerDocumentsActivity.ImageDocumentViewHolder((View) inflate.b(R.layout.passenger_document_image_item));
+        }
+        return holder;
+    }
+
+    public DocumentViewHolderFactory(Object receiver) {
+        super(receiver, PassengerDocumentsActivity.class, "createDocumentViewHolder",
+                "createDocumentViewHolder(Lcom/lanviren/core/proto/objects/ProfileDocumentType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
+    }
+}

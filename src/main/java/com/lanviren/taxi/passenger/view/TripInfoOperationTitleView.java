@@ -1,0 +1,35 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.design.customviews.ImageView;
+import com.lanviren.taxi.passenger.eaee.R;
+
+import contracts.StyleableView;
+import theming.AppTheme;
+import widgets.StyledTextViewWrapper;
+
+public final class TripInfoOperationTitleView extends StyledTextViewWrapper<TextView> {
+
+    public final PassengerTripActivity.TripInfoPanel operationTitleHost;
+
+    @Override
+    public void setStyle(StyleableView.Style style) {
+        int color;
+        if (style == StyleableView.Style.ERROR) {
+            color = b0.a_2.b(this.view.getContext(), R.color.accent_negative);
+        } else {
+            color = AppTheme.Companion.from(this.view.getContext()).getPalette().getColor(2);
+        }
+        this.view.setTextColor(color);
+        ((ImageView) this.operationTitleHost.operationIcon.a()).setTint(color);
+    }
+
+    public TripInfoOperationTitleView(View view,
+                                      PassengerTripActivity.TripInfoPanel operationTitleHost) {
+        super(view, R.id.trip_info_operation_title);
+
+        this.operationTitleHost = operationTitleHost;
+    }
+}

@@ -1,0 +1,23 @@
+package data.repository;
+
+import api.message.Location2;
+
+import app.text.CardAccountPair;
+
+/**
+ * Card and account pairs looked up per location, plus saving and clearing them.
+ */
+public interface DraftRepository {
+
+    //region Queries
+    io.reactivex.rxjava3.core.i_2<CardAccountPair> fetchFor(Location2 location);
+    //endregion
+
+    //region Commands
+    io.reactivex.rxjava3.core.a_2 saveItem(CardAccountPair card);
+
+    io.reactivex.rxjava3.core.i_2<CardAccountPair> observeFor(Location2 location);
+
+    io.reactivex.rxjava3.core.a_2 clearStored();
+    //endregion
+}

@@ -1,0 +1,45 @@
+package data.repository;
+
+import app.text.CardData;
+
+import api.message.EntityId;
+import api.message.RequestInfo;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.Collection;
+
+/**
+ * Stores card data by entity id; the queries read it and the commands change it.
+ */
+public interface ItemStore {
+
+    //region Queries
+    o<CardData> observeByKey(EntityId id);
+
+    o<Boolean> observeExists(EntityId id);
+
+    io.reactivex.rxjava3.core.f_2 observeAll();
+
+    /**
+     * These two read the children of parentId directly, without a stream.
+     */
+    Collection<CardData> getAllFor(EntityId parentId);
+
+    int countFor(EntityId parentId);
+    //endregion
+
+    //region Commands
+    void insert(CardData data);
+
+    void update(CardData data, RequestInfo id);
+
+    void save(CardData data);
+
+    void remove(CardData data);
+
+    void delete(CardData data);
+
+    void setLastUsed(EntityId id, long time);
+    //endregion
+}

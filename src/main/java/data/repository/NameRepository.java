@@ -1,0 +1,17 @@
+package data.repository;
+
+import api.message.EntityId;
+
+/**
+ * Reads and stores a name per provider id.
+ */
+public interface NameRepository {
+
+    //region Queries
+    io.reactivex.rxjava3.core.i_2<String> observeName(EntityId providerId);
+    //endregion
+
+    //region Commands
+    io.reactivex.rxjava3.core.a_2 saveName(EntityId providerId, String name);
+    //endregion
+}

@@ -1,0 +1,41 @@
+package drivers;
+
+import api.message.Place;
+
+import app.callbacks.DispatchingCallback;
+import app.route.Route;
+import app.rx2.RxFunctions;
+import app.search.PlaceFilter;
+import app.search.PlaceFunctions;
+import app.signals.Trigger;
+import app.streams.StreamFunctions;
+
+import com.lanviren.core.log.Logger;
+
+import common.CoreUtils;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.m0_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class DriverListStore {
+    public final Logger logger = CoreUtils.loggerFor(this);
+    public final Observable<List<Route>> items;
+
+    /**
+     * Places and times are combined first and then joined with the trigger. DispatchingCallback,
+     * built with this store and the filter, is applied to the combined stream.
+     */
+    public DriverListStore(PlaceFilter filter, Observable<List<Place>> places, Observable<Long> times) {
+        io.reactivex.rxjava3.subjects.a_2 trigger = io.reactivex.rxjava3.subjects.a_2.S(Trigger.INSTANCE);
+        io.reactivex.rxjava3.observables.a_2 shared = Observable.e(Observable.e(places, times, PlaceFunctions.COMBINE_PLACES).n(StreamFunctions.MAPPER), trigger, RxFunctions.FIRST_OF_PAIR).M(new DispatchingCallback(this, filter, 18)).G();
+        // Fails construction with NullPointerException if the shared stream is null.
+        Objects.requireNonNull(shared);
+        // RxJavaPlugins.onAssembly lets an installed assembly hook wrap or replace the stream
+        // before it is stored.
+        this.items = RxJavaPlugins.onAssembly(new m0_2<>(shared));
+    }
+}

@@ -1,0 +1,23 @@
+package injection;
+
+import pm.a_2;
+
+/**
+ * Provider that always returns the same instance.
+ */
+public final class InstanceProvider<T> implements a_2 {
+
+    /**
+     * Returned by every get call; null is accepted as given.
+     */
+    public final T value;
+
+    public InstanceProvider(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T get() {
+        return value;
+    }
+}

@@ -1,0 +1,107 @@
+package list.decoration;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b0.a_2;
+
+import com.lanviren.taxi.passenger.eaee.R;
+
+/**
+ * Draws a divider below rows, but none after the last row. With a SectionedAdapter, there is none
+ * next to a header either.
+ */
+public final class SectionDividerDecoration extends RecyclerView.ItemDecoration {
+
+    public Drawable divider;
+    public int dividerHeight;
+
+    public SectionDividerDecoration(Context context) {
+        divider = a_2.c(context, R.drawable.passenger_options_list_divider);
+        dividerHeight = divider.getIntrinsicHeight();
+    }
+
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.L(view);
+        // no divider below the last item of the list
+        if (position == parent.getAdapter().getItemCount() - 1) {
+            return;
+        }
+        if (parent.getAdapter() instanceof SectionedAdapter) {
+            SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
+
+            // no divider below a header
+            boolean itemIsHeader = adapter.isHeader(position);
+            if (itemIsHeader) {
+                return;
+            }
+
+            // no divider above a header
+            if (adapter.isHeader(position + 1)) {
+                return;
+            }
+        }
+
+        // Reserves exactly the space that g later paints into, below the row.
+        outRect.bottom = dividerHeight;
+    }
+
+    @Override
+    public final void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        int dividerLeft = parent.getPaddingLeft();
+        int dividerRight = parent.getWidth() - parent.getPaddingRight();
+
+        final int childCount = parent.getChildCount();
+        // Note, the last child is skipped.
+        for (int index = 0; index < childCount - 1; index++) {
+            final View child = parent.getChildAt(index);
+            // Hidden or empty children get no divider, matching nothing visible to separate.
+            if (child.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            if (child.getHeight() <= 0) {
+                continue;
+            }
+            // No divider below the last item of the list
+            if (parent.L(child) == parent.getAdapter().getItemCount() - 1) {
+                continue;
+            }
+
+            final int dividerTop;
+
+            if (parent.getAdapter() instanceof SectionedAdapter) {
+                SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
+
+                // Hide divider if view is the last entry before next header, and skip that header too
+                boolean nextEntryIsHeader = adapter.isHeader(parent.L(parent.getChildAt(index + 1)));
+                if (nextEntryIsHeader) {
+                    // Skipping the header too means no divider is painted below it, as
+                    // getItemOffsets reserves none there.
+                    index++;
+                    continue;
+                }
+
+                // Hide divider below a header shown as the first child
+                if (index == 0 && adapter.isHeader(parent.L(child))) {
+                    continue;
+                }
+            }
+
+            final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+            // Adding bottomMargin starts the divider below the child's margin, in the space
+            // getItemOffsets added.
+            dividerTop = child.getBottom() + params.bottomMargin;
+
+            final int dividerBottom = dividerTop + dividerHeight;
+
+            divider.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
+            divider.draw(c);
+        }
+    }
+}

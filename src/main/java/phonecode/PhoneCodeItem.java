@@ -1,0 +1,65 @@
+package phonecode;
+
+import app.scan.CallbackSupplier;
+import geo.Country;
+import list.model.ListItem;
+import app.geo.MemoizedSupplier;
+import views.FieldStatus;
+
+/**
+ * A country row in the phone code list. Each derived value is wrapped in a MemoizedSupplier over
+ * this row's country.
+ */
+public final class PhoneCodeItem implements ListItem {
+    public final Country country;
+
+    /**
+     * Index 0 and index 1 of the same supplier class yield different values, for example name
+     * versus displayName.
+     */
+    public final MemoizedSupplier<String> name = new MemoizedSupplier<>(new ItemNameSupplier(this, 0));
+    public final MemoizedSupplier<String> code = new MemoizedSupplier<>(new ItemCodeSupplier(this, 0));
+    public final MemoizedSupplier<CharSequence> formattedLabel = new MemoizedSupplier<>(new ItemStatusSupplier(this, 0));
+
+    public final MemoizedSupplier<String> displayName = new MemoizedSupplier<>(new ItemNameSupplier(this, 1));
+    public final MemoizedSupplier<String> id = new MemoizedSupplier<>(new ItemCodeSupplier(this, 1));
+    public final MemoizedSupplier<FieldStatus.Status> status = new MemoizedSupplier<>(new ItemStatusSupplier(this, 1));
+    public final MemoizedSupplier<Boolean> selected;
+
+    /**
+     * Whether this row is selected is derived from key through CallbackSupplier.
+     */
+    public PhoneCodeItem(Country country, String key) {
+        this.country = country;
+        this.selected = new MemoizedSupplier<>(new CallbackSupplier(this, key, 13));
+    }
+
+    public final String getName() {
+        return name.get();
+    }
+
+    @Override
+    public final Object getType() {
+        return PhoneCodeListView.ItemType.ITEM;
+    }
+
+    /**
+     * Comparing with a HeaderItem throws a ClassCastException.
+     */
+    @Override
+    public final boolean isSameItem(ListItem item) {
+        return this.isSelected() == ((PhoneCodeItem)item).isSelected();
+    }
+
+    /**
+     * Content equality compares only the country code.
+     */
+    @Override
+    public final boolean isSameContent(ListItem item) {
+        return this.code.get().equals(((PhoneCodeItem)item).code.get());
+    }
+
+    public final boolean isSelected() {
+        return selected.get();
+    }
+}

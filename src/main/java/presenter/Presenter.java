@@ -1,0 +1,475 @@
+package presenter;
+
+import actions.ToggleAction;
+
+import binding.Binding;
+import binding.ModelListener;
+import binding.Source;
+import binding.Subscribable;
+import binding.Switchable;
+import binding.ValueHolder;
+
+import com.lanviren.core.log.Logger;
+
+import contract.Event;
+import contract.PresenterAction;
+import contract.PresenterContext;
+import contract.PresenterContract;
+
+import app.rx2.LogConsumer;
+
+import errors.TraceException;
+
+import events.ResultListener;
+
+import factories.LocalizatorFactory;
+
+import app.dispatch.TaggedCallback;
+
+import text.format.NumberFormatter;
+
+import app.geo.OrderDetails;
+import geo.TextMapper;
+import geo.ValueMapper;
+
+import handlers.ViewSupplier;
+
+import icons.IconLookup;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.m_2;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+
+import j$.util.Optional;
+import j$.util.function.BiFunction;
+import j$.util.function.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import listeners.ListenerSet;
+
+import localization.CurrencyFormatter;
+import localization.DateFormatter;
+import text.format.DistanceFormatter;
+import localization.LocalizationManager;
+import localization.LocalizationStrings;
+import localization.LocalizationSupplier;
+import localization.NumberLocalizator;
+import localization.NumberSupplier;
+import localization.UnitSupplier;
+
+import logging.StringFormatter;
+
+import mapping.MappedIntent;
+
+import properties.SourceProperty;
+import properties.SwitchProperty;
+import properties.ValueProperty;
+
+import app.strings2.StringResources;
+
+import scan.Trigger;
+
+import screen.ScreenContext;
+import screen.ScreenView;
+
+import settings.Features;
+
+import support.ErrorHandler;
+import support.PresenterConsumer;
+import support.PresenterFunction;
+
+import app.realtime.TimeSyncer;
+
+import units.DistanceUnit;
+
+import util.Lazy;
+
+import view.AuthenticationResult;
+import view.LocationSettings;
+import view.ViewHolder;
+
+/**
+ * Base presenter: merges the intent stream, tracks the attached view and forwards dialog requests.
+ */
+public abstract class Presenter<TView extends ScreenView, TModel extends Binding, TAction extends PresenterAction,
+        TIntent extends Event, TLocalizationManager extends LocalizationManager> implements PresenterContract<TView, TAction, TIntent>
+{
+    public final TLocalizationManager localizationManager;
+
+    public final ViewHolder<TView> viewHolder;
+    public final Observable<TIntent> intents;
+    public final IconLookup messenger;
+    public final TModel model;
+    public final r_2 scheduler;
+    /**
+     * Field initializers run before the constructor body, so viewHolder can be handed this
+     * callback.
+     */
+    public final Presenter<TView, TModel, TAction, TIntent, TLocalizationManager>.ViewCallback viewCallback = new ViewCallback();
+    public final TimeSyncer analytics;
+    public final AuthenticationResult dialogs;
+    public final OrderDetails navigator;
+    /**
+     * As a field initializer, the logger exists before createModel and createIntents are called.
+     */
+    public final Logger logger = StringFormatter.loggerFor(this);
+
+    public abstract Observable<TIntent> createIntents();
+
+    public abstract TModel createModel();
+
+    public final StringResources getNavigator() {
+        return this.localizationManager.getResources();
+    }
+
+    /**
+     * Calls createModel and then createIntents before any subclass constructor body runs.
+     * Overrides must not rely on subclass fields, and dialogs is still null during those calls.
+     */
+    public Presenter(PresenterContext context) {
+        this.localizationManager = (TLocalizationManager) context.localizationManager;
+        this.messenger = context.messenger;
+        this.navigator = context.navigator;
+        this.analytics = context.analytics;
+        this.scheduler = context.scheduler;
+        this.viewHolder = new ViewHolder<>(viewCallback);
+        // The model is built first, so createIntents may read model.
+        this.model = createModel();
+        Observable<TIntent> source = createIntents();
+        PresenterConsumer onIntent = new PresenterConsumer(this, 19);
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+        // createIntents must not return null.
+        Objects.requireNonNull(source);
+        Observable loggedIntents = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new m_2<>(source, onIntent, emptyConsumer, emptyAction));
+        Objects.requireNonNull(logger);
+        LogConsumer errorLogger = new LogConsumer(logger, 1);
+        Objects.requireNonNull(loggedIntents);
+        // Built once. getIntentStream returns this same instance on every call.
+        this.intents = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new m_2<>(loggedIntents, emptyConsumer, errorLogger, emptyAction)).H();
+        // Created last, so nothing reached from createModel or createIntents may touch dialogs.
+        this.dialogs = new AuthenticationResult(getNavigator(), new ViewSupplier(this, 7), new PresenterFunction(this, 6));
+    }
+
+    /**
+     * Collects intent streams; {@link #build()} merges them into one.
+     */
+    public final class IntentBuilder<TIntentType extends Enum<?>> {
+        public final ArrayList<Observable<TIntent>> pending = new ArrayList<>();
+        public final BiFunction<TIntentType, Object, TIntent> mapper;
+
+        public IntentBuilder(BiFunction<TIntentType, Object, TIntent> function) {
+            this.mapper = function;
+        }
+
+        public final IntentBuilder<TIntentType> addStream(Observable<TIntent> streamer) {
+            this.pending.add(streamer);
+            return this;
+        }
+
+        /**
+         * An empty Optional becomes a null payload.
+         */
+        public final <TValue> IntentBuilder<TIntentType> addOptionalStream(Observable<Optional<TValue>> streamer, TIntentType type) {
+            return addStream(streamer.B(new IntentMapper(this, type, 3)));
+        }
+
+        public final <TValue, RValue> IntentBuilder<TIntentType> addMappedStream(Observable<TValue> streamer, TIntentType type, Function<TValue, RValue> function) {
+            return addStream(streamer.B(new MappedIntent(this, type, function, 5)));
+        }
+
+        /**
+         * Goes through addIntentFrom, so every intent from these triggers carries a null payload.
+         */
+        public final IntentBuilder<TIntentType> addTimedIntent(Source source, TIntentType type) {
+            Observable<Trigger> triggers = source.triggers();
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            addIntentFrom(triggers.P().E(scheduler), type);
+            return this;
+        }
+
+        /**
+         * changes() must emit Optionals. The payload is the contained value, or null when empty.
+         */
+        public final IntentBuilder<TIntentType> addIntent(Subscribable<?> subscribable, TIntentType type) {
+            return addStream(subscribable.changes().B(new IntentFunction(this, type, 0)));
+        }
+
+        /**
+         * The trigger value is ignored and each intent carries a null payload.
+         */
+        public final IntentBuilder<TIntentType> addIntentFrom(Observable<Trigger> triggers, TIntentType type) {
+            return addStream(triggers.B(new IntentFunction(this, type, 1)));
+        }
+
+        /**
+         * switchable must be a SwitchProperty, or the cast throws. Each checked value becomes a
+         * Boolean payload.
+         */
+        public final IntentBuilder<TIntentType> addCheckedIntent(Switchable switchable, TIntentType type) {
+            return addStream(((SwitchProperty) switchable).checked.B(new IntentMapper(this, type, 2)));
+        }
+
+        /**
+         * subscribable must be a SwitchProperty. Empty Optionals give null payloads.
+         */
+        public final IntentBuilder<TIntentType> addScheduledIntent(Subscribable<?> subscribable, TIntentType type) {
+            Observable values = ((SwitchProperty) subscribable).values;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            return addStream(values.j().E(scheduler).B(new OptionalIntentMapper(this, type, 2)));
+        }
+
+        /**
+         * subscribable must be a SwitchProperty. RunnableConsumer discards the value and only runs
+         * the runnable.
+         */
+        public final IntentBuilder<TIntentType> addRunnableIntent(Subscribable<?> subscribable, TIntentType type, Runnable runnable) {
+            io.reactivex.rxjava3.subjects.d_2 values = ((SwitchProperty) subscribable).values;
+            RunnableConsumer action = new RunnableConsumer(runnable, 0);
+            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+            Objects.requireNonNull(values);
+            return addStream(io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new m_2<>(values, action, emptyConsumer, emptyAction))
+                    .B(new OptionalIntentMapper(this, type, 0)));
+        }
+
+        /**
+         * Unlike addRunnableIntent, the runnable sees values before the extra operators that come
+         * ahead of the mapping.
+         */
+        public final IntentBuilder<TIntentType> addDelayedRunnableIntent(Subscribable<?> subscribable, TIntentType type, Runnable runnable) {
+            io.reactivex.rxjava3.subjects.d_2 values = ((SwitchProperty) subscribable).values;
+            RunnableConsumer action = new RunnableConsumer(runnable, 1);
+            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
+            Objects.requireNonNull(values);
+            Observable withAction = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new m_2<>(values, action, emptyConsumer, emptyAction));
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            return addStream(withAction.j().E(scheduler).B(new OptionalIntentMapper(this, type, 1)));
+        }
+
+        /**
+         * holder must be a ValueProperty. The payload is always null, whatever valueMapper yields.
+         */
+        public final IntentBuilder<TIntentType> addIntentStream(ValueHolder<?> holder, TIntentType type, ValueMapper<?, Boolean> valueMapper) {
+            io.reactivex.rxjava3.subjects.d_2 changes = ((ValueProperty) holder).changes;
+            TaggedCallback callback = new TaggedCallback(valueMapper, 1);
+            Objects.requireNonNull(changes);
+            return addStream(io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new s_2<>(changes, callback)).B(new IntentMapper(this, type, 1)));
+        }
+
+        /**
+         * source must be a SourceProperty. The kind is always ToggleAction.Kind.RATE, with obj
+         * handed to TextMapper alongside it.
+         */
+        public final IntentBuilder addRateIntent(Source source, Object obj) {
+            ToggleAction.Kind kind = ToggleAction.Kind.RATE;
+            Observable events = ((SourceProperty) source).events;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            addStream(events.P().E(scheduler).B(new TextMapper(this, kind, obj, 4)));
+            return this;
+        }
+
+        public final Observable<TIntent> build() {
+            return Observable.z(pending).v(io.reactivex.rxjava3.internal.functions.a_2.a);
+        }
+
+        /**
+         * The cast is unchecked. If mapper returns the wrong type, the failure shows up where the
+         * intent is used, not here.
+         */
+        public final TIntent createIntent(TIntentType type, Object obj) {
+            return (TIntent) mapper.apply(type, obj);
+        }
+    }
+
+    @Override
+    public void start() {
+        this.viewHolder.started = true;
+    }
+
+    @Override
+    public void stop() {
+        this.viewHolder.started = false;
+    }
+
+    @Override
+    public final Observable<TIntent> getIntentStream() {
+        return this.intents;
+    }
+
+    @Override
+    public void showDialog(String tag, ScreenContext.DialogCallback dialogCallback,
+                           ScreenContext.DialogOptions options) {
+        this.dialogs.show(tag, dialogCallback);
+    }
+
+    @Override
+    public final boolean showAlert(String tag, String title, String message, List list,
+                                   ScreenContext.DialogCallback dialogCallback)
+    {
+        ScreenContext.DialogType type = ScreenContext.DialogType.ALERT;
+        return this.dialogs.showAlert(tag, type, title, message, list, dialogCallback);
+    }
+
+    @Override
+    public final boolean turnOnLocationFeatures(LocationSettings.Callback callback) {
+        return this.dialogs.showLocationDialog("turnOnLocationFeaturesDialog", callback);
+    }
+
+    @Override
+    public final void showDebugOptions() {
+        this.dialogs.navigator.open("showDebugOptions");
+        Objects.requireNonNull(Features.INSTANCE);
+    }
+
+    @Override
+    public final boolean hasView() {
+        return this.viewHolder.view != null;
+    }
+
+    /**
+     * Attaching goes through onViewAttached to setView, and detaching goes to detachView.
+     */
+    public final class ViewCallback extends ListenerSet implements ModelListener<TView>
+    {
+        public ViewCallback() {
+            super(8);
+        }
+
+        @Override
+        public final void onDetached(TView view) {
+            detachView(view);
+        }
+
+        @Override
+        public final void onAttached(TView view) {
+            onViewAttached(view);
+        }
+    }
+
+    @Override
+    public final TView getViewOrNull() {
+        return (TView) this.viewHolder.view;
+    }
+
+    @Override
+    public boolean isViewAttachedOverride() {
+        return false;
+    }
+
+    /**
+     * The holder is updated before dialogs react. A null view dismisses any active dialog with a
+     * null result, and a non-null view restores dialogs.
+     */
+    @Override
+    public final void setView(TView view) {
+        this.viewHolder.set(view);
+        if (view == null) {
+            AuthenticationResult.ActiveDialog activeDialog = this.dialogs.activeDialog;
+            if (activeDialog != null) {
+                activeDialog.dismiss(null);
+            }
+        } else {
+            this.dialogs.restore();
+        }
+    }
+
+    @Override
+    public final void dispatchDialogResult(ScreenContext.DialogCallback value) {
+        this.dialogs.onResult(value);
+    }
+
+    @Override
+    public final String getDialogMessage() {
+        AuthenticationResult.ActiveDialog activeDialog = this.dialogs.activeDialog;
+        return activeDialog != null ? activeDialog.tag : null;
+    }
+
+    @Override
+    public final void stopDialogs() {
+        this.dialogs.stop();
+    }
+
+    @Override
+    public final void setCallbacks(ResultListener resultListener, ErrorHandler errorHandler) {
+        this.dialogs.resultListener = resultListener;
+        this.dialogs.errorHandler = errorHandler;
+    }
+
+    @Override
+    public final void displayState(ScreenContext.Direction direction) {
+        TView view = getViewOrNull();
+        if (view instanceof ScreenContext) {
+            ((ScreenContext) view).setDirection(direction);
+        }
+    }
+
+    @Override
+    public final void addCallback(ModelListener<TView> listener) {
+        this.viewCallback.add(listener);
+    }
+
+    /**
+     * A non-ScreenView argument throws ClassCastException here.
+     */
+    public void onViewAttached(Object obj) {
+        setView((TView) (ScreenView) obj);
+    }
+
+    public Optional<TView> getView() {
+        return Optional.ofNullable(this.viewHolder.view);
+    }
+
+    /**
+     * A null measurement system is only logged with a stack trace, and the call still continues.
+     */
+    public final DistanceFormatter getDistanceLocalizator(DistanceUnit measurementSystem) {
+        TLocalizationManager manager = this.localizationManager;
+        if (measurementSystem == null) {
+            manager.logger.warn(new TraceException(), "Getting distance localizator with null measurement system");
+        }
+        DistanceUnit current = manager.measurementSystem;
+        // The cache is cleared whenever the unit differs, so Lazy.get builds a new formatter. For
+        // example, metric then imperial rebuilds, and imperial twice reuses. Passing null always
+        // rebuilds, because current stays null.
+        if (current == null || !current.equals(measurementSystem)) {
+            manager.distanceFormatter = null;
+            manager.measurementSystem = measurementSystem;
+        }
+        return manager.distanceFormatter = (DistanceFormatter) Lazy.get(manager.distanceFormatter,
+                new LocalizatorFactory(manager, measurementSystem, 6));
+    }
+
+    public final DateFormatter getDateLocalizator() {
+        return this.localizationManager.getDateFormatter();
+    }
+
+    /**
+     * Cached on the manager, so every presenter sharing that manager gets the same instance.
+     */
+    public final NumberLocalizator getNumberLocalizator() {
+        TLocalizationManager manager = this.localizationManager;
+        return manager.numberLocalizator = (NumberLocalizator) Lazy.get(manager.numberLocalizator, new NumberSupplier(manager, 1));
+    }
+
+    public final NumberFormatter getUnitLocalizator() {
+        TLocalizationManager manager = this.localizationManager;
+        return manager.numberFormatter = (NumberFormatter) Lazy.get(manager.numberFormatter, new UnitSupplier(manager, 1));
+    }
+
+    public final CurrencyFormatter getCurrencyLocalizator() {
+        TLocalizationManager manager = this.localizationManager;
+        return manager.currencyFormatter = (CurrencyFormatter) Lazy.get(manager.currencyFormatter, new LocalizationSupplier(manager, 0));
+    }
+
+    public final LocalizationStrings getLocalizationStrings() {
+        TLocalizationManager manager = this.localizationManager;
+        return manager.localizationStrings = (LocalizationStrings) Lazy.get(manager.localizationStrings, new LocalizationSupplier(manager, 1));
+    }
+}

@@ -1,0 +1,126 @@
+package review;
+
+import com.lanviren.core.log.Logger;
+
+import logging.StringFormatter;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import app.profile2.LoggerCallback;
+
+import api.message.CreditCardInfo;
+import api.message.CardStatus;
+import api.message.EntityId;
+
+import app.dispatch2.TaskRepository;
+import app.text.CardDisplay;
+import app.provider.ActionDispatcher;
+import app.provider.Mappers;
+import app.verification.VerificationMappers;
+import order.create.CreateOrderOperators;
+
+public final class ReviewManager {
+    public final Logger logger = StringFormatter.getLogger(this);
+    public final TaskRepository tripRepository;
+
+    /**
+     * Returns the first trip, in the repository's order, whose payment gateway id is among the
+     * tags. Returns null when the tags are null or empty, or when no trip matches.
+     */
+    public final CardDisplay findTripByTags(String str, Collection<EntityId> collection) {
+        Collection<CardDisplay> trips = getTrips(str);
+        // Trips are fetched before the tag check, so the repository is queried even when the
+        // result is null.
+        if (collection == null || collection.isEmpty()) {
+            return null;
+        }
+        for (CardDisplay cardDisplay : trips) {
+            if (collection.contains(cardDisplay.card.paymentGatewayId)) {
+                return cardDisplay;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Collects only the ids of accepted cards. Duplicates collapse in the set, and an empty set
+     * means no card is accepted.
+     */
+    public final Collection<EntityId> getAcceptedTags(String str) {
+        HashSet hashSet = new HashSet();
+        Iterator<CardDisplay> it = getTrips(str).iterator();
+        while (it.hasNext()) {
+            CreditCardInfo creditCardInfo = it.next().card;
+            if (creditCardInfo.status == CardStatus.ACCEPTED) {
+                hashSet.add(creditCardInfo.paymentGatewayId);
+            }
+        }
+        return hashSet;
+    }
+
+    public final Collection<CardDisplay> getTrips(String str) {
+        return this.tripRepository.findByName(str);
+    }
+
+    public final Collection<Collection<CardDisplay>> getTripGroups() {
+        return this.tripRepository.groupedItems();
+    }
+
+    /**
+     * Only primary trips count, so a non-primary trip with a matching tag still gives false.
+     */
+    public final boolean hasTripWithTags(String str, Collection<EntityId> collection) {
+        Collection<CardDisplay> trips = getTrips(str);
+        if (collection == null || collection.isEmpty()) {
+            return false;
+        }
+        for (CardDisplay cardDisplay : trips) {
+            if (cardDisplay.isPrimary() && collection.contains(cardDisplay.card.paymentGatewayId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Completes immediately when no tags are given; errors are logged and swallowed.
+    public final Completable requestReview(String str, Collection<EntityId> collection) {
+        Completable completable;
+        Collection<CardDisplay> trips = getTrips(str);
+        // Null or empty tags short-circuit before any pipeline is built, so the dispatcher is
+        // never reached.
+        if (collection == null || collection.isEmpty()) {
+            completable = Completable.complete();
+        } else {
+            Observable source = Observable.fromIterable(trips);
+            // The stages run in order from trips matching the tags, and the result is turned into
+            // a set before dispatch.
+            Observable matching = RxJavaPlugins.onAssembly(new s_2<>(source, new ContainsTagPredicate(collection)));
+            Observable filtered = RxJavaPlugins.onAssembly(new s_2<>(matching, Mappers.negatePredicate));
+            Observable ready = RxJavaPlugins.onAssembly(new s_2<>(filtered, CreateOrderOperators.NOT_READY));
+            Single payloads = ready.B(VerificationMappers.extractPayload).Q();
+            Single tagSet = RxJavaPlugins.onAssembly(new r_2<>(payloads, Mappers.listToSet));
+            Completable dispatched = RxJavaPlugins.onAssembly(
+                    new io.reactivex.rxjava3.internal.operators.single.o<>(tagSet, new ActionDispatcher(this, 2)));
+            completable = dispatched.m(new LoggerCallback(this.logger, 5)).s();
+        }
+        return completable;
+    }
+
+    public final Observable<Collection<Collection<CardDisplay>>> observeTripGroups() {
+        // Emits the current grouped items first, so subscribers don't wait for the next change.
+        return this.tripRepository.watchNested().startWithArray(this.tripRepository.groupedItems());
+    }
+
+    public ReviewManager(TaskRepository tripRepository) {
+        this.tripRepository = tripRepository;
+    }
+}

@@ -1,0 +1,67 @@
+package route.factory;
+
+import icons.IconFactory;
+
+import route.handler.ReferralHandler;
+import route.handler.StopHandler;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import presenter.PresenterFactory;
+
+import entry.Entry;
+import entry.Handler;
+
+import app.geo.AppendedList;
+
+import app.feature.FeatureContract;
+
+import app.tariff.Transforms;
+
+import route.base.BaseRouteFactory;
+
+import route.ui.Presenter;
+import route.ui.RouteModel;
+import route.ui.RoutePresenter;
+
+import store.Store;
+
+public final class RouteEntryFactory extends BaseRouteFactory {
+    @Override
+    public final Entry createEntry(r_2 owner) {
+        return new RouteModel(owner);
+    }
+
+    @Override
+    public final PresenterFactory createPresenter(Entry routeModel) {
+        // The cast requires the RouteModel produced by createEntry.
+        return new RoutePresenter(((RouteModel)routeModel).routeData);
+    }
+
+    @Override
+    public final Store createStore() {
+        return new Store();
+    }
+
+    @Override
+    public final Transforms getTransforms() {
+        return Transforms.optionalTripList;
+    }
+
+    public RouteEntryFactory(IconFactory iconFactory, Presenter closedRouteFactory, List<Handler<RouteModel, Presenter>> list, FeatureContract fc) {
+        // The default handlers follow any supplied ones.
+        Handler[] defaults = {new StopHandler(), new ReferralHandler()};
+        // An empty list yields just the two defaults as a fixed-size Arrays.asList list. The
+        // second check always holds when reached.
+        if (!list.isEmpty()) {
+            list = (List<Handler<RouteModel, Presenter>>) (List) new AppendedList(list, defaults);
+        } else if (list.isEmpty()) {
+            list = Arrays.asList(defaults);
+        }
+
+        super(iconFactory, closedRouteFactory, list, fc);
+    }
+}

@@ -1,0 +1,55 @@
+package search;
+
+import io.reactivex.rxjava3.core.o;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.geo.TextFormat;
+
+import autocomplete.AutocompleteSession;
+
+import items.ResultItem;
+
+import nearby.RideSearcher;
+
+/**
+ * Base for search backends. Each subclass turns a query into results and clears the loadingSubject
+ * that search() sets to TRUE.
+ */
+public abstract class SearchSource {
+
+    /**
+     * This list is immutable and shared, so callers must not add to it.
+     */
+    public static final List<ResultItem> EMPTY_RESULTS = Collections.emptyList();
+
+    public final RideSearcher service;
+
+    public final AutocompleteSession settings;
+
+    public io.reactivex.rxjava3.subjects.d_2<Boolean> loadingSubject= new io.reactivex.rxjava3.subjects.d_2<>();
+
+    public SearchSource(AutocompleteSession settings, RideSearcher service) {
+        this.settings = settings;
+        this.service = service;
+    }
+
+    public abstract o<List<ResultItem>> fetchRemote(String query);
+
+    public abstract o<List<ResultItem>> fetchCombined(String query);
+
+    // Signals loading, then picks the source from the normalized query.
+    public final o<List<ResultItem>> search(String query) {
+        // TRUE is emitted before either fetch is built, so observers see it even if building the
+        // fetch throws.
+        loadingSubject.onNext(Boolean.TRUE);
+        String normalized = TextFormat.normalize(query);
+        if (TextFormat.isBlank(normalized)) {
+            return fetchCombined(normalized).m();
+        } else {
+            return fetchRemote(normalized);
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package sections;
+
+import list.model.ExpandableListItem;
+
+/**
+ * Adds a read side to the expandable state.
+ */
+public interface Expandable extends ExpandableListItem {
+    boolean isExpanded();
+}

@@ -1,0 +1,18 @@
+package sections;
+
+public final class ExpandableImpl implements Expandable {
+    /**
+     * New items start expanded until setExpanded(false) is called.
+     */
+    public boolean expanded = true;
+
+    @Override
+    public final boolean isExpanded() {
+        return expanded;
+    }
+
+    @Override
+    public final void setExpanded(boolean value) {
+        expanded = value;
+    }
+}
