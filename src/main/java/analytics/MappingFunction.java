@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.internal.operators.single.o;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ import java.util.Objects;
  * The kind value selects the behaviour. andThen_2 and compose use the default behaviour for every
  * kind.
  */
-public final class MappingFunction implements j$.util.function.Function {
+public final class MappingFunction implements java.util.function.Function {
 
     public final Object source;
     public final String tag;

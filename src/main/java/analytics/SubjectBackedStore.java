@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 

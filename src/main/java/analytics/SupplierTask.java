@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.internal.operators.single.n_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.SortedMap;

@@ -1,6 +1,6 @@
 package checkout;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.strings.StatusMessages;
 

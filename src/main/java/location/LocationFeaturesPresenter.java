@@ -1,6 +1,6 @@
 package location;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.flow.dispatch.AppServices;
 import app.profile2.DialogManager;

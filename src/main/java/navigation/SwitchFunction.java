@@ -39,8 +39,8 @@ import items.HintItem;
 import items.Item;
 import items.ItemEntry;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import catalog.Item;
 /**
  * Type 0 reads message as a query string. Any other type reads it as a Location2.
  */
-public final class ItemPredicate implements j$.util.function.Predicate {
+public final class ItemPredicate implements java.util.function.Predicate {
 
 	public final int type;
 

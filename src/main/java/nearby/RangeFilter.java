@@ -1,7 +1,7 @@
 package nearby;
 
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 import api.message.Location2;
 

@@ -1,6 +1,6 @@
 package nearby;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import api.message.Location2;
 

@@ -4,9 +4,9 @@ import app.tips2.CombineStep;
 
 import io.reactivex.rxjava3.core.o;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import screen.SummaryState;
 
 import event.CurrencyDumper;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.geo.Pair;
 import app.geo.TextFormat;

@@ -9,7 +9,7 @@ import factory.Factory3;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.callbacks.MessageCommunicator;
 

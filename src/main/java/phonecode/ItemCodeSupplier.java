@@ -1,6 +1,6 @@
 package phonecode;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Index 0 gives the country code. Any other index gives the dial code as a string, so a dial code
@@ -15,7 +15,7 @@ public final class ItemCodeSupplier implements Supplier {
         this.owner = phoneCodeItem;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.index) {
             case 0:

@@ -1,6 +1,6 @@
 package phonecode;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads from the owner's country when asked. Index 0 gives the name, and any other index gives the
@@ -15,7 +15,7 @@ public final class ItemNameSupplier implements Supplier {
         this.owner = phoneCodeItem;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.index) {
             case 0:

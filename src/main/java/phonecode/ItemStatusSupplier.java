@@ -1,6 +1,6 @@
 package phonecode;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import app.geo.TextFormat;
 import views.FieldStatus;
 
@@ -17,7 +17,7 @@ public final class ItemStatusSupplier implements Supplier {
         this.owner = phoneCodeItem;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.index) {
             case 0:

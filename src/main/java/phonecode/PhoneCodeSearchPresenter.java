@@ -8,7 +8,7 @@ import filters.PhoneCodeFunctions;
 import nearby.PipelineStep;
 import intents.IntentFactories;
 import io.reactivex.rxjava3.core.o;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Objects;
 import app.binding.ActionMapper;

@@ -9,7 +9,7 @@ import contract.PresenterContext;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import localization.LocalizationManager;
 

@@ -2,7 +2,7 @@ package presenter;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

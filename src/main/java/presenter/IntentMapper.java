@@ -4,7 +4,7 @@ import geo.ValueMapper;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package presenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Both modes behave the same. Each value must be an Optional or null, and it is discarded before

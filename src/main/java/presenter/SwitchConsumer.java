@@ -12,7 +12,7 @@ import diagnostics.DebugWriter;
 
 import app.geo.TextFormat;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 import java.util.Objects;

@@ -16,7 +16,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import drawables.Drawables;
 import items.ItemLayout;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import lists.ListHolder;
 import menu.MenuScreen;
 import shapes.CornerRadii;

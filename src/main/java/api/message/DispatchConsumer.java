@@ -11,7 +11,7 @@ import handlers.ResultHandler;
 import image.ImageUrls;
 import input.InputPresenter;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.List;
 import offer.AcceptOfferResponse;
 import offer.AcceptOfferResult;

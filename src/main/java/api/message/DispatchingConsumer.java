@@ -17,7 +17,7 @@ import debug.DebugWriter;
 import enums.Ordinals;
 import events.AnalyticsEvent;
 import format.PrintMode;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.List;
 import layout.ScreenContext;
 import navigation.RouteEvent;

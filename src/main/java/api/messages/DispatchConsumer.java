@@ -1,6 +1,6 @@
 package api.messages;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import debug.DebugWriter;
 import app.config.ConfigSource;
@@ -17,7 +17,7 @@ public final class DispatchConsumer implements Consumer {
     public final int index;
     public final Object disclosed;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // index and disclosed must agree. A mismatched pair fails with ClassCastException at the
         // cast, and a null disclosed fails once dump is called on it. Every branch dumps with

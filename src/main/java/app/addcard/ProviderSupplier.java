@@ -15,7 +15,7 @@ import order.create.DriverSearchBase;
 import binding.Binder2;
 import presentation.ScreenContext;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

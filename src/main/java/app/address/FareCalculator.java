@@ -2,7 +2,7 @@ package app.address;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Objects;

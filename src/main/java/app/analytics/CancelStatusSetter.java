@@ -13,7 +13,7 @@ import app.order.ViewModel;
 
 import app.text.CardBundle;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Builds the cancel event attributes. The status in the card bundle drives both the "cancel

@@ -2,7 +2,7 @@ package app.analytics;
 
 import analytics.EventTracker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes one integer attribute onto event params. Kind 0 selects the drop-off count key; any other

@@ -12,7 +12,7 @@ import app.geo.TextFormat;
 
 import app.region2.RegionInfoContainer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import text.format.PriceFormatter;
 

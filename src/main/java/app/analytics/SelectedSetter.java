@@ -2,7 +2,7 @@ package app.analytics;
 
 import analytics.EventTracker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Records a selection flag with its one-based position, so index 0 is sent as 1.

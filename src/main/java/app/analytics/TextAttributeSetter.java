@@ -2,7 +2,7 @@ package app.analytics;
 
 import analytics.EventTracker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes one string attribute onto event params. Kind 0 selects the SOS order-state key; any other

@@ -10,7 +10,7 @@ import app.debug.DebugWriter;
 
 import app.geo.AmountUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * What the accepted object must be depends on kind. Kind 0 expects event params and writes the

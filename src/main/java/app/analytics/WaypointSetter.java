@@ -2,7 +2,7 @@ package app.analytics;
 
 import analytics.EventTracker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import route.WaypointType;
 

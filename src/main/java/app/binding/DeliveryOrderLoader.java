@@ -3,7 +3,7 @@ package app.binding;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.message.Address;
 import api.message.Context2;

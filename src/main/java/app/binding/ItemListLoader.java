@@ -1,6 +1,6 @@
 package app.binding;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

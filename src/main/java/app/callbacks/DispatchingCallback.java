@@ -28,10 +28,10 @@ import proto.LiteMessage;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.completable.x;
 
-import j$.util.Optional;
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.Collection;
 import java.util.Collections;

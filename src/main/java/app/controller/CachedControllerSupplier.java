@@ -10,8 +10,8 @@ import app.profile2.Task;
 
 import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Runs at subscription time. It creates at most one child per parent task and registers it in the

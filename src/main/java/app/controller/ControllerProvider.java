@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.o;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import app.navigation.Actor;
 import app.navigation.ChildManager;

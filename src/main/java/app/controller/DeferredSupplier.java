@@ -20,8 +20,8 @@ import app.ride2.SosScreen;
 
 import app.verification2.VerificationPresenter;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Builds one screen presenter lazily for the controller cache. kind picks the screen, and arg1 and

@@ -19,7 +19,7 @@ import app.ride2.WalletTopUpPresenter;
 
 import app.text.CardDisplay;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

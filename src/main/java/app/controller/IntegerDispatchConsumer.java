@@ -1,6 +1,6 @@
 package app.controller;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.navigation.ScreenContext;
 

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class OptionalControllerProvider<TActor extends Actor, TChildManager extends ChildManager> extends ControllerProvider<TActor, TChildManager> {
     public OptionalControllerProvider(ControllerCache controllerCache, Store<TActor, TChildManager> store, TChildManager tchildmanager) {

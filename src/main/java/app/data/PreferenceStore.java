@@ -2,7 +2,7 @@ package app.data;
 
 import io.reactivex.rxjava3.core.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface PreferenceStore {
 

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.internal.operators.single.p_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DeviceRootCache {
     public static final DeviceRootCache INSTANCE = new DeviceRootCache();

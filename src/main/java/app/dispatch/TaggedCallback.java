@@ -28,8 +28,8 @@ import app.ride2.WalletDetailsPresenter;
 
 import io.reactivex.rxjava3.core.w_2;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

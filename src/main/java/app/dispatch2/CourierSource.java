@@ -3,7 +3,7 @@ package app.dispatch2;
 import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.core.s_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.message.CourierStatus;
 import api.message.EntityId;

@@ -95,8 +95,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -14,7 +14,7 @@ import actions.HideAction;
 import actions.SearchAction;
 import actions.SortAction;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import ui.action.CallConfirmAction;
 import ui.action.VerificationAction;

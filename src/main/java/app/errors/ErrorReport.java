@@ -4,7 +4,7 @@ import logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;

@@ -6,7 +6,7 @@ import app.address.RatePair;
 import app.controller.ControllerProvider;
 import app.profile2.Task;
 import app.tariff.TariffPresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import order.create.DriverSearchBase;
 import screen.ScreenContext;
 

@@ -7,7 +7,7 @@ import app.ride2.CancelOrderPresenter;
 import app.ride2.OrderDetailPresenter;
 import app.ride2.PreorderScreen;
 import app.ride3.RideTracker;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import navigation.ViewModel;
 import screen.ScreenContext;
 import session.SessionTask;

@@ -4,7 +4,7 @@ import api.message.Context2;
 import app.controller.ControllerProvider;
 import app.flow.dispatch.Store;
 import app.ride2.ReferralCodeScreenModel;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import screen.ScreenContext;
 
 public final class FilterSupplier implements Supplier {

@@ -4,7 +4,7 @@ import app.controller.ControllerProvider;
 import app.profile2.Task;
 import app.ride2.CancelOrderPresenter;
 import app.ride2.OrderDetailPresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import navigation.ViewModel;
 import screen.ScreenContext;
 

@@ -3,7 +3,7 @@ package app.factory;
 import app.controller.ControllerProvider;
 import app.ride2.BillingAddressPresenter;
 import app.ride2.MultiDropoffPresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import order.create.DriverSearchBase;
 
 /**

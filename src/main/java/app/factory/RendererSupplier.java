@@ -3,7 +3,7 @@ package app.factory;
 import app.controller.ControllerProvider;
 import app.profile2.Task;
 import app.ride2.ItemPresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import order.create.DriverSearchBase;
 import screen.ScreenContext;
 

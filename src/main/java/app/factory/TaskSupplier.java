@@ -5,7 +5,7 @@ import app.profile2.Task;
 import app.ride2.CardTopUpPresenter;
 import app.ride2.CouponScreen;
 import binding.Binder2;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import screen.ScreenContext;
 
 /**

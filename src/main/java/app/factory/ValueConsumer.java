@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.controller.ControllerProvider;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import navigation.Presenter;
 import screen.ScreenContext;
 

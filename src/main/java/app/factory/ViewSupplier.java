@@ -5,7 +5,7 @@ import app.profile2.Task;
 import app.ride2.OrderDetailPresenter;
 import app.ride2.PaymentStatePresenter;
 import app.ride2.RatingPresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import navigation.ViewModel;
 import screen.ScreenContext;
 

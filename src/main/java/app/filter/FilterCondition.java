@@ -1,6 +1,6 @@
 package app.filter;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.catalog.Item;
 
@@ -38,7 +38,7 @@ public final class FilterCondition implements Predicate {
         this.kind = kind;
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final Predicate and(Predicate predicate) {
         switch (this.kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class FilterCondition implements Predicate {
         }
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final Predicate negate() {
         switch (this.kind) {
             case 0:
@@ -70,7 +70,7 @@ public final class FilterCondition implements Predicate {
         }
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final Predicate or(Predicate predicate) {
         switch (this.kind) {
             case 0:
@@ -86,7 +86,7 @@ public final class FilterCondition implements Predicate {
         }
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         // Each kind casts its argument to a different type, so passing the wrong type throws
         // ClassCastException.

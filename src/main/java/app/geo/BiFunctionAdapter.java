@@ -6,8 +6,8 @@ import api.message.Context2;
 import settings.Options;
 import text.format.Event;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.geo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The initialized flag lets a null result be cached too, so the delegate runs once.

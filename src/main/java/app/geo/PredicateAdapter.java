@@ -3,8 +3,8 @@ package app.geo;
 import items.Item;
 import nearby.RideSearcher;
 
-import j$.util.function.Function;
-import j$.util.function.Predicate;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.geo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.lang.ref.SoftReference;
 

@@ -1,6 +1,6 @@
 package app.index;
 
-import j$.util.function.ToLongFunction;
+import java.util.function.ToLongFunction;
 
 import api.messages.EstimateCandidate;
 

@@ -4,8 +4,8 @@ import graph.HandlerBase;
 
 import io.reactivex.rxjava3.core.o;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.HashMap;
 

@@ -1,6 +1,6 @@
 package app.keyed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import model.Event;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.log.LevelFilterLogWriter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import logformat.DebugWriter;
 

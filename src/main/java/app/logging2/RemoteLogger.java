@@ -11,7 +11,7 @@ import f8.o;
 import f8.p_2;
 import f8.v_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Map;
 

@@ -18,7 +18,7 @@ import favorites.FavoritesView;
 
 import filters.FiltersView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import library.LibraryAdapter;
 import library.LibraryView;

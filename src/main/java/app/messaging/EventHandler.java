@@ -10,8 +10,8 @@ import android.util.Log;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.io.File;
 import java.io.IOException;

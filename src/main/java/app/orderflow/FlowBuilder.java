@@ -8,7 +8,7 @@ import app.order.Screen;
 import flow.Step;
 import flow.StepFlow;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class FlowBuilder {
     /**

@@ -2,7 +2,7 @@ package app.orderflow;
 
 import flow.Step;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The first step of every child flow. It passes true to the consumer on entering and false on

@@ -21,9 +21,9 @@ import app.rx2.RxFunctions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.Optional;
-import j$.util.function.Predicate;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;

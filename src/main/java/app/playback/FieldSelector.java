@@ -1,6 +1,6 @@
 package app.playback;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import list.model.ListItemId;
 

@@ -10,7 +10,7 @@ import app.tips2.DispatchCallback;
 
 import io.reactivex.rxjava3.core.o;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.binding.DispatchFunction;
 

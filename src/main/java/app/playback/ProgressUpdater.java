@@ -1,6 +1,6 @@
 package app.playback;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Receives the time left that TickLoop reports and turns it into seek text and a progress value.

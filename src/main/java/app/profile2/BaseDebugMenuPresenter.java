@@ -14,7 +14,7 @@ import env.Environment;
 
 import factory.PresenterSupplier;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.Objects;

@@ -5,8 +5,8 @@ import androidx.appcompat.widget.z0_2;
 import com.lanviren.core.log.Logger;
 
 import j$.util.Map$_EL;
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import java.util.Iterator;
 import java.util.List;

@@ -27,7 +27,7 @@ import route.RouteCommand;
 import unload.UnloadRequestsProvider;
 import viewmodel.ViewModelBase;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.Objects;

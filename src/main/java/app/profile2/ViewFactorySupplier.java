@@ -1,6 +1,6 @@
 package app.profile2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import api.message.AuthenticationPasswordResponse;
 import api.message.CodeDeliveryMethod;

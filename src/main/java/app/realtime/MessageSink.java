@@ -4,7 +4,7 @@ import app.protocol.Message;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

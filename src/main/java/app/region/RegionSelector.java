@@ -16,7 +16,7 @@ import app.ride3.SessionPresenter;
 import api.message.Location2;
 import api.messages.RegionInfoResponse;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import order.create.CreateOrderOperators;
 

@@ -3,7 +3,7 @@ package app.repository;
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

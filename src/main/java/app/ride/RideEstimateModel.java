@@ -2,7 +2,7 @@ package app.ride;
 
 import io.reactivex.rxjava3.core.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

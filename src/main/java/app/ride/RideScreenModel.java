@@ -4,7 +4,7 @@ import app.rx2.RxFunctions;
 
 import io.reactivex.rxjava3.core.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.route2.RouteFunctions;
 

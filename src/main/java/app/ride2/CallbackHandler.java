@@ -1,7 +1,7 @@
 package app.ride2;
 
 import j$.util.List$_EL;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Collection;
 import java.util.List;

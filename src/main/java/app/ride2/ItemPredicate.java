@@ -2,7 +2,7 @@ package app.ride2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.List;
 import java.util.Set;
@@ -11,7 +11,7 @@ import java.util.Set;
  * The kind fixes the owner's type: supported methods, not in set, same category, or point within
  * region.
  */
-public final class ItemPredicate implements j$.util.function.Predicate {
+public final class ItemPredicate implements java.util.function.Predicate {
 
     public final Object owner;
     public final int kind;

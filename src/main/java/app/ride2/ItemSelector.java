@@ -3,7 +3,7 @@ package app.ride2;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * with LOAD, then applies ItemMappers.DEFAULT. Each kind uses its own call and error handler
  * codes.
  */
-public final class ItemSelector implements j$.util.function.Function {
+public final class ItemSelector implements java.util.function.Function {
 
     public final PlacePresenter owner;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import j$.util.Optional;
+import java.util.Optional;
 import commands.MenuCommand;
 import io.reactivex.rxjava3.functions.Consumer;
 

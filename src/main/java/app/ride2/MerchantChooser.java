@@ -1,6 +1,6 @@
 package app.ride2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Collection;
 

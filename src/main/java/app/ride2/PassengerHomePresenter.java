@@ -125,7 +125,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import actions.PreorderAction;
 import analytics.Analytics;
 import base.BasePresenter;

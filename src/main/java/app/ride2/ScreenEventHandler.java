@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import route.core.Route;
 import route.core.RouteItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

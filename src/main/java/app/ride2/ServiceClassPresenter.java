@@ -94,8 +94,8 @@ import navigation.SwitchFunction;
 import text.format.NumberFormatter;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.viewmodel.StopsModel;
 import route.core.RouteItem;

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import review.ReviewSupplier;
 import review.TripReviewLookup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

@@ -7,7 +7,7 @@ import app.orderflow.FlowBuilder;
 import app.profile2.Task;
 import commands.HomeCommand;
 import io.reactivex.rxjava3.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 import pair.Pair;
 
 /**

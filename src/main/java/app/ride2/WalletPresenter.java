@@ -47,7 +47,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wallet screen presenter. Events are routed by the ordinal of WalletEvent.Type, so reordering

@@ -1,13 +1,13 @@
 package app.ride2;
 
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 /**
  * Kind 0 resolves a place query built from the owner's location and the tag, using an area and
  * preferences. Any other kind narrows a stream, first by the tag text, then by location.
  */
-public final class ZipCombiner implements j$.util.function.BiFunction {
+public final class ZipCombiner implements java.util.function.BiFunction {
 
     public final String tag;
     public final Object context;

@@ -1,6 +1,6 @@
 package app.ride3;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Comparator;
 

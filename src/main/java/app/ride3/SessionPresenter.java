@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.disposables.b_2;
 import io.reactivex.rxjava3.subjects.a_2;
 import io.reactivex.rxjava3.subjects.d_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ import pair.Pair;
 import presentation.ViewModel;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

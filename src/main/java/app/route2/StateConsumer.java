@@ -2,7 +2,7 @@ package app.route2;
 
 import screen.ScreenAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards each value to the presenter as a ScreenAction, whatever the kind. A non-ScreenAction

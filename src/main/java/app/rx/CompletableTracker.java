@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.b_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Tracks the upstream disposable and its supplier in the manager while the completable runs. Both

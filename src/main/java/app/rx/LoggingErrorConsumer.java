@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class LoggingErrorConsumer implements Consumer {
   public final Logger logger;

@@ -29,8 +29,8 @@ import history.HistoryEntryPresenter;
 
 import images.ImageSource;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

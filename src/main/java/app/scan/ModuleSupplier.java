@@ -45,8 +45,8 @@ import info.InfoContent;
 
 import items.Item;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 import java.util.Arrays;

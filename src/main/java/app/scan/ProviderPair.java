@@ -1,6 +1,6 @@
 package app.scan;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import mvp.Event;
 

@@ -20,8 +20,8 @@ import app.verification2.AuthPresenter;
 
 import di.PresenterFactories;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 import java.util.regex.Pattern;

@@ -1,6 +1,6 @@
 package app.scan;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import alert.AlertModel;
 

@@ -24,7 +24,7 @@ import api.message.Location2;
 
 import scheduling.TaskScheduler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

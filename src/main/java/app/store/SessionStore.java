@@ -3,7 +3,7 @@ package app.store;
 import java.util.List;
 import java.util.Map;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.message.Currency;
 import api.message.EntityId;

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import app.choice.ChoiceList;
 import app.collection.CollectionItem;

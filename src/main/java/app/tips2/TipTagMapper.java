@@ -2,7 +2,7 @@ package app.tips2;
 
 import api.message.EntityId;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps an Optional user id to its tips tag; an empty Optional becomes null and so gives the shared

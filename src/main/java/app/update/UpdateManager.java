@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.single.r_2;
 import io.reactivex.rxjava3.internal.operators.single.u_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.callbacks.DispatchingCallback;
 import app.common.SharedHandlers;

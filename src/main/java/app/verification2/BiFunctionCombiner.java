@@ -2,7 +2,7 @@ package app.verification2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.regex.Pattern;
 

@@ -1,6 +1,6 @@
 package app.verification2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import api.message.EntityId;
 import app.contact.ContactDetails;

@@ -2,7 +2,7 @@ package app.verify;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;

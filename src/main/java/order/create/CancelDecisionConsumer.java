@@ -2,7 +2,7 @@ package order.create;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package order.create;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.messages.OrderDetails;
 import app.ride3.RideSegmentList;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.internal.operators.observable.j0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.x;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dalvato.ResponseHelper;
 

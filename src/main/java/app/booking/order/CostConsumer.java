@@ -7,7 +7,7 @@ import app.index.EstimateIndex;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import presenter.BasePresenter.Step;
 

@@ -5,7 +5,7 @@ import app.rx.SwitchAction;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import presenter.BasePresenter;
 

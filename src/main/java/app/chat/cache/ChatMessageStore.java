@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.o;
 import io.reactivex.rxjava3.subjects.h_2;
 
 import j$.util.Map$_EL;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.Collections;

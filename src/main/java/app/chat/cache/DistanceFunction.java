@@ -1,6 +1,6 @@
 package app.chat.cache;
 
-import j$.util.function.ToDoubleFunction;
+import java.util.function.ToDoubleFunction;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.chat.cache;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Matches entries whose time is at or before the given timestamp, inclusive. evictOld removes

@@ -1,6 +1,6 @@
 package app.chat.cache;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Objects;
 

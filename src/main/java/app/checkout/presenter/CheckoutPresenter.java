@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.z;
 import io.reactivex.rxjava3.internal.operators.single.j_2;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

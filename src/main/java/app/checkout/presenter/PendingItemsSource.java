@@ -3,8 +3,8 @@ package app.checkout.presenter;
 import app.store.HistoryStore;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package app.driver.location;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * On rebinding, bindSource cancels the previous consumer it gave here.

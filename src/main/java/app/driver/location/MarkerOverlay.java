@@ -1,6 +1,6 @@
 package app.driver.location;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import ub.MapFeature;
 import ub.MarkerBinding;

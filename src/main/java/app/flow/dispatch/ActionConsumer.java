@@ -22,7 +22,7 @@ import app.ui.Screen;
  * Shared single-action consumers. Kind picks the action, and the argument must be of the type that
  * kind casts it to.
  */
-public final class ActionConsumer implements j$.util.function.Consumer {
+public final class ActionConsumer implements java.util.function.Consumer {
     /**
      * Each constant's kind is its position in this list, 0 to 11. A new kind needs a matching case
      * below.

@@ -13,7 +13,7 @@ import google.SignInRequest;
 
 import io.reactivex.rxjava3.core.t_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

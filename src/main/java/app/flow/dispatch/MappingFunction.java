@@ -53,7 +53,7 @@ import app.contacts.ContactItem;
  * Shared mapping functions chosen by kind. The argument must be of the type that kind casts it to.
  * Kind 0 has no constant here, and any kind above 28 reads the empty state of a card form.
  */
-public final class MappingFunction implements j$.util.function.Function {
+public final class MappingFunction implements java.util.function.Function {
     /**
      * Returns its argument unchanged.
      */

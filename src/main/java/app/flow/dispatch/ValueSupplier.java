@@ -69,7 +69,7 @@ import java.util.Collections;
  * Builds or looks up one value chosen by kind. The source must be of the type that kind casts it
  * to, and any kind above 13 returns the source itself as a ValueHolder.
  */
-public final class ValueSupplier implements j$.util.function.Supplier {
+public final class ValueSupplier implements java.util.function.Supplier {
     public final Object source;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.route.map;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import api.message.EntityId;
 import api.message.Location2;

@@ -5,8 +5,8 @@ import androidx.fragment.app.d0_2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import j$.util.Collection$_EL;
-import j$.util.function.Consumer;
-import j$.util.stream.Collectors;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

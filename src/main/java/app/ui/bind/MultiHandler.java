@@ -66,7 +66,7 @@ import handling.ErrorForwarder;
 import handling.ExceptionHandler;
 import io.reactivex.rxjava3.functions.f_2;
 import io.reactivex.rxjava3.functions.j_2;
-import j$.util.Optional;
+import java.util.Optional;
 import list.model.ItemBinder;
 import list.model.ItemView;
 import mappers.RadarDriverMapper;

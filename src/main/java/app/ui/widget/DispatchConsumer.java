@@ -15,7 +15,7 @@ import widgetview.StateView;
 import widgetview.ValueView;
 import widgetview.WidgetView;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /*
     BiConsumer that runs one of several handlers, chosen by kind.

@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import logging.Log;
 import presentation.ModelNode;

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import callbacks.Callback;
 import callbacks.Icon;

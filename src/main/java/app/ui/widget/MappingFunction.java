@@ -32,8 +32,8 @@ import radar.RadarModel;
 import trips.ViewModel;
 import widgetview.PaneView;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import androidx.appcompat.widget.z0_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import bindings.PaneSelector;
 import presentation.ModelNode;

@@ -1,7 +1,7 @@
 package app.ui.widget;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import app.verification2.DispatchingBiConsumer;
 import bindings.ValueSetters;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import contracts.EventValueView;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import signin.SignInStatusContract;
 
 public final class SignInStatusView implements EventValueView {
