@@ -33,13 +33,13 @@ public final class EventRepository implements ItemRepository {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<Address> getAddress(String query) {
+    public final io.reactivex.rxjava3.core.Maybe<Address> getAddress(String query) {
         // Emits nothing when the query is not cached.
         return RxUtils.justOrEmpty(addressCache.get(query));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<List<AutocompleteHint>> getHints(String query, LatLng2 location, Float radius) {
+    public final io.reactivex.rxjava3.core.Maybe<List<AutocompleteHint>> getHints(String query, LatLng2 location, Float radius) {
         // A fresh key finds an earlier entry through the tolerant equals, provided the query is
         // identical.
         return RxUtils.justOrEmpty(hintCache.get(new CacheKey(query, location, radius)));

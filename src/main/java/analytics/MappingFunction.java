@@ -7,9 +7,7 @@ import app.notice.Notice;
 import app.verification2.VerificationPresenter;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.single.o;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Optional;
@@ -81,7 +79,7 @@ public final class MappingFunction implements java.util.function.Function {
             default:
 
                 // Default kind: work is done only when code is null and method is
-                // SERVER_MISSED_CALL. Every other case returns Completable.h().
+                // SERVER_MISSED_CALL. Every other case returns Completable.complete().
                 VerificationPresenter.DeliveryHandler handler = (VerificationPresenter.DeliveryHandler)this.source;
                 String code = this.tag;
                 CodeDeliveryMethod method = (CodeDeliveryMethod)object;
@@ -94,17 +92,17 @@ public final class MappingFunction implements java.util.function.Function {
                         // The warning is shown as soon as apply runs, before anything subscribes
                         // to the returned Completable.
                         presenter.show(Notice.Kind.SHOW_CALL_WARNING);
-                        s_2 single = presenter.callService.fetch();
+                        Single single = presenter.callService.fetch();
                         CallMappers mapper = CallMappers.COMPLETE;
                         Objects.requireNonNull(single);
                         // onAssembly lets any registered RxJava assembly hooks apply to the new
                         // Completable.
-                        completable = RxJavaPlugins.onAssembly(new o<>(single, mapper));
+                        completable = single.flatMapCompletable(mapper);
                     } else {
-                        completable = Completable.h();
+                        completable = Completable.complete();
                     }
                 } else {
-                    completable = Completable.h();
+                    completable = Completable.complete();
                 }
                 return completable;
         }

@@ -16,7 +16,6 @@ import io.reactivex.rxjava3.functions.Action;
 import selection.SelectionChange;
 import selection.SelectionTracker;
 
-import j$.util.Collection$_EL;
 
 import java.util.HashSet;
 import java.util.List;
@@ -57,8 +56,8 @@ public final class SetUpdateRunnable implements Action {
                 SelectionChange change = new SelectionChange(id, HistoryFilter.ANY);
                 // Both streams compare the old tracker.items with the new set. They must therefore
                 // run before items is replaced below.
-                Collection$_EL.stream(tracker.items).filter(new ItemPredicate(set, 1)).forEach(new DispatchConsumer(tracker, change, 5));
-                Collection$_EL.stream(set).filter(new ItemFilters(tracker, 1)).forEach(new ForwardConsumer(tracker, change, 3));
+                tracker.items.stream().filter(new ItemPredicate(set, 1)).forEach(new DispatchConsumer(tracker, change, 5));
+                set.stream().filter(new ItemFilters(tracker, 1)).forEach(new ForwardConsumer(tracker, change, 3));
                 tracker.items = set;
                 // This emits tracker.current, not the new set.
                 tracker.updates.onNext(tracker.current);

@@ -4,10 +4,9 @@ import app.data.SettingsStore;
 import app.storage.PreferenceStore;
 
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
 import java.util.Optional;
 
 import java.util.HashMap;
@@ -52,11 +51,11 @@ public final class SubjectBackedStore implements SettingsStore {
     }
 
     @Override
-    public final o<Optional<String>> observeString(final String k) {
+    public final Observable<Optional<String>> observeString(final String k) {
 
         // Observers of the same key share one subject. It is seeded with the stored value when
         // first created. After that it changes only through putString and removeString.
-        return (o) Map$_EL.computeIfAbsent(subjects, k, new MappingFunction(this, k, 0));
+        return (Observable) subjects.computeIfAbsent(k, new MappingFunction(this, k, 0));
     }
 
     @Override

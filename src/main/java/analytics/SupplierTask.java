@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import api.message.LatLng2;
 import api.message.LocationQuery;
 
-import app.geo.ValuePair;
+import pair.Pair;
 import app.rx2.RxFunctions;
 
 import app.rx2.CurrencyDumper;
@@ -23,11 +23,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
-import io.reactivex.rxjava3.internal.operators.observable.x0_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Optional;
@@ -97,7 +92,7 @@ public final class SupplierTask implements Supplier {
                 // 5.
                 int row = (int) (loc.latitude / 0.08993216059187306); // 10 km of latitude in degrees
                 int col = TileCache.columnWidth(row, loc.longitude);
-                ValuePair<String, Long> estimate = null;
+                Pair<String, Long> estimate = null;
                 // Only an exact bin, row and column match counts; neighbouring tiles are not
                 // searched. A miss at any level yields an empty result.
                 final SortedMap<Integer, SortedMap<Integer, TileCache.Entry>> map = cache.buckets.get(bin);
@@ -123,8 +118,8 @@ public final class SupplierTask implements Supplier {
                 Single response = remote.api.query(new LocationQuery(point, Long.valueOf(time)));
                 // The raw response goes through LocationFunction first, then ResponseHandler sees
                 // that mapped value.
-                Single mapped = RxJavaPlugins.onAssembly(new n_2<>(response, new LocationFunction(point, time, 1)));
-                return RxJavaPlugins.onAssembly(new n_2<>(mapped, new ResponseHandler(dumper, point, time)));
+                Single mapped = response.map(new LocationFunction(point, time, 1));
+                return mapped.map(new ResponseHandler(dumper, point, time));
             }
 
             // Device checks, each run on its own scheduler
@@ -138,25 +133,23 @@ public final class SupplierTask implements Supplier {
 
                 List checks = ListUtils.asList(new Single[] {
                         threatChecker.check(new DeviceCheck(), EmulatorChecker.scheduler),
-                        threatChecker.check(new ContextCheck(context), Schedulers.b),
+                        threatChecker.check(new ContextCheck(context), Schedulers.computation()),
                         threatChecker.check(new EmulatorPackageCheck(context), EmulatorChecker.scheduler),
                         threatChecker.check(new HardwareEmulatorCheck(context), EmulatorChecker.scheduler)
                 });
                 // On timeout the fallback lets PrefsTimeoutAction act on the same preferences the
                 // result handler uses.
-                Maybe fallback = Maybe.n().l(new PrefsTimeoutAction(prefs, timeout));
-                Observable all = Observable.z(checks);
-                Observable mapped = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.observable.w_2<>(all, RxFunctions.EMULATOR_CHECK));
-                Observable merged = RxJavaPlugins.onAssembly(new x0_2<>(mapped));
-                Single first = RxJavaPlugins.onAssembly(new e0_2<>(merged)).f(Optional.of(Boolean.FALSE));
+                Maybe fallback = Maybe.empty().doOnComplete(new PrefsTimeoutAction(prefs, timeout));
+                Observable all = Observable.fromIterable(checks);
+                Observable mapped = all.map(RxFunctions.EMULATOR_CHECK);
+                Observable merged = Observable.merge(mapped);
+                Single first = merged.firstElement().defaultIfEmpty(Optional.of(Boolean.FALSE));
                 // Empty Optionals are dropped here so OPTIONAL_VALUE never unwraps an absent
                 // value.
-                Maybe present = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(first, RxPredicates.IS_OPTIONAL_PRESENT));
-                Maybe result = RxJavaPlugins.onAssembly(new x<>(present, RxFunctions.OPTIONAL_VALUE));
+                Maybe present = first.filter(RxPredicates.IS_OPTIONAL_PRESENT);
+                Maybe result = present.map(RxFunctions.OPTIONAL_VALUE);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                return result.B(timeout, fallback).m(new PrefsResultHandler(prefs, 0));
+                return result.timeout(timeout, unit, fallback).doOnSuccess(new PrefsResultHandler(prefs, 0));
             }
         }
     }

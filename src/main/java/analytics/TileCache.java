@@ -4,7 +4,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 import api.message.LatLng2;
-import app.geo.ValuePair;
+import pair.Pair;
 import data.Storage;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -25,14 +25,14 @@ public final class TileCache implements RecordStore {
     }
 
     @Override
-    public final Maybe<ValuePair<String, Long>> fetchRecords(LatLng2 point, long poolIn) {
+    public final Maybe<Pair<String, Long>> fetchRecords(LatLng2 point, long poolIn) {
         // The lookup itself is SupplierTask kind 0, reading buckets when its get() runs.
-        return Maybe.g(new SupplierTask(this, poolIn, point, 0));
+        return Maybe.defer(new SupplierTask(this, poolIn, point, 0));
     }
 
     @Override
-    public final Completable saveRecord(LatLng2 point, long timestamp, ValuePair<String, Long> dumped) {
-        return Completable.r(new RecordWriter(this, timestamp, point, dumped));
+    public final Completable saveRecord(LatLng2 point, long timestamp, Pair<String, Long> dumped) {
+        return Completable.fromAction(new RecordWriter(this, timestamp, point, dumped));
     }
 
     /**
@@ -48,9 +48,9 @@ public final class TileCache implements RecordStore {
      * Cached record.
      */
     public static final class Entry {
-        public final ValuePair<String, Long> value;
+        public final Pair<String, Long> value;
 
-        public Entry(ValuePair value, android.support.v4.media.a_2 aze) {
+        public Entry(Pair value, android.support.v4.media.a_2 aze) {
             this.value = value;
         }
     }

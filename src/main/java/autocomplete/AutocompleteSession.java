@@ -1,10 +1,10 @@
 package autocomplete;
 
-import common.StringFormatter;
+import app.logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collections;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class AutocompleteSession
 		RELATIVE
 	}
 
-	public s_2 fetchSuggestions(String query, SearchType searchType)
+	public Single fetchSuggestions(String query, SearchType searchType)
 	{
 		Location2 location = locations.getLastLocation();
 
@@ -83,9 +83,9 @@ public final class AutocompleteSession
 				: 30000;
 
 		return api.search(query, center, radius, sessionId)
-				.k(this::handleAutoCompleteException)
-				.v()
-				.A(s_2.r(Collections.emptyList()));
+				.doOnError(this::handleAutoCompleteException)
+				.onErrorComplete()
+				.switchIfEmpty(Single.just(Collections.emptyList()));
 	}
 
 	/**

@@ -11,7 +11,7 @@ import dialog.Param;
 import dialog.PresenterCallback;
 import geo.Country;
 import intents.IntentFactories;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.Objects;
 import app.binding.ActionMapper;
 import mapping.PresenterFunction;
@@ -265,45 +265,43 @@ public final class CardFormPresenter extends BasePresenter {
      * Each input contributes a change intent and a focus intent. Buttons contribute timed intents.
      */
     @Override
-    public final o<CardPaymentAction> createIntents() {
+    public final Observable<CardPaymentAction> createIntents() {
         IntentStreams.IntentBuilder builder = new IntentStreams.IntentBuilder<>(IntentFactories.cardForm);
         builder.addTimedIntent(((FormBinding) view).header_close, CardPaymentAction.Type.EXIT);
         builder.addTimedIntent(((FormBinding) view).saveCardDesc, CardPaymentAction.Type.SKIP);
 
         // Card number edits pass through a consumer before and after normalisation.
-        io.reactivex.rxjava3.subjects.d_2 cardNumberChanges = ((FormBinding) view).cardNumber.textChanges;
+        io.reactivex.rxjava3.subjects.PublishSubject cardNumberChanges = ((FormBinding) view).cardNumber.textChanges;
         // ActionMapper.normalizeCardNumber is chained after this consumer is attached, and a
         // second consumer follows it before CARD_NUMBER_CHANGED.
         TextChangeConsumer cardNumberConsumer = new TextChangeConsumer(this, 0);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // Throws NullPointerException early if the field has no text change stream.
         Objects.requireNonNull(cardNumberChanges);
-        o cardNumbers = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cardNumberChanges,
-                cardNumberConsumer, defaultConsumer, defaultAction)).B(ActionMapper.normalizeCardNumber);
+        Observable cardNumbers = cardNumberChanges.doOnNext(
+                cardNumberConsumer).map(ActionMapper.normalizeCardNumber);
         PresenterConsumer cardNumberTracker = new PresenterConsumer(this, 21);
         Objects.requireNonNull(cardNumbers);
-        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cardNumbers,
-                cardNumberTracker, defaultConsumer, defaultAction)), CardPaymentAction.Type.CARD_NUMBER_CHANGED);
+        builder.addStream(cardNumbers.doOnNext(
+                cardNumberTracker), CardPaymentAction.Type.CARD_NUMBER_CHANGED);
         builder.addFocusIntent(((FormBinding) view).cardNumber, CardPaymentAction.Type.CARD_NUMBER_FOCUS_CHANGED);
         builder.addTimedIntent(((FormBinding) view).scan, CardPaymentAction.Type.SCAN_CARD);
 
         // ActionMapper.parseExpiry is chained after the consumer, so CARD_EXPIRE_DATE_CHANGED
         // carries its result rather than the raw text.
-        io.reactivex.rxjava3.subjects.d_2 expireDateChanges = ((FormBinding) view).expireDate.textChanges;
+        io.reactivex.rxjava3.subjects.PublishSubject expireDateChanges = ((FormBinding) view).expireDate.textChanges;
         TextChangeConsumer expireDateConsumer = new TextChangeConsumer(this, 1);
         Objects.requireNonNull(expireDateChanges);
-        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(expireDateChanges,
-                expireDateConsumer, defaultConsumer, defaultAction)).B(ActionMapper.parseExpiry), CardPaymentAction.Type.CARD_EXPIRE_DATE_CHANGED);
+        builder.addStream(expireDateChanges.doOnNext(
+                expireDateConsumer).map(ActionMapper.parseExpiry), CardPaymentAction.Type.CARD_EXPIRE_DATE_CHANGED);
         builder.addFocusIntent(((FormBinding) view).expireDate, CardPaymentAction.Type.CARD_EXPIRE_DATE_FOCUS_CHANGED);
 
         // Here PresenterFunction is chained onto the text changes before the consumer is attached,
         // the reverse order from card number and expiry.
-        o cvvValues = ((FormBinding) view).cvv.textChanges.B(new PresenterFunction(this, 2));
+        Observable cvvValues = ((FormBinding) view).cvv.textChanges.map(new PresenterFunction(this, 2));
         TextChangeConsumer cvvConsumer = new TextChangeConsumer(this, 2);
         Objects.requireNonNull(cvvValues);
-        builder.addStream(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(cvvValues,
-                cvvConsumer, defaultConsumer, defaultAction)), CardPaymentAction.Type.CARD_CVV_CHANGED);
+        builder.addStream(cvvValues.doOnNext(
+                cvvConsumer), CardPaymentAction.Type.CARD_CVV_CHANGED);
         builder.addFocusIntent(((FormBinding) view).cvv, CardPaymentAction.Type.CARD_CVV_FOCUS_CHANGED);
 
         // Name and city share FieldTextMapper, while postal code, email and street share

@@ -8,8 +8,7 @@ import app.cards.select.CardSelectView;
 
 import events.CardEvent;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +106,7 @@ public final class CardSelectionPresenter extends BasePresenter {
     }
 
     @Override
-    public final o<CardSelectionResult> createIntents()
+    public final Observable<CardSelectionResult> createIntents()
     {
         Presenter.IntentBuilder<CardSelectionResult> builder = new Presenter.IntentBuilder<>(ProfileAction.DEFAULT);
         builder.addTimedIntent(((CardSelectionViewState) view).navigationButton, CardSelectionResult.ResultKind.EXIT);
@@ -115,17 +114,17 @@ public final class CardSelectionPresenter extends BasePresenter {
 
         // Both mapped streams read the same cardList.events subject. SELECT_STEP feeds
         // SELECT_CARD, and isDeleted feeds ADD_CARD with SELECTED_STATE.
-        io.reactivex.rxjava3.subjects.d_2 stream = ((CardSelectionViewState) view).cardList.events;
+        io.reactivex.rxjava3.subjects.PublishSubject stream = ((CardSelectionViewState) view).cardList.events;
         PipelineStep mapper = PipelineStep.SELECT_STEP;
         Objects.requireNonNull(stream);
-        builder.addMappedStream(io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new s_2(stream, mapper)),
+        builder.addMappedStream(stream.filter(mapper),
                 CardSelectionResult.ResultKind.SELECT_CARD,
                 PhoneCodeFilter.SELECTED_CARD);
 
-        io.reactivex.rxjava3.subjects.d_2 stream2 = ((CardSelectionViewState) view).cardList.events;
+        io.reactivex.rxjava3.subjects.PublishSubject stream2 = ((CardSelectionViewState) view).cardList.events;
         ActionMapper mapper2 = ActionMapper.isDeleted;
         Objects.requireNonNull(stream2);
-        builder.addMappedStream(io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new s_2(stream2, mapper2)),
+        builder.addMappedStream(stream2.filter(mapper2),
                 CardSelectionResult.ResultKind.ADD_CARD,
                 SelectionState.SELECTED_STATE);
 

@@ -129,23 +129,23 @@ public class CardPresenter implements Route.RouteListener {
                 currentCard = source.createPointItem(data);
                 currentCard.active = false;
 
-                io.reactivex.rxjava3.core.i_2 observable;
+                io.reactivex.rxjava3.core.Maybe observable;
                 // A settled card is emitted directly. Otherwise its resultSubject is used, and it
                 // is created and stored on the card if absent, so later results arrive through it.
                 if (currentCard.isSettled()) {
-                    observable = io.reactivex.rxjava3.core.i_2.t(currentCard);
+                    observable = io.reactivex.rxjava3.core.Maybe.just(currentCard);
                 } else {
                     observable = currentCard.resultSubject;
                     if (observable == null) {
-                        io.reactivex.rxjava3.subjects.c_2<RouteItem> subject =
-                                new io.reactivex.rxjava3.subjects.c_2<>();
+                        io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> subject =
+                                io.reactivex.rxjava3.subjects.MaybeSubject.create();
                         observable = subject;
                         currentCard.resultSubject = subject;
                     }
                 }
 
                 subscription = observable
-                        .i(new TaskRunnable(this, 11))
+                        .doFinally(new TaskRunnable(this, 11))
                         .subscribe(new MultiHandler(this, 21));
 
                 // Data is consumed only after the new subscription exists. A second run without

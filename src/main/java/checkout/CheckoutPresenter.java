@@ -22,7 +22,7 @@ import events.CheckoutEvent;
 
 import hosts.ScreenHost;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -73,7 +73,7 @@ public final class CheckoutPresenter extends BasePresenter {
     }
 
     @Override
-    public final o<CheckoutResult> createIntents() {
+    public final Observable<CheckoutResult> createIntents() {
         // Navigation taps become EXIT, item selections become CANCEL_ORDER_WITH_REASON tagged with
         // CardFormValue.CANCEL, and dialog results pass straight through.
         Presenter.IntentBuilder<CheckoutResult> builder = new Presenter.IntentBuilder<CheckoutResult>(BiFunctionCombiner.pairWithLocale);

@@ -9,11 +9,10 @@ import android.os.Build;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
-import common.CoreUtils;
 
 import style.ColorSelectors;
 import style.DrawableStateListBuilder;
-import style.Palettes;
+import theme.Palette;
 
 import util.state.StateListBuilder;
 
@@ -25,7 +24,7 @@ public final class LayeredBackgroundFactory {
     public static final LayeredBackgroundFactory INSTANCE = new LayeredBackgroundFactory();
 
     public final Drawable createLayeredBackground(Context context, float[] cornerRadii) {
-        GradientDrawable filled = CoreUtils.newGradientDrawable(0);
+        GradientDrawable filled = GradientDrawables.ofShape(0);
         ColorSelectors.Selector selector = ColorSelectors.BACKGROUND;
         ColorStateList filledColors = selector.colors.resolve(context);
         // Before API 21, GradientDrawable takes only a single color, so the state list's default
@@ -38,14 +37,14 @@ public final class LayeredBackgroundFactory {
         if (cornerRadii != null) {
             filled.setCornerRadii(cornerRadii);
         }
-        GradientDrawable outlined = CoreUtils.newGradientDrawable(0);
-        outlined.setStroke(context.getResources().getDimensionPixelSize(R.dimen.contour_size_S), Palettes.PROVIDER.get(context).secondary().shade(4));
+        GradientDrawable outlined = GradientDrawables.ofShape(0);
+        outlined.setStroke(context.getResources().getDimensionPixelSize(R.dimen.contour_size_S), Palette.PROVIDER.get(context).secondary().shade(4));
         if (cornerRadii != null) {
             outlined.setCornerRadii(cornerRadii);
         }
         // This shape repeats the fill setup but is a separate drawable instance. One Drawable has
         // a single set of bounds and state, so it cannot serve two entries.
-        GradientDrawable plain = CoreUtils.newGradientDrawable(0);
+        GradientDrawable plain = GradientDrawables.ofShape(0);
         ColorStateList plainColors = selector.colors.resolve(context);
         if (Build.VERSION.SDK_INT >= 21) {
             plain.setColor(plainColors);
@@ -60,8 +59,8 @@ public final class LayeredBackgroundFactory {
         StateListBuilder builder = new DrawableStateListBuilder(1);
         // Below API 21, an extra solid shape in the stroke color is added before the others.
         if (Build.VERSION.SDK_INT < 21) {
-            GradientDrawable legacy = CoreUtils.newGradientDrawable(0);
-            legacy.setColor(Palettes.PROVIDER.get(context).secondary().shade(4));
+            GradientDrawable legacy = GradientDrawables.ofShape(0);
+            legacy.setColor(Palette.PROVIDER.get(context).secondary().shade(4));
             if (cornerRadii != null) {
                 legacy.setCornerRadii(cornerRadii);
             }

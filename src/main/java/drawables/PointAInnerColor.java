@@ -2,18 +2,18 @@ package drawables;
 
 import android.content.Context;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import style.Palettes;
+import theme.Palette;
 
 /**
  * Circle fill for PointKind B: shade 2 of the context palette's secondary color. A null context
  * fails the check.
  */
-public final class PointAInnerColor extends LambdaBase implements UnaryFunction<Context, Integer> {
+public final class PointAInnerColor extends Lambda<Integer> implements Function1<Context, Integer> {
     public static final PointAInnerColor INSTANCE = new PointAInnerColor();
 
     public PointAInnerColor() {
@@ -22,7 +22,7 @@ public final class PointAInnerColor extends LambdaBase implements UnaryFunction<
 
     @Override
     public final Integer invoke(Context context) {
-        NullChecks.checkParameter(context, "it");
-        return Integer.valueOf(Palettes.PROVIDER.get(context).secondary().shade(2));
+        Intrinsics.checkNotNullParameter(context, "it");
+        return Integer.valueOf(Palette.PROVIDER.get(context).secondary().shade(2));
     }
 }

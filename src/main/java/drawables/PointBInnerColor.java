@@ -2,18 +2,18 @@ package drawables;
 
 import android.content.Context;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import style.Palettes;
+import theme.Palette;
 
 /**
  * Icon tint for PointKind B: the context palette's onSecondary color, drawn over B's
  * secondary-shade fill.
  */
-public final class PointBInnerColor extends LambdaBase implements UnaryFunction<Context, Integer> {
+public final class PointBInnerColor extends Lambda<Integer> implements Function1<Context, Integer> {
     public static final PointBInnerColor INSTANCE = new PointBInnerColor();
 
     public PointBInnerColor() {
@@ -22,7 +22,7 @@ public final class PointBInnerColor extends LambdaBase implements UnaryFunction<
 
     @Override
     public final Integer invoke(Context context) {
-        NullChecks.checkParameter(context, "it");
-        return Integer.valueOf(Palettes.PROVIDER.get(context).onSecondary());
+        Intrinsics.checkNotNullParameter(context, "it");
+        return Integer.valueOf(Palette.PROVIDER.get(context).onSecondary());
     }
 }

@@ -2,18 +2,18 @@ package drawables;
 
 import android.content.Context;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import style.Palettes;
+import theme.Palette;
 
 /**
  * Icon tint for PointKind A: the context palette's onPrimary color, drawn over A's primary-shade
  * fill.
  */
-public final class PointBTintColor extends LambdaBase implements UnaryFunction<Context, Integer> {
+public final class PointBTintColor extends Lambda<Integer> implements Function1<Context, Integer> {
     public static final PointBTintColor INSTANCE = new PointBTintColor();
 
     public PointBTintColor() {
@@ -22,7 +22,7 @@ public final class PointBTintColor extends LambdaBase implements UnaryFunction<C
 
     @Override
     public final Integer invoke(Context context) {
-        NullChecks.checkParameter(context, "it");
-        return Integer.valueOf(Palettes.PROVIDER.get(context).onPrimary());
+        Intrinsics.checkNotNullParameter(context, "it");
+        return Integer.valueOf(Palette.PROVIDER.get(context).onPrimary());
     }
 }

@@ -11,9 +11,9 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import compat.DrawableLoader;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a point marker as a filled circle with a tinted icon on top.
@@ -29,11 +29,11 @@ public final class PointMarkerFactory {
         A(R.drawable.ic_point_a, PointAFillColor.INSTANCE, PointBTintColor.INSTANCE),
         B(R.drawable.ic_point_b, PointAInnerColor.INSTANCE, PointBInnerColor.INSTANCE);
 
-        public final UnaryFunction<Context, Integer> fillColor;
+        public final Function1<Context, Integer> fillColor;
         public final int iconRes;
-        public final UnaryFunction<Context, Integer> tintColor;
+        public final Function1<Context, Integer> tintColor;
 
-        PointKind(int iconRes, UnaryFunction fillColor, UnaryFunction tintColor) {
+        PointKind(int iconRes, Function1 fillColor, Function1 tintColor) {
             this.iconRes = iconRes;
             this.fillColor = fillColor;
             this.tintColor = tintColor;
@@ -41,7 +41,7 @@ public final class PointMarkerFactory {
     }
 
     public final Drawable createPointMarker(PointKind pointKind, Context context, int sizeRes) {
-        NullChecks.checkParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(sizeRes);
         GradientDrawable gradientDrawable = new GradientDrawable();
         // Shape 1 is GradientDrawable.OVAL. Equal width and height from sizeRes make it a circle.
@@ -49,11 +49,11 @@ public final class PointMarkerFactory {
         gradientDrawable.setSize(dimensionPixelSize, dimensionPixelSize);
         gradientDrawable.setColor(((Number) pointKind.fillColor.invoke(context)).intValue());
         Drawable icon = DrawableLoader.load(context, pointKind.iconRes);
-        NullChecks.checkNotNull(icon);
+        Intrinsics.checkNotNull(icon);
         // The icon is copied through its constant state so the color filter goes on a new
         // instance, not on the drawable returned by the loader.
         Drawable.ConstantState constantState = icon.getConstantState();
-        NullChecks.checkNotNull(constantState);
+        Intrinsics.checkNotNull(constantState);
         Drawable newDrawable = constantState.newDrawable();
         // MULTIPLY scales the icon's channels by the tint. White parts take the tint color and
         // transparent parts stay transparent.

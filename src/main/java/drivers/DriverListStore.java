@@ -15,7 +15,6 @@ import com.lanviren.core.log.Logger;
 import common.CoreUtils;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.m0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
@@ -30,12 +29,11 @@ public final class DriverListStore {
      * built with this store and the filter, is applied to the combined stream.
      */
     public DriverListStore(PlaceFilter filter, Observable<List<Place>> places, Observable<Long> times) {
-        io.reactivex.rxjava3.subjects.a_2 trigger = io.reactivex.rxjava3.subjects.a_2.S(Trigger.INSTANCE);
-        io.reactivex.rxjava3.observables.a_2 shared = Observable.e(Observable.e(places, times, PlaceFunctions.COMBINE_PLACES).n(StreamFunctions.MAPPER), trigger, RxFunctions.FIRST_OF_PAIR).M(new DispatchingCallback(this, filter, 18)).G();
+        io.reactivex.rxjava3.subjects.BehaviorSubject trigger = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Trigger.INSTANCE);
+        io.reactivex.rxjava3.observables.ConnectableObservable shared = Observable.combineLatest(Observable.combineLatest(places, times, PlaceFunctions.COMBINE_PLACES).distinctUntilChanged(StreamFunctions.MAPPER), trigger, RxFunctions.FIRST_OF_PAIR).switchMap(new DispatchingCallback(this, filter, 18)).replay(1);
         // Fails construction with NullPointerException if the shared stream is null.
         Objects.requireNonNull(shared);
-        // RxJavaPlugins.onAssembly lets an installed assembly hook wrap or replace the stream
-        // before it is stored.
-        this.items = RxJavaPlugins.onAssembly(new m0_2<>(shared));
+        // The shared stream stays connected while items has subscribers.
+        this.items = shared.refCount();
     }
 }

@@ -96,10 +96,8 @@ public final class LocationSettingsResolver {
                 networkState.getStatus(
                         HostContext.Permission.LOCATION) !=
                 4) {
-            return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.d_2(
-                    new ActionDispatcher(this, 14)))
-                    .andThen(RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.e<>(new SupplierDispatcher(this, 5))));
+            return io.reactivex.rxjava3.core.Completable.defer(new ActionDispatcher(this, 14))
+                    .andThen(Maybe.defer(new SupplierDispatcher(this, 5)));
         } else if (permissions.size() != 1 || !permissions.contains(permission) ||
                 !permissionGranted) {
             final HashSet<LocationOption> actions = new HashSet<>();

@@ -21,7 +21,7 @@ import api.message.Location2;
 import api.message.MediaType;
 
 import app.geo.CollectionUtils;
-import app.geo.Pair;
+import pair.Pair;
 
 import form.FieldStatus;
 
@@ -57,7 +57,7 @@ import trip.TripState;
  * One class stands in for many small callbacks. The int type picks the branch that each interface
  * method runs, so an instance is only meaningful for the methods whose switch handles its type.
  */
-public final class PipelineStep implements io.reactivex.rxjava3.functions.d_2, Predicate,
+public final class PipelineStep implements io.reactivex.rxjava3.functions.BiPredicate, Predicate,
                    Function, ItemBinder, BiFunction, GroupBinder {
 
                   // тип лямбда-выражения
@@ -133,7 +133,7 @@ public final class PipelineStep implements io.reactivex.rxjava3.functions.d_2, P
    public static final PipelineStep STEP_4 = new PipelineStep(4);
 
 	@Override
-   public boolean d(Object first, Object second) {
+   public boolean test(Object first, Object second) {
 
 		// Type 0 compares whole lists deeply. Every other type treats two sections as the same
 		// when their keys match.

@@ -2,7 +2,7 @@ package nearby;
 
 import app.tips2.CombineStep;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
@@ -32,22 +32,22 @@ public final class RideSearcher {
     * STEP_1 wraps each location update in a present Optional. The given function receives the item
     * stream and the location and decides which items remain in the list.
     */
-   public final o<List<Item>> fetchFiltered(
+   public final Observable<List<Item>> fetchFiltered(
          BiFunction<Stream<Item>, Location2, Stream<Item>> function) {
-      return o.e(this.source.observeItems(),
-                     this.config.updates().n(ActionMapper.isWithin35Meters)
-                .B(PipelineStep.STEP_1).K(Optional
-                     .empty()),				new CombineStep(function, 13)).n(
+      return Observable.combineLatest(this.source.observeItems(),
+                     this.config.updates().distinctUntilChanged(ActionMapper.isWithin35Meters)
+                .map(PipelineStep.STEP_1).startWithItem(Optional
+                     .empty()),				new CombineStep(function, 13)).distinctUntilChanged(
 				ActionMapper.partnerIdOf);
 	}
 
    /**
-    * A null location accepts every item. Otherwise only items strictly farther than 350.0 are
-    * accepted, so 400 gives true and exactly 350 gives false.
+    * A null location accepts every item. Otherwise only items strictly nearer than 350.0 are
+    * accepted, so 300 gives true and exactly 350 gives false.
     */
    public final boolean isWithinRange(Item item, Location2 location2) {
 		return location2 == null ? true : GeoUtils.distanceBetweenMarkers(
-				location2, item.place.location) > 350.0f;
+				location2, item.place.location) < 350.0f;
 	}
 
    /**

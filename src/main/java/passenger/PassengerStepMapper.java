@@ -93,12 +93,12 @@ public final class PassengerStepMapper implements Function, Predicate, ItemBinde
 					new ProfileEvent(ProfileEvent.Type.EMAIL_INPUT_COMPLETED));
 		case 9:
 			return ((LoadedValue) value).value;
-		// A true success picks h(). Otherwise q() is called with a RuntimeException saying "Order
+		// A true success picks complete(). Otherwise error() is called with a RuntimeException saying "Order
 		// not updated". A null success throws when it is unboxed.
 		case 11:
 			return ((OrderUpdateResponse) value).success.booleanValue() ? io.reactivex.rxjava3.core
-					.a_2.h()
-					: io.reactivex.rxjava3.core.a_2.q(
+					.Completable.complete()
+					: io.reactivex.rxjava3.core.Completable.error(
 							new RuntimeException("Order not updated"));
 		case 14:
 			return ((SendOrderChatMessageResponse) (Message) value).result;

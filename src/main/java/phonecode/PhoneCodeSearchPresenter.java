@@ -7,7 +7,7 @@ import app.provider.ActionDispatcher;
 import filters.PhoneCodeFunctions;
 import nearby.PipelineStep;
 import intents.IntentFactories;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.Optional;
 import java.util.List;
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class PhoneCodeSearchPresenter extends BasePresenter {
     /**
      * Holds the list subscription so stop can release it.
      */
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public PhoneCodeSearchPresenter(PresenterContext bundle, PhoneCodeSearchModel model) {
         super(bundle);
@@ -45,18 +45,18 @@ public final class PhoneCodeSearchPresenter extends BasePresenter {
         ((PhoneCodeSearchView) view).phoneCodeList.setViewTypeResolver(PipelineStep.viewTypes);
 
         // List updates are combined with the latest search query before being shown.
-        io.reactivex.rxjava3.subjects.d_2 listUpdates = model.listUpdates;
+        io.reactivex.rxjava3.subjects.PublishSubject listUpdates = model.listUpdates;
         ModelSwitchFunction listMapper = new ModelSwitchFunction(model, 1);
         Objects.requireNonNull(listUpdates);
         // An empty Optional stands for no query, which is the same value case 0 sends when the
         // search text is null.
-        o filteredLists = o.e(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(listUpdates, listMapper)),
-                model.searchQueries.K(Optional.empty()), PipelineStep.combineWithQuery);
+        Observable filteredLists = Observable.combineLatest(listUpdates.switchMapSingle(listMapper),
+                model.searchQueries.startWithItem(Optional.empty()), PipelineStep.combineWithQuery);
         ModelPipelineFunction itemsMapper = new ModelPipelineFunction(model, 18);
         Objects.requireNonNull(filteredLists);
         // The subscription is kept in disposables so it ends with stop and does not outlive the
         // screen.
-        disposables.b(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(filteredLists, itemsMapper)).E(model.scheduler)
+        disposables.add(filteredLists.switchMapSingle(itemsMapper).observeOn(model.scheduler)
                 .subscribe(new ActionDispatcher(this, 23)));
     }
 
@@ -87,7 +87,7 @@ public final class PhoneCodeSearchPresenter extends BasePresenter {
     }
 
     @Override
-    public final o<SearchAction> createIntents() {
+    public final Observable<SearchAction> createIntents() {
         IntentStreams.IntentBuilder builder = new IntentStreams.IntentBuilder<>(IntentFactories.phoneCodeSearch);
         builder.addTimedIntent(((PhoneCodeSearchView) view).header_close, SearchAction.Type.EXIT);
         // Search text uses a delayed intent, unlike the timed close button.
@@ -100,7 +100,7 @@ public final class PhoneCodeSearchPresenter extends BasePresenter {
     public final void stop() {
         // The base presenter stops before disposables is touched.
         super.stop();
-        disposables.c();
+        disposables.dispose();
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class BaseViewPresenter<TView extends ScreenContext, TModel exte
 	 * createIntents sets this while the super constructor runs. An initializer here would run
 	 * afterwards and overwrite it.
 	 */
-	public io.reactivex.rxjava3.subjects.d_2 intentSubject;
+	public io.reactivex.rxjava3.subjects.PublishSubject intentSubject;
 
 	/**
 	 * parentCallback is still null while the super constructor calls createModel and
@@ -59,7 +59,7 @@ public abstract class BaseViewPresenter<TView extends ScreenContext, TModel exte
 
 	@Override
 	public Observable<TIntent> createIntents() {
-		intentSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+		intentSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 		return intentSubject;
 	}
 

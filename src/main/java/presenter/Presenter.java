@@ -37,9 +37,7 @@ import handlers.ViewSupplier;
 import icons.IconLookup;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
@@ -62,7 +60,7 @@ import localization.NumberLocalizator;
 import localization.NumberSupplier;
 import localization.UnitSupplier;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 import mapping.MappedIntent;
 
@@ -105,7 +103,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     public final Observable<TIntent> intents;
     public final IconLookup messenger;
     public final TModel model;
-    public final r_2 scheduler;
+    public final Scheduler scheduler;
     /**
      * Field initializers run before the constructor body, so viewHolder can be handed this
      * callback.
@@ -142,16 +140,14 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         this.model = createModel();
         Observable<TIntent> source = createIntents();
         PresenterConsumer onIntent = new PresenterConsumer(this, 19);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // createIntents must not return null.
         Objects.requireNonNull(source);
-        Observable loggedIntents = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new m_2<>(source, onIntent, emptyConsumer, emptyAction));
+        Observable loggedIntents = source.doOnNext(onIntent);
         Objects.requireNonNull(logger);
         LogConsumer errorLogger = new LogConsumer(logger, 1);
         Objects.requireNonNull(loggedIntents);
         // Built once. getIntentStream returns this same instance on every call.
-        this.intents = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new m_2<>(loggedIntents, emptyConsumer, errorLogger, emptyAction)).H();
+        this.intents = loggedIntents.doOnError(errorLogger).share();
         // Created last, so nothing reached from createModel or createIntents may touch dialogs.
         this.dialogs = new AuthenticationResult(getNavigator(), new ViewSupplier(this, 7), new PresenterFunction(this, 6));
     }
@@ -176,11 +172,11 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
          * An empty Optional becomes a null payload.
          */
         public final <TValue> IntentBuilder<TIntentType> addOptionalStream(Observable<Optional<TValue>> streamer, TIntentType type) {
-            return addStream(streamer.B(new IntentMapper(this, type, 3)));
+            return addStream(streamer.map(new IntentMapper(this, type, 3)));
         }
 
         public final <TValue, RValue> IntentBuilder<TIntentType> addMappedStream(Observable<TValue> streamer, TIntentType type, Function<TValue, RValue> function) {
-            return addStream(streamer.B(new MappedIntent(this, type, function, 5)));
+            return addStream(streamer.map(new MappedIntent(this, type, function, 5)));
         }
 
         /**
@@ -189,7 +185,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         public final IntentBuilder<TIntentType> addTimedIntent(Source source, TIntentType type) {
             Observable<Trigger> triggers = source.triggers();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            addIntentFrom(triggers.P().E(scheduler), type);
+            addIntentFrom(triggers.throttleFirst(500, unit).observeOn(scheduler), type);
             return this;
         }
 
@@ -197,14 +193,14 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
          * changes() must emit Optionals. The payload is the contained value, or null when empty.
          */
         public final IntentBuilder<TIntentType> addIntent(Subscribable<?> subscribable, TIntentType type) {
-            return addStream(subscribable.changes().B(new IntentFunction(this, type, 0)));
+            return addStream(subscribable.changes().map(new IntentFunction(this, type, 0)));
         }
 
         /**
          * The trigger value is ignored and each intent carries a null payload.
          */
         public final IntentBuilder<TIntentType> addIntentFrom(Observable<Trigger> triggers, TIntentType type) {
-            return addStream(triggers.B(new IntentFunction(this, type, 1)));
+            return addStream(triggers.map(new IntentFunction(this, type, 1)));
         }
 
         /**
@@ -212,7 +208,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
          * Boolean payload.
          */
         public final IntentBuilder<TIntentType> addCheckedIntent(Switchable switchable, TIntentType type) {
-            return addStream(((SwitchProperty) switchable).checked.B(new IntentMapper(this, type, 2)));
+            return addStream(((SwitchProperty) switchable).checked.map(new IntentMapper(this, type, 2)));
         }
 
         /**
@@ -221,7 +217,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         public final IntentBuilder<TIntentType> addScheduledIntent(Subscribable<?> subscribable, TIntentType type) {
             Observable values = ((SwitchProperty) subscribable).values;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            return addStream(values.j().E(scheduler).B(new OptionalIntentMapper(this, type, 2)));
+            return addStream(values.debounce(300, unit).observeOn(scheduler).map(new OptionalIntentMapper(this, type, 2)));
         }
 
         /**
@@ -229,13 +225,11 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
          * the runnable.
          */
         public final IntentBuilder<TIntentType> addRunnableIntent(Subscribable<?> subscribable, TIntentType type, Runnable runnable) {
-            io.reactivex.rxjava3.subjects.d_2 values = ((SwitchProperty) subscribable).values;
+            io.reactivex.rxjava3.subjects.PublishSubject values = ((SwitchProperty) subscribable).values;
             RunnableConsumer action = new RunnableConsumer(runnable, 0);
-            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
             Objects.requireNonNull(values);
-            return addStream(io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new m_2<>(values, action, emptyConsumer, emptyAction))
-                    .B(new OptionalIntentMapper(this, type, 0)));
+            return addStream(values.doOnNext(action)
+                    .map(new OptionalIntentMapper(this, type, 0)));
         }
 
         /**
@@ -243,24 +237,22 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
          * ahead of the mapping.
          */
         public final IntentBuilder<TIntentType> addDelayedRunnableIntent(Subscribable<?> subscribable, TIntentType type, Runnable runnable) {
-            io.reactivex.rxjava3.subjects.d_2 values = ((SwitchProperty) subscribable).values;
+            io.reactivex.rxjava3.subjects.PublishSubject values = ((SwitchProperty) subscribable).values;
             RunnableConsumer action = new RunnableConsumer(runnable, 1);
-            io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-            io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
             Objects.requireNonNull(values);
-            Observable withAction = io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new m_2<>(values, action, emptyConsumer, emptyAction));
+            Observable withAction = values.doOnNext(action);
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            return addStream(withAction.j().E(scheduler).B(new OptionalIntentMapper(this, type, 1)));
+            return addStream(withAction.debounce(300, unit).observeOn(scheduler).map(new OptionalIntentMapper(this, type, 1)));
         }
 
         /**
          * holder must be a ValueProperty. The payload is always null, whatever valueMapper yields.
          */
         public final IntentBuilder<TIntentType> addIntentStream(ValueHolder<?> holder, TIntentType type, ValueMapper<?, Boolean> valueMapper) {
-            io.reactivex.rxjava3.subjects.d_2 changes = ((ValueProperty) holder).changes;
+            io.reactivex.rxjava3.subjects.PublishSubject changes = ((ValueProperty) holder).changes;
             TaggedCallback callback = new TaggedCallback(valueMapper, 1);
             Objects.requireNonNull(changes);
-            return addStream(io.reactivex.rxjava3.plugins.RxJavaPlugins.e(new s_2<>(changes, callback)).B(new IntentMapper(this, type, 1)));
+            return addStream(changes.filter(callback).map(new IntentMapper(this, type, 1)));
         }
 
         /**
@@ -271,12 +263,12 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
             ToggleAction.Kind kind = ToggleAction.Kind.RATE;
             Observable events = ((SourceProperty) source).events;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            addStream(events.P().E(scheduler).B(new TextMapper(this, kind, obj, 4)));
+            addStream(events.throttleFirst(500, unit).observeOn(scheduler).map(new TextMapper(this, kind, obj, 4)));
             return this;
         }
 
         public final Observable<TIntent> build() {
-            return Observable.z(pending).v(io.reactivex.rxjava3.internal.functions.a_2.a);
+            return Observable.merge(pending);
         }
 
         /**

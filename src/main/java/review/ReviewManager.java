@@ -2,14 +2,11 @@ package review;
 
 import com.lanviren.core.log.Logger;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -103,14 +100,13 @@ public final class ReviewManager {
             Observable source = Observable.fromIterable(trips);
             // The stages run in order from trips matching the tags, and the result is turned into
             // a set before dispatch.
-            Observable matching = RxJavaPlugins.onAssembly(new s_2<>(source, new ContainsTagPredicate(collection)));
-            Observable filtered = RxJavaPlugins.onAssembly(new s_2<>(matching, Mappers.negatePredicate));
-            Observable ready = RxJavaPlugins.onAssembly(new s_2<>(filtered, CreateOrderOperators.NOT_READY));
-            Single payloads = ready.B(VerificationMappers.extractPayload).Q();
-            Single tagSet = RxJavaPlugins.onAssembly(new r_2<>(payloads, Mappers.listToSet));
-            Completable dispatched = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.single.o<>(tagSet, new ActionDispatcher(this, 2)));
-            completable = dispatched.m(new LoggerCallback(this.logger, 5)).s();
+            Observable matching = source.filter(new ContainsTagPredicate(collection));
+            Observable filtered = matching.filter(Mappers.negatePredicate);
+            Observable ready = filtered.filter(CreateOrderOperators.NOT_READY);
+            Single payloads = ready.map(VerificationMappers.extractPayload).toList();
+            Single tagSet = payloads.map(Mappers.listToSet);
+            Completable dispatched = tagSet.flatMapCompletable(new ActionDispatcher(this, 2));
+            completable = dispatched.doOnError(new LoggerCallback(this.logger, 5)).onErrorComplete();
         }
         return completable;
     }

@@ -2,8 +2,6 @@ package review;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import api.message.Location2;
 
@@ -33,7 +31,7 @@ public final class ReviewSupplier implements Supplier {
             default:
                 TripReviewLookup tripReviewLookup2 = this.lookup;
                 Single single = tripReviewLookup2.tripRepository.fetchEta(this.profile);
-                return RxJavaPlugins.onAssembly(new r_2<>(single, Mappers.routeListOrEmpty));
+                return single.map(Mappers.routeListOrEmpty);
         }
     }
 }

@@ -5,7 +5,7 @@ import config.ReviewClient;
 
 import com.lanviren.core.log.Logger;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 import defaults.ConfigDefaults;
 
@@ -14,10 +14,6 @@ import common.IndexedFunction;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import data.KeyValueStore;
 
@@ -34,13 +30,13 @@ public final class StoreReviewLauncher {
     public final Completable requestReviewIfEligible(String str, int i, int i2) {
         // str feeds both the trigger step and the launch step, while i and i2 only feed the rating
         // threshold check.
-        Single triggerEvent = this.remoteConfig.getValue("review_trigger_event", ConfigDefaults.triggerEvent).f("rate");
-        Maybe triggers = RxJavaPlugins.onAssembly(new p_2<>(triggerEvent, new ActionDispatcher(str, 4)));
-        Maybe rated = RxJavaPlugins.onAssembly(new q_2<>(triggers, new RatingThresholdMapper(this, i, i2)));
-        Maybe checks = RxJavaPlugins.onAssembly(new q_2<>(rated, new ActionDispatcher(this, 3)));
-        Completable launch = RxJavaPlugins.onAssembly(new o<>(checks, new IndexedFunction(this, str, 26)));
+        Single triggerEvent = this.remoteConfig.getValue("review_trigger_event", ConfigDefaults.triggerEvent).defaultIfEmpty("rate");
+        Maybe triggers = triggerEvent.flatMapMaybe(new ActionDispatcher(str, 4));
+        Maybe rated = triggers.flatMap(new RatingThresholdMapper(this, i, i2));
+        Maybe checks = rated.flatMap(new ActionDispatcher(this, 3));
+        Completable launch = checks.flatMapCompletable(new IndexedFunction(this, str, 26));
         Logger logger = this.logger;
-        return launch.m(new LogConsumer(logger, 3)).s();
+        return launch.doOnError(new LogConsumer(logger, 3)).onErrorComplete();
     }
 
     public final int getOrdersCount() {

@@ -52,13 +52,13 @@ public final class TripReviewLookup {
     }
 
     public final Observable<Optional<CardAccountPair>> observeReviewState() {
-        return this.preferences.observe().N(new TaggedCallback(this, 15));
+        return this.preferences.observe().switchMapSingle(new TaggedCallback(this, 15));
     }
 
     // Uses the cached entry when it still matches the location, otherwise fetches a fresh one.
     public final Single<RegionInfoResponse> loadTripData(Location2 location2) {
         // Single.defer postpones fetchEta until subscription, so building this chain starts no
         // request.
-        return this.tripRepository.streamAvailable(location2).p(new TripMatchFilter(location2)).u(Mappers.extractPayloadField).A(Single.defer(new ReviewSupplier(this, location2, 0)));
+        return this.tripRepository.streamAvailable(location2).filter(new TripMatchFilter(location2)).map(Mappers.extractPayloadField).switchIfEmpty(Single.defer(new ReviewSupplier(this, location2, 0)));
     }
 }

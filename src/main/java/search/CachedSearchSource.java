@@ -6,9 +6,8 @@ import app.dispatch3.CallbackDispatcher;
 
 import app.dispatch.TaggedCallback;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import items.ResultItem;
 
@@ -40,48 +39,47 @@ public final class CachedSearchSource extends SearchSource {
 
 
     @Override
-    public o<List<ResultItem>> fetchRemote(String query) {
-        o<List<ResultItem>> cachedResults = service.fetchFiltered(new ZipCombiner(service, query, 1))
-                .B(Transforms.toSearchResults)
-                .B(OrderPredicateFunctions.ORDER_RESULT_FILTER)
-                .K(SearchSource.EMPTY_RESULTS);
+    public Observable<List<ResultItem>> fetchRemote(String query) {
+        Observable<List<ResultItem>> cachedResults = service.fetchFiltered(new ZipCombiner(service, query, 1))
+                .map(Transforms.toSearchResults)
+                .map(OrderPredicateFunctions.ORDER_RESULT_FILTER)
+                .startWithItem(SearchSource.EMPTY_RESULTS);
 
         // The loading flag is hidden only from this cache branch, so the service branch has no
         // reset of its own.
-        o<List<ResultItem>> localResults = cache.second.fetch()
-                .n(new TipsHandler(cache, 12))
-                .N(new CallbackDispatcher(cache, 26))
-                .n(PipelineStep.DEFAULT_STEP)
-                .B(Transforms.sortByName)
-                .q(new TaggedCallback(this, 21))
-                .o(new LoadingHideAction(this, 0))
-                .K(SearchSource.EMPTY_RESULTS);
+        Observable<List<ResultItem>> localResults = cache.second.fetch()
+                .distinctUntilChanged(new TipsHandler(cache, 12))
+                .switchMapSingle(new CallbackDispatcher(cache, 26))
+                .distinctUntilChanged(PipelineStep.DEFAULT_STEP)
+                .map(Transforms.sortByName)
+                .doOnNext(results -> loadingSubject.onNext(Boolean.FALSE))
+                .doFinally(new LoadingHideAction(this, 0))
+                .startWithItem(SearchSource.EMPTY_RESULTS);
 
-        return o.e(cachedResults, localResults, Transforms.pairLists);
+        return Observable.combineLatest(cachedResults, localResults, Transforms.pairLists);
     }
 
     @Override
-    public o<List<ResultItem>> fetchCombined(String query) {
-        o<List<ResultItem>> remoteItems = service.fetchFiltered(new ZipCombiner(service, query, 1))
-                .B(Transforms.toSearchResults)
-                .B(ActionMapper.filterItems)
-                .K(EMPTY_RESULTS);
-        s_2 suggestions = settings.fetchSuggestions(query, 2);
+    public Observable<List<ResultItem>> fetchCombined(String query) {
+        Observable<List<ResultItem>> remoteItems = service.fetchFiltered(new ZipCombiner(service, query, 1))
+                .map(Transforms.toSearchResults)
+                .map(ActionMapper.filterItems)
+                .startWithItem(EMPTY_RESULTS);
+        Single suggestions = settings.fetchSuggestions(query, AutocompleteSession.SearchType.RELATIVE);
         ActionMapper filter = ActionMapper.toSuggestions;
         // This fails fast with NullPointerException if fetchSuggestions returned null.
         Objects.requireNonNull(suggestions);
-        s_2 mappedSuggestions = io.reactivex.rxjava3.plugins.RxJavaPlugins.f(new r_2<>(suggestions, filter));
+        Single mappedSuggestions = suggestions.map(filter);
         // Kind 1 behaves the same as kind 0 and only marks this call site.
         LoadingHideAction hideLoading = new LoadingHideAction(this, 1);
-        o<List<ResultItem>> localItems =
-                io.reactivex.rxjava3.plugins.RxJavaPlugins.f(
-                        new io.reactivex.rxjava3.internal.operators.single.g_2<>(mappedSuggestions, hideLoading))
-                .z()
-                .K(SearchSource.EMPTY_RESULTS);
+        Observable<List<ResultItem>> localItems =
+                mappedSuggestions.doFinally(hideLoading)
+                .toObservable()
+                .startWithItem(SearchSource.EMPTY_RESULTS);
 
         // The blank-query path filters service items with ActionMapper.filterItems instead of
         // ORDER_RESULT_FILTER, and combines them with pairListsAlt.
-        return o.e(remoteItems, localItems, Transforms.pairListsAlt);
+        return Observable.combineLatest(remoteItems, localItems, Transforms.pairListsAlt);
     }
 
 

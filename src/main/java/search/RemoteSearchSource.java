@@ -6,9 +6,8 @@ import app.dispatch.TaggedCallback;
 
 import handlers.SearchCallback;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import items.ResultItem;
 
@@ -30,36 +29,35 @@ public final class RemoteSearchSource extends SearchSource {
 
 
     @Override
-    public o<List<ResultItem>> fetchRemote(String query) {
+    public Observable<List<ResultItem>> fetchRemote(String query) {
         // Results are sorted by time. FlagResetAction kind 0 sets this source's loadingSubject to
         // FALSE, ending the state search() started.
         return service.fetchFiltered(new SearchQuery(service, query))
-                .B(Transforms.sortByTime)
-                .q(new TaggedCallback(this, 20))
-                .o(new FlagResetAction(this, 0))
-                .K(SearchSource.EMPTY_RESULTS);
+                .map(Transforms.sortByTime)
+                .doOnNext(results -> loadingSubject.onNext(Boolean.FALSE))
+                .doFinally(new FlagResetAction(this, 0))
+                .startWithItem(SearchSource.EMPTY_RESULTS);
     }
 
     @Override
-    public o<List<ResultItem>> fetchCombined(String query) {
+    public Observable<List<ResultItem>> fetchCombined(String query) {
         // On the blank-query path, service results sorted by distance are paired with the mapped
         // autocomplete suggestions through RESULT_COMBINER.
-        o<List<ResultItem>> remoteResults = service.fetchFiltered(new SearchQuery(service, query))
-                .B(Transforms.sortByDistance);
-        s_2 suggestions = settings.fetchSuggestions(query, 2);
+        Observable<List<ResultItem>> remoteResults = service.fetchFiltered(new SearchQuery(service, query))
+                .map(Transforms.sortByDistance);
+        Single suggestions = settings.fetchSuggestions(query, AutocompleteSession.SearchType.RELATIVE);
         ActionMapper filter = ActionMapper.toSuggestions;
         // This throws NullPointerException here, before the suggestion stream is wrapped, if
         // fetchSuggestions returned null.
         Objects.requireNonNull(suggestions);
-        s_2 mappedSuggestions = io.reactivex.rxjava3.plugins.RxJavaPlugins.f(new r_2<>(suggestions, filter));
+        Single mappedSuggestions = suggestions.map(filter);
         SearchCallback callback = new SearchCallback(this, 8);
-        o<List<ResultItem>> localResults =
-                io.reactivex.rxjava3.plugins.RxJavaPlugins.f(
-                        new io.reactivex.rxjava3.internal.operators.single.g_2<>(mappedSuggestions, callback))
-                .z()
-                .K(SearchSource.EMPTY_RESULTS);
+        Observable<List<ResultItem>> localResults =
+                mappedSuggestions.doFinally(callback)
+                .toObservable()
+                .startWithItem(SearchSource.EMPTY_RESULTS);
 
-        return o.e(remoteResults, localResults, OrderPredicateFunctions.RESULT_COMBINER);
+        return Observable.combineLatest(remoteResults, localResults, OrderPredicateFunctions.RESULT_COMBINER);
     }
 
 

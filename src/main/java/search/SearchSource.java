@@ -1,6 +1,6 @@
 package search;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,25 +28,25 @@ public abstract class SearchSource {
 
     public final AutocompleteSession settings;
 
-    public io.reactivex.rxjava3.subjects.d_2<Boolean> loadingSubject= new io.reactivex.rxjava3.subjects.d_2<>();
+    public io.reactivex.rxjava3.subjects.PublishSubject<Boolean> loadingSubject= io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public SearchSource(AutocompleteSession settings, RideSearcher service) {
         this.settings = settings;
         this.service = service;
     }
 
-    public abstract o<List<ResultItem>> fetchRemote(String query);
+    public abstract Observable<List<ResultItem>> fetchRemote(String query);
 
-    public abstract o<List<ResultItem>> fetchCombined(String query);
+    public abstract Observable<List<ResultItem>> fetchCombined(String query);
 
     // Signals loading, then picks the source from the normalized query.
-    public final o<List<ResultItem>> search(String query) {
+    public final Observable<List<ResultItem>> search(String query) {
         // TRUE is emitted before either fetch is built, so observers see it even if building the
         // fetch throws.
         loadingSubject.onNext(Boolean.TRUE);
         String normalized = TextFormat.normalize(query);
         if (TextFormat.isBlank(normalized)) {
-            return fetchCombined(normalized).m();
+            return fetchCombined(normalized).distinctUntilChanged();
         } else {
             return fetchRemote(normalized);
         }

@@ -3,16 +3,16 @@ package sidemenu;
 import android.view.View;
 
 // Fades the view in while scaling it from 70% to full size.
-public final class AlphaScaleAnimation extends ym.h_2 implements xm.l_2 {
+public final class AlphaScaleAnimation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final View view;
 
     public AlphaScaleAnimation(View view) {
-        super();
+        super(1);
         this.view = view;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         float progress = ((Number) value).floatValue();
         // For example, progress 0.5 gives alpha 0.5 and scale 0.85, and progress 1 gives full
         // opacity and size.
@@ -20,6 +20,6 @@ public final class AlphaScaleAnimation extends ym.h_2 implements xm.l_2 {
         this.view.setAlpha(progress);
         this.view.setScaleX(scale);
         this.view.setScaleY(scale);
-        return qm.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,19 +11,19 @@ import insets.DynamicPaddings;
  * Targets the same container as ConfirmOrderPinPadding, but applies the top inset, again with zero
  * extra.
  */
-public final class ConfirmOrderPinMargin extends ym.h_2 implements xm.l_2 {
+public final class ConfirmOrderPinMargin extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PassengerConfirmOrderActivity activity;
 
     public ConfirmOrderPinMargin(PassengerConfirmOrderActivity activity) {
-        super();
+        super(1);
         this.activity = activity;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         DynamicPaddings.Scope setDynamicPaddings = (DynamicPaddings.Scope) obj;
         View pinContainer = this.activity.findViewById(R.id.confirm_order_pin_centering_container);
         setDynamicPaddings.addTopInset(pinContainer, 0);
-        return qm.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

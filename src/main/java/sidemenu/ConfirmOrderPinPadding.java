@@ -11,19 +11,19 @@ import insets.DynamicPaddings;
  * Adds the bottom inset to the pin centering container on the confirm order screen, with no extra
  * padding.
  */
-public final class ConfirmOrderPinPadding extends ym.h_2 implements xm.l_2 {
+public final class ConfirmOrderPinPadding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PassengerConfirmOrderActivity activity;
 
     public ConfirmOrderPinPadding(PassengerConfirmOrderActivity passengerConfirmOrderActivity) {
-        super();
+        super(1);
         this.activity = passengerConfirmOrderActivity;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         DynamicPaddings.Scope setDynamicPaddings = (DynamicPaddings.Scope) obj;
         View pinContainer = this.activity.findViewById(R.id.confirm_order_pin_centering_container);
         setDynamicPaddings.addBottomInset(pinContainer, 0);
-        return qm.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class SideMenuItemSecondaryText extends StyledTextHolder<TextView> 
         Context context = this.view.getContext();
         // Any style other than SUCCESS gets the plain look and no background.
         boolean isSuccess = style == FieldStatus.Style.SUCCESS;
-        p0.j_2.f(this.view, isSuccess ? R.style.text_06_C1 : R.style.text_07_C2);
-        ((TextView) this.view).setTextColor(b0.a_2.b(context, isSuccess ? R.color.technical_6 : R.color.technical_3));
+        androidx.core.widget.TextViewCompat.setTextAppearance((TextView) this.view, isSuccess ? R.style.text_06_C1 : R.style.text_07_C2);
+        ((TextView) this.view).setTextColor(androidx.core.content.ContextCompat.getColor(context, isSuccess ? R.color.technical_6 : R.color.technical_3));
         TextView textView = (TextView) this.view;
         GradientDrawable drawable = null;
         // A successful state is shown as a rounded "new" label.
@@ -33,7 +33,7 @@ public final class SideMenuItemSecondaryText extends StyledTextHolder<TextView> 
             // Shape 0 is GradientDrawable.RECTANGLE. The eight radii are x and y values for each
             // of four corners.
             drawable.setShape(0);
-            drawable.setColor(b0.a_2.b(context, R.color.accent_positive));
+            drawable.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.accent_positive));
             float dimension = context.getResources().getDimension(R.dimen.side_menu_new_label_corner_radius);
             float[] radii = new float[8];
             for (int i = 0; i < 8; i++) {

@@ -14,7 +14,7 @@ import base.BaseActivity;
 import com.lanviren.taxi.design.customviews.ImageView;
 import com.lanviren.taxi.passenger.eaee.R;
 
-import drawables.Drawables;
+import drawables.GradientDrawables;
 import items.ItemLayout;
 import java.util.function.Consumer;
 import lists.ListHolder;
@@ -37,21 +37,21 @@ public final class SideMenuView implements SideMenu, MenuScreen {
 
     public static final NewLabelFactory NEW_LABEL_FACTORY = new NewLabelFactory();
     public final BaseActivity<?, ?, ?> activity;
-    public final qm.h_2 profileHolder;
+    public final kotlin.Lazy profileHolder;
 
-    public final qm.h_2 profileAvatar;
+    public final kotlin.Lazy profileAvatar;
 
-    public final qm.h_2 profileRating;
+    public final kotlin.Lazy profileRating;
 
-    public final qm.h_2 profilePhone;
+    public final kotlin.Lazy profilePhone;
 
-    public final qm.h_2 menuItems;
+    public final kotlin.Lazy menuItems;
 
-    public final qm.h_2 driverBanner;
+    public final kotlin.Lazy driverBanner;
 
-    public final qm.h_2 becomeDriver;
+    public final kotlin.Lazy becomeDriver;
 
-    public final qm.h_2 drawerToggle;
+    public final kotlin.Lazy drawerToggle;
 
     public final DrawerLayout drawerLayout;
     public final View drawerView;
@@ -61,9 +61,9 @@ public final class SideMenuView implements SideMenu, MenuScreen {
         this.activity = activity;
 
         // The menu parts are created lazily on first access.
-        final class ProfileHolderProvider extends ym.h_2 implements xm.a_2 {
+        final class ProfileHolderProvider implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new HolderView<>(
                         SideMenuView.this.drawerLayout,
                         R.id.side_menu_profile_holder
@@ -72,38 +72,38 @@ public final class SideMenuView implements SideMenu, MenuScreen {
         }
         // The provider reads drawerLayout only when first asked. That is why it works even though
         // drawerLayout is assigned further down in this constructor.
-        profileHolder = new qm.h_2<>(new ProfileHolderProvider());
+        profileHolder = kotlin.LazyKt.lazy(new ProfileHolderProvider());
 
-        final class ProfileAvatarProvider extends ym.h_2 implements xm.a_2 {
+        final class ProfileAvatarProvider implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ProfileAvatarSlot(SideMenuView.this, SideMenuView.this.drawerLayout);
             }
         }
-        profileAvatar = new qm.h_2<>(new ProfileAvatarProvider());
+        profileAvatar = kotlin.LazyKt.lazy(new ProfileAvatarProvider());
 
-        final class ProfileRatingProvider extends ym.h_2 implements xm.a_2 {
+        final class ProfileRatingProvider implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ProfileRatingSlot(SideMenuView.this, SideMenuView.this.drawerLayout);
             }
         }
-        profileRating = new qm.h_2<>(new ProfileRatingProvider());
+        profileRating = kotlin.LazyKt.lazy(new ProfileRatingProvider());
 
-        final class ProfilePhoneProvider extends ym.h_2 implements xm.a_2 {
+        final class ProfilePhoneProvider implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TextHolder<>(
                         SideMenuView.this.drawerLayout,
                         R.id.side_menu_profile_phone
                 );
             }
         }
-        profilePhone = new qm.h_2<>(new ProfilePhoneProvider());
+        profilePhone = kotlin.LazyKt.lazy(new ProfilePhoneProvider());
 
-        final class MenuItemsProvider extends ym.h_2 implements xm.a_2 {
+        final class MenuItemsProvider implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // the trailing number marks which optional arguments keep their defaults
                 return new ListHolder<>(
                         SideMenuView.this.drawerLayout,
@@ -118,34 +118,34 @@ public final class SideMenuView implements SideMenu, MenuScreen {
                 );
             }
         }
-        menuItems = new qm.h_2<>(new MenuItemsProvider());
+        menuItems = kotlin.LazyKt.lazy(new MenuItemsProvider());
 
-        final class DriverBannerProvider extends ym.h_2 implements xm.a_2 {
+        final class DriverBannerProvider implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new DriverBannerItem(SideMenuView.this.drawerLayout);
             }
         }
-        driverBanner = new qm.h_2<>(new DriverBannerProvider());
+        driverBanner = kotlin.LazyKt.lazy(new DriverBannerProvider());
 
-        final class BecomeDriverProvider extends ym.h_2 implements xm.a_2 {
+        final class BecomeDriverProvider implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TextHolder<>(
                         SideMenuView.this.drawerLayout,
                         R.id.side_menu_become_a_driver_new
                 );
             }
         }
-        becomeDriver = new qm.h_2<>(new BecomeDriverProvider());
+        becomeDriver = kotlin.LazyKt.lazy(new BecomeDriverProvider());
 
-        final class DrawerToggleProvider extends ym.h_2 implements xm.a_2 {
+        final class DrawerToggleProvider implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new DrawerToggleItem(SideMenuView.this.drawerLayout);
             }
         }
-        drawerToggle = new qm.h_2<>(new DrawerToggleProvider());
+        drawerToggle = kotlin.LazyKt.lazy(new DrawerToggleProvider());
 
         // Both views must exist in the activity layout. The drawer layout is used straight away,
         // so a missing view fails during construction.
@@ -155,21 +155,21 @@ public final class SideMenuView implements SideMenu, MenuScreen {
         foundView = activity.findViewById(R.id.side_menu_drawer);
         drawerView = foundView;
 
-        // This listener passes true to SystemBars from c and false from d, keeping the system bars
+        // This listener passes true to SystemBars when opened and false when closed, keeping the system bars
         // in step with the drawer.
-        drawerLayout.a(new DrawerLayout.g_2() {
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public final void c(View view) {
+            public final void onDrawerOpened(View view) {
                 SystemBars.setDrawerOpened(SideMenuView.this.activity, true);
             }
             @Override
-            public final void d(View view) {
+            public final void onDrawerClosed(View view) {
                 SystemBars.setDrawerOpened(SideMenuView.this.activity, false);
             }
         });
 
         View view = drawerLayout.findViewById(R.id.side_menu_profile_holder);
-        GradientDrawable holderBackground = Drawables.createShape(0);
+        GradientDrawable holderBackground = GradientDrawables.ofShape(0);
         AppTheme.Provider themeProvider = AppTheme.PROVIDER;
         holderBackground.setColor(themeProvider.get(activity).primaryPalette().color(2));
         // the trailing number marks which optional arguments keep their defaults
@@ -177,7 +177,7 @@ public final class SideMenuView implements SideMenu, MenuScreen {
         view.setBackground(holderBackground);
 
         view = drawerLayout.findViewById(R.id.side_menu_content);
-        GradientDrawable contentBackground = Drawables.createShape(0);
+        GradientDrawable contentBackground = GradientDrawables.ofShape(0);
         contentBackground.setColor(themeProvider.get(activity).surfacePalette.color(6));
         // The radius goes in the argument slot that the profile holder leaves null, and the other
         // slot is null here.
@@ -196,8 +196,8 @@ public final class SideMenuView implements SideMenu, MenuScreen {
          * GradientDrawable reads the eight entries as x and y radii for each of four corners.
          */
         public static final Drawable createNewLabel(Context context) {
-            GradientDrawable gradientDrawable = Drawables.createShape(0);
-            gradientDrawable.setColor(b0.a_2.b(context, R.color.accent_positive));
+            GradientDrawable gradientDrawable = GradientDrawables.ofShape(0);
+            gradientDrawable.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.accent_positive));
 
             float radius = context.getResources().getDimension(R.dimen.side_menu_new_label_corner_radius);
             float[] radii = new float[8];
@@ -213,49 +213,49 @@ public final class SideMenuView implements SideMenu, MenuScreen {
     @Override
     public final widget.ContainerWidget getProfileHolder() {
         // These casts are unchecked. Each provider must return a type that matches its getter.
-        return (widget.ContainerWidget) profileHolder.a();
+        return (widget.ContainerWidget) profileHolder.getValue();
     }
 
     @Override
     public final widget.ClickableImageWidget getProfileAvatar() {
-        return (ProfileAvatarSlot) profileAvatar.a();
+        return (ProfileAvatarSlot) profileAvatar.getValue();
     }
 
     @Override
     public final widget.TextWidget getProfileRating() {
-        return (ProfileRatingSlot) profileRating.a();
+        return (ProfileRatingSlot) profileRating.getValue();
     }
 
     @Override
     public final widget.TextWidget getProfilePhone() {
-        return (TextHolder) profilePhone.a();
+        return (TextHolder) profilePhone.getValue();
     }
 
     @Override
     public final widget.ListWidget getMenuItems() {
-        return (ListHolder) menuItems.a();
+        return (ListHolder) menuItems.getValue();
     }
 
     @Override
     public final widget.LabelWidget getDriverBanner() {
-        return (widget.LabelWidget) driverBanner.a();
+        return (widget.LabelWidget) driverBanner.getValue();
     }
 
     @Override
     public final widget.TextWidget getBecomeDriver() {
-        return (TextHolder) becomeDriver.a();
+        return (TextHolder) becomeDriver.getValue();
     }
 
     @Override
     public final widget.ToggleWidget getDrawerToggle() {
-        return (widget.ToggleWidget) drawerToggle.a();
+        return (widget.ToggleWidget) drawerToggle.getValue();
     }
 
     public final void toggleDrawer() {
-        if (drawerLayout.n(drawerView)) {
-            drawerLayout.c(drawerView);
+        if (drawerLayout.isDrawerOpen(drawerView)) {
+            drawerLayout.closeDrawer(drawerView);
         } else {
-            drawerLayout.o(drawerView);
+            drawerLayout.openDrawer(drawerView);
         }
     }
 
@@ -267,7 +267,7 @@ public final class SideMenuView implements SideMenu, MenuScreen {
     /**
      * Holder for one side menu row. ItemHolderFactory creates one for each inflated row view.
      */
-    public static final class SideMenuItemHolder extends RecyclerView.b0_2 implements MenuScreen.Item {
+    public static final class SideMenuItemHolder extends RecyclerView.ViewHolder implements MenuScreen.Item {
         public SideMenuItemHolder(View itemView) {
             super(itemView);
 
@@ -331,9 +331,9 @@ public final class SideMenuView implements SideMenu, MenuScreen {
         public Consumer<Boolean> listener;
 
         public DrawerToggleItem(DrawerLayout drawerLayout) {
-            drawerLayout.a(new DrawerLayout.g_2() {
+            drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
                 @Override
-                public final void c(View view) {
+                public final void onDrawerOpened(View view) {
                     // The field is read once so that the null check and the call see the same
                     // listener.
                     Consumer<Boolean> consumer = listener;
@@ -343,7 +343,7 @@ public final class SideMenuView implements SideMenu, MenuScreen {
                 }
 
                 @Override
-                public final void d(View view) {
+                public final void onDrawerClosed(View view) {
                     Consumer<Boolean> consumer = listener;
                     if (consumer != null) {
                         consumer.accept(Boolean.FALSE);

@@ -18,7 +18,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -148,7 +147,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
     public Disposable couponDisposable;
     public Disposable tipDisposable;
     public Long transferStartTime;
-    public final io.reactivex.rxjava3.subjects.a_2<ActiveTrip> tripSubject = io.reactivex.rxjava3.subjects.a_2.R();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<ActiveTrip> tripSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final CompositeDisposable sessionDisposables = new CompositeDisposable();
     public final RefreshTask refreshTask = new RefreshTask();
     public final PushRequestTask pushRequestTask = new PushRequestTask();
@@ -283,13 +282,12 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                     TipService tipService = (TipService) (AuthenticationResult) ((CodedWriter) tipUpdater.source).source;
                     update = tipService.updateTip(currentTrip.orderId(), currentTrip.rideId(), amount);
                 } else {
-                    update = Completable.h();
+                    update = Completable.complete();
                 }
                 TripActions onFinish = new TripActions(this, 0);
-                Completable withFinish = RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(update,
-                        onFinish));
+                Completable withFinish = update.doFinally(onFinish);
                 Logger logger = this.logger;
-                tipDisposable = withFinish.m(new LogConsumer(logger, 9)).m(new TripHandlers(this, 3)).s().subscribe();
+                tipDisposable = withFinish.doOnError(new LogConsumer(logger, 9)).doOnError(new TripHandlers(this, 3)).onErrorComplete().subscribe();
                 Tracker.trackWithParams("Trip_TipsChangeAmountSelect", new TripTipsSetter(amount));
                 break;
             }
@@ -310,7 +308,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                         Disposable[] subscriptions = new Disposable[1];
                         Maybe start = this.mainPresenter.start(this);
                         PresenterCallback callback = new PresenterCallback(this, 12);
-                        subscriptions[0] = RxJavaPlugins.b(new o<>(start, callback)).subscribe();
+                        subscriptions[0] = start.flatMapCompletable(callback).subscribe();
                         this.disposables.addAll(subscriptions);
                         break;
                     }
@@ -338,8 +336,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                         EntityId orderId = this.trip.orderId();
                         Single address = ((AddressSource) addressQuery.source).load(orderId);
                         TripFunctions onAddress = new TripFunctions(this, 5);
-                        subscriptions[0] = RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.j_2<>(address,
-                                onAddress)).b(new RunnableDispatcher(this, 22)).subscribe(new TripConsumers(this, 4));
+                        subscriptions[0] = address.doOnSubscribe(onAddress).doFinally(new RunnableDispatcher(this, 22)).subscribe(new TripConsumers(this, 4));
                         this.disposables.addAll(subscriptions);
                         break;
                     }
@@ -379,7 +376,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                 // The dismissal subscription goes into sessionDisposables, so clearTrip ends it
                 // together with the session.
                 session.expanded.set(Optional.of(Boolean.TRUE));
-                sessionDisposables.b(session.panel.dismissals.subscribe(new TripConsumers(this, 3)));
+                sessionDisposables.add(session.panel.dismissals.subscribe(new TripConsumers(this, 3)));
                 break;
             }
             case 10: {
@@ -439,43 +436,37 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
         Disposable[] subscriptions = new Disposable[11];
         subscriptions[0] = model.tripChanges.subscribe(new TripHandlers(this, 0));
         subscriptions[1] = model.statusChanges.subscribe(new TripFunctions(this, 1));
-        Observable driverStates = model.driverChanges.B(TripMappers.STATE_MAPPER);
+        Observable driverStates = model.driverChanges.map(TripMappers.STATE_MAPPER);
         TripFunctions driverFilter = new TripFunctions(this, 1);
-        subscriptions[2] = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(driverStates, driverFilter))
+        subscriptions[2] = driverStates.filter(driverFilter)
                 .subscribe(new TripFunctions(this, 2));
         Observable routeChanges = model.routeChanges;
         MultiStopLayer layer = mapLayer;
         subscriptions[3] = routeChanges.subscribe(new LayerConsumer(layer, 10));
         subscriptions[4] = model.etaChanges.subscribe(new TripConsumers(this, 2));
-        subscriptions[5] = Observable.C(cards.source.cardsChanges(), cards.source.defaultCardChanges())
+        subscriptions[5] = Observable.merge(cards.source.cardsChanges(), cards.source.defaultCardChanges())
                 .subscribe(new TripFunctions(this, 3));
         ReviewBundle reviewBundle = this.reviewBundle;
         EntityId orderId = trip.orderId();
         subscriptions[6] = reviewBundle.source.observe(orderId).subscribe(new TripHandlers(this, 2));
-        io.reactivex.rxjava3.subjects.d_2 waypointEvents = model.waypointEvents;
+        io.reactivex.rxjava3.subjects.PublishSubject waypointEvents = model.waypointEvents;
         TripFunctions waypointFilter = new TripFunctions(this, 2);
-        Observable filteredWaypoints = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(waypointEvents,
-                waypointFilter));
+        Observable filteredWaypoints = waypointEvents.filter(waypointFilter);
         TripPredicates valueMapper = TripPredicates.VALUE_MAPPER;
-        Observable mappedWaypoints = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(filteredWaypoints,
-                valueMapper));
+        Observable mappedWaypoints = filteredWaypoints.filter(valueMapper);
         TripSelectors distinctKey = TripSelectors.DISTINCT_KEY;
-        subscriptions[7] = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.k_2<>(mappedWaypoints, distinctKey,
-                io.reactivex.rxjava3.internal.functions.b_2.a)).subscribe(new TripHandlers(this, 1));
-        io.reactivex.rxjava3.subjects.d_2 waypointEventsAgain = model.waypointEvents;
+        subscriptions[7] = mappedWaypoints.distinctUntilChanged(distinctKey).subscribe(new TripHandlers(this, 1));
+        io.reactivex.rxjava3.subjects.PublishSubject waypointEventsAgain = model.waypointEvents;
         TripFunctions waypointCheck = new TripFunctions(this, 0);
-        subscriptions[8] = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(waypointEventsAgain,
-                waypointCheck)).subscribe(new TripFunctions(this, 0));
-        io.reactivex.rxjava3.subjects.d_2 ratingEvents = model.ratingEvents;
+        subscriptions[8] = waypointEventsAgain.filter(waypointCheck).subscribe(new TripFunctions(this, 0));
+        io.reactivex.rxjava3.subjects.PublishSubject ratingEvents = model.ratingEvents;
         ScreenFunctions ratingFilter = new ScreenFunctions(this, 18);
-        subscriptions[9] = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(ratingEvents,
-                ratingFilter)).subscribe(new TripConsumers(this, 0));
+        subscriptions[9] = ratingEvents.filter(ratingFilter).subscribe(new TripConsumers(this, 0));
         // This subscription must exist before refreshTrip runs, because refreshTrip pushes the
         // trip into tripSubject.
-        io.reactivex.rxjava3.subjects.a_2<ActiveTrip> trips = tripSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject<ActiveTrip> trips = tripSubject;
         TripSelectors tripKey = TripSelectors.TRIP_KEY;
-        subscriptions[10] = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(trips,
-                tripKey)).O().v(new ScreenFunctions(model, 19)).subscribe(new TripConsumers(this, 1));
+        subscriptions[10] = trips.filter(tripKey).take(1).flatMap(new ScreenFunctions(model, 19)).subscribe(new TripConsumers(this, 1));
         disposables.addAll(subscriptions);
         // Initial render happens after every stream is subscribed, so updates arriving afterwards
         // are not missed.
@@ -791,7 +782,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
      * stage is recomputed, so the recomputation ignores the old tags.
      */
     public final void clearTrip() {
-        sessionDisposables.g();
+        sessionDisposables.clear();
         BaseModel session = this.session;
         if (session != null) {
             session.release();

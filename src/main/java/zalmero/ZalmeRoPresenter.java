@@ -7,7 +7,7 @@ import core.PresenterContext;
 import events.PickupMapAction;
 import app.geo.SortableLabel;
 import intents.RefreshAction;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import location.LocationSettings;
 import pin.PinWidget;
 import presenter.BasePresenter;
@@ -37,7 +37,7 @@ public final class ZalmeRoPresenter extends BasePresenter {
     }
 
     @Override
-    public final o<RefreshAction> eventStream() {
+    public final Observable<RefreshAction> eventStream() {
         // Taps on exit and on the status label go through the default click throttle before they
         // become refresh actions.
         IntentStreams.Builder builder = new IntentStreams.Builder<>(ClickThrottle.DEFAULT);

@@ -1,13 +1,12 @@
 package api.message;
 
 import app.config.ConfigSource;
-import app.profile2.DispatchConsumer;
 import java.io.IOException;
 import codec.CodedWriter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 
@@ -29,7 +28,7 @@ public final class Ack implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.render(new DispatchConsumer(this, 7));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     public static final class AckFactory implements Message.MessageFactory {
@@ -40,7 +39,7 @@ public final class Ack implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter writer, boolean embedded, Class base) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean embedded, Class base) throws IOException {
         if (base != null && !base.equals(Ack.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(Ack.class, " does not extends ", base));
         }
@@ -54,8 +53,8 @@ public final class Ack implements Message {
     public final void appendFields(DebugWriter buffer, ConfigSource config) {
         // This ignores config and prints a compact form, "ack#" followed by the id, with no
         // braces.
-        buffer.buffer.append("ack#");
-        buffer.appendLong(ackId);
+        buffer.builder.append("ack#");
+        buffer.appendNumber(ackId);
     }
 
     @Override

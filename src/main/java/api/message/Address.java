@@ -3,13 +3,12 @@ package api.message;
 import app.config.ConfigSource;
 import java.io.IOException;
 import codec.CodedWriter;
-import printer.FieldPrinter;
-import dump.ProtoPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 
@@ -20,7 +19,7 @@ import debug.DebugWriter;
 public final class Address implements Message {
 
     public Address(){}
-    public Address(Waypoint point){
+    public Address(LatLng2 point){
         this();
         this.point = point;
     }
@@ -34,7 +33,7 @@ public final class Address implements Message {
     @Override
     public final boolean isInitialized() { return point != null; }
     @Override
-    public final String toString() { return DebugStringHelper.render(new ProtoPrinter(this, 18)); }
+    public final String toString() { return DebugStringHelper.toDebugString(this::appendFields); }
 
     public static final class AddressFactory implements MessageFactory{
         @Override
@@ -42,7 +41,7 @@ public final class Address implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter writer, boolean embedded, Class base) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean embedded, Class base) throws IOException {
         // A base other than Address is rejected before the header, so nothing reaches the writer
         // in that case.
         if(base != null && !base.equals(Address.class)) throw new RuntimeException(android.support.v4.media.a_2.i(Address.class, " does not extends ", base));
@@ -53,10 +52,10 @@ public final class Address implements Message {
         if((base != null && base.equals(Address.class) ? null : base) == null) {
             // Each field is read once into a local, so the null check and the write see the same
             // value.
-            Waypoint point = this.point;
+            LatLng2 point = this.point;
             if (point == null) throw new RequiredFieldException("Address", "point");
             // The declared class is passed only when embedded is true; otherwise null is passed.
-            writer.writeMessage(2, embedded, embedded ? Waypoint.class : null, point);
+            writer.writeMessage(2, embedded, embedded ? LatLng2.class : null, point);
 
             // For the optional strings, null means absent and no tag is written. An empty string
             // is not null, so it is still written.
@@ -159,9 +158,9 @@ public final class Address implements Message {
     @Override
     public final boolean readField(CodedReader in, ExtensionRegistry registry, int key) throws IOException {
         switch(key){
-            // The cast assumes the message read at tag 2 is a Waypoint; any other type throws
+            // The cast assumes the message read at tag 2 is a LatLng2; any other type throws
             // ClassCastException.
-            case 2: point = (Waypoint) in.readMessage(registry); return true;
+            case 2: point = (LatLng2) in.readMessage(registry); return true;
             case 3: houseNumber = in.readString(); return true;
             case 4: street = in.readString(); return true;
             case 5: subLocality = in.readString(); return true;
@@ -195,7 +194,7 @@ public final class Address implements Message {
     /**
      * Required: writeFields throws while this is null.
      */
-    public Waypoint point;
+    public LatLng2 point;
     public String street;
     public Square viewPort;
     public String premise;

@@ -1,13 +1,12 @@
 package api.message;
 
 import app.config.ConfigSource;
-import app.profile2.DispatchConsumer;
 import java.io.IOException;
 import codec.CodedWriter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 
@@ -29,7 +28,7 @@ public class Area implements Message {
 
     @Override
     public String toString() {
-        return DebugStringHelper.render(new DispatchConsumer(this, 20));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     public static final class AreaFactory implements Message.MessageFactory {
@@ -40,7 +39,7 @@ public class Area implements Message {
     }
 
     @Override
-    public void writeFields(CodedWriter writer, boolean embedded, Class base) throws IOException {
+    public void writeTo(CodedWriter writer, boolean embedded, Class base) throws IOException {
         if (base != null && !base.equals(Area.class)) {
             // The error names the runtime class, so a subclass instance reports its own name.
             throw new RuntimeException(android.support.v4.media.a_2.i(getClass(), " does not extends ", base));

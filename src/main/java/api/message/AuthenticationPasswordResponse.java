@@ -1,15 +1,14 @@
 package api.message;
 
 import app.config.ConfigSource;
-import app.profile2.DispatchConsumer;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import printing.FieldPrinter;
@@ -48,7 +47,7 @@ public final class AuthenticationPasswordResponse implements Message {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isInitialized() {
         // Follows readField: an unknown status code leaves result null, which makes the message
         // invalid.
         return result != null;
@@ -179,30 +178,30 @@ public final class AuthenticationPasswordResponse implements Message {
 
     @Override
     public final void mergeFrom(CodedReader codedReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, codedReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, codedReader, extensionRegistry);
     }
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new DispatchConsumer(this, 9));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describe(DebugWriter w, ConfigSource c) {
-        w.write("AuthenticationPasswordResponse{");
+    public final void appendFields(DebugWriter w, ConfigSource c) {
+        w.append("AuthenticationPasswordResponse{");
         if (!c.isReady()) {
             FieldPrinter fp = new FieldPrinter(w, c);
             // The trailing star marks the field that writeTo requires.
-            fp.field(2, "result*", this.result);
-            fp.field(4, "codeLength", this.codeLength);
-            fp.field(5, "serverTime", this.serverTime);
-            fp.field(6, "sentAt", this.sentAt);
-            fp.field(7, "retryAt", this.retryAt);
-            fp.field(8, "callAt", this.callAt);
-            fp.valueList(9, "nextVerificationTypes", this.nextVerificationTypes);
-            w.write("}");
+            fp.printValue(2, "result*", this.result);
+            fp.printValue(4, "codeLength", this.codeLength);
+            fp.printValue(5, "serverTime", this.serverTime);
+            fp.printValue(6, "sentAt", this.sentAt);
+            fp.printValue(7, "retryAt", this.retryAt);
+            fp.printValue(8, "callAt", this.callAt);
+            fp.printList(9, "nextVerificationTypes", this.nextVerificationTypes);
+            w.append("}");
         } else {
-            w.write("..}");
+            w.append("..}");
         }
     }
 

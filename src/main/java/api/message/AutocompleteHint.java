@@ -6,7 +6,7 @@ import java.io.IOException;
  * placeId, displayName and isPoi are required. addressString and address are optional and are
  * written only when non-null.
  */
-public final class AutocompleteHint implements codec.Message {
+public final class AutocompleteHint implements protocol.Message {
     public String placeId; // required
     public String displayName; // required
     public String addressString;
@@ -24,12 +24,12 @@ public final class AutocompleteHint implements codec.Message {
     }
 
     @Override
-    public final void mergeFrom(codec.CodedReader r, codec.ExtensionRegistry x) throws IOException {
-        codec.MessageUtil.merge(this, r, x);
+    public final void mergeFrom(protocol.CodedReader r, protocol.ExtensionRegistry x) throws IOException {
+        protocol.MessageUtil.mergeFrom(this, r, x);
     }
 
     @Override
-    public final boolean readField(codec.CodedReader r, codec.ExtensionRegistry x, int f) throws IOException {
+    public final boolean readField(protocol.CodedReader r, protocol.ExtensionRegistry x, int f) throws IOException {
         switch (f) {
             case 2:
                 placeId = r.readString();
@@ -41,7 +41,7 @@ public final class AutocompleteHint implements codec.Message {
                 addressString = r.readString();
                 break;
             case 5:
-                isPoi = r.readBoolean();
+                isPoi = r.readBool();
                 break;
             case 6:
                 // The nested message is cast to Address, so a different message type in field 6
@@ -55,11 +55,11 @@ public final class AutocompleteHint implements codec.Message {
     }
 
     @Override
-    public final void writeTo(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+    public final void writeTo(codec.CodedWriter w, boolean e, Class c) throws IOException {
         if (c != null && !c.equals(AutocompleteHint.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(AutocompleteHint.class, " does not extends ", c));
         }
-        w.writeTypeId(1, 669);
+        w.writeHeader(1, 669);
         if (c != null && c.equals(AutocompleteHint.class)) {
             c = null;
         }
@@ -67,20 +67,20 @@ public final class AutocompleteHint implements codec.Message {
         // after fields 2 to 4 are already in w.
         if (c == null) {
             if (placeId == null) {
-                throw new codec.RequiredFieldException("AutocompleteHint", "placeId");
+                throw new protocol.RequiredFieldException("AutocompleteHint", "placeId");
             }
             w.writeString(2, placeId);
             if (displayName == null) {
-                throw new codec.RequiredFieldException("AutocompleteHint", "displayName");
+                throw new protocol.RequiredFieldException("AutocompleteHint", "displayName");
             }
             w.writeString(3, displayName);
             if (addressString != null) {
                 w.writeString(4, addressString);
             }
             if (isPoi == null) {
-                throw new codec.RequiredFieldException("AutocompleteHint", "isPoi");
+                throw new protocol.RequiredFieldException("AutocompleteHint", "isPoi");
             }
-            w.writeBoolean(5, isPoi);
+            w.writeBool(5, isPoi);
             if (address != null) {
                 // The nested class is named only when e is true. Otherwise null is passed as the
                 // target.
@@ -91,18 +91,18 @@ public final class AutocompleteHint implements codec.Message {
 
     @Override
     public final String toString() {
-        return diagnostics.DebugStringHelper.format(new callbacks.IndexedCallback(this, 11));
+        return debug.DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void debugPrint(diagnostics.DebugWriter debug, app.config.ConfigSource config) {
-        debug.write("AutocompleteHint{");
+    public final void appendFields(debug.DebugWriter debug, app.config.ConfigSource config) {
+        debug.append("AutocompleteHint{");
 
         String end;
         if (config.isReady()) {
             end = "..}";
         } else {
-            printer.FieldPrinter fields = new printer.FieldPrinter(debug, config);
+            printing.FieldPrinter fields = new printing.FieldPrinter(debug, config);
             // A trailing * in a printed name marks a required field.
             fields.printString(2, "placeId*", placeId);
             fields.printString(3, "displayName*", displayName);
@@ -112,12 +112,12 @@ public final class AutocompleteHint implements codec.Message {
 
             end = "}";
         }
-        debug.write(end);
+        debug.append(end);
     }
 
-    public static final class AutocompleteHintCreator implements codec.Message.MessageFactory {
+    public static final class AutocompleteHintCreator implements protocol.Message.MessageFactory {
         @Override
-        public final codec.Message create() {
+        public final protocol.Message create() {
             return new AutocompleteHint();
         }
     }

@@ -5,13 +5,12 @@ import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
-import render.ProtoPrinter;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Request with id 670. input is required; point, radius, locale and sessionToken are optional.
@@ -49,12 +48,12 @@ public final class AutocompleteRequest implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+    public final void writeTo(CodedWriter output, boolean flat, Class expected) throws IOException {
         if (expected != null && !expected.equals(AutocompleteRequest.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(AutocompleteRequest.class, " does not extends ", expected));
         }
         // field 1 carries the message type id
-        output.writeUInt(1, 670);
+        output.writeInt(1, 670);
         if (expected != null && expected.equals(AutocompleteRequest.class)) expected = null;
         if (expected != null) return;
         String input = this.input;
@@ -111,7 +110,7 @@ public final class AutocompleteRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new ProtoPrinter(this, 9));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

@@ -4,13 +4,12 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import describe.MessagePrinter;
-import format.StringFormatter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
 
 /**
  * Response with id 671 holding repeated AutocompleteHint entries, written after the inherited
@@ -33,13 +32,13 @@ public final class AutocompleteResponse extends Response {
     }
 
     @Override
-    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+    public final void writeTo(CodedWriter output, boolean flat, Class expected) throws IOException {
         // other expected types are handled by the superclass
         if (expected != null && !expected.equals(AutocompleteResponse.class)) {
-            super.writeFields(output, flat, expected);
+            super.writeTo(output, flat, expected);
             return;
         }
-        output.writeUInt(1, 671);
+        output.writeInt(1, 671);
         writeBody(output, flat, expected);
     }
 
@@ -73,7 +72,7 @@ public final class AutocompleteResponse extends Response {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new MessagePrinter(this, 10));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class AutocompleteResponse extends Response {
             end = "..}";
         } else {
             super.appendFields(writer, rules);
-            StringFormatter.continuePrinter(writer, ", ", writer, rules).printList(2, "hints", this.hints);
+            FieldPrinter.continuePrinter(writer, ", ", writer, rules).printList(2, "hints", this.hints);
         }
         writer.append(end);
     }

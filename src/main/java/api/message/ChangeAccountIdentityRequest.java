@@ -6,12 +6,12 @@ import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Not final. writeFields emits the id 174 and then delegates the fields to writeBody, which a
@@ -40,12 +40,12 @@ public class ChangeAccountIdentityRequest implements Message {
     }
 
     @Override
-    public void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         if (_ext_ != null && !_ext_.equals(ChangeAccountIdentityRequest.class))
             throw new RuntimeException(a_2.i(getClass(), " does not extends ", _ext_));
-        _w_.writeMessageId(1, 174);
+        _w_.writeHeader(1, 174);
         writeBody(_w_, _nested_, _ext_);
     }
 
@@ -122,7 +122,7 @@ public class ChangeAccountIdentityRequest implements Message {
 
     @Override
     public String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class ChangeAccountIdentityRequest implements Message {
             tail = "..}";
         } else {
             FieldPrinter p = new FieldPrinter(s, c);
-            p.printEnum(2, "identityType*", this.identityType);
+            p.printValue(2, "identityType*", this.identityType);
             p.printString(3, "identity*", this.identity);
             p.printString(4, "otp", this.otp);
             p.printString(5, "password", this.password);

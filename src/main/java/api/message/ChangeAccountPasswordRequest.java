@@ -6,11 +6,11 @@ import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 
 /**
  * Both fields are optional. Nothing throws RequiredFieldException and isInitialized is always
@@ -25,12 +25,12 @@ public final class ChangeAccountPasswordRequest implements Message {
     public ChangeAccountPasswordRequest() {}
 
     @Override
-    public final void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public final void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         if (_ext_ != null && !_ext_.equals(ChangeAccountPasswordRequest.class))
             throw new RuntimeException(a_2.i(ChangeAccountPasswordRequest.class, " does not extends ", _ext_));
-        _w_.writeMessageId(1, 175);
+        _w_.writeHeader(1, 175);
         Class<?> _t_ = (_ext_ == null || _ext_.equals(ChangeAccountPasswordRequest.class)) ? null : _ext_;
         if (_t_ == null) {
             // Each string is omitted only when null. An empty string is still written.
@@ -77,7 +77,7 @@ public final class ChangeAccountPasswordRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

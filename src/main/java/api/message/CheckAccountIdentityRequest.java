@@ -3,15 +3,14 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
-import events.ProtoPrinter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Request with id 176. identityType (tag 2) and identity (tag 3) are required and otp (tag 4) is
@@ -19,7 +18,7 @@ import proto.RequiredFieldException;
  */
 public final class CheckAccountIdentityRequest implements Message {
 
-    public static final class Factory implements Message.Factory {
+    public static final class Factory implements Message.MessageFactory {
         @Override
         public final Message create() {
             return new CheckAccountIdentityRequest();
@@ -45,7 +44,7 @@ public final class CheckAccountIdentityRequest implements Message {
             current = "..}";
         } else {
             FieldPrinter fp = new FieldPrinter(w, config);
-            fp.printObject(2, "identityType*", this.identityType);
+            fp.printValue(2, "identityType*", this.identityType);
             fp.printString(3, "identity*", this.identity);
             fp.printString(4, "otp", this.otp);
         }
@@ -54,7 +53,7 @@ public final class CheckAccountIdentityRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(new ProtoPrinter(this, 10));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -63,7 +62,7 @@ public final class CheckAccountIdentityRequest implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
+    public final void writeTo(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
         if (extension == null || extension.equals(CheckAccountIdentityRequest.class)) {
             Class cls;
             w.writeHeader(1, 176);
@@ -125,6 +124,6 @@ public final class CheckAccountIdentityRequest implements Message {
 
     @Override
     public final void mergeFrom(CodedReader r, ExtensionRegistry registry) throws IOException {
-        MessageUtil.mergeMessage(this, r, registry);
+        MessageUtil.mergeFrom(this, r, registry);
     }
 }

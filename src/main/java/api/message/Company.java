@@ -3,16 +3,15 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import dispatch.ProtoPrinter;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.Message.MessageFactory;
 import protocol.MessageUtil;
 import protocol.RequiredFieldException;
-import wire.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Only name is required; companyId and the contact fields are optional. Tags 3, 9 to 50 and 52 to
@@ -68,7 +67,7 @@ public final class Company implements Message {
         if (rootMessageClass != null && !rootMessageClass.equals(Company.class))
             throw new RuntimeException(Company.class + " does not extends " + rootMessageClass);
 
-        out.writeInt32(1, 214);
+        out.writeInt(1, 214);
 
         Class currMessageClass = rootMessageClass;
         if (currMessageClass != null && currMessageClass.equals(Company.class))
@@ -114,15 +113,15 @@ public final class Company implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.format(new ProtoPrinter(this, 11));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describe(DebugWriter debugWriter, ConfigSource description) {
-        debugWriter.write("Company{");
+    public final void appendFields(DebugWriter debugWriter, ConfigSource description) {
+        debugWriter.append("Company{");
         // When isReady() returns true, only "Company{..}" is written.
         if (description.isReady()) {
-            debugWriter.write("..}");
+            debugWriter.append("..}");
             return;
         }
 
@@ -136,7 +135,7 @@ public final class Company implements Message {
         printer.printString(8, "about", this.about);
         printer.printString(51, "email", this.email);
         printer.printString(56, "emergencyPhone", this.emergencyPhone);
-        debugWriter.write("}");
+        debugWriter.append("}");
     }
 
     public static final class CompanyFactory implements MessageFactory {

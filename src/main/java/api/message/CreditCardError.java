@@ -3,13 +3,12 @@ package api.message;
 import app.config.ConfigSource;
 import java.io.IOException;
 import codec.CodedWriter;
-import printer.FieldPrinter;
-import dump.SpanDescriber;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 
@@ -32,7 +31,7 @@ public final class CreditCardError implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.render(new SpanDescriber(this, 15));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     public static final class CreditCardErrorFactory implements Message.MessageFactory {
@@ -43,7 +42,7 @@ public final class CreditCardError implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter writer, boolean embedded, Class base) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean embedded, Class base) throws IOException {
         if (base != null && !base.equals(CreditCardError.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(CreditCardError.class, " does not extends ", base));
         }

@@ -3,11 +3,10 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import printers.ProtoPrinter;
 import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
@@ -63,8 +62,8 @@ public class CreditCardInfo implements Message {
     }
 
     @Override // protocol.Message
-    public final void readFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.mergeFields(this, reader, extensionRegistry);
+    public final void mergeFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override // protocol.Message
@@ -230,7 +229,7 @@ public class CreditCardInfo implements Message {
             throw new RuntimeException(android.support.v4.media.a_2.i(getClass(), " does not extends ", cls));
         }
         // The message id 160 must stay equal to getId().
-        writer.writeMessageId(1, 160);
+        writer.writeHeader(1, 160);
         writeBody(writer, writeTypes, cls);
     }
 
@@ -368,7 +367,7 @@ public class CreditCardInfo implements Message {
 
     @Override // protocol.Message
     public String toString() {
-        return DebugStringHelper.toDebugString(new ProtoPrinter(this, 12));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override // protocol.Message
@@ -376,7 +375,7 @@ public class CreditCardInfo implements Message {
         writer.append("CreditCardInfo{");
         String end;
         // Once the output limit is reached, the fields are skipped and the text ends in "..}".
-        if (configSource.isLimitReached()) {
+        if (configSource.isReady()) {
             end = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(writer, configSource);

@@ -1,15 +1,14 @@
 package api.message;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import describers.SpanDescriber;
 import java.io.IOException;
-import stream.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * This message has no fields. On the wire it is only its type id, 167.
@@ -54,16 +53,16 @@ public final class DeleteProfileRequest implements Message {
 
     @Override
     public final void mergeFrom(CodedReader input, ExtensionRegistry exts) throws IOException {
-        MessageUtil.merge(this, input, exts);
+        MessageUtil.mergeFrom(this, input, exts);
     }
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new SpanDescriber(this, 16));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describeTo(DebugWriter debugWriter, ConfigSource configSource) {
+    public final void appendFields(DebugWriter debugWriter, ConfigSource configSource) {
         debugWriter.append("DeleteProfileRequest{");
         // The brief "..}" ending is used when isReady is true.
         debugWriter.append(!configSource.isReady() ? "}" : "..}");

@@ -1,15 +1,14 @@
 package api.message;
 
 import app.config.ConfigSource;
-import app.profile2.DispatchConsumer;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +51,7 @@ public final class DirectionsRequest implements Message {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isInitialized() {
         return departureTime != null && trafficModel != null;
     }
 
@@ -147,27 +146,27 @@ public final class DirectionsRequest implements Message {
 
     @Override
     public final void mergeFrom(CodedReader codedReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, codedReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, codedReader, extensionRegistry);
     }
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new DispatchConsumer(this, 15));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describe(DebugWriter w, ConfigSource c) {
-        w.write("DirectionsRequest{");
+    public final void appendFields(DebugWriter w, ConfigSource c) {
+        w.append("DirectionsRequest{");
         if (!c.isReady()) {
             FieldPrinter fp = new FieldPrinter(w, c);
-            fp.messageList(2, "waypoints", this.waypoints);
-            fp.field(3, "departureTime*", this.departureTime);
-            fp.field(4, "trafficModel*", this.trafficModel);
-            fp.field(5, "travelMode", this.travelMode);
-            fp.messageList(6, "wayPlaces", this.wayPlaces);
-            w.write("}");
+            fp.printList(2, "waypoints", this.waypoints);
+            fp.printValue(3, "departureTime*", this.departureTime);
+            fp.printValue(4, "trafficModel*", this.trafficModel);
+            fp.printValue(5, "travelMode", this.travelMode);
+            fp.printList(6, "wayPlaces", this.wayPlaces);
+            w.append("}");
         } else {
-            w.write("..}");
+            w.append("..}");
         }
     }
 

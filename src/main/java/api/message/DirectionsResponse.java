@@ -22,7 +22,7 @@ public final class DirectionsResponse extends Response {
     }
 
     @Override
-    public final boolean readField(codec.CodedReader r, codec.ExtensionRegistry x, int f) throws IOException {
+    public final boolean readField(protocol.CodedReader r, protocol.ExtensionRegistry x, int f) throws IOException {
         switch (f) {
             case 2:
                 // The list is created on the first route. If no route arrives it stays null, and
@@ -41,44 +41,44 @@ public final class DirectionsResponse extends Response {
     }
 
     @Override
-    public final void writeTo(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+    public final void writeTo(codec.CodedWriter w, boolean e, Class c) throws IOException {
         // When a target class other than this one is given, Response writes everything and this
         // class adds neither its type id nor its routes.
         if (c != null && !c.equals(DirectionsResponse.class)) {
             super.writeTo(w, e, c);
         } else {
-            w.writeTypeId(1, 676);
-            this.writeFields(w, e, c);
+            w.writeHeader(1, 676);
+            this.writeBody(w, e, c);
         }
     }
 
     @Override
     public final String toString() {
-        return diagnostics.DebugStringHelper.format(new callbacks.IndexedCallback(this, 17));
+        return debug.DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void debugPrint(diagnostics.DebugWriter debug, app.config.ConfigSource config) {
-        debug.write("DirectionsResponse{");
+    public final void appendFields(debug.DebugWriter debug, app.config.ConfigSource config) {
+        debug.append("DirectionsResponse{");
         String end;
         if (config.isReady()) {
             end = "..}";
         } else {
-            super.debugPrint(debug, config);
-            support.PrintSupport.continueFields(debug, ", ", debug, config).printList(2, "routes", routes);
+            super.appendFields(debug, config);
+            printing.FieldPrinter.continuePrinter(debug, ", ", debug, config).printList(2, "routes", routes);
             end = "}";
         }
-        debug.write(end);
+        debug.append(end);
     }
 
     @Override
-    public final void writeFields(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+    public final void writeBody(codec.CodedWriter w, boolean e, Class c) throws IOException {
         // Clearing c here means Response also receives null and writes its own fields ahead of the
         // routes.
         if (c != null && c.equals(DirectionsResponse.class)) {
             c = null;
         }
-        super.writeFields(w, e, c);
+        super.writeBody(w, e, c);
         if (c == null) {
             if (routes != null) {
                 Iterator it = routes.iterator();
@@ -89,9 +89,9 @@ public final class DirectionsResponse extends Response {
         }
     }
 
-    public static final class DirectionsResponseCreator implements codec.Message.MessageFactory {
+    public static final class DirectionsResponseCreator implements protocol.Message.MessageFactory {
         @Override
-        public final codec.Message create() {
+        public final protocol.Message create() {
             return new DirectionsResponse();
         }
     }

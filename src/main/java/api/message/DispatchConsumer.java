@@ -165,11 +165,11 @@ public final class DispatchConsumer implements Consumer {
                 Runnable runnable = presenter.pendingAction = (Runnable) o;
                 Disposable[] subscriptions = {presenter.permissions.request().j(new ActionTask(presenter, runnable, 6))
                         .subscribe(new ConfirmResultConsumer(presenter, 4))};
-                presenter.disposables.f(subscriptions);
+                presenter.disposables.addAll(subscriptions);
                 return;
             }
             case 23:
-                ((io.reactivex.rxjava3.subjects.a_2) target).onNext((Boolean) o);
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) target).onNext((Boolean) o);
                 return;
             case 24: {
                 BookingPresenter presenter = (BookingPresenter) target;
@@ -177,7 +177,7 @@ public final class DispatchConsumer implements Consumer {
                 Runnable runnable = presenter.pendingAction = (Runnable) o;
                 Disposable[] subscriptions = {presenter.permissions.request().j(new DeferredTask(presenter, runnable, 3))
                         .subscribe(new ResultHandler(presenter, 4))};
-                presenter.disposables.f(subscriptions);
+                presenter.disposables.addAll(subscriptions);
                 return;
             }
             case 25:
@@ -186,14 +186,14 @@ public final class DispatchConsumer implements Consumer {
             case 26: {
                 AcceptOfferResponse response = (AcceptOfferResponse) target;
                 DebugWriter writer = (DebugWriter) o;
-                writer.write("AcceptOfferResponse{");
+                writer.append("AcceptOfferResponse{");
                 AcceptOfferResult result = response.result;
                 // Produces "AcceptOfferResponse{result*=<value>}". The name is appended straight
                 // to writer.out rather than through write.
-                writer.out.append("result*");
-                writer.write("=");
-                writer.writeValue(result);
-                writer.write("}");
+                writer.builder.append("result*");
+                writer.append("=");
+                writer.appendValue(result);
+                writer.append("}");
                 return;
             }
             case 27:

@@ -92,7 +92,7 @@ public final class DispatchingConsumer implements Consumer {
                 UpdateAccountResult result = response.result;
                 // The star follows the label style the message printers use for required fields,
                 // as in "identityType*".
-                writer.out.append("result*");
+                writer.builder.append("result*");
                 writer.append("=");
                 writer.appendValue(result);
                 writer.append("}");

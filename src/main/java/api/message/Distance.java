@@ -3,9 +3,8 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
-import printers.ProtoPrinter;
 import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
@@ -33,8 +32,8 @@ public final class Distance implements Message {
     }
 
     @Override // protocol.Message
-    public final void readFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.mergeFields(this, reader, extensionRegistry);
+    public final void mergeFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override // protocol.Message
@@ -57,7 +56,7 @@ public final class Distance implements Message {
             throw new RuntimeException(android.support.v4.media.a_2.i(Distance.class, " does not extends ", cls));
         }
         // The id 27 must match getId().
-        writer.writeMessageId(1, 27);
+        writer.writeHeader(1, 27);
         if (cls != null && cls.equals(Distance.class)) {
             cls = null;
         }
@@ -81,14 +80,14 @@ public final class Distance implements Message {
 
     @Override // protocol.Message
     public final String toString() {
-        return DebugStringHelper.toDebugString(new ProtoPrinter(this, 19));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override // protocol.Message
     public final void appendFields(DebugWriter writer, ConfigSource configSource) {
         writer.append("Distance{");
         String end;
-        if (configSource.isLimitReached()) {
+        if (configSource.isReady()) {
             end = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(writer, configSource);

@@ -9,7 +9,7 @@ import java.util.List;
  * departureTime and trafficModel are required. travelMode is optional. The four lists are repeated
  * fields that are written only when non-null. An empty list writes nothing.
  */
-public final class DistanceMatrixRequest implements codec.Message {
+public final class DistanceMatrixRequest implements protocol.Message {
     public ArrayList origins; // repeated
     public ArrayList destinations;
     public Long departureTime; // required
@@ -29,12 +29,12 @@ public final class DistanceMatrixRequest implements codec.Message {
     }
 
     @Override
-    public final void mergeFrom(codec.CodedReader r, codec.ExtensionRegistry x) throws IOException {
-        codec.MessageUtil.merge(this, r, x);
+    public final void mergeFrom(protocol.CodedReader r, protocol.ExtensionRegistry x) throws IOException {
+        protocol.MessageUtil.mergeFrom(this, r, x);
     }
 
     @Override
-    public final boolean readField(codec.CodedReader r, codec.ExtensionRegistry x, int f) throws IOException {
+    public final boolean readField(protocol.CodedReader r, protocol.ExtensionRegistry x, int f) throws IOException {
         // Repeated-field cases set list and d and then break to the single add below. Scalar cases
         // return directly, so they never reach add with list unassigned.
         List list;
@@ -104,13 +104,13 @@ public final class DistanceMatrixRequest implements codec.Message {
     }
 
     @Override
-    public final void writeTo(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+    public final void writeTo(codec.CodedWriter w, boolean e, Class c) throws IOException {
         // Only null or this class is accepted as the target. Anything else throws before the type
         // id is written.
         if (c != null && !c.equals(DistanceMatrixRequest.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(DistanceMatrixRequest.class, " does not extends ", c));
         }
-        w.writeTypeId(1, 677);
+        w.writeHeader(1, 677);
         if (c != null && c.equals(DistanceMatrixRequest.class)) {
             c = null;
         }
@@ -131,13 +131,13 @@ public final class DistanceMatrixRequest implements codec.Message {
             // Required fields are checked only when reached. A null departureTime throws with all
             // origins and destinations already in w.
             if (departureTime == null) {
-                throw new codec.RequiredFieldException("DistanceMatrixRequest", "departureTime");
+                throw new protocol.RequiredFieldException("DistanceMatrixRequest", "departureTime");
             }
             w.writeLong(4, departureTime);
             // A null trafficModel throws after fields 2 to 4 are written. This also happens when
             // an unknown value was read for field 5.
             if (trafficModel == null) {
-                throw new codec.RequiredFieldException("DistanceMatrixRequest", "trafficModel");
+                throw new protocol.RequiredFieldException("DistanceMatrixRequest", "trafficModel");
             }
             w.writeInt(5, trafficModel.value);
             // travelMode is written only when set. Omitting it leaves field 6 out entirely.
@@ -161,18 +161,18 @@ public final class DistanceMatrixRequest implements codec.Message {
 
     @Override
     public final String toString() {
-        return diagnostics.DebugStringHelper.format(new callbacks.IndexedAction(this, 14));
+        return debug.DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void debugPrint(diagnostics.DebugWriter debug, app.config.ConfigSource config) {
-        debug.write("DistanceMatrixRequest{");
+    public final void appendFields(debug.DebugWriter debug, app.config.ConfigSource config) {
+        debug.append("DistanceMatrixRequest{");
 
         String end;
         if (config.isReady()) {
             end = "..}";
         } else {
-            printer.FieldPrinter fields = new printer.FieldPrinter(debug, config);
+            printing.FieldPrinter fields = new printing.FieldPrinter(debug, config);
             fields.printList(2, "origins", origins);
             fields.printList(3, "destinations", destinations);
             // A trailing * marks departureTime and trafficModel as required. The lists and
@@ -185,12 +185,12 @@ public final class DistanceMatrixRequest implements codec.Message {
 
             end = "}";
         }
-        debug.write(end);
+        debug.append(end);
     }
 
-    public static final class DistanceMatrixRequestCreator implements codec.Message.MessageFactory {
+    public static final class DistanceMatrixRequestCreator implements protocol.Message.MessageFactory {
         @Override
-        public final codec.Message create() {
+        public final protocol.Message create() {
             return new DistanceMatrixRequest();
         }
     }

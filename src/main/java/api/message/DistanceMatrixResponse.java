@@ -4,13 +4,12 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import describe.MessagePrinter;
-import format.StringFormatter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
 
 /**
  * Response with id 678 holding a repeated list of Distance entries, written after the fields
@@ -34,13 +33,13 @@ public final class DistanceMatrixResponse extends Response {
     }
 
     @Override
-    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+    public final void writeTo(CodedWriter output, boolean flat, Class expected) throws IOException {
         // other expected types are handled by the superclass
         if (expected != null && !expected.equals(DistanceMatrixResponse.class)) {
-            super.writeFields(output, flat, expected);
+            super.writeTo(output, flat, expected);
             return;
         }
-        output.writeUInt(1, 678);
+        output.writeInt(1, 678);
         writeBody(output, flat, expected);
     }
 
@@ -74,7 +73,7 @@ public final class DistanceMatrixResponse extends Response {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new MessagePrinter(this, 16));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class DistanceMatrixResponse extends Response {
             end = "..}";
         } else {
             super.appendFields(writer, rules);
-            StringFormatter.continuePrinter(writer, ", ", writer, rules).printList(2, "distances", this.distances);
+            FieldPrinter.continuePrinter(writer, ", ", writer, rules).printList(2, "distances", this.distances);
         }
         writer.append(end);
     }

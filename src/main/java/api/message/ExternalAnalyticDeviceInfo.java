@@ -6,12 +6,12 @@ import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * installationId (tag 2) is required. The three strings (tags 3 to 5) are optional and skipped
@@ -28,12 +28,12 @@ public final class ExternalAnalyticDeviceInfo implements Message {
     public ExternalAnalyticDeviceInfo() {}
 
     @Override
-    public final void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public final void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         if (_ext_ != null && !_ext_.equals(ExternalAnalyticDeviceInfo.class))
             throw new RuntimeException(a_2.i(ExternalAnalyticDeviceInfo.class, " does not extends ", _ext_));
-        _w_.writeMessageId(1, 169);
+        _w_.writeHeader(1, 169);
         Class<?> _t_ = (_ext_ == null || _ext_.equals(ExternalAnalyticDeviceInfo.class)) ? null : _ext_;
         if (_t_ == null) {
             // This check runs after id 169 is written, so a missing installationId leaves only the
@@ -98,7 +98,7 @@ public final class ExternalAnalyticDeviceInfo implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

@@ -7,12 +7,12 @@ import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * type (tag 1) is required, values repeat under tag 2, and name (tag 3) is optional.
@@ -51,12 +51,12 @@ public final class Fee implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public final void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         if (_ext_ != null && !_ext_.equals(Fee.class))
             throw new RuntimeException(a_2.i(Fee.class, " does not extends ", _ext_));
-        _w_.writeMessageId(1, 906);
+        _w_.writeHeader(1, 906);
         Class<?> _t_ = (_ext_ == null || _ext_.equals(Fee.class)) ? null : _ext_;
         if (_t_ == null) {
             // Checked after id 906 is written, so a null type leaves the id on the writer.
@@ -117,7 +117,7 @@ public final class Fee implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class Fee implements Message {
             tail = "..}";
         } else {
             FieldPrinter p = new FieldPrinter(s, c);
-            p.printEnum(1, "type*", this.type);
+            p.printValue(1, "type*", this.type);
             p.printList(2, "values", this.values);
             p.printString(3, "name", this.name);
             tail = "}";

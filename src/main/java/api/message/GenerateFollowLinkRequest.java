@@ -1,18 +1,17 @@
 package api.message;
 
 import app.config.ConfigSource;
-import app.profile2.DispatchConsumer;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.Message.MessageFactory;
 import protocol.MessageUtil;
 import protocol.RequiredFieldException;
-import wire.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Carries a single required field, orderId, at tag 2.
@@ -62,7 +61,7 @@ public final class GenerateFollowLinkRequest implements Message {
         if (rootMessageClass != null && !rootMessageClass.equals(GenerateFollowLinkRequest.class))
             throw new RuntimeException(GenerateFollowLinkRequest.class + " does not extends " + rootMessageClass);
 
-        out.writeInt32(1, 1075);
+        out.writeInt(1, 1075);
 
         Class currMessageClass = rootMessageClass;
         if (currMessageClass != null && currMessageClass.equals(GenerateFollowLinkRequest.class))
@@ -78,21 +77,21 @@ public final class GenerateFollowLinkRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.format(new DispatchConsumer(this, 19));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describe(DebugWriter debugWriter, ConfigSource description) {
-        debugWriter.write("GenerateFollowLinkRequest{");
+    public final void appendFields(DebugWriter debugWriter, ConfigSource description) {
+        debugWriter.append("GenerateFollowLinkRequest{");
         // When isReady() returns true, only "GenerateFollowLinkRequest{..}" is written.
         if (description.isReady()) {
-            debugWriter.write("..}");
+            debugWriter.append("..}");
             return;
         }
         final FieldPrinter printer = new FieldPrinter(debugWriter, description);
         // The * marks orderId as required.
         printer.printMessage(2, "orderId*", this.orderId);
-        debugWriter.write("}");
+        debugWriter.append("}");
     }
 
     public static final class GenerateFollowLinkRequestFactory implements MessageFactory {

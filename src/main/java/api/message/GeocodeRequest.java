@@ -6,12 +6,12 @@ import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * point is required and locale is optional. The id 665 in writeFields and getId must stay equal.
@@ -25,12 +25,12 @@ public final class GeocodeRequest implements Message {
     public GeocodeRequest() {}
 
     @Override
-    public final void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public final void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         if (_ext_ != null && !_ext_.equals(GeocodeRequest.class))
             throw new RuntimeException(a_2.i(GeocodeRequest.class, " does not extends ", _ext_));
-        _w_.writeMessageId(1, 665);
+        _w_.writeHeader(1, 665);
         Class<?> _t_ = (_ext_ == null || _ext_.equals(GeocodeRequest.class)) ? null : _ext_;
         if (_t_ == null) {
             // Thrown after the id is written, so the writer already holds id 665 when this fails.
@@ -87,7 +87,7 @@ public final class GeocodeRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import util.StringFormatter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import printing.FieldPrinter;
 
 /**
  * Extends Response. Response's fields are written before address.
@@ -20,16 +20,16 @@ public final class GeocodeResponse extends Response {
     public GeocodeResponse() {}
 
     @Override
-    public final void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public final void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         // Any other _ext_ goes to Response.writeFields, so the object can be written as its
         // supertype without id 666.
         if (_ext_ == null || _ext_.equals(GeocodeResponse.class)) {
-            _w_.writeMessageId(1, 666);
+            _w_.writeHeader(1, 666);
             writeBody(_w_, _nested_, _ext_);
         } else {
-            super.writeFields(_w_, _nested_, _ext_);
+            super.writeTo(_w_, _nested_, _ext_);
         }
     }
 
@@ -77,7 +77,7 @@ public final class GeocodeResponse extends Response {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class GeocodeResponse extends Response {
         } else {
             // Response's fields print first, then address after a ", " separator.
             super.appendFields(s, c);
-            StringFormatter.appendAndCreatePrinter(s, ", ", s, c).printMessage(2, "address", this.address);
+            FieldPrinter.continuePrinter(s, ", ", s, c).printMessage(2, "address", this.address);
             tail = "}";
         }
         s.append(tail);

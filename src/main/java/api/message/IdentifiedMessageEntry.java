@@ -3,15 +3,14 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
-import events.ProtoPrinter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Pairs an EntityId with a message of any type, with id 684. Both fields are required, and
@@ -19,7 +18,7 @@ import proto.RequiredFieldException;
  */
 public final class IdentifiedMessageEntry implements Message {
 
-    public static final class Factory implements Message.Factory {
+    public static final class Factory implements Message.MessageFactory {
         @Override
         public final Message create() {
             return new IdentifiedMessageEntry();
@@ -45,7 +44,7 @@ public final class IdentifiedMessageEntry implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(new ProtoPrinter(this, 24));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class IdentifiedMessageEntry implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
+    public final void writeTo(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
         if (extension == null || extension.equals(IdentifiedMessageEntry.class)) {
             Class cls;
             w.writeHeader(1, 684);
@@ -108,6 +107,6 @@ public final class IdentifiedMessageEntry implements Message {
 
     @Override
     public final void mergeFrom(CodedReader r, ExtensionRegistry registry) throws IOException {
-        MessageUtil.mergeMessage(this, r, registry);
+        MessageUtil.mergeFrom(this, r, registry);
     }
 }

@@ -1,20 +1,19 @@
 package api.message;
 
 import app.config.ConfigSource;
-import app.profile2.DispatchConsumer;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.Message.MessageFactory;
 import protocol.MessageUtil;
 import protocol.RequiredFieldException;
-import wire.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Fields 2 to 5 are required by both isInitialized and writeTo. deviceInfos and installationId are
@@ -109,7 +108,7 @@ public final class InitializeRequest implements Message {
         if (rootMessageClass != null && !rootMessageClass.equals(InitializeRequest.class))
             throw new RuntimeException(InitializeRequest.class + " does not extends " + rootMessageClass);
 
-        out.writeInt32(1, 10);
+        out.writeInt(1, 10);
         Class currMessageClass = rootMessageClass;
 
         if (currMessageClass != null && currMessageClass.equals(InitializeRequest.class))
@@ -155,16 +154,16 @@ public final class InitializeRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.format(new DispatchConsumer(this, 26));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describe(DebugWriter debugWriter, ConfigSource description) {
-        debugWriter.write("InitializeRequest{");
+    public final void appendFields(DebugWriter debugWriter, ConfigSource description) {
+        debugWriter.append("InitializeRequest{");
         // When isReady() returns true, only "InitializeRequest{..}" is written and no fields are
         // printed.
         if (description.isReady()) {
-            debugWriter.write("..}");
+            debugWriter.append("..}");
             return;
         }
 
@@ -176,7 +175,7 @@ public final class InitializeRequest implements Message {
         printer.printString(5, "timeZoneId*", this.timeZoneId);
         printer.printList(6, "deviceInfo", this.deviceInfos);
         printer.printMessage(7, "installationId", this.installationId);
-        debugWriter.write("}");
+        debugWriter.append("}");
     }
 
     public static final class InitializeRequestFactory implements MessageFactory {

@@ -2,11 +2,10 @@ package api.message;
 
 import java.io.IOException;
 
-import common.SpanDescriber;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
@@ -65,7 +64,7 @@ public final class InitializeResponse implements Message {
       if (status == null) {
         throw new RequiredFieldException("InitializeResponse", "status");
       }
-      sink.writeInt32(2, status.value);
+      sink.writeInt(2, status.value);
       if (updateUrl != null) {
         sink.writeString(4, updateUrl);
       }
@@ -96,7 +95,7 @@ public final class InitializeResponse implements Message {
       case 2: {
         // Codes 0 to 5 map to constants. Any other code sets status to null, so the message then
         // fails isInitialized and writeTo throws.
-        switch (source.readInt32()) {
+        switch (source.readInt()) {
           case 0: {
             status = AppEventsLogger.LATEST;
             break;
@@ -166,10 +165,10 @@ public final class InitializeResponse implements Message {
   }
 
   @Override public String toString() {
-    return DebugStringHelper.format(new SpanDescriber(this, 27));
+    return DebugStringHelper.toDebugString(this::appendFields);
   }
 
-  @Override public void describe(DebugWriter sink, ConfigSource fields) {
+  @Override public void appendFields(DebugWriter sink, ConfigSource fields) {
     String string;
     sink.append("InitializeResponse{");
     // When ready, only ".." is printed between the braces instead of the fields.

@@ -1,10 +1,9 @@
 package api.message;
 
 import app.config.ConfigSource;
-import app.profile2.DispatchConsumer;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.CodedReader;
@@ -51,8 +50,8 @@ public final class Location2 implements Message {
     }
 
     @Override // protocol.Message
-    public final void readFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.mergeFields(this, reader, extensionRegistry);
+    public final void mergeFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override // protocol.Message
@@ -117,7 +116,7 @@ public final class Location2 implements Message {
         if (cls != null && !cls.equals(Location2.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(Location2.class, " does not extends ", cls));
         }
-        writer.writeMessageId(1, 24);
+        writer.writeHeader(1, 24);
         if (cls != null && cls.equals(Location2.class)) {
             cls = null;
         }
@@ -204,14 +203,14 @@ public final class Location2 implements Message {
 
     @Override // protocol.Message
     public final String toString() {
-        return DebugStringHelper.toDebugString(new DispatchConsumer(this, 21));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override // protocol.Message
     public final void appendFields(DebugWriter writer, ConfigSource configSource) {
         writer.append("Location{");
         String end;
-        if (configSource.isLimitReached()) {
+        if (configSource.isReady()) {
             end = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(writer, configSource);

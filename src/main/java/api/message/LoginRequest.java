@@ -1,15 +1,14 @@
 package api.message;
 
 import app.config.ConfigSource;
-import app.profile2.DispatchConsumer;
 import java.io.IOException;
 import codec.CodedWriter;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 
@@ -32,7 +31,7 @@ public final class LoginRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.render(new DispatchConsumer(this, 27));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     public static final class LoginRequestFactory implements Message.MessageFactory {
@@ -43,7 +42,7 @@ public final class LoginRequest implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter writer, boolean embedded, Class base) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean embedded, Class base) throws IOException {
         if (base != null && !base.equals(LoginRequest.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(LoginRequest.class, " does not extends ", base));
         }

@@ -4,12 +4,11 @@ import app.config.ConfigSource;
 import app.config.DeviceSettings;
 import java.io.IOException;
 import codec.CodedWriter;
-import dump.SpanDescriber;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 
@@ -29,7 +28,7 @@ public final class LogoutInvocation implements Message {
     @Override
     public final boolean isInitialized() { return logoutType != null; }
     @Override
-    public final String toString() { return DebugStringHelper.render(new SpanDescriber(this, 28)); }
+    public final String toString() { return DebugStringHelper.toDebugString(this::appendFields); }
 
     public static final class LogoutInvocationFactory implements MessageFactory{
         @Override
@@ -37,7 +36,7 @@ public final class LogoutInvocation implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter out, boolean embedded, Class base) throws IOException {
+    public final void writeTo(CodedWriter out, boolean embedded, Class base) throws IOException {
         if(base != null && !base.equals(LogoutInvocation.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(LogoutInvocation.class, " does not extends ", base));
         }
@@ -64,7 +63,7 @@ public final class LogoutInvocation implements Message {
             final SessionExitType logoutType = this.logoutType;
             final DeviceSettings settings = config.getSettings(2);
             if (!settings.isEnabled()) {
-                buffer.buffer.append("logoutType*");
+                buffer.builder.append("logoutType*");
                 buffer.append("=");
                 if (settings.isTablet()) {
                     buffer.append("{..}");

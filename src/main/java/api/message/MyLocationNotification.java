@@ -1,17 +1,16 @@
 package api.message;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import describers.SpanDescriber;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import stream.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * This message has type id 30. Its single field, location, is field 2 and is required.
@@ -69,7 +68,7 @@ public final class MyLocationNotification implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new SpanDescriber(this, 29));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -105,11 +104,11 @@ public final class MyLocationNotification implements Message {
 
     @Override
     public final void mergeFrom(CodedReader input, ExtensionRegistry exts) throws IOException {
-        MessageUtil.merge(this, input, exts);
+        MessageUtil.mergeFrom(this, input, exts);
     }
 
     @Override
-    public final void describeTo(DebugWriter dw, ConfigSource cs) {
+    public final void appendFields(DebugWriter dw, ConfigSource cs) {
         dw.append("MyLocationNotification{");
         boolean brief = cs.isReady();
         String next = brief ? "..}" : "}";

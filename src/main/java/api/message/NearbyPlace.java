@@ -1,17 +1,16 @@
 package api.message;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import describers.ProtoPrinter;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import stream.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * This message has type id 679. Both fields are required: address is field 2 and placeId is field
@@ -45,7 +44,7 @@ public final class NearbyPlace implements Message {
 
     @Override
     public final void mergeFrom(CodedReader input, ExtensionRegistry exts) throws IOException {
-        MessageUtil.merge(this, input, exts);
+        MessageUtil.mergeFrom(this, input, exts);
     }
 
     @Override
@@ -96,11 +95,11 @@ public final class NearbyPlace implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new ProtoPrinter(this, 28));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describeTo(DebugWriter debugWriter, ConfigSource configSource) {
+    public final void appendFields(DebugWriter debugWriter, ConfigSource configSource) {
         debugWriter.append("NearbyPlace{");
         String next;
         if (!configSource.isReady()) {

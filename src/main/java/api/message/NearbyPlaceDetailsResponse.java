@@ -17,7 +17,7 @@ public final class NearbyPlaceDetailsResponse extends Response {
     }
 
     @Override
-    public final boolean readField(codec.CodedReader r, codec.ExtensionRegistry x, int f) throws IOException {
+    public final boolean readField(protocol.CodedReader r, protocol.ExtensionRegistry x, int f) throws IOException {
         switch (f) {
             case 2:
                 address = (Address) r.readMessage(x);
@@ -29,44 +29,44 @@ public final class NearbyPlaceDetailsResponse extends Response {
     }
 
     @Override
-    public final void writeTo(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+    public final void writeTo(codec.CodedWriter w, boolean e, Class c) throws IOException {
         // A target other than this class goes to Response.writeTo. In that case neither this type
         // id nor address is written.
         if (c != null && !c.equals(NearbyPlaceDetailsResponse.class)) {
             super.writeTo(w, e, c);
         } else {
-            w.writeTypeId(1, 683);
-            this.writeFields(w, e, c);
+            w.writeHeader(1, 683);
+            this.writeBody(w, e, c);
         }
     }
 
     @Override
     public final String toString() {
-        return diagnostics.DebugStringHelper.format(new MessageCallback(this, 0));
+        return debug.DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void debugPrint(diagnostics.DebugWriter debug, app.config.ConfigSource config) {
-        debug.write("NearbyPlaceDetailsResponse{");
+    public final void appendFields(debug.DebugWriter debug, app.config.ConfigSource config) {
+        debug.append("NearbyPlaceDetailsResponse{");
         String end;
         if (config.isReady()) {
             end = "..}";
         } else {
             // Response's fields print first, then address follows after a ", " separator.
-            super.debugPrint(debug, config);
-            support.PrintSupport.continueFields(debug, ", ", debug, config).printMessage(2, "address", address);
+            super.appendFields(debug, config);
+            printing.FieldPrinter.continuePrinter(debug, ", ", debug, config).printMessage(2, "address", address);
             end = "}";
         }
-        debug.write(end);
+        debug.append(end);
     }
 
     @Override
-    public final void writeFields(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+    public final void writeBody(codec.CodedWriter w, boolean e, Class c) throws IOException {
         // With c cleared, Response writes its fields first and address follows as field 2.
         if (c != null && c.equals(NearbyPlaceDetailsResponse.class)) {
             c = null;
         }
-        super.writeFields(w, e, c);
+        super.writeBody(w, e, c);
         if (c == null) {
             if (address != null) {
                 w.writeMessage(2, e, e ? Address.class : null, address);
@@ -74,9 +74,9 @@ public final class NearbyPlaceDetailsResponse extends Response {
         }
     }
 
-    public static final class NearbyPlaceDetailsResponseCreator implements codec.Message.MessageFactory {
+    public static final class NearbyPlaceDetailsResponseCreator implements protocol.Message.MessageFactory {
         @Override
-        public final codec.Message create() {
+        public final protocol.Message create() {
             return new NearbyPlaceDetailsResponse();
         }
     }

@@ -5,13 +5,12 @@ import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
-import render.ProtoPrinter;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Request with id 680; point is required, radius and locale are optional.
@@ -39,12 +38,12 @@ public final class NearbyPlacesRequest implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+    public final void writeTo(CodedWriter output, boolean flat, Class expected) throws IOException {
         if (expected != null && !expected.equals(NearbyPlacesRequest.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(NearbyPlacesRequest.class, " does not extends ", expected));
         }
         // field 1 carries the message type id
-        output.writeUInt(1, 680);
+        output.writeInt(1, 680);
         // Clearing expected here lets the fields below be written.
         if (expected != null && expected.equals(NearbyPlacesRequest.class)) expected = null;
         if (expected != null) return;
@@ -92,7 +91,7 @@ public final class NearbyPlacesRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new ProtoPrinter(this, 29));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

@@ -4,13 +4,12 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.StringFormatter;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
 
 /**
  * Response with id 681: a repeated list of NearbyPlace entries and an optional source, written
@@ -55,7 +54,7 @@ public final class NearbyPlacesResponse extends Response {
             end = "..}";
         } else {
             super.appendFields(writer, rules);
-            FieldPrinter printer = StringFormatter.continuePrinter(writer, ", ", writer, rules);
+            FieldPrinter printer = FieldPrinter.continuePrinter(writer, ", ", writer, rules);
             printer.printList(2, "places", this.places);
             printer.printValue(3, "source", this.source);
         }
@@ -95,19 +94,19 @@ public final class NearbyPlacesResponse extends Response {
     }
 
     @Override
-    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+    public final void writeTo(CodedWriter output, boolean flat, Class expected) throws IOException {
         // other expected types are handled by the superclass
         if (expected != null && !expected.equals(NearbyPlacesResponse.class)) {
-            super.writeFields(output, flat, expected);
+            super.writeTo(output, flat, expected);
             return;
         }
-        output.writeUInt(1, 681);
+        output.writeInt(1, 681);
         writeBody(output, flat, expected);
     }
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new NearbyPlacesResponsePrinter(this, 1));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     public static final class NearbyPlacesResponseFactory implements Message.MessageFactory {

@@ -7,11 +7,11 @@ import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 
 /**
  * The only field is optional, so isInitialized is always true.
@@ -23,12 +23,12 @@ public final class PUIDList implements Message {
     public PUIDList() {}
 
     @Override
-    public final void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public final void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         if (_ext_ != null && !_ext_.equals(PUIDList.class))
             throw new RuntimeException(a_2.i(PUIDList.class, " does not extends ", _ext_));
-        _w_.writeMessageId(1, 41);
+        _w_.writeHeader(1, 41);
         Class<?> _t_ = (_ext_ == null || _ext_.equals(PUIDList.class)) ? null : _ext_;
         if (_t_ == null) {
             ArrayList<EntityId> items = this.items;
@@ -86,7 +86,7 @@ public final class PUIDList implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

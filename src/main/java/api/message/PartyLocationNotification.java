@@ -3,16 +3,16 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import printing.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Message with id 31. partyId (tag 2) is required, location (tag 3) is optional and referenceIds
@@ -20,7 +20,7 @@ import proto.RequiredFieldException;
  */
 public final class PartyLocationNotification implements Message {
 
-    public static final class Factory implements Message.Factory {
+    public static final class Factory implements Message.MessageFactory {
         @Override
         public final Message create() {
             return new PartyLocationNotification();
@@ -49,7 +49,7 @@ public final class PartyLocationNotification implements Message {
     public final String toString() {
         // Printing goes through DispatchingConsumer case 0, which calls appendFields with
         // ConfigSource.primary.
-        return DebugStringHelper.describe(new DispatchingConsumer(this, 0));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PartyLocationNotification implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
+    public final void writeTo(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
         if (extension == null || extension.equals(PartyLocationNotification.class)) {
             Class cls;
             w.writeHeader(1, 31);
@@ -125,6 +125,6 @@ public final class PartyLocationNotification implements Message {
 
     @Override
     public final void mergeFrom(CodedReader r, ExtensionRegistry registry) throws IOException {
-        MessageUtil.mergeMessage(this, r, registry);
+        MessageUtil.mergeFrom(this, r, registry);
     }
 }

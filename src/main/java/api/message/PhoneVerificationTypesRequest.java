@@ -3,12 +3,12 @@ package api.message;
 import app.config.ConfigSource;
 import java.io.IOException;
 import codec.CodedWriter;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 
@@ -28,7 +28,7 @@ public final class PhoneVerificationTypesRequest implements Message {
     @Override
     public final boolean isInitialized() { return phoneNumber != null; }
     @Override
-    public final String toString() { return DebugStringHelper.render(new DispatchCallback(this, 2)); }
+    public final String toString() { return DebugStringHelper.toDebugString(this::appendFields); }
 
     public static final class PhoneVerificationTypesRequestFactory implements MessageFactory{
         @Override
@@ -36,7 +36,7 @@ public final class PhoneVerificationTypesRequest implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter out, boolean embedded, Class base) throws IOException {
+    public final void writeTo(CodedWriter out, boolean embedded, Class base) throws IOException {
         if(base != null && !base.equals(PhoneVerificationTypesRequest.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(PhoneVerificationTypesRequest.class, " does not extends ", base));
         }

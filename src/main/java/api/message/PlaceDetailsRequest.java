@@ -3,7 +3,7 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.CodedReader;
@@ -42,8 +42,8 @@ public final class PlaceDetailsRequest implements Message {
     }
 
     @Override // protocol.Message
-    public final void readFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.mergeFields(this, reader, extensionRegistry);
+    public final void mergeFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override // protocol.Message
@@ -67,7 +67,7 @@ public final class PlaceDetailsRequest implements Message {
         if (cls != null && !cls.equals(PlaceDetailsRequest.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(PlaceDetailsRequest.class, " does not extends ", cls));
         }
-        writer.writeMessageId(1, 672);
+        writer.writeHeader(1, 672);
         if (cls != null && cls.equals(PlaceDetailsRequest.class)) {
             cls = null;
         }
@@ -96,14 +96,14 @@ public final class PlaceDetailsRequest implements Message {
 
     @Override // protocol.Message
     public final String toString() {
-        return DebugStringHelper.toDebugString(new MessagePrinter(this, 3));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override // protocol.Message
     public final void appendFields(DebugWriter writer, ConfigSource configSource) {
         writer.append("PlaceDetailsRequest{");
         String end;
-        if (configSource.isLimitReached()) {
+        if (configSource.isReady()) {
             end = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(writer, configSource);

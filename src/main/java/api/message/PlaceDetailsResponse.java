@@ -3,12 +3,12 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
-import text.StringFormatter;
+import printing.FieldPrinter;
 
 /**
  * Message id 673, extending Response, with one optional address in field 2.
@@ -39,13 +39,13 @@ public final class PlaceDetailsResponse extends Response {
     }
 
     @Override // api.message.Response
-    public final void writeFields(CodedWriter writer, boolean writeTypes, Class cls) throws IOException {
+    public final void writeBody(CodedWriter writer, boolean writeTypes, Class cls) throws IOException {
         // Cleared before the super call so Response.writeFields receives null when this class is
         // requested. The address is written after the superclass fields.
         if (cls != null && cls.equals(PlaceDetailsResponse.class)) {
             cls = null;
         }
-        super.writeFields(writer, writeTypes, cls);
+        super.writeBody(writer, writeTypes, cls);
         if (cls == null) {
             Address address = this.address;
             if (address != null) {
@@ -58,8 +58,8 @@ public final class PlaceDetailsResponse extends Response {
     public final void writeTo(CodedWriter writer, boolean writeTypes, Class cls) throws IOException {
         // Only null or this class writes the id 673 here. Other classes go to Response.writeTo.
         if (cls == null || cls.equals(PlaceDetailsResponse.class)) {
-            writer.writeMessageId(1, 673);
-            writeFields(writer, writeTypes, cls);
+            writer.writeHeader(1, 673);
+            writeBody(writer, writeTypes, cls);
             return;
         }
         super.writeTo(writer, writeTypes, cls);
@@ -67,19 +67,19 @@ public final class PlaceDetailsResponse extends Response {
 
     @Override // api.message.Response, protocol.Message
     public final String toString() {
-        return DebugStringHelper.toDebugString(new DispatchingConsumer(this, 2));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override // api.message.Response, protocol.Message
     public final void appendFields(DebugWriter writer, ConfigSource configSource) {
         writer.append("PlaceDetailsResponse{");
         String end;
-        if (configSource.isLimitReached()) {
+        if (configSource.isReady()) {
             end = "..}";
         } else {
             super.appendFields(writer, configSource);
             // Response's fields come first, followed by the address inside the same braces.
-            StringFormatter.separatorPrinter(writer, ", ", writer, configSource).printMessage(2, "address", this.address);
+            FieldPrinter.continuePrinter(writer, ", ", writer, configSource).printMessage(2, "address", this.address);
             end = "}";
         }
         writer.append(end);

@@ -1,17 +1,16 @@
 package api.message;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import stream.CodedWriter;
-import tasks.DescriptionTask;
-import text.StringFormatter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 
 /**
  * Polygon is an Area whose type id is 29. Its only field of its own is field 2, a repeated list of
@@ -83,7 +82,7 @@ public final class Polygon extends Area {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new DescriptionTask(this, 22));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -92,13 +91,13 @@ public final class Polygon extends Area {
     }
 
     @Override
-    public final void describeTo(DebugWriter debugWriter, ConfigSource configSource) {
+    public final void appendFields(DebugWriter debugWriter, ConfigSource configSource) {
         debugWriter.append("Polygon{");
         String next;
         // When isReady is true, only the brief "..}" form is printed.
         if (!configSource.isReady()) {
-            super.describeTo(debugWriter, configSource);
-            StringFormatter.continueFields(debugWriter, ", ", debugWriter, configSource).printList(2, "points", this.points);
+            super.appendFields(debugWriter, configSource);
+            FieldPrinter.continuePrinter(debugWriter, ", ", debugWriter, configSource).printList(2, "points", this.points);
             next = "}";
         } else {
             next = "..}";

@@ -1,13 +1,13 @@
 package api.message;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 
@@ -45,7 +45,7 @@ public class ProfileProperties implements Message {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -67,7 +67,7 @@ public class ProfileProperties implements Message {
         }
     }
 
-    public void writeFields(CodedWriter codedWriter, boolean withType, Class base) throws IOException {
+    public void writeBody(CodedWriter codedWriter, boolean withType, Class base) throws IOException {
         // A base naming this class counts as no base. Any other non-null base writes nothing here.
         if (base != null && base.equals(ProfileProperties.class)) base = null;
         if (base == null) {
@@ -94,31 +94,31 @@ public class ProfileProperties implements Message {
             throw new RuntimeException(android.support.v4.media.a_2.i(getClass(), " does not extends ", base));
         }
         codedWriter.writeInt(1, 162);
-        writeFields(codedWriter, b, base);
+        writeBody(codedWriter, b, base);
     }
 
     @Override
     public final void mergeFrom(CodedReader codedReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, codedReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, codedReader, extensionRegistry);
     }
 
     @Override
     public String toString() {
-        return DebugStringHelper.build(new NearbyPlacesResponsePrinter(this, 5));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public void describe(DebugWriter w, ConfigSource c) {
-        w.write("ProfileProperties{");
+    public void appendFields(DebugWriter w, ConfigSource c) {
+        w.append("ProfileProperties{");
         // Fields are listed only while the config is not ready. Otherwise the output is cut to
         // "ProfileProperties{..}".
         if (!c.isReady()) {
             FieldPrinter fp = new FieldPrinter(w, c);
-            fp.field(1, "firstSingInCompleted", this.firstSingInCompleted);
-            fp.stringField(5, "emergencyPhone", this.emergencyPhone);
-            w.write("}");
+            fp.printValue(1, "firstSingInCompleted", this.firstSingInCompleted);
+            fp.printString(5, "emergencyPhone", this.emergencyPhone);
+            w.append("}");
         } else {
-            w.write("..}");
+            w.append("..}");
         }
     }
 

@@ -2,7 +2,7 @@ package api.message;
 
 import java.io.IOException;
 
-public final class ProfileRestriction implements codec.Message {
+public final class ProfileRestriction implements protocol.Message {
     public ProfileRestrictionReason reason; // required
     public Long till; // required
 
@@ -17,12 +17,12 @@ public final class ProfileRestriction implements codec.Message {
     }
 
     @Override
-    public final void mergeFrom(codec.CodedReader r, codec.ExtensionRegistry x) throws IOException {
-        codec.MessageUtil.merge(this, r, x);
+    public final void mergeFrom(protocol.CodedReader r, protocol.ExtensionRegistry x) throws IOException {
+        protocol.MessageUtil.mergeFrom(this, r, x);
     }
 
     @Override
-    public final boolean readField(codec.CodedReader r, codec.ExtensionRegistry x, int f) throws IOException {
+    public final boolean readField(protocol.CodedReader r, protocol.ExtensionRegistry x, int f) throws IOException {
         switch (f) {
             case 1:
                 // Only wire value 1 maps to a reason. Any other value leaves reason null, so
@@ -39,13 +39,13 @@ public final class ProfileRestriction implements codec.Message {
     }
 
     @Override
-    public final void writeTo(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+    public final void writeTo(codec.CodedWriter w, boolean e, Class c) throws IOException {
         // The target class may only be null or this class. Any other class throws before anything
         // is written to w.
         if (c != null && !c.equals(ProfileRestriction.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(ProfileRestriction.class, " does not extends ", c));
         }
-        w.writeTypeId(1, 916);
+        w.writeHeader(1, 916);
         // After the type id is written, a target equal to this class is treated like null so that
         // the fields are written.
         if (c != null && c.equals(ProfileRestriction.class)) {
@@ -55,11 +55,11 @@ public final class ProfileRestriction implements codec.Message {
             // Required fields are checked in field order. A null till throws after field 1 has
             // already gone to w.
             if (reason == null) {
-                throw new codec.RequiredFieldException("ProfileRestriction", "reason");
+                throw new protocol.RequiredFieldException("ProfileRestriction", "reason");
             }
             w.writeInt(1, reason.value);
             if (till == null) {
-                throw new codec.RequiredFieldException("ProfileRestriction", "till");
+                throw new protocol.RequiredFieldException("ProfileRestriction", "till");
             }
             w.writeLong(2, till);
         }
@@ -67,30 +67,30 @@ public final class ProfileRestriction implements codec.Message {
 
     @Override
     public final String toString() {
-        return diagnostics.DebugStringHelper.format(new MessageCallback(this, 5));
+        return debug.DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void debugPrint(diagnostics.DebugWriter debug, app.config.ConfigSource config) {
-        debug.write("ProfileRestriction{");
+    public final void appendFields(debug.DebugWriter debug, app.config.ConfigSource config) {
+        debug.append("ProfileRestriction{");
 
         String end;
         // When the config is ready, no fields are printed and the output ends with "..}".
         if (config.isReady()) {
             end = "..}";
         } else {
-            printer.FieldPrinter fields = new printer.FieldPrinter(debug, config);
+            printing.FieldPrinter fields = new printing.FieldPrinter(debug, config);
             fields.printValue(1, "reason*", reason);
             fields.printValue(2, "till*", till);
 
             end = "}";
         }
-        debug.write(end);
+        debug.append(end);
     }
 
-    public static final class ProfileRestrictionCreator implements codec.Message.MessageFactory {
+    public static final class ProfileRestrictionCreator implements protocol.Message.MessageFactory {
         @Override
-        public final codec.Message create() {
+        public final protocol.Message create() {
             return new ProfileRestriction();
         }
     }

@@ -6,12 +6,12 @@ import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Message with id 130. publicSignUp is the only required field; both lists may be absent.
@@ -40,7 +40,7 @@ public final class ProfilesAndCompanies implements Message {
                 return true;
             case 4:
                 // The boxed Boolean keeps unset apart from false, which isInitialized relies on.
-                this.publicSignUp = reader.readBoolean();
+                this.publicSignUp = reader.readBool();
                 return true;
             default:
                 return false;
@@ -48,12 +48,12 @@ public final class ProfilesAndCompanies implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+    public final void writeTo(CodedWriter output, boolean flat, Class expected) throws IOException {
         if (expected != null && !expected.equals(ProfilesAndCompanies.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(ProfilesAndCompanies.class, " does not extends ", expected));
         }
         // field 1 carries the message type id
-        output.writeUInt(1, 130);
+        output.writeInt(1, 130);
         if (expected != null && expected.equals(ProfilesAndCompanies.class)) expected = null;
         if (expected != null) return;
         ArrayList items = this.profiles;
@@ -76,7 +76,7 @@ public final class ProfilesAndCompanies implements Message {
         if (publicSignUp == null) {
             throw new RequiredFieldException("ProfilesAndCompanies", "publicSignUp");
         }
-        output.writeBoolean(4, publicSignUp);
+        output.writeBool(4, publicSignUp);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class ProfilesAndCompanies implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new ProfilesAndCompaniesPrinter(this, 4));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

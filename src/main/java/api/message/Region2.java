@@ -1,19 +1,18 @@
 package api.message;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import describers.SpanDescriber;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import stream.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * This message has type id 785. includeArea is field 2 and is required. excludeAreas is field 3
@@ -95,16 +94,16 @@ public final class Region2 implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new SpanDescriber(this, 23));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
     public final void mergeFrom(CodedReader input, ExtensionRegistry exts) throws IOException {
-        MessageUtil.merge(this, input, exts);
+        MessageUtil.mergeFrom(this, input, exts);
     }
 
     @Override
-    public final void describeTo(DebugWriter debugWriter, ConfigSource configSource) {
+    public final void appendFields(DebugWriter debugWriter, ConfigSource configSource) {
         // The debug name is "Region", the same name the RequiredFieldException uses.
         debugWriter.append("Region{");
         String next;

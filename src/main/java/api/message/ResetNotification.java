@@ -6,10 +6,10 @@ import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 
 /**
  * Message with no fields. Its encoding is only the message id 134, which must match getId.
@@ -17,14 +17,14 @@ import proto.MessageUtil;
 public final class ResetNotification implements Message {
 
     @Override
-    public final void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public final void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         // Only a null _ext_ or this class itself is accepted. Any other class throws before
         // anything is written.
         if (_ext_ != null && !_ext_.equals(ResetNotification.class))
             throw new RuntimeException(a_2.i(ResetNotification.class, " does not extends ", _ext_));
-        _w_.writeMessageId(1, 134);
+        _w_.writeHeader(1, 134);
         Class<?> _t_ = (_ext_ == null || _ext_.equals(ResetNotification.class)) ? null : _ext_;
     }
 
@@ -63,7 +63,7 @@ public final class ResetNotification implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

@@ -7,10 +7,10 @@ import app.config.DeviceSettings;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 
 public final class ResponseEnvelope implements Message {
 
@@ -25,16 +25,16 @@ public final class ResponseEnvelope implements Message {
     public ResponseEnvelope() {}
 
     @Override
-    public final void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public final void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         if (_ext_ != null && !_ext_.equals(ResponseEnvelope.class))
             throw new RuntimeException(a_2.i(ResponseEnvelope.class, " does not extends ", _ext_));
-        _w_.writeMessageId(1, 4);
+        _w_.writeHeader(1, 4);
         Class<?> _t_ = (_ext_ == null || _ext_.equals(ResponseEnvelope.class)) ? null : _ext_;
         if (_t_ == null) {
             // Written even when zero, unlike the optional payload.
-            _w_.writeUInt64(2, this.requestId);
+            _w_.writeLong(2, this.requestId);
             // The payload is written without an element class even when _nested_ is set. readField
             // reads it back without a cast.
             if (this.payload != null) _w_.writeMessage(3, _nested_, null, this.payload);
@@ -46,7 +46,7 @@ public final class ResponseEnvelope implements Message {
             throws IOException
     {
         switch (tag) {
-            case 2: this.requestId = _r_.readUInt64(); return true;
+            case 2: this.requestId = _r_.readLong(); return true;
             case 3: this.payload = _r_.readMessage(_g_); return true;
         }
         return false;
@@ -78,7 +78,7 @@ public final class ResponseEnvelope implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

@@ -1,19 +1,18 @@
 package api.message;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import describers.ProtoPrinter;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import stream.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * This message has type id 674. Every field is optional: a null or zero value is simply not
@@ -138,7 +137,7 @@ public final class Route implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new ProtoPrinter(this, 21));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -148,18 +147,18 @@ public final class Route implements Message {
 
     @Override
     public final void mergeFrom(CodedReader input, ExtensionRegistry exts) throws IOException {
-        MessageUtil.merge(this, input, exts);
+        MessageUtil.mergeFrom(this, input, exts);
     }
 
     @Override
-    public final void describeTo(DebugWriter debugWriter, ConfigSource configSource) {
+    public final void appendFields(DebugWriter debugWriter, ConfigSource configSource) {
         debugWriter.append("Route{");
         String next;
         if (!configSource.isReady()) {
             FieldPrinter printer = new FieldPrinter(debugWriter, configSource);
             printer.printString(2, "route", this.route);
-            printer.printLong(3, "duration", this.duration);
-            printer.printLong(4, "distance", this.distance);
+            printer.printValue(3, "duration", this.duration);
+            printer.printValue(4, "distance", this.distance);
             printer.printList(5, "routeLegs", this.routeLegs);
             // travelMode is printed as the enum itself, not as its number.
             printer.printValue(6, "travelMode", this.travelMode);

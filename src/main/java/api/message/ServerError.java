@@ -3,13 +3,13 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 
 /**
  * Message with id 128 and one optional text field under tag 2. It has no required fields, so
@@ -17,7 +17,7 @@ import proto.MessageUtil;
  */
 public final class ServerError implements Message {
 
-    public static final class Factory implements Message.Factory {
+    public static final class Factory implements Message.MessageFactory {
         @Override
         public final Message create() {
             return new ServerError();
@@ -43,7 +43,7 @@ public final class ServerError implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(new ProfileDescriber(this, 7));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ServerError implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
+    public final void writeTo(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
         // extension must be null or this class, and any other class throws. The header goes out
         // first, and a null text is left out rather than written empty.
         if (extension == null || extension.equals(ServerError.class)) {
@@ -93,6 +93,6 @@ public final class ServerError implements Message {
 
     @Override
     public final void mergeFrom(CodedReader r, ExtensionRegistry registry) throws IOException {
-        MessageUtil.mergeMessage(this, r, registry);
+        MessageUtil.mergeFrom(this, r, registry);
     }
 }

@@ -3,12 +3,12 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 
 /**
  * Empty message with id 135. Only the header is written, and readField returns false for every
@@ -16,7 +16,7 @@ import proto.MessageUtil;
  */
 public final class SessionReadyMessage implements Message {
 
-    public static final class Factory implements Message.Factory {
+    public static final class Factory implements Message.MessageFactory {
         @Override
         public final Message create() {
             return new SessionReadyMessage();
@@ -33,7 +33,7 @@ public final class SessionReadyMessage implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(new DispatchConsumer(this, 7));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SessionReadyMessage implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
+    public final void writeTo(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
         // extension must be null or this class, and any other class throws RuntimeException.
         if (extension == null || extension.equals(SessionReadyMessage.class)) {
             w.writeHeader(1, 135);
@@ -66,6 +66,6 @@ public final class SessionReadyMessage implements Message {
 
     @Override
     public final void mergeFrom(CodedReader r, ExtensionRegistry registry) throws IOException {
-        MessageUtil.mergeMessage(this, r, registry);
+        MessageUtil.mergeFrom(this, r, registry);
     }
 }

@@ -1,15 +1,14 @@
 package api.message;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import describers.SpanDescriber;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 
@@ -39,7 +38,7 @@ public final class Span implements Message {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isInitialized() {
         // Boxed Doubles let a missing coordinate be told apart from 0.0.
         return latitude != null && longitude != null;
     }
@@ -87,25 +86,25 @@ public final class Span implements Message {
 
     @Override
     public final void mergeFrom(CodedReader codedReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, codedReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, codedReader, extensionRegistry);
     }
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new SpanDescriber(this, 24));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describe(DebugWriter w, ConfigSource c) {
-        w.write("Span{");
+    public final void appendFields(DebugWriter w, ConfigSource c) {
+        w.append("Span{");
         // Starred names mark the required fields. With a ready config, only "Span{..}" is printed.
         if (!c.isReady()) {
             FieldPrinter fp = new FieldPrinter(w, c);
-            fp.field(2, "latitude*", this.latitude);
-            fp.field(3, "longitude*", this.longitude);
-            w.write("}");
+            fp.printValue(2, "latitude*", this.latitude);
+            fp.printValue(3, "longitude*", this.longitude);
+            w.append("}");
         } else {
-            w.write("..}");
+            w.append("..}");
         }
     }
 

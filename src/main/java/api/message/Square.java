@@ -2,7 +2,7 @@ package api.message;
 
 import java.io.IOException;
 
-public final class Square implements codec.Message {
+public final class Square implements protocol.Message {
     public LatLng2 point; // required
     public Span span; // required
 
@@ -35,12 +35,12 @@ public final class Square implements codec.Message {
     }
 
     @Override
-    public final void mergeFrom(codec.CodedReader r, codec.ExtensionRegistry x) throws IOException {
-        codec.MessageUtil.merge(this, r, x);
+    public final void mergeFrom(protocol.CodedReader r, protocol.ExtensionRegistry x) throws IOException {
+        protocol.MessageUtil.mergeFrom(this, r, x);
     }
 
     @Override
-    public final boolean readField(codec.CodedReader r, codec.ExtensionRegistry x, int f) throws IOException {
+    public final boolean readField(protocol.CodedReader r, protocol.ExtensionRegistry x, int f) throws IOException {
         switch (f) {
             case 2:
                 point = (LatLng2) r.readMessage(x);
@@ -59,23 +59,23 @@ public final class Square implements codec.Message {
      * written.
      */
     @Override
-    public final void writeTo(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+    public final void writeTo(codec.CodedWriter w, boolean e, Class c) throws IOException {
         if (c != null && !c.equals(Square.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(Square.class, " does not extends ", c));
         }
-        w.writeTypeId(1, 22);
+        w.writeHeader(1, 22);
         if (c != null && c.equals(Square.class)) {
             c = null;
         }
         if (c == null) {
             if (point == null) {
-                throw new codec.RequiredFieldException("Square", "point");
+                throw new protocol.RequiredFieldException("Square", "point");
             }
             // point is written before span is checked, so a null span throws with field 2 already
             // in w.
             w.writeMessage(2, e, e ? LatLng2.class : null, point);
             if (span == null) {
-                throw new codec.RequiredFieldException("Square", "span");
+                throw new protocol.RequiredFieldException("Square", "span");
             }
             w.writeMessage(3, e, e ? Span.class : null, span);
         }
@@ -90,24 +90,24 @@ public final class Square implements codec.Message {
 
     @Override
     public final String toString() {
-        return diagnostics.DebugStringHelper.format(new callbacks.IndexedAction(this, 22));
+        return debug.DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void debugPrint(diagnostics.DebugWriter debug, app.config.ConfigSource config) {
-        debug.write("Square{");
+    public final void appendFields(debug.DebugWriter debug, app.config.ConfigSource config) {
+        debug.append("Square{");
 
         String end;
         if (config.isReady()) {
             end = "..}";
         } else {
-            printer.FieldPrinter fields = new printer.FieldPrinter(debug, config);
+            printing.FieldPrinter fields = new printing.FieldPrinter(debug, config);
             fields.printMessage(2, "point*", point);
             fields.printMessage(3, "span*", span);
 
             end = "}";
         }
-        debug.write(end);
+        debug.append(end);
     }
 
     /**
@@ -118,9 +118,9 @@ public final class Square implements codec.Message {
         this.span = span;
     }
 
-    public static final class SquareCreator implements codec.Message.MessageFactory {
+    public static final class SquareCreator implements protocol.Message.MessageFactory {
         @Override
-        public final codec.Message create() {
+        public final protocol.Message create() {
             return new Square();
         }
     }

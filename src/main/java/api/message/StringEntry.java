@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
@@ -86,10 +86,10 @@ public final class StringEntry implements Message {
   }
 
   @Override public String toString() {
-    return DebugStringHelper.format(new NearbyPlacesResponsePrinter(this, 8));
+    return DebugStringHelper.toDebugString(this::appendFields);
   }
 
-  @Override public void describe(DebugWriter sink, ConfigSource fields) {
+  @Override public void appendFields(DebugWriter sink, ConfigSource fields) {
     String string;
     sink.append("StringEntry{");
     // When the config is ready, only ".." is printed.

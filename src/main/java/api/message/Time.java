@@ -3,12 +3,12 @@ package api.message;
 import app.config.ConfigSource;
 import java.io.IOException;
 import codec.CodedWriter;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 
@@ -30,7 +30,7 @@ public final class Time implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.render(new DispatchingConsumer(this, 7));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     public static final class TimeFactory implements Message.MessageFactory {
@@ -41,7 +41,7 @@ public final class Time implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter writer, boolean embedded, Class base) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean embedded, Class base) throws IOException {
         if (base != null && !base.equals(Time.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(Time.class, " does not extends ", base));
         }

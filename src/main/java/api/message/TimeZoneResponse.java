@@ -3,13 +3,12 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
-import text.StringFormatter;
 
 /**
  * Message id 668, extending Response. Both of its own fields are optional, so isInitialized is
@@ -47,13 +46,13 @@ public final class TimeZoneResponse extends Response {
     }
 
     @Override // api.message.Response
-    public final void writeFields(CodedWriter writer, boolean writeTypes, Class cls) throws IOException {
+    public final void writeBody(CodedWriter writer, boolean writeTypes, Class cls) throws IOException {
         // Cleared before the super call so Response.writeFields sees null when this class is
         // requested. Response's fields are written before fields 2 and 3.
         if (cls != null && cls.equals(TimeZoneResponse.class)) {
             cls = null;
         }
-        super.writeFields(writer, writeTypes, cls);
+        super.writeBody(writer, writeTypes, cls);
         if (cls == null) {
             String timeZoneId = this.timeZoneId;
             if (timeZoneId != null) {
@@ -72,8 +71,8 @@ public final class TimeZoneResponse extends Response {
     public final void writeTo(CodedWriter writer, boolean writeTypes, Class cls) throws IOException {
         // Other classes are handed to Response.writeTo unchanged, without the id 668.
         if (cls == null || cls.equals(TimeZoneResponse.class)) {
-            writer.writeMessageId(1, 668);
-            writeFields(writer, writeTypes, cls);
+            writer.writeHeader(1, 668);
+            writeBody(writer, writeTypes, cls);
             return;
         }
         super.writeTo(writer, writeTypes, cls);
@@ -81,19 +80,19 @@ public final class TimeZoneResponse extends Response {
 
     @Override // api.message.Response, protocol.Message
     public final String toString() {
-        return DebugStringHelper.toDebugString(new DispatchingConsumer(this, 8));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override // api.message.Response, protocol.Message
     public final void appendFields(DebugWriter writer, ConfigSource configSource) {
         writer.append("TimeZoneResponse{");
         String end;
-        if (configSource.isLimitReached()) {
+        if (configSource.isReady()) {
             end = "..}";
         } else {
             // Response's fields are printed first, inside the same braces.
             super.appendFields(writer, configSource);
-            FieldPrinter fieldPrinter = StringFormatter.separatorPrinter(writer, ", ", writer, configSource);
+            FieldPrinter fieldPrinter = FieldPrinter.continuePrinter(writer, ", ", writer, configSource);
             fieldPrinter.printString(2, "timeZoneId", this.timeZoneId);
             fieldPrinter.printValue(3, "timezoneOffset", this.timezoneOffset);
             end = "}";

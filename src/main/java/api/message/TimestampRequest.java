@@ -3,7 +3,7 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.CodedReader;
@@ -44,8 +44,8 @@ public final class TimestampRequest implements Message {
     }
 
     @Override // protocol.Message
-    public final void readFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.mergeFields(this, reader, extensionRegistry);
+    public final void mergeFrom(CodedReader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override // protocol.Message
@@ -66,7 +66,7 @@ public final class TimestampRequest implements Message {
         if (cls != null && !cls.equals(TimestampRequest.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(TimestampRequest.class, " does not extends ", cls));
         }
-        writer.writeMessageId(1, 51);
+        writer.writeHeader(1, 51);
         if (cls != null && cls.equals(TimestampRequest.class)) {
             cls = null;
         }
@@ -92,14 +92,14 @@ public final class TimestampRequest implements Message {
 
     @Override // protocol.Message
     public final String toString() {
-        return DebugStringHelper.toDebugString(new NearbyPlacesResponsePrinter(this, 10));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override // protocol.Message
     public final void appendFields(DebugWriter writer, ConfigSource configSource) {
         writer.append("TimestampRequest{");
         String end;
-        if (configSource.isLimitReached()) {
+        if (configSource.isReady()) {
             end = "..}";
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(writer, configSource);

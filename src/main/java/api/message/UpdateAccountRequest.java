@@ -1,13 +1,13 @@
 package api.message;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 
@@ -26,7 +26,7 @@ public final class UpdateAccountRequest implements Message {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isInitialized() {
         return true;
     }
 
@@ -74,26 +74,26 @@ public final class UpdateAccountRequest implements Message {
 
     @Override
     public final void mergeFrom(CodedReader codedReader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, codedReader, extensionRegistry);
+        MessageUtil.mergeFrom(this, codedReader, extensionRegistry);
     }
 
     @Override
     public final String toString() {
-        return DebugStringHelper.build(new DispatchConsumer(this, 11));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describe(DebugWriter w, ConfigSource c) {
-        w.write("UpdateAccountRequest{");
+    public final void appendFields(DebugWriter w, ConfigSource c) {
+        w.append("UpdateAccountRequest{");
         // Same collapse rule as other messages: when the config is ready, only
         // "UpdateAccountRequest{..}" is written.
         if (!c.isReady()) {
             FieldPrinter fp = new FieldPrinter(w, c);
-            fp.stringField(2, "fullName", this.fullName);
-            fp.stringField(3, "imageUrl", this.imageUrl);
-            w.write("}");
+            fp.printString(2, "fullName", this.fullName);
+            fp.printString(3, "imageUrl", this.imageUrl);
+            w.append("}");
         } else {
-            w.write("..}");
+            w.append("..}");
         }
     }
 

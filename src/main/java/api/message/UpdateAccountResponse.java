@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * result is the only field and it travels as field number 2.
  */
-public final class UpdateAccountResponse implements codec.Message {
+public final class UpdateAccountResponse implements protocol.Message {
     public UpdateAccountResult result; // required
 
     @Override
@@ -19,12 +19,12 @@ public final class UpdateAccountResponse implements codec.Message {
     }
 
     @Override
-    public final void mergeFrom(codec.CodedReader r, codec.ExtensionRegistry x) throws IOException {
-        codec.MessageUtil.merge(this, r, x);
+    public final void mergeFrom(protocol.CodedReader r, protocol.ExtensionRegistry x) throws IOException {
+        protocol.MessageUtil.mergeFrom(this, r, x);
     }
 
     @Override
-    public final boolean readField(codec.CodedReader r, codec.ExtensionRegistry x, int f) throws IOException {
+    public final boolean readField(protocol.CodedReader r, protocol.ExtensionRegistry x, int f) throws IOException {
         switch (f) {
             case 2:
                 // fromCode returns null for any code it does not list. That leaves result null,
@@ -38,19 +38,19 @@ public final class UpdateAccountResponse implements codec.Message {
     }
 
     @Override
-    public final void writeTo(encoding.CodedWriter w, boolean e, Class c) throws IOException {
+    public final void writeTo(codec.CodedWriter w, boolean e, Class c) throws IOException {
         // Only null or this class is accepted as the target. Anything else throws before the type
         // id is written.
         if (c != null && !c.equals(UpdateAccountResponse.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(UpdateAccountResponse.class, " does not extends ", c));
         }
-        w.writeTypeId(1, 172);
+        w.writeHeader(1, 172);
         if (c != null && c.equals(UpdateAccountResponse.class)) {
             c = null;
         }
         if (c == null) {
             if (result == null) {
-                throw new codec.RequiredFieldException("UpdateAccountResponse", "result");
+                throw new protocol.RequiredFieldException("UpdateAccountResponse", "result");
             }
             w.writeInt(2, result.value);
         }
@@ -58,12 +58,12 @@ public final class UpdateAccountResponse implements codec.Message {
 
     @Override
     public final String toString() {
-        return diagnostics.DebugStringHelper.format(new MessageAction(this, 10));
+        return debug.DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void debugPrint(diagnostics.DebugWriter debug, app.config.ConfigSource config) {
-        debug.write("UpdateAccountResponse{");
+    public final void appendFields(debug.DebugWriter debug, app.config.ConfigSource config) {
+        debug.append("UpdateAccountResponse{");
 
         String end;
         if (config.isReady()) {
@@ -75,9 +75,9 @@ public final class UpdateAccountResponse implements codec.Message {
             options.FieldOption option = config.forField(2);
             if (!option.isHidden()) {
                 debug.builder.append("result*");
-                debug.write("=");
+                debug.append("=");
                 if (option.isCollapsed()) {
-                    debug.write("{..}");
+                    debug.append("{..}");
                 } else {
                     debug.appendValue(result);
                 }
@@ -85,12 +85,12 @@ public final class UpdateAccountResponse implements codec.Message {
 
             end = "}";
         }
-        debug.write(end);
+        debug.append(end);
     }
 
-    public static final class UpdateAccountResponseCreator implements codec.Message.MessageFactory {
+    public static final class UpdateAccountResponseCreator implements protocol.Message.MessageFactory {
         @Override
-        public final codec.Message create() {
+        public final protocol.Message create() {
             return new UpdateAccountResponse();
         }
     }

@@ -5,12 +5,12 @@ import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Message with id 144. user is required; restriction and the two account strings are optional and
@@ -44,12 +44,12 @@ public final class UpdateProfileMessage implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+    public final void writeTo(CodedWriter output, boolean flat, Class expected) throws IOException {
         if (expected != null && !expected.equals(UpdateProfileMessage.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(UpdateProfileMessage.class, " does not extends ", expected));
         }
         // field 1 carries the message type id
-        output.writeUInt(1, 144);
+        output.writeInt(1, 144);
         if (expected != null && expected.equals(UpdateProfileMessage.class)) expected = null;
         if (expected != null) return;
         User user = this.user;
@@ -92,7 +92,7 @@ public final class UpdateProfileMessage implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new NearbyPlacesResponsePrinter(this, 12));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

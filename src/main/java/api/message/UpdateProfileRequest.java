@@ -5,12 +5,12 @@ import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Message with id 138 carrying the user in field 3, which is required, and an optional phoneCode
@@ -36,12 +36,12 @@ public final class UpdateProfileRequest implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+    public final void writeTo(CodedWriter output, boolean flat, Class expected) throws IOException {
         if (expected != null && !expected.equals(UpdateProfileRequest.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(UpdateProfileRequest.class, " does not extends ", expected));
         }
         // field 1 carries the message type id
-        output.writeUInt(1, 138);
+        output.writeInt(1, 138);
         if (expected != null && expected.equals(UpdateProfileRequest.class)) expected = null;
         if (expected != null) return;
         User user = this.user;
@@ -74,7 +74,7 @@ public final class UpdateProfileRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new UpdateProfileRequestPrinter(this, 12));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

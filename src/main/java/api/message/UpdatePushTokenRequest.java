@@ -6,12 +6,12 @@ import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Carries one required field, pushToken. The id 142 in writeFields and getId must stay equal.
@@ -23,12 +23,12 @@ public final class UpdatePushTokenRequest implements Message {
     public UpdatePushTokenRequest() {}
 
     @Override
-    public final void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public final void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         if (_ext_ != null && !_ext_.equals(UpdatePushTokenRequest.class))
             throw new RuntimeException(a_2.i(UpdatePushTokenRequest.class, " does not extends ", _ext_));
-        _w_.writeMessageId(1, 142);
+        _w_.writeHeader(1, 142);
         Class<?> _t_ = (_ext_ == null || _ext_.equals(UpdatePushTokenRequest.class)) ? null : _ext_;
         if (_t_ == null) {
             // This throws after the message id is already on the writer, so a failed write leaves
@@ -83,7 +83,7 @@ public final class UpdatePushTokenRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

@@ -6,11 +6,11 @@ import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 
 /**
  * Not final. writeBody is split from writeFields so a subclass can extend the body. Every field is
@@ -37,12 +37,12 @@ public class User implements Message {
     public User() {}
 
     @Override
-    public void writeFields(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
+    public void writeTo(CodedWriter _w_, boolean _nested_, Class<? extends Message> _ext_)
             throws IOException
     {
         if (_ext_ != null && !_ext_.equals(User.class))
             throw new RuntimeException(a_2.i(getClass(), " does not extends ", _ext_));
-        _w_.writeMessageId(1, 163);
+        _w_.writeHeader(1, 163);
         writeBody(_w_, _nested_, _ext_);
     }
 
@@ -110,7 +110,7 @@ public class User implements Message {
 
     @Override
     public String toString() {
-        return DebugStringHelper.describe(this::appendFields);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -124,9 +124,9 @@ public class User implements Message {
             p.printString(20, "fullName", this.fullName);
             p.printString(21, "imageUrl", this.imageUrl);
             p.printString(22, "phone", this.phone);
-            p.printBoolean(23, "obsoletePhoneVerified", this.obsoletePhoneVerified);
+            p.printValue(23, "obsoletePhoneVerified", this.obsoletePhoneVerified);
             p.printString(24, "email", this.email);
-            p.printBoolean(25, "obsoleteEmailVerified", this.obsoleteEmailVerified);
+            p.printValue(25, "obsoleteEmailVerified", this.obsoleteEmailVerified);
             p.printString(26, "unverifiedEmail", this.unverifiedEmail);
             p.printString(27, "customKey", this.customKey);
             tail = "}";

@@ -3,12 +3,12 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 
 /**
  * Empty message with id 0. Nothing is written after the header, and readField returns false for
@@ -16,7 +16,7 @@ import proto.MessageUtil;
  */
 public final class VoidProto implements Message {
 
-    public static final class Factory implements Message.Factory {
+    public static final class Factory implements Message.MessageFactory {
         @Override
         public final Message create() {
             return new VoidProto();
@@ -32,7 +32,7 @@ public final class VoidProto implements Message {
     @Override
     public final String toString() {
         // Printing goes through DispatchingConsumer case 12, which yields the fixed "VoidProto{}".
-        return DebugStringHelper.describe(new DispatchingConsumer(this, 12));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class VoidProto implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
+    public final void writeTo(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
         if (extension == null || extension.equals(VoidProto.class)) {
             // The header with id 0 is the whole encoding; there are no fields to follow.
             w.writeHeader(1, 0);
@@ -65,6 +65,6 @@ public final class VoidProto implements Message {
 
     @Override
     public final void mergeFrom(CodedReader r, ExtensionRegistry registry) throws IOException {
-        MessageUtil.mergeMessage(this, r, registry);
+        MessageUtil.mergeFrom(this, r, registry);
     }
 }

@@ -3,16 +3,16 @@ package api.message;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import printing.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Message with id 975. enabled (tag 2) is a required Boolean, and topUpBonuses (tag 4) and
@@ -20,7 +20,7 @@ import proto.RequiredFieldException;
  */
 public final class WalletSettings implements Message {
 
-    public static final class Factory implements Message.Factory {
+    public static final class Factory implements Message.MessageFactory {
         @Override
         public final Message create() {
             return new WalletSettings();
@@ -38,7 +38,7 @@ public final class WalletSettings implements Message {
             current = "..}";
         } else {
             FieldPrinter fp = new FieldPrinter(w, config);
-            fp.printObject(2, "enabled*", this.enabled);
+            fp.printValue(2, "enabled*", this.enabled);
             fp.printList(4, "topUpBonuses", this.topUpBonuses);
             fp.printList(5, "debtLimit", this.debtLimit);
         }
@@ -47,7 +47,7 @@ public final class WalletSettings implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.describe(new ProfileDescriber(this, 14));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class WalletSettings implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
+    public final void writeTo(CodedWriter w, boolean checkSequence, Class extension) throws IOException {
         if (extension == null || extension.equals(WalletSettings.class)) {
             Class cls;
             w.writeHeader(1, 975);
@@ -132,6 +132,6 @@ public final class WalletSettings implements Message {
 
     @Override
     public final void mergeFrom(CodedReader r, ExtensionRegistry registry) throws IOException {
-        MessageUtil.mergeMessage(this, r, registry);
+        MessageUtil.mergeFrom(this, r, registry);
     }
 }

@@ -4,14 +4,14 @@ import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.Message.MessageFactory;
 import protocol.MessageUtil;
 import protocol.RequiredFieldException;
-import wire.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * walletId, cardId and money are required. cvv is optional, and the constructor does not set it.
@@ -79,7 +79,7 @@ public final class WalletTopUpRequest implements Message {
         if (rootMessageClass != null && !rootMessageClass.equals(WalletTopUpRequest.class))
             throw new RuntimeException(WalletTopUpRequest.class + " does not extends " + rootMessageClass);
 
-        out.writeInt32(1, 964);
+        out.writeInt(1, 964);
 
         Class currMessageClass = rootMessageClass;
         if (currMessageClass != null && currMessageClass.equals(WalletTopUpRequest.class))
@@ -114,15 +114,15 @@ public final class WalletTopUpRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.format(new DispatchingConsumer(this, 13));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describe(DebugWriter debugWriter, ConfigSource description) {
-        debugWriter.write("WalletTopUpRequest{");
+    public final void appendFields(DebugWriter debugWriter, ConfigSource description) {
+        debugWriter.append("WalletTopUpRequest{");
         // When isReady() returns true, the output is cut to "WalletTopUpRequest{..}".
         if (description.isReady()) {
-            debugWriter.write("..}");
+            debugWriter.append("..}");
             return;
         }
         final FieldPrinter printer = new FieldPrinter(debugWriter, description);
@@ -130,7 +130,7 @@ public final class WalletTopUpRequest implements Message {
         printer.printMessage(3, "cardId*", this.cardId);
         printer.printMessage(4, "money*", this.money);
         printer.printString(5, "cvv", this.cvv);
-        debugWriter.write("}");
+        debugWriter.append("}");
     }
 
     public static final class WalletTopUpRequestFactory implements MessageFactory {

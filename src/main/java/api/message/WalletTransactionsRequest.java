@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
@@ -59,7 +59,7 @@ public final class WalletTransactionsRequest implements Message {
         throw new RequiredFieldException("WalletTransactionsRequest", "generation");
       }
       // Unboxed only after the null check above, so a null never reaches writeInt64.
-      sink.writeInt64(3, generation);
+      sink.writeLong(3, generation);
     }
   }
 
@@ -72,7 +72,7 @@ public final class WalletTransactionsRequest implements Message {
       }
       case 3: {
         // The value read is boxed, so a generation of 0 still counts as set.
-        generation = source.readInt64();
+        generation = source.readLong();
         break;
       }
       // Unknown field numbers return false.
@@ -89,10 +89,10 @@ public final class WalletTransactionsRequest implements Message {
   }
 
   @Override public String toString() {
-    return DebugStringHelper.format(new NearbyPlacesResponsePrinter(this, 15));
+    return DebugStringHelper.toDebugString(this::appendFields);
   }
 
-  @Override public void describe(DebugWriter sink, ConfigSource fields) {
+  @Override public void appendFields(DebugWriter sink, ConfigSource fields) {
     String string;
     sink.append("WalletTransactionsRequest{");
     if (fields.isReady()) {

@@ -4,14 +4,13 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import describe.MessagePrinter;
 import java.io.IOException;
-import printer.FieldPrinter;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Wire message with id 26. Only type is required; the other fields are written only when non-null.
@@ -120,14 +119,14 @@ public final class Waypoint implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter output, boolean flat, Class expected) throws IOException {
+    public final void writeTo(CodedWriter output, boolean flat, Class expected) throws IOException {
         // When given, expected must name this exact class; any other class is rejected before
         // anything is written.
         if (expected != null && !expected.equals(Waypoint.class)) {
             throw new RuntimeException(android.support.v4.media.a_2.i(Waypoint.class, " does not extends ", expected));
         }
         // field 1 carries the message type id
-        output.writeUInt(1, 26);
+        output.writeInt(1, 26);
         // Field 1 is written before this reset, so the type id goes out even when expected named
         // this class. Clearing it lets the body below be written.
         if (expected != null && expected.equals(Waypoint.class)) expected = null;
@@ -185,7 +184,7 @@ public final class Waypoint implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new MessagePrinter(this, 24));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

@@ -2,7 +2,6 @@ package api.messages;
 
 import java.io.IOException;
 import api.message.EntityId;
-import api.message.NearbyPlacesResponsePrinter;
 import codec.CodedWriter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
@@ -40,7 +39,7 @@ public final class AcceptOfferDriverRequest implements Message {
      * are already in the writer when the exception is thrown.
      */
     @Override
-    public final void writeFields(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
         Class<?> cls = null;
         if (contextClass == null || contextClass.equals(AcceptOfferDriverRequest.class)) {
             writer.writeInt(1, 404);
@@ -99,7 +98,7 @@ public final class AcceptOfferDriverRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new NearbyPlacesResponsePrinter(this, 25));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

@@ -5,13 +5,13 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Brand-level settings message, id 262. Fields marked "req" must be set before writeTo, which
@@ -55,7 +55,7 @@ public final class BrandConfig implements Message {
 	 * this message. Singular fields keep the last value read.
 	 */
 	@Override
-	public boolean parseField(CodedReader reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+	public boolean readField(CodedReader reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 			case 12:
 				confirmBookingShowTollRoad = reader.readBool();
@@ -96,7 +96,7 @@ public final class BrandConfig implements Message {
 				defaultPaymentGatewayId = (EntityId) reader.readMessage(registry);
 				break;
 			case 4:
-				serviceSpace = ServiceSpace.fromNumber(reader.readInt());
+				serviceSpace = ServiceSpace.fromValue(reader.readInt());
 				break;
 			case 10:
 				confirmBookingShowETA = reader.readBool();
@@ -143,7 +143,7 @@ public final class BrandConfig implements Message {
 			if(serviceSpace == null)
 				throw new RequiredFieldException("BrandConfig", "serviceSpace");
 
-			writer.writeEnum(4, serviceSpace.number);
+			writer.writeEnum(4, serviceSpace.value);
 
 			// Required booleans are Boolean so that unset (null) differs from false.
 			if(confirmBookingShowETA == null)
@@ -218,23 +218,23 @@ public final class BrandConfig implements Message {
 	 * Checks the same fields writeTo requires.
 	 */
 	@Override
-	public final boolean isValid() {
+	public final boolean isInitialized() {
 		return creditCardSignUp != null && serviceSpace != null && confirmBookingShowETA != null && confirmBookingShowCostEstimation != null;
 	}
 
 	@Override
 	public final void mergeFrom(CodedReader _reader, ExtensionRegistry _registry) throws IOException {
-		MessageUtil.merge(this, _reader, _registry);
+		MessageUtil.mergeFrom(this, _reader, _registry);
 	}
 
 	@Override
 	public final String toString() {
-		return DebugStringHelper.toDebugString(this::dumpTo);
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 
 
 	@Override
-	public void dumpTo(DebugWriter writer, ConfigSource _override) {
+	public void appendFields(DebugWriter writer, ConfigSource _override) {
 		writer.append("BrandConfig{");
 		// A ready override prints only the name with "..}" and no field values.
 		if(_override.isReady()) {

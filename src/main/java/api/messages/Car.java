@@ -53,7 +53,7 @@ public final class Car implements Message {
         fieldPrinter.printString(4, "color*", this.color);
         fieldPrinter.printString(5, "numberPlate*", this.numberPlate);
         fieldPrinter.printValue(6, "maxPassengers*", this.maxPassengers);
-        fieldPrinter.printValueList(7, "options", this.options);
+        fieldPrinter.printList(7, "options", this.options);
         fieldPrinter.printValue(8, "year*", this.year);
         fieldPrinter.printString(9, "label", this.label);
         fieldPrinter.printString(10, "imageUrl", this.imageUrl);
@@ -67,7 +67,7 @@ public final class Car implements Message {
      * writer when RequiredFieldException is thrown.
      */
     @Override
-    public final void writeFields(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
         if (contextClass == null || contextClass.equals(Car.class)) {
             writer.writeInt(1, 210);
             if (contextClass != null) {
@@ -190,6 +190,6 @@ public final class Car implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new DispatchConsumer(this, 5));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 }

@@ -11,7 +11,7 @@ import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
-import io.CodedWriter;
+import codec.CodedWriter;
 import app.config.ConfigSource;
 
 /**
@@ -56,7 +56,7 @@ public final class ClosedPolylineMessage implements Message {
     }
 
     @Override
-    public boolean isSet() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -80,16 +80,16 @@ public final class ClosedPolylineMessage implements Message {
     }
 
     public String toString() {
-        return DebugStringHelper.describe(new DispatchConsumer(this, 7));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
-    public void dump(DebugWriter debugWriter, ConfigSource configSource) {
+    public void appendFields(DebugWriter debugWriter, ConfigSource configSource) {
         debugWriter.append("ClosedPolyline{");
         // When isReady() is true, only "ClosedPolyline{..}" is printed, with no fields.
         if (configSource.isReady()) {
             debugWriter.append("..}");
         } else {
-            new FieldPrinter(debugWriter, configSource).printRepeatedMessage(2, "vertices", this.vertices);
+            new FieldPrinter(debugWriter, configSource).printList(2, "vertices", this.vertices);
             debugWriter.append("}");
         }
     }

@@ -6,14 +6,14 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Pairs a currency with the payment gateways used for it; message id 1029. Only currency is
@@ -36,13 +36,13 @@ public final class CurrencyPaymentGatewayIdsEntry implements Message {
 	}
 
 	@Override
-	public final boolean isValid() {
+	public final boolean isInitialized() {
 		return currency != null;
 	}
 
 	@Override
 	public final void mergeFrom(CodedReader _reader, ExtensionRegistry _registry) throws IOException {
-		MessageUtil.merge(this, _reader, _registry);
+		MessageUtil.mergeFrom(this, _reader, _registry);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public final class CurrencyPaymentGatewayIdsEntry implements Message {
 	}
 
 	@Override
-	public final boolean parseField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
+	public final boolean readField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
 		switch(_fieldNum) {
 			case 2:
 				currency = Currency.fromNumber(_reader.readInt());
@@ -94,12 +94,12 @@ public final class CurrencyPaymentGatewayIdsEntry implements Message {
 
 	@Override
 	public final String toString() {
-		return DebugStringHelper.toDebugString(this::dumpTo);
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 
 
 	@Override
-	public void dumpTo(DebugWriter writer, ConfigSource _override) {
+	public void appendFields(DebugWriter writer, ConfigSource _override) {
 		writer.append("CurrencyPaymentGatewayIdsEntry{");
 		if(_override.isReady()) {
 			writer.append("..}");

@@ -35,7 +35,7 @@ public final class DispatcherActionHandled implements Message {
      * Writes the type id 517, then orderId. A null orderId throws after the id is already written.
      */
     @Override
-    public final void writeFields(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
         Class<?> cls = null;
         if (contextClass == null || contextClass.equals(DispatcherActionHandled.class)) {
             writer.writeInt(1, 517);
@@ -83,7 +83,7 @@ public final class DispatcherActionHandled implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new DebugPrintConsumer(this, 9));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

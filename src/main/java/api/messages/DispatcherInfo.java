@@ -3,14 +3,13 @@ package api.messages;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import api.message.EntityId;
 import api.message.User;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
-import util.StringFormatter;
 
 /**
  * Adds fields 2 and 4 after the User body. Unknown tags are handed to User, so both share one tag
@@ -70,7 +69,7 @@ final public class DispatcherInfo extends User {
      */
     final public void writeTo(CodedWriter writer, final boolean newDesign, Class<? extends Message> stopType_) throws java.io.IOException {
         if((stopType_==null)||stopType_.equals(DispatcherInfo.class)) {
-            writer.writeInt32(1, 240);
+            writer.writeInt(1, 240);
             this.writeBody(writer, newDesign, stopType_);
         }
         else
@@ -82,20 +81,20 @@ final public class DispatcherInfo extends User {
     }
     
     final public String toString() {
-        return DebugStringHelper.format((new ObjectDumper(this, 8)));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
-    final public void appendTo(DebugWriter dst, ConfigSource config) {
-        dst.write("Dispatcher{");
+    final public void appendFields(DebugWriter dst, ConfigSource config) {
+        dst.append("Dispatcher{");
         if(config.isReady()) {
-            dst.write("..}");
+            dst.append("..}");
             return;
         }
-        super.appendTo(dst, config);
-        FieldPrinter fp=StringFormatter.startFields(dst, ", ", dst, config);
-        fp.printObject(2, "dispatcherId", this.dispatcherId);
+        super.appendFields(dst, config);
+        FieldPrinter fp=FieldPrinter.continuePrinter(dst, ", ", dst, config);
+        fp.printValue(2, "dispatcherId", this.dispatcherId);
         fp.printValue(4, "integration", this.integration);
-        dst.write("}");
+        dst.append("}");
     }
     
     final static public class Factory implements Message.MessageFactory {

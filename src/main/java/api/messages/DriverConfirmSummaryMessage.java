@@ -13,7 +13,7 @@ import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
 import protocol.RequiredFieldException;
-import io.CodedWriter;
+import codec.CodedWriter;
 import app.config.ConfigSource;
 
 /**
@@ -69,7 +69,7 @@ public final class DriverConfirmSummaryMessage implements Message {
     }
 
     @Override
-    public boolean isSet() {
+    public boolean isInitialized() {
         return this.orderId != null;
     }
 
@@ -98,10 +98,10 @@ public final class DriverConfirmSummaryMessage implements Message {
     }
 
     public String toString() {
-        return DebugStringHelper.describe(new DumpConsumer(this, 11));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
-    public void dump(DebugWriter debugWriter, ConfigSource configSource) {
+    public void appendFields(DebugWriter debugWriter, ConfigSource configSource) {
         debugWriter.append("DriverConfirmSummaryMessage{");
         if (configSource.isReady()) {
             debugWriter.append("..}");

@@ -3,16 +3,16 @@ package api.messages;
 import api.message.EntityId;
 import api.message.Location2;
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import output.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Message with type id 236. driver and companyId are required; location and status are optional
@@ -80,7 +80,7 @@ public final class DriverSession implements Message {
 	}
 
 	@Override
-	public void writeFields(CodedWriter w, boolean typed, Class cls) throws IOException {
+	public void writeTo(CodedWriter w, boolean typed, Class cls) throws IOException {
 
 		// The only target class accepted is this exact class. Any other class fails before
 		// anything is written.
@@ -127,11 +127,11 @@ public final class DriverSession implements Message {
 
 	@Override
 	public void mergeFrom(CodedReader r, ExtensionRegistry e) throws IOException {
-		MessageUtil.merge(this, r, e);
+		MessageUtil.mergeFrom(this, r, e);
 	}
 
 	@Override
 	public String toString() {
-		return DebugStringHelper.build(new DispatchConsumer(this, 16));
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 }

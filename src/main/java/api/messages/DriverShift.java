@@ -1,16 +1,16 @@
 package api.messages;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import output.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Message with type id 955. Only lastUpdateTime is required; every other field is optional.
@@ -91,7 +91,7 @@ public final class DriverShift implements Message {
 	}
 
 	@Override
-	public void writeFields(CodedWriter w, boolean typed, Class cls) throws IOException {
+	public void writeTo(CodedWriter w, boolean typed, Class cls) throws IOException {
 		if (cls != null && !cls.equals(DriverShift.class)) {
 			throw new RuntimeException(android.support.v4.media.a_2.i(DriverShift.class, " does not extends ", cls));
 		} else {
@@ -130,11 +130,11 @@ public final class DriverShift implements Message {
 
 	@Override
 	public void mergeFrom(CodedReader r, ExtensionRegistry e) throws IOException {
-		MessageUtil.merge(this, r, e);
+		MessageUtil.mergeFrom(this, r, e);
 	}
 
 	@Override
 	public String toString() {
-		return DebugStringHelper.build(new ObjectDumper(this, 13));
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 }

@@ -4,13 +4,13 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Request for a trip estimate; orderDetails is required and the message id is 988.
@@ -34,13 +34,13 @@ public final class EstimateTripRequest implements Message {
 	public OrderDetails orderDetails; // req
 
 	@Override
-	public final boolean isValid() {
+	public final boolean isInitialized() {
 		return orderDetails != null;
 	}
 
 	@Override
 	public final void mergeFrom(CodedReader _reader, ExtensionRegistry _registry) throws IOException {
-		MessageUtil.merge(this, _reader, _registry);
+		MessageUtil.mergeFrom(this, _reader, _registry);
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public final class EstimateTripRequest implements Message {
 	}
 
 	@Override
-	public final boolean parseField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
+	public final boolean readField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
 		switch(_fieldNum) {
 			case 2:
 				// A second field 2 replaces the earlier orderDetails reference instead of merging
@@ -80,12 +80,12 @@ public final class EstimateTripRequest implements Message {
 
 	@Override
 	public final String toString() {
-		return DebugStringHelper.toDebugString(this::dumpTo);
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 
 
 	@Override
-	public void dumpTo(DebugWriter writer, ConfigSource _override) {
+	public void appendFields(DebugWriter writer, ConfigSource _override) {
 		writer.append("EstimateTripRequest{");
 		if(_override.isReady()) {
 			writer.append("..}");

@@ -1,12 +1,12 @@
 package api.messages;
 
 import java.io.IOException;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
-import encoding.CodedWriter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
@@ -100,24 +100,24 @@ public final class EstimationTripRouteRequest implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toStringOf(this::printTo);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void printTo(DebugWriter self, ConfigSource config) {
-        self.write("EstimationTripRouteRequest{");
+    public final void appendFields(DebugWriter self, ConfigSource config) {
+        self.append("EstimationTripRouteRequest{");
         String closing;
         if (config.isReady()) {
             closing = "..}";
         } else {
             FieldPrinter printer =
                 new FieldPrinter(self, config);
-            printer.printField(2, "orderId*", orderId);
-            printer.printField(3, "offerId", offerId);
-            printer.printField(4, "proposalId", proposalId);
+            printer.printValue(2, "orderId*", orderId);
+            printer.printValue(3, "offerId", offerId);
+            printer.printValue(4, "proposalId", proposalId);
             closing = "}";
         }
-        self.write(closing);
+        self.append(closing);
     }
 
     public static final class EstimationTripRouteRequestFactory implements Message.MessageFactory {

@@ -3,18 +3,17 @@ package api.messages;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import api.message.CompanyDocument;
 import api.message.Currency;
 import api.message.DistanceUnit;
 import api.message.EntityId;
 import api.message.Route;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.RequiredFieldException;
-import util.StringFormatter;
 
 /**
  * Adds company and estimation fields at tags 500 and up on top of Tariff. companyId, companyName,
@@ -121,28 +120,28 @@ final public class ExtendedTariff extends Tariff {
     }
 
     final public String toString() {
-        return DebugStringHelper.format((new ObjectDumper(this, 17)));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
-    final public void appendTo(DebugWriter dst, ConfigSource config) {
-        dst.write("ExtendedTariff{");
+    final public void appendFields(DebugWriter dst, ConfigSource config) {
+        dst.append("ExtendedTariff{");
         if(config.isReady()) {
-            dst.write("..}");
+            dst.append("..}");
             return;
         }
-        super.appendTo(dst, config);
-        FieldPrinter fp=StringFormatter.startFields(dst, ", ", dst, config);
+        super.appendFields(dst, config);
+        FieldPrinter fp=FieldPrinter.continuePrinter(dst, ", ", dst, config);
         // A trailing * marks the fields that writeFields requires.
-        fp.printObject(500, "companyId*", this.companyId);
+        fp.printValue(500, "companyId*", this.companyId);
         fp.printString(501, "companyName*", this.companyName);
         fp.printValue(502, "currency*", this.currency);
         fp.printValue(503, "measurement*", this.measurement);
         fp.printList(506, "paymentGatewayIds", this.paymentGatewayIds);
-        fp.printObject(507, "estimationRoute", this.estimationRoute);
+        fp.printValue(507, "estimationRoute", this.estimationRoute);
         fp.printList(508, "companyDocuments", this.companyDocuments);
-        fp.printObject(509, "estimation", this.estimation);
-        fp.printObject(510, "merchantId", this.merchantId);
-        dst.write("}");
+        fp.printValue(509, "estimation", this.estimation);
+        fp.printValue(510, "merchantId", this.merchantId);
+        dst.append("}");
     }
     
     /**
@@ -172,10 +171,10 @@ final public class ExtendedTariff extends Tariff {
      * cleared and everything is written; any other non-null value writes only the ancestors'
      * fields.
      */
-    final public void writeFields(final CodedWriter writer, final boolean newDesign, Class<? extends Message> stopType_) throws java.io.IOException {
+    final public void writeBody(final CodedWriter writer, final boolean newDesign, Class<? extends Message> stopType_) throws java.io.IOException {
         if((stopType_!=null)&&stopType_.equals(ExtendedTariff.class))
             stopType_=null;
-        super.writeFields(writer, newDesign, stopType_);
+        super.writeBody(writer, newDesign, stopType_);
         if(stopType_!=null) return;
         // Required fields are checked in tag order after the base fields have already gone to
         // writer. The first missing one throws, leaving a partial message in writer.
@@ -268,8 +267,8 @@ final public class ExtendedTariff extends Tariff {
     final public void writeTo(CodedWriter writer, final boolean newDesign, Class<? extends Message> stopType_) throws java.io.IOException {
         if((stopType_==null)||stopType_.equals(ExtendedTariff.class)) {
             // 277 must match getId().
-            writer.writeInt32(1, 277);
-            this.writeFields(writer, newDesign, stopType_);
+            writer.writeInt(1, 277);
+            this.writeBody(writer, newDesign, stopType_);
         }
         else
             super.writeTo(writer, newDesign, stopType_);

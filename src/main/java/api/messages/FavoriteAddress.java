@@ -59,7 +59,7 @@ public final class FavoriteAddress implements Message {
      * therefore throws with those fields already in the writer.
      */
     @Override
-    public final void writeFields(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
         Class<?> cls = null;
         Class<?> cls2 = null;
         if (contextClass == null || contextClass.equals(FavoriteAddress.class)) {
@@ -154,6 +154,6 @@ public final class FavoriteAddress implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new DebugPrintConsumer(this, 18));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 }

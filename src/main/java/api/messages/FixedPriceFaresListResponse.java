@@ -3,8 +3,8 @@ package api.messages;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
-import format.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import protocol.CodedReader;
@@ -45,7 +45,7 @@ public final class FixedPriceFaresListResponse implements Message {
 
   @Override
   public final void mergeFrom(CodedReader r, ExtensionRegistry er) throws IOException {
-    MessageUtil.merge(this, r, er);
+    MessageUtil.mergeFrom(this, r, er);
   }
 
   @Override
@@ -68,11 +68,11 @@ public final class FixedPriceFaresListResponse implements Message {
 
   @Override
   public final String toString() {
-    return DebugStringHelper.toDebugString(new DispatchConsumer(this, 22));
+    return DebugStringHelper.toDebugString(this::appendFields);
   }
 
   @Override
-  public final void describeFields(DebugWriter wr, ConfigSource cc1) {
+  public final void appendFields(DebugWriter wr, ConfigSource cc1) {
     wr.append("FixedPriceFaresListResponse".concat("{"));
     // When the config is ready, fields are skipped and only "..}" closes the text.
     if (cc1.isReady()) {
@@ -80,7 +80,7 @@ public final class FixedPriceFaresListResponse implements Message {
     } else {
       FieldPrinter fp = new FieldPrinter(wr, cc1);
       /** List of fixed price fares */
-      fp.printMessageList(2, "fixedPriceFaresResponses", fixedPriceFaresResponses);
+      fp.printList(2, "fixedPriceFaresResponses", fixedPriceFaresResponses);
       wr.append("}");
     }
   }
@@ -91,7 +91,7 @@ public final class FixedPriceFaresListResponse implements Message {
     return true;
   }
 
-  public static final class FixedPriceFaresListResponseFactory implements Message.Factory {
+  public static final class FixedPriceFaresListResponseFactory implements Message.MessageFactory {
     @Override
     public final Message create() {
       return new FixedPriceFaresListResponse();

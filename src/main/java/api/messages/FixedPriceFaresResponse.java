@@ -10,7 +10,7 @@ import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
-import io.CodedWriter;
+import codec.CodedWriter;
 import app.config.ConfigSource;
 
 /**
@@ -51,7 +51,7 @@ public final class FixedPriceFaresResponse implements Message {
     }
 
     @Override
-    public boolean isSet() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -75,17 +75,17 @@ public final class FixedPriceFaresResponse implements Message {
     }
 
     public String toString() {
-        return DebugStringHelper.describe(new DumpConsumer(this, 20));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
-    public void dump(DebugWriter debugWriter, ConfigSource configSource) {
+    public void appendFields(DebugWriter debugWriter, ConfigSource configSource) {
         debugWriter.append("FixedPriceFaresResponse{");
         if (configSource.isReady()) {
             debugWriter.append("..}");
         } else {
             // The debug label is "fixedPriceFareDescriptions", not the field name, and readers of
             // the output see that label.
-            new FieldPrinter(debugWriter, configSource).printRepeatedMessage(2, "fixedPriceFareDescriptions", this.fareDescriptions);
+            new FieldPrinter(debugWriter, configSource).printList(2, "fixedPriceFareDescriptions", this.fareDescriptions);
             debugWriter.append("}");
         }
     }

@@ -1,17 +1,17 @@
 package api.messages;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import output.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Message with type id 904. beginTime and expireTime are required, polygonStats is repeated, and
@@ -38,7 +38,7 @@ public final class HeatmapResponse implements Message {
 		if (config.isReady()) w.append("..}");
 		else {
 			FieldPrinter printer = new FieldPrinter(w, config);
-			printer.printMessageList(2, "polygonStats", this.polygonStats);
+			printer.printList(2, "polygonStats", this.polygonStats);
 			printer.printValue(3, "beginTime*", this.beginTime);
 			printer.printValue(4, "expireTime*", this.expireTime);
 			printer.printValue(5, "confidencePercentage", this.confidencePercentage);
@@ -71,7 +71,7 @@ public final class HeatmapResponse implements Message {
 	}
 
 	@Override
-	public void writeFields(CodedWriter w, boolean typed, Class cls) throws IOException {
+	public void writeTo(CodedWriter w, boolean typed, Class cls) throws IOException {
 		if (cls != null && !cls.equals(HeatmapResponse.class)) {
 			throw new RuntimeException(android.support.v4.media.a_2.i(HeatmapResponse.class, " does not extends ", cls));
 		} else {
@@ -111,11 +111,11 @@ public final class HeatmapResponse implements Message {
 
 	@Override
 	public void mergeFrom(CodedReader r, ExtensionRegistry e) throws IOException {
-		MessageUtil.merge(this, r, e);
+		MessageUtil.mergeFrom(this, r, e);
 	}
 
 	@Override
 	public String toString() {
-		return DebugStringHelper.build(new ObjectDumper(this, 21));
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 }

@@ -4,13 +4,13 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * When linking a friend's referral code
@@ -37,14 +37,14 @@ public final class JoinReferralRequest implements Message {
 	}
 
 	@Override
-	public final boolean isValid() {
+	public final boolean isInitialized() {
 		// Only null fails; an empty code passes and is written as is.
 		return referralCode != null;
 	}
 
 	@Override
 	public final void mergeFrom(CodedReader _reader, ExtensionRegistry _registry) throws IOException {
-		MessageUtil.merge(this, _reader, _registry);
+		MessageUtil.mergeFrom(this, _reader, _registry);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public final class JoinReferralRequest implements Message {
 	}
 
 	@Override
-	public final boolean parseField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
+	public final boolean readField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
 		switch(_fieldNum) {
 			case 2:
 				// A repeated field 2 keeps the last string read.
@@ -83,11 +83,11 @@ public final class JoinReferralRequest implements Message {
 
 	@Override
 	public final String toString() {
-		return DebugStringHelper.toDebugString(this::dumpTo);
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 
 	@Override
-	public void dumpTo(DebugWriter writer, ConfigSource _override) {
+	public void appendFields(DebugWriter writer, ConfigSource _override) {
 		writer.append("JoinReferralRequest{");
 		if(_override.isReady()) {
 			writer.append("..}");

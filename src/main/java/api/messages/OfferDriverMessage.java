@@ -58,7 +58,7 @@ public final class OfferDriverMessage implements Message {
      * written.
      */
     @Override
-    public final void writeFields(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
         Class<?> cls = null;
         Class<?> cls2 = null;
         if (contextClass == null || contextClass.equals(OfferDriverMessage.class)) {
@@ -150,6 +150,6 @@ public final class OfferDriverMessage implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new DebugPrintConsumer(this, 23));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 }

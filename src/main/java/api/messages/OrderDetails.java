@@ -9,8 +9,8 @@ import api.message.Route;
 import api.message.Waypoint;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
-import format.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -297,7 +297,7 @@ public final class OrderDetails implements Message {
 
   @Override
   public final void mergeFrom(CodedReader r, ExtensionRegistry er) throws IOException {
-    MessageUtil.merge(this, r, er);
+    MessageUtil.mergeFrom(this, r, er);
   }
 
   @Override
@@ -456,11 +456,11 @@ public final class OrderDetails implements Message {
 
   @Override
   public final String toString() {
-    return DebugStringHelper.toDebugString(new ToStringHelper(this, 24));
+    return DebugStringHelper.toDebugString(this::appendFields);
   }
 
   @Override
-  public final void describeFields(DebugWriter wr, ConfigSource cc1) {
+  public final void appendFields(DebugWriter wr, ConfigSource cc1) {
     wr.append("OrderDetails".concat("{"));
     // When the config is ready, fields are skipped and only "..}" closes the text.
     if (cc1.isReady()) {
@@ -468,11 +468,11 @@ public final class OrderDetails implements Message {
     } else {
       FieldPrinter fp = new FieldPrinter(wr, cc1);
       /** Journey waypoints */
-      fp.printMessageList(2, "waypoints", waypoints);
+      fp.printList(2, "waypoints", waypoints);
       fp.printString(3, "notes", notes);
-      fp.printMessageList(4, "companyIds", companyIds);
+      fp.printList(4, "companyIds", companyIds);
       /** Optional order Options */
-      fp.printEnumList(5, "options", options);
+      fp.printList(5, "options", options);
       /**
        * Number of passengers going to be picked up
        *
@@ -481,8 +481,8 @@ public final class OrderDetails implements Message {
       fp.printValue(6, "passengersNumber", Integer.valueOf(passengersNumber));
       fp.printString(8, "externalOrderInfo", externalOrderInfo);
       fp.printValue(9, "pickupTime", Long.valueOf(pickupTime));
-      fp.printEnumList(10, "paymentMethods", paymentMethods);
-      fp.printMessageList(11, "paymentGatewayIds", paymentGatewayIds);
+      fp.printList(10, "paymentMethods", paymentMethods);
+      fp.printList(11, "paymentGatewayIds", paymentGatewayIds);
       fp.printValue(13, "timezoneOffset", Long.valueOf(timezoneOffset));
       /** Coupon associated to this order */
       fp.printMessage(14, "couponId", couponId);
@@ -503,11 +503,11 @@ public final class OrderDetails implements Message {
       fp.printValue(27, "tips", Double.valueOf(tips));
       /** Trip discount */
       fp.printMessage(29, "specialTripDiscount", specialTripDiscount);
-      fp.printMessageList(30, "tripRoutes", tripRoutes);
-      fp.printMessageList(31, "documents", documents);
+      fp.printList(30, "tripRoutes", tripRoutes);
+      fp.printList(31, "documents", documents);
       fp.printValue(32, "checkDocuments", Boolean.valueOf(checkDocuments));
       fp.printString(33, "orderExtraDetails", orderExtraDetails);
-      fp.printMessageList(34, "merchantIds", merchantIds);
+      fp.printList(34, "merchantIds", merchantIds);
       wr.append("}");
     }
   }
@@ -518,7 +518,7 @@ public final class OrderDetails implements Message {
     return true;
   }
 
-  public static final class OrderDetailsFactory implements Message.Factory {
+  public static final class OrderDetailsFactory implements Message.MessageFactory {
     @Override
     public final Message create() {
       return new OrderDetails();

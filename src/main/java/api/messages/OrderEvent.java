@@ -8,13 +8,13 @@ import printing.FieldPrinter;
 import api.message.Address;
 import api.message.Amount;
 import api.message.EntityId;
-import model.Location;
+import api.message.Location2;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
 import protocol.RequiredFieldException;
-import io.CodedWriter;
+import codec.CodedWriter;
 import app.config.ConfigSource;
 
 /**
@@ -31,7 +31,7 @@ public final class OrderEvent implements Message {
     }
 
     public Address driverAddress;
-    public Location driverLocation;
+    public Location2 driverLocation;
     public Amount passengerCancellationFee;
     public OrderCancelReason cancellationReason;
     public String cancellationComment;
@@ -41,7 +41,7 @@ public final class OrderEvent implements Message {
      */
     public int waypointIndex;
     public Amount driverCancellationFee;
-    public Location passengerLocation;
+    public Location2 passengerLocation;
     public EntityId driverId;
     public OrderStatus status;
     /**
@@ -61,10 +61,10 @@ public final class OrderEvent implements Message {
                 this.timestamp = reader.readLong();
                 break;
             case 3:
-                this.driverLocation = (Location) reader.readMessage(registry);
+                this.driverLocation = (Location2) reader.readMessage(registry);
                 break;
             case 4:
-                this.passengerLocation = (Location) reader.readMessage(registry);
+                this.passengerLocation = (Location2) reader.readMessage(registry);
                 break;
             case 5:
                 this.driverAddress = (Address) reader.readMessage(registry);
@@ -114,10 +114,10 @@ public final class OrderEvent implements Message {
                     } else {
                         writer.writeLong(2, this.timestamp.longValue());
                         if (this.driverLocation != null) {
-                            writer.writeMessage(3, isMessageContext, isMessageContext ? Location.class : null, this.driverLocation);
+                            writer.writeMessage(3, isMessageContext, isMessageContext ? Location2.class : null, this.driverLocation);
                         }
                         if (this.passengerLocation != null) {
-                            writer.writeMessage(4, isMessageContext, isMessageContext ? Location.class : null, this.passengerLocation);
+                            writer.writeMessage(4, isMessageContext, isMessageContext ? Location2.class : null, this.passengerLocation);
                         }
                         if (this.driverAddress != null) {
                             writer.writeMessage(5, isMessageContext, isMessageContext ? Address.class : null, this.driverAddress);
@@ -153,7 +153,7 @@ public final class OrderEvent implements Message {
     }
 
     @Override
-    public boolean isSet() {
+    public boolean isInitialized() {
         // True exactly when writeTo would not throw for a missing required field.
         return this.status != null && this.timestamp != null;
     }
@@ -164,10 +164,10 @@ public final class OrderEvent implements Message {
     }
 
     public String toString() {
-        return DebugStringHelper.describe(new DispatchConsumer(this, 28));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
-    public void dump(DebugWriter writer, ConfigSource source) {
+    public void appendFields(DebugWriter writer, ConfigSource source) {
         writer.append("OrderEvent{");
         if (source.isReady()) {
             writer.append("..}");
@@ -175,16 +175,16 @@ public final class OrderEvent implements Message {
         }
         FieldPrinter printer = new FieldPrinter(writer, source);
         // Labels ending in "*" are the required fields.
-        printer.printScalar(1, "status*", this.status);
-        printer.printScalar(2, "timestamp*", this.timestamp);
+        printer.printValue(1, "status*", this.status);
+        printer.printValue(2, "timestamp*", this.timestamp);
         printer.printMessage(3, "driverLocation", this.driverLocation);
         printer.printMessage(4, "passengerLocation", this.passengerLocation);
         printer.printMessage(5, "driverAddress", this.driverAddress);
-        printer.printScalar(6, "cancellationReason", this.cancellationReason);
+        printer.printValue(6, "cancellationReason", this.cancellationReason);
         printer.printString(7, "cancellationComment", this.cancellationComment);
         printer.printMessage(8, "passengerCancellationFee", this.passengerCancellationFee);
         printer.printMessage(9, "driverCancellationFee", this.driverCancellationFee);
-        printer.printScalar(10, "waypointIndex", this.waypointIndex);
+        printer.printValue(10, "waypointIndex", this.waypointIndex);
         printer.printMessage(11, "driverId", this.driverId);
         writer.append("}");
     }

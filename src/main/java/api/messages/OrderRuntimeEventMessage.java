@@ -2,16 +2,16 @@ package api.messages;
 
 import api.message.EntityId;
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import output.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Message with type id 294. orderId, event and timestamp are all required.
@@ -94,7 +94,7 @@ public final class OrderRuntimeEventMessage implements Message {
 	}
 
 	@Override
-	public void writeFields(CodedWriter w, boolean typed, Class cls) throws IOException {
+	public void writeTo(CodedWriter w, boolean typed, Class cls) throws IOException {
 		if (cls != null && !cls.equals(OrderRuntimeEventMessage.class)) {
 			throw new RuntimeException(android.support.v4.media.a_2.i(OrderRuntimeEventMessage.class, " does not extends ", cls));
 		} else {
@@ -137,11 +137,11 @@ public final class OrderRuntimeEventMessage implements Message {
 
 	@Override
 	public void mergeFrom(CodedReader r, ExtensionRegistry e) throws IOException {
-		MessageUtil.merge(this, r, e);
+		MessageUtil.mergeFrom(this, r, e);
 	}
 
 	@Override
 	public String toString() {
-		return DebugStringHelper.build(new ToStringDispatcher(this, 26));
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 }

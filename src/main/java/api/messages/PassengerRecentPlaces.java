@@ -3,9 +3,9 @@ package api.messages;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import api.message.EntityId;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
@@ -28,7 +28,7 @@ final public class PassengerRecentPlaces implements Message {
         // is no superclass to delegate to.
         if((stopType_!=null)&&!stopType_.equals(PassengerRecentPlaces.class))
             throw new RuntimeException(PassengerRecentPlaces.class+" does not extends "+stopType_);
-        writer.writeInt32(1, 313);
+        writer.writeInt(1, 313);
         if((stopType_!=null)&&stopType_.equals(PassengerRecentPlaces.class))
             stopType_=null;
         if(stopType_!=null) return;
@@ -46,19 +46,19 @@ final public class PassengerRecentPlaces implements Message {
     }
 
     final public String toString() {
-        return DebugStringHelper.format(new ObjectDumper(this, 29));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
     
-    final public void appendTo(DebugWriter dst, ConfigSource config) {
-        dst.write("PassengerRecentPlaces{");
+    final public void appendFields(DebugWriter dst, ConfigSource config) {
+        dst.append("PassengerRecentPlaces{");
         if(config.isReady()) {
-            dst.write("..}");
+            dst.append("..}");
             return;
         }
         FieldPrinter fp=new FieldPrinter(dst, config);
-        fp.printObject(2, "profileId", this.profileId);
+        fp.printValue(2, "profileId", this.profileId);
         fp.printList(3, "places", this.places);
-        dst.write("}");
+        dst.append("}");
     }
     
     final public boolean isInitialized() {

@@ -37,7 +37,7 @@ public final class PassengerSession implements Message {
      * is never written or read.
      */
     @Override
-    public final void writeFields(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
         Class<?> cls = null;
         if (contextClass == null || contextClass.equals(PassengerSession.class)) {
             writer.writeInt(1, 233);
@@ -94,7 +94,7 @@ public final class PassengerSession implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new DebugPrintConsumer(this, 29));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override

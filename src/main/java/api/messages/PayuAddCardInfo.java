@@ -8,8 +8,8 @@ import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.RequiredFieldException;
-import io.CodedWriter;
-import util.StringFormatter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import app.config.ConfigSource;
 
 /**
@@ -27,26 +27,26 @@ public final class PayuAddCardInfo extends BaseMessage {
     public String accountId;
 
     @Override
-    public void dump(DebugWriter out, ConfigSource config) {
+    public void appendFields(DebugWriter out, ConfigSource config) {
         out.append("PayuAddCardInfo{");
         if (config.isReady()) {
             out.append("..}");
             return;
         }
-        super.dump(out, config);
-        StringFormatter.beginFields(out, ", ", out, config).printString(21, "accountId*", this.accountId);
+        super.appendFields(out, config);
+        FieldPrinter.continuePrinter(out, ", ", out, config).printString(21, "accountId*", this.accountId);
         out.append("}");
     }
 
     @Override
-    public void writeFields(CodedWriter out, boolean addClassNames, Class maxDerivedClass) throws IOException {
+    public void writeBody(CodedWriter out, boolean addClassNames, Class maxDerivedClass) throws IOException {
         // Its own class is normalised to null before the base call, so the base writes its fields
         // and accountId becomes required.
         if (maxDerivedClass == null || maxDerivedClass.equals(PayuAddCardInfo.class)) {
             maxDerivedClass = null;
         }
         // Base fields are written first, then accountId.
-        super.writeFields(out, addClassNames, maxDerivedClass);
+        super.writeBody(out, addClassNames, maxDerivedClass);
         if (maxDerivedClass == null) {
             if (this.accountId == null) {
                 throw new RequiredFieldException("PayuAddCardInfo", "accountId");
@@ -61,9 +61,9 @@ public final class PayuAddCardInfo extends BaseMessage {
     }
 
     @Override
-    public boolean isSet() {
-        // Requires both super.isSet() and a non-null accountId.
-        return super.isSet() && this.accountId != null;
+    public boolean isInitialized() {
+        // Requires both super.isInitialized() and a non-null accountId.
+        return super.isInitialized() && this.accountId != null;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class PayuAddCardInfo extends BaseMessage {
         // Id 652 is written only on this path. Any other class goes to the base writeTo unchanged.
         if (cls == null || cls.equals(PayuAddCardInfo.class)) {
             codedWriter.writeInt(1, 652);
-            writeFields(codedWriter, z, cls);
+            writeBody(codedWriter, z, cls);
             return;
         }
         super.writeTo(codedWriter, z, cls);
@@ -88,6 +88,6 @@ public final class PayuAddCardInfo extends BaseMessage {
 
     @Override
     public String toString() {
-        return DebugStringHelper.describe(new DescribeConsumer(this, 0));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 }

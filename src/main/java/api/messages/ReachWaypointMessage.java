@@ -3,16 +3,16 @@ package api.messages;
 import api.message.Address;
 import api.message.EntityId;
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import output.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Message with type id 418. orderId and waypointIndex are required; driverAddress is optional.
@@ -58,7 +58,7 @@ public final class ReachWaypointMessage implements Message {
 	}
 
 	@Override
-	public void writeFields(CodedWriter w, boolean typed, Class cls) throws IOException {
+	public void writeTo(CodedWriter w, boolean typed, Class cls) throws IOException {
 		if (cls != null && !cls.equals(ReachWaypointMessage.class)) {
 			throw new RuntimeException(android.support.v4.media.a_2.i(ReachWaypointMessage.class, " does not extends ", cls));
 		} else {
@@ -97,12 +97,12 @@ public final class ReachWaypointMessage implements Message {
 
 	@Override
 	public void mergeFrom(CodedReader r, ExtensionRegistry e) throws IOException {
-		MessageUtil.merge(this, r, e);
+		MessageUtil.mergeFrom(this, r, e);
 	}
 
 	@Override
 	public String toString() {
-		return DebugStringHelper.build(new TimerCallback(this, 2));
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 
 	public static final class ReachWaypointMessageFactory implements Message.MessageFactory {

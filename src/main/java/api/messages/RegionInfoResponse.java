@@ -8,14 +8,14 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Region details for a brand, id 246. Only info is required; every list may be null, and each list
@@ -46,7 +46,7 @@ public final class RegionInfoResponse implements Message {
 	 * outOfArea keep the last value read.
 	 */
 	@Override
-	public final boolean parseField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
+	public final boolean readField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
 		switch(_fieldNum) {
 			case 10:
 				if(obsoleteIncludeRegion == null) obsoleteIncludeRegion = new ArrayList<>();
@@ -88,11 +88,11 @@ public final class RegionInfoResponse implements Message {
 
 	@Override
 	public final void mergeFrom(CodedReader _reader, ExtensionRegistry _registry) throws IOException {
-		MessageUtil.merge(this, _reader, _registry);
+		MessageUtil.mergeFrom(this, _reader, _registry);
 	}
 
 	@Override
-	public final boolean isValid() {
+	public final boolean isInitialized() {
 		return info != null;
 	}
 
@@ -155,12 +155,12 @@ public final class RegionInfoResponse implements Message {
 
 	@Override
 	public final String toString() {
-		return DebugStringHelper.toDebugString(this::dumpTo);
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 
 
 	@Override
-	public void dumpTo(DebugWriter writer, ConfigSource _override) {
+	public void appendFields(DebugWriter writer, ConfigSource _override) {
 		writer.append("RegionInfoResponse{");
 		if(_override.isReady()) {
 			writer.append("..}");
@@ -212,7 +212,7 @@ public final class RegionInfoResponse implements Message {
 		 * occurrence.
 		 */
 		@Override
-		public final boolean parseField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
+		public final boolean readField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
 			switch(_fieldNum) {
 				case 2:
 					obsoleteRegion = (Region) _reader.readMessage(_registry);
@@ -258,11 +258,11 @@ public final class RegionInfoResponse implements Message {
 
 		@Override
 		public final void mergeFrom(CodedReader _reader, ExtensionRegistry _registry) throws IOException {
-			MessageUtil.merge(this, _reader, _registry);
+			MessageUtil.mergeFrom(this, _reader, _registry);
 		}
 
 		@Override
-		public final boolean isValid() {
+		public final boolean isInitialized() {
 			// Must match the required checks in writeTo.
 			return companyId != null && currency != null && companyName != null;
 		}
@@ -330,11 +330,11 @@ public final class RegionInfoResponse implements Message {
 
 		@Override
 		public final String toString() {
-			return DebugStringHelper.toDebugString(this::dumpTo);
+			return DebugStringHelper.toDebugString(this::appendFields);
 		}
 
 		@Override
-		public void dumpTo(DebugWriter writer, ConfigSource _override) {
+		public void appendFields(DebugWriter writer, ConfigSource _override) {
 			writer.append("CompanyServiceInfo{");
 			if(_override.isReady()) {
 				writer.append("..}");

@@ -3,9 +3,9 @@ package api.messages;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import api.message.EntityId;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
@@ -27,7 +27,7 @@ final public class RoutePointsRequest implements Message {
     final public void writeTo(CodedWriter writer, final boolean newDesign, Class<? extends Message> stopType_) throws java.io.IOException {
         if((stopType_!=null)&&!stopType_.equals(RoutePointsRequest.class))
             throw new RuntimeException(RoutePointsRequest.class+" does not extends "+stopType_);
-        writer.writeInt32(1, 290);
+        writer.writeInt(1, 290);
         if((stopType_!=null)&&stopType_.equals(RoutePointsRequest.class))
             stopType_=null;
         if(stopType_!=null) return;
@@ -38,7 +38,7 @@ final public class RoutePointsRequest implements Message {
         writer.writeMessage(1, newDesign, (newDesign?EntityId.class:null), this.orderId);
         // A timestamp of 0 is not written and reads back as 0, so 0 and absent mean the same.
         if(this.lastKnownPointTimestamp!=0)
-            writer.writeInt64(2, this.lastKnownPointTimestamp);
+            writer.writeLong(2, this.lastKnownPointTimestamp);
     }
 
     final public int getId() {
@@ -46,19 +46,19 @@ final public class RoutePointsRequest implements Message {
     }
 
     final public String toString() {
-        return DebugStringHelper.format(new TimerCallback(this, 6));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
     
-    final public void appendTo(DebugWriter dst, ConfigSource config) {
-        dst.write("RoutePointsRequest{");
+    final public void appendFields(DebugWriter dst, ConfigSource config) {
+        dst.append("RoutePointsRequest{");
         if(config.isReady()) {
-            dst.write("..}");
+            dst.append("..}");
             return;
         }
         FieldPrinter fp=new FieldPrinter(dst, config);
-        fp.printObject(1, "orderId*", this.orderId);
+        fp.printValue(1, "orderId*", this.orderId);
         fp.printValue(2, "lastKnownPointTimestamp", this.lastKnownPointTimestamp);
-        dst.write("}");
+        dst.append("}");
     }
     
     /**
@@ -75,7 +75,7 @@ final public class RoutePointsRequest implements Message {
                 return true;
             }
             case 2: {
-                this.lastKnownPointTimestamp=reader.readInt64();
+                this.lastKnownPointTimestamp=reader.readLong();
                 return true;
             }
         }

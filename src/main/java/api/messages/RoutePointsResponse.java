@@ -44,8 +44,8 @@ public final class RoutePointsResponse implements Message {
         }
         FieldPrinter fieldPrinter = new FieldPrinter(printer, config);
         fieldPrinter.printValue(2, "routeAvailable*", this.routeAvailable);
-        fieldPrinter.printMessageList(3, "meteredLocations", this.meteredLocations);
-        fieldPrinter.printMessageList(4, "prefilteredLocations", this.prefilteredLocations);
+        fieldPrinter.printList(3, "meteredLocations", this.meteredLocations);
+        fieldPrinter.printList(4, "prefilteredLocations", this.prefilteredLocations);
         printer.append("}");
     }
 
@@ -55,7 +55,7 @@ public final class RoutePointsResponse implements Message {
      * either list is written.
      */
     @Override
-    public final void writeFields(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
         Class<?> cls = null;
         if (contextClass == null || contextClass.equals(RoutePointsResponse.class)) {
             writer.writeInt(1, 291);
@@ -141,6 +141,6 @@ public final class RoutePointsResponse implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new ResponsePrintConsumer(this, 6));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 }

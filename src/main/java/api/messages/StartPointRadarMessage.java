@@ -2,16 +2,16 @@ package api.messages;
 
 import api.message.LatLng2;
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import output.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Message with type id 315, carrying a single required point in field 2.
@@ -61,7 +61,7 @@ public final class StartPointRadarMessage implements Message {
 	}
 
 	@Override
-	public void writeFields(CodedWriter w, boolean typed, Class cls) throws IOException {
+	public void writeTo(CodedWriter w, boolean typed, Class cls) throws IOException {
 		if (cls != null && !cls.equals(StartPointRadarMessage.class)) {
 			throw new RuntimeException(android.support.v4.media.a_2.i(StartPointRadarMessage.class, " does not extends ", cls));
 		} else {
@@ -92,11 +92,11 @@ public final class StartPointRadarMessage implements Message {
 
 	@Override
 	public void mergeFrom(CodedReader r, ExtensionRegistry e) throws IOException {
-		MessageUtil.merge(this, r, e);
+		MessageUtil.mergeFrom(this, r, e);
 	}
 
 	@Override
 	public String toString() {
-		return DebugStringHelper.build(new ToStringCallback(this, 13));
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 }

@@ -4,13 +4,13 @@ import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import proto.CodedReader;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
  * Fare amounts for a tariff, id 279. The class is not final, and writing is split into writeTo and
@@ -61,7 +61,7 @@ public class TariffFare implements Message {
 	public long perHourAmount;
 
 	@Override
-	public boolean parseField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
+	public boolean readField(CodedReader _reader, ExtensionRegistry _registry, int _fieldNum) throws IOException {
 		switch(_fieldNum) {
 			case 2:
 				minimumAmount = _reader.readLong();
@@ -92,11 +92,11 @@ public class TariffFare implements Message {
 
 	@Override
 	public final void mergeFrom(CodedReader _reader, ExtensionRegistry _registry) throws IOException {
-		MessageUtil.merge(this, _reader, _registry);
+		MessageUtil.mergeFrom(this, _reader, _registry);
 	}
 
 	@Override
-	public boolean isValid() {
+	public boolean isInitialized() {
 		return minimumAmount != null && perKilometerAmount != null && flagDownAmount != null;
 	}
 
@@ -109,14 +109,14 @@ public class TariffFare implements Message {
 		// This literal must stay equal to getId().
 		writer.writeHeader(1, 279);
 
-		writeFields(writer, ignoreRequired, structAs);
+		writeBody(writer, ignoreRequired, structAs);
 	}
 
 	/**
 	 * Writes fields without a header. A non-null structAs other than TariffFare.class is not
 	 * rejected here and skips every field.
 	 */
-	public void writeFields(CodedWriter writer, boolean ignoreRequired, Class structAs) throws IOException {
+	public void writeBody(CodedWriter writer, boolean ignoreRequired, Class structAs) throws IOException {
 		if (structAs != null && structAs.equals(TariffFare.class)) structAs = null;
 
 		if(structAs == null) {
@@ -150,12 +150,12 @@ public class TariffFare implements Message {
 
 	@Override
 	public String toString() {
-		return DebugStringHelper.toDebugString(this::dumpTo);
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 
 
 	@Override
-	public void dumpTo(DebugWriter writer, ConfigSource _override) {
+	public void appendFields(DebugWriter writer, ConfigSource _override) {
 		writer.append("TariffFare{");
 		if(_override.isReady()) {
 			writer.append("..}");

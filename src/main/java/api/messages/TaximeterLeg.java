@@ -3,8 +3,8 @@ package api.messages;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
-import printer.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
@@ -29,7 +29,7 @@ final public class TaximeterLeg implements Message {
     final public void writeTo(CodedWriter writer, final boolean newDesign, Class<? extends Message> stopType_) throws java.io.IOException {
         if((stopType_!=null)&&!stopType_.equals(TaximeterLeg.class))
             throw new RuntimeException(TaximeterLeg.class+" does not extends "+stopType_);
-        writer.writeInt32(1, 319);
+        writer.writeInt(1, 319);
         if((stopType_!=null)&&stopType_.equals(TaximeterLeg.class))
             stopType_=null;
         if(stopType_!=null) return;
@@ -38,13 +38,13 @@ final public class TaximeterLeg implements Message {
         if(this.idleTime==null)
             throw new RequiredFieldException("TaximeterLeg", "idleTime");
         // The boxed value is unboxed here. It is non-null because of the check above.
-        writer.writeInt64(2, this.idleTime);
+        writer.writeLong(2, this.idleTime);
         if(this.idleMileage==null)
             throw new RequiredFieldException("TaximeterLeg", "idleMileage");
         writer.writeDouble(3, this.idleMileage);
         if(this.speedTime==null)
             throw new RequiredFieldException("TaximeterLeg", "speedTime");
-        writer.writeInt64(4, this.speedTime);
+        writer.writeLong(4, this.speedTime);
         if(this.speedMileage==null)
             throw new RequiredFieldException("TaximeterLeg", "speedMileage");
         writer.writeDouble(5, this.speedMileage);
@@ -55,13 +55,13 @@ final public class TaximeterLeg implements Message {
     }
 
     final public String toString() {
-        return DebugStringHelper.format(new MessageDumper(this, 12));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
     
-    final public void appendTo(DebugWriter dst, ConfigSource config) {
-        dst.write("TaximeterLeg{");
+    final public void appendFields(DebugWriter dst, ConfigSource config) {
+        dst.append("TaximeterLeg{");
         if(config.isReady()) {
-            dst.write("..}");
+            dst.append("..}");
             return;
         }
         FieldPrinter fp=new FieldPrinter(dst, config);
@@ -69,7 +69,7 @@ final public class TaximeterLeg implements Message {
         fp.printValue(3, "idleMileage*", this.idleMileage);
         fp.printValue(4, "speedTime*", this.speedTime);
         fp.printValue(5, "speedMileage*", this.speedMileage);
-        dst.write("}");
+        dst.append("}");
     }
     
     /**
@@ -86,7 +86,7 @@ final public class TaximeterLeg implements Message {
     final public boolean readField(final CodedReader reader, final ExtensionRegistry enclosingRegistry, final int tag) throws java.io.IOException {
         switch(tag) {
             case 2: {
-                this.idleTime=reader.readInt64();
+                this.idleTime=reader.readLong();
                 return true;
             }
             case 3: {
@@ -94,7 +94,7 @@ final public class TaximeterLeg implements Message {
                 return true;
             }
             case 4: {
-                this.speedTime=reader.readInt64();
+                this.speedTime=reader.readLong();
                 return true;
             }
             case 5: {

@@ -6,8 +6,8 @@ import api.message.FeeType;
 import api.message.FeeValue;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
-import format.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
@@ -52,7 +52,7 @@ public final class TripFee implements Message {
       /** Fee type, required */
       FeeType typeValue = type;
       if (typeValue != null) {
-        wr.writeEnum(1, typeValue.value);
+        wr.writeEnum(1, typeValue.code);
       } else {
         // A missing type aborts the write after the id is already out.
         throw new RequiredFieldException("TripFee" , "type");
@@ -80,7 +80,7 @@ public final class TripFee implements Message {
 
   @Override
   public final void mergeFrom(CodedReader r, ExtensionRegistry er) throws IOException {
-    MessageUtil.merge(this, r, er);
+    MessageUtil.mergeFrom(this, r, er);
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class TripFee implements Message {
     // Reading does not enforce required fields, so check isInitialized after merging.
     switch(i) {
       case 1: {
-        type = FeeType.fromValue(in.readInt());
+        type = FeeType.fromCode(in.readInt());
         return true;
       }
       case 2: {
@@ -114,11 +114,11 @@ public final class TripFee implements Message {
 
   @Override
   public final String toString() {
-    return DebugStringHelper.toDebugString(new TimerCallback(this, 13));
+    return DebugStringHelper.toDebugString(this::appendFields);
   }
 
   @Override
-  public final void describeFields(DebugWriter wr, ConfigSource cc1) {
+  public final void appendFields(DebugWriter wr, ConfigSource cc1) {
     wr.append("TripFee".concat("{"));
     if (cc1.isReady()) {
       wr.append("..}");
@@ -143,7 +143,7 @@ public final class TripFee implements Message {
     return type != null && amount != null;
   }
 
-  public static final class TripFeeFactory implements Message.Factory {
+  public static final class TripFeeFactory implements Message.MessageFactory {
     @Override
     public final Message create() {
       return new TripFee();

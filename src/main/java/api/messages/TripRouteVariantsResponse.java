@@ -11,7 +11,7 @@ import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
-import io.CodedWriter;
+import codec.CodedWriter;
 import app.config.ConfigSource;
 
 /**
@@ -52,7 +52,7 @@ public final class TripRouteVariantsResponse implements Message {
     }
 
     @Override
-    public boolean isSet() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -77,17 +77,17 @@ public final class TripRouteVariantsResponse implements Message {
 
     @Override
     public String toString() {
-        return DebugStringHelper.describe(new PrintConsumer(this, 17));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public void dump(DebugWriter out, ConfigSource config) {
+    public void appendFields(DebugWriter out, ConfigSource config) {
         out.append("TripRouteVariantsResponse{");
         // When isReady() is true, "TripRouteVariantsResponse{..}" is printed without the routes.
         if (config.isReady()) {
             out.append("..}");
         } else {
-            new FieldPrinter(out, config).printRepeatedMessage(2, "routes", this.routes);
+            new FieldPrinter(out, config).printList(2, "routes", this.routes);
             out.append("}");
         }
     }

@@ -2,16 +2,16 @@ package api.messages;
 
 import api.message.EntityId;
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
-import output.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Message with type id 411. driverId and status are both required.
@@ -53,7 +53,7 @@ public final class UpdateDriverDriverMessage implements Message {
 	}
 
 	@Override
-	public void writeFields(CodedWriter w, boolean typed, Class cls) throws IOException {
+	public void writeTo(CodedWriter w, boolean typed, Class cls) throws IOException {
 		if (cls != null && !cls.equals(UpdateDriverDriverMessage.class)) {
 			throw new RuntimeException(android.support.v4.media.a_2.i(UpdateDriverDriverMessage.class, " does not extends ", cls));
 		} else {
@@ -90,12 +90,12 @@ public final class UpdateDriverDriverMessage implements Message {
 
 	@Override
 	public void mergeFrom(CodedReader r, ExtensionRegistry e) throws IOException {
-		MessageUtil.merge(this, r, e);
+		MessageUtil.mergeFrom(this, r, e);
 	}
 
 	@Override
 	public String toString() {
-		return DebugStringHelper.build(new ToStringCallback(this, 19));
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 
 	public static final class UpdateDriverDriverMessageFactory implements Message.MessageFactory {

@@ -1,12 +1,12 @@
 package api.messages;
 
 import java.io.IOException;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
-import encoding.CodedWriter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
@@ -112,12 +112,12 @@ public final class UpdateOrderDriverMessage implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toStringOf(this::printTo);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void printTo(DebugWriter self, ConfigSource config) {
-        self.write("UpdateOrderDriverMessage{");
+    public final void appendFields(DebugWriter self, ConfigSource config) {
+        self.append("UpdateOrderDriverMessage{");
         String closing;
         // When config.isReady(), all fields are left out and only "..}" closes the text. The "*"
         // after order marks the required field.
@@ -126,16 +126,16 @@ public final class UpdateOrderDriverMessage implements Message {
         } else {
             FieldPrinter printer =
                 new FieldPrinter(self, config);
-            printer.printField(2, "order*", order);
-            printer.printField(3, "passengerSession", passengerSession);
-            printer.printField(4, "byDriver", byDriver);
-            printer.printField(5, "taximeter", taximeter);
-            printer.printLong(7,
+            printer.printValue(2, "order*", order);
+            printer.printValue(3, "passengerSession", passengerSession);
+            printer.printValue(4, "byDriver", byDriver);
+            printer.printValue(5, "taximeter", taximeter);
+            printer.printValue(7,
                 "generation", generation);
-            printer.printField(8, "appliedCoupon", appliedCoupon);
+            printer.printValue(8, "appliedCoupon", appliedCoupon);
             closing = "}";
         }
-        self.write(closing);
+        self.append(closing);
     }
 
     public static final class UpdateOrderDriverMessageFactory implements Message.MessageFactory {

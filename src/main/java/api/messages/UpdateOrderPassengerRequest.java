@@ -3,9 +3,9 @@ package api.messages;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import api.message.EntityId;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
@@ -36,7 +36,7 @@ final public class UpdateOrderPassengerRequest implements Message {
     final public void writeTo(CodedWriter writer, final boolean newDesign, Class<? extends Message> stopType_) throws java.io.IOException {
         if((stopType_!=null)&&!stopType_.equals(UpdateOrderPassengerRequest.class))
             throw new RuntimeException(UpdateOrderPassengerRequest.class+" does not extends "+stopType_);
-        writer.writeInt32(1, 305);
+        writer.writeInt(1, 305);
         if((stopType_!=null)&&stopType_.equals(UpdateOrderPassengerRequest.class))
             stopType_=null;
         if(stopType_!=null) return;
@@ -58,20 +58,20 @@ final public class UpdateOrderPassengerRequest implements Message {
     }
 
     final public String toString() {
-        return DebugStringHelper.format(new MessageDumper(this, 19));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
     
-    final public void appendTo(DebugWriter dst, ConfigSource config) {
-        dst.write("UpdateOrderPassengerRequest{");
+    final public void appendFields(DebugWriter dst, ConfigSource config) {
+        dst.append("UpdateOrderPassengerRequest{");
         if(config.isReady()) {
-            dst.write("..}");
+            dst.append("..}");
             return;
         }
         FieldPrinter fp=new FieldPrinter(dst, config);
-        fp.printObject(2, "orderId*", this.orderId);
-        fp.printObject(3, "couponId", this.couponId);
+        fp.printValue(2, "orderId*", this.orderId);
+        fp.printValue(3, "couponId", this.couponId);
         fp.printValue(4, "tips", this.tips);
-        dst.write("}");
+        dst.append("}");
     }
     
     /**

@@ -55,7 +55,7 @@ public final class UpdateOrderPassengerResponse implements Message {
     }
 
     @Override
-    public final void writeFields(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
         if (contextClass == null || contextClass.equals(UpdateOrderPassengerResponse.class)) {
             writer.writeInt(1, 306);
             if (contextClass != null) {
@@ -99,6 +99,6 @@ public final class UpdateOrderPassengerResponse implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new ResultPrintConsumer(this, 23));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 }

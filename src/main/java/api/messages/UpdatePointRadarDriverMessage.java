@@ -4,8 +4,8 @@ import app.config.ConfigSource;
 import api.message.EntityId;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
-import format.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import protocol.CodedReader;
@@ -56,7 +56,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
 
   @Override
   public final void mergeFrom(CodedReader r, ExtensionRegistry er) throws IOException {
-    MessageUtil.merge(this, r, er);
+    MessageUtil.mergeFrom(this, r, er);
   }
 
   @Override
@@ -84,19 +84,19 @@ public final class UpdatePointRadarDriverMessage implements Message {
 
   @Override
   public final String toString() {
-    return DebugStringHelper.toDebugString(new ToStringAdapter(this, 21));
+    return DebugStringHelper.toDebugString(this::appendFields);
   }
 
   @Override
-  public final void describeFields(DebugWriter wr, ConfigSource cc1) {
+  public final void appendFields(DebugWriter wr, ConfigSource cc1) {
     wr.append("UpdatePointRadarDriverMessage".concat("{"));
     if (cc1.isReady()) {
       wr.append("..}");
     } else {
       FieldPrinter fp = new FieldPrinter(wr, cc1);
       /** Obsolete driver ids */
-      fp.printMessageList(2, "obsoleteDriverIds", obsoleteDriverIds);
-      fp.printMessageList(3, "driverInfos", driverInfos);
+      fp.printList(2, "obsoleteDriverIds", obsoleteDriverIds);
+      fp.printList(3, "driverInfos", driverInfos);
       wr.append("}");
     }
   }
@@ -108,7 +108,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
     return true;
   }
 
-  public static final class UpdatePointRadarDriverMessageFactory implements Message.Factory {
+  public static final class UpdatePointRadarDriverMessageFactory implements Message.MessageFactory {
     @Override
     public final Message create() {
       return new UpdatePointRadarDriverMessage();
@@ -149,7 +149,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
 
     @Override
     public final void mergeFrom(CodedReader r, ExtensionRegistry er) throws IOException {
-      MessageUtil.merge(this, r, er);
+      MessageUtil.mergeFrom(this, r, er);
     }
 
     @Override
@@ -175,11 +175,11 @@ public final class UpdatePointRadarDriverMessage implements Message {
 
     @Override
     public final String toString() {
-      return DebugStringHelper.toDebugString(new ToStringBridge(this, 25));
+      return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void describeFields(DebugWriter wr, ConfigSource cc1) {
+    public final void appendFields(DebugWriter wr, ConfigSource cc1) {
       wr.append("DriverInfo".concat("{"));
       if (cc1.isReady()) {
         wr.append("..}");
@@ -200,7 +200,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
       return driverId != null;
     }
 
-    public static final class DriverInfoFactory implements Message.Factory {
+    public static final class DriverInfoFactory implements Message.MessageFactory {
       @Override
       public final Message create() {
         return new DriverInfo();

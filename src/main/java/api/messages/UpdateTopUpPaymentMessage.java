@@ -11,7 +11,7 @@ import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
 import protocol.RequiredFieldException;
-import io.CodedWriter;
+import codec.CodedWriter;
 import app.config.ConfigSource;
 
 /**
@@ -53,7 +53,7 @@ public final class UpdateTopUpPaymentMessage implements Message {
     }
 
     @Override
-    public boolean isSet() {
+    public boolean isInitialized() {
         return this.payment != null;
     }
 
@@ -75,11 +75,11 @@ public final class UpdateTopUpPaymentMessage implements Message {
 
     @Override
     public String toString() {
-        return DebugStringHelper.describe(new DescribeConsumer(this, 22));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public void dump(DebugWriter debugWriter, ConfigSource configSource) {
+    public void appendFields(DebugWriter debugWriter, ConfigSource configSource) {
         debugWriter.append("UpdateTopUpPaymentMessage{");
         if (configSource.isReady()) {
             debugWriter.append("..}");

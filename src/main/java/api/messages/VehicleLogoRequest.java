@@ -1,16 +1,16 @@
 package api.messages;
 
 import app.config.ConfigSource;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import output.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Message with type id 910 and no required fields. An empty or null list writes only the type id.
@@ -24,7 +24,7 @@ public final class VehicleLogoRequest implements Message {
 		w.append("VehicleLogoRequest{");
 		if (config.isReady()) w.append("..}");
 		else {
-			new FieldPrinter(w, config).printEnumList(2, "types", this.types);
+			new FieldPrinter(w, config).printList(2, "types", this.types);
 			w.append("}");
 		}
 	}
@@ -39,7 +39,7 @@ public final class VehicleLogoRequest implements Message {
 
 			// The result of fromCode is appended even when null, but writeFields skips null
 			// entries, so they do not survive a round trip.
-			this.types.add(VehicleType.fromCode(reader.readInt()));
+			this.types.add(VehicleType.fromValue(reader.readInt()));
 			return true;
 		default:
 			return false;
@@ -47,7 +47,7 @@ public final class VehicleLogoRequest implements Message {
 	}
 
 	@Override
-	public void writeFields(CodedWriter cod, boolean typed, Class cls) throws IOException {
+	public void writeTo(CodedWriter cod, boolean typed, Class cls) throws IOException {
 		if (cls != null && !cls.equals(VehicleLogoRequest.class)) {
 			throw new RuntimeException(android.support.v4.media.a_2.i(VehicleLogoRequest.class, " does not extends ", cls));
 		} else {
@@ -57,7 +57,7 @@ public final class VehicleLogoRequest implements Message {
 			if (cls == null)
 				if (this.types != null)
 					for (VehicleType type : this.types)
-						if (type != null) cod.writeEnum(2, type.code);
+						if (type != null) cod.writeEnum(2, type.value);
 		}
 	}
 
@@ -74,12 +74,12 @@ public final class VehicleLogoRequest implements Message {
 
 	@Override
 	public void mergeFrom(CodedReader reader, ExtensionRegistry e) throws IOException {
-		MessageUtil.merge(this, reader, e);
+		MessageUtil.mergeFrom(this, reader, e);
 	}
 
 	@Override
 	public String toString() {
-		return DebugStringHelper.build(new TimerCallback(this, 24));
+		return DebugStringHelper.toDebugString(this::appendFields);
 	}
 
 	public static final class VehicleLogoRequestFactory implements Message.MessageFactory {

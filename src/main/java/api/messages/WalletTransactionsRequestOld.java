@@ -1,12 +1,12 @@
 package api.messages;
 
 import java.io.IOException;
-import codec.CodedReader;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.RequiredFieldException;
-import encoding.CodedWriter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.RequiredFieldException;
+import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import app.config.ConfigSource;
@@ -71,12 +71,12 @@ public final class WalletTransactionsRequestOld implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toStringOf(this::printTo);
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
-    public final void printTo(DebugWriter self, ConfigSource config) {
-        self.write("WalletTransactionsRequestOld{");
+    public final void appendFields(DebugWriter self, ConfigSource config) {
+        self.append("WalletTransactionsRequestOld{");
         String closing;
         if (config.isReady()) {
             closing = "..}";
@@ -87,17 +87,17 @@ public final class WalletTransactionsRequestOld implements Message {
             // Per-field settings for tag 2. When settings.isEnabled(), the field is left out of
             // the text entirely. When isTablet() is true, its value is masked as {..}.
             if (!settings.isEnabled()) {
-                self.buffer.append("generation*");
-                self.write("=");
+                self.builder.append("generation*");
+                self.append("=");
                 if (settings.isTablet()) {
-                    self.write("{..}");
+                    self.append("{..}");
                 } else {
-                    self.writeValue(generation);
+                    self.appendValue(generation);
                 }
             }
             closing = "}";
         }
-        self.write(closing);
+        self.append(closing);
     }
 
     public static final class WalletTransactionsRequestOldFactory implements Message.MessageFactory {

@@ -3,8 +3,8 @@ package api.messages;
 import app.config.ConfigSource;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
-import encoding.CodedWriter;
-import printer.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
@@ -26,7 +26,7 @@ final public class WalletTripAvailabilityRequest implements Message {
         // Only null or this class is accepted; any other stopType_ throws.
         if((stopType_!=null)&&!stopType_.equals(WalletTripAvailabilityRequest.class))
             throw new RuntimeException(WalletTripAvailabilityRequest.class+" does not extends "+stopType_);
-        writer.writeInt32(1, 1009);
+        writer.writeInt(1, 1009);
         if((stopType_!=null)&&stopType_.equals(WalletTripAvailabilityRequest.class))
             stopType_=null;
         if(stopType_!=null) return;
@@ -42,18 +42,18 @@ final public class WalletTripAvailabilityRequest implements Message {
     }
 
     final public String toString() {
-        return DebugStringHelper.format(new TimerCallback(this, 27));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
     
-    final public void appendTo(DebugWriter dst, ConfigSource config) {
-        dst.write("WalletTripAvailabilityRequest{");
+    final public void appendFields(DebugWriter dst, ConfigSource config) {
+        dst.append("WalletTripAvailabilityRequest{");
         if(config.isReady()) {
-            dst.write("..}");
+            dst.append("..}");
             return;
         }
         FieldPrinter fp=new FieldPrinter(dst, config);
         fp.printList(2, "params", this.params);
-        dst.write("}");
+        dst.append("}");
     }
     
     final public boolean isInitialized() {

@@ -38,13 +38,13 @@ public final class WalletTripAvailabilityResponse implements Message {
         if (config.isReady()) {
             printer.append("..}");
         } else {
-            new FieldPrinter(printer, config).printMessageList(2, "results", this.results);
+            new FieldPrinter(printer, config).printList(2, "results", this.results);
             printer.append("}");
         }
     }
 
     @Override
-    public final void writeFields(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
+    public final void writeTo(CodedWriter writer, boolean deterministic, Class contextClass) throws IOException {
         Class<?> cls = null;
         if (contextClass == null || contextClass.equals(WalletTripAvailabilityResponse.class)) {
             writer.writeInt(1, 10011);
@@ -98,6 +98,6 @@ public final class WalletTripAvailabilityResponse implements Message {
 
     @Override
     public final String toString() {
-        return DebugStringHelper.toDebugString(new ResponsePrintConsumer(this, 27));
+        return DebugStringHelper.toDebugString(this::appendFields);
     }
 }

@@ -9,7 +9,7 @@ import ui.BaseActivity;
  */
 public class ResultObservingActivity extends BaseActivity {
 
-    public io.reactivex.rxjava3.subjects.d_2<ActivityResultData> results = new io.reactivex.rxjava3.subjects.d_2<>();
+    public io.reactivex.rxjava3.subjects.PublishSubject<ActivityResultData> results = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -11,8 +11,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -349,7 +347,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
         String paymentCardId = paymentCard != null ? paymentCard.getId() : null;
         Disposable[] subscriptions = new Disposable[1];
         Maybe paymentGateways = paymentService.loadOptional(this, new DeferredSupplier(paymentService, paymentCardId, getCountry(), 0), new IntegerDispatchConsumer(paymentService, 0));
-        subscriptions[0] = RxJavaPlugins.d(new x<>(paymentGateways, RxFunctions.UNBOXED_SINGLE)).subscribe(new MultiHandler(this, 27));
+        subscriptions[0] = paymentGateways.map(RxFunctions.UNBOXED_SINGLE).subscribe(new MultiHandler(this, 27));
         // Added to disposables so the load is disposed together with the controller.
         disposables.addAll(subscriptions);
         return;
@@ -622,14 +620,13 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
   }
 
   public final Single<List<CardDisplay>> addCards(Collection<BaseMessage> items) {
-    Observable baseFlow = Observable.z(items);
-    baseFlow = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(baseFlow,
-        new ConsumerDispatcher(this, 28), io.reactivex.rxjava3.internal.functions.a_2.d,
-        io.reactivex.rxjava3.internal.functions.a_2.c));
-    baseFlow = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(baseFlow, StatusFunctions.STATUS_FLOWABLE))
-        .B(CreateOrderOperators.CAST_CANDIDATE);
-    baseFlow = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(baseFlow, new TaggedCallback(this, 10)));
-    return RxJavaPlugins.e(new w_2<>(baseFlow, new CallbackDispatcher(this, 3))).Q();
+    Observable baseFlow = Observable.fromIterable(items);
+    baseFlow = baseFlow.doOnNext(
+        new ConsumerDispatcher(this, 28));
+    baseFlow = baseFlow.filter(StatusFunctions.STATUS_FLOWABLE)
+        .map(CreateOrderOperators.CAST_CANDIDATE);
+    baseFlow = baseFlow.filter(new TaggedCallback(this, 10));
+    return baseFlow.flatMapMaybe(new CallbackDispatcher(this, 3)).toList();
   }
 
   public final void notifyVerificationFail(CardValidationError error) {
@@ -695,7 +692,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
     threeDs.activeId = null;
     threeDs.paymentMethods = null;
     addDisposable = addCards(retryGateways)
-        .b(new RunnableDispatcher(this, 14))
+        .doFinally(new RunnableDispatcher(this, 14))
         .subscribe(new CallbackHandler(this, paymentMethodsById, 6), new TaskConsumer(this, paymentMethodsById, 7));
   }
 
@@ -922,7 +919,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
           return;
         }
         activeSubscription = controllerProvider.createCompletable(AddCardController.this, new ProviderSupplier(this, threeDsUrl, nextCard, 0), new DispatchConsumer(this, 20))
-            .i(new ActionDispatcher(this, 20))
+            .doFinally(new ActionDispatcher(this, 20))
             .subscribe(new ResultConsumer(this, 21), new ErrorConsumer(logger, 3));
       }
     }

@@ -62,8 +62,8 @@ public class CardInfoPresenter<TActor extends SessionPresenter<?>> {
 			// One runnable class fills two roles: kind 0 is passed to i, kind 1 is the completion
 			// action that logs the empty result.
 			this.subscription = ((MessageCommunicator) this.interactor).sendSingle(request)
-				.q(Mappers.EXTRACT_RESULT)
-				.i(new CardInfoRunnable(this, 0))
+				.flatMapMaybe(Mappers.EXTRACT_RESULT)
+				.doFinally(new CardInfoRunnable(this, 0))
 				.subscribe(new ConsumerDispatcher(this, 27), new LogErrorConsumer(this.logger, 2), new CardInfoRunnable(this, 1));
 		}
 	}

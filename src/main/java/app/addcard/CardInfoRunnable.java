@@ -22,7 +22,7 @@ public final class CardInfoRunnable implements io.reactivex.rxjava3.functions.Ac
 			}
 			default:
 				CardInfoPresenter presenter = this.presenter;
-				presenter.logger.b("Add card infos is empty for paymentGatewayIds: " + (presenter.cardInfos));
+				presenter.logger.warn("Add card infos is empty for paymentGatewayIds: " + (presenter.cardInfos));
 		}
 	}
 }

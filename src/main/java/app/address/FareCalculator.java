@@ -18,9 +18,7 @@ import api.messages.FareItem;
 import api.messages.TaximeterMode;
 import api.messages.TaximeterReading;
 
-import app.geo.GeoChecks;
 import app.geo.MoneyUtils;
-import app.geo.RouteMetrics;
 
 public final class FareCalculator {
 
@@ -31,21 +29,7 @@ public final class FareCalculator {
     public static FareEstimate buildFare(BaseTariff tariff, Route routes) {
         Currency currency = Currency.USD;
 
-        boolean hasRouteLegs;
-        if (routes != null || !GeoChecks.isValid(null)) {
-            Objects.requireNonNull(routes);
-            if (routes == null || routes.routeLegs != null) {
-                if (routes != null && GeoChecks.hasLegs(null)) {
-                    routes.routeLegs.size();
-                    throw null;
-                }
-                hasRouteLegs = true;
-            } else {
-                hasRouteLegs = false;
-            }
-        } else {
-            hasRouteLegs = false;
-        }
+        boolean hasRouteLegs = routes != null && routes.routeLegs != null;
         if (!hasRouteLegs) {
             return null;
         }
@@ -68,9 +52,6 @@ public final class FareCalculator {
             Optional<ExtraCharge> extraCharge;
             Amount charge;
 
-            if (GeoChecks.hasLegs(null)) {
-                throw null;
-            }
             extraCharge = Optional.empty();
             charge = extraCharge.isPresent() ? (extraCharge.get()).amount : new Amount(0L, currency)
             ;
@@ -107,10 +88,8 @@ public final class FareCalculator {
             TaximeterReading taximeterFare;
             long finalFare;
 
-            Logger routeLog = RouteMetrics.LOG;
             long duration = aggregateLeg.duration;
             long distanceMeters = aggregateLeg.distance;
-            Logger readingLog = TaximeterReadings.LOG;
             Double noTimeCharge = 0.0;
             // Outside mode ordinal 1, the whole duration goes into one time part of the reading
             // and the other stays zero.

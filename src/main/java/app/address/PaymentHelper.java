@@ -5,7 +5,7 @@ import api.message.Fee;
 import api.message.FeeType;
 import api.message.FeeValue;
 
-import app.geo.GeoChecks;
+import app.geo.ListUtils;
 
 import app.strings2.StringResources;
 
@@ -50,7 +50,7 @@ public final class PaymentHelper {
         if (totalAmount != null && fee != null && fee.type == FeeType.TRANSACTIONAL) {
             long totalAbsolute = 0L;
             double totalPercent = 0D;
-            for (FeeValue value : GeoChecks.listOf(fee.values)) {
+            for (FeeValue value : ListUtils.orEmpty(fee.values)) {
                 totalAbsolute += value.amount;
                 totalPercent += value.percent;
             }

@@ -10,7 +10,6 @@ import app.geo.ListUtils;
 
 import app.stream.StreamFunctions;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -52,7 +51,7 @@ public final class TotalCalculator {
      * differ; a null on either side lets it count. Null fees give a zero total and no items.
      */
     public static TotalResult sumMatchingTotals(Amount base, List<Fee> fees, FeeType type, PaymentMethod paymentMethod) {
-        List<TripFee> candidates = (List) (fees == null ? Stream.empty() : Collection$_EL.stream(fees))
+        List<TripFee> candidates = (List) (fees == null ? Stream.empty() : fees.stream())
                 .filter(new ItemPredicate(type, 2))
                 .map(new QueryFunction(base, 9))
                 .flatMap(StreamFunctions.FLATTEN)

@@ -213,9 +213,9 @@ public final class ActionMapper implements
                 CreditCardInfo card = response.card;
                 // A response without a card completes empty rather than with an error.
                 if (card != null) {
-                    return Maybe.t(new CardDisplay(card));
+                    return Maybe.just(new CardDisplay(card));
                 } else {
-                    return Maybe.n();
+                    return Maybe.empty();
                 }
             }
             default: {

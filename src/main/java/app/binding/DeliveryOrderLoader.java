@@ -62,8 +62,8 @@ public final class DeliveryOrderLoader {
         Single sIosOrder =
             ((OrderClient) (AppStore) primary.value).source.q(new MessageTypeV0(companyId));
 
-        return RxJavaPlugins.onAssembly(
-            new io.reactivex.rxjava3.internal.operators.single.r_2<>(sIosOrder, ActionMapper.valueOfP));
+        return sIosOrder.map(
+            ActionMapper.valueOfP);
     }
 
     private Single fetchSavedAddressIfNeeded(Location2 location) {
@@ -76,10 +76,10 @@ public final class DeliveryOrderLoader {
 
             Single details = ((DetailsRepository) fallback.value)
                 .fetchDetails(origin)
-                .f(new Address(origin));
+                .defaultIfEmpty(new Address(origin));
 
-            return RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.single.r_2<>(details, OrderPredicateFunctions.TO_OPTIONAL));
+            return details.map(
+                OrderPredicateFunctions.TO_OPTIONAL);
         }
         return Single.just(Optional.empty());
     }

@@ -1,11 +1,9 @@
 package app.binding;
 
-import com.aigestudio.wheelpicker.WheelPicker;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -95,7 +93,7 @@ import text.StringFormatter;
 /**
  * Shared implementation of several callbacks; {@link #kind} selects which one this instance performs.
  */
-public final class DispatchFunction implements Function, Predicate, ItemBinder, WheelPicker.a_2 {
+public final class DispatchFunction implements Function, Predicate, ItemBinder {
 	/**
 	 * Selects the branch in apply and bind. Kinds a method does not list fall to that method's
 	 * default branch, which casts target to a fixed type.
@@ -123,17 +121,17 @@ public final class DispatchFunction implements Function, Predicate, ItemBinder, 
 					// When every item already has data, no loader is built and the input
 					// collection is used as is.
 					if (CollectionUtils.isEmpty(pending)) {
-						result = Observable.A(collection);
+						result = Observable.just(collection);
 					} else {
-						Observable source = Observable.z(collection);
+						Observable source = Observable.fromIterable(collection);
 						// The same collection feeds the source, the ContainsTagPredicate and the
 						// final call below.
 						CallbackDispatcher loader = new CallbackDispatcher(holder, 23);
 						Objects.requireNonNull(source);
-						Observable loaded = RxJavaPlugins.onAssembly(new w_2<>(source, loader))
-								.B(OrderPredicateFunctions.EMPTY_ORDER_STATE);
+						Observable loaded = source.flatMapSingle(loader)
+								.map(OrderPredicateFunctions.EMPTY_ORDER_STATE);
 						TimeUnit unit = TimeUnit.MILLISECONDS;
-						result = loaded.k(holder.scheduler).B(new ContainsTagPredicate(collection)).K(collection);
+						result = loaded.debounce(300, unit, holder.scheduler).map(new ContainsTagPredicate(collection)).startWithItem(collection);
 					}
 					return result;
 				}

@@ -23,19 +23,19 @@ public final class ItemListLoader {
         this.userSession = userSession;
     }
 
-    public final io.reactivex.rxjava3.core.o<List<EntityId>> loadList() {
+    public final io.reactivex.rxjava3.core.Observable<List<EntityId>> loadList() {
         // Each input gets a default value, Optional.empty() or an empty list, before
         // OPTIONAL_LIST_OR_DEFAULT merges the preference with the review-state list into one List
         // of EntityId.
-        return io.reactivex.rxjava3.core.o.e(
+        return io.reactivex.rxjava3.core.Observable.combineLatest(
             ((PreferenceHolder) companyStore).preferences.observe()
-                .B(RouteFunctions.TO_OPTIONAL)
-                .K(Optional.empty())
+                .map(RouteFunctions.TO_OPTIONAL)
+                .startWithItem(Optional.empty())
             , userSession
                 .observeReviewState()
-                .B(ListUserZones.TO_LIST)
-                .J(new List[]{Collections.emptyList()})
+                .map(ListUserZones.TO_LIST)
+                .startWithArray(new List[]{Collections.emptyList()})
             , OrderPredicateFunctions.OPTIONAL_LIST_OR_DEFAULT
-        ).m();
+        ).distinctUntilChanged();
     }
 }

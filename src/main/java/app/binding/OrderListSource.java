@@ -24,25 +24,25 @@ public final class OrderListSource {
     /**
      * Only the loaded collections are read here. RtoBoolean turns them into the active flag.
      */
-    public final io.reactivex.rxjava3.core.o<Boolean> observeActive() {
+    public final io.reactivex.rxjava3.core.Observable<Boolean> observeActive() {
         return companyStore
             .loadCollections()
-            .B(RouteFunctions.RtoBoolean);
+            .map(RouteFunctions.RtoBoolean);
     }
 
-    public final io.reactivex.rxjava3.core.o<Collection<CollectionItem>> loadOrders() {
+    public final io.reactivex.rxjava3.core.Observable<Collection<CollectionItem>> loadOrders() {
 
         // Items come from two separate stores: collections mapped through Transforms.COLLECTIONS,
         // and contacts. COMBINE merges them into the returned collection.
-        io.reactivex.rxjava3.core.o mapCollectionsToOrderItems =
+        io.reactivex.rxjava3.core.Observable mapCollectionsToOrderItems =
             companyStore
             .loadCollections()
-            .B(Transforms.COLLECTIONS);
+            .map(Transforms.COLLECTIONS);
 
-        io.reactivex.rxjava3.core.o allOrderItems = orderStore.loadContacts();
+        io.reactivex.rxjava3.core.Observable allOrderItems = orderStore.loadContacts();
 
         // Both streams feed the result, so an error from either store reaches the caller.
-        return io.reactivex.rxjava3.core.o.e(
+        return io.reactivex.rxjava3.core.Observable.combineLatest(
             mapCollectionsToOrderItems
             , allOrderItems
             , RouteFunctions.COMBINE);

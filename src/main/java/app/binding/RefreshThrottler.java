@@ -3,7 +3,6 @@ package app.binding;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.internal.operators.completable.v_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -100,7 +99,7 @@ public final class RefreshThrottler {
             final Scheduler s = scheduler;
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(s, "scheduler is null");
-            return RxJavaPlugins.onAssembly(new v_2(s)).d(Completable.fromAction(next));
+            return Completable.timer(1000, unit, s).andThen(Completable.fromAction(next));
 
         }
 

@@ -2,7 +2,7 @@ package app.binding;
 
 import common.Resolver;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.repository.ArticleStore;
 
@@ -12,9 +12,9 @@ import app.repository.ArticleStore;
 public final class ServiceHolder {
 	public final ArticleStore service;
 	public final Resolver resolver;
-	public final r_2 scheduler;
+	public final Scheduler scheduler;
 
-	public ServiceHolder(ArticleStore service, Resolver resolver, r_2 scheduler) {
+	public ServiceHolder(ArticleStore service, Resolver resolver, Scheduler scheduler) {
 		this.service = service;
 		this.resolver = resolver;
 		this.scheduler = scheduler;

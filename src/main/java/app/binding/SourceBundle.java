@@ -1,6 +1,6 @@
 package app.binding;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import location.LocationProvider;
 import app.repository.ProfileSource;
@@ -11,9 +11,9 @@ import app.repository.ProfileSource;
 public final class SourceBundle {
 	public final ProfileSource source;
 	public final LocationProvider settings;
-	public final r_2 scheduler;
+	public final Scheduler scheduler;
 
-	public SourceBundle(ProfileSource source, LocationProvider settings, r_2 scheduler) {
+	public SourceBundle(ProfileSource source, LocationProvider settings, Scheduler scheduler) {
 		this.source = source;
 		this.settings = settings;
 		this.scheduler = scheduler;

@@ -40,28 +40,28 @@ public final class StateCombiner {
         // observeReviewState is called twice, once for each derived stream. The two streams do not
         // share one call.
         Observable serviceIds = paymentClient.observeReviewState()
-                .B(CreateOrderOperators.OPTIONAL_TO_SET);
+                .map(CreateOrderOperators.OPTIONAL_TO_SET);
 
         Observable regionIds = paymentClient.observeReviewState()
-                .B(VerificationMappers.unwrapOptionalSet);
+                .map(VerificationMappers.unwrapOptionalSet);
 
         Observable featureEnabled = settingsStore.findDefaultLocale();
 
         // All four sources and ORDER_TO_SAVED_FILTER go into a single combine. Reordering the
         // sources must match that function's parameters.
-        return Observable.c(
+        return Observable.combineLatest(
                 bills, serviceIds, regionIds, featureEnabled,
                 OrderPredicateFunctions.ORDER_TO_SAVED_FILTER
         )
-        .K(Optional.empty())
-        .m();
+        .startWithItem(Optional.empty())
+        .distinctUntilChanged();
     }
 
     public Observable<Boolean> observeHasBills() {
         ContactSource contactStore = this.billStore;
         Observable<Collection<ContactItem>> contactsLoad = contactStore.loadContacts();
 
-        return contactsLoad.B(Transforms.isNotEmptyCollection);
+        return contactsLoad.map(Transforms.isNotEmptyCollection);
     }
 
     public Observable<Collection<ContactItem>> observeBills() {

@@ -31,10 +31,10 @@ public final class TipAmountSource {
         // Every TipSession passed in must be a TipsRepository, or this cast throws
         // ClassCastException.
         TipsRepository repository = (TipsRepository) this.tipStore;
-        Observable tags = repository.tipSettings.observe().B(new TipTagMapper(repository, 0));
+        Observable tags = repository.tipSettings.observe().map(new TipTagMapper(repository, 0));
         KeyValueStore store = repository.keyValueStore;
         Objects.requireNonNull(store);
-        return tags.M(new CallbackDispatcher(store, 19)).B(OrderPredicateFunctions.TO_TIP_AMOUNT);
+        return tags.switchMap(new CallbackDispatcher(store, 19)).map(OrderPredicateFunctions.TO_TIP_AMOUNT);
     }
 
 }

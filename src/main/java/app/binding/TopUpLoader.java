@@ -11,7 +11,6 @@ import app.tips2.MappingCallback;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -46,20 +45,20 @@ public final class TopUpLoader {
             Observable updates = ((PaymentDataImpl) paymentData).orders.updates;
             SameItemsPredicate predicate = new SameItemsPredicate(this);
             Objects.requireNonNull(updates);
-            methods = RxJavaPlugins.onAssembly(new s_2<>(updates, predicate)).B(Transforms.resetAssignments);
+            methods = updates.filter(predicate).map(Transforms.resetAssignments);
         } else {
             Observable updates = ((PaymentDataImpl) paymentData).orders.updates;
             SameItemsPredicate predicate = new SameItemsPredicate(this);
             Objects.requireNonNull(updates);
-            methods = RxJavaPlugins.onAssembly(new s_2<>(updates, predicate));
+            methods = updates.filter(predicate);
         }
         // The payment data is cast again for the estimate, so the same PaymentDataImpl rule
         // applies.
-        return Observable.e(methods
-                .n(new SameItemsPredicate(this))
-                .v(new MappingCallback(this, 8)),
+        return Observable.combineLatest(methods
+                .distinctUntilChanged(new SameItemsPredicate(this))
+                .flatMap(new MappingCallback(this, 8)),
                 ((PaymentDataImpl) paymentData).observeEstimate(),
                 new CallbackDispatcher(this, 24))
-                .E(this.scheduler);
+                .observeOn(this.scheduler);
     }
 }

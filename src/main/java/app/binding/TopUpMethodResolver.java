@@ -16,7 +16,6 @@ import app.util.StringFormatter;
 import review.TripReviewLookup;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.function.Function;
@@ -49,44 +48,44 @@ public final class TopUpMethodResolver {
     public Maybe<Binder2> resolveChosen(Binder2 binder) {
         // Options that are already present skip the supplier lookup.
         if (binder.options != null) {
-            return Maybe.t(binder);
+            return Maybe.just(binder);
         }
-        return Maybe.g(new SupplierTask(this, binder, 3))
-                .u(new MappingCallback(binder, 9));
+        return Maybe.defer(new SupplierTask(this, binder, 3))
+                .map(new MappingCallback(binder, 9));
     }
 
     public Maybe<CollectionItem> loadFromStore(EntityId entityId) {
         return this.billStore.loadContacts()
-                .t()
-                .q(new CallbackHandler(this, entityId, 1));
+                .firstElement()
+                .flatMap(new CallbackHandler(this, entityId, 1));
     }
 
     public Maybe<CollectionItem> fetchMethods(EntityId entityId) {
         return this.flow.companyStore.loadCompanies()
-                .t()
-                .q(new DispatchingCallback(this, entityId, 19));
+                .firstElement()
+                .flatMap(new DispatchingCallback(this, entityId, 19));
     }
 
     public Maybe<Binder2> pickTopUpMethod(Binder2 binder, Function<List<TopUpMethod>, Maybe<TopUpMethod>> chooser) {
         // A method chosen earlier is kept. Otherwise options must already be set, because the
         // methods are read from them.
         if (binder.method != null) {
-            return Maybe.t(binder);
+            return Maybe.just(binder);
         }
         List<TopUpMethod> methods = binder.options.methods;
         // A single method is taken without asking. Several are handed to chooser, and its result
         // is combined with SessionStateUpdater. No methods ends in IllegalArgumentException.
         if (methods.size() == 1) {
             binder.method = (TopUpMethod) methods.get(0);
-            return Maybe.t(binder);
+            return Maybe.just(binder);
         } else if (methods.size() > 1) {
             Maybe method = chooser.apply(methods);
             SessionStateUpdater updater = new SessionStateUpdater(binder, 0);
             // chooser must not return null, or this throws NullPointerException.
             Objects.requireNonNull(method);
-            return RxJavaPlugins.onAssembly(new x<>(method, updater));
+            return method.map(updater);
         } else {
-            return Maybe.o(new IllegalArgumentException("Empty topUp methods."));
+            return Maybe.error(new IllegalArgumentException("Empty topUp methods."));
         }
     }
 
@@ -97,17 +96,17 @@ public final class TopUpMethodResolver {
         // Only card top-ups need this check, and other methods pass straight through. Options and
         // currency must be set, since the card ids are read from them.
         if (binder.method != TopUpMethod.BY_CARD) {
-            return Maybe.t(binder);
+            return Maybe.just(binder);
         }
         List<EntityId> cardIds = binder.options.cardsFor(binder.currency);
         // When hasNoCard holds, the binder passes on unchanged and maybeUseCard is never called.
         if (hasNoCard.test(cardIds)) {
-            return Maybe.t(binder);
+            return Maybe.just(binder);
         }
         Maybe useCard = maybeUseCard.apply(cardIds);
         SessionStateUpdater updater = new SessionStateUpdater(binder, 1);
         // maybeUseCard must not return null, or this throws NullPointerException.
         Objects.requireNonNull(useCard);
-        return RxJavaPlugins.onAssembly(new x<>(useCard, updater));
+        return useCard.map(updater);
     }
 }

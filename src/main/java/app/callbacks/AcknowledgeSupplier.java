@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.j_2;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.functions.Supplier;
 
 /**
@@ -26,11 +26,11 @@ implements Supplier {
             callback.nextAcknowledgeId = expectedId + 1;
             // Messages sent awaiting a reply are held in replyCallbacks, so no emitter is found
             // for them here and only the counter moves.
-            final j_2 emitter = (j_2)callback.ackCallbacks.remove(Long.valueOf(receivedId));
+            final MaybeEmitter emitter = (MaybeEmitter)callback.ackCallbacks.remove(Long.valueOf(receivedId));
             if (emitter != null) {
                 emitter.onComplete();
             }
-            return Completable.h();
+            return Completable.complete();
         }
         // An out-of-order or repeated id leaves nextAcknowledgeId unchanged.
         throw new RuntimeException("Unexpected acknowledge id is received. nextAcknowledgeId=" + expectedId + ", acknowledgedEnvelopeId=" + receivedId);

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.phone.ReferralPresenter;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
@@ -28,9 +28,9 @@ public final class CancelDispatcher implements Cancellable {
             }
             default: {
                 ReferralPresenter presenter = (ReferralPresenter) target;
-                c_2 disposable = presenter.disposable;
+                Disposable disposable = presenter.disposable;
                 if (disposable != null) {
-                    disposable.c();
+                    disposable.dispose();
                 }
                 break;
             }

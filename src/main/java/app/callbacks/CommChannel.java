@@ -12,8 +12,8 @@ import comm.BaseCommunicator;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.j_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.io.IOException;
@@ -48,7 +48,7 @@ extends BaseCommunicator {
     public long nextEnvelopeId = 0L;
     public long nextAcknowledgeId = 0L;
 
-    public final <T extends Message> void transmit(Message message, j_2<T> emitter, boolean awaitsReply) {
+    public final <T extends Message> void transmit(Message message, MaybeEmitter<T> emitter, boolean awaitsReply) {
         long envelopeId = this.nextEnvelopeId;
         // The id is read before sending but consumed only if send succeeds. After a failed send,
         // the next message reuses the same id.
@@ -63,7 +63,7 @@ extends BaseCommunicator {
     }
 
     // Queues the message while not connected and schedules a reconnect if none is pending.
-    public final <T extends Message> void submit(Message message, j_2<T> emitter, boolean awaitsReply) {
+    public final <T extends Message> void submit(Message message, MaybeEmitter<T> emitter, boolean awaitsReply) {
         if (isConnected()) {
             transmit(message, emitter, awaitsReply);
         } else {
@@ -84,27 +84,27 @@ extends BaseCommunicator {
 
     public final Completable post(Message message) {
         ChannelTask task = new ChannelTask(this, message, 11);
-        Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(task));
+        Maybe maybe = Maybe.create(task);
         RequestState state = new RequestState();
-        return maybe.k(new ChannelFunction(this, state, 0)).s();
+        return maybe.doOnError(new ChannelFunction(this, state, 0)).ignoreElement();
     }
 
-    public CommChannel(r_2 aRequester) {
+    public CommChannel(Scheduler aRequester) {
         super(aRequester);
     }
 
     public final Completable sendRequest(Message message) {
-        return request(message).s();
+        return request(message).ignoreElement();
     }
 
     @Override
     public final Completable onAcknowledge(long envelopeId) {
-        return Completable.j(new AcknowledgeSupplier(this, envelopeId));
+        return Completable.defer(new AcknowledgeSupplier(this, envelopeId));
     }
 
     @Override
     public final Completable onStart() {
-        return Completable.h();
+        return Completable.complete();
     }
 
     @Override
@@ -121,32 +121,32 @@ extends BaseCommunicator {
 
     @Override
     public final Completable onStop() {
-        return Completable.h();
+        return Completable.complete();
     }
 
     @Override
     public final Completable onReply(long envelopeId, Message message) {
-        return Completable.j(new EnvelopeSupplier(this, envelopeId, message, 0));
+        return Completable.defer(new EnvelopeSupplier(this, envelopeId, message, 0));
     }
 
     @Override
     public final Completable onText(String string) {
         SupplierDispatcher action = new SupplierDispatcher(string, 1);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.j_2(action, 0));
+        return Completable.error(action);
     }
 
     public final <T extends Message> Maybe<T> request(Message message) {
-        Maybe maybe = Maybe.e(new ChannelCall(this, message, 13));
+        Maybe maybe = Maybe.create(new ChannelCall(this, message, 13));
         RequestState state = new RequestState();
-        return maybe.k(new ChannelMapper(this, state, 1));
+        return maybe.doOnError(new ChannelMapper(this, state, 1));
     }
 
     public final class PendingMessage {
         public final Message message;
-        public final j_2 emitter;
+        public final MaybeEmitter emitter;
         public final boolean awaitsReply;
 
-        public PendingMessage(Message message, j_2 emitter, boolean awaitsReply) {
+        public PendingMessage(Message message, MaybeEmitter emitter, boolean awaitsReply) {
             this.message = message;
             this.emitter = emitter;
             this.awaitsReply = awaitsReply;

@@ -26,7 +26,6 @@ import inappmessaging.MessageStreamManager;
 import proto.LiteMessage;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.completable.x;
 
 import java.util.Optional;
 import java.util.function.BiConsumer;
@@ -73,7 +72,7 @@ import app.geo.TextFormat;
 public final class DispatchingCallback implements io.reactivex.rxjava3.functions.Consumer, analytics.SettingsLoader.Listener,
         transport.SyncGuard.CriticalSection, FirebaseInAppMessagingDisplay, io.reactivex.functions.Action,
         io.reactivex.functions.Function, tasks.SuccessListener, io.reactivex.functions.Predicate, tasks.ContinuationStep,
-        io.reactivex.rxjava3.core.l_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.e,
+        io.reactivex.rxjava3.core.CompletableOperator, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.MaybeOnSubscribe,
         list.model.ItemBinder {
     /**
      * kind picks the branch, and each branch casts owner and arg to the types it needs. A kind
@@ -105,12 +104,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         // The save failure is handled only when a remote sink exists and upload is
                         // enabled. Otherwise it is dropped without a trace.
                         if ((uploader.remoteSink != null && uploader.settings.isUploadEnabled() ? 1 : zero) != 0) {
-                            io.reactivex.rxjava3.disposables.b_2 disposables = uploader.disposables;
+                            io.reactivex.rxjava3.disposables.CompositeDisposable disposables = uploader.disposables;
                             Single record = uploader.createRecord(logging.LogUploader.class.getSimpleName(),
                                     "Can't save log to permanent storage", error);
                             logging.LogCallbacks callback = new logging.LogCallbacks(uploader, 1);
-                            disposables.b(io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(record,
-                                    callback)).subscribe(logging.LogSaved.INSTANCE, logging.LogSaveFailed.INSTANCE));
+                            disposables.add(record.flatMapCompletable(
+                                    callback).subscribe(logging.LogSaved.INSTANCE, logging.LogSaveFailed.INSTANCE));
                             // The buffer is cleared right after the upload is subscribed, without
                             // waiting on any result from it.
                             uploader.upload(log).subscribe();
@@ -205,7 +204,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         Address address = (Address) value;
                         // The save subscription is held in the saver's disposables, so it ends
                         // when they are disposed.
-                        saver.disposables.b(saver.repository.save(position, address).subscribe());
+                        saver.disposables.add(saver.repository.save(position, address).subscribe());
                         return;
                     }
                 default:
@@ -254,14 +253,14 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                                 .toString());
                         // The filtered list replaces the stored one. StoreAction runs after the
                         // write, with the new list.
-                        return impressionStore.storage.write(cleared).b(new shared.StoreAction(impressionStore, cleared, 6));
+                        return impressionStore.storage.write(cleared).doOnComplete(new shared.StoreAction(impressionStore, cleared, 6));
                     }
                 case 5:
                     {
                         MessageStreamManager manager = (MessageStreamManager) owner;
                         String trigger = (String) arg;
                         content.MessageContent messageContent = (content.MessageContent) value;
-                        io.reactivex.h_2 result;
+                        io.reactivex.Maybe result;
                         // Test campaigns and every trigger other than "ON_FOREGROUND" skip the
                         // rate limit and emit the content directly.
                         if (!messageContent.isTestCampaign() && trigger.equals("ON_FOREGROUND")) {
@@ -272,32 +271,32 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                             // class with kind 8. When the counter fails, filtered is empty, and
                             // REJECT_LIMITED decides from that result whether messageContent is
                             // emitted.
-                            io.reactivex.h_2 limits = limiter.loadLimits();
-                            io.reactivex.h_2 defaults = io.reactivex.h_2.f(RateLimitRecord.getDefaultInstance());
-                            io.reactivex.internal.operators.maybe.s_2 withDefaults = new io.reactivex.internal.operators.maybe.s_2<>(limits,
+                            io.reactivex.Maybe limits = limiter.loadLimits();
+                            io.reactivex.Maybe defaults = io.reactivex.Maybe.just(RateLimitRecord.getDefaultInstance());
+                            io.reactivex.Maybe withDefaults = limits.switchIfEmpty(
                                     defaults);
                             RateLimitMapper mapper = new RateLimitMapper(limiter, limit, 1);
-                            io.reactivex.internal.operators.maybe.n_2 mapped = new io.reactivex.internal.operators.maybe.n_2<>(withDefaults,
+                            io.reactivex.Maybe mapped = withDefaults.map(
                                     mapper);
                             DispatchingCallback counterCheck = new DispatchingCallback(limiter, limit, 8);
-                            io.reactivex.internal.operators.maybe.e filtered = new io.reactivex.internal.operators.maybe.e<>(mapped,
+                            io.reactivex.Maybe filtered = mapped.filter(
                                     counterCheck);
-                            io.reactivex.internal.operators.maybe.l_2 isEmpty = new io.reactivex.internal.operators.maybe.l_2<>(filtered);
+                            io.reactivex.Single isEmpty = filtered.isEmpty();
                             inappmessaging.LimitLogger limitLogger = inappmessaging.LimitLogger.INSTANCE;
-                            io.reactivex.internal.operators.single.b_2 logged = new io.reactivex.internal.operators.single.b_2<>(isEmpty,
+                            io.reactivex.Single logged = isEmpty.doOnSuccess(
                                     limitLogger);
                             Objects.requireNonNull(Boolean.FALSE, "item is null");
-                            io.reactivex.internal.operators.single.c_2 fallback = new io.reactivex.internal.operators.single.c_2<>();
-                            io.reactivex.internal.functions.a_2.g_2 fallbackFunction = new io.reactivex.internal.functions.a_2.g_2<>(fallback);
-                            io.reactivex.internal.operators.single.d_2 recovered = new io.reactivex.internal.operators.single.d_2<>(logged,
+                            io.reactivex.Single fallback = io.reactivex.Single.just(Boolean.FALSE);
+                            io.reactivex.functions.Function fallbackFunction = io.reactivex.internal.functions.Functions.justFunction(fallback);
+                            io.reactivex.Single recovered = logged.onErrorResumeNext(
                                     fallbackFunction);
                             common.Filters filter = common.Filters.REJECT_LIMITED;
-                            io.reactivex.internal.operators.maybe.f_2 allowed = new io.reactivex.internal.operators.maybe.f_2<>(recovered,
+                            io.reactivex.Maybe allowed = recovered.filter(
                                     filter);
                             common.ForwardingCallback toContent = new common.ForwardingCallback(messageContent, 10);
-                            result = new io.reactivex.internal.operators.maybe.n_2<>(allowed, toContent);
+                            result = allowed.map(toContent);
                         } else {
-                            result = io.reactivex.h_2.f(messageContent);
+                            result = io.reactivex.Maybe.just(messageContent);
                         }
                         return result;
                     }
@@ -583,12 +582,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     {
                         app.update.UpdateManager manager = (app.update.UpdateManager) owner;
                         String key = (String) arg;
-                        io.reactivex.rxjava3.core.a_2 completable = manager.startUpdate(key);
+                        io.reactivex.rxjava3.core.Completable completable = manager.startUpdate(key);
                         update.UpdateDone done = update.UpdateDone.INSTANCE;
-                        Single updateSingle = io.reactivex.rxjava3.plugins.a_2.f(new x<>(completable, done, null));
+                        Single updateSingle = completable.toSingle(done);
                         update.UpdateResultMapper resultMapper = update.UpdateResultMapper.INSTANCE;
-                        return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.h_2<>(updateSingle,
-                                resultMapper)).v(app.update.UpdateResult.Status.FAILED);
+                        return updateSingle.map(
+                                resultMapper).onErrorReturnItem(app.update.UpdateResult.Status.FAILED);
                     }
                 case 14:
                     {
@@ -596,7 +595,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         String internationalNumber = (String) arg;
                         Activity activity = (Activity) value;
                         handlers.CapturedTask task = new handlers.CapturedTask(caller, internationalNumber, activity, 6);
-                        return io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.b_2<>(task));
+                        return Single.fromCallable(task);
                     }
                 case 15:
                     {
@@ -606,7 +605,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         // required is true only for UpdateType.REQUIRED, because ok is still true
                         // at this point.
                         boolean required = updateType != update.UpdateType.REQUIRED ? false : ok;
-                        Single deferred = Single.f(new store.UpdateFlow(updateInfo, launcher, required));
+                        Single deferred = Single.create(new store.UpdateFlow(updateInfo, launcher, required));
                         return deferred;
                     }
                 case 18:
@@ -632,7 +631,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                             ok = false;
                             break;
                         }
-                        io.reactivex.rxjava3.core.o result;
+                        io.reactivex.rxjava3.core.Observable result;
                         if (ok) {
                             // The pair's second value must be a Long. It becomes the
                             // DirectionsRequest id.
@@ -642,10 +641,10 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                             directions.points = points;
                             Single response = serverApi.requestDirections(directions);
                             mapping.RouteParser parser = mapping.RouteParser.INSTANCE;
-                            result = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.n_2<>(response,
-                                    parser)).v(Collections.emptyList()).z();
+                            result = response.map(
+                                    parser).onErrorReturnItem(Collections.emptyList()).toObservable();
                         } else {
-                            result = io.reactivex.rxjava3.core.o.A(Collections.emptyList());
+                            result = io.reactivex.rxjava3.core.Observable.just(Collections.emptyList());
                         }
                         return result;
                     }
@@ -654,18 +653,18 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         merchants.MerchantRepository repository = (merchants.MerchantRepository) owner;
                         EntityId merchantId = (EntityId) arg;
                         Collection collection = (Collection) value;
-                        io.reactivex.rxjava3.core.i_2 result;
+                        io.reactivex.rxjava3.core.Maybe result;
                         for (stores.Merchant merchant : (Collection<stores.Merchant>) collection) {
                             // The first merchant whose id equals merchantId wins. Objects.equals
                             // also matches a null merchantId against a merchant with a null id.
                             // When nothing matches, a warning is logged and the result is empty.
                             if (Objects.equals(merchantId, merchant.id)) {
-                                result = io.reactivex.rxjava3.core.i_2.t(merchant);
+                                result = io.reactivex.rxjava3.core.Maybe.just(merchant);
                                 return result;
                             }
                         }
                         repository.logger.warn("Can't find merchant by Id.");
-                        result = io.reactivex.rxjava3.core.i_2.n();
+                        result = io.reactivex.rxjava3.core.Maybe.empty();
                         return result;
                     }
                 case 20:
@@ -673,15 +672,15 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         stores.MerchantSelection selection = (stores.MerchantSelection) owner;
                         Consumer onMultiple = (Consumer) arg;
                         List list = (List) value;
-                        io.reactivex.rxjava3.core.i_2 result;
+                        io.reactivex.rxjava3.core.Maybe result;
                         // Only a list of exactly one branch is selected automatically. Empty lists
                         // and lists of two or more both go to onMultiple, and the result is empty.
                         if (list.size() == 1) {
                             selection.selected = (model.MerchantBranch) list.get(0);
-                            result = io.reactivex.rxjava3.core.i_2.t(selection);
+                            result = io.reactivex.rxjava3.core.Maybe.just(selection);
                         } else {
                             onMultiple.accept(list);
-                            result = io.reactivex.rxjava3.core.i_2.n();
+                            result = io.reactivex.rxjava3.core.Maybe.empty();
                         }
                         return result;
                     }
@@ -692,7 +691,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         // empty.
                         Collection extra = (Collection) arg;
                         consumer.accept((Collection) value, extra);
-                        return io.reactivex.rxjava3.core.i_2.n();
+                        return io.reactivex.rxjava3.core.Maybe.empty();
                     }
             }
         } catch (Throwable thrown) {
@@ -927,9 +926,9 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             default:
                 {
                     store.StoreLauncher launcher = (store.StoreLauncher) owner;
-                    io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2) arg;
+                    io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) arg;
                     // The value is delivered only when takeEmitter hands back an emitter.
-                    io.reactivex.rxjava3.core.t_2 current = launcher.takeEmitter(emitter);
+                    io.reactivex.rxjava3.core.SingleEmitter current = launcher.takeEmitter(emitter);
                     if (current != null) {
                         current.onSuccess(value);
                     }
@@ -965,10 +964,10 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public io.reactivex.rxjava3.core.c_2 a(io.reactivex.rxjava3.core.c_2 upstream) {
-        reactive.CompletableWrapper wrapper = (reactive.CompletableWrapper) owner;
+    public io.reactivex.rxjava3.core.CompletableObserver apply(io.reactivex.rxjava3.core.CompletableObserver downstream) {
+        app.rx.SubscriptionManager manager = (app.rx.SubscriptionManager) owner;
         Supplier supplier = (Supplier) arg;
-        return new reactive.WrappedCompletable(wrapper, supplier, upstream);
+        return new app.rx.CompletableTracker(manager, supplier, downstream);
     }
 
     @Override
@@ -998,7 +997,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.j_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.MaybeEmitter emitter) {
         ServerApi serverApi = (ServerApi) owner;
         requests.Request request = (requests.Request) arg;
         serverApi.send(request, emitter, null);

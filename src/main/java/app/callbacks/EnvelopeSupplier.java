@@ -9,7 +9,7 @@ import comm.PreferencesCallback;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.j_2;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.functions.Supplier;
 
 import java.util.concurrent.TimeUnit;
@@ -49,7 +49,7 @@ implements Supplier {
                 Message message = (Message)this.payload;
                 // Removing the entry rather than reading it means a second reply with the same id
                 // finds no emitter and yields the error below.
-                j_2 emitter = (j_2)callback.replyCallbacks.remove(Long.valueOf(repliedId));
+                MaybeEmitter emitter = (MaybeEmitter)callback.replyCallbacks.remove(Long.valueOf(repliedId));
                 Completable result;
                 if (emitter == null) {
                     result = Completable.error(new RuntimeException("Unexpected response is received. repliedEnvelopeId=" + repliedId + ", received message: " + message));
@@ -60,7 +60,7 @@ implements Supplier {
                     } else {
                         emitter.onComplete();
                     }
-                    result = Completable.h();
+                    result = Completable.complete();
                 }
                 return result;
             }
@@ -69,17 +69,17 @@ implements Supplier {
                 Context context = (Context)this.target;
                 long timeout = this.envelopeId;
                 SharedPreferences sharedPreferences = (SharedPreferences)this.payload;
-                Maybe fallback = Maybe.n().l(new PreferencesCallback(sharedPreferences, timeout, 1));
+                Maybe fallback = Maybe.empty().doOnComplete(new PreferencesCallback(sharedPreferences, timeout, 1));
                 Maybe rootCheck;
                 try {
-                    rootCheck = Maybe.t(new RootChecker(context).isRooted());
+                    rootCheck = Maybe.just(new RootChecker(context).isRooted());
                 }
                 catch (Exception exception) {
                     DeviceRootCache.logger.warn(exception, "Error while check root on device: " + exception.getMessage());
-                    rootCheck = Maybe.n();
+                    rootCheck = Maybe.empty();
                 }
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                return rootCheck.B(timeout, fallback).m(new PreferencesMapper(sharedPreferences, 1));
+                return rootCheck.timeout(timeout, timeUnit, fallback).map(new PreferencesMapper(sharedPreferences, 1));
             }
         }
     }

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.io.IOException;
@@ -49,7 +49,7 @@ public abstract class MessageCommunicator extends BaseCommunicator {
     /** Next assigned Envelope ID. */
     public long nextEnvelopeId = 0L;
 
-    public MessageCommunicator(r_2 actorScheduler) {
+    public MessageCommunicator(Scheduler actorScheduler) {
         super(actorScheduler);
     }
 
@@ -235,7 +235,7 @@ public abstract class MessageCommunicator extends BaseCommunicator {
     @Override
     public final Completable sendRawCommand(String rawContents) {
         SourceSupplier supplier = new SourceSupplier(rawContents, 1);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.j_2(supplier, 0));
+        return Completable.error(supplier);
     }
 
     public final <T extends Message> Maybe<T> sendSingle(
@@ -253,7 +253,7 @@ public abstract class MessageCommunicator extends BaseCommunicator {
 
         SourceSupplier supplier = new SourceSupplier(message, 2);
         // An empty reply is replaced by the single built from the original message.
-        return s.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.m_2<>(supplier)));
+        return s.switchIfEmpty(Single.defer(supplier));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.checkout;
 
 import actions.CheckoutAction;
 import base.BasePresenter;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import pairing.PairFunctions;
 import presenter.Intents;
 import screen.PresenterAction;
@@ -44,7 +44,7 @@ public final class CheckoutPresenter extends BasePresenter<CheckoutState, Checko
     /**
      * Only the back control and the two buttons emit actions. Both titles are never wired.
      */
-    @Override public final o<CheckoutAction> buildEventSource() {
+    @Override public final Observable<CheckoutAction> buildEventSource() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(
                 PairFunctions.pairWithAccount);
         builder.addTimedIntent(viewModel.distanceSubject, CheckoutAction.Kind.EXIT);

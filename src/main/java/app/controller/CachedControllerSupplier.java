@@ -39,12 +39,12 @@ public final class CachedControllerSupplier implements io.reactivex.rxjava3.func
         boolean canCreate = controllerCache.controllers.get(task) == null && !task.finished;
         if (!canCreate) {
             controllerCache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + task.finished + " child = " + ((Task) controllerCache.controllers.get(task))));
-            return Maybe.n();
+            return Maybe.empty();
         }
         Task created = (Task) this.factory.get();
         // The factory may return null, and then no cache state changes.
         if (created == null) {
-            return Maybe.n();
+            return Maybe.empty();
         }
         // Listeners are attached before registration, so the child's finish and close events are
         // routed to this cache.
@@ -65,6 +65,6 @@ public final class CachedControllerSupplier implements io.reactivex.rxjava3.func
         if (depth == 0) {
             controllerCache.manager.endUpdate();
         }
-        return created.result.b(new NavigationCallback(controllerCache, task, 5));
+        return created.result.doFinally(new NavigationCallback(controllerCache, task, 5));
     }
 }

@@ -4,7 +4,7 @@ import app.navigation.ScreenManager;
 
 import app.profile2.Task;
 
-import app.util.Loggers;
+import app.logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
  * Maps each parent task to its single live child controller. Access is not synchronized.
  */
 public final class ControllerCache {
-    public final Logger logger = Loggers.create(this);
+    public final Logger logger = StringFormatter.create(this);
     public final HashMap controllers = new HashMap();
     public final ScreenManager manager;
     /**

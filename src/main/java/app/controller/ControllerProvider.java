@@ -8,14 +8,13 @@ import app.rx2.RxFunctions;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.o;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import app.navigation.Actor;
-import app.navigation.ChildManager;
+import app.actor.Actor;
+import app.actor.ChildManager;
 
 /**
  * Base for screen providers. Task creation goes through the shared ControllerCache, and the store
@@ -41,7 +40,7 @@ public abstract class ControllerProvider<TActor extends Actor, TChildManager ext
         RxFunctions toCompletable = RxFunctions.TO_COMPLETABLE;
         // getClass throws if orCreate is null, before it gets wrapped.
         orCreate.getClass();
-        return RxJavaPlugins.onAssembly(new o(orCreate, toCompletable));
+        return orCreate.flatMapCompletable(toCompletable);
     }
 
     /**

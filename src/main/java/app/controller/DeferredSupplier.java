@@ -8,7 +8,7 @@ import app.account.UserType;
 
 import app.factory.MainPresenter;
 
-import app.navigation.ScreenContext;
+import screen.ScreenContext;
 
 import app.preorder.PreorderParams;
 
@@ -60,7 +60,7 @@ public final class DeferredSupplier implements Supplier {
                 String name = (String) this.arg1;
                 String tag = (String) this.arg2;
                 EditValuePresenter presenter = new EditValuePresenter(provider.actor, name, null, tag);
-                presenter.direction = ScreenContext.Direction.TO_BOTTOM;
+                presenter.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
                 return presenter;
             // Kind 1: the tag is read from the verification presenter when the screen is built,
             // not when this supplier is made.
@@ -69,7 +69,7 @@ public final class DeferredSupplier implements Supplier {
                 String userName = (String) this.arg1;
                 VerificationPresenter verification = (VerificationPresenter) this.arg2;
                 EditValuePresenter userPresenter = new EditValuePresenter(userProvider.actor, userName, UserType.USER, verification.getTag());
-                userPresenter.direction = ScreenContext.Direction.TO_BOTTOM;
+                userPresenter.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
                 return userPresenter;
             // Kind 2 and above cast owner to MainPresenter; any other owner type throws
             // ClassCastException.
@@ -85,7 +85,7 @@ public final class DeferredSupplier implements Supplier {
                 String label = (String) this.arg1;
                 // Payment method is always BY_CARD for this screen.
                 DeliveryStatusPresenter deliveryStatusPresenter = new DeliveryStatusPresenter(paymentOwner.actor, PaymentMethod.BY_CARD, amount, label);
-                deliveryStatusPresenter.direction = ScreenContext.Direction.TO_BOTTOM;
+                deliveryStatusPresenter.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
                 return deliveryStatusPresenter;
             // Any kind above 3 builds the preorder screen, with arg1 as the params and arg2 as the
             // callback.
@@ -94,7 +94,7 @@ public final class DeferredSupplier implements Supplier {
                 PreorderParams params = (PreorderParams) this.arg1;
                 Consumer callback = (Consumer) this.arg2;
                 PreorderPresenter preorderPresenter = new PreorderPresenter(preorderOwner.actor, params, callback);
-                preorderPresenter.direction = ScreenContext.Direction.TO_BOTTOM;
+                preorderPresenter.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
                 return preorderPresenter;
         }
     }

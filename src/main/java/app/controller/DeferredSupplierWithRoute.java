@@ -10,7 +10,7 @@ import app.factory.MainPresenter;
 
 import app.flow.dispatch.Store;
 
-import app.navigation.ScreenContext;
+import screen.ScreenContext;
 
 import app.profile2.EditValuePresenter;
 import app.profile2.UserInfoPresenter;
@@ -48,7 +48,7 @@ public final class DeferredSupplierWithRoute implements Supplier {
                 Objects.requireNonNull(userInfoPresenter);
                 // The tag is fixed to "UserInfo" here rather than taken from the presenter.
                 EditValuePresenter presenter = new EditValuePresenter(store, name, userType, "UserInfo");
-                presenter.direction = ScreenContext.Direction.TO_BOTTOM;
+                presenter.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
                 return presenter;
             default:
                 // Non-zero kinds need a MainPresenter owner, or the cast throws.
@@ -58,7 +58,7 @@ public final class DeferredSupplierWithRoute implements Supplier {
                 Amount amount = (Amount) this.arg3;
                 WalletTopUpPresenter walletTopUpPresenter = new WalletTopUpPresenter(mainProvider.actor, binder2, cardDisplay, amount);
                 // Slides left to right, unlike the TO_BOTTOM edit screens.
-                walletTopUpPresenter.direction = ScreenContext.Direction.LEFT_TO_RIGHT;
+                walletTopUpPresenter.transitionDirection = ScreenContext.Direction.LEFT_TO_RIGHT;
                 return walletTopUpPresenter;
         }
     }

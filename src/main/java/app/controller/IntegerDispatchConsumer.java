@@ -2,7 +2,7 @@ package app.controller;
 
 import java.util.function.Consumer;
 
-import app.navigation.ScreenContext;
+import screen.ScreenContext;
 
 /**
  * Forwards a view id to the owner's child manager; kind selects the transition.

@@ -4,8 +4,8 @@ import app.account.UserType;
 
 import app.flow.dispatch.Store;
 
-import app.navigation.Actor;
-import app.navigation.ChildManager;
+import app.actor.Actor;
+import app.actor.ChildManager;
 
 import app.profile2.UserInfoPresenter;
 
@@ -14,7 +14,6 @@ import app.search.PlaceFunctions;
 import app.userdata.UserData;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -35,6 +34,6 @@ public class OptionalControllerProvider<TActor extends Actor, TChildManager exte
         PlaceFunctions function = PlaceFunctions.FUNCTION_9;
         // getClass throws if single is null, before it gets wrapped.
         single.getClass();
-        return RxJavaPlugins.onAssembly(new x(single, function));
+        return single.map(function);
     }
 }

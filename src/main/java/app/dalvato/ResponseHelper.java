@@ -316,17 +316,17 @@ public class ResponseHelper implements ConfigSupplier, TaskListener, InstancePro
     }
 
     /**
-     * Reassigns the card only when its user differs from cardUserId; otherwise it returns a_2.h()
+     * Reassigns the card only when its user differs from cardUserId; otherwise it returns Completable.complete()
      * without touching the store.
      */
-    public final io.reactivex.rxjava3.core.a_2 updateCompletable(Card card, EntityId cardUserId) {
+    public final io.reactivex.rxjava3.core.Completable updateCompletable(Card card, EntityId cardUserId) {
         CardModel model = (CardModel) card;
         if (!Objects.equals(cardUserId, model.getUserId())) {
             CardStoreImpl store = (CardStoreImpl) ((CodedWriter) this.value).value;
             Objects.requireNonNull(store);
             return store.assignUser(model.getCardId(), cardUserId, model.getCardData());
         }
-        return io.reactivex.rxjava3.core.a_2.h();
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
 
     /**

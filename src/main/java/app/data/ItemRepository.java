@@ -8,11 +8,11 @@ import api.message.LatLng2;
 
 public interface ItemRepository {
 
-    io.reactivex.rxjava3.core.a_2 saveItem(Address item, String hint);
+    io.reactivex.rxjava3.core.Completable saveItem(Address item, String hint);
 
-    io.reactivex.rxjava3.core.i_2<Address> loadItem(String id);
+    io.reactivex.rxjava3.core.Maybe<Address> loadItem(String id);
 
-    io.reactivex.rxjava3.core.i_2<List<AutocompleteHint>> fetchItems(
+    io.reactivex.rxjava3.core.Maybe<List<AutocompleteHint>> fetchItems(
             String query, LatLng2 location, Float radius
     );
 
@@ -21,7 +21,7 @@ public interface ItemRepository {
      * Takes the same query, location and radius arguments as fetchItems, plus the predictions to
      * store.
      */
-    io.reactivex.rxjava3.core.a_2 saveItems(
+    io.reactivex.rxjava3.core.Completable saveItems(
             List<AutocompleteHint> autocompletePredictions,
             String query, LatLng2 location, Float radius
     );

@@ -1,6 +1,6 @@
 package app.data;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -10,12 +10,12 @@ import api.message.LatLng2;
 
 public interface ItemSource {
 
-    s_2<Address> loadItem(AutocompleteHint autocompletePredictions, String status);
+    Single<Address> loadItem(AutocompleteHint autocompletePredictions, String status);
 
     /**
      * Same first three parameter types as ItemRepository.fetchItems, plus a trailing String.
      */
-    io.reactivex.rxjava3.core.i_2<List<AutocompleteHint>> fetchItems(
+    io.reactivex.rxjava3.core.Maybe<List<AutocompleteHint>> fetchItems(
             String placeId, LatLng2 place,
             Float session, String apiKey
     );

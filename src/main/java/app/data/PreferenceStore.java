@@ -1,6 +1,6 @@
 package app.data;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -9,7 +9,7 @@ public interface PreferenceStore {
   /**
    * Values arrive wrapped in Optional, so a key can be observed as empty.
    */
-  o<Optional<String>> observeString(String key);
+  Observable<Optional<String>> observeString(String key);
 
   void putString(String key, String value);
 

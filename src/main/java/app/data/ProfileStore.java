@@ -1,12 +1,12 @@
 package app.data;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import api.message.Location2;
 
 public interface ProfileStore {
 
-    o<Location2> observeProfile();
+    Observable<Location2> observeProfile();
 
     /**
      * Returns a Location2 directly, without subscribing to observeProfile().

@@ -6,11 +6,11 @@ import util.Pair;
 
 public interface RecordRepository {
 
-    io.reactivex.rxjava3.core.i_2<Pair<String, Long>> fetchRecords(LatLng2 location, long maxAge);
+    io.reactivex.rxjava3.core.Maybe<Pair<String, Long>> fetchRecords(LatLng2 location, long maxAge);
 
     /**
      * Stores the same Pair type that fetchRecords emits.
      */
-    io.reactivex.rxjava3.core.a_2 saveRecord(LatLng2 location, long timestamp, Pair<String, Long> result);
+    io.reactivex.rxjava3.core.Completable saveRecord(LatLng2 location, long timestamp, Pair<String, Long> result);
 
 }

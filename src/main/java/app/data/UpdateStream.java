@@ -1,6 +1,6 @@
 package app.data;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import navigation.NavigationInfo;
 
@@ -9,6 +9,6 @@ public interface UpdateStream {
     /**
      * Emits a NavigationInfo to subscribers for each update.
      */
-    o<NavigationInfo> observeUpdates();
+    Observable<NavigationInfo> observeUpdates();
 
 }

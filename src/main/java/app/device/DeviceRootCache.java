@@ -12,9 +12,6 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -28,8 +25,8 @@ public final class DeviceRootCache {
      */
     public final Maybe getRootState(Context context, SharedPreferences sharedPreferences) {
         Maybe stored = PrefsReader.INSTANCE.readEnum(sharedPreferences, "IS_ROOTED_KEY", RootStateValues.INSTANCE);
-        Single withDefault = RxJavaPlugins.onAssembly(new x<>(stored, PlaceFunctions.TO_OPTIONAL)).f(Optional.empty());
-        Maybe rootState = RxJavaPlugins.onAssembly(new p_2<>(withDefault, new RootCheck(context, sharedPreferences, 1000L, 2)));
+        Single withDefault = stored.map(PlaceFunctions.FUNCTION_18).defaultIfEmpty(Optional.empty());
+        Maybe rootState = withDefault.flatMapMaybe(new RootCheck(context, sharedPreferences, 1000L, 2));
         return rootState;
     }
 

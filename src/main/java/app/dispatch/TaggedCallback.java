@@ -26,7 +26,7 @@ import app.ride2.ItemSelector;
 import app.ride2.PassengerHomePresenter;
 import app.ride2.WalletDetailsPresenter;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -64,8 +64,8 @@ import api.messages.OrderDto;
  * test. Kinds a method does not list fall into its default branch, and target must be of the type
  * that branch casts to, or a ClassCastException is thrown.
  */
-public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.k_2,
-        a6.e, io.reactivex.rxjava3.functions.f_2 {
+public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate,
+        a6.e, io.reactivex.rxjava3.functions.Consumer {
     /**
      * Fixed at construction; the branch taken never changes for the life of the instance.
      */
@@ -136,7 +136,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 26: {
-                ((io.reactivex.rxjava3.subjects.b_2)this.target).onError((Throwable)o);
+                ((io.reactivex.rxjava3.subjects.CompletableSubject)this.target).onError((Throwable)o);
                 return;
             }
             case 25: {
@@ -289,7 +289,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 7: {
-                ((io.reactivex.rxjava3.subjects.h_2)this.target).onNext((Optional)o);
+                ((io.reactivex.rxjava3.subjects.Subject)this.target).onNext((Optional)o);
                 return;
             }
             case 6: {
@@ -384,7 +384,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     final io.reactivex.rxjava3.core.Single single;
                     // A response without an order list yields an empty list rather than an error.
                     if (orders == null) {
-                        single = io.reactivex.rxjava3.core.Single.r(Collections.emptyList());
+                        single = io.reactivex.rxjava3.core.Single.just(Collections.emptyList());
                     } else {
                         final app.config.AppContext context = repository.context;
                         // Sized to the DTO count; orders keep the response order.
@@ -398,7 +398,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                             }
                             list.add(order);
                         }
-                        single = io.reactivex.rxjava3.core.Single.r(list);
+                        single = io.reactivex.rxjava3.core.Single.just(list);
                     }
                     return single;
                 }
@@ -407,7 +407,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     final app.order.OrderView order = (app.orders.OrderEntry)o;
                     final app.routes.RouteLoader routeLoader = presenter.routeLoader;
                     final List stops = order.getStops();
-                    return routeLoader.cache.prefetch(stops).f(io.reactivex.rxjava3.core.o.A(order));
+                    return routeLoader.cache.prefetch(stops).andThen(io.reactivex.rxjava3.core.Observable.just(order));
                 }
                 case 25: {
                     final ReferralCodeScreenModel model = (ReferralCodeScreenModel)this.target;
@@ -433,12 +433,12 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     // repository is never called.
                     return !(items == null ? new ArrayList<>() : items).isEmpty()
                             ? ((app.orders.OrderRepository)presenter.getDataSource()).checkTripAvailability(request)
-                            : io.reactivex.rxjava3.core.Single.k(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
+                            : io.reactivex.rxjava3.core.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
                 }
                 case 19: {
                     final app.data.CachedLookup lookup = (app.data.CachedLookup)this.target;
                     final List list = (List)o;
-                    io.reactivex.rxjava3.core.o result;
+                    io.reactivex.rxjava3.core.Observable result;
                     // A null or empty list skips both the cache and the remote source.
                     if (list != null && !list.isEmpty()) {
                         final List keys = app.util.ListUtils.map(list, app.pairs.PairFunctions.FIRST);
@@ -460,18 +460,18 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                         // Cached values are emitted only when at least one key was found in the
                         // cache.
                         if (map.size() > 0) {
-                            result = io.reactivex.rxjava3.core.o.A(map);
+                            result = io.reactivex.rxjava3.core.Observable.just(map);
                         } else {
-                            result = io.reactivex.rxjava3.core.o.r();
+                            result = io.reactivex.rxjava3.core.Observable.empty();
                         }
                         // Keys without a cached value are fetched from the remote source.
                         if (!missing.isEmpty()) {
-                            final io.reactivex.rxjava3.core.o remote = lookup.remoteSource.fetch(keys);
+                            final io.reactivex.rxjava3.core.Observable remote = lookup.remoteSource.fetch(keys);
                             Objects.requireNonNull(remote, "other is null");
-                            result = io.reactivex.rxjava3.core.o.g(result, remote);
+                            result = io.reactivex.rxjava3.core.Observable.concat(result, remote);
                         }
                     } else {
-                        result = io.reactivex.rxjava3.core.o.r();
+                        result = io.reactivex.rxjava3.core.Observable.empty();
                     }
                     return result;
                 }
@@ -492,20 +492,17 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     final String code = presenter.verificationCode;
                     final io.reactivex.rxjava3.core.Single request = presenter.dataSource.api.request(entityId, code);
                     final app.update.ResultMapper mapper = app.update.ResultMapper.INSTANCE;
-                    final io.reactivex.rxjava3.core.Single mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.f(
-                            new io.reactivex.rxjava3.internal.operators.single.k_2<>(request, mapper));
+                    final io.reactivex.rxjava3.core.Single mapped = request.flatMap(mapper);
                     final app.ride2.VerificationStep step = new app.ride2.VerificationStep(presenter, 2);
-                    final io.reactivex.rxjava3.core.Single checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.f(
-                            new io.reactivex.rxjava3.internal.operators.single.k_2<>(mapped, step));
+                    final io.reactivex.rxjava3.core.Single checked = mapped.flatMap(step);
                     final app.cardflow.ResultFilter filter = app.cardflow.ResultFilter.INSTANCE;
-                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.d(
-                            new io.reactivex.rxjava3.internal.operators.single.p_2<>(checked, filter));
+                    return checked.flatMapMaybe(filter);
                 }
                 case 15: {
                     final app.optional.OptionalSources sources = (app.optional.OptionalSources)this.target;
                     final Optional optional = (Optional)o;
                     // An empty Optional maps to EmptySources.EMPTY instead of a mapped source.
-                    return (w_2)optional.map(new app.mappers.SourceMapper(sources, 4)).orElseGet(app.rx.EmptySources.EMPTY);
+                    return (SingleSource)optional.map(new app.mappers.SourceMapper(sources, 4)).orElseGet(app.rx.EmptySources.EMPTY);
                 }
                 case 14: {
                     return ((app.orderflow.RefreshUseCase)this.target).execute();
@@ -524,15 +521,14 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                         first = handler.onRejectedCard(card);
                         second = handler.syncRejectedCard(card);
                     }
-                    return first.d(second);
+                    return first.andThen(second);
                 }
                 case 12: {
                     final app.cardflow.CardLoader loader = (app.cardflow.CardLoader)this.target;
                     final app.payment.CardItem card = (app.payment.CardItem)o;
                     final io.reactivex.rxjava3.core.Single single = loader.api.load(card.data.id);
                     final app.binding.CardResultFunction function = new app.binding.CardResultFunction(loader, card, 4);
-                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.f(
-                            new io.reactivex.rxjava3.internal.operators.single.k_2<>(single, function));
+                    return single.flatMap(function);
                 }
                 case 11: {
                     final zl.a_2 provider = (zl.a_2)this.target;
@@ -563,14 +559,12 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     final app.payload.SyncData data = request.data;
                     final app.config.SyncSettings settings = request.settings;
                     final long timestamp = request.timestamp;
-                    final io.reactivex.rxjava3.core.Completable upload = io.reactivex.rxjava3.core.Completable.j(
+                    final io.reactivex.rxjava3.core.Completable upload = io.reactivex.rxjava3.core.Completable.defer(
                             new app.sync.SyncAction(service, data, settings, timestamp));
                     final app.sync.SyncCallback callback = new app.sync.SyncCallback(service, 2);
-                    sources[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.b(
-                            new io.reactivex.rxjava3.internal.operators.completable.t_2(upload, callback));
+                    sources[0] = upload.onErrorResumeNext(callback);
                     sources[1] = service.schedule(app.sync.SyncKeys.DEFAULT, app.rx.ErrorHandlers.IGNORE);
-                    return io.reactivex.rxjava3.plugins.RxJavaPlugins.b(
-                            new io.reactivex.rxjava3.internal.operators.completable.o(sources));
+                    return io.reactivex.rxjava3.core.Completable.mergeArray(sources);
                 }
                 case 0: {
                     final app.update.UpdateMode mode = (app.update.UpdateMode)this.target;
@@ -595,17 +589,17 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
     public void r(final Exception ex) {
         switch (this.kind) {
             default: {
-                final io.reactivex.rxjava3.core.j_2 emitter = (io.reactivex.rxjava3.core.j_2)this.target;
+                final io.reactivex.rxjava3.core.MaybeEmitter emitter = (io.reactivex.rxjava3.core.MaybeEmitter)this.target;
                 app.tasks.EmitterGuard.runUnlessDisposed(emitter, new app.emitters.FailureForwarder(emitter, ex, 14));
                 return;
             }
             case 6: {
-                final io.reactivex.rxjava3.core.b_2 emitter = (io.reactivex.rxjava3.core.b_2)this.target;
+                final io.reactivex.rxjava3.core.CompletableEmitter emitter = (io.reactivex.rxjava3.core.CompletableEmitter)this.target;
                 app.tasks.EmitterGuard.runUnlessDisposed(emitter, new app.emitters.ErrorForwarder(emitter, ex, 7));
                 return;
             }
             case 5: {
-                final io.reactivex.rxjava3.core.t_2 emitter = (io.reactivex.rxjava3.core.t_2)this.target;
+                final io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter)this.target;
                 app.tasks.EmitterGuard.runUnlessDisposed(emitter, new app.emit.ErrorDelivery(emitter, ex, 11));
                 return;
             }

@@ -1,12 +1,12 @@
 package app.dispatch2;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import api.message.EntityId;
 
 /**
- * Takes a single entity id and returns its String label through s_2.
+ * Takes a single entity id and returns its String label through Single.
  */
 public interface AddressSource {
-    s_2<String> fetchLabel(EntityId id);
+    Single<String> fetchLabel(EntityId id);
 }

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -12,9 +12,9 @@ public interface CourierSource {
     /**
      * Emits an empty Optional, not nothing, when there is no id.
      */
-    o<Optional<EntityId>> watchLocation();
+    Observable<Optional<EntityId>> watchLocation();
 
-    s_2<CourierStatus> fetchStatus();
+    Single<CourierStatus> fetchStatus();
 
-    o<Boolean> watchOnline();
+    Observable<Boolean> watchOnline();
 }

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import api.message.Location2;
 
@@ -14,9 +14,9 @@ import api.messages.RegionInfoResponse;
  * two stream methods.
  */
 public interface LocationSource {
-    i_2<CardAccountPair> streamNearby(Location2 location);
+    Maybe<CardAccountPair> streamNearby(Location2 location);
 
-    s_2<RegionInfoResponse> fetchEta(Location2 location);
+    Single<RegionInfoResponse> fetchEta(Location2 location);
 
-    i_2<CardAccountPair> streamAvailable(Location2 location);
+    Maybe<CardAccountPair> streamAvailable(Location2 location);
 }

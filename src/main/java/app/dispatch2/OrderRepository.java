@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
@@ -16,9 +16,9 @@ import app.text.CardData;
 public interface OrderRepository {
     void remove(CardData card);
 
-    o<CardData> loadOrder(EntityId id);
+    Observable<CardData> loadOrder(EntityId id);
 
-    o<Boolean> exists(EntityId id);
+    Observable<Boolean> exists(EntityId id);
 
     void update(CardData card, EntityUpdate update);
 
@@ -32,5 +32,5 @@ public interface OrderRepository {
 
     int count(EntityId id);
 
-    s_2<EntityUpdate> observeUpdates(CardData card);
+    Single<EntityUpdate> observeUpdates(CardData card);
 }

@@ -1,9 +1,9 @@
 package app.dispatch2;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,17 +22,17 @@ public interface TaskRepository {
 
     Collection<Collection<CardDisplay>> groupedItems();
 
-    o<CardDisplay> watchLatest();
+    Observable<CardDisplay> watchLatest();
 
-    o<Collection<CardDisplay>> watchAll();
+    Observable<Collection<CardDisplay>> watchAll();
 
-    o<Collection<Collection<CardDisplay>>> watchNested();
+    Observable<Collection<Collection<CardDisplay>>> watchNested();
 
-    i_2<CardDisplay> stream(EntityId id, List<RoutePoint> points);
+    Maybe<CardDisplay> stream(EntityId id, List<RoutePoint> points);
 
     Collection<CardDisplay> listActive();
 
-    o<CardDisplay> watchActive();
+    Observable<CardDisplay> watchActive();
 
     String getLabel(EntityId id);
 
@@ -40,11 +40,11 @@ public interface TaskRepository {
 
     Collection<CardDisplay> findByName(String name);
 
-    s_2<List<Tag>> fetchTags(String name);
+    Single<List<Tag>> fetchTags(String name);
 
-    o<CardDisplay> watchFirst();
+    Observable<CardDisplay> watchFirst();
 
-    o<CardDisplay> watchLast();
+    Observable<CardDisplay> watchLast();
 
-    a_2 deleteAll(Collection<EntityId> ids);
+    Completable deleteAll(Collection<EntityId> ids);
 }

@@ -93,8 +93,6 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -249,7 +247,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                     // carries a null polyline.
                     if (polyline == null && points != null) {
                         // Encode the points as a polyline with coordinates scaled by 1e5
-                        List pairs = (List) Collection$_EL.stream(points).map(PointMappers.TO_PAIR).collect(Collectors.toList());
+                        List pairs = (List) points.stream().map(PointMappers.TO_PAIR).collect(Collectors.toList());
                         StringBuffer stringBuffer = new StringBuffer();
                         long lastLatitude = 0;
                         long lastLongitude = 0;
@@ -405,18 +403,18 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
             case 6: {
                 CachedLoader loader = (CachedLoader) target;
                 ValueState state = (ValueState) object;
-                io.reactivex.rxjava3.core.i_2 maybe;
+                io.reactivex.rxjava3.core.Maybe maybe;
                 // A fetch is only started when the state asks for one. Otherwise the stored value
                 // is emitted as is.
                 if (state.needsFetch) {
-                    io.reactivex.rxjava3.core.a_2 completable = ((SyncSource) loader.source.instance).load();
-                    if (completable instanceof io.reactivex.rxjava3.internal.fuseable.b_2) {
-                        maybe = ((io.reactivex.rxjava3.internal.fuseable.b_2) completable).b();
+                    io.reactivex.rxjava3.core.Completable completable = ((SyncSource) loader.source.instance).load();
+                    if (completable instanceof io.reactivex.rxjava3.internal.fuseable.FuseToMaybe) {
+                        maybe = ((io.reactivex.rxjava3.internal.fuseable.FuseToMaybe) completable).fuseToMaybe();
                     } else {
-                        maybe = RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.s_2<>(completable));
+                        maybe = completable.toMaybe();
                     }
                 } else {
-                    maybe = io.reactivex.rxjava3.core.i_2.t(state.value);
+                    maybe = io.reactivex.rxjava3.core.Maybe.just(state.value);
                 }
                 return maybe;
             }
@@ -491,13 +489,13 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
             case 17: {
                 TaskQueue queue = (TaskQueue) target;
                 Waypoint waypoint = (Waypoint) object;
-                io.reactivex.rxjava3.core.i_2 found = queue.store.find(waypoint);
+                io.reactivex.rxjava3.core.Maybe found = queue.store.find(waypoint);
                 DispatchFunction mapper = new DispatchFunction(queue, 24);
-                io.reactivex.rxjava3.core.s_2 single = RxJavaPlugins.d(new io.reactivex.rxjava3.internal.operators.maybe.x<>(found, mapper))
-                        .f(new QueuedTask(++queue.counter, waypoint, queue.sessionClock.now()));
+                io.reactivex.rxjava3.core.Single single = found.map(mapper)
+                        .defaultIfEmpty(new QueuedTask(++queue.counter, waypoint, queue.sessionClock.now()));
                 WaypointStore store = queue.store;
                 StoreFunction saver = new StoreFunction(store, 1);
-                return RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.single.o<>(single, saver));
+                return single.flatMapCompletable(saver);
             }
             case 18: {
                 return ((WaypointStore) target).save((QueuedTask) object);
@@ -533,15 +531,15 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 Location2 location = (Location2) object;
                 // The search radius is at least 30 in the units of `accuracy`. For example, an
                 // accuracy of 12.5 searches 30, and 50 searches 50.
-                io.reactivex.rxjava3.core.s_2 nearby = sourcePair.nearbySource.loadNearby(GeoUtils.toPoint(location), Math.max(location.accuracy, 30.0f))
-                        .A(io.reactivex.rxjava3.core.s_2.r(Collections.emptyList()));
+                io.reactivex.rxjava3.core.Single nearby = sourcePair.nearbySource.loadNearby(GeoUtils.toPoint(location), Math.max(location.accuracy, 30.0f))
+                        .switchIfEmpty(io.reactivex.rxjava3.core.Single.just(Collections.emptyList()));
                 CallbackHandler handler = new CallbackHandler(sourcePair, location, 2);
-                return RxJavaPlugins.f(new io.reactivex.rxjava3.internal.operators.single.r_2<>(nearby, handler));
+                return nearby.map(handler);
             }
             default: {
                 ListStore store = (ListStore) target;
                 List items = (List) object;
-                return io.reactivex.rxjava3.core.a_2.r(new BoundTask(store, items, 11));
+                return io.reactivex.rxjava3.core.Completable.fromAction(new BoundTask(store, items, 11));
             }
         }
     }
@@ -639,7 +637,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                     TariffItem amountKey = (TariffItem) tariffIterator.next();
                     RatePair ratePair = (RatePair) ratesByTariff.get(amountKey.tariffId);
                     if (ratePair != null) {
-                        Map$_EL.computeIfAbsent(itemsByRate, ratePair, Factories.NEW_LIST);
+                        itemsByRate.computeIfAbsent(ratePair, Factories.NEW_LIST);
                         ((List) itemsByRate.get(ratePair)).add(amountKey);
                     }
                 }
@@ -652,7 +650,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 builder.stops = stops;
                 // HashMap iteration order is unspecified, so the builder sees the groups in no
                 // fixed order.
-                Map$_EL.forEach(itemsByRate, new DispatchBiConsumer(builder, 5));
+                itemsByRate.forEach(new DispatchBiConsumer(builder, 5));
                 return Optional.of(new EstimateIndex(builder.stops, builder.cache));
             }
             case 25: {

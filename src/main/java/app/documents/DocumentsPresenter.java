@@ -100,7 +100,7 @@ public abstract class DocumentsPresenter<TInteractor extends DocumentInteractor>
 
 			// Sanitized before being wrapped as a valid string.
 			case SAVE:
-				disposables.f(uploader
+				disposables.addAll(uploader
 					.upload(this, new CallbackSupplier(
 						this.uploader, ValidString.fromValid(Sanitizer.sanitize(currentDocumentId)), 8
 					), new ActionConsumer(uploader, 6))
@@ -124,7 +124,7 @@ public abstract class DocumentsPresenter<TInteractor extends DocumentInteractor>
 				try {
 					data = imageData.read();
 				} catch (IOException ioException) {
-					businessInteractor.logger.n(ioException, "Error on getData from imageData.");
+					businessInteractor.logger.error(ioException, "Error on getData from imageData.");
 				}
 				imageData.close();
 
@@ -165,10 +165,10 @@ public abstract class DocumentsPresenter<TInteractor extends DocumentInteractor>
 	public void onStart() {
 		super.onStart();
 		// Combines the repository and updater streams; the subscription is added to disposables.
-		io.reactivex.rxjava3.disposables.Disposable sub = Observable.e(interactor.repository.observe(),
+		io.reactivex.rxjava3.disposables.Disposable sub = Observable.combineLatest(interactor.repository.observe(),
 			interactor.updater.observe(), new CallbackDispatcher(interactor, 25))
 			.subscribe(new TaggedCallback(this, 12));
-		disposables.f(sub);
+		disposables.addAll(sub);
 	}
 
 	@Override

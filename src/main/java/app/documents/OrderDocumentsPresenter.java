@@ -21,9 +21,6 @@ import navigation.PresenterState;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -55,14 +52,14 @@ public class OrderDocumentsPresenter
 			// TipsFunction kind 10; the subscription is added to disposables.
 			case REFRESH: {
 				OrderInteractor businessInteractor = interactor;
-				Observable items = Observable.z(businessInteractor.updater.getItems());
-				Observable filtered = RxJavaPlugins.onAssembly(new s_2<>(items, OrderPredicateFunctions.ALWAYS_TRUE_MODEL));
+				Observable items = Observable.fromIterable(businessInteractor.updater.getItems());
+				Observable filtered = items.filter(OrderPredicateFunctions.ALWAYS_TRUE_MODEL);
 				DocumentUpdater updater = businessInteractor.updater;
-				Completable saving = RxJavaPlugins.onAssembly(new v_2<>(filtered, new TipsFunction(updater, 10)))
-					.o(new ActionDispatcher(this, 13));
-				io.reactivex.rxjava3.disposables.Disposable updateInit = RxJavaPlugins.onAssembly(new f_2(saving, new ActionCallback(this, 3)))
+				Completable saving = filtered.flatMapCompletable(new TipsFunction(updater, 10))
+					.doOnSubscribe(new ActionDispatcher(this, 13));
+				io.reactivex.rxjava3.disposables.Disposable updateInit = saving.doFinally(new ActionCallback(this, 3))
 					.subscribe();
-				disposables.f(updateInit);
+				disposables.addAll(updateInit);
 				break;
 			}
 		}

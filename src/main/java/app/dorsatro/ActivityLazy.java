@@ -2,36 +2,38 @@ package app.dorsatro;
 
 import android.app.Activity;
 
-import qm.e;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.verification2.DispatchingBiConsumer;
 
-import ym.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityLazy {
     public final Activity activity;
-    public final e lazyPresenter;
+    public final Lazy lazyPresenter;
 
     public ActivityLazy(Activity activity) {
         this.activity = activity;
 
-        // Builds the presenter from this holder; e receives the builder rather than a built
+        // Builds the presenter from this holder; the Lazy receives the builder rather than a built
         // presenter.
-        final class Initializer extends h_2 implements xm.a_2 {
+        final class Initializer extends Lambda implements Function0 {
             public Initializer() {
                 super(0);
             }
 
             /**
-             * Each call creates a new ActivityPresenter; how often it runs depends on e.
+             * Each call creates a new ActivityPresenter; how often it runs depends on the Lazy.
              */
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 ActivityLazy activityLazy = ActivityLazy.this;
                 DispatchingBiConsumer consumer = new DispatchingBiConsumer(activityLazy, 6);
                 return new ActivityPresenter(consumer);
             }
         }
-        this.lazyPresenter = new e(new Initializer());
+        this.lazyPresenter = LazyKt.lazy(new Initializer());
     }
 }

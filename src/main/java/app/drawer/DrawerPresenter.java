@@ -11,7 +11,7 @@ import base.BasePresenter;
 import cardform.HomeSelector;
 import dialog.Param;
 import email.EmailInfo;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import menu.DrawerMenu;
 import passenger.ClickAction;
 import presenter.Presenter;
@@ -107,7 +107,7 @@ public final class DrawerPresenter extends BasePresenter {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final o<CallConfirmAction> createIntents() {
+    public final Observable<CallConfirmAction> createIntents() {
         // HOME builds CallConfirmAction, which matches this method's return type.
         final Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(ActionFactory.HOME);
         builder.addTimedIntent(((DrawerModel) model).distanceSubject, CallConfirmAction.Type.EXIT);

@@ -1,10 +1,10 @@
 package app.emulator;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Implementations answer whether the app is running on an emulator.
  */
 public interface EmulatorCheck {
-    s_2<Boolean> isEmulator();
+    Single<Boolean> isEmulator();
 }

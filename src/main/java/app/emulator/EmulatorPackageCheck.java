@@ -2,7 +2,7 @@ package app.emulator;
 
 import android.content.Context;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.messaging.o;
 
@@ -19,8 +19,8 @@ final public class EmulatorPackageCheck implements EmulatorCheck {
     public final Context context;
 
     @Override
-    public final s_2<Boolean> isEmulator() {
-        return s_2.p(new o(this, 4));
+    public final Single<Boolean> isEmulator() {
+        return Single.fromCallable(new o(this, 4));
     }
 
     public EmulatorPackageCheck(Context context) {

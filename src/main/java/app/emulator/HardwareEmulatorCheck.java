@@ -4,7 +4,7 @@ import android.content.Context;
 
 import g8.h_2;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 final public class HardwareEmulatorCheck implements EmulatorCheck {
 
@@ -36,8 +36,8 @@ final public class HardwareEmulatorCheck implements EmulatorCheck {
     public final Context context;
 
     @Override
-    public final s_2<Boolean> isEmulator() {
-        return s_2.p(new h_2(this, 4));
+    public final Single<Boolean> isEmulator() {
+        return Single.fromCallable(new h_2(this, 4));
     }
 
     public HardwareEmulatorCheck(Context context) {

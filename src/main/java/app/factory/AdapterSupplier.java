@@ -19,13 +19,13 @@ import java.util.List;
  */
 public final class AdapterSupplier implements Supplier {
     public final DriverSearchBase config;
-    public final HostContext owner;
+    public final MainPresenter owner;
     public final RatePair payload;
     public final DistanceUnit res;
     public final LatLng2 state;
     public final List type;
 
-    public AdapterSupplier(HostContext hostContext, RatePair ratePair, List list, DriverSearchBase driverSearchBase, DistanceUnit distanceUnit, LatLng2 latLng2) {
+    public AdapterSupplier(MainPresenter hostContext, RatePair ratePair, List list, DriverSearchBase driverSearchBase, DistanceUnit distanceUnit, LatLng2 latLng2) {
         this.owner = hostContext;
         this.payload = ratePair;
         this.type = list;

@@ -19,10 +19,10 @@ import session.SessionTask;
  */
 public final class ChartSupplier implements Supplier {
     public final int kind;
-    public final HostContext owner;
+    public final MainPresenter owner;
     public final ViewModel source;
 
-    public ChartSupplier(HostContext hostContext, ViewModel viewModel, int n) {
+    public ChartSupplier(MainPresenter hostContext, ViewModel viewModel, int n) {
         this.kind = n;
         this.owner = hostContext;
         this.source = viewModel;

@@ -13,10 +13,10 @@ public final class FilterSupplier implements Supplier {
      * constructor set.
      */
     public final boolean enabled = false;
-    public final HostContext owner;
+    public final MainPresenter owner;
     public final Context2 type;
 
-    public FilterSupplier(HostContext hostContext, Context2 context2) {
+    public FilterSupplier(MainPresenter hostContext, Context2 context2) {
         this.owner = hostContext;
         this.type = context2;
     }

@@ -14,10 +14,10 @@ import screen.ScreenContext;
  */
 public final class ItemSupplier implements Supplier {
     public final int kind;
-    public final HostContext owner;
+    public final MainPresenter owner;
     public final ViewModel source;
 
-    public ItemSupplier(HostContext hostContext, ViewModel viewModel, int n) {
+    public ItemSupplier(MainPresenter hostContext, ViewModel viewModel, int n) {
         this.kind = n;
         this.owner = hostContext;
         this.source = viewModel;

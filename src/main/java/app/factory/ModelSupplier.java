@@ -13,10 +13,10 @@ import order.create.DriverSearchBase;
  */
 public final class ModelSupplier implements Supplier {
     public final int kind;
-    public final HostContext owner;
+    public final MainPresenter owner;
     public final DriverSearchBase source;
 
-    public ModelSupplier(HostContext hostContext, DriverSearchBase driverSearchBase, int n) {
+    public ModelSupplier(MainPresenter hostContext, DriverSearchBase driverSearchBase, int n) {
         this.kind = n;
         this.owner = hostContext;
         this.source = driverSearchBase;

@@ -13,10 +13,10 @@ import screen.ScreenContext;
  */
 public final class RendererSupplier implements Supplier {
     public final DriverSearchBase config;
-    public final HostContext owner;
+    public final MainPresenter owner;
     public final int type;
 
-    public RendererSupplier(HostContext hostContext, DriverSearchBase driverSearchBase, int n) {
+    public RendererSupplier(MainPresenter hostContext, DriverSearchBase driverSearchBase, int n) {
         this.owner = hostContext;
         this.config = driverSearchBase;
         this.type = n;

@@ -16,9 +16,9 @@ public final class TargetIntConsumer implements Consumer {
      * included, takes the default branch.
      */
     public final int kind;
-    public final HostContext owner;
+    public final MainPresenter owner;
 
-    public TargetIntConsumer(HostContext hostContext, int n) {
+    public TargetIntConsumer(MainPresenter hostContext, int n) {
         this.kind = n;
         this.owner = hostContext;
     }

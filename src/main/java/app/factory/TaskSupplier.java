@@ -14,10 +14,10 @@ import screen.ScreenContext;
  */
 public final class TaskSupplier implements Supplier {
     public final int kind;
-    public final HostContext owner;
+    public final MainPresenter owner;
     public final Binder2 source;
 
-    public TaskSupplier(HostContext hostContext, Binder2 binder2, int n) {
+    public TaskSupplier(MainPresenter hostContext, Binder2 binder2, int n) {
         this.kind = n;
         this.owner = hostContext;
         this.source = binder2;

@@ -15,9 +15,9 @@ public final class ValueConsumer implements Consumer {
      * Kinds 0 to 24 have their own case; any other value, negatives included, opens promo codes.
      */
     public final int kind;
-    public final HostContext owner;
+    public final MainPresenter owner;
 
-    public ValueConsumer(HostContext hostContext, int n) {
+    public ValueConsumer(MainPresenter hostContext, int n) {
         this.kind = n;
         this.owner = hostContext;
     }

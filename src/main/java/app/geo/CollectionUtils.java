@@ -99,4 +99,112 @@ public final class CollectionUtils {
             list.add(value);
         }
     }
+
+    public static boolean isEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(Collection<?> items) {
+        return isEmpty(items);
+    }
+
+    public static boolean isNotEmpty(Collection<?> items) {
+        return !isEmpty(items);
+    }
+
+    public static int size(Collection<?> items) {
+        return items == null ? 0 : items.size();
+    }
+
+    public static int sizeOf(Collection<?> items) {
+        return size(items);
+    }
+
+    public static <T> List<T> orEmpty(List<T> list) {
+        return list == null ? java.util.Collections.emptyList() : list;
+    }
+
+    public static <T> Collection<T> orEmpty(Collection<T> items) {
+        return items == null ? java.util.Collections.emptyList() : items;
+    }
+
+    public static <T> List<T> nullToEmpty(List<T> list) {
+        return orEmpty(list);
+    }
+
+    public static <T> Collection<T> nullToEmpty(Collection<T> items) {
+        return orEmpty(items);
+    }
+
+    public static <T> Iterable<T> iterate(Iterable<T> items) {
+        return items == null ? java.util.Collections.emptyList() : items;
+    }
+
+    /**
+     * The first element, or null for a null or empty collection.
+     */
+    public static <T> T first(Collection<T> items) {
+        return isEmpty(items) ? null : items.iterator().next();
+    }
+
+    public static <T> T firstOrNull(Collection<T> items) {
+        return first(items);
+    }
+
+    public static boolean contains(Collection<?> items, Object value) {
+        return items != null && items.contains(value);
+    }
+
+    public static boolean containsAll(Collection<?> items, Collection<?> values) {
+        return items != null && (values == null || items.containsAll(values));
+    }
+
+    public static boolean containsAny(Collection<?> items, Object[] values) {
+        if (items == null || values == null) return false;
+        for (Object value : values) {
+            if (items.contains(value)) return true;
+        }
+        return false;
+    }
+
+    public static boolean intersects(Collection<?> a, Collection<?> b) {
+        if (a == null || b == null) return false;
+        for (Object value : a) {
+            if (b.contains(value)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Order and repeats are ignored: [a, b] and [b, a, a] hold the same elements.
+     */
+    public static boolean sameElements(Collection<?> a, Collection<?> b) {
+        if (a == null || b == null) return a == b;
+        return new java.util.HashSet<Object>(a).equals(new java.util.HashSet<Object>(b));
+    }
+
+    public static <T> void sortWith(List<T> list, java.util.Comparator<? super T> comparator) {
+        if (list != null) list.sort(comparator);
+    }
+
+    public static <T> void move(List<T> list, int from, int to) {
+        moveElement(list, from, to);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.Set<T> setOf(T... values) {
+        return new java.util.HashSet<>(java.util.Arrays.asList(values));
+    }
+
+    public static final class Mapper {
+        public static <TS, TD> List<TD> map(Collection<TS> list, Function<TS, TD> transform) {
+            return CollectionUtils.map(list, transform);
+        }
+    }
+
+    public static final class Converter {
+        public static <TS, TD> List<TD> convert(Collection<TS> list, Function<TS, TD> transform) {
+            return CollectionUtils.map(list, transform);
+        }
+    }
 }

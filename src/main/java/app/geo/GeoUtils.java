@@ -20,7 +20,7 @@ import api.message.MarkerType;
 import api.message.Span;
 import api.message.Square;
 import api.message.Waypoint;
-import common.StringFormatter;
+import app.logging.StringFormatter;
 
 public final class GeoUtils {
 
@@ -416,5 +416,56 @@ public final class GeoUtils {
         // Equal times divide by zero, giving infinity or NaN under float division.
         return distanceBetweenMarkers(marker0, marker)
                 / (marker.time - marker0.time) * 1000;
+    }
+
+    public static Location2 toLocation(Address address, float fallbackAcy) {
+        return markerFor(address, fallbackAcy);
+    }
+
+    public static Location2 toLocation(LatLng2 point, float accuracy) {
+        return createMarker(point, accuracy);
+    }
+
+    public static LatLng2 toLatLng(Location2 marker) {
+        return toPoint(marker);
+    }
+
+    public static LatLng2 positionOf(Waypoint data) {
+        return featurePoint(data);
+    }
+
+    public static LatLng2 addressPoint(Address address) {
+        return address == null ? null : address.point;
+    }
+
+    public static boolean samePosition(LatLng2 p1, LatLng2 p2) {
+        return pointEquals(p1, p2);
+    }
+
+    public static boolean samePoint(LatLng2 p1, LatLng2 p2) {
+        return pointEquals(p1, p2);
+    }
+
+    public static LatLng2 northEastOf(Square rect) {
+        return offsetBy(
+                rect.point,
+                rect.span.latitude / 2,
+                rect.span.longitude / 2);
+    }
+
+    public static void distanceBetween(LatLng2 p1, LatLng2 p2, float[] results) {
+        distanceAndBearing(p1, p2, results);
+    }
+
+    public static void distanceBetween(double lat1, double lng1, double lat2, double lng2, float[] results) {
+        vincentyInverse(lat1, lng1, lat2, lng2, results);
+    }
+
+    public static float distance(Location2 a, Location2 b) {
+        return distanceBetweenMarkers(a, b);
+    }
+
+    public static boolean containsAny(Collection<?> items, Object[] values) {
+        return CollectionUtils.containsAny(items, values);
     }
 }

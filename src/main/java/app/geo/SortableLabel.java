@@ -1,7 +1,6 @@
 package app.geo;
 
 import api.message.PointType;
-import common.StringFormatter;
 import util.ListUtils;
 
 public final class SortableLabel implements Comparable<SortableLabel> {
@@ -25,7 +24,7 @@ public final class SortableLabel implements Comparable<SortableLabel> {
         } else if (subtitle == null) {
             label = title;
         } else {
-            label = StringFormatter.concat(title, separator, subtitle);
+            label = title + separator + subtitle;
         }
         return label;
     }

@@ -8,7 +8,7 @@ import app.config.DeviceSettings;
 
 import app.util.ListUtils;
 
-import app.geo.KeyedEntry;
+import pair.Pair;
 import app.geo.MapUtils;
 
 public final class Branch
@@ -43,7 +43,7 @@ public final class Branch
     }
 
     @SafeVarargs
-    public Branch(String str, boolean z, boolean z2, KeyedEntry<Integer, Group>... valueArr) {
+    public Branch(String str, boolean z, boolean z2, Pair<Integer, Group>... valueArr) {
         children = (HashMap) MapUtils.toMap(valueArr);
         name = str;
         required = z;

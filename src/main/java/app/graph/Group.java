@@ -8,7 +8,7 @@ import app.config.DeviceSettings;
 
 import app.util.ListUtils;
 
-import app.geo.KeyedEntry;
+import pair.Pair;
 import app.geo.MapUtils;
 
 public final class Group
@@ -52,7 +52,7 @@ public final class Group
      * Groups built this way always start uncollapsed.
      */
     @SafeVarargs
-    public Group(int i, String str, boolean z, KeyedEntry<Integer, Branch>... valueArr) {
+    public Group(int i, String str, boolean z, Pair<Integer, Branch>... valueArr) {
         children = (HashMap) MapUtils.toMap(valueArr);
         id = i;
         name = str;

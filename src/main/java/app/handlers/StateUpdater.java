@@ -35,15 +35,15 @@ Function {
         Objects.requireNonNull(idsProvider);
         // The installation id in the response takes priority. The provider's current id is used
         // only when the response has none.
-        io.reactivex.rxjava3.core.i_2 ids = RxUtils.justOrEmpty(installationId == null ? idsProvider.currentId() : installationId)
-                .u(IdMappers.TO_VALUE).u(new IdMapper(idsProvider, 15))
-                .u(new IdAction(idsProvider, 17)).q(new MessageFilter(idsProvider, 25));
+        io.reactivex.rxjava3.core.Maybe ids = RxUtils.justOrEmpty(installationId == null ? idsProvider.currentId() : installationId)
+                .map(IdMappers.TO_VALUE).map(new IdMapper(idsProvider, 15))
+                .map(new IdAction(idsProvider, 17)).filter(new MessageFilter(idsProvider, 25));
         IdStore idStore = idsProvider.idStore;
         Objects.requireNonNull(idStore);
         // ConnectionConsumer type 2 only logs the throwable it receives and leaves the connection
         // state unchanged.
-        return ids.r(new IdAction(idStore, 16)).t(MessageHandler.DEFAULT).m(new ConnectionConsumer(communicator, 2)).s()
-                .e(io.reactivex.rxjava3.core.i_2.t(initializeResponse.status));
+        return ids.flatMapCompletable(new IdAction(idStore, 16)).onErrorComplete(MessageHandler.DEFAULT).doOnError(new ConnectionConsumer(communicator, 2)).onErrorComplete()
+                .andThen(io.reactivex.rxjava3.core.Maybe.just(initializeResponse.status));
     }
 
     public StateUpdater(AppCommunicator communicator) {

@@ -22,10 +22,8 @@ import phonecode.HeaderItem;
 import phonecode.PhoneCodeItem;
 import phonecode.PhoneCodeListModel;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
 
 import java.util.function.Predicate;
 
@@ -60,21 +58,21 @@ implements Supplier {
                 String phone = (String)this.second;
                 // The request is sent only while the communicator is active. Otherwise nothing is
                 // sent.
-                return communicator.active ? communicator.send(new PhoneVerificationTypesRequest(phone)) : io.reactivex.rxjava3.core.i_2.n();
+                return communicator.active ? communicator.send(new PhoneVerificationTypesRequest(phone)) : io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 1: {
                 SharedPreferences sharedPreferences = (SharedPreferences)this.first;
                 String key = (String)this.second;
                 String value = sharedPreferences.getString(key, null);
-                io.reactivex.rxjava3.core.i_2 result;
+                io.reactivex.rxjava3.core.Maybe result;
                 if (value != null) {
                     PreferenceCache.LOG.debug("Got value for " + key + " = " + value + " from disk");
                     // A value read from disk is also put into PreferenceCache.CACHE. A missing key
                     // caches nothing.
                     PreferenceCache.CACHE.put(key, value);
-                    result = io.reactivex.rxjava3.core.i_2.t(value);
+                    result = io.reactivex.rxjava3.core.Maybe.just(value);
                 } else {
-                    result = io.reactivex.rxjava3.core.i_2.n();
+                    result = io.reactivex.rxjava3.core.Maybe.empty();
                 }
                 return result;
             }
@@ -84,13 +82,13 @@ implements Supplier {
                 FollowLinkService service = (FollowLinkService)provider.service;
                 Objects.requireNonNull(service);
                 GenerateFollowLinkRequest request = new GenerateFollowLinkRequest(entityId);
-                s_2 response = service.client.request(request);
+                Single response = service.client.request(request);
                 LinkMappers mapper = LinkMappers.TO_URL;
                 Objects.requireNonNull(response);
-                s_2 mapped = io.reactivex.rxjava3.plugins.a_2.f(new r_2<>(response, mapper));
+                Single mapped = response.map(mapper);
                 LinkCallbacks callback = new LinkCallbacks(provider, entityId, 24);
                 Objects.requireNonNull(mapped);
-                return io.reactivex.rxjava3.plugins.a_2.f(new n_2<>(mapped, callback));
+                return mapped.doOnSuccess(callback);
             }
             case 3: {
                 TripLoader loader = (TripLoader)this.first;
@@ -147,7 +145,7 @@ implements Supplier {
                         sectionIndex++;
                     }
                 }
-                return s_2.r(new Pair<>(arrayList, selectedId));
+                return Single.just(new Pair<>(arrayList, selectedId));
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.index;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -46,7 +45,7 @@ public final class EstimateIndex {
                     }
                     // Ties go to whichever comes first in HashSet iteration, so no particular one
                     // is guaranteed.
-                    EstimateCandidate best = ((EstimateCandidate) Collection$_EL.stream(candidates).min(Comparator$_CC.comparingLong(TimeComparator.BY_TIME)).orElse(null));
+                    EstimateCandidate best = ((EstimateCandidate) candidates.stream().min(Comparator.comparingLong(TimeComparator.BY_TIME)).orElse(null));
                     if (best == null) {
                         estimate = null;
                     } else {

@@ -2,7 +2,7 @@ package app.injection;
 
 import graph.HandlerBase;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -80,7 +80,7 @@ public class MessageRouter<S extends SessionPresenter<?>> extends HandlerBase<S>
     }
 
     @Override
-    public final o<RxEvent> getEvents() {
+    public final Observable<RxEvent> getEvents() {
         // Exposes the presenter's own event stream, not a copy or a filtered view.
         return ((SessionPresenter) presenter).events;
     }

@@ -2,7 +2,7 @@ package app.logging;
 
 import com.lanviren.core.log.Logger;
 
-import logs.StringFormatter;
+import app.logging.StringFormatter;
 
 /**
  * One logger for the whole app, created once when the class loads.

@@ -4,7 +4,7 @@ import app.log.LevelFilterLogWriter;
 
 import b8.e;
 
-import en.f_2;
+import kotlin.collections.MapsKt;
 
 import f8.n_2;
 import f8.o;
@@ -19,7 +19,7 @@ import logformat.DebugWriter;
 
 import logging.LogLevel;
 
-import qm.c_2;
+import kotlin.Pair;
 
 public final class RemoteLogger extends LevelFilterLogWriter {
 	public final Map<LogLevel, String> levelLabels;
@@ -31,11 +31,11 @@ public final class RemoteLogger extends LevelFilterLogWriter {
 			? LogLevel.DEBUG
 			: LogLevel.INFO;
 		// ERROR needs no label because errors never reach the labelled branch.
-		levelLabels = f_2.E(
-			new c_2<>(LogLevel.TRACE, "V"),
-			new c_2<>(LogLevel.DEBUG, "D"),
-			new c_2<>(LogLevel.INFO, "I"),
-			new c_2<>(LogLevel.WARNING, "W")
+		levelLabels = MapsKt.mapOf(
+			new Pair<>(LogLevel.TRACE, "V"),
+			new Pair<>(LogLevel.DEBUG, "D"),
+			new Pair<>(LogLevel.INFO, "I"),
+			new Pair<>(LogLevel.WARNING, "W")
 		);
 	}
 

@@ -37,7 +37,7 @@ public final class MenuPresenter extends BasePresenter {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o<ScreenEvent> createIntents() {
+    public final io.reactivex.rxjava3.core.Observable<ScreenEvent> createIntents() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(BiFunctionCombiner.DEFAULT);
         builder.bind(((MenuModel) model).backButton, ScreenEvent.Action.EXIT);
         return builder.build();

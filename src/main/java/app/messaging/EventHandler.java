@@ -67,7 +67,7 @@ import util.Checks;
 public final class EventHandler implements ExceptionHandler.Callback, EventStore.CursorFunction,
         LibraryVersion.VersionExtractor, ReportJsonTransform.ObjectParser, io.reactivex.functions.a_2,
         io.reactivex.functions.e, io.reactivex.functions.f_2, Transformer, TaskContinuation,
-        io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.j_2 {
+        io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function {
     public static final EventHandler HANDLER_0 = new EventHandler(0);
     public static final EventHandler HANDLER_1 = new EventHandler(1);
     public static final EventHandler HANDLER_2 = new EventHandler(2);
@@ -239,10 +239,10 @@ public final class EventHandler implements ExceptionHandler.Callback, EventStore
                 long[] values = Backoff.VALUES;
                 // The supplier's result is cast, so a supplier of any other type fails here with
                 // ClassCastException.
-                return (io.reactivex.rxjava3.core.f_2) supplier.get();
+                return (io.reactivex.rxjava3.core.CompletableSource) supplier.get();
             default:
                 Update update = (Update) obj;
-                return io.reactivex.rxjava3.core.a_2.h();
+                return io.reactivex.rxjava3.core.Completable.complete();
         }
     }
 

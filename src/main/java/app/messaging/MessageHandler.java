@@ -78,7 +78,7 @@ import util.CollectionUtils;
 public final class MessageHandler implements ExceptionHandler.Callback, EventStore.CursorFunction,
         LibraryVersion.VersionExtractor, RegistrarProcessor, ReportJsonTransform.ObjectParser, Transformer,
         SuccessListener, io.reactivex.functions.e, io.reactivex.functions.c_2, ResultContinuation,
-        io.reactivex.rxjava3.functions.k_2, io.reactivex.rxjava3.functions.j_2, io.reactivex.rxjava3.functions.d_2 {
+        io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate {
     /**
      * There is one shared instance per mode, and callers pass these rather than building new ones.
      * A mode with no matching case label falls through to each method's default branch.
@@ -234,7 +234,7 @@ public final class MessageHandler implements ExceptionHandler.Callback, EventSto
                 return (Account) ((Optional) obj).get();
             case 28:
                 SyncEvent event = (SyncEvent) obj;
-                return io.reactivex.rxjava3.core.a_2.h();
+                return io.reactivex.rxjava3.core.Completable.complete();
             default:
                 // Optional.of throws on null, so a null holder fails here instead of becoming an
                 // empty Optional.

@@ -49,16 +49,16 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
-import app.screen.ScreenContext;
+import screen.ScreenContext;
 
 import app.base.BaseNavigator;
 
 import app.contract.Presenter;
 
-import static app.screen.ScreenContext.Direction.DEFAULT_SYSTEM;
-import static app.screen.ScreenContext.Direction.FADE;
-import static app.screen.ScreenContext.Direction.FROM_BOTTOM;
-import static app.screen.ScreenContext.Direction.RIGHT_TO_LEFT;
+import static screen.ScreenContext.Direction.DEFAULT_SYSTEM;
+import static screen.ScreenContext.Direction.FADE;
+import static screen.ScreenContext.Direction.FROM_BOTTOM;
+import static screen.ScreenContext.Direction.RIGHT_TO_LEFT;
 
 /**
  * Each request opens exactly one activity through openScreen and passes returnData through

@@ -23,7 +23,7 @@ public abstract class NotificationCleanupPresenter<TActor extends Actor, TChildM
 
 	public HashMap clearedNotifications;
 
-	public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+	public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
 	public TaskScheduler handler;
 
@@ -53,7 +53,7 @@ public abstract class NotificationCleanupPresenter<TActor extends Actor, TChildM
 
 	@Override
 	public final void detach(FlowHost<TActor, TChildManager> host) {
-		this.disposables.g();
+		this.disposables.clear();
 		// Callbacks are removed before the handler is nulled, so the task cannot repost.
 		this.handler.removeCallbacks(cleanupTask);
 		this.handler = null;
@@ -76,10 +76,7 @@ public abstract class NotificationCleanupPresenter<TActor extends Actor, TChildM
 		// Stored first, then mirrored into memory.
 		PrefsUtil.saveEntry(storage, "cleared_notifications", notificationId, clearedAt, ProfileTypes.CLEARED_MAP);
 		clearedNotifications.put(notificationId, clearedAt);
-		a0.r_2 notificationManager = new a0.r_2(this.context);
-		notificationManager.b.cancel(notificationId, 0);
-		if (Build.VERSION.SDK_INT <= 19) {
-			notificationManager.b(new a0.r_2.a_2(this.context.getPackageName(), notificationId));
-		}
+		androidx.core.app.NotificationManagerCompat notificationManager = androidx.core.app.NotificationManagerCompat.from(this.context);
+		notificationManager.cancel(notificationId, 0);
 	}
 }

@@ -64,8 +64,8 @@ public abstract class BaseStep extends Step {
             step = step.getPrevious();
         }
         (task.isAttached()
-                ? task.navigator.showChild(task, new StepCallback(this, 15), new ToStringHelper(this, 28)).r(RouteFunctions.DEFAULT_TRANSFORMER)
-                : io.reactivex.rxjava3.core.a_2.q(new Exception(android.support.v4.media.d_2.a("Controller can't show child. Controller = ",
+                ? task.navigator.showChild(task, new StepCallback(this, 15), new ToStringHelper(this, 28)).compose(RouteFunctions.DEFAULT_TRANSFORMER)
+                : io.reactivex.rxjava3.core.Completable.error(new Exception(android.support.v4.media.d_2.a("Controller can't show child. Controller = ",
                 task.getName())))).subscribe(new DispatchAction(this, 3), new TaggedCallback(this, 18));
     }
 

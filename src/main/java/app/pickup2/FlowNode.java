@@ -3,8 +3,6 @@ package app.pickup2;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -32,33 +30,31 @@ public abstract class FlowNode<Output, Input> implements ObservableDataSource<Ou
     public Set<String> previousKeys;
     public Observable<Output> source;
     public SinkSwitcher sink = null;
-    public io.reactivex.rxjava3.subjects.a_2<String> stateSubject = null;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject<String> stateSubject = null;
 
     public final void connect(Observable<Input> rxSource, Observable<Set<String>> rxKeys, SinkSwitcher sinkSwitcher) {
         this.sink = sinkSwitcher;
-        (this.stateSubject = io.reactivex.rxjava3.subjects.a_2.R()).onNext("");
-        Observable keysWithState = Observable.e(rxKeys, this.stateSubject, CombineFunctions.WITH_STATE);
+        (this.stateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create()).onNext("");
+        Observable keysWithState = Observable.combineLatest(rxKeys, this.stateSubject, CombineFunctions.WITH_STATE);
         NodePredicate keysChanged = new NodePredicate(this, 0);
         Objects.requireNonNull(keysWithState);
         // Key sets pass NodePredicate mode 0, so a repeated key set is dropped.
-        this.keys = RxJavaPlugins.onAssembly(new s_2<>(keysWithState, keysChanged)).G().R(1);
+        this.keys = keysWithState.filter(keysChanged).replay(1).autoConnect(1);
         NodeCallback acceptFilter = new NodeCallback(this, 26);
         Objects.requireNonNull(rxSource);
         // Inputs pass NodeCallback 26 before compute. ComputeFunction also receives the sink
         // switcher.
-        Observable computed = RxJavaPlugins.onAssembly(new s_2<>(rxSource, acceptFilter)).M(new ComputeFunction(this, sinkSwitcher, 22));
+        Observable computed = rxSource.filter(acceptFilter).switchMap(new ComputeFunction(this, sinkSwitcher, 22));
         NodePredicate valueChanged = new NodePredicate(this, 1);
         Objects.requireNonNull(computed);
         // Outputs pass NodePredicate mode 1, which compares them with lastValue using isDifferent.
-        Observable changedValues = RxJavaPlugins.onAssembly(new s_2<>(computed, valueChanged));
+        Observable changedValues = computed.filter(valueChanged);
         ValueConsumer valueConsumer = new ValueConsumer(this, 18);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 defaultConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 defaultAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         Objects.requireNonNull(changedValues);
-        Observable observed = RxJavaPlugins.onAssembly(new m_2<>(changedValues, valueConsumer, defaultConsumer, defaultAction));
+        Observable observed = changedValues.doOnNext(valueConsumer);
         ConsumerDispatcher dispatcher = new ConsumerDispatcher(this, 23);
         Objects.requireNonNull(observed);
-        this.source = RxJavaPlugins.onAssembly(new m_2<>(observed, defaultConsumer, dispatcher, defaultAction)).G().R(0);
+        this.source = observed.doOnError(dispatcher).replay(1).autoConnect(0);
     }
 
     public abstract Observable<Output> compute(Input input);

@@ -75,6 +75,6 @@ public class OrderStateNode extends FlowNode<OrderDetails, OrderDetails> {
     @Override
     public final Observable<OrderDetails> compute(OrderDetails newData) {
         // The order is emitted as received, and CallbackAction 8 runs with it.
-        return Observable.A(newData).p(new CallbackAction(this, 8));
+        return Observable.just(newData).doOnComplete(new CallbackAction(this, 8));
     }
 }

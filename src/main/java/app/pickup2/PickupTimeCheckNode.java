@@ -25,7 +25,7 @@ public final class PickupTimeCheckNode extends FlowNode<Optional<Time>, Pair<Opt
     public PickupTimeCheckNode(ObservableDataSource<Optional<List<Time>>> input, ObservableDataSource<Optional<Time>> selectedTime, SinkSwitcher sinkSwitcher) {
         Observable<Optional<List<Time>>> times = input.observeData();
         SimpleDataSource selected = (SimpleDataSource) selectedTime;
-        connect(Observable.e(times, selected.data, RxFunctions.PAIR_OF_OPTIONALS), Observable.e(input.observeKeys(), selected.keys, PlaceFunctions.MERGE_KEYS), sinkSwitcher);
+        connect(Observable.combineLatest(times, selected.data, RxFunctions.PAIR_OF_OPTIONALS), Observable.combineLatest(input.observeKeys(), selected.keys, PlaceFunctions.MERGE_KEYS), sinkSwitcher);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PickupTimeCheckNode extends FlowNode<Optional<Time>, Pair<Opt
         // If either the list or the selection is missing, the result is empty and CallbackAction 7
         // runs.
         if (!optional.isPresent() || !optional2.isPresent()) {
-            return Observable.A(Optional.empty()).p(new CallbackAction(this, 7));
+            return Observable.just(Optional.empty()).doOnComplete(new CallbackAction(this, 7));
         }
         // the selected time stays only if it is still among the offered times
         Iterator<Time> it = optional.get().iterator();
@@ -53,6 +53,6 @@ public final class PickupTimeCheckNode extends FlowNode<Optional<Time>, Pair<Opt
             }
         }
         final String state = optional2.isPresent() ? "STATE_CHECK_SELECTED_PICKUP_TIME_OK" : "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
-        return Observable.A(optional2).p(new SwitchAction(this, state, 2));
+        return Observable.just(optional2).doOnComplete(new SwitchAction(this, state, 2));
     }
 }

@@ -21,7 +21,7 @@ public final class SinkSwitcher {
     public final Logger logger = StringFormatter.loggerFor(this);
     public final LinkedList<ObservableDataSource<?>> suspendedNodes = new LinkedList<>();
     public int suspend = 0;
-    public io.reactivex.rxjava3.subjects.a_2<ResumeEvent> resumeSubject = io.reactivex.rxjava3.subjects.a_2.R();
+    public io.reactivex.rxjava3.subjects.BehaviorSubject<ResumeEvent> resumeSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public final void resume(ObservableDataSource<?> dataSource) {
         // remove drops only one occurrence, so a node that suspended twice must resume twice.

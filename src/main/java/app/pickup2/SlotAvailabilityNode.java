@@ -64,7 +64,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
         FlowNode orderNode = (FlowNode) orderState;
         // Region and order sources are paired with TO_PAIR, and their key sets are joined with
         // UNION_SETS.
-        connect(Observable.e(regionSource, orderNode.source, CombineFunctions.TO_PAIR), Observable.e(((FlowNode) input).keys, orderNode.keys, RxFunctions.UNION_SETS), sink);
+        connect(Observable.combineLatest(regionSource, orderNode.source, CombineFunctions.TO_PAIR), Observable.combineLatest(((FlowNode) input).keys, orderNode.keys, RxFunctions.UNION_SETS), sink);
     }
 
     @Override
@@ -308,7 +308,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
                             orderDetails.rateInfo = matching.get(0).rateInfo;
                         }
                     }
-                    result = Observable.A(new Pair<>(orderDetails, available));
+                    result = Observable.just(new Pair<>(orderDetails, available));
                     stateAction = new RunnableDispatcher(this, 15);
                 } else {
                     result = emptyResult();
@@ -320,7 +320,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
             result = emptyResult();
             stateAction = new SlotAvailabilityStateAction(this, 0);
         }
-        return result.p(stateAction);
+        return result.doOnComplete(stateAction);
     }
 
     /**
@@ -336,6 +336,6 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
      * fields.
      */
     public final Observable<Pair<OrderDetails, List<ExtendedTariff>>> emptyResult() {
-        return Observable.A(new Pair((Object) null, (Object) null));
+        return Observable.just(new Pair((Object) null, (Object) null));
     }
 }

@@ -1,7 +1,7 @@
 package app.pickup2;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.Objects;
@@ -55,16 +55,16 @@ public class TimeZoneNode extends FlowNode<Pair<String, Long>, RegionAvailabilit
             Waypoint location = this.lastLocation = GeoUtils.toPoint(newData.getState().location);
             ValueHolder holder = this.geocoder;
             long now = this.clock.now();
-            s_2 request = ((TimeZoneGeocoder) holder.value).resolve(location, now);
+            Single request = ((TimeZoneGeocoder) holder.value).resolve(location, now);
             // An empty result carrying the geocoding state is sent along with the geocoder's
             // response.
-            return Observable.g(emptyResult().p(new TimeZoneStateAction(this, 0)), request.g(new ConsumerDispatcher(this, 24)).z().F(new CallbackDispatcher(this, 1)));
+            return Observable.concat(emptyResult().doOnComplete(new TimeZoneStateAction(this, 0)), request.doOnSuccess(new ConsumerDispatcher(this, 24)).toObservable().onErrorResumeNext(new CallbackDispatcher(this, 1)));
         }
-        return emptyResult().p(timeZoneAction);
+        return emptyResult().doOnComplete(timeZoneAction);
     }
 
     public final Observable<Pair<String, Long>> emptyResult() {
-        return Observable.A(new Pair((Object) null, (Object) null));
+        return Observable.just(new Pair((Object) null, (Object) null));
     }
 
     // a new location is only accepted once it lies at least 10000 away from the last one

@@ -3,7 +3,7 @@ package app.pickup2;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -54,7 +54,7 @@ public final class TimestampNode extends FlowNode<Optional<List<Time>>, Timestam
     public TimestampNode(ObservableDataSource<Long> input, ObservableDataSource<Pair<String, Long>> zones, SessionPresenter<?> client, SinkSwitcher sinkSwitcher) {
         this.client = client;
         SimpleDataSource source = (SimpleDataSource) input;
-        connect(Observable.e(source.data, zones.observeData(), RxFunctions.LONG_AND_PAIR), Observable.e(source.keys, zones.observeKeys(), PlaceFunctions.JOIN_KEYS), sinkSwitcher);
+        connect(Observable.combineLatest(source.data, zones.observeData(), RxFunctions.LONG_AND_PAIR), Observable.combineLatest(source.keys, zones.observeKeys(), PlaceFunctions.JOIN_KEYS), sinkSwitcher);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class TimestampNode extends FlowNode<Optional<List<Time>>, Timestam
             // A timestamp of 0 is answered without a request: one Time of 0 with the zone id, plus
             // the OK state.
             if (milliseconds == 0) {
-                return Observable.A(Optional.of(Collections.singletonList(new Time(Long.valueOf(0L), newData.id)))).p(new TimestampStateAction(this, 0));
+                return Observable.just(Optional.of(Collections.singletonList(new Time(Long.valueOf(0L), newData.id)))).doOnComplete(new TimestampStateAction(this, 0));
             }
             // local date and time formatted as yyyy-MM-ddTHH:mm:ss.SSS
             ZeroPadding zeroPadding = new ZeroPadding();
@@ -83,16 +83,16 @@ public final class TimestampNode extends FlowNode<Optional<List<Time>>, Timestam
             final String str = TextBuilder.concat(year, "-", month, "-", day).append("T").append(hours).append(":").append(minutes).append(":").append(seconds).append(".").append(millis).toString();
             MessageCommunicator communicator = this.client;
             // The formatted local time is sent together with the zone label.
-            s_2 request = communicator.sendForResult(new TimestampRequest(str, newData.label));
+            Single request = communicator.sendForResult(new TimestampRequest(str, newData.label));
             // An empty result with RunnableDispatcher 17 is sent alongside the request's times,
             // which TimestampMapper converts using the same string and parameters.
-            return Observable.g(emptyResult().p(new RunnableDispatcher(this, 17)),
-                    request.s(PlaceFunctions.TO_TIMES).u(new TimestampMapper(this, str, newData)).g(new ResultConsumer(this, 23)).z().F(new NodeCallback(this, 28)));
+            return Observable.concat(emptyResult().doOnComplete(new RunnableDispatcher(this, 17)),
+                    request.map(PlaceFunctions.TO_TIMES).onErrorReturn(new TimestampMapper(this, str, newData)).doOnSuccess(new ResultConsumer(this, 23)).toObservable().onErrorResumeNext(new NodeCallback(this, 28)));
         }
-        return emptyResult().p(new CallbackAction(this, 9));
+        return emptyResult().doOnComplete(new CallbackAction(this, 9));
     }
 
     public final Observable<Optional<List<Time>>> emptyResult() {
-        return Observable.A(Optional.empty());
+        return Observable.just(Optional.empty());
     }
 }

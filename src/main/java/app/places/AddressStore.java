@@ -11,7 +11,7 @@ import content.ArticleDetails;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public final class AddressStore implements BookmarkStore {
      * Keyed by bookmarkId. Subscribers get the live values view, which has no defined order.
      */
     public final HashMap<EntityId, ArticleDetails> items = new HashMap<>();
-    public final d_2<Collection<ArticleDetails>> changes = new d_2<>();
+    public final PublishSubject<Collection<ArticleDetails>> changes = PublishSubject.create();
 
 
     @Override
@@ -39,7 +39,7 @@ public final class AddressStore implements BookmarkStore {
 
     @Override
     public Observable<Collection<ArticleDetails>> observeBookmarks() {
-        return changes.K(items.values());
+        return changes.startWithItem(items.values());
     }
 
     @Override

@@ -9,7 +9,7 @@ import content.ArticleSummary;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ public final class OrderedItemStore implements NoteStore {
      * position.
      */
     public final LinkedHashMap<EntityId, ArticleSummary> items = new LinkedHashMap<>();
-    public final d_2<Collection<ArticleSummary>> changes = new d_2<>();
+    public final PublishSubject<Collection<ArticleSummary>> changes = PublishSubject.create();
 
 
     @Override
@@ -32,7 +32,7 @@ public final class OrderedItemStore implements NoteStore {
 
     @Override
     public Observable<Collection<ArticleSummary>> observeNotes() {
-        return changes.K(items.values());
+        return changes.startWithItem(items.values());
     }
 
     @Override

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 import model.Item;
 
@@ -38,7 +38,7 @@ public final class SavedPlacesStore implements DownloadStore {
     public final Logger LOG = StringFormatter.forInstance(this);
     public final KeyValueStore storage;
     public final LinkedHashMap<Integer, Item> places = new LinkedHashMap<>();
-    public final d_2<List<Item>> changes = new d_2<>();
+    public final PublishSubject<List<Item>> changes = PublishSubject.create();
     public final ResponseHelper serializer = new ResponseHelper(17);
     public int maxId;
     public int savedCount = 0;
@@ -54,7 +54,7 @@ public final class SavedPlacesStore implements DownloadStore {
                     // Places without an address are dropped on load. A null waypoint throws and
                     // ends the load.
                     if (waypoint.address == null) {
-                        LOG.w("Corrupted saved place detected. Skipped.");
+                        LOG.warn("Corrupted saved place detected. Skipped.");
                         continue;
                     }
                     put(item.id, item);
@@ -92,7 +92,7 @@ public final class SavedPlacesStore implements DownloadStore {
 
     @Override
     public Observable<List<Item>> observeDownloads() {
-        return this.changes.K(new ArrayList<>(this.places.values()));
+        return this.changes.startWithItem(new ArrayList<>(this.places.values()));
     }
 
     @Override

@@ -8,7 +8,7 @@ import catalog.CollectionItem;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ public final class WaypointStore implements CollectionStore {
      * Subscribers receive the live values view of items, not a copy. It reflects later changes and
      * has no defined order.
      */
-    public final d_2<Collection<CollectionItem>> changes = new d_2<>();
+    public final PublishSubject<Collection<CollectionItem>> changes = PublishSubject.create();
 
     @Override
     public Completable sync() {
@@ -31,11 +31,11 @@ public final class WaypointStore implements CollectionStore {
 
     @Override
     public Observable<Collection<CollectionItem>> observeCollections() {
-        return changes.K(items.values());
+        return changes.startWithItem(items.values());
     }
 
     @Override
-    public Completable addToCollection(EntityId id) {
+    public Completable removeFromCollection(EntityId id) {
         return Completable.fromAction(() -> {
             if (items.remove(id) != null) {
                 notifyChanged();
@@ -44,7 +44,7 @@ public final class WaypointStore implements CollectionStore {
     }
 
     @Override
-    public Completable removeFromCollection(CollectionItem value) {
+    public Completable addToCollection(CollectionItem value) {
         return Completable.fromAction(() -> {
             if (items.put(value.getId(), value) == null) {
                 notifyChanged();

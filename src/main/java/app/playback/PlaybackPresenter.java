@@ -8,7 +8,7 @@ import app.nav.NavigationEvent;
 
 import app.tips2.DispatchCallback;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Consumer;
 
@@ -57,7 +57,7 @@ public final class PlaybackPresenter extends BasePresenter {
     }
 
     @Override
-    public final o<NavigationEvent> createIntents() {
+    public final Observable<NavigationEvent> createIntents() {
         Presenter.IntentBuilder intentBuilder = new Presenter.IntentBuilder<>(IntentConfig.DEFAULT);
         NavigationEvent.Type exit = NavigationEvent.Type.EXIT;
         // Both the play and repeat toggles map to the same EXIT navigation type.

@@ -3,7 +3,6 @@ package app.presenter;
 import app.storage.KeyValueStore;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import app.flow.dispatch.ActorController;
@@ -38,11 +37,8 @@ final public class TimeZonePresenter<TActor extends BaseActor<ViewState>, TChild
                     model.eventStream.subscribe(
                             new DispatchingCallback(this, model, 3)
                     ),
-                    RxJavaPlugins.onAssembly(
-                            new s_2<>(
-                                    model.stateSubject,
+                    model.stateSubject.filter(
                                     CommonFunctions.STATE_FUNCTION
-                            )
                     ).subscribe(new TaskConsumer(this, model, 4))
             );
 
@@ -56,7 +52,7 @@ final public class TimeZonePresenter<TActor extends BaseActor<ViewState>, TChild
         // Clearing store first turns saveValue into a no-op for any callback that arrives late.
         store = null;
 
-        disposables.g();
+        disposables.clear();
     }
 
     public final void saveValue(String tag, String msg) {

@@ -369,25 +369,25 @@ public final class ProfileEditPresenter extends BasePresenter {
     // Name, phone and email each register both a delayed intent and a separate text-change stream.
     // The listener index 0, 1 or 2 tells the fields apart.
     builder.addDelayedRunnableIntent(binding.nameField, ProfileEditAction.Navigation.NAME_CHANGED, new FieldChangeListener(this, 0));
-    io.reactivex.rxjava3.subjects.d_2 nameChanges = binding.nameField.textChanges;
-    builder.addStream(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(nameChanges, PassengerStepMapper.NAME_VALUE))
-            .B(FieldMapper.NAME_CHANGED));
+    io.reactivex.rxjava3.subjects.PublishSubject nameChanges = binding.nameField.textChanges;
+    builder.addStream(nameChanges.filter(PassengerStepMapper.NAME_VALUE)
+            .map(FieldMapper.NAME_CHANGED));
     builder.addTimedIntent(binding.regionPicker, ProfileEditAction.Navigation.SELECT_REGION);
     builder.addDelayedRunnableIntent(binding.phoneField, ProfileEditAction.Navigation.NATIONAL_NUMBER_CHANGED, new FieldChangeListener(this, 1));
-    io.reactivex.rxjava3.subjects.d_2 phoneChanges = binding.phoneField.textChanges;
-    builder.addStream(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(phoneChanges, PassengerStepMapper.PHONE_VALUE))
-            .B(FieldMapper.PHONE_CHANGED));
+    io.reactivex.rxjava3.subjects.PublishSubject phoneChanges = binding.phoneField.textChanges;
+    builder.addStream(phoneChanges.filter(PassengerStepMapper.PHONE_VALUE)
+            .map(FieldMapper.PHONE_CHANGED));
     builder.addDelayedRunnableIntent(binding.emailField, ProfileEditAction.Navigation.EMAIL_CHANGED, new FieldChangeListener(this, 2));
-    io.reactivex.rxjava3.subjects.d_2 emailChanges = binding.emailField.textChanges;
-    builder.addStream(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(emailChanges, PassengerStepMapper.EMAIL_VALUE))
-            .B(FieldMapper.EMAIL_CHANGED));
-    builder.addStream(binding.emergencyNameField.events.B(ActionMapper.wrapOptionalEvent));
+    io.reactivex.rxjava3.subjects.PublishSubject emailChanges = binding.emailField.textChanges;
+    builder.addStream(emailChanges.filter(PassengerStepMapper.EMAIL_VALUE)
+            .map(FieldMapper.EMAIL_CHANGED));
+    builder.addStream(binding.emergencyNameField.events.map(ActionMapper.wrapOptionalEvent));
     builder.addTimedIntent(binding.emergencyRegionPicker, ProfileEditAction.Navigation.SELECT_EMERGENCY_REGION);
     builder.addDelayedRunnableIntent(binding.emergencyPhoneField, ProfileEditAction.Navigation.EMERGENCY_NATIONAL_NUMBER_CHANGED, new k_2(this, 22));
-    io.reactivex.rxjava3.subjects.d_2 emergencyPhoneChanges = binding.emergencyPhoneField.textChanges;
-    builder.addStream(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(emergencyPhoneChanges, FieldMapper.EMERGENCY_PHONE_VALUE))
-            .B(ActionMapper.completedEvent));
-    builder.addStream(binding.emergencyEmailField.rowProperty.B(PassengerStepMapper.EMERGENCY_EMAIL_VALUE));
+    io.reactivex.rxjava3.subjects.PublishSubject emergencyPhoneChanges = binding.emergencyPhoneField.textChanges;
+    builder.addStream(emergencyPhoneChanges.filter(FieldMapper.EMERGENCY_PHONE_VALUE)
+            .map(ActionMapper.completedEvent));
+    builder.addStream(binding.emergencyEmailField.rowProperty.map(PassengerStepMapper.EMERGENCY_EMAIL_VALUE));
     builder.addTimedIntent(binding.logoutButton, ProfileEditAction.Navigation.LOGOUT_REQUESTED);
     builder.addMappedStream(binding.contactPicker.pickerEvents, ProfileEditAction.Navigation.SET_IMAGE, AvatarMapper.IDENTITY);
     // Alert clicks are forwarded unmapped; the alert models built in render must already carry

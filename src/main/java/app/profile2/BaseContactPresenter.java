@@ -81,22 +81,18 @@ public abstract class BaseContactPresenter<TActor extends Actor, TChildManager e
             Maybe update = getActor().updateAccount(request);
             // The account update result is mapped through ResultMappers.ACCOUNT_UPDATE, then
             // ResultFallbacks.ACCOUNT_UPDATE is attached to the mapped stream.
-            Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(update,
-                    ResultMappers.ACCOUNT_UPDATE));
-            updateRequest = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.z<>(mapped,
-                    ResultFallbacks.ACCOUNT_UPDATE));
+            Maybe mapped = update.flatMap(ResultMappers.ACCOUNT_UPDATE);
+            updateRequest = mapped.onErrorComplete(ResultFallbacks.ACCOUNT_UPDATE);
         }
 
-        Maybe sendRequest = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(Maybe.n(),
-                        new DeferredUpdate(updateRequest, 13)))
-                .z(updateRequest == null ? Maybe.n() : updateRequest)
-                .d();
+        Maybe sendRequest = Maybe.empty().flatMap(new DeferredUpdate(updateRequest, 13))
+                .switchIfEmpty(updateRequest == null ? Maybe.empty() : updateRequest)
+                .cache();
         // The presenter dispatchers are attached to this wrapped stream only, not to sendRequest.
-        Maybe trackedRequest = sendRequest.l(new ConsumerDispatcher(this, 3));
+        Maybe trackedRequest = sendRequest.doOnSubscribe(new ConsumerDispatcher(this, 3));
 
         // Stored so that onStop and the next call to this method can dispose it.
-        subscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(trackedRequest,
-                        new RunnableDispatcher(this, 3)))
+        subscription = trackedRequest.doFinally(new RunnableDispatcher(this, 3))
                 .subscribe(resultObserver);
 
         // Callers get sendRequest without the dispatchers from the two steps above; subscribing to

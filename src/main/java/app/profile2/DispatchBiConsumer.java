@@ -4,7 +4,6 @@ import androidx.appcompat.widget.z0_2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Map$_EL;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -98,15 +97,14 @@ public final class DispatchBiConsumer implements BiConsumer {
           // A one-element array holds the subscription so it can be handed to addAll on the
           // presenter's subscriptions.
           Disposable[] disposables = new Disposable[1];
-          io.reactivex.rxjava3.core.i_2 verification = presenter.verificationRunner.run(presenter,
+          io.reactivex.rxjava3.core.Maybe verification = presenter.verificationRunner.run(presenter,
               new ViewFactorySupplier(presenter, response, channel, 0), new DispatchConsumer(presenter, 0));
           Logger logger = presenter.logger;
           Objects.requireNonNull(logger);
-          io.reactivex.rxjava3.core.i_2 loggedVerification = verification.k(new LogConsumer(logger, 0)).v();
+          io.reactivex.rxjava3.core.Maybe loggedVerification = verification.doOnError(new LogConsumer(logger, 0)).onErrorComplete();
           ResultFilter filter = ResultFilter.INSTANCE;
           Objects.requireNonNull(loggedVerification);
-          disposables[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(loggedVerification,
-              filter)).subscribe(new PresenterConsumer(presenter, 1));
+          disposables[0] = loggedVerification.flatMapCompletable(filter).subscribe(new PresenterConsumer(presenter, 1));
           presenter.subscriptions.addAll(disposables);
           return;
         }
@@ -189,7 +187,7 @@ public final class DispatchBiConsumer implements BiConsumer {
           for (Estimate estimate : (List<Estimate>)p2) {
             for (Iterator methodIter = CollectionUtils.orEmpty(estimate.paymentMethods).iterator(); methodIter.hasNext();) {
               PaymentMethod method = (PaymentMethod)methodIter.next();
-              ((List)Map$_EL.computeIfAbsent((Map)Map$_EL.computeIfAbsent(draft.cache, paymentProperties, MapFactory.INSTANCE), method,
+              ((List)((Map)((Map)draft.cache).computeIfAbsent(paymentProperties, MapFactory.INSTANCE)).computeIfAbsent(method,
                   MappingFunction.listFactory)).add(estimate);
             }
           }

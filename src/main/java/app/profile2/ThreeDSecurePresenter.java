@@ -89,8 +89,7 @@ public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager ext
 
                 // Kept so that GO_NEXT and PAGE_FAILED can check whether the task is still
                 // running.
-                verifyDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(completionTask,
-                                new TaskRunnable(this, 1)))
+                verifyDisposable = completionTask.doFinally(new TaskRunnable(this, 1))
                         .subscribe(new RunnableDispatcher(this, 4), new PresenterObserver(this, 2));
                 break;
         }

@@ -550,8 +550,8 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             ProfileProperties properties = actor.getProfile().toProperties();
             properties.emergencyPhone = emergencyInternationalNumber;
             emergencyRequest = actor.updateProfile(properties)
-                    .k(new EmergencyUpdateFinished(this, 0))
-                    .t(ResultMappers.PROFILE_UPDATE)
+                    .doFinally(new EmergencyUpdateFinished(this, 0))
+                    .onErrorComplete(ResultMappers.PROFILE_UPDATE)
                     .subscribe();
         }
 
@@ -651,12 +651,12 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                     Maybe<AuthenticationPasswordResponse> signIn =
                             RxUtils.wrapHidden(getActor()
                                     .verifyContact(verifyTarget.contactValue, method, code)
-                                    .l(new ConsumerDispatcher(this, 5))
-                                    .i(new RunnableDispatcher(this, 6)));
+                                    .doOnSubscribe(new ConsumerDispatcher(this, 5))
+                                    .doFinally(new RunnableDispatcher(this, 6)));
 
                     // The presenter keeps its own subscription, while the caller gets signIn.
                     verifyRequest = signIn
-                            .i(new VerificationFinally(this, 3))
+                            .doFinally(new VerificationFinally(this, 3))
                             .subscribe(new CallbackHandler(this, method, 1));
 
                     return signIn;
@@ -664,7 +664,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 }
             }
 
-            return Maybe.n();
+            return Maybe.empty();
         }
 
         @Override

@@ -25,7 +25,7 @@ public final class RemoteProgressSync extends RemoteBaseProgress {
                 remote.a.C1(progress);
             } catch (RemoteException e) {
                 // RemoteException is checked, so it is rethrown wrapped.
-                throw new r5.p_2(e);
+                throw new RuntimeException(e);
             }
         }
     }

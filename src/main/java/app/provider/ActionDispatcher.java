@@ -109,10 +109,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function8;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -552,7 +549,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     ReviewManager manager = (ReviewManager) this.target;
                     Collection collection = (HashSet) value;
                     // An empty set never reaches repository.delete.
-                    return !collection.isEmpty() ? manager.repository.delete(collection) : Completable.h();
+                    return !collection.isEmpty() ? manager.repository.delete(collection) : Completable.complete();
                 }
             case 3:
                 {
@@ -567,9 +564,9 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                         result = Maybe.just(action);
                     } else {
                         RemoteConfig config = launcher.config;
-                        Single threshold = config.fetch("review_orders_threshold", new ConfigFetcher(config, 20)).f(0);
+                        Single threshold = config.fetch("review_orders_threshold", new ConfigFetcher(config, 20)).defaultIfEmpty(0);
                         ThresholdMapper mapper = new ThresholdMapper(ordersCount, action);
-                        result = RxJavaPlugins.d(new p_2<>(threshold, mapper));
+                        result = threshold.flatMapMaybe(mapper);
                     }
                     return result;
                 }
@@ -579,7 +576,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     String actual = (String) value;
                     // Here target is the expected string. Only an equal value is emitted, and a
                     // null value throws.
-                    return actual.equals(expected) ? Maybe.just(actual) : Maybe.n();
+                    return actual.equals(expected) ? Maybe.just(actual) : Maybe.empty();
                 }
             case 5:
                 {
@@ -606,7 +603,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     RequestRunner runner = presenter.requestRunner;
                     Amount amount = info.amount;
                     return runner.run(presenter, new TopUpCall(runner, amount, 10), new RequestMapper(runner, 4))
-                            .e(Maybe.just(Empty.INSTANCE));
+                            .andThen(Maybe.just(Empty.INSTANCE));
                 }
             case 11:
                 {
@@ -661,7 +658,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     if (options == null) {
                         list = Collections.emptyList();
                     } else {
-                        Stream stream = Collection$_EL.stream(options).filter(EnabledFilter.INSTANCE)
+                        Stream stream = options.stream().filter(EnabledFilter.INSTANCE)
                                 .filter(OptionPredicates.SUPPORTED).map(OptionMappers.TO_KEY);
                         HashMap byId = catalog.byId;
                         list = (List) stream.map(new MapLookup(byId, 2)).map(OptionConverter.INSTANCE)
@@ -673,7 +670,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 {
                     AppState state = (AppState) this.target;
                     StateModel model = (ViewModel) value;
-                    return model.updates.v(new StateTransition(state, model, 21));
+                    return model.updates.flatMap(new StateTransition(state, model, 21));
                 }
             case 20:
                 {

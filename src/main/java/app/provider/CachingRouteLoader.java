@@ -3,12 +3,10 @@ package app.provider;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.internal.util.h_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
@@ -37,11 +35,11 @@ import pair.PairBase;
 public final class CachingRouteLoader
         implements LocationSource {
     public static final Logger LOGGER;
-    public Pair<Location2, s_2<RegionInfoResponse>> lastRequest;
+    public Pair<Location2, Single<RegionInfoResponse>> lastRequest;
     public final DetailsRepository detailsRepository;
     public final DraftRepository draftRepository;
     @Override
-    public final s_2<RegionInfoResponse> fetchEta(Location2 locationMessage) {
+    public final Single<RegionInfoResponse> fetchEta(Location2 locationMessage) {
         // Locations match on latitude and longitude via equals, and other Location2 fields are
         // ignored. Two nulls match, while a null against a non-null never does.
         final PairBase cached = this.lastRequest;
@@ -62,18 +60,18 @@ public final class CachingRouteLoader
         }
         // Built only when nothing matches, and stored before returning, so the next call with
         // equal coordinates reuses it.
-        final s_2 cache = this.detailsRepository.fetchDetails(locationMessage).b(new TaskRunnable(this, 17)).z().H().I();
+        final Single cache = this.detailsRepository.fetchDetails(locationMessage).doFinally(new TaskRunnable(this, 17)).toObservable().share().singleOrError();
         this.lastRequest = new Pair<>(locationMessage, cache);
-        return cache.m(new LocationCallback(this, locationMessage, 18));
+        return cache.doOnSuccess(new LocationCallback(this, locationMessage, 18));
     }
     @Override
-    public final i_2<CardAccountPair> streamAvailable(Location2 geo) {
-        final i_2<CardAccountPair> fetchFor = this.draftRepository.fetchFor(geo);
+    public final Maybe<CardAccountPair> streamAvailable(Location2 geo) {
+        final Maybe<CardAccountPair> fetchFor = this.draftRepository.fetchFor(geo);
         return fetchFor;
     }
     @Override
-    public final i_2<CardAccountPair> streamNearby(Location2 geo) {
-        final i_2<CardAccountPair> observeFor = this.draftRepository.observeFor(geo);
+    public final Maybe<CardAccountPair> streamNearby(Location2 geo) {
+        final Maybe<CardAccountPair> observeFor = this.draftRepository.observeFor(geo);
         return observeFor;
     }
     static {
@@ -90,11 +88,11 @@ public final class CachingRouteLoader
         // TaggedCallback built on the draft repository with tag 14. repository2 itself is not
         // kept.
         final Disposable[] disposables = new Disposable[1];
-        final o states = repository2.observeStates();
+        final Observable states = repository2.observeStates();
         final TaggedCallback callback = new TaggedCallback(repository3, 14);
         // Throws NullPointerException before subscribing if observeStates returned null.
         Objects.requireNonNull(states);
-        final Disposable subscription = RxJavaPlugins.b(new v_2<>(states, callback)).subscribe();
+        final Disposable subscription = states.flatMapCompletable(callback).subscribe();
         disposables[0] = subscription;
         // Capacity is the array length plus one, so 2 for the single subscription. A null element
         // throws with the message below.

@@ -1,6 +1,6 @@
 package app.provider;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import data.repository.NameRepository;
 import data.repository.SettingsRepository;
@@ -15,10 +15,10 @@ public final class CompositeResolver
     public final NameRepository firstSource;
     public final SettingsRepository secondSource;
     @Override
-    public final s_2<String> fetchLabel(EntityId id) {
+    public final Single<String> fetchLabel(EntityId id) {
         // The label comes from observeName. A source built from a SupplierTask holding this
         // resolver and the id (tag 2) is handed to it as a second source.
-        return this.firstSource.observeName(id).A(s_2.f(new SupplierTask(this, id, 2)));
+        return this.firstSource.observeName(id).switchIfEmpty(Single.defer(new SupplierTask(this, id, 2)));
     }
     public CompositeResolver(NameRepository firstSource,
                              SettingsRepository secondSource) {

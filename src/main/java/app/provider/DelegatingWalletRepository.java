@@ -5,9 +5,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.x;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
 import java.util.List;
@@ -45,16 +42,16 @@ public final class DelegatingWalletRepository implements TaskRepository {
         // repository's lifetime and handled against the cache.
         Observable changes = store.observeChanges();
         ObservableDispatcher changeHandler = new ObservableDispatcher(cache, 13);
-        Disposable changesSubscription = RxJavaPlugins.b(new v_2<>(changes, changeHandler)).subscribe();
+        Disposable changesSubscription = changes.flatMapCompletable(changeHandler).subscribe();
         int i = 0;
         disposables[0] = changesSubscription;
         Observable removals = store.observeRemovals();
         CompletableDispatcher removalHandler = new CompletableDispatcher(cache, 5);
-        disposables[1] = RxJavaPlugins.b(new v_2<>(removals, removalHandler)).subscribe();
+        disposables[1] = removals.flatMapCompletable(removalHandler).subscribe();
         Observable resets = stateRepository.observeResets();
         // With index 0, every reset makes the cache reload.
         ActionDispatcher resetHandler = new ActionDispatcher(cache, 0);
-        disposables[2] = RxJavaPlugins.b(new v_2<>(resets, resetHandler)).subscribe();
+        disposables[2] = resets.flatMapCompletable(resetHandler).subscribe();
         try {
             // Collects the subscriptions into a set; the set itself is not kept.
             io.reactivex.internal.util.h_2 subscriptions = new io.reactivex.internal.util.h_2(disposables.length + 1);
@@ -77,7 +74,7 @@ public final class DelegatingWalletRepository implements TaskRepository {
         // Names found by text are mapped one by one and gathered into a single list.
         Observable names = Observable.fromIterable(cache.findByName(text));
         ObservableDispatcher mapper = new ObservableDispatcher(this, 12);
-        return RxJavaPlugins.e(new x<>(names, mapper)).toList();
+        return names.map(mapper).toList();
     }
 
     @Override
@@ -137,12 +134,12 @@ public final class DelegatingWalletRepository implements TaskRepository {
 
     @Override
     public final Observable<Wallet> watchFirst() {
-        return Observable.C(cache.watchActive(), cache.watchActivated());
+        return Observable.merge(cache.watchActive(), cache.watchActivated());
     }
 
     @Override
     public final Observable<Wallet> watchLast() {
-        return Observable.C(cache.watchLatest(), cache.watchUpdated());
+        return Observable.merge(cache.watchLatest(), cache.watchUpdated());
     }
 
     @Override
@@ -151,6 +148,6 @@ public final class DelegatingWalletRepository implements TaskRepository {
         WalletStore store = this.store;
         // Each id is handed to the store separately. An empty id collection emits nothing to the
         // store.
-        return idStream.x(new CompletableDispatcher(store, 4));
+        return idStream.flatMapCompletable(new CompletableDispatcher(store, 4));
     }
 }

@@ -1,7 +1,7 @@
 package app.provider;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -19,19 +19,19 @@ public final class ForwardingRepository
         implements CourierSource {
     public final LocationRepository repository;
     @Override
-    public final o<Optional<EntityId>> watchLocation() {
-        final o<Optional<EntityId>> observeLocation = this.repository.observeLocation();
+    public final Observable<Optional<EntityId>> watchLocation() {
+        final Observable<Optional<EntityId>> observeLocation = this.repository.observeLocation();
         return observeLocation;
     }
     @Override
-    public final s_2<CourierStatus> fetchStatus() {
-        final s_2<CourierStatus> fetchSettings = this.repository.fetchSettings();
+    public final Single<CourierStatus> fetchStatus() {
+        final Single<CourierStatus> fetchSettings = this.repository.fetchSettings();
         return fetchSettings;
     }
     @Override
-    public final o<Boolean> watchOnline() {
-        final o<Optional<EntityId>> observeLocation = this.repository.observeLocation();
-        return observeLocation.B(Mappers.isPresent).m();
+    public final Observable<Boolean> watchOnline() {
+        final Observable<Optional<EntityId>> observeLocation = this.repository.observeLocation();
+        return observeLocation.map(Mappers.isPresent).distinctUntilChanged();
     }
     public ForwardingRepository(LocationRepository repository) {
         this.repository = repository;

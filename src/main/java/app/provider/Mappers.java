@@ -1,6 +1,6 @@
 package app.provider;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -278,25 +278,25 @@ public final class Mappers
         // A Balance that is not enabled never passes its value on and takes the no-argument call
         // instead.
         if (balanceMessage.enabled) {
-            return i_2.t(balanceMessage.value);
+            return Maybe.just(balanceMessage.value);
         }
-        return i_2.n();
+        return Maybe.empty();
     }
     private Object balanceValueIfEnabledAlt(Object payload) {
         final Balance balanceMessage = (Balance) payload;
         if (balanceMessage.enabled) {
-            return i_2.t(balanceMessage.value);
+            return Maybe.just(balanceMessage.value);
         }
-        return i_2.n();
+        return Maybe.empty();
     }
     private Object contactIfSucceeded(Object payload) {
         final ContactInfo info = (ContactInfo) payload;
         // Only SUCCEEDED passes the contact on. Every other status, including null, takes the
         // no-argument call.
         if (info.status == ContactStatus.SUCCEEDED) {
-            return i_2.t(info);
+            return Maybe.just(info);
         }
-        return i_2.n();
+        return Maybe.empty();
     }
     private Object andNotValues(Object t1,
                                 Object t2) {

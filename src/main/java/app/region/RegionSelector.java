@@ -50,7 +50,7 @@ public final class RegionSelector extends FlowNode
   }
   
   @Override
-  public final io.reactivex.rxjava3.core.o compute(Object item)
+  public final io.reactivex.rxjava3.core.Observable compute(Object item)
   {
     RegionAvailability availability = (RegionAvailability) item;
     if (!DistanceUtils.isAvailable(availability))
@@ -58,22 +58,22 @@ public final class RegionSelector extends FlowNode
       // The zone is cleared so that later items are compared against null, not against the old
       // location.
       this.zone = null;
-      return emptyZones().p(new TaskRunnable(this, 14));
+      return emptyZones().doOnComplete(new TaskRunnable(this, 14));
     }
     // The zone is stored before loading starts, so accepts already compares against this location
     // while the load is running.
     this.zone = availability.getState().location;
-    io.reactivex.rxjava3.core.o zones = this.repository.loadTripData(this.zone).s(CreateOrderOperators.OPTIONAL_OF_RESPONSE).g(new ConsumerDispatcher(this, 25)).z().F(new CallbackDispatcher(this, 2));
+    io.reactivex.rxjava3.core.Observable zones = this.repository.loadTripData(this.zone).map(CreateOrderOperators.OPTIONAL_OF_RESPONSE).doAfterSuccess(new ConsumerDispatcher(this, 25)).toObservable().onErrorResumeNext(new CallbackDispatcher(this, 2));
     // The returned stream is built from both the empty result and the loaded zones, with the empty
     // one given first.
-    return io.reactivex.rxjava3.core.o.g(emptyZones().p(new RunnableDispatcher(this, 18)), zones);
+    return io.reactivex.rxjava3.core.Observable.concat(emptyZones().doOnComplete(new RunnableDispatcher(this, 18)), zones);
   }
   
   /**
    * Stands for "no region info": a stream built from Optional.empty().
    */
-  public final io.reactivex.rxjava3.core.o<Optional<RegionInfoResponse>> emptyZones()
+  public final io.reactivex.rxjava3.core.Observable<Optional<RegionInfoResponse>> emptyZones()
   {
-    return io.reactivex.rxjava3.core.o.A(Optional.empty());
+    return io.reactivex.rxjava3.core.Observable.just(Optional.empty());
   }
 }

@@ -1,6 +1,6 @@
 package app.region2;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Set;
 
@@ -8,7 +8,7 @@ import java.util.Set;
  * Offers two separate streams: values of T, and sets of string keys.
  */
 public interface ObservableDataSource<T> {
-    o<T> observeData();
+    Observable<T> observeData();
 
-    o<Set<String>> observeKeys();
+    Observable<Set<String>> observeKeys();
 }

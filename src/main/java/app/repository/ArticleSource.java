@@ -1,7 +1,7 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -10,10 +10,10 @@ import app.articles.ArticleSummary;
 
 public interface ArticleSource {
 
-    o<Collection<ArticleSummary>> loadArticles();
+    Observable<Collection<ArticleSummary>> loadArticles();
 
     /**
      * Single lookup by id, apart from the collection stream above.
      */
-    i_2<ArticleSummary> loadArticle(EntityId entityId);
+    Maybe<ArticleSummary> loadArticle(EntityId entityId);
 }

@@ -1,7 +1,7 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -10,10 +10,10 @@ import app.articles.ArticleDetails;
 
 public interface ArticleStore {
 
-    o<Collection<ArticleDetails>> observeArticles();
+    Observable<Collection<ArticleDetails>> observeArticles();
 
     /**
      * Single lookup by id, separate from the observed details collection.
      */
-    i_2<ArticleDetails> getArticle(EntityId entityId);
+    Maybe<ArticleDetails> getArticle(EntityId entityId);
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -11,5 +11,5 @@ public interface CollectionSource {
     /**
      * Yields items grouped as a whole Collection, not one at a time.
      */
-    o<Collection<CollectionItem>> loadCollections();
+    Observable<Collection<CollectionItem>> loadCollections();
 }

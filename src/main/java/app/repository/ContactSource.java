@@ -1,7 +1,7 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
@@ -14,17 +14,17 @@ import app.items.ContactItem;
 
 public interface ContactSource {
 
-    s_2<ContactInfo> getProfile(EntityId entityId, String filter);
+    Single<ContactInfo> getProfile(EntityId entityId, String filter);
 
-    o<Collection<ContactItem>> loadContacts();
+    Observable<Collection<ContactItem>> loadContacts();
 
     /**
      * Target and source ids share a type; keep argument order exact.
      */
-    s_2<Payment> loadTransactions(EntityId targetId, EntityId sourceId, Amount amount, String filter);
+    Single<Payment> loadTransactions(EntityId targetId, EntityId sourceId, Amount amount, String filter);
 
     /**
      * Account lookup by id returns Balance, not ContactInfo.
      */
-    s_2<Balance> getAccount(EntityId entityId);
+    Single<Balance> getAccount(EntityId entityId);
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import api.message.Address;
 import api.message.LatLng2;
@@ -10,5 +10,5 @@ public interface DetailsRepository {
     /**
      * Returns the address found for a single coordinate, wrapped in i_2.
      */
-    i_2<Address> fetchDetails(LatLng2 coordinate);
+    Maybe<Address> fetchDetails(LatLng2 coordinate);
 }

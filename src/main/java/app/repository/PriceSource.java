@@ -1,7 +1,7 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface PriceSource {
     /**
      * Radius is a boxed Float, so the signature itself admits null.
      */
-    i_2<List<NearbyPlace>> loadPrices(LatLng2 coordinate, Float radius);
+    Maybe<List<NearbyPlace>> loadPrices(LatLng2 coordinate, Float radius);
 
-    s_2<Address> savePrice(NearbyPlace nearbyPlace);
+    Single<Address> savePrice(NearbyPlace nearbyPlace);
 }

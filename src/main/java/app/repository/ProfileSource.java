@@ -1,6 +1,6 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import api.message.EntityId;
 import api.message.Location2;
@@ -8,12 +8,12 @@ import app.preview.Preview;
 
 public interface ProfileSource {
 
-    o<Preview> loadPreview(Location2 location);
+    Observable<Preview> loadPreview(Location2 location);
 
     /**
      * Takes a stream of locations in place of a single location.
      */
-    o<Preview> loadPreviewStream(o<Location2> requests);
+    Observable<Preview> loadPreviewStream(Observable<Location2> requests);
 
-    o<EntityId> loadCurrentUser();
+    Observable<EntityId> loadCurrentUser();
 }

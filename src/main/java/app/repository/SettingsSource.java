@@ -1,7 +1,7 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -15,16 +15,16 @@ import app.history.HistoryFilter;
 
 public interface SettingsSource {
 
-    a_2 deleteSession(EntityId sessionId);
+    Completable deleteSession(EntityId sessionId);
 
     /**
      * History entries come grouped into lists under Long keys.
      */
-    o<Map<Long, List<HistoryEntry>>> loadHistory(EntityId sessionId,
+    Observable<Map<Long, List<HistoryEntry>>> loadHistory(EntityId sessionId,
                                                  HistoryFilter filter);
 
     /**
      * An empty Optional is emitted when no default value exists.
      */
-    o<Optional<Currency>> findDefaultLocale();
+    Observable<Optional<Currency>> findDefaultLocale();
 }

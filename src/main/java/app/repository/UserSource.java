@@ -1,6 +1,6 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -13,5 +13,5 @@ public interface UserSource {
     /**
      * Answers the requested rate pairs with a map keyed by RatePair.
      */
-    o<Map<RatePair, Callback>> loadUsers(List<RatePair> request);
+    Observable<Map<RatePair, Callback>> loadUsers(List<RatePair> request);
 }

@@ -1,8 +1,8 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,20 +16,20 @@ public interface WriteRepository {
     /**
      * Items are addressed by int id throughout this interface.
      */
-    s_2<Item> getItemById(int id);
+    Single<Item> getItemById(int id);
 
-    a_2 saveItems(List<Waypoint> request);
+    Completable saveItems(List<Waypoint> request);
 
     /**
      * Receives the whole ordering as Integer pairs in one call.
      */
-    a_2 updateOrder(Collection<Pair<Integer, Integer>> order);
+    Completable updateOrder(Collection<Pair<Integer, Integer>> order);
 
-    a_2 deleteItem(int id);
+    Completable deleteItem(int id);
 
-    a_2 updateItem(int id, Waypoint waypoint, String name);
+    Completable updateItem(int id, Waypoint waypoint, String name);
 
-    o<List<Item>> loadTags();
+    Observable<List<Item>> loadTags();
 
-    a_2 addComment(Waypoint waypoint, String text);
+    Completable addComment(Waypoint waypoint, String text);
 }

@@ -1,6 +1,6 @@
 package app.ride;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -25,9 +25,9 @@ import app.region2.RegionAvailability;
 
 public final class RideEstimateModel
 extends OrderStateNode {
-    public final o<Double> estimatedPrice;
+    public final Observable<Double> estimatedPrice;
 
-    public RideEstimateModel(ObservableDataSource<RegionAvailability> regionSource, ObservableDataSource<List<RegionAvailability>> regionListSource, ObservableDataSource<Optional<Integer>> countSource, ObservableDataSource<Optional<RatePair>> rateSource, ObservableDataSource<List<PaymentMethod>> paymentMethodsSource, ObservableDataSource<Optional<Time>> timeSource, ObservableDataSource<List<EntityId>> firstIdsSource, ObservableDataSource<GeoPair<EntityId, EntityId>> idPairSource, ObservableDataSource<List<OrderOption>> optionsSource, ObservableDataSource<Optional<String>> textSource, ObservableDataSource<List<CompanyDocument>> documentsSource, ObservableDataSource<List<EntityId>> secondIdsSource, SinkSwitcher sinkSwitcher, o<Double> estimatedPrice) {
+    public RideEstimateModel(ObservableDataSource<RegionAvailability> regionSource, ObservableDataSource<List<RegionAvailability>> regionListSource, ObservableDataSource<Optional<Integer>> countSource, ObservableDataSource<Optional<RatePair>> rateSource, ObservableDataSource<List<PaymentMethod>> paymentMethodsSource, ObservableDataSource<Optional<Time>> timeSource, ObservableDataSource<List<EntityId>> firstIdsSource, ObservableDataSource<GeoPair<EntityId, EntityId>> idPairSource, ObservableDataSource<List<OrderOption>> optionsSource, ObservableDataSource<Optional<String>> textSource, ObservableDataSource<List<CompanyDocument>> documentsSource, ObservableDataSource<List<EntityId>> secondIdsSource, SinkSwitcher sinkSwitcher, Observable<Double> estimatedPrice) {
         // Arguments must follow the superclass order exactly. firstIdsSource and secondIdsSource
         // share a type, so swapping them still compiles.
         super(regionSource, regionListSource, countSource, rateSource, paymentMethodsSource, timeSource, firstIdsSource, idPairSource, optionsSource, textSource, documentsSource, secondIdsSource, sinkSwitcher);

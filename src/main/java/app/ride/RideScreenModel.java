@@ -2,7 +2,7 @@ package app.ride;
 
 import app.rx2.RxFunctions;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -37,14 +37,14 @@ extends CreateOrderStream<RideStatus> {
      */
     public OrderFilter filter;
 
-    public RideScreenModel(ObservableDataSource<GeoPair<RideSegmentList, OrderDetails>> displaySource, ObservableDataSource<Optional<Boolean>> flagSource, o<RegionInfoContainer> regionSource, RideDependencies rideDependencies, SinkSwitcher sinkSwitcher) {
+    public RideScreenModel(ObservableDataSource<GeoPair<RideSegmentList, OrderDetails>> displaySource, ObservableDataSource<Optional<Boolean>> flagSource, Observable<RegionInfoContainer> regionSource, RideDependencies rideDependencies, SinkSwitcher sinkSwitcher) {
         this.config = rideDependencies;
         // The casts throw ClassCastException unless displaySource is a FlowNode and flagSource is
         // a FlagPair.
-        o stateStream = o.e(o.e(((FlowNode) displaySource).source, ((FlagPair) flagSource).first, RxFunctions.STATE_FROM_PAIR), regionSource, RouteFunctions.ROUTE_COMBINER);
+        Observable stateStream = Observable.combineLatest(Observable.combineLatest(((FlowNode) displaySource).source, ((FlagPair) flagSource).first, RxFunctions.STATE_FROM_PAIR), regionSource, RouteFunctions.ROUTE_COMBINER);
         // Keys are paired with the flag pair's second element, while the state above uses its
         // first.
-        o keyStream = o.e(((FlowNode) displaySource).keys, ((FlagPair) flagSource).second, Transforms.mergeSetsFromList);
+        Observable keyStream = Observable.combineLatest(((FlowNode) displaySource).keys, ((FlagPair) flagSource).second, Transforms.mergeSetsFromList);
         this.attach(stateStream, keyStream, sinkSwitcher);
     }
 }

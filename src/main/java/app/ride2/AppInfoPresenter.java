@@ -54,7 +54,7 @@ public final class AppInfoPresenter extends BasePresenter<AppInfoModel> {
         // Share-service changes are mapped through DispatchFunction kind 0 before being dispatched
         // to this presenter.
         subscriptions[1] = holder.service.changes()
-                .M(new DispatchFunction(holder, 0))
+                .switchMap(new DispatchFunction(holder, 0))
                 .subscribe(new ActionDispatcher(this, 7));
         disposables.addAll(subscriptions);
     }

@@ -1,6 +1,5 @@
 package app.ride2;
 
-import j$.util.List$_EL;
 import java.util.function.Consumer;
 
 import java.util.ArrayList;
@@ -95,7 +94,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                         return methods;
                     }
                 }
-                methods = io.reactivex.rxjava3.core.Maybe.o(new RuntimeException("Can't find wallet by Id."));
+                methods = io.reactivex.rxjava3.core.Maybe.error(new RuntimeException("Can't find wallet by Id."));
                 return methods;
             }
 
@@ -106,7 +105,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 LatLng2 loc = GeoUtils.toPoint(car);
                 // The input is copied before sorting, so the caller's list keeps its order.
                 ArrayList ret = new ArrayList(v);
-                List$_EL.sort(ret, new VertexComparator(loc, 1));
+                ret.sort(new VertexComparator(loc, 1));
                 return ret;
             }
         }
@@ -161,8 +160,8 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 String brandKey = (String) p1;
                 // A null brand key starts no load.
                 if(brandKey != null)
-                    loader.subscriptions.add(io.reactivex.rxjava3.core.s_2
-                        .f(new LoadTask(loader, nameTag, brandKey, 1))
+                    loader.subscriptions.add(io.reactivex.rxjava3.core.Single
+                        .defer(new LoadTask(loader, nameTag, brandKey, 1))
                         .subscribe(new LoaderCallback(loader, 14), new DispatchingCallback(loader, brandKey, 1)));
             break;}
 

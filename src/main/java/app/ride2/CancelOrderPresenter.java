@@ -181,18 +181,17 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
             }
         }
         Maybe cancellation = service.cancelOrder(orderId, status, request, terms, repository.config, repository.settings)
-                .o(new PairFunction(info, request, 22))
-                .k(new DispatchFunction(useCase, 16));
+                .filter(new PairFunction(info, request, 22))
+                .doOnError(new DispatchFunction(useCase, 16));
         CancelResult failed = CancelResult.FAILED;
         Objects.requireNonNull(cancellation);
-        io.reactivex.rxjava3.internal.functions.Functions.l_2 fallback = new Functions.l_2<>(failed);
-        Maybe result = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.b0_2<>(cancellation, fallback))
-                .j(new RunnableDispatcher(this, 17));
+        io.reactivex.rxjava3.functions.Function fallback = Functions.justFunction(failed);
+        Maybe result = cancellation.onErrorReturn(fallback)
+                .doOnTerminate(new RunnableDispatcher(this, 17));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
         // The subscription is kept in disposables with the presenter's other subscriptions.
-        subscriptions[0] = result.k(new LogCallback(logger, 8)).subscribe(new OrderCancelConsumer(this, 2));
+        subscriptions[0] = result.doOnError(new LogCallback(logger, 8)).subscribe(new OrderCancelConsumer(this, 2));
         disposables.addAll(subscriptions);
         // The status is read after the cancel call is subscribed. Analytics fire only for
         // cancellations made while still searching.
@@ -220,7 +219,7 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
         ViewModel currentOrder = order;
         Observable statusUpdates =
                 ((OrderRepository) (Repository) statusUseCase.source.delegate).service.statusUpdates();
-        subscriptions[0] = (currentOrder != null ? statusUpdates.s(new OrderFilter(currentOrder, 1)) : statusUpdates)
+        subscriptions[0] = (currentOrder != null ? statusUpdates.filter(new OrderFilter(currentOrder, 1)) : statusUpdates)
                 .subscribe(new OrderCancelConsumer(this, 0));
         subscriptions[1] = this.statusUseCase.observe(order).subscribe(new DispatchFunction(this, 0));
         CancelOrderUseCase useCase = cancelUseCase;

@@ -87,7 +87,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
         // Both streams go into subscriptions so they are disposed together.
         io.reactivex.rxjava3.disposables.Disposable[] disposables = {
             stops.changes().subscribe(new EventConsumer(this, 0)),
-            cardsSource.observeCards().B(new PresenterFunction(this, 8)).subscribe(new PresenterSubscriber(this, 26))
+            cardsSource.observeCards().map(new PresenterFunction(this, 8)).subscribe(new PresenterSubscriber(this, 26))
         };
         subscriptions.addAll(disposables);
     }
@@ -153,8 +153,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
                         // The result passes through BooleanFilter into EventConsumer kind 1, which
                         // closes the screen on TRUE.
                         io.reactivex.rxjava3.disposables.Disposable[] disposables2 = {
-                                io.reactivex.rxjava3.plugins.RxJavaPlugins.d(
-                                        new io.reactivex.rxjava3.internal.operators.maybe.x<>(request, filter))
+                                request.map(filter)
                                         .subscribe(new EventConsumer(this, 1))
                         };
 

@@ -61,15 +61,11 @@ public final class ConfirmScreen extends gh.BasePresenter<app.checkout.CheckoutP
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     // Each stage wraps the previous one, so the four callbacks are applied in the
                     // order written here.
-                    io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.t(cancelTrigger);
-                    io.reactivex.rxjava3.core.Maybe first = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(source, new ConfirmCallbacks(this, 0)));
-                    io.reactivex.rxjava3.core.Maybe second = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(first, new app.dispatch3.MaybeCallbacks(this, 7)));
-                    io.reactivex.rxjava3.core.Maybe third = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(second, new app.provider.TwitterCommandSender(this, 6)));
-                    subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                                    new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(third, new ConfirmCallbacks(this, 1)))
+                    io.reactivex.rxjava3.core.Maybe source = io.reactivex.rxjava3.core.Maybe.just(cancelTrigger);
+                    io.reactivex.rxjava3.core.Maybe first = source.flatMap(new ConfirmCallbacks(this, 0));
+                    io.reactivex.rxjava3.core.Maybe second = first.flatMap(new app.dispatch3.MaybeCallbacks(this, 7));
+                    io.reactivex.rxjava3.core.Maybe third = second.flatMap(new app.provider.TwitterCommandSender(this, 6));
+                    subscriptions[0] = third.flatMap(new ConfirmCallbacks(this, 1))
                             .subscribe(new app.ui.bind.ResultConsumer(this, 29), new app.tips2.ErrorHandler(this, 24));
                     // Each event adds a new subscription. Earlier ones are not disposed here and
                     // stay live until disposables is cleared.

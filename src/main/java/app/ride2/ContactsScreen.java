@@ -97,10 +97,7 @@ public final class ContactsScreen
             this,
             new ArgumentFactorySupplier(flowManager, selectionArgs, 1),
             new ResultCallback(flowManager, 15));
-        subscriptions[0] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.x<>(
-                    result,
-                    ContactResults.SELECTED))
+        subscriptions[0] = result.map(ContactResults.SELECTED)
             .subscribe(new ActionDispatcher(this, 8));
         disposables.addAll(subscriptions);
         break;

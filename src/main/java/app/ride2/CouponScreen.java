@@ -90,34 +90,22 @@ public final class CouponScreen
         // already held. ActionConsumer kind 1 checks its response.
         Single createdWallet = couponService.service.createWallet(entityId);
         ActionConsumer onCreated = new ActionConsumer(this, 1);
-        Single checkedWallet = RxJavaPlugins.onAssembly(
-            new io.reactivex.rxjava3.internal.operators.single.k_2<>(
-                createdWallet,
-                onCreated));
-        Maybe activatedWallet = RxJavaPlugins.onAssembly(
-            new io.reactivex.rxjava3.internal.operators.single.p_2<>(
-                checkedWallet,
-                CouponResults.ACTIVATION));
+        Single checkedWallet = createdWallet.doOnSuccess(onCreated);
+        Maybe activatedWallet = checkedWallet.flatMapMaybe(CouponResults.ACTIVATION);
         CouponArgs couponArgs = coupon;
         Maybe wallet = existingWallet
-            .z(
-                activatedWallet.m(new CouponArgsMapper(couponArgs, 1)));
+            .switchIfEmpty(
+                activatedWallet.flatMapSingle(new CouponArgsMapper(couponArgs, 1)));
         TaggedCallback activation = new TaggedCallback(this, 16);
-        Maybe activated = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
-                    wallet,
-                    activation))
-            .m(
+        Maybe activated = wallet.flatMap(activation)
+            .flatMapSingle(
                 new TaggedCallback(this, 1));
         ActionDispatcher onActivated = new ActionDispatcher(this, 10);
         // The activation chain is tracked in disposables, so one still in progress is released
         // together with the screen's other subscriptions.
-        subscriptions[0] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
-                    activated,
-                    onActivated))
-            .l(new ActionConsumer(this, 0))
-            .b(
+        subscriptions[0] = activated.flatMap(onActivated)
+            .doOnSuccess(new ActionConsumer(this, 0))
+            .doFinally(
                 new StoreAction(this, 24))
             .subscribe(
                 new ResultHandler(this, 27));

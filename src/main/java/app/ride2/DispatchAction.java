@@ -70,7 +70,7 @@ public final class DispatchAction implements Action {
                 controller.disposables.add(controller.source.sync().subscribe());
                 break;
             default:
-                ((io.reactivex.rxjava3.subjects.b_2) target).onComplete();
+                ((io.reactivex.rxjava3.subjects.CompletableSubject) target).onComplete();
                 break;
         }
     }

@@ -93,13 +93,12 @@ public final class ItemPresenter extends base.BasePresenter<views.MapScreenView>
 
         Disposable[] subscriptions = new Disposable[3];
         subscriptions[0] = screenState.locationUpdates.subscribe(new ItemObserver(this, 0));
-        io.reactivex.rxjava3.subjects.d_2 selections = searchSubject.selections;
+        io.reactivex.rxjava3.subjects.PublishSubject selections = searchSubject.selections;
         predicates.SelectionPredicate predicate = new predicates.SelectionPredicate(this, 9);
         // Only selections passing the predicate are shown on the map.
-        subscriptions[1] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(selections, predicate))
+        subscriptions[1] = selections.filter(predicate)
                 .subscribe(new ItemEventEmitter(this, 0));
-        subscriptions[2] = io.reactivex.rxjava3.core.o.e(
+        subscriptions[2] = io.reactivex.rxjava3.core.Observable.combineLatest(
                 waypointController.observeBusy(),
                 waypointController.searching,
                 combiners.BusyCombiners.EITHER)

@@ -90,8 +90,8 @@ public final class ItemSelectionPresenter extends BasePresenter<OptionListView> 
     public final void onStart() {
         super.onStart();
         Disposable[] disposableArray = new Disposable[1];
-        disposableArray[0] = ((MutableRegionSource) this.itemsSource).updates.K((List) StreamNodes.lastElement(this.itemsSource)).subscribe(new OptionConsumer(this, 5));
-        disposables.f(disposableArray);
+        disposableArray[0] = ((MutableRegionSource) this.itemsSource).updates.startWithItem((List) StreamNodes.lastElement(this.itemsSource)).subscribe(new OptionConsumer(this, 5));
+        disposables.addAll(disposableArray);
     }
 
     public ItemSelectionPresenter(Store<AppState, Presenter> store, ObservableRegionSource<List<OrderOption>> observableRegionSource) {

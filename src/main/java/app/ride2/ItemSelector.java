@@ -32,9 +32,7 @@ public final class ItemSelector implements java.util.function.Function {
                         new requests.ListCall(runner, (List) param, 4),
                         new requests.ErrorHandler(runner, 29)
                 );
-                return RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request,
-                                mappers.ResultMappers.SAVE));
+                return request.flatMap(mappers.ResultMappers.SAVE);
             }
 
             default: {
@@ -44,14 +42,10 @@ public final class ItemSelector implements java.util.function.Function {
                         new requests.ListCall(runner, (List) param, 3),
                         new requests.ErrorHandler(runner, 27)
                 );
-                Maybe mapped = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request,
-                                mappers.ResultMappers.LOAD));
+                Maybe mapped = request.flatMap(mappers.ResultMappers.LOAD);
                 // The default item mapping is applied after the LOAD result mapping, so it sees
                 // the loaded value, not the raw response.
-                return RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.x<>(mapped,
-                                items.ItemMappers.DEFAULT));
+                return mapped.map(items.ItemMappers.DEFAULT);
             }
         }
     }

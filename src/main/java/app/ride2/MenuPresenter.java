@@ -112,8 +112,8 @@ public final class MenuPresenter extends Task<MainScreen, Presenter, MenuView> {
                             // Both wallet branches end in the same ViewSupplier2/ActionConsumer
                             // screen. This branch chains the onboarding screen in front of it.
                             Completable onboarding = this.mainPresenter.open(this.basePresenter, new TransitionSupplier(this.mainPresenter, 0), new TargetIntConsumer(this.mainPresenter, 1));
-                            Completable onboardingDone = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, new RunnableDispatcher(this, 16)));
-                            this.disposables.addAll(new Disposable[]{onboardingDone.d(this.mainPresenter.open(this.basePresenter, new ViewSupplier2(this.mainPresenter, 0), new ActionConsumer(this.mainPresenter, 0))).subscribe()});
+                            Completable onboardingDone = onboarding.doFinally(new RunnableDispatcher(this, 16));
+                            this.disposables.addAll(new Disposable[]{onboardingDone.andThen(this.mainPresenter.open(this.basePresenter, new ViewSupplier2(this.mainPresenter, 0), new ActionConsumer(this.mainPresenter, 0))).subscribe()});
                         } else {
                             this.disposables.addAll(new Disposable[]{this.mainPresenter.open(this.basePresenter, new ViewSupplier2(this.mainPresenter, 0), new ActionConsumer(this.mainPresenter, 0)).subscribe()});
                         }
@@ -168,27 +168,26 @@ public final class MenuPresenter extends Task<MainScreen, Presenter, MenuView> {
         MainScreen currentHost = (MainScreen) getHost();
         Observable hasBills = this.stateCombiner.observeHasBills();
         Observable active = this.orderSource.observeActive();
-        Observable states = this.stateCombiner.combineStates().K(Optional.empty());
-        Observable trips = this.tripQuery.observeTrips().B(VerificationMappers.isNotEmpty).K(Boolean.FALSE);
+        Observable states = this.stateCombiner.combineStates().startWithItem(Optional.empty());
+        Observable trips = this.tripQuery.observeTrips().map(VerificationMappers.isNotEmpty).startWithItem(Boolean.FALSE);
         ReviewTripQuery query = this.tripQuery;
-        Observable agreementUpdates = Observable.C(query.source.observeAgreementChanges(), query.source.observeAgreementRequests());
-        Observable agreements = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(agreementUpdates,
-                CreateOrderOperators.AGREEMENT_KEY)).B(VerificationMappers.toAgreementStatus).K(EmptyStatus.INSTANCE);
+        Observable agreementUpdates = Observable.merge(query.source.observeAgreementChanges(), query.source.observeAgreementRequests());
+        Observable agreements = agreementUpdates.filter(CreateOrderOperators.AGREEMENT_KEY).map(VerificationMappers.toAgreementStatus).startWithItem(EmptyStatus.INSTANCE);
         Observable items = this.listLoader.loadList();
-        io.reactivex.rxjava3.subjects.g_2 userId = currentHost.userIdSubject;
+        io.reactivex.rxjava3.subjects.SingleSubject userId = currentHost.userIdSubject;
         // Eight sources, including whether the wallet onboarding key is present, are merged by
         // MenuStateFunction into one menu state. The result is handed to MenuStateConsumer.
-        bindings[0] = Observable.b(hasBills, active, states, trips, agreements, items,
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(userId, Mappers.optionalOfString)).z()
-                .K(Optional.empty()), this.prefsHolder.store.observe("ONBOARDING_WALLET_KEY").B(OnboardingMappers.IS_PRESENT), new MenuStateFunction(this, 7))
+        bindings[0] = Observable.combineLatest(hasBills, active, states, trips, agreements, items,
+                userId.map(Mappers.optionalOfString).toObservable()
+                .startWithItem(Optional.empty()), this.prefsHolder.store.observe("ONBOARDING_WALLET_KEY").map(OnboardingMappers.IS_PRESENT), new MenuStateFunction(this, 7))
                 .subscribe(new MenuStateConsumer(this, 0));
         bindings[1] = host.userIdSubject.subscribe(new SettingsConsumer(this, 25));
         bindings[2] = host.events.subscribe(new MenuEventConsumer(this, 0));
         bindings[3] = host.updates.subscribe(new MenuStateConsumer(this, 1));
         // This is a second subscription to hasBills and active, separate from the combined state
         // above. The two are joined by EITHER_TRUE and go to the event consumer.
-        bindings[4] = Observable.e(this.stateCombiner.observeHasBills(), this.orderSource.observeActive(), CreateOrderOperators.EITHER_TRUE).subscribe(new MenuEventConsumer(this, 1));
-        bindings[5] = ((SettingsRepository) this.codedWriter.settings).preferences.observe().B(OrderPredicateFunctions.OPTIONAL_OF_PAYMENT).subscribe(new MenuStateConsumer(this, 2));
+        bindings[4] = Observable.combineLatest(this.stateCombiner.observeHasBills(), this.orderSource.observeActive(), CreateOrderOperators.EITHER_TRUE).subscribe(new MenuEventConsumer(this, 1));
+        bindings[5] = ((SettingsRepository) this.codedWriter.settings).preferences.observe().map(OrderPredicateFunctions.OPTIONAL_OF_PAYMENT).subscribe(new MenuStateConsumer(this, 2));
         this.disposables.addAll(bindings);
     }
 

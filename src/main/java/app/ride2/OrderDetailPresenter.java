@@ -113,7 +113,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
                     EntityId orderId = this.order.getEntityId();
                     Objects.requireNonNull(flow);
                     Single request = flow.sendForResult(new EntityRequest(orderId));
-                    this.loadDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.g_2<>(request, new RunnableDispatcher(this, 29))).subscribe(new ResultConsumer(this, 6));
+                    this.loadDisposable = request.doFinally(new RunnableDispatcher(this, 29)).subscribe(new ResultConsumer(this, 6));
                     // This must come after loadDisposable is assigned, because progress is derived
                     // from it.
                     this.updateProgress();
@@ -143,8 +143,8 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
         this.post(new TrackingEvents(TrackingEvents.EventType.SHOW_BACK_AS_CROSS, Boolean.TRUE));
         OrderFlow flow = (OrderFlow) this.getFlow();
         Disposable[] subscriptions = new Disposable[2];
-        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(flow.orderChanges, new TaggedCallback(this, 23))).subscribe(new TaggedCallback(this, 11));
-        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(flow.statusChanges, new ActionDispatcher(this, 14))).subscribe(new ActionDispatcher(this, 10));
+        subscriptions[0] = flow.orderChanges.filter(new TaggedCallback(this, 23)).subscribe(new TaggedCallback(this, 11));
+        subscriptions[1] = flow.statusChanges.filter(new ActionDispatcher(this, 14)).subscribe(new ActionDispatcher(this, 10));
         this.disposables.addAll(subscriptions);
     }
 

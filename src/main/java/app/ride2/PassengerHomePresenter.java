@@ -192,9 +192,8 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
         mapController.account = model().user.value();
         mapController.setTracking(false);
         (pickupTracker = new PickupTracker(route, model())).start(null);
-        Observable visibility = Observable.e(visibleSubject, progressSubject, Combiners.VISIBILITY).m();
-        onCollectPaymentMethodFlowController = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(visibility, Filters.IS_TRUE))
+        Observable visibility = Observable.combineLatest(visibleSubject, progressSubject, Combiners.VISIBILITY).distinctUntilChanged();
+        onCollectPaymentMethodFlowController = visibility.filter(Filters.IS_TRUE)
                 .subscribe(new HomeActions(this, 0));
     }
 
@@ -222,16 +221,12 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
                     if (topUpInfo != null) {
                         // Any earlier result is cleared before the chain runs on this info.
                         topUpInfo.result = null;
-                        Maybe source = Maybe.t(topUpInfo);
-                        Maybe checked = RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(source, new HomeActions(this, 2)));
-                        Maybe prepared = RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(checked, new PresenterCallbacks(this, 18)));
-                        Maybe filtered = RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(prepared, new HomeFilter(this)));
-                        disposables.addAll(RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.maybe.o<>(filtered, new HomeActions(this, 3)))
-                                .m(new HomeActions(this, 5)).s().subscribe());
+                        Maybe source = Maybe.just(topUpInfo);
+                        Maybe checked = source.flatMap(new HomeActions(this, 2));
+                        Maybe prepared = checked.flatMap(new PresenterCallbacks(this, 18));
+                        Maybe filtered = prepared.flatMap(new HomeFilter(this));
+                        disposables.addAll(filtered.flatMapCompletable(new HomeActions(this, 3))
+                                .doOnError(new HomeActions(this, 5)).onErrorComplete().subscribe());
                         // With top-up info present, the chain handles the action and the wallet is
                         // not opened from here.
                         return;
@@ -328,7 +323,7 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
             routeItems.remove(routeItems.size() - 1);
         }
         menuController.release();
-        sideEffectBinder.disposables.g();
+        sideEffectBinder.disposables.clear();
         super.onDestroy();
     }
 
@@ -355,42 +350,37 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
         // array, because every slot is passed to disposables below.
         Disposable[] subscriptions = new Disposable[13];
         subscriptions[0] = ((SessionSource) (AccountSource) profileController.source).stream.observe()
-                .B(Mappers.SESSION).subscribe(new HomeObservers(this, 0));
+                .map(Mappers.SESSION).subscribe(new HomeObservers(this, 0));
         PaymentSync paymentSync = this.paymentSync;
-        Observable paymentChanges = Observable.e(paymentSync.accounts.changes(), paymentSync.methods.updates(), Mappers.PAYMENT);
-        subscriptions[1] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.v_2<>(paymentChanges, new SyncCallbacks(paymentSync, 27)))
-                .m(new SyncCompletion(paymentSync, 17)).s().subscribe();
+        Observable paymentChanges = Observable.combineLatest(paymentSync.accounts.changes(), paymentSync.methods.updates(), Mappers.PAYMENT);
+        subscriptions[1] = paymentChanges.flatMapCompletable(new SyncCallbacks(paymentSync, 27))
+                .doOnError(new SyncCompletion(paymentSync, 17)).onErrorComplete().subscribe();
         subscriptions[2] = model.orders.subscribe(new HomeActions(this, 3));
         subscriptions[3] = model.promotions.subscribe(new HomeObservers(this, 3));
         subscriptions[4] = model.services.subscribe(new HomeUpdates(this, 3));
         subscriptions[5] = model.activeOrder.subscribe(new HomeActions(this, 4));
         BehaviorSubject activeOrder = model.activeOrder;
-        Observable routeUpdates = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(activeOrder, new HomeFilter(this)))
-                .n(Filters.IS_PRESENT).M(new RouteSwitcher(this, formatter, 29));
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        Observable routeUpdates = activeOrder.filter(new HomeFilter(this))
+                .distinctUntilChanged(Filters.IS_PRESENT).switchMap(new RouteSwitcher(this, formatter, 29));
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
         Logger logger = this.logger;
         // Errors of the route stream are passed to LogErrorHandler with the presenter's logger.
         subscriptions[6] = routeUpdates.subscribe(emptyConsumer, new LogErrorHandler(logger, 6));
         BehaviorSubject orderUpdates = model.activeOrder;
-        subscriptions[7] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(orderUpdates, new HomeActions(this, 1)))
-                .M(new HomeActions(this, 0)).subscribe(new HomeActions(this, 1));
+        subscriptions[7] = orderUpdates.filter(new HomeActions(this, 1))
+                .switchMap(new HomeActions(this, 0)).subscribe(new HomeActions(this, 1));
         subscriptions[8] = model().cards.changes().subscribe(new HomeObservers(this, 1));
-        subscriptions[9] = Observable.C(walletState.source.balance(), walletState.source.debt())
+        subscriptions[9] = Observable.merge(walletState.source.balance(), walletState.source.debt())
                 .subscribe(new HomeUpdates(this, 0));
-        Observable services = model.services.K(EmptyServices.INSTANCE);
+        Observable services = model.services.startWithItem(EmptyServices.INSTANCE);
         ServiceOptions serviceOptions = this.serviceOptions;
         Observable options = serviceOptions.load(new ServiceOptionsRequest(serviceOptions));
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        subscriptions[10] = Observable.e(services,
-                RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(options,
-                        new HomeActions(this, 2), emptyConsumer, emptyAction)), Combiners.SERVICES)
+        subscriptions[10] = Observable.combineLatest(services,
+                options.doOnNext(new HomeActions(this, 2)), Combiners.SERVICES)
                 .subscribe(new HomeUpdates(this, 1));
-        subscriptions[11] = Observable.e(rideOptions.changes(), rideOptionsState.changes(), Mergers.OPTIONS)
+        subscriptions[11] = Observable.combineLatest(rideOptions.changes(), rideOptionsState.changes(), Mergers.OPTIONS)
                 .subscribe(new HomeObservers(this, 2));
-        subscriptions[12] = rideOptions.store.updates().B(OptionMappers.TO_OPTIONS).subscribe(new HomeUpdates(this, 2));
+        subscriptions[12] = rideOptions.store.updates().map(OptionMappers.TO_OPTIONS).subscribe(new HomeUpdates(this, 2));
         disposables.addAll(subscriptions);
         viewBinder.bind((ViewCallback<Screen>) (ViewCallback) new ViewCallback() {
             @Override
@@ -451,26 +441,17 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
         ServiceStatus status = controller.status;
         StatusSource statusSource = (StatusSource) status.source;
         Observable statusChanges = statusSource.stream.observe();
-        Observable mappedStatus = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(statusChanges, new StreamCallbacks(statusSource, 24)));
-        Observable availableStatus = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(mappedStatus, StateFilters.AVAILABLE));
-        Observable checkedStatus = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.w_2<>(availableStatus, new StatusCallbacks(status, 1)));
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 noticeEmptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 noticeEmptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        noticeSubscriptions[3] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.m_2<>(checkedStatus,
-                        SystemPredicates.ACTIVE, noticeEmptyConsumer, noticeEmptyAction))
+        Observable mappedStatus = statusChanges.filter(new StreamCallbacks(statusSource, 24));
+        Observable availableStatus = mappedStatus.filter(StateFilters.AVAILABLE);
+        Observable checkedStatus = availableStatus.flatMapMaybe(new StatusCallbacks(status, 1));
+        noticeSubscriptions[3] = checkedStatus.doOnNext(SystemPredicates.ACTIVE)
                 .subscribe(new NoticeConsumer(controller, 2));
         ServiceStatus changedStatus = controller.status;
         StatusSource changedSource = (StatusSource) changedStatus.source;
         Observable changedStream = changedSource.stream.observe();
-        Observable mappedChanges = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(changedStream, new StreamCallbacks(changedSource, 24)));
-        noticeSubscriptions[4] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(mappedChanges, StateFilters.CHANGED))
-                .v(new StatusCallbacks(changedStatus, 0)).B(OptionMappers.TO_SERVICE_STATE)
+        Observable mappedChanges = changedStream.filter(new StreamCallbacks(changedSource, 24));
+        noticeSubscriptions[4] = mappedChanges.filter(StateFilters.CHANGED)
+                .flatMap(new StatusCallbacks(changedStatus, 0)).map(OptionMappers.TO_SERVICE_STATE)
                 .subscribe(new NoticeUpdater(controller, 1));
         // These subscriptions go into the notice controller's own disposables, not the
         // presenter's. That is the set onDestroy handles through sideEffectBinder.
@@ -641,10 +622,9 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
             // Onboarding is shown first, then the wallet
             Navigator navigator = this.navigator;
             Completable onboarding = navigator.open(this, new OnboardingRoute(navigator, 3), new OnboardingResult(navigator, 18));
-            Completable afterOnboarding = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.completable.f_2(onboarding, new WalletFlowActions(this, 28)));
+            Completable afterOnboarding = onboarding.doFinally(new WalletFlowActions(this, 28));
             Navigator walletNavigator = this.navigator;
-            disposables.addAll(afterOnboarding.d(walletNavigator.open(this, new WalletRoute(walletNavigator, 3),
+            disposables.addAll(afterOnboarding.andThen(walletNavigator.open(this, new WalletRoute(walletNavigator, 3),
                     new WalletResult(walletNavigator, 26))).subscribe());
         }
     }
@@ -660,7 +640,7 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
         Account account = model().account;
         SessionInfo session = flowContext.session.current();
         sendCommand(HomeCommands.Type.SHOW_PROGRESS, Boolean.TRUE);
-        disposables.addAll(loader.apply(account, session).b(new FlowActions(this, 27))
+        disposables.addAll(loader.apply(account, session).doFinally(new FlowActions(this, 27))
                 .subscribe(new HomeUpdates(this, 5), new HomeActions(this, 6)));
     }
 
@@ -670,16 +650,13 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
      */
     public final void requestLocation() {
         LocationSettingsResolver resolver = locationResolver;
-        io.reactivex.rxjava3.subjects.d_2 results = this.flowContext.results;
-        Observable filteredResults = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(results, StreamFilters.RESULTS));
-        Observable resolvedResults = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.w_2<>(filteredResults, new StreamCallbacks(resolver, 23)));
+        io.reactivex.rxjava3.subjects.PublishSubject results = this.flowContext.results;
+        Observable filteredResults = results.filter(StreamFilters.RESULTS);
+        Observable resolvedResults = filteredResults.flatMapMaybe(new StreamCallbacks(resolver, 23));
         Maybe request = resolver.request();
         // resolver.request() must return a non-null Maybe; null fails here with "other is null".
         Objects.requireNonNull(request, "other is null");
-        disposables.addAll(RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.g0_2<>(resolvedResults, request))
+        disposables.addAll(resolvedResults.mergeWith(request)
                 .subscribe(new HomeUpdates(this, 4)));
     }
 

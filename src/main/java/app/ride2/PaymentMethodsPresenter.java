@@ -115,23 +115,19 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
                 // logger. CallbackHandler receives the deleted card id, and HideProgressAction is
                 // attached last. The final value goes to OrdersConsumer.
                 Single deleteCard = manager.api.deleteCard(cardId);
-                Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(deleteCard,
-                        Mappers.deleteCardResultMapper));
-                Single logged = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.h_2<>(mapped,
-                        new LogErrorConsumer(manager.logger, 5))).v(OperationResult.ERROR);
-                Single handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(logged,
-                        new CallbackHandler(this, cardId, 8)));
+                Single mapped = deleteCard.map(Mappers.deleteCardResultMapper);
+                Single logged = mapped.doOnError(new LogErrorConsumer(manager.logger, 5)).onErrorReturnItem(OperationResult.ERROR);
+                Single handled = logged.doOnSubscribe(new CallbackHandler(this, cardId, 8));
                 HideProgressAction hideWhenFinished = new HideProgressAction(this, 0);
                 Disposable[] deleteBindings = new Disposable[1];
-                deleteBindings[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(handled,
-                        hideWhenFinished)).subscribe(new OrdersConsumer(this, 1));
+                deleteBindings[0] = handled.doOnTerminate(hideWhenFinished).subscribe(new OrdersConsumer(this, 1));
                 this.disposables.addAll(deleteBindings);
                 break;
             case 5:
                 Completable tokenIntent = this.mainPresenter.open(this, new TransitionSupplier(this.mainPresenter, 1), new TargetIntConsumer(this.mainPresenter, 9));
                 Disposable[] tokenBindings = new Disposable[1];
                 // Errors from the token screen are logged with this presenter's logger.
-                tokenBindings[0] = tokenIntent.m(new LogErrorConsumer(this.logger, 7)).s().subscribe();
+                tokenBindings[0] = tokenIntent.doOnError(new LogErrorConsumer(this.logger, 7)).onErrorComplete().subscribe();
                 this.disposables.addAll(tokenBindings);
                 break;
             default:
@@ -145,8 +141,7 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
         Disposable[] bindings = new Disposable[2];
         bindings[0] = this.tipSource.observeTipAmount().subscribe(new TipsConsumer(this, 0));
         Observable obs = this.reviewManager.observeTripGroups();
-        bindings[1] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(obs,
-                new CardUpdateConsumer(this, 1), Functions.d, Functions.c)).subscribe(new OrdersConsumer(this, 0));
+        bindings[1] = obs.doOnNext(new CardUpdateConsumer(this, 1)).subscribe(new OrdersConsumer(this, 0));
         this.disposables.addAll(bindings);
         // Adding a card is allowed only when entityIds is non-empty. For example, an empty list
         // sends false.

@@ -13,7 +13,6 @@ import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeZipArray;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import api.message.EntityId;
@@ -201,24 +200,21 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         // card change clears the selected card.
         Disposable[] subscriptions = new Disposable[4];
         subscriptions[0] = session.cardEvents.subscribe(new ErrorConsumer(this, 0));
-        io.reactivex.rxjava3.subjects.d_2 selections = session.cardSelections;
+        io.reactivex.rxjava3.subjects.PublishSubject selections = session.cardSelections;
         FilterCallbacks selectionFilter = new FilterCallbacks(this, 0);
         Objects.requireNonNull(selections);
-        subscriptions[1] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(selections, selectionFilter))
-                .B(CreateOrderOperators.EXTRACT_RESPONSE)
+        subscriptions[1] = selections.filter(selectionFilter)
+                .map(CreateOrderOperators.EXTRACT_RESPONSE)
                 .subscribe(new ErrorConsumer(this, 1));
-        io.reactivex.rxjava3.subjects.d_2 results = session.cardResults;
+        io.reactivex.rxjava3.subjects.PublishSubject results = session.cardResults;
         FilterCallbacks resultFilter = new FilterCallbacks(this, 1);
         Objects.requireNonNull(results);
-        subscriptions[2] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(results, resultFilter))
+        subscriptions[2] = results.filter(resultFilter)
                 .subscribe(new FilterCallbacks(this, 1));
         Observable cardChanges = cardRepository.tripRepository.o();
         TaggedCallback changeFilter = new TaggedCallback(this, 24);
         Objects.requireNonNull(cardChanges);
-        subscriptions[3] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.observable.s_2<>(cardChanges, changeFilter))
+        subscriptions[3] = cardChanges.filter(changeFilter)
                 .subscribe(new PaymentResultConsumer(this, 0));
         disposables.addAll(subscriptions);
     }
@@ -281,25 +277,22 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
             Objects.requireNonNull(flow);
             CardTokensRequest request = new CardTokensRequest();
             request.cardIds = cardIds;
-            Maybe tokens = flow.loadCards(request).q(ResultMappers.RESULT);
+            Maybe tokens = flow.loadCards(request).flatMap(ResultMappers.RESULT);
             Objects.requireNonNull(tokens);
-            Maybe tokenSource = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.mixed.e<>(tokens, RxMappers.ITEMS))
-                    .t()
-                    .q(new app.functions.PairFunction(this, cvv, 19));
+            Maybe tokenSource = tokens.flatMapObservable(RxMappers.ITEMS)
+                    .firstElement()
+                    .flatMap(new app.functions.PairFunction(this, cvv, 19));
             Objects.requireNonNull(cardIdSource, "source1 is null");
             Objects.requireNonNull(tokenSource, "source2 is null");
-            Functions.Array2Func zipper = new Functions.Array2Func<>(CreateOrderOperators.COMBINE);
-            MaybeSource[] sources = {cardIdSource, tokenSource};
-            authorization = RxJavaPlugins.onAssembly(new MaybeZipArray<>(sources, zipper));
+            authorization = Maybe.zip(cardIdSource, tokenSource, CreateOrderOperators.COMBINE);
         }
         // Processing is shown before the request is subscribed.
         setProcessing(true);
         Disposable[] subscriptions = new Disposable[1];
         Objects.requireNonNull(authorization);
-        subscriptions[0] = authorization.u(RxMappers.OPTIONAL).f(Optional.empty())
-                .n(new FilterCallbacks(this, 2))
-                .k(new RunnableDispatcher(this, 19))
+        subscriptions[0] = authorization.map(RxMappers.OPTIONAL).defaultIfEmpty(Optional.empty())
+                .filter(new FilterCallbacks(this, 2))
+                .doOnError(new RunnableDispatcher(this, 19))
                 .subscribe(NoOpConsumer.INSTANCE, new PaymentResultConsumer(this, 1));
         disposables.addAll(subscriptions);
     }

@@ -62,11 +62,10 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
                     Completable update = this.topUpService.updateCompletable(this.payload, entityId);
                     Logger logger = this.logger;
                     Objects.requireNonNull(logger);
-                    Completable completable = update.m(new LoggingConsumer(logger, 10)).s().o(new PaymentStateRecovery(this, 1));
+                    Completable completable = update.doOnError(new LoggingConsumer(logger, 10)).onErrorComplete().doOnComplete(new PaymentStateRecovery(this, 1));
                     WalletAction walletAction = new WalletAction(this, 1);
                     Objects.requireNonNull(completable);
-                    subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(completable,
-                            walletAction)).subscribe();
+                    subscriptions[0] = completable.doFinally(walletAction).subscribe();
                     this.disposables.add(subscriptions);
                 }
             } else {
@@ -76,12 +75,10 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
                 Maybe state = this.mainPresenter.observeState(this);
                 TaggedCallback taggedCallback = new TaggedCallback(this, 22);
                 Objects.requireNonNull(state);
-                Completable completable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(state,
-                        taggedCallback)).o(new PaymentStateRecovery(this, 0));
+                Completable completable = state.flatMapCompletable(taggedCallback).doOnComplete(new PaymentStateRecovery(this, 0));
                 WalletAction walletAction2 = new WalletAction(this, 0);
                 Objects.requireNonNull(completable);
-                subscriptions2[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(completable,
-                        walletAction2)).subscribe();
+                subscriptions2[0] = completable.doFinally(walletAction2).subscribe();
                 this.disposables.add(subscriptions2);
             }
         } else {
@@ -116,7 +113,7 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
         Disposable[] subscriptions = new Disposable[1];
         // combineLatest emits only after both the balance stream and the order stream have
         // emitted. After that it emits again whenever either one changes.
-        Observable combined = Observable.combineLatest(this.balanceSource.observe(), this.deliveryInfo.requestOrder(this.payload).K(this.payload), Mappers.pairWithEntry);
+        Observable combined = Observable.combineLatest(this.balanceSource.observe(), this.deliveryInfo.requestOrder(this.payload).startWithItem(this.payload), Mappers.pairWithEntry);
         PaymentStateObserver paymentStateObserver = new PaymentStateObserver(this, 3);
         subscriptions[0] = combined.subscribe(paymentStateObserver);
         this.disposables.add(subscriptions);

@@ -81,18 +81,14 @@ public final class PaymentsMapper implements io.reactivex.rxjava3.functions.Func
                         Maybe request = runner.request(owner0,
                                 new requests.TopUpCall(runner, event0, 0),
                                 new requests.ErrorHandler(runner, 2));
-                        result = RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request,
-                                        mappers.ResultMappers.TOP_UP));
+                        result = request.flatMap(mappers.ResultMappers.TOP_UP);
                     }
                 } else {
                     requests.RequestRunner runner = owner0.requests;
                     Maybe request = runner.request(owner0,
                             new calls.ExternalCall(runner, event0, 7),
                             new requests.FailureHandler(runner, 3));
-                    result = RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request,
-                                    topup.TopUpMappers.EXTERNAL));
+                    result = request.flatMap(topup.TopUpMappers.EXTERNAL);
                 }
                 return result;
             }
@@ -103,7 +99,7 @@ public final class PaymentsMapper implements io.reactivex.rxjava3.functions.Func
                 // methods are used as they are.
                 return methods.isEmpty() ?
                         owner.fallbackMethods.observe() :
-                        io.reactivex.rxjava3.core.o.A(methods);
+                        io.reactivex.rxjava3.core.Observable.just(methods);
             }
         }
     }

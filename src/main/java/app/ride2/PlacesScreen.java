@@ -62,18 +62,9 @@ public final class PlacesScreen
     Disposable[] subscriptions = new Disposable[1];
     Observable placeItems = placesRepo.dao
         .observeAll()
-        .B(Transforms.PLACES_MAPPER);
+        .map(Transforms.PLACES_MAPPER);
     ActionDispatcher onPlaces = new ActionDispatcher(this, 6);
-    io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer =
-        io.reactivex.rxjava3.internal.functions.a_2.d;
-    io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction =
-        io.reactivex.rxjava3.internal.functions.a_2.c;
-    subscriptions[0] = RxJavaPlugins.onAssembly(
-            new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-                placeItems,
-                onPlaces,
-                emptyConsumer,
-                emptyAction))
+    subscriptions[0] = placeItems.doOnNext(onPlaces)
         .subscribe(new TaggedCallback(this, 5));
     disposables.addAll(subscriptions);
   }
@@ -95,15 +86,9 @@ public final class PlacesScreen
             this,
             new ViewFactorySupplier(flowManager, 3),
             new ValueConsumer(flowManager, 9));
-        Maybe filtered = RxJavaPlugins.onAssembly(
-            new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
-                result,
-                FlowResults.PLACES));
+        Maybe filtered = result.flatMap(FlowResults.PLACES);
         TaggedCallback onResult = new TaggedCallback(this, 17);
-        subscriptions[0] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.o<>(
-                    filtered,
-                    onResult))
+        subscriptions[0] = filtered.flatMapCompletable(onResult)
             .subscribe();
         disposables.addAll(subscriptions);
         break;

@@ -134,7 +134,7 @@ public final class PreorderPresenter extends BasePresenter<PreorderModel> {
         ticker.run();
         disposables.addAll(new Disposable[]{
                 ((TimezoneRepository) sharedState.timezoneSource).timezoneUpdater.updates()
-                        .B(Transforms.DEFAULT_FILTER)
+                        .map(Transforms.DEFAULT_FILTER)
                         .subscribe(new TaggedCallback(this, 8))
         });
     }

@@ -93,7 +93,6 @@ import app.util.Values;
 import navigation.SwitchFunction;
 import text.format.NumberFormatter;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -122,18 +121,18 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
     public androidx.appcompat.widget.m_2 paymentPreferences;
     public UnitSettings unitSettings;
     public MainPresenter mainPresenter;
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
     public boolean waypointsLocked;
     public DistanceUnit distanceUnit;
     public List<Pair<RatePair, List<ExtendedTariff>>> serviceClasses;
     public RatePair selectedServiceClass;
     public List<ExtendedTariff> selectedTariffs;
     public boolean hasPaymentMethods;
-    public final io.reactivex.rxjava3.subjects.d_2 events = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject events = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final HashMap estimatesByClass = new HashMap<>();
     public final HashMap routesByClass = new HashMap<>();
     public final HashMap detailsByClass = new HashMap<>();
-    public final io.reactivex.rxjava3.subjects.a_2 estimateSubject = io.reactivex.rxjava3.subjects.a_2.R();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject estimateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final FilterState filterState = new FilterState();
     public Map<RatePair, ServiceClassAvailability> availability = Collections.emptyMap();
     public final DriverSearchBase driverSearch;
@@ -171,7 +170,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 int lastIndex = route.getCount();
                 // The stop is edited at index getCount(), one past the last point, so the edit
                 // adds a new stop after the current ones.
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = {mainPresenter.editStop(this, driverSearch, new RoutePresenter.RouteOptions(2, lastIndex)).subscribe()};
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {mainPresenter.editStop(this, driverSearch, new RoutePresenter.RouteOptions(2, lastIndex)).subscribe()};
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -189,7 +188,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                     MainPresenter presenter = mainPresenter;
                     DriverSearchBase search = driverSearch;
                     Objects.requireNonNull(presenter);
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = {presenter.openScreen(this, new SourceSupplier(presenter, search, 1), new ActionConsumer(presenter, 13)).subscribe()};
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {presenter.openScreen(this, new SourceSupplier(presenter, search, 1), new ActionConsumer(presenter, 13)).subscribe()};
                     disposables.addAll(subscriptions);
                 }
                 break;
@@ -222,7 +221,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                     DriverSearchBase search = driverSearch;
                     DistanceUnit unit = distanceUnit;
                     Objects.requireNonNull(presenter);
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = {presenter.openScreen(this, new ModelSupplier(presenter, ratePair, tariffs, search, unit, pickupPoint), new TargetIntConsumer(presenter, 14)).subscribe()};
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {presenter.openScreen(this, new ModelSupplier(presenter, ratePair, tariffs, search, unit, pickupPoint), new TargetIntConsumer(presenter, 14)).subscribe()};
                     disposables.addAll(subscriptions);
                     break;
                 }
@@ -237,12 +236,12 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                     MainPresenter presenter = mainPresenter;
                     DriverSearchBase search = driverSearch;
                     Objects.requireNonNull(presenter);
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = {presenter.openScreen(this, new TaskRunnable(presenter, search, 12), new TargetIntConsumer(presenter, 15)).subscribe()};
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {presenter.openScreen(this, new TaskRunnable(presenter, search, 12), new TargetIntConsumer(presenter, 15)).subscribe()};
                     disposables.addAll(subscriptions);
                     break;
                 }
                 logger.debug("Showing an add card page when there are no available payment methods");
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = {openAddCard().subscribe()};
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {openAddCard().subscribe()};
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -250,7 +249,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 MainPresenter presenter = mainPresenter;
                 PaymentSettings paymentSettings = driverSearch.paymentSettings;
                 Objects.requireNonNull(presenter);
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = {presenter.openScreen(this, new TaskRunnable(presenter, paymentSettings, 10), new TargetIntConsumer(presenter, 11)).subscribe()};
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {presenter.openScreen(this, new TaskRunnable(presenter, paymentSettings, 10), new TargetIntConsumer(presenter, 11)).subscribe()};
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -259,7 +258,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 Analytics.track("Order_PreorderClickServiceType");
                 MainPresenter presenter = mainPresenter;
                 List<ExtendedTariff> items = OfferUtils.getAllItems(driverSearch);
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = {presenter.pickTime(this, new PickupTimeContext(driverSearch, items)).subscribe(new WalletConsumer(this, 0))};
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {presenter.pickTime(this, new PickupTimeContext(driverSearch, items)).subscribe(new WalletConsumer(this, 0))};
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -277,10 +276,9 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 break;
             }
             case 11: {
-                io.reactivex.rxjava3.core.a_2 addCard = openAddCard();
+                io.reactivex.rxjava3.core.Completable addCard = openAddCard();
                 DeferredAction action = new DeferredAction(this, 29);
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = {io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.completable.f_2(addCard,
-                        action)).subscribe()};
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {addCard.doFinally(action).subscribe()};
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -300,40 +298,37 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         layers.add((Layer<ScreenContext>) (Layer) routeLayer);
         // The array size must equal the number of slots filled below (0 to 9). Grow it when adding
         // a subscription.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[10];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[10];
         subscriptions[0] = driverSearch.stateChanges.subscribe(new PresenterAction(this, 0));
-        io.reactivex.rxjava3.core.o filters = filterSource.observe();
+        io.reactivex.rxjava3.core.Observable filters = filterSource.observe();
         FilterState filter = filterState;
         Objects.requireNonNull(filter);
         subscriptions[1] = filters.subscribe(new TaggedCallback(filter, 6));
         subscriptions[2] = driverSearch.observeStops().subscribe(new WalletConsumer(this, 2));
         // A second, independent subscription to the stops. It feeds the route calculator, while
         // the one above drives this presenter directly.
-        io.reactivex.rxjava3.core.o stops = driverSearch.observeStops();
+        io.reactivex.rxjava3.core.Observable stops = driverSearch.observeStops();
         RouteCalculator calculator = routeCalculator;
         Objects.requireNonNull(calculator);
-        subscriptions[3] = stops.M(new TaggedCallback(calculator, 19)).subscribe(new PresenterAction(this, 2));
+        subscriptions[3] = stops.switchMap(new TaggedCallback(calculator, 19)).subscribe(new PresenterAction(this, 2));
         subscriptions[4] = driverSearch.mapUpdates.subscribe(new WalletConsumer(this, 3));
         subscriptions[5] = driverSearch.tariffState.changes.subscribe(new PresenterCallback(this, 2));
-        io.reactivex.rxjava3.core.o estimates = io.reactivex.rxjava3.core.o.e(priceEstimator.estimates(driverSearch, true), driverSearch.estimateState.updates.B(Mappers.TO_ESTIMATE), CreateOrderOperators.COMBINE_ESTIMATE)
-                .K(Optional.empty());
-        io.reactivex.rxjava3.subjects.a_2 subject = estimateSubject;
+        io.reactivex.rxjava3.core.Observable estimates = io.reactivex.rxjava3.core.Observable.combineLatest(priceEstimator.estimates(driverSearch, true), driverSearch.estimateState.updates.map(Mappers.TO_ESTIMATE), CreateOrderOperators.COMBINE_ESTIMATE)
+                .startWithItem(Optional.empty());
+        io.reactivex.rxjava3.subjects.BehaviorSubject subject = estimateSubject;
         Objects.requireNonNull(subject);
         // Each estimate is also handed to estimateSubject here. validatePayment later reads wallet
         // balances from that subject.
         TaggedCallback publishEstimate = new TaggedCallback(subject, 7);
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
-        subscriptions[6] = io.reactivex.rxjava3.core.o.e(io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(estimates,
-                publishEstimate, emptyConsumer, emptyAction)), driverSearch.surgeState.changes, CreateOrderOperators.COMBINE_SURGE).subscribe(new PresenterCallback(this, 3));
-        subscriptions[7] = io.reactivex.rxjava3.core.o.e(driverSearch.observeStops(), unitSettings.observe(), CreateOrderOperators.COMBINE_UNITS).subscribe(new PresenterCallback(this, 0));
+        subscriptions[6] = io.reactivex.rxjava3.core.Observable.combineLatest(estimates.doOnNext(publishEstimate), driverSearch.surgeState.changes, CreateOrderOperators.COMBINE_SURGE).subscribe(new PresenterCallback(this, 3));
+        subscriptions[7] = io.reactivex.rxjava3.core.Observable.combineLatest(driverSearch.observeStops(), unitSettings.observe(), CreateOrderOperators.COMBINE_UNITS).subscribe(new PresenterCallback(this, 0));
         DriverSearchBase search = driverSearch;
-        subscriptions[8] = io.reactivex.rxjava3.core.o.e(search.pickupSelection.changes, cardStore.observeUnlocked(), new CardSelectionCombiner(search, 0)).subscribe(new PresenterAction(this, 1));
+        subscriptions[8] = io.reactivex.rxjava3.core.Observable.combineLatest(search.pickupSelection.changes, cardStore.observeUnlocked(), new CardSelectionCombiner(search, 0)).subscribe(new PresenterAction(this, 1));
         subscriptions[9] = driverSearch.paymentState.changes.subscribe(new WalletConsumer(this, 1));
         disposables.addAll(subscriptions);
         // Payment-method changes are observed only when the screen state asks for it.
         if (((ServiceClasses) state.serviceClasses).trackPaymentChanges) {
-            io.reactivex.rxjava3.disposables.c_2[] paymentSubscriptions = {driverSearch.paymentState.changes.B(Mappers.TO_PAYMENT_METHODS).m().m().subscribe(new PresenterCallback(this, 1))};
+            io.reactivex.rxjava3.disposables.Disposable[] paymentSubscriptions = {driverSearch.paymentState.changes.map(Mappers.TO_PAYMENT_METHODS).distinctUntilChanged().distinctUntilChanged().subscribe(new PresenterCallback(this, 1))};
             disposables.addAll(paymentSubscriptions);
         }
         // An invalid pickup time is reported as soon as the screen attaches, not only on confirm.
@@ -365,7 +360,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         mainPresenter = serviceClassComponent.mainPresenterProvider.get();
     }
 
-    public final io.reactivex.rxjava3.core.a_2 openAddCard() {
+    public final io.reactivex.rxjava3.core.Completable openAddCard() {
         MainPresenter presenter = mainPresenter;
         DriverSearchBase search = driverSearch;
         TariffSelection selection = OfferUtils.getTariffSelection(search);
@@ -396,23 +391,17 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 showEffect(ServiceClassState.Effect.SHOW_ADD_DESTINATION_FOR_WALLET);
                 return;
             }
-            io.reactivex.rxjava3.subjects.a_2 estimates = estimateSubject;
+            io.reactivex.rxjava3.subjects.BehaviorSubject estimates = estimateSubject;
             Objects.requireNonNull(estimates);
-            io.reactivex.rxjava3.core.o balances = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(estimates,
-                    Predicates.IS_PRESENT)).B(Mappers.TO_BALANCE);
+            io.reactivex.rxjava3.core.Observable balances = estimates.filter(Predicates.IS_PRESENT).map(Mappers.TO_BALANCE);
             FilterState filter = filterState;
             Objects.requireNonNull(filter);
-            io.reactivex.rxjava3.core.o filtered = balances.B(new ActionDispatcher(filter, 12));
-            io.reactivex.rxjava3.core.s_2 first = io.reactivex.rxjava3.plugins.a_2.e(new io.reactivex.rxjava3.internal.operators.mixed.h_2<>(filtered,
-                    new TaggedCallback(this, 20))).u();
-            io.reactivex.rxjava3.core.s_2 mapped = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.k_2<>(first,
-                    new PresenterAction(this, 5)));
-            io.reactivex.rxjava3.core.s_2 dispatched = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.r_2<>(mapped,
-                    new ActionDispatcher(this, 13)));
-            io.reactivex.rxjava3.core.s_2 observed = io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.j_2<>(dispatched,
-                    new PresenterCallback(this, 4)));
-            io.reactivex.rxjava3.disposables.c_2[] subscriptions = {io.reactivex.rxjava3.plugins.a_2.f(new io.reactivex.rxjava3.internal.operators.single.l_2<>(observed,
-                    new RunnableDispatcher(this, 28))).subscribe(new WalletConsumer(this, 4), new PresenterCallback(this, 5))};
+            io.reactivex.rxjava3.core.Observable filtered = balances.map(new ActionDispatcher(filter, 12));
+            io.reactivex.rxjava3.core.Single first = filtered.switchMapSingle(new TaggedCallback(this, 20)).firstOrError();
+            io.reactivex.rxjava3.core.Single mapped = first.doOnSuccess(new PresenterAction(this, 5));
+            io.reactivex.rxjava3.core.Single dispatched = mapped.map(new ActionDispatcher(this, 13));
+            io.reactivex.rxjava3.core.Single observed = dispatched.doOnSubscribe(new PresenterCallback(this, 4));
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {observed.doOnTerminate(new RunnableDispatcher(this, 28)).subscribe(new WalletConsumer(this, 4), new PresenterCallback(this, 5))};
             disposables.addAll(subscriptions);
             // The wallet path never calls navigateBack synchronously. The chain started above
             // handles the outcome.
@@ -475,7 +464,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         // The point is captured before editing, so the consumer gets both the index and the point
         // as it was.
         RoutePoint point = driverSearch.route.getPoint(index);
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = {mainPresenter.editStop(this, driverSearch, routeOptions).subscribe(new WaypointEditConsumer(this, index, point))};
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {mainPresenter.editStop(this, driverSearch, routeOptions).subscribe(new WaypointEditConsumer(this, index, point))};
         disposables.addAll(subscriptions);
     }
 
@@ -710,7 +699,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
 
     public final Set<EntityId> toTariffTypes(List<ExtendedTariff> list) {
         return list == null ? Collections.emptySet()
-                : (Set) Collection$_EL.stream(list).map(SwitchFunction.TARIFF_ID).collect(Collectors.toSet());
+                : (Set) list.stream().map(SwitchFunction.TARIFF_ID).collect(Collectors.toSet());
     }
 
     public final void updateServiceClassDetails() {

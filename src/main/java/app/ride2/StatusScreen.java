@@ -66,11 +66,9 @@ public final class StatusScreen extends gh.BasePresenter<kj.StatusPresenter> {
                     view.referralCode = referral;
                     io.reactivex.rxjava3.core.Single join = view.joinReferral(new JoinReferralRequest(referral));
                     app.handlers.SingleCallbacks callbacks = new app.handlers.SingleCallbacks(this, 22);
-                    io.reactivex.rxjava3.core.Single withCallbacks = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.single.g_2<>(join, callbacks));
+                    io.reactivex.rxjava3.core.Single withCallbacks = join.doFinally(callbacks);
                     ReferralCallbacks referralCallbacks = new ReferralCallbacks(this, 0);
-                    subscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
-                                    new io.reactivex.rxjava3.internal.operators.single.j_2<>(withCallbacks, referralCallbacks))
+                    subscription = withCallbacks.doOnSubscribe(referralCallbacks)
                             .subscribe(new ProjectConsumer(this, 0), new app.provider.TwitterCommandSender(this, 4));
 
                 }

@@ -50,12 +50,12 @@ public final class TopUpMethodMapper implements io.reactivex.rxjava3.functions.F
             } else {
                 MainPresenter useCase = screen.mainPresenter;
                 Maybe request = useCase.runMaybe(screen, new TaskSupplier(useCase, method, 2), new TargetIntConsumer(useCase, 22));
-                result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, ResultMappers.REDIRECT_TOP_UP_RESULT));
+                result = request.flatMap(ResultMappers.REDIRECT_TOP_UP_RESULT);
             }
         } else {
             MainPresenter useCase = screen.mainPresenter;
             Maybe request = useCase.runMaybe(screen, new TaskSupplier(useCase, method, 1), new TargetIntConsumer(useCase, 21));
-            result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, ResultMappers.TOP_UP_RESULT));
+            result = request.flatMap(ResultMappers.TOP_UP_RESULT);
         }
 
         return result;

@@ -70,47 +70,22 @@ public final class TripMapScreen
     // Both slots must be filled before the single addAll call at the end of onStart.
     Disposable[] subscriptions = new Disposable[2];
     Observable<? extends ViewEvent> routeEvents = events();
-    Observable routes = RxJavaPlugins.onAssembly(
-            new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                routeEvents,
-                EventPredicates.IS_ROUTE_EVENT))
-        .B(CreateOrderOperators.TO_ROUTE)
-        .m();
+    Observable routes = routeEvents.filter(EventPredicates.IS_ROUTE_EVENT)
+        .map(CreateOrderOperators.TO_ROUTE)
+        .distinctUntilChanged();
     TripMapStepConsumer beforeMapping = new TripMapStepConsumer(this, 0);
-    io.reactivex.rxjava3.internal.functions.a_2.i_2 emptyConsumer =
-        io.reactivex.rxjava3.internal.functions.a_2.d;
-    io.reactivex.rxjava3.internal.functions.a_2.h_2 emptyAction =
-        io.reactivex.rxjava3.internal.functions.a_2.c;
-    Observable mappedRoutes = RxJavaPlugins.onAssembly(
-            new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-                routes,
-                beforeMapping,
-                emptyConsumer,
-                emptyAction))
-        .M(new OwnerMapper(this, 0));
+    Observable mappedRoutes = routes.doOnNext(beforeMapping)
+        .switchMap(new OwnerMapper(this, 0));
     TripMapConsumer afterMapping = new TripMapConsumer(this, 1);
-    Observable checkedRoutes = RxJavaPlugins.onAssembly(
-        new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-            mappedRoutes,
-            afterMapping,
-            emptyConsumer,
-            emptyAction));
+    Observable checkedRoutes = mappedRoutes.doOnNext(afterMapping);
     TripMapStepConsumer beforeResolving = new TripMapStepConsumer(this, 1);
-    subscriptions[0] = RxJavaPlugins.onAssembly(
-            new io.reactivex.rxjava3.internal.operators.observable.m_2<>(
-                checkedRoutes,
-                beforeResolving,
-                emptyConsumer,
-                emptyAction))
+    subscriptions[0] = checkedRoutes.doOnNext(beforeResolving)
         .subscribe(new OwnerMapper(this, 1));
     // A second call to events() feeds the address chain, kept apart from the route chain above.
     Observable<? extends ViewEvent> addressEvents = events();
-    subscriptions[1] = RxJavaPlugins.onAssembly(
-            new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                addressEvents,
-                CreateOrderOperators.IS_ADDRESS_EVENT))
-        .B(new TaggedCallback(this, 21))
-        .M(new OwnerMapper(this, 1))
+    subscriptions[1] = addressEvents.filter(CreateOrderOperators.IS_ADDRESS_EVENT)
+        .map(new TaggedCallback(this, 21))
+        .switchMap(new OwnerMapper(this, 1))
         .subscribe(new OwnerMapper(this, 0));
     // Both subscriptions are tracked with the presenter's other disposables.
     disposables.addAll(subscriptions);
@@ -133,10 +108,7 @@ public final class TripMapScreen
             this,
             new ViewFactorySupplier(flowManager, 4),
             new ValueConsumer(flowManager, 14));
-        subscriptions[0] = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(
-                    result,
-                    FlowResults.TRIP_MAP))
+        subscriptions[0] = result.flatMap(FlowResults.TRIP_MAP)
             .subscribe(new TripMapConsumer(this, 0));
         disposables.addAll(subscriptions);
         break;

@@ -144,12 +144,10 @@ public final class WalletCallbacks implements Consumer, Function, Predicate {
                     Maybe trip = tripReviewLookup.tripRepository.fetchTrip(location2);
                     Mappers identitySet = Mappers.IDENTITY_SET;
                     Objects.requireNonNull(trip);
-                    Single single = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.x<>(trip,
-                            identitySet)).A(Single.f(new ReviewSupplier(tripReviewLookup, location2, 1)));
+                    Single single = trip.map(identitySet).switchIfEmpty(Single.defer(new ReviewSupplier(tripReviewLookup, location2, 1)));
                     ActionDispatcher actionDispatcher = new ActionDispatcher(location2, 11);
                     Objects.requireNonNull(single);
-                    return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(single,
-                            actionDispatcher)).z();
+                    return single.map(actionDispatcher).toObservable();
                 }
             case 2:
                 {

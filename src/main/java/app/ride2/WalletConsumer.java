@@ -85,7 +85,7 @@ public final class WalletConsumer implements io.reactivex.rxjava3.functions.Cons
         ServiceClassPresenter servicePresenter = this.presenter;
         // Waypoints are refreshed before the route points are published.
         servicePresenter.showWaypoints();
-        io.reactivex.rxjava3.subjects.d_2 subject = servicePresenter.serviceClassSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject subject = servicePresenter.serviceClassSubject;
         Route route = servicePresenter.orderStore.route;
         List points;
         // A null route also publishes an empty list. Otherwise points are collected in route
@@ -179,7 +179,7 @@ public final class WalletConsumer implements io.reactivex.rxjava3.functions.Cons
             Maybe request = useCase.runMaybe(servicePresenter, new ProviderSupplier(useCase, store, topUpMethod, 3), new TargetIntConsumer(useCase, 18));
             // The mapped result comes back to this class with index 5, the Boolean handler, which
             // validates payment on true.
-            subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request, ResultMappers.FUNDS_RESULT)).subscribe(new WalletConsumer(servicePresenter, 5));
+            subscriptions[0] = request.flatMap(ResultMappers.FUNDS_RESULT).subscribe(new WalletConsumer(servicePresenter, 5));
             servicePresenter.disposables.addAll(subscriptions);
         }
         else {

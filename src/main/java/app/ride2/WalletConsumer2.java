@@ -83,7 +83,7 @@ public final class WalletConsumer2
         PassengerHomePresenter passengerHomePresenter = presenter;
         Long cost = (Long) value;
         passengerHomePresenter.orderSession.cost.update(cost);
-        io.reactivex.rxjava3.subjects.a_2 progressSubject = passengerHomePresenter.progressSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject progressSubject = passengerHomePresenter.progressSubject;
         (passengerHomePresenter.pendingDialog = (FlowBuilder.Flow) FlowBuilder
             .create(
                 passengerHomePresenter,

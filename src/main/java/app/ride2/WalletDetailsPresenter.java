@@ -48,7 +48,7 @@ public final class WalletDetailsPresenter extends AddCardController<OrderGuid, A
             if (this.cardsState != null) {
                 HashMap cache = this.pager.cache;
                 if (cache != null) {
-                    io.reactivex.rxjava3.core.s_2<List<CardDisplay>> processedCards = processCards(cache.values());
+                    io.reactivex.rxjava3.core.Single<List<CardDisplay>> processedCards = processCards(cache.values());
                     ResultHandler resultHandler = ResultHandler.REGION_LIST;
                     // Failures in card processing go to ErrorLogger with code 7 and are not
                     // thrown.
@@ -70,7 +70,7 @@ public final class WalletDetailsPresenter extends AddCardController<OrderGuid, A
             addCard(cardDisplay);
         }
         Disposable[] disposableArray = {this.walletComponent.source.itemUpdates().subscribe(new CardListConsumer(this, 2))};
-        disposables.f(disposableArray);
+        disposables.addAll(disposableArray);
         CardInfoPresenter<AppState> pager = this.pager;
         if (pager != null) {
             pager.start();

@@ -57,15 +57,13 @@ public final class WalletFlowHandler implements Consumer, Function {
                         Maybe stored = walletPresenter.cardsProvider.loadFromStore((EntityId) optional.get());
                         Transforms isActive = Transforms.IS_ACTIVE;
                         Objects.requireNonNull(stored);
-                        Maybe active = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(stored,
-                                isActive));
+                        Maybe active = stored.flatMap(isActive);
                         Logger logger = walletPresenter.logger;
                         Objects.requireNonNull(logger);
-                        Single single = active.k(new LoggingConsumer(logger, 6)).v().f(Collections.emptyList());
+                        Single single = active.doOnError(new LoggingConsumer(logger, 6)).onErrorComplete().defaultIfEmpty(Collections.emptyList());
                         WalletsCallback walletsCallback = new WalletsCallback(walletPresenter, 3);
                         Objects.requireNonNull(single);
-                        wallets = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.i_2<>(single,
-                                walletsCallback));
+                        wallets = single.flatMapObservable(walletsCallback);
                     }
                     return wallets;
                 }
@@ -80,11 +78,10 @@ public final class WalletFlowHandler implements Consumer, Function {
                     // A binder that already has a payment id or token passes through unchanged. A
                     // payment method is resolved from the current methods only when both are null.
                     if (binder2.paymentId == null && binder2.paymentToken == null) {
-                        Maybe paymentMethods = cardsProvider.paymentMethodSource.observe().t();
+                        Maybe paymentMethods = cardsProvider.paymentMethodSource.observe().firstElement();
                         ResolverFunction resolverFunction = new ResolverFunction(cardsProvider, binder2, paymentMethodCallback, 10);
                         Objects.requireNonNull(paymentMethods);
-                        result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(paymentMethods,
-                                resolverFunction));
+                        result = paymentMethods.flatMap(resolverFunction);
                     } else {
                         result = Maybe.just(binder2);
                     }
@@ -112,17 +109,15 @@ public final class WalletFlowHandler implements Consumer, Function {
                         if (currencies == null) {
                             result = Maybe.error(new IllegalArgumentException("Currency not defined."));
                         } else {
-                            Single supported = cardsProvider.currencySource.observe().B(CurrencyMappers.TO_CODE_SET).t().f(Collections.emptySet());
+                            Single supported = cardsProvider.currencySource.observe().map(CurrencyMappers.TO_CODE_SET).firstElement().defaultIfEmpty(Collections.emptySet());
                             // The binder's currencies are matched against the supported currency
                             // codes. CurrencyCheck then builds the result using switchConsumer.
                             CurrencyMatcher currencyMatcher = new CurrencyMatcher(currencies, 1);
                             Objects.requireNonNull(supported);
-                            Single matched = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(supported,
-                                    currencyMatcher));
+                            Single matched = supported.map(currencyMatcher);
                             CurrencyCheck currencyCheck = new CurrencyCheck(binder2, switchConsumer, 20);
                             Objects.requireNonNull(matched);
-                            result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(matched,
-                                    currencyCheck));
+                            result = matched.flatMapMaybe(currencyCheck);
                         }
                     } else {
                         // Non-card methods, and cards that already have a currency, pass through

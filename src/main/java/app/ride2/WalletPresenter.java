@@ -83,7 +83,7 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
                     Disposable[] disposableArray = new Disposable[1];
                     MainPresenter presenter = messagesProvider;
                     disposableArray[0] = presenter.open(this, new ScreenStarter(presenter, 0), new ScreenResultHandler(presenter, 3)).subscribe();
-                    disposables.f(disposableArray);
+                    disposables.addAll(disposableArray);
                     return;
                 }
             case 2:
@@ -141,14 +141,12 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
                             // History opens only for the current selection. If SELECTION_FILTER
                             // rejects the current value, WalletFunctions mode 0 never runs and
                             // nothing opens.
-                            Maybe selection = selectionSubject.t();
+                            Maybe selection = selectionSubject.firstElement();
                             StreamFunctions selectionFilter = StreamFunctions.SELECTION_FILTER;
-                            Maybe currentSelection = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(selection,
-                                    selectionFilter));
+                            Maybe currentSelection = selection.flatMap(selectionFilter);
                             WalletFunctions historyMapper = new WalletFunctions(this, 0);
-                            disposableArray[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(currentSelection,
-                                    historyMapper)).subscribe();
-                            disposables.f(disposableArray);
+                            disposableArray[0] = currentSelection.flatMapCompletable(historyMapper).subscribe();
+                            disposables.addAll(disposableArray);
                             return;
                         }
                         int defaultValue = OrderEvents.DEFAULT_VALUE;
@@ -156,7 +154,7 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
                         Disposable[] disposableArray = new Disposable[1];
                         MainPresenter presenter = messagesProvider;
                         disposableArray[0] = presenter.open(this, new ScreenStarter(presenter, 2), new ScreenResultHandler(presenter, 5)).subscribe();
-                        disposables.f(disposableArray);
+                        disposables.addAll(disposableArray);
                         return;
                     }
                     int defaultValue = OrderEvents.DEFAULT_VALUE;
@@ -167,7 +165,7 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
                     // savedMethods is passed as it is at the moment of the tap. Later changes to
                     // the field do not reach the opened screen.
                     disposableArray[0] = presenter.open(this, new ListScreenStarter(presenter, list, 0), new ListScreenResultHandler(presenter, 2)).subscribe();
-                    disposables.f(disposableArray);
+                    disposables.addAll(disposableArray);
                     return;
                 }
             default:
@@ -203,29 +201,23 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
         Disposable[] disposableArray = new Disposable[1];
         // Six stages follow, each wrapping the previous one, and all of them receive this
         // presenter. Their order here is the order the checks are chained in.
-        Maybe walletSource = Maybe.t(binder2);
+        Maybe walletSource = Maybe.just(binder2);
         WalletActions firstCheck = new WalletActions(this, 1);
-        Maybe firstStage = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(walletSource,
-                firstCheck));
+        Maybe firstStage = walletSource.flatMap(firstCheck);
         WalletChecks secondCheck = new WalletChecks(this, 0);
-        Maybe secondStage = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(firstStage,
-                secondCheck));
+        Maybe secondStage = firstStage.flatMap(secondCheck);
         WalletFunctions thirdCheck = new WalletFunctions(this, 1);
-        Maybe thirdStage = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(secondStage,
-                thirdCheck));
+        Maybe thirdStage = secondStage.flatMap(thirdCheck);
         WalletActions fourthCheck = new WalletActions(this, 2);
-        Maybe fourthStage = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(thirdStage,
-                fourthCheck));
+        Maybe fourthStage = thirdStage.flatMap(fourthCheck);
         WalletChecks fifthCheck = new WalletChecks(this, 1);
-        Maybe fifthStage = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(fourthStage,
-                fifthCheck));
+        Maybe fifthStage = fourthStage.flatMap(fifthCheck);
         WalletFunctions sixthCheck = new WalletFunctions(this, 2);
-        Maybe sixthStage = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(fifthStage,
-                sixthCheck));
+        Maybe sixthStage = fifthStage.flatMap(sixthCheck);
         // The subscription is added to disposables, so it ends with the presenter's other
         // subscriptions.
-        disposableArray[0] = sixthStage.k(new LogConsumer(logger, 6)).v().subscribe(new ResultConsumer(this, 3));
-        disposables.f(disposableArray);
+        disposableArray[0] = sixthStage.doOnError(new LogConsumer(logger, 6)).onErrorComplete().subscribe(new ResultConsumer(this, 3));
+        disposables.addAll(disposableArray);
     }
 
     /**
@@ -252,19 +244,19 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
         // All three subscriptions are created on each start and registered together with the
         // presenter's disposables.
         Disposable[] disposableArray = new Disposable[3];
-        disposableArray[0] = Observable.c(this.selectionSubject.B(SelectionFunctions.SELECTION_MAPPER), this.selectionSubject.v(new WalletActions(this, 0)),
-                this.orderViewModel.observe().B(StreamFunctions.LIST_MAPPER), this.amountSource.observe(),
+        disposableArray[0] = Observable.combineLatest(this.selectionSubject.map(SelectionFunctions.SELECTION_MAPPER), this.selectionSubject.flatMap(new WalletActions(this, 0)),
+                this.orderViewModel.observe().map(StreamFunctions.LIST_MAPPER), this.amountSource.observe(),
                 new WalletFunctions(this, 4)).subscribe(new PresenterConsumers(this, 29));
         // Cards, tip and amount values are combined by STATE_COMBINER and passed to WalletActions
         // mode 0.
-        disposableArray[1] = Observable.d(this.cardsProvider.observe(), this.tipProvider.delegate.observe().B(TipFunctions.TIP_MAPPER),
-                this.tipProvider.observeValues().B(AmountFunctions.AMOUNT_MAPPER), StreamFunctions.STATE_COMBINER)
+        disposableArray[1] = Observable.combineLatest(this.cardsProvider.observe(), this.tipProvider.delegate.observe().map(TipFunctions.TIP_MAPPER),
+                this.tipProvider.observeValues().map(AmountFunctions.AMOUNT_MAPPER), StreamFunctions.STATE_COMBINER)
                 .subscribe(new WalletActions(this, 0));
         Observable cards = this.cardsProvider.observe();
         SelectionFunctions cardFilter = SelectionFunctions.CARD_FILTER;
         // Only card values accepted by CARD_FILTER reach RESULT_MAPPER and WalletActions mode 1.
-        disposableArray[2] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(cards, cardFilter))
-                .O().B(StreamFunctions.RESULT_MAPPER).subscribe(new WalletActions(this, 1));
-        disposables.f(disposableArray);
+        disposableArray[2] = cards.filter(cardFilter)
+                .take(1).map(StreamFunctions.RESULT_MAPPER).subscribe(new WalletActions(this, 1));
+        disposables.addAll(disposableArray);
     }
 }

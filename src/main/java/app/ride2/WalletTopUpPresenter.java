@@ -142,14 +142,14 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
         io.reactivex.rxjava3.core.Maybe account = RxUtils.justOrEmpty(wallet.account);
         EntityId walletId = wallet.walletId;
         io.reactivex.rxjava3.core.Maybe cards = cardsSource.walletResolver.findWallet(walletId)
-                .j(new PresenterCallback(this, 1))
-                .o(Predicates.INSTANCE);
+                .doOnTerminate(new PresenterCallback(this, 1))
+                .filter(Predicates.INSTANCE);
         disposables[0] = account
-                .z(cards.m(new WalletFunction(wallet, 0)))
-                .q(new FlowFunction(this, cvv, 27))
-                .q(new TopUpFunction(this, 0))
-                .l(new TopUpConsumer(this, 0))
-                .b(new PresenterAction(this, 20))
+                .switchIfEmpty(cards.flatMapSingle(new WalletFunction(wallet, 0)))
+                .flatMap(new FlowFunction(this, cvv, 27))
+                .flatMap(new TopUpFunction(this, 0))
+                .doOnSuccess(new TopUpConsumer(this, 0))
+                .doFinally(new PresenterAction(this, 20))
                 .subscribe(new ResultConsumer(this, 0), new TopUpConsumer(this, 1));
         // Registering the chain here ties its disposal to the presenter's subscriptions.
         subscriptions.addAll(disposables);
@@ -163,13 +163,13 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
         io.reactivex.rxjava3.core.Maybe result;
         switch (payment.status.ordinal()) {
             case 0:
-                result = io.reactivex.rxjava3.core.Maybe.t(payment);
+                result = io.reactivex.rxjava3.core.Maybe.just(payment);
                 break;
             case 2: {
                 int mode = OrderEvents.MODE;
                 Tracker.track("Wallet_CardTopupFailure");
                 presenter.showEvent(WalletTopUpModel.Key.SHOW_ERROR_ON_TOP_UP);
-                result = io.reactivex.rxjava3.core.Maybe.n();
+                result = io.reactivex.rxjava3.core.Maybe.empty();
                 break;
             }
             case 7: {
@@ -187,16 +187,16 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
                     threeDs = mainPresenter.runForResult(presenter,
                             new ThreeDsTask(mainPresenter, threeDsUrl, statusCheck, 4),
                             new ResultCheck(mainPresenter, 19))
-                            .u(RouteFunctions.INSTANCE);
+                            .map(RouteFunctions.INSTANCE);
                 } else {
-                    threeDs = io.reactivex.rxjava3.core.Maybe.o(new IllegalArgumentException("3DS url is empty on wallet topUp."));
+                    threeDs = io.reactivex.rxjava3.core.Maybe.error(new IllegalArgumentException("3DS url is empty on wallet topUp."));
                 }
-                result = threeDs.q(new FlowFunction(presenter, payment, 28));
+                result = threeDs.flatMap(new FlowFunction(presenter, payment, 28));
                 break;
             }
             default:
                 // Unknown statuses are errors, and the status goes into the message for the log.
-                result = io.reactivex.rxjava3.core.Maybe.o(new IllegalArgumentException(
+                result = io.reactivex.rxjava3.core.Maybe.error(new IllegalArgumentException(
                         "Unexpected payment status received on wallet topUp: " + payment.status));
                 break;
         }

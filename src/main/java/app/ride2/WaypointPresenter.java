@@ -71,7 +71,7 @@ public final class WaypointPresenter extends base.BasePresenter<views.MapScreenV
 
         Disposable[] subscriptions = {
                 screenState.locationUpdates.subscribe(new callbacks.LocationConsumer(this, 10)),
-                io.reactivex.rxjava3.core.o.e(
+                io.reactivex.rxjava3.core.Observable.combineLatest(
                         waypointController.observeBusy(),
                         waypointController.searching,
                         search.Combiners.EITHER)

@@ -23,7 +23,7 @@ public abstract class RideStateHolder<T>
     /**
      * Each setData emits the current ride, or an empty Optional when getRide() returns null.
      */
-    public final io.reactivex.rxjava3.subjects.a_2<Optional<OrderDetails>> rideSubject = io.reactivex.rxjava3.subjects.a_2.R();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<OrderDetails>> rideSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public boolean finished;
     public Listener listener;
 

@@ -36,7 +36,7 @@ public abstract class RideTracker<T>
         extends RideStateHolder<T>
         implements CardCallback {
     public CardEntity rideTracker;
-    public final io.reactivex.rxjava3.subjects.d_2<RideUpdate> eventSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject<RideUpdate> eventSubject;
     public final TimeSyncer clock;
 
     /**
@@ -243,7 +243,7 @@ public abstract class RideTracker<T>
      * before subclass fields are set, and null data skips that call.
      */
     public RideTracker(TimeSyncer timeSyncer, T data) {
-        eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         clock = timeSyncer;
         if (data != null) {
             setData(data);

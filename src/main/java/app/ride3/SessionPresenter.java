@@ -2,11 +2,11 @@ package app.ride3;
 
 import app.settings.SettingsManager;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.disposables.b_2;
-import io.reactivex.rxjava3.subjects.a_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
@@ -53,16 +53,16 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     public ConnectionManager connectionManager;
     public EntityId currentToken;
     public final DelegatingFormatter localeHolder;
-    public final d_2<LocalizedStrings> readySubject;
-    public final b_2 disposables = new b_2();
+    public final PublishSubject<LocalizedStrings> readySubject;
+    public final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Despite its name, this field is a PlacesCache, and release() clears it.
      */
     public final app.ride3.SessionPresenter<TLocalizationManager>.PlacesCache stateHolder = new app.ride3.SessionPresenter.PlacesCache();
-    public final d_2<String> serverTextSubject = new d_2<>();
-    public final d_2<EntityId> sessionSubject = new d_2<>();
-    public final d_2<RideSegmentList> tokenSubject = new d_2<>();
-    public final a_2<UpdateTopUpPaymentMessage> messageSubject = a_2.R();
+    public final PublishSubject<String> serverTextSubject = PublishSubject.create();
+    public final PublishSubject<EntityId> sessionSubject = PublishSubject.create();
+    public final PublishSubject<RideSegmentList> tokenSubject = PublishSubject.create();
+    public final BehaviorSubject<UpdateTopUpPaymentMessage> messageSubject = BehaviorSubject.create();
     /**
      * Despite its name, this field is a StateHolder. setScheduler keeps its scheduler in step with
      * the presenter's.
@@ -87,9 +87,9 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         }
     }
 
-    public SessionPresenter(r_2 scheduler, TLocalizationManager localizationManager) {
+    public SessionPresenter(Scheduler scheduler, TLocalizationManager localizationManager) {
         super(scheduler, localizationManager);
-        this.readySubject = new d_2<>();
+        this.readySubject = PublishSubject.create();
         this.localeHolder = new DelegatingFormatter();
     }
 
@@ -231,7 +231,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
      * Copies the bundle's address-independent fields onto the request. The address is passed
      * separately.
      */
-    public s_2<CardBundleResponse> createRequest(EntityId entityId, CardBundle cardBundle, Address address) {
+    public Single<CardBundleResponse> createRequest(EntityId entityId, CardBundle cardBundle, Address address) {
         CardBundleRequest request = new CardBundleRequest(entityId, cardBundle.info);
         request.address = address;
         request.config = cardBundle.config;
@@ -247,7 +247,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         PlacesCache placesCache = this.stateHolder;
         placesCache.loaded = false;
         placesCache.places = null;
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     @Override // app.presenter.BasePresenter

@@ -7,7 +7,7 @@ import app.geo.Pair;
 import app.rx.LocalizedStrings;
 import app.rx.RxUtils;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.AbstractList;
@@ -25,7 +25,7 @@ import api.message.EntityId;
 public final class SortedItemList<T extends RideInfo> extends AbstractList {
     public final Comparator<RideInfo> comparator;
     public final ArrayList items = new ArrayList();
-    public final io.reactivex.rxjava3.subjects.d_2<Pair<Integer, Integer>> rangeChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Pair<Integer, Integer>> rangeChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * Holds the values an item reported when the snapshot was taken, so later changes to the item
@@ -80,7 +80,7 @@ public final class SortedItemList<T extends RideInfo> extends AbstractList {
         }
 
         @Override // app.ride3.RideInfo
-        public o<LocalizedStrings> observeEvents() {
+        public Observable<LocalizedStrings> observeEvents() {
             // A snapshot has no event stream of its own.
             return null;
         }
@@ -139,7 +139,7 @@ public final class SortedItemList<T extends RideInfo> extends AbstractList {
         }
 
         @Override // app.ride3.RideInfo
-        public o<LocalizedStrings> observeEvents() {
+        public Observable<LocalizedStrings> observeEvents() {
             return this.item.observeEvents();
         }
     }
@@ -159,7 +159,7 @@ public final class SortedItemList<T extends RideInfo> extends AbstractList {
         this.items.add(index, holder);
         // The subscription is opened only after the holder is in the list. A null stream leaves
         // the subscription null.
-        o<LocalizedStrings> observeEvents = item.observeEvents();
+        Observable<LocalizedStrings> observeEvents = item.observeEvents();
         if (observeEvents != null) {
             holder.subscription = observeEvents.subscribe(new CallbackHandler(this, holder, 5));
         }

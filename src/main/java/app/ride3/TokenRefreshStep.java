@@ -2,7 +2,6 @@ package app.ride3;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -20,16 +19,16 @@ public final class TokenRefreshStep implements Function, Predicate {
         this.presenter = sessionPresenter;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override // Function
     public final Object apply(Object obj) {
         SessionPresenter sessionPresenter = this.presenter;
         sessionPresenter.currentToken = (EntityId) obj;
-        io.reactivex.rxjava3.subjects.d_2 tokenSubject = sessionPresenter.tokenSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject tokenSubject = sessionPresenter.tokenSubject;
         TokenRefreshStep step = new TokenRefreshStep(sessionPresenter);
-        return RxJavaPlugins.onAssembly(new s_2<>(tokenSubject, step)).t();
+        return tokenSubject.filter(step).firstElement();
     }
 
-    @Override // io.reactivex.rxjava3.functions.Predicate
+    @Override // Predicate
     public final boolean test(Object obj) {
         SessionPresenter sessionPresenter = this.presenter;
         RideSegmentList rideSegmentList = (RideSegmentList) obj;

@@ -23,17 +23,16 @@ import app.ride2.WalletDetailsPresenter;
 import app.rx.RxUtils;
 import app.text.CardDisplay;
 import app.rx2.MatchFunctions;
-import io.reactivex.rxjava3.functions.c_2;
-import io.reactivex.rxjava3.functions.d_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.functions.k_2;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import items.CollectionItem;
 import logging.LoggerHolder;
 import order.create.CreateOrderData;
 import pair.Pair;
 import presentation.ViewModel;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ import java.util.Set;
  * point switches on kind, and every kind not listed in a switch takes that method's default
  * branch.
  */
-public final class RouteFunctions implements c_2, j_2, k_2, d_2 {
+public final class RouteFunctions implements BiFunction, Function, Predicate, BiPredicate {
 
     /**
      * Combines two flags: true unless the first one is true and the second one is false.
@@ -155,7 +154,7 @@ public final class RouteFunctions implements c_2, j_2, k_2, d_2 {
             case 20:
                 return ((Map) t).values();
             case 21:
-                return io.reactivex.rxjava3.core.a_2.h();
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 23:
                 // Treat the name as being optional.
                 return Optional.ofNullable(((BrandConfig) t).name);
@@ -189,7 +188,7 @@ public final class RouteFunctions implements c_2, j_2, k_2, d_2 {
     }
 
     @Override
-    public final boolean d(Object t1, Object t2) {
+    public final boolean test(Object t1, Object t2) {
         return Objects.equals(t1, t2);
     }
 
@@ -238,7 +237,7 @@ public final class RouteFunctions implements c_2, j_2, k_2, d_2 {
                     result = new ArrayList<>(source);
                     if (!CollectionChecks.isEmpty(excluded)) {
                         List excludedKeys = CollectionUtils.map(excluded, keyMapper);
-                        Collection$_EL.removeIf(result, new PredicateAdapter(excludedKeys, matcher, 0));
+                        result.removeIf(new PredicateAdapter(excludedKeys, matcher, 0));
                     }
                 }
                 return result;

@@ -22,7 +22,7 @@ import base.BasePresenter;
 import app.verification2.BiFunctionCombiner;
 import framework.Event;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import location.LocationType;
 import app.factory.MainPresenter;
@@ -138,18 +138,18 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
         setAction(ScreenAction.ActionKind.SET_PICKUP_STATE, stepController.pickupState());
         setAction(ScreenAction.ActionKind.SET_DESTINATION_STATE, stepController.destinationState());
         disposables.addAll(
-                o.D(stepController.pickupStates(currentState()),
-                        stepController.destinationStates(currentState()).B(Mappers.pairWithEmptyName),
-                        stepController.pickupState().active ? o.A(new TaggedValue<>("", LocationType.PICKUP))
-                                : stepController.destinationState().active ? o.A(new TaggedValue<>("", LocationType.DESTINATION))
-                                : o.r())
-                        .M(new SourceMapper(searchSources, 11))
+                Observable.merge(stepController.pickupStates(currentState()),
+                        stepController.destinationStates(currentState()).map(Mappers.pairWithEmptyName),
+                        stepController.pickupState().active ? Observable.just(new TaggedValue<>("", LocationType.PICKUP))
+                                : stepController.destinationState().active ? Observable.just(new TaggedValue<>("", LocationType.DESTINATION))
+                                : Observable.empty())
+                        .switchMap(new SourceMapper(searchSources, 11))
                         .subscribe(new ShowStateConsumer(this, 0)),
-                o.e(
+                Observable.combineLatest(
                         routeDependencies.tripState.driverStatus
-                                .B(VerificationMappers.hasActiveValue)
-                                .K(true),
-                        o.C(
+                                .map(VerificationMappers.hasActiveValue)
+                                .startWithItem(true),
+                        Observable.merge(
                                 searchSources.localSource.loadingSubject,
                                 searchSources.remoteSource.loadingSubject),
                         RouteFunctions.BOOLEAN_AND)
@@ -195,11 +195,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
                 // Once locked, the skip event and dismissIfUnlocked no longer close the screen. No
                 // path shown here clears the lock.
                 routeLocked = true;
-                disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(
-                                mainPresenter.render(this,
-                                        new RendererSupplier(mainPresenter, routeDependencies, stepController.currentIndex()),
-                                        new ValueConsumer(mainPresenter, 15)),
-                                new RunnableDispatcher(this, 21)))
+                disposables.addAll(mainPresenter.render(this, new RendererSupplier(mainPresenter, routeDependencies, stepController.currentIndex()), new ValueConsumer(mainPresenter, 15)).doFinally(new RunnableDispatcher(this, 21))
                         .subscribe(new ActionDispatcher(this, 16)));
                 return;
 
@@ -237,8 +233,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
                     Single resolved = session.client.resolve(hint, session.sessionToken);
                     // The hint is resolved with the session's own token, and the result is then
                     // mapped through the session.
-                    Single details = RxJavaPlugins.onAssembly(
-                            new io.reactivex.rxjava3.internal.operators.single.k_2<>(resolved, new SourceMapper(session, 9)));
+                    Single details = resolved.doOnSuccess(new SourceMapper(session, 9));
                     newItem = routeManager.itemForPlace(place.getTitle(), details);
                 }
                 newItem.finished = true;

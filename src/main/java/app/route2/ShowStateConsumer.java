@@ -1,6 +1,6 @@
 package app.route2;
 
-import io.reactivex.rxjava3.functions.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import screen.ScreenAction;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Pushes stream values onto the presenter. Kind 0 sets the hint list. Any other kind sets the
  * progress flag.
  */
-public final class ShowStateConsumer implements f_2 {
+public final class ShowStateConsumer implements Consumer {
 
     public final int kind;
     public final RoutePresenter presenter;

@@ -4,7 +4,7 @@ import app.flow.dispatch.RunnableDispatcher;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.subjects.b_2;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import java.util.function.Supplier;
 
@@ -16,13 +16,13 @@ public final class CompletableTracker implements CompletableObserver {
   public final SubscriptionManager manager;
   public final Supplier supplier;
   public final CompletableObserver downstream;
-  public final b_2 subject;
+  public final CompletableSubject subject;
   public Disposable disposable;
   public CompletableTracker(SubscriptionManager manager, Supplier supplier, CompletableObserver downstream) {
     this.manager = manager;
     this.supplier = supplier;
     this.downstream = downstream;
-    this.subject = new b_2();
+    this.subject = CompletableSubject.create();
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class CompletableTracker implements CompletableObserver {
   }
 
   public final void finish() {
-    manager.disposables.a(disposable);
+    manager.disposables.delete(disposable);
     manager.suppliers.remove(subject);
     subject.onComplete();
   }

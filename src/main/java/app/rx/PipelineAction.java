@@ -57,7 +57,7 @@ public final class PipelineAction implements Action {
         Disposable disposed = EmptyDisposable.INSTANCE;
         Disposable previous = (Disposable) arg1.getAndSet(disposed);
         if (previous != null && previous != disposed) {
-          arg0.disposables.a(previous);
+          arg0.disposables.delete(previous);
         }
         return;
       }

@@ -5,7 +5,6 @@ import app.flow.dispatch.ConsumerDispatcher;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.r0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.NoSuchElementException;
@@ -49,7 +48,7 @@ public final class RxUtils {
   }
 
   public static <T> Maybe<T> wrapHidden(Maybe<T> maybe) {
-    Observable<T> observable = maybe.D().H();
-    return RxJavaPlugins.onAssembly(new r0_2<>(observable));
+    Observable<T> observable = maybe.toObservable().hide();
+    return observable.singleElement();
   }
 }

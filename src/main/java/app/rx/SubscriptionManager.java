@@ -8,7 +8,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.m_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.time.Duration;
@@ -41,12 +40,9 @@ public final class SubscriptionManager {
       new PipelineAction(this, ref, 0);
     Disposable disposable =
       Completable
-        .w(
-          RxJavaPlugins.onAssembly(
-            new m_2(
-              completable,
-              new DispatchingCallback(this, messageSupplier, 17)
-            )
+        .wrap(
+          completable.lift(
+            new DispatchingCallback(this, messageSupplier, 17)
           )
         )
         .subscribe(

@@ -58,11 +58,11 @@ public final class EstimatorSwitch implements EstimatorSource, EnabledToggle {
         return enabled && primaryEstimator != null
                 ? getPrimary()
                 .estimate(location, precision)
-                .m(new StateUpdater(this, 0))
-                .x(new LocationCallback(this, location, precision, 3))
+                .doOnSuccess(new StateUpdater(this, 0))
+                .onErrorResumeNext(new LocationCallback(this, location, precision, 3))
                 : getFallback()
                 .estimate(location, precision)
-                .m(new ConsumerDispatcher(this, 13));
+                .doOnSuccess(new StateUpdater(this, 1));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class EstimatorSwitch implements EstimatorSource, EnabledToggle {
         return enabled
                 ? getPrimary()
                 .resolvePlace(place)
-                .t(new ResolveCallback(this, place, 15))
+                .onErrorResumeNext(new ResolveCallback(this, place, 15))
                 : getFallback().resolvePlace(place);
     }
 

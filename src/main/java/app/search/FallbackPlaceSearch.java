@@ -36,7 +36,7 @@ public final class FallbackPlaceSearch implements ToggleablePlaceSearch {
             PlaceSearcher currentMain = main;
             return currentMain
                     .search(location)
-                    .x(new DispatchingCallback(this, location, 11));
+                    .onErrorResumeNext(new DispatchingCallback(this, location, 11));
         } else {
             return fallback.search(location);
         }

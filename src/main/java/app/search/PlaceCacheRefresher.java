@@ -31,8 +31,6 @@ import java.util.Objects;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
-import io.reactivex.rxjava3.internal.operators.maybe.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
@@ -165,15 +163,15 @@ public final class PlaceCacheRefresher {
                     Maybe search = source.search(GeoUtils.toPoint(location));
                     TaskRunnable searchTask = new TaskRunnable(this, 8);
                     Objects.requireNonNull(search);
-                    Maybe searchWithTask = RxJavaPlugins.onAssembly(new i_2<>(search, searchTask));
+                    Maybe searchWithTask = search.doFinally(searchTask);
                     TaskCallback callback = new TaskCallback(this, 16);
                     Objects.requireNonNull(searchWithTask);
-                    Maybe observed = RxJavaPlugins.onAssembly(new m_2<>(searchWithTask, callback));
+                    Maybe observed = searchWithTask.doOnError(callback);
                     PlaceFunctions toOptional = PlaceFunctions.FUNCTION_0;
                     Objects.requireNonNull(observed);
                     pending = RxJavaPlugins.onAssembly(new MaybeMap<>(observed, toOptional))
-                            .f(Optional.empty())
-                            .u(new MessageHandler(this, 26))
+                            .defaultIfEmpty(Optional.empty())
+                            .onErrorReturn(new MessageHandler(this, 26))
                             .subscribe(new TaskConsumer(this, location, 2));
                 }
             }

@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
-import io.reactivex.rxjava3.internal.operators.maybe.b0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -44,7 +43,7 @@ import ui.action.ProfileAction;
 import app.device.DeviceRootCache;
 
 import app.geo.GeoUtils;
-import app.geo.Pair;
+import pair.Pair;
 
 import app.events.EventUtils;
 
@@ -171,7 +170,7 @@ public final class PlaceFunctions implements Function, Converter.Mapper, Predica
                 Maybe mapped = RxJavaPlugins.onAssembly(new MaybeMap<>(filtered, mapper));
                 ErrorFunctions handler = ErrorFunctions.HANDLER;
                 Objects.requireNonNull(mapped);
-                return RxJavaPlugins.onAssembly(new b0_2<>(mapped, handler));
+                return mapped.onErrorResumeNext(handler);
             }
             case 17:
                 Optional<Boolean> predicate = (Optional<Boolean>) arg1;

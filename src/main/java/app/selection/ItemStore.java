@@ -1,6 +1,6 @@
 package app.selection;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -16,14 +16,14 @@ import api.message.CompanyDocument;
  */
 public final class ItemStore implements TagStore
 {
-  public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
   
   public final LinkedHashMap items = new LinkedHashMap<>();
   
   @Override
-  public final o<Collection<CompanyDocument>> observeTags()
+  public final Observable<Collection<CompanyDocument>> observeTags()
   {
-    return this.subject.K(this.items.values());
+    return this.subject.startWithItem(this.items.values());
   }
   
   @Override

@@ -2,7 +2,7 @@ package app.selection;
 
 import app.store.FolderStore;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -19,12 +19,12 @@ public final class ListItemStore
   implements FolderStore
 {
   public final LinkedHashMap items = new LinkedHashMap<>();
-  public io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+  public io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
   
   @Override
-  public final o<Collection<CompanyDocument>> observeFolders()
+  public final Observable<Collection<CompanyDocument>> observeFolders()
   {
-    return this.subject.K(CollectionUtils.toList(this.items.values()));
+    return this.subject.startWithItem(CollectionUtils.toList(this.items.values()));
   }
   
   @Override

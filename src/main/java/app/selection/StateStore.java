@@ -2,7 +2,7 @@ package app.selection;
 
 import app.store.LibraryStore;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +36,7 @@ public final class StateStore
   implements LibraryStore
 {
   public final LinkedHashMap states = new LinkedHashMap<>();
-  public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
   
   @Override
   public final List<StateEntry> getLibraryItems()
@@ -54,26 +54,26 @@ public final class StateStore
   }
   
   @Override
-  public final io.reactivex.rxjava3.core.a_2 setItemFlag(StateEntry entry, boolean enabled)
+  public final io.reactivex.rxjava3.core.Completable setItemFlag(StateEntry entry, boolean enabled)
   {
     // Built from two actions, the StateSyncAction given first and the flag update second.
-    return io.reactivex.rxjava3.core.a_2.r(new StateSyncAction(this, entry, 10)).d(io.reactivex.rxjava3.core.a_2.r(new StateUpdate(this, entry, enabled)));
+    return io.reactivex.rxjava3.core.Completable.fromAction(new StateSyncAction(this, entry, 10)).andThen(io.reactivex.rxjava3.core.Completable.fromAction(new StateUpdate(this, entry, enabled)));
   }
   
   @Override
-  public final io.reactivex.rxjava3.core.a_2 sync()
+  public final io.reactivex.rxjava3.core.Completable sync()
   {
     LinkedHashMap states = this.states;
     // The map reference is checked before the clearing action captures it.
     Objects.requireNonNull(states);
-    return io.reactivex.rxjava3.core.a_2.r(new ClearMapAction(states, 1));
+    return io.reactivex.rxjava3.core.Completable.fromAction(new ClearMapAction(states, 1));
   }
   
   @Override
-  public final io.reactivex.rxjava3.core.o<Map<String, StateEntry>> observeLibrary()
+  public final io.reactivex.rxjava3.core.Observable<Map<String, StateEntry>> observeLibrary()
   {
     // Emits the live map itself, not a snapshot.
-    return this.subject.K(this.states);
+    return this.subject.startWithItem(this.states);
   }
   
   @Override
@@ -83,33 +83,33 @@ public final class StateStore
   }
   
   @Override
-  public final io.reactivex.rxjava3.core.a_2 removeItem(CompanyDocument document)
+  public final io.reactivex.rxjava3.core.Completable removeItem(CompanyDocument document)
   {
     // Code 1 selects StoreAction's removing branch; addItem below passes 0 for the put-or-reset
     // branch.
-    return io.reactivex.rxjava3.core.a_2.r(new StoreAction(this, document, 1));
+    return io.reactivex.rxjava3.core.Completable.fromAction(new StoreAction(this, document, 1));
   }
   
   @Override
-  public final io.reactivex.rxjava3.core.a_2 addItem(CompanyDocument document)
+  public final io.reactivex.rxjava3.core.Completable addItem(CompanyDocument document)
   {
-    return io.reactivex.rxjava3.core.a_2.r(new StoreAction(this, document, 0)).l(new StoreCallback(this, 6));
+    return io.reactivex.rxjava3.core.Completable.fromAction(new StoreAction(this, document, 0)).doOnTerminate(new StoreCallback(this, 6));
   }
   
   @Override
-  public final io.reactivex.rxjava3.core.a_2 saveLibraryItem(StateEntry entry)
+  public final io.reactivex.rxjava3.core.Completable saveLibraryItem(StateEntry entry)
   {
-    return io.reactivex.rxjava3.core.a_2.r(new StateSyncAction(this, entry, 10));
+    return io.reactivex.rxjava3.core.Completable.fromAction(new StateSyncAction(this, entry, 10));
   }
   
   @Override
-  public final io.reactivex.rxjava3.core.a_2 replaceItems(List<CompanyDocument> documents)
+  public final io.reactivex.rxjava3.core.Completable replaceItems(List<CompanyDocument> documents)
   {
-    return io.reactivex.rxjava3.core.a_2.r(new PipelineAction(this, documents, 9)).l(new RunnableDispatcher(this, 28));
+    return io.reactivex.rxjava3.core.Completable.fromAction(new PipelineAction(this, documents, 9)).doOnTerminate(new RunnableDispatcher(this, 28));
   }
   
   @Override
-  public final i_2<StateEntry> observeLibraryItem(String id)
+  public final Maybe<StateEntry> observeLibraryItem(String id)
   {
     // An unknown id gives an empty result, not null.
     return RxUtils.justOrEmpty((StateEntry) this.states.get(id));

@@ -7,14 +7,15 @@ import android.graphics.PorterDuff;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import c0.c_2;
-import c0.e;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
 
 import com.lanviren.core.log.Logger;
 
 import app.phone.AndroidResourceImageData;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -51,7 +52,7 @@ public final class ShortcutManager implements TaskQueue {
 
     @Override
     public final void delete(String id) {
-        e.e(this.context, rm.b_2.b(id));
+        ShortcutManagerCompat.removeDynamicShortcuts(this.context, Collections.singletonList(id));
     }
 
     @Override
@@ -72,8 +73,8 @@ public final class ShortcutManager implements TaskQueue {
                 for (Map.Entry<String, String> entry : navigationInfo.parameters.entrySet()) {
                     launchIntentForPackage.putExtra(entry.getKey(), entry.getValue());
                 }
-                c_2.a_2 builder = new c_2.a_2(this.context, id);
-                builder.a.e = shortLabel;
+                ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(this.context, id);
+                builder.setShortLabel(shortLabel);
                 IconCompat iconCompat = null;
                 // Only resource-backed images can become an icon. Any other Icon, including null,
                 // is logged and the shortcut is built with a null icon.
@@ -82,20 +83,19 @@ public final class ShortcutManager implements TaskQueue {
                 } else {
                     Context resourceContext = this.context;
                     int intValue = ((AndroidResourceImageData) imageData).getResourceId();
-                    PorterDuff.Mode mode = IconCompat.k;
+                    PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                     Objects.requireNonNull(resourceContext);
                     iconCompat = IconCompat.createWithResource(resourceContext.getResources(), resourceContext.getPackageName(), intValue);
                 }
-                c_2 shortcut = builder.a;
-                shortcut.h = iconCompat;
-                shortcut.l = order;
-                shortcut.c = new Intent[]{launchIntentForPackage};
+                builder.setIcon(iconCompat);
+                builder.setRank(order);
+                builder.setIntents(new Intent[]{launchIntentForPackage});
                 // A null long label leaves whatever the builder already holds.
                 if (longLabel != null) {
-                    shortcut.f = longLabel;
+                    builder.setLongLabel(longLabel);
                 }
-                c_2 build = builder.a();
-                e.d(this.context, build);
+                ShortcutInfoCompat build = builder.build();
+                ShortcutManagerCompat.pushDynamicShortcut(this.context, build);
                 return;
             }
             throw new Throwable("Can't get launch intent");
@@ -106,10 +106,10 @@ public final class ShortcutManager implements TaskQueue {
 
     @Override
     public final List<String> listAll() {
-        List<c_2> shortcuts = e.a(this.context);
-        ArrayList<String> arrayList = new ArrayList<>(rm.c_2.e(shortcuts));
-        for (c_2 shortcut : shortcuts) {
-            arrayList.add(shortcut.b);
+        List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(this.context);
+        ArrayList<String> arrayList = new ArrayList<>(shortcuts.size());
+        for (ShortcutInfoCompat shortcut : shortcuts) {
+            arrayList.add(shortcut.getId());
         }
         return arrayList;
     }

@@ -10,12 +10,12 @@ import content.ArticleDetails;
  * Bookmarks are found by entity id but added and removed as whole ArticleDetails.
  */
 public interface BookmarkStore {
-    io.reactivex.rxjava3.core.a_2 sync();
-    io.reactivex.rxjava3.core.i_2<ArticleDetails> findBookmark(EntityId entityId);
-    io.reactivex.rxjava3.core.o<Collection<ArticleDetails>> observeBookmarks();
-    io.reactivex.rxjava3.core.a_2 addBookmark(ArticleDetails article);
+    io.reactivex.rxjava3.core.Completable sync();
+    io.reactivex.rxjava3.core.Maybe<ArticleDetails> findBookmark(EntityId entityId);
+    io.reactivex.rxjava3.core.Observable<Collection<ArticleDetails>> observeBookmarks();
+    io.reactivex.rxjava3.core.Completable addBookmark(ArticleDetails article);
     /**
      * Despite the parameter name, this takes the whole article, not just its id.
      */
-    io.reactivex.rxjava3.core.a_2 removeBookmark(ArticleDetails entityId);
+    io.reactivex.rxjava3.core.Completable removeBookmark(ArticleDetails entityId);
 }

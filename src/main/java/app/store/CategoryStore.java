@@ -10,8 +10,8 @@ import pair.Pair;
  * Categories are read straight from getCategories; changes take a pair of entity ids.
  */
 public interface CategoryStore {
-    io.reactivex.rxjava3.core.a_2 sync();
+    io.reactivex.rxjava3.core.Completable sync();
     Collection<EntityId> getCategories();
-    io.reactivex.rxjava3.core.a_2 addCategory(Pair<EntityId, EntityId> categories);
-    io.reactivex.rxjava3.core.a_2 removeCategory(Pair<EntityId, EntityId> categories);
+    io.reactivex.rxjava3.core.Completable addCategory(Pair<EntityId, EntityId> categories);
+    io.reactivex.rxjava3.core.Completable removeCategory(Pair<EntityId, EntityId> categories);
 }

@@ -7,11 +7,11 @@ import items.CollectionItem;
 import api.message.EntityId;
 
 /**
- * Adding takes only an entity id, but removing needs the whole CollectionItem.
+ * Adding takes the whole CollectionItem; removing needs only its entity id.
  */
 public interface CollectionStore {
-    io.reactivex.rxjava3.core.a_2 sync();
-    io.reactivex.rxjava3.core.o<Collection<CollectionItem>> observeCollections();
-    io.reactivex.rxjava3.core.a_2 addToCollection(EntityId entityId);
-    io.reactivex.rxjava3.core.a_2 removeFromCollection(CollectionItem collectionItem);
+    io.reactivex.rxjava3.core.Completable sync();
+    io.reactivex.rxjava3.core.Observable<Collection<CollectionItem>> observeCollections();
+    io.reactivex.rxjava3.core.Completable addToCollection(CollectionItem collectionItem);
+    io.reactivex.rxjava3.core.Completable removeFromCollection(EntityId entityId);
 }

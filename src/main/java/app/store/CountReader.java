@@ -11,5 +11,5 @@ import callbacks.Callback;
  * Read-only counterpart of CountStore that loads counts for a set of types.
  */
 public interface CountReader {
-    io.reactivex.rxjava3.core.s_2<Map<VehicleType, Callback>> loadCounts(Set<VehicleType> vehicleTypes);
+    io.reactivex.rxjava3.core.Single<Map<VehicleType, Callback>> loadCounts(Set<VehicleType> vehicleTypes);
 }

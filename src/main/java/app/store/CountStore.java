@@ -11,9 +11,9 @@ import callbacks.Callback;
  * Counts are stored as a map from VehicleType to Callback.
  */
 public interface CountStore {
-    io.reactivex.rxjava3.core.a_2 saveCounts(Map<VehicleType, Callback> counts);
+    io.reactivex.rxjava3.core.Completable saveCounts(Map<VehicleType, Callback> counts);
     /**
      * Observing is narrowed to the given set of vehicle types.
      */
-    io.reactivex.rxjava3.core.i_2<Map<VehicleType, Callback>> observeCounts(Set<VehicleType> vehicleTypes);
+    io.reactivex.rxjava3.core.Maybe<Map<VehicleType, Callback>> observeCounts(Set<VehicleType> vehicleTypes);
 }

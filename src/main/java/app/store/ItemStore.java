@@ -10,7 +10,7 @@ import records.SaveRequest;
  * Contact items: a sync trigger, the observed collection and saves driven by SaveRequest.
  */
 public interface ItemStore {
-    io.reactivex.rxjava3.core.a_2 sync();
-    io.reactivex.rxjava3.core.o<Collection<ContactItem>> observeItems();
-    io.reactivex.rxjava3.core.a_2 save(SaveRequest request);
+    io.reactivex.rxjava3.core.Completable sync();
+    io.reactivex.rxjava3.core.Observable<Collection<ContactItem>> observeItems();
+    io.reactivex.rxjava3.core.Completable save(SaveRequest request);
 }

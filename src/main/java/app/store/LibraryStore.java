@@ -11,21 +11,21 @@ import content.LibraryItem;
  * Library items are keyed by string entity id, both in the observed map and in lookups.
  */
 public interface LibraryStore {
-    io.reactivex.rxjava3.core.a_2 sync();
-    io.reactivex.rxjava3.core.o<Map<String, LibraryItem>> observeLibrary();
+    io.reactivex.rxjava3.core.Completable sync();
+    io.reactivex.rxjava3.core.Observable<Map<String, LibraryItem>> observeLibrary();
     LibraryItem getLibraryItem(String entityId);
     List<LibraryItem> getLibraryItems();
     /**
      * addItem, removeItem and replaceItems take CompanyDocument; the other writes take
      * LibraryItem.
      */
-    io.reactivex.rxjava3.core.a_2 addItem(CompanyDocument item);
-    io.reactivex.rxjava3.core.a_2 removeItem(CompanyDocument item);
-    io.reactivex.rxjava3.core.a_2 saveLibraryItem(LibraryItem item);
+    io.reactivex.rxjava3.core.Completable addItem(CompanyDocument item);
+    io.reactivex.rxjava3.core.Completable removeItem(CompanyDocument item);
+    io.reactivex.rxjava3.core.Completable saveLibraryItem(LibraryItem item);
     /**
      * The flag value is passed in explicitly, so callers set it rather than toggle it.
      */
-    io.reactivex.rxjava3.core.a_2 setItemFlag(LibraryItem item, boolean flag);
-    io.reactivex.rxjava3.core.a_2 replaceItems(List<CompanyDocument> list);
-    io.reactivex.rxjava3.core.i_2<LibraryItem> observeLibraryItem(String entityId);
+    io.reactivex.rxjava3.core.Completable setItemFlag(LibraryItem item, boolean flag);
+    io.reactivex.rxjava3.core.Completable replaceItems(List<CompanyDocument> list);
+    io.reactivex.rxjava3.core.Maybe<LibraryItem> observeLibraryItem(String entityId);
 }

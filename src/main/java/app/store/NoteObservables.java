@@ -8,6 +8,6 @@ import content.ArticleSummary;
  * Separate streams for note contents and for the selected note's id.
  */
 public interface NoteObservables {
-    io.reactivex.rxjava3.core.o<ArticleSummary> observeNotes();
-    io.reactivex.rxjava3.core.o<EntityId> observeSelected();
+    io.reactivex.rxjava3.core.Observable<ArticleSummary> observeNotes();
+    io.reactivex.rxjava3.core.Observable<EntityId> observeSelected();
 }

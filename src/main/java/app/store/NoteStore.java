@@ -10,9 +10,9 @@ import content.ArticleSummary;
  * Notes are found and deleted by entity id but saved as a whole ArticleSummary.
  */
 public interface NoteStore {
-    io.reactivex.rxjava3.core.a_2 sync();
-    io.reactivex.rxjava3.core.o<Collection<ArticleSummary>> observeNotes();
-    io.reactivex.rxjava3.core.i_2<ArticleSummary> findNote(EntityId entityId);
-    io.reactivex.rxjava3.core.a_2 saveNote(ArticleSummary note);
-    io.reactivex.rxjava3.core.a_2 deleteNote(EntityId entityId);
+    io.reactivex.rxjava3.core.Completable sync();
+    io.reactivex.rxjava3.core.Observable<Collection<ArticleSummary>> observeNotes();
+    io.reactivex.rxjava3.core.Maybe<ArticleSummary> findNote(EntityId entityId);
+    io.reactivex.rxjava3.core.Completable saveNote(ArticleSummary note);
+    io.reactivex.rxjava3.core.Completable deleteNote(EntityId entityId);
 }

@@ -12,7 +12,7 @@ import timeline.HistoryEntry;
  * Saving takes only an entity id; the observed pairs carry that id with its entries.
  */
 public interface ProgressStore {
-    io.reactivex.rxjava3.core.a_2 saveProgress(EntityId entityId);
-    io.reactivex.rxjava3.core.o<Pair<EntityId, List<HistoryEntry>>> observeProgress();
-    io.reactivex.rxjava3.core.o<Pair<EntityId, List<HistoryEntry>>> observeAllProgress();
+    io.reactivex.rxjava3.core.Completable saveProgress(EntityId entityId);
+    io.reactivex.rxjava3.core.Observable<Pair<EntityId, List<HistoryEntry>>> observeProgress();
+    io.reactivex.rxjava3.core.Observable<Pair<EntityId, List<HistoryEntry>>> observeAllProgress();
 }

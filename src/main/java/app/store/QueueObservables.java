@@ -14,12 +14,12 @@ import pair.Pair;
  * setCurrent takes a LatLng2 while observeCurrent emits an EntityId.
  */
 public interface QueueObservables {
-    io.reactivex.rxjava3.core.o<EntityId> observeCurrent();
-    io.reactivex.rxjava3.core.a_2 setCurrent(LatLng2 latLng);
-    io.reactivex.rxjava3.core.o<List<Preview>> observeQueue();
+    io.reactivex.rxjava3.core.Observable<EntityId> observeCurrent();
+    io.reactivex.rxjava3.core.Completable setCurrent(LatLng2 latLng);
+    io.reactivex.rxjava3.core.Observable<List<Preview>> observeQueue();
     /**
      * Emits the same (entity id, Location2) pairs that QueueStore.reorder takes.
      */
-    io.reactivex.rxjava3.core.o<Pair<EntityId, Location2>> observeOrder();
-    io.reactivex.rxjava3.core.a_2 clearQueue();
+    io.reactivex.rxjava3.core.Observable<Pair<EntityId, Location2>> observeOrder();
+    io.reactivex.rxjava3.core.Completable clearQueue();
 }

@@ -7,6 +7,6 @@ import api.message.LatLng2;
  * Reminders are keyed by location; saving pairs a location with its address details.
  */
 public interface ReminderRepository {
-    io.reactivex.rxjava3.core.i_2<Address> observeReminder(LatLng2 location);
-    io.reactivex.rxjava3.core.a_2 saveReminder(LatLng2 location, Address details);
+    io.reactivex.rxjava3.core.Maybe<Address> observeReminder(LatLng2 location);
+    io.reactivex.rxjava3.core.Completable saveReminder(LatLng2 location, Address details);
 }

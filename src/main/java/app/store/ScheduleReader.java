@@ -10,6 +10,6 @@ import api.message.NearbyPlace;
  * Read-only view: observes by location and radius, loads the Address for one place.
  */
 public interface ScheduleReader {
-    io.reactivex.rxjava3.core.i_2<List<NearbyPlace>> observeSchedule(LatLng2 location, Float radius);
-    io.reactivex.rxjava3.core.s_2<Address> loadSchedule(NearbyPlace place);
+    io.reactivex.rxjava3.core.Maybe<List<NearbyPlace>> observeSchedule(LatLng2 location, Float radius);
+    io.reactivex.rxjava3.core.Single<Address> loadSchedule(NearbyPlace place);
 }

@@ -12,12 +12,12 @@ public interface SearchRepository {
     /**
      * Searches within one entity; the search text goes with the entity id on every call.
      */
-    io.reactivex.rxjava3.core.s_2<ContactInfo> search(EntityId entityId, String search);
-    io.reactivex.rxjava3.core.s_2<Balance> loadDetails(EntityId entityId);
-    io.reactivex.rxjava3.core.o<SaveRequest> observeAll();
+    io.reactivex.rxjava3.core.Single<ContactInfo> search(EntityId entityId, String search);
+    io.reactivex.rxjava3.core.Single<Balance> loadDetails(EntityId entityId);
+    io.reactivex.rxjava3.core.Observable<SaveRequest> observeAll();
     /**
      * Matching needs the entity, the transaction currency id, an amount and a description
      * together.
      */
-    io.reactivex.rxjava3.core.s_2<Payment> findMatching(EntityId entityId, EntityId txnCurrency, Amount balance, String description);
+    io.reactivex.rxjava3.core.Single<Payment> findMatching(EntityId entityId, EntityId txnCurrency, Amount balance, String description);
 }

@@ -15,15 +15,15 @@ import timeline.HistoryFilter;
  * Session state is an optional Currency; an empty Optional is emitted rather than null.
  */
 public interface SessionStore {
-    io.reactivex.rxjava3.core.a_2 clearSession();
-    io.reactivex.rxjava3.core.o<Optional<Currency>> observeSession();
+    io.reactivex.rxjava3.core.Completable clearSession();
+    io.reactivex.rxjava3.core.Observable<Optional<Currency>> observeSession();
     /**
      * History is grouped into lists under Long keys, per entity and filter.
      */
-    io.reactivex.rxjava3.core.o<Map<Long, List<HistoryEntry>>> observeHistory(EntityId entityId, HistoryFilter filter);
-    io.reactivex.rxjava3.core.a_2 saveHistory(EntityId entityId, List<HistoryEntry> historyList);
+    io.reactivex.rxjava3.core.Observable<Map<Long, List<HistoryEntry>>> observeHistory(EntityId entityId, HistoryFilter filter);
+    io.reactivex.rxjava3.core.Completable saveHistory(EntityId entityId, List<HistoryEntry> historyList);
     /**
      * Removal takes the entries themselves, matching how saveHistory adds them.
      */
-    io.reactivex.rxjava3.core.a_2 removeHistory(EntityId entityId, List<HistoryEntry> historyList);
+    io.reactivex.rxjava3.core.Completable removeHistory(EntityId entityId, List<HistoryEntry> historyList);
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.actor.BaseActor;
 
@@ -16,12 +16,12 @@ public final class FeedRequester implements PlaceSearcher {
     public final BaseActor<?> client;
 
     @Override
-    public final i_2<Address> search(Waypoint waypoint) {
+    public final Maybe<Address> search(Waypoint waypoint) {
         GeocodeRequest request = new GeocodeRequest(waypoint);
         // Locale is read from the client's country on every search, so a country change applies to
         // the next call.
         request.locale = client.country.getValue().getCode();
-        return client.execute(request).o(PlaceFunctions.TO_ADDRESS);
+        return client.execute(request).flatMapMaybe(PlaceFunctions.TO_ADDRESS);
     }
 
     public FeedRequester(BaseActor client) {

@@ -1,7 +1,7 @@
 package app.sync;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ListRequester implements EstimatorSource {
     }
 
     @Override
-    public final i_2<List<NearbyPlace>> estimate(Waypoint waypoint, Float radius) {
+    public final Maybe<List<NearbyPlace>> estimate(Waypoint waypoint, Float radius) {
         // A null radius keeps whatever radius the request was built with.
         final NearbyPlacesRequest request = new NearbyPlacesRequest(waypoint);
         if (radius != null) {
@@ -38,15 +38,15 @@ public final class ListRequester implements EstimatorSource {
         // Locale is taken from the client's current country on each call, so a country change
         // affects the next request.
         request.locale = client.country.getValue().getCode();
-        return client.execute(request).j(new ck.b_2(this, 12)).o(PlaceFunctions.TO_NEARBY_PLACES);
+        return client.execute(request).doOnSuccess(new ck.b_2(this, 12)).flatMapMaybe(PlaceFunctions.TO_NEARBY_PLACES);
     }
 
     @Override
-    public final s_2<Address> resolvePlace(NearbyPlace place) {
+    public final Single<Address> resolvePlace(NearbyPlace place) {
         final PlaceDetailsRequest request = new PlaceDetailsRequest(place.placeId);
         // Detail lookups carry the same country-based locale as nearby searches.
         request.locale = client.country.getValue().getCode();
-        return client.execute(request).m(CommonFunctions.TO_ADDRESS);
+        return client.execute(request).map(CommonFunctions.TO_ADDRESS);
     }
 
     public ListRequester(BaseActor client) {

@@ -16,10 +16,8 @@ import app.actions.ActionEvent;
 import app.tips.TipsFunction;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -508,15 +506,15 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
         final RatePair ratePair = this.ratePair;
         final List<ExtendedTariff> tariffs = this.tariffs;
         final Rates rates = ValueMerger.fromTariffs(tariffs);
-        final s_2 o;
+        final Single o;
         // Rates built from the tariffs are used when available; otherwise they are loaded for the
         // single ratePair.
         if (rates != null) {
-            o = s_2.r(rates);
+            o = Single.just(rates);
         } else {
             final ArrayList<RatePair> pairs = new ArrayList<>();
             pairs.add(ratePair);
-            o = merger.repository.load(pairs).B(new TipsFunction(ratePair, 7)).I();
+            o = merger.repository.load(pairs).map(new TipsFunction(ratePair, 7)).singleOrError();
         }
 
         disposables[0] = o.subscribe(new PresenterConsumer(this, 8), new ErrorLogger(logger, 11));
@@ -578,13 +576,13 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                         request.tariffId = id;
                         request.zone = null;
                         final Maybe response = fareView.sendSingle(request);
-                        final Maybe filtered = RxJavaPlugins.onAssembly(new q_2<>(response, RxFunctions.SESSION_FILTER));
-                        final Maybe fares = RxJavaPlugins.onAssembly(new x<>(filtered, Transforms.TO_FIXED_FARES));
+                        final Maybe filtered = response.flatMap(RxFunctions.SESSION_FILTER);
+                        final Maybe fares = filtered.map(Transforms.TO_FIXED_FARES);
 
                         sectionToShow.fixedPriceFaresSubscription = fares
-                                .k(new LogConsumer(logger, 8))
-                                .v()
-                                .f(Optional.empty())
+                                .doOnError(new LogConsumer(logger, 8))
+                                .onErrorComplete()
+                                .defaultIfEmpty(Optional.empty())
                                 .subscribe(new DispatchingCallback(sectionToShow, item, 6));
                         return;
                     }

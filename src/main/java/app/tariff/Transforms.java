@@ -4,9 +4,6 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -309,9 +306,9 @@ public final class Transforms
     private Object sortAvailable(Object wallet) {
         // Keeps only items matching HAS_NO_ERROR into a new list. They are sorted by SORT_KEY
         // ascending, with ties ordered by flagMapper in reverse natural order.
-        return (List) Collection$_EL.stream(((List) wallet)).filter(FilterCondition.HAS_NO_ERROR)
-                .sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(AuthenticationResult.SORT_KEY),
-                MappingFunction.flagMapper, Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+        return (List) ((List) wallet).stream().filter(FilterCondition.HAS_NO_ERROR)
+                .sorted(java.util.Comparator.comparing(AuthenticationResult.SORT_KEY).thenComparing(
+                MappingFunction.flagMapper, java.util.Comparator.reverseOrder())).collect(Collectors.toList());
     }
     private Object takeUntilSecondMarked(Object payload) {
         // Keeps items up to and including the second marked one

@@ -17,13 +17,12 @@ public final class CompletableCancelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Throws ClassCastException if the emitter is not of the cast type.
         switch (this.mode) {
             case 0:
-                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) this.emitter).b(new RuntimeException("GmsTask was cancelled."));
+                this.emitter.onError(new RuntimeException("GmsTask was cancelled."));
                 return;
             default:
-                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) this.emitter).a();
+                this.emitter.onComplete();
                 return;
         }
     }

@@ -16,7 +16,7 @@ public final class TaskBridge {
     }
 
     public static void runIfCompletableActive(CompletableEmitter emitter, Runnable runnable) {
-        if (!((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) emitter).e()) {
+        if (!emitter.isDisposed()) {
             runnable.run();
         }
     }

@@ -7,7 +7,7 @@ import app.ui.bind.MultiHandler;
 import app.ui.widget.QueryFunction;
 import base.BasePresenter;
 import events.TipsEvent;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import list.model.ListItemId;
 import media.MediaFunctions;
 import presenter.Intents;
@@ -59,7 +59,7 @@ public final class TipsPresenter extends BasePresenter<TipsState, TipsViewModel,
         }
     }
 
-    @Override public final o<SearchAction> buildEventSource() {
+    @Override public final Observable<SearchAction> buildEventSource() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(
                 MediaFunctions.MEDIA);
         builder.addTimedIntent(viewModel.exitButton, SearchAction.Kind.EXIT);

@@ -25,12 +25,12 @@ public final class ArticleRepository implements PriceSource {
     public final ScheduleStore local;
 
     public final Logger logger;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
     public ArticleRepository(ScheduleReader remote,
                              ScheduleStore local) {
         this.logger = StringFormatter.loggerFor(this);
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.remote = remote;
         this.local = local;
     }
@@ -39,7 +39,7 @@ public final class ArticleRepository implements PriceSource {
     public final Maybe<List<NearbyPlace>> loadPrices(
             LatLng2 center, Float radius) {
         return local.observeSchedule(center, radius)
-                .z(Maybe.g(new PagedLoadSupplier(this, center, radius)));
+                .switchIfEmpty(Maybe.defer(new PagedLoadSupplier(this, center, radius)));
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ArticleRepository implements PriceSource {
         // Looks the place up locally by placeId. MultiDispatcher receives this repository and the
         // whole schedule entry.
         return local.findSchedule(schedule.placeId)
-                .A(Single.f(new MultiDispatcher(this, schedule, 3)));
+                .switchIfEmpty(Single.defer(new MultiDispatcher(this, schedule, 3)));
     }
 }

@@ -10,7 +10,6 @@ import data.repository.ItemRepository;
 import data.repository.StateRepository;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -31,15 +30,12 @@ public final class DataCoordinator implements LocalCollectionSource {
         Disposable[] disposables = new Disposable[3];
         // ResultMapper kind 0 treats each value from this feed as a Pair and removes that category
         // from the store.
-        disposables[0] = RxJavaPlugins.b(new v_2<>(itemRepository.observeFirst()
-                        .B(RouteFunctions.ITEM_FROM_ROUTE),
-                new ResultMapper(store, 0))).subscribe();
-        disposables[1] = RxJavaPlugins.b(new v_2<>(itemRepository.observeItems()
-                        .B(Transforms.entryFromFinal),
-                new CallbackDispatcher(store, 14))).subscribe();
+        disposables[0] = itemRepository.observeFirst()
+                        .map(RouteFunctions.ITEM_FROM_ROUTE).flatMapCompletable(new ResultMapper(store, 0)).subscribe();
+        disposables[1] = itemRepository.observeItems()
+                        .map(Transforms.entryFromFinal).flatMapCompletable(new CallbackDispatcher(store, 14)).subscribe();
         // Kind 1 ignores the state value itself, so every state emission triggers a store sync.
-        disposables[2] = RxJavaPlugins.b(new v_2<>(stateRepository.observeStates(),
-                new ResultMapper(store, 1))).subscribe();
+        disposables[2] = stateRepository.observeStates().flatMapCompletable(new ResultMapper(store, 1)).subscribe();
 
         // Gathers the subscriptions into a set that is not kept
         io.reactivex.internal.util.h_2 resources = new io.reactivex.internal.util.h_2(disposables.length + 1);

@@ -15,8 +15,6 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
@@ -50,16 +48,14 @@ public final class KeyedRepository implements UserSource {
                 this.local.observeCounts(
                         new HashSet<>(CollectionUtils.map(keys, SwitchFunction.GET_TARIFF)));
 
-        Observable merged = RxJavaPlugins.e(
-                new io.reactivex.rxjava3.internal.operators.mixed.e<>(
-                        observeCounts,
-                        new ResultMergeMapper(this, keys, 0)));
+        Observable merged = observeCounts.flatMapObservable(
+                        new ResultMergeMapper(this, keys, 0));
 
         // Shares the key list with ResultMergeMapper, which removes found keys from it.
-        Observable missing = RxJavaPlugins.e(new i_2<>(new MultiDispatcher(this, keys, 4)));
+        Observable missing = Observable.defer(new MultiDispatcher(this, keys, 4));
         Objects.requireNonNull(missing, "other is null");
 
-        return RxJavaPlugins.e(new u0_2<>(merged, missing));
+        return merged.switchIfEmpty(missing);
     }
 
     /**

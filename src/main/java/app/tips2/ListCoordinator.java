@@ -12,7 +12,6 @@ import data.repository.StateRepository;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -33,12 +32,9 @@ public final class ListCoordinator implements ArticleStore {
         this.source = store;
 
         Disposable[] disposables = new Disposable[3];
-        disposables[0] = RxJavaPlugins.b(new v_2<>(source.observeSelected(),
-                new ReferenceFunction(this, 0))).subscribe();
-        disposables[1] = RxJavaPlugins.b(new v_2<>(source.observeBookmarks(),
-                new CallbackDispatcher(store, 16))).subscribe();
-        disposables[2] = RxJavaPlugins.b(new v_2<>(stateRepository.observeStates(),
-                new ActionDispatcher(store, 23))).subscribe();
+        disposables[0] = source.observeSelected().flatMapCompletable(new ReferenceFunction(this, 0)).subscribe();
+        disposables[1] = source.observeBookmarks().flatMapCompletable(new CallbackDispatcher(store, 16)).subscribe();
+        disposables[2] = stateRepository.observeStates().flatMapCompletable(new ActionDispatcher(store, 23)).subscribe();
 
         // Gathers the subscriptions into a set that is not kept
         io.reactivex.internal.util.h_2 resources = new io.reactivex.internal.util.h_2(disposables.length + 1);

@@ -32,8 +32,8 @@ public final class PagedLoadSupplier
         // PageMapper gets the same center and radius, so the mapping sees the query that produced
         // the result.
         return pagerRepository.remote.observeSchedule(center, radius)
-                .k(new LogAction(pagerRepository.logger, 13))
-                .v()
-                .h(new PageMapper(pagerRepository, center, radius, 1));
+                .doOnError(new LogAction(pagerRepository.logger, 13))
+                .onErrorComplete()
+                .doAfterSuccess(new PageMapper(pagerRepository, center, radius, 1));
     }
 }

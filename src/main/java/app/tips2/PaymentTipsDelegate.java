@@ -12,9 +12,8 @@ import app.store.SearchRepository;
 import contacts.ContactItem;
 import data.repository.StateRepository;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -35,10 +34,8 @@ public final class PaymentTipsDelegate implements ContactSource {
         // Every paymentTips emission and every state change is flat-mapped to a Completable, and
         // both streams are subscribed at once.
         Disposable[] disposables = {
-                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(paymentTips.observeAll(),
-                        new IndexedMapper(tipsSettings, 5))).subscribe(),
-                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(stateRepository.observeStates(),
-                        new CallbackDispatcher(tipsSettings, 21))).subscribe()
+                paymentTips.observeAll().flatMapCompletable(new IndexedMapper(tipsSettings, 5)).subscribe(),
+                stateRepository.observeStates().flatMapCompletable(new CallbackDispatcher(tipsSettings, 21)).subscribe()
         };
 
         // Checks and collects the subscriptions; the collection is not kept.
@@ -51,7 +48,7 @@ public final class PaymentTipsDelegate implements ContactSource {
     }
 
     @Override
-    public s_2<ContactInfo> getProfile(EntityId user, String account) {
+    public Single<ContactInfo> getProfile(EntityId user, String account) {
         return paymentTips.search(user, account);
     }
 
@@ -61,7 +58,7 @@ public final class PaymentTipsDelegate implements ContactSource {
     }
 
     @Override
-    public s_2<Balance> getAccount(EntityId account) {
+    public Single<Balance> getAccount(EntityId account) {
         return paymentTips.loadDetails(account);
     }
 
@@ -69,7 +66,7 @@ public final class PaymentTipsDelegate implements ContactSource {
      * All four arguments are passed through unchanged; amount and comment are not checked here.
      */
     @Override
-    public s_2<Payment> loadTransactions(EntityId account, EntityId contact, Amount amount, String comment) {
+    public Single<Payment> loadTransactions(EntityId account, EntityId contact, Amount amount, String comment) {
         return paymentTips.findMatching(account, contact, amount, comment);
     }
 }

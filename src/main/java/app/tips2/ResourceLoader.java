@@ -21,7 +21,7 @@ public final class ResourceLoader implements DetailsRepository {
 
 
     public final HashMap cache = new HashMap<>();
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
 
     public ResourceLoader(ReminderRepository remote,
@@ -33,6 +33,6 @@ public final class ResourceLoader implements DetailsRepository {
     @Override
     public Maybe<Address> fetchDetails (LatLng2 latLng) {
         return remote.observeReminder(latLng)
-                .z(Maybe.g(new FallbackLoader(this, latLng, 3)));
+                .switchIfEmpty(Maybe.defer(new FallbackLoader(this, latLng, 3)));
     }
 }

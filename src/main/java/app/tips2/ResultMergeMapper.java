@@ -8,8 +8,6 @@ import callbacks.Callback;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.g_2;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
@@ -42,13 +40,13 @@ public final class ResultMergeMapper implements Function {
                 // Mutates the shared key list, which is also the caller's list. Found keys are
                 // removed, so only missing ones remain for MultiDispatcher.
                 keys.removeAll(callbacks.keySet());
-                Observable value1 = Observable.A(callbacks);
+                Observable value1 = Observable.just(callbacks);
                 // When every key was found locally, no further request is added.
                 if (keys.size() > 0) {
-                    Observable missing = RxJavaPlugins.e(new i_2<>(new MultiDispatcher(
-                            repository, keys, 4)));
+                    Observable missing = Observable.defer(new MultiDispatcher(
+                            repository, keys, 4));
                     Objects.requireNonNull(missing, "other is null");
-                    value1 = Observable.g(value1, missing);
+                    value1 = Observable.concat(value1, missing);
                 }
                 return value1;
             }
@@ -56,11 +54,11 @@ public final class ResultMergeMapper implements Function {
                 Map callbacks = (Map) value;
                 final KeyedRepository repository = this.repository;
                 List keys = this.keys;
-                Observable value1 = Observable.A(callbacks);
+                Observable value1 = Observable.just(callbacks);
                 Completable saved = repository.local.saveCounts(callbacks)
-                        .m(new LogAction(repository.logger, 14)).s();
+                        .doOnError(new LogAction(repository.logger, 14)).onErrorComplete();
                 Objects.requireNonNull(saved, "other is null");
-                return RxJavaPlugins.e(new g_2<>(value1, saved)).B(
+                return value1.concatWith(saved).map(
                         new KeyMapper(keys, 0));
             }
         }

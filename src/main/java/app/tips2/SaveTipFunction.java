@@ -17,6 +17,6 @@ public final class SaveTipFunction implements Function {
 
     @Override
     public final Object apply(Object tag) {
-        return Completable.r(new SaveTipCall(this.tipsRepository, (String) tag, this.amount));
+        return Completable.fromAction(new SaveTipCall(this.tipsRepository, (String) tag, this.amount));
     }
 }

@@ -13,7 +13,6 @@ import data.repository.StateRepository;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -35,12 +34,9 @@ public final class SearchCoordinator implements ArticleSource {
         Disposable[] disposables = new Disposable[3];
         // Unlike the other two feeds, this dispatcher is bound to the coordinator itself, not to
         // the store.
-        disposables[0] = RxJavaPlugins.b(new v_2<>(source.observeNotes(),
-                new CallbackDispatcher(this, 15))).subscribe();
-        disposables[1] = RxJavaPlugins.b(new v_2<>(source.observeSelected(),
-                new ActionDispatcher(store, 22))).subscribe();
-        disposables[2] = RxJavaPlugins.b(new v_2<>(stateRepository.observeStates(),
-                new TaggedCallback(store, 29))).subscribe();
+        disposables[0] = source.observeNotes().flatMapCompletable(new CallbackDispatcher(this, 15)).subscribe();
+        disposables[1] = source.observeSelected().flatMapCompletable(new ActionDispatcher(store, 22)).subscribe();
+        disposables[2] = stateRepository.observeStates().flatMapCompletable(new TaggedCallback(store, 29)).subscribe();
 
         // Gathers the subscriptions into a set that is not kept
         io.reactivex.internal.util.h_2 resources = new io.reactivex.internal.util.h_2(disposables.length + 1);

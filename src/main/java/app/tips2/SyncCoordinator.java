@@ -11,7 +11,6 @@ import items.CollectionItem;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -32,12 +31,9 @@ public final class SyncCoordinator implements CollectionSource {
         // One slot per subscription. The set below is sized one larger, so three subscriptions
         // give a capacity of 4.
         Disposable[] disposables = new Disposable[3];
-        disposables[0] = RxJavaPlugins.b(new v_2<>(dataSource.observeItems(),
-                new ActionDispatcher(store, 21))).subscribe();
-        disposables[1] = RxJavaPlugins.b(new v_2<>(dataSource.observeSelected(),
-                new TaggedCallback(store, 28))).subscribe();
-        disposables[2] = RxJavaPlugins.b(new v_2<>(stateRepository.observeStates(),
-                new CallbackDispatcher(store, 13))).subscribe();
+        disposables[0] = dataSource.observeItems().flatMapCompletable(new ActionDispatcher(store, 21)).subscribe();
+        disposables[1] = dataSource.observeSelected().flatMapCompletable(new TaggedCallback(store, 28)).subscribe();
+        disposables[2] = stateRepository.observeStates().flatMapCompletable(new CallbackDispatcher(store, 13)).subscribe();
 
         // Gathers the subscriptions into a set that is not kept
         io.reactivex.internal.util.h_2 resources = new io.reactivex.internal.util.h_2(disposables.length + 1);

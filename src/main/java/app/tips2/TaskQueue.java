@@ -16,8 +16,6 @@ import pair.Pair;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.t0;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import updates.Updater;
 
@@ -44,17 +42,16 @@ public final class TaskQueue implements app.repository.WriteRepository {
         this.counter = store.getActiveCount();
 
 
-        Observable history = Observable.z(config.getHistory())
-                .B(new ReferenceFunction(this, 2));
-        RxJavaPlugins.b(new v_2<>(history, new CallbackDispatcher(store, 18)))
-                .d(Completable.r(new RunnableDispatcher(config, 29)))
+        Observable history = Observable.fromIterable(config.getHistory())
+                .map(new ReferenceFunction(this, 2));
+        history.flatMapCompletable(new CallbackDispatcher(store, 18))
+                .andThen(Completable.fromAction(new RunnableDispatcher(config, 29)))
                 .subscribe();
 
-        Observable location = RxJavaPlugins.e(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(
-                        scheduler.observeLocation(), OrderPredicateFunctions.OPTIONAL_PRESENT_SECOND))
-                .B(Transforms.unwrapOptionalT2)
-                .n(RouteFunctions.OPTIONAL_ROUTE);
-        RxJavaPlugins.b(new v_2<>(RxJavaPlugins.e(new t0<>(location)), new ActionDispatcher(store, 25)))
+        Observable location = scheduler.observeLocation().filter(OrderPredicateFunctions.OPTIONAL_PRESENT_SECOND)
+                .map(Transforms.unwrapOptionalT2)
+                .distinctUntilChanged(RouteFunctions.OPTIONAL_ROUTE);
+        location.skip(1).flatMapCompletable(new ActionDispatcher(store, 25))
                 .subscribe();
 
 
@@ -70,13 +67,13 @@ public final class TaskQueue implements app.repository.WriteRepository {
         // The stored item is looked up by id first. Updater then gets this queue, the new name and
         // the waypoint.
         return store.getDownloadState(id)
-                .n(new Updater(this, name, deviceId, 9));
+                .flatMapCompletable(new Updater(this, name, deviceId, 9));
     }
 
     @Override
     public final Completable saveItems(List<Waypoint> deviceId) {
-        return Observable.z(deviceId)
-                .x(new CallbackDispatcher(this, 17));
+        return Observable.fromIterable(deviceId)
+                .flatMapCompletable(new CallbackDispatcher(this, 17));
     }
 
     @Override

@@ -19,7 +19,6 @@ import history.HistoryFilter;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
@@ -37,12 +36,9 @@ public final class TipsBinding implements SettingsSource {
         // Each stream is flat-mapped to Completables, so every emission triggers an update on
         // tipsState; all three are subscribed here in the constructor.
         Disposable[] disposables = {
-                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(tipsSource.observeProgress(),
-                        new IndexedMapper(tipsState, 4))).subscribe(),
-                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(tipsSource.observeAllProgress(),
-                        new CallbackDispatcher(tipsState, 20))).subscribe(),
-                RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(stateRepository.observeStates(),
-                        new ActionDispatcher(tipsState, 28))).subscribe()
+                tipsSource.observeProgress().flatMapCompletable(new IndexedMapper(tipsState, 4)).subscribe(),
+                tipsSource.observeAllProgress().flatMapCompletable(new CallbackDispatcher(tipsState, 20)).subscribe(),
+                stateRepository.observeStates().flatMapCompletable(new ActionDispatcher(tipsState, 28)).subscribe()
         };
 
         // Checks and collects the subscriptions; the collection is not kept.

@@ -31,10 +31,10 @@ public final class TipsFeature implements ProfileSource {
         // Syncing starts as soon as the feature is built, before any caller asks for a preview;
         // queue and state streams both feed the same store.
         disposables.addAll(
-                tipsSource.observeQueue().x(new StoreSyncMapper(tipsStore, 0)).subscribe(),
-                tipsSource.observeOrder().x(new ActionDispatcher(tipsStore, 27)).subscribe(),
-                tipsSource.observeCurrent().x(new IndexedMapper(tipsStore, 3)).subscribe(),
-                stateRepository.observeStates().x(new StoreSyncMapper(tipsStore, 1)).subscribe()
+                tipsSource.observeQueue().flatMapCompletable(new StoreSyncMapper(tipsStore, 0)).subscribe(),
+                tipsSource.observeOrder().flatMapCompletable(new ActionDispatcher(tipsStore, 27)).subscribe(),
+                tipsSource.observeCurrent().flatMapCompletable(new IndexedMapper(tipsStore, 3)).subscribe(),
+                stateRepository.observeStates().flatMapCompletable(new StoreSyncMapper(tipsStore, 1)).subscribe()
         );
     }
 
@@ -47,11 +47,11 @@ public final class TipsFeature implements ProfileSource {
     public Observable<Preview> loadPreview(Location2 location) {
         // Sets the current point from the given location first, then reads the next value from
         // tipsStore.
-        return tipsSource.setCurrent(GeoUtils.toPoint(location)).f(tipsStore.observeNext()).o(new ResultMapper(this, 4));
+        return tipsSource.setCurrent(GeoUtils.toPoint(location)).andThen(tipsStore.observeNext()).distinctUntilChanged(new ResultMapper(this, 4));
     }
 
     @Override
     public Observable<Preview> loadPreviewStream(Observable<Location2> locations) {
-        return Observable.l(new SourceEmitter(this, locations, 4));
+        return Observable.create(new SourceEmitter(this, locations, 4));
     }
 }

@@ -7,7 +7,6 @@ import app.repository.TipSession;
 import data.repository.LocationRepository;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import parsing.LegacyTagParser;
 import storage.KeyValueStore;
@@ -63,8 +62,8 @@ public final class TipsRepository implements TipSession {
     public Completable saveTip(double amount) {
         // The tag comes from the user id emitted by tipsApi.observeLocation, mapped through
         // TipTagMapper.
-        Observable<String> tags = tipsApi.observeLocation().O().B(new TipTagMapper(this, 1));
+        Observable<String> tags = tipsApi.observeLocation().take(1).map(new TipTagMapper(this, 1));
 
-        return RxJavaPlugins.onAssembly(new ObservableFlatMapCompletableCompletable<>(tags, new SaveTipFunction(this, amount)));
+        return tags.flatMapCompletable(new SaveTipFunction(this, amount));
     }
 }

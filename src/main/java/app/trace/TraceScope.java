@@ -10,7 +10,7 @@ import diagnostics.StackTraceMarker;
 
 import java.io.Closeable;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 /**
  * Scope closed per thread. ACTIVE holds the one active scope for each thread, and depth holds its

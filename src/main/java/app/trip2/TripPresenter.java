@@ -27,7 +27,7 @@ import text.format.NumberFormatter;
 
 import callbacks.Icon;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Locale;
@@ -128,7 +128,7 @@ public final class TripPresenter extends BasePresenter {
     }
 
     @Override
-    public final o<HideAction> actionStream() {
+    public final Observable<HideAction> actionStream() {
         // Maps each view event to a HideAction type. The primary and secondary call and message
         // buttons emit the same types, so handlers cannot tell them apart.
         Presenter.IntentBuilder<HideAction> builder = new Presenter.IntentBuilder<>(ActionFactory.EVENTS);

@@ -2,24 +2,24 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import xm.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ym.g_2;
-import ym.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared single instance. b answers TRUE for every view holder, once g_2.e returns.
+ * Shared single instance. invoke answers TRUE for every non-null view holder.
  */
-public final class ViewHolderAcceptor extends h_2 implements l_2 {
+public final class ViewHolderAcceptor extends Lambda implements Function1 {
     public static final ViewHolderAcceptor INSTANCE = new ViewHolderAcceptor();
 
     public ViewHolderAcceptor() {
         super(1);
     }
 
-    @Override // xm.l_2
-    public final Object b(Object obj) {
-        g_2.e((RecyclerView.b0_2) obj, "it");
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((RecyclerView.ViewHolder) obj, "it");
         return Boolean.TRUE;
     }
 }

@@ -8,7 +8,7 @@ import app.region.RegionLog;
 import app.ride2.WalletDetailsPresenter;
 import app.ride3.LogHolder;
 import app.tracking.BooleanParamConsumer;
-import app.tracking.EventTracker;
+import analytics.EventTracker;
 
 import api.message.DispatchingConsumer;
 import api.messages.ActivationStatus;

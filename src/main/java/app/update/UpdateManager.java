@@ -5,12 +5,6 @@ import app.logging.StringFormatter;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.k_2;
-import io.reactivex.rxjava3.internal.operators.single.r_2;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.function.Supplier;
 
@@ -47,6 +41,6 @@ public final class UpdateManager {
      */
     public final Single<UpdateResult> runUpdate(UpdateRequirement updateRequirement, String str) {
         Updater updater = (Updater) this.updaterSupplier.get();
-        return RxJavaPlugins.onAssembly(new k_2(RxJavaPlugins.onAssembly(new u_2(RxJavaPlugins.onAssembly(new h_2(RxJavaPlugins.onAssembly(new r_2(RxJavaPlugins.onAssembly(new SingleDoOnSubscribe(updater.startUpdate(updateRequirement), ResultHandler.UPDATE_CLICK)), new TaggedCallback(updateRequirement, 0))), new MultiHandler(this, 16))), new DispatchingCallback(updater, str, 13))), SharedHandlers.UPDATE));
+        return updater.startUpdate(updateRequirement).doOnSubscribe(ResultHandler.UPDATE_CLICK).map(new TaggedCallback(updateRequirement, 0)).doOnError(new MultiHandler(this, 16)).onErrorResumeNext(new DispatchingCallback(updater, str, 13)).doOnSuccess(SharedHandlers.UPDATE);
     }
 }

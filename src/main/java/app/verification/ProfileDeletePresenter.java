@@ -27,7 +27,6 @@ import actions.ProfileDeleteAction;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.p_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -65,11 +64,11 @@ public final class ProfileDeletePresenter extends BaseDebugMenuPresenter<Session
                 Single settings = dependencies.settings.fetch();
                 CallbackDispatcher mapper = new CallbackDispatcher(dependencies, 6);
                 Objects.requireNonNull(settings);
-                Maybe loaded = RxJavaPlugins.onAssembly(new p_2<>(settings, mapper))
-                        .l(new ConsumerDispatcher(this, 29));
+                Maybe loaded = settings.flatMapMaybe(mapper)
+                        .doOnSubscribe(new ConsumerDispatcher(this, 29));
                 RunnableDispatcher onFinish = new RunnableDispatcher(this, 21);
                 Objects.requireNonNull(loaded);
-                Maybe deletion = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(loaded, onFinish));
+                Maybe deletion = loaded.doFinally(onFinish);
                 // Errors go to the logger, so a failed deletion does not reach RxJava's global
                 // error handler.
                 this.subscription = deletion.subscribe(new SuccessConsumer(this, 22), new LoggingConsumer(this.logger, 4));

@@ -14,7 +14,6 @@ import actions.VerificationAction;
 import intents.VerificationIntent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.c1_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -43,8 +42,8 @@ public final class VerificationDelegate extends BaseDebugMenuScreen {
         builder.addTimedIntent(((VerificationViewState) this.model).distanceSubject, VerificationAction.Kind.EXIT);
         builder.addDelayedIntent(((VerificationViewState) this.model).checkButton, VerificationAction.Kind.CHECK_VERIFICATION_CODE);
         VerificationViewState viewState = (VerificationViewState) this.model;
-        io.reactivex.rxjava3.subjects.d_2 clicks = viewState.loadingFlag.clicks;
-        io.reactivex.rxjava3.subjects.d_2 values = viewState.checkButton.values;
+        io.reactivex.rxjava3.subjects.PublishSubject clicks = viewState.loadingFlag.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject values = viewState.checkButton.values;
         // Opcode 0 pairs each confirm click with the latest code as a CONFIRM_DELETE_PROFILE
         // action. The target is null while no code has been entered.
         VerificationMappers combiner = VerificationMappers.combineConfirmDelete;
@@ -52,7 +51,7 @@ public final class VerificationDelegate extends BaseDebugMenuScreen {
         // The message names the second combined source.
         Objects.requireNonNull(values, "other is null");
         // Each confirm click carries the latest entered code
-        builder.addStream(RxJavaPlugins.onAssembly(new c1_2<>(clicks, combiner, values)));
+        builder.addStream(clicks.withLatestFrom(values, combiner));
         builder.addStream(((VerificationViewState) this.model).selectionWidget.clicks);
         return builder.hasView();
     }

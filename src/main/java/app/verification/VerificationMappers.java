@@ -28,7 +28,6 @@ import actions.VerificationAction;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -40,8 +39,8 @@ import java.util.Objects;
 import java.util.Set;
 
 // Each instance implements the function selected by its opcode
-public final class VerificationMappers implements io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.j_2,
-        io.reactivex.rxjava3.functions.g_2, io.reactivex.rxjava3.functions.k_2 {
+public final class VerificationMappers implements io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Function,
+        io.reactivex.rxjava3.functions.Function3, io.reactivex.rxjava3.functions.Predicate {
     /**
      * Each opcode belongs to exactly one method. apply(x) takes 1-8, 10, 15-17, 26, 28 and 29.
      * apply(x, y) takes 0, 11, 14 and 27. test takes 9, 12, 13 and 18-25. Called through the wrong
@@ -88,7 +87,7 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
      * Ignores opCode, so every instance builds the same three-part result.
      */
     @Override
-    public final Object a(Object obj, Object obj1, Object obj2) {
+    public final Object apply(Object obj, Object obj1, Object obj2) {
         return new Combined.Result((Collection) obj, (Collection) obj1, (Boolean) obj2);
     }
 
@@ -120,14 +119,14 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
                 return ((ContactItem) ((Collection) obj).iterator().next()).value;
             case 15: {
                 // Applies extractVersion (opcode 16) to every list element.
-                Observable observable = Observable.z((List) obj).B(extractVersion);
+                Observable observable = Observable.fromIterable((List) obj).map(extractVersion);
                 Objects.requireNonNull(observable);
-                return RxJavaPlugins.onAssembly(new l0_2<>(observable));
+                return observable.toList();
             }
             case 16:
                 return ((PaymentInfo) ((ViewModel) obj).content).version;
             case 17:
-                return Completable.h();
+                return Completable.complete();
             // pickupType ignores its input.
             case 26:
                 return StopType.PICKUP;

@@ -59,8 +59,7 @@ public final class VerificationPresenter extends BaseDebugMenuPresenter<SessionP
                 Completable completable = useCase.execute(this, new ControllerSupplier(useCase, 22), new ResultCallback(useCase, 7));
                 TaskRunnable onComplete = new TaskRunnable(this, 15);
                 Objects.requireNonNull(completable);
-                subscriptions[0] = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.completable.f_2(completable, onComplete)).subscribe();
+                subscriptions[0] = completable.doFinally(onComplete).subscribe();
                 disposables.addAll(subscriptions);
             }
         } else if (ordinal == 2) {

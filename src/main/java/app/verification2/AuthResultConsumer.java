@@ -53,9 +53,8 @@ public final class AuthResultConsumer implements Consumer {
                         case 1:
                         case 4:
                             Maybe request = task.requestRunner.execute(task, new ModuleSupplier(task, authenticationResult, 6), new ProtoPrinter(
-                                    task, 2)).k(new LogErrorConsumer(task.logger, 0)).v();
-                            task.disposables.f(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(request,
-                                    SharedFunctions.AUTH_FILTER)).subscribe(new SessionConsumer(task, 7))});
+                                    task, 2)).doOnError(new LogErrorConsumer(task.logger, 0)).onErrorComplete();
+                            task.disposables.addAll(new Disposable[]{request.flatMapCompletable(SharedFunctions.AUTH_FILTER).subscribe(new SessionConsumer(task, 7))});
                             return;
                         case 2:
                             // A "not required" verification result is not expected for phone login

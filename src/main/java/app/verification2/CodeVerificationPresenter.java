@@ -46,7 +46,7 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
 {
     public abstract ResolvedName getContact();
     
-    public abstract io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> verify(final String p0, final String p1);
+    public abstract io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> verify(final String p0, final String p1);
     
     public String code;
     public int codeLength;
@@ -58,7 +58,7 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
     public final CallRequestState callStep;
     public final ChannelStep smsStep;
     public ScreenContext.Direction reverseDirection;
-    public final io.reactivex.rxjava3.subjects.d_2 resendSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject resendSubject;
     public boolean reversed;
     
     public CodeVerificationPresenter(final Store actionStore, final AuthenticationPasswordResponse passwordResponse, final ScreenContext.Direction reverseDirection, final ScreenContext.Direction forwardDirection) {
@@ -67,7 +67,7 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
         // before the subclass's own fields are initialised.
         this.smsStep = this.createSmsStep();
         this.callStep = new CallRequestState();
-        this.resendSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.resendSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         // This starts as a plain BaseState so that the setState call at the end of the constructor
         // has a state to exit.
         this.currentState = new BaseState();
@@ -502,42 +502,42 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
     public final class CallRequestState extends VerificationStep
     {
         @Override
-        public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestCode(final String s) {
-            io.reactivex.rxjava3.core.a_2 a;
+        public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestCode(final String s) {
+            io.reactivex.rxjava3.core.Completable a;
             // Only a request without a code shows the call warning and waits for the first resend
             // signal.
             if (s != null) {
-                a = io.reactivex.rxjava3.core.a_2.h();
+                a = io.reactivex.rxjava3.core.Completable.complete();
             }
             else {
                 CodeVerificationPresenter.this.postEvent(VerificationEvent.Kind.SHOW_CALL_WARNING);
                 // Wait for the user to ask for the call before requesting it
-                final io.reactivex.rxjava3.core.s_2 single = CodeVerificationPresenter.this.resendSubject.u();
+                final io.reactivex.rxjava3.core.Single single = CodeVerificationPresenter.this.resendSubject.firstOrError();
                 final EventHandler mapper = EventHandler.TO_COMPLETABLE;
                 Objects.requireNonNull(single);
-                a = io.reactivex.rxjava3.plugins.a_2.b(new io.reactivex.rxjava3.internal.operators.single.o<>(single, mapper));
+                a = single.flatMapCompletable(mapper);
             }
             final CodeVerificationPresenter<TResult, TActor, TChildManager> presenter = CodeVerificationPresenter.this;
-            return a.e(presenter.verify(presenter.getContact().getValue(), s));
+            return a.andThen(presenter.verify(presenter.getContact().getValue(), s));
         }
     }
     
     public abstract class VerificationStep extends ChannelStep
     {
-        public abstract io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> requestCode(final String p0);
+        public abstract io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestCode(final String p0);
         
         @Override
-        public final io.reactivex.rxjava3.core.i_2<AuthenticationPasswordResponse> verifyCode(final String s) {
+        public final io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> verifyCode(final String s) {
             // The internal subscription is added to the presenter's disposables, so it is disposed
             // together with them. The same source is also returned to the caller.
-            final io.reactivex.rxjava3.core.i_2 mapped = this.requestCode(s).l(new PresenterCallback(this, 7));
+            final io.reactivex.rxjava3.core.Maybe mapped = this.requestCode(s).doOnSubscribe(new PresenterCallback(this, 7));
             final TaskRunnable task = new TaskRunnable(this, 6);
             Objects.requireNonNull(mapped);
-            final io.reactivex.rxjava3.core.i_2 hidden = RxUtils.wrapHidden(io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.i_2<>(mapped, task)));
+            final io.reactivex.rxjava3.core.Maybe hidden = RxUtils.wrapHidden(mapped.doFinally(task));
             final CodeVerificationPresenter<TResult, TActor, TChildManager> presenter = CodeVerificationPresenter.this;
             final MultiHandler multiHandler = new MultiHandler(this, 9);
-            final io.reactivex.rxjava3.disposables.c_2[] disposableArray = { hidden.subscribe(presenter.resultObserver, multiHandler) };
-            presenter.disposables.f(disposableArray);
+            final io.reactivex.rxjava3.disposables.Disposable[] disposableArray = { hidden.subscribe(presenter.resultObserver, multiHandler) };
+            presenter.disposables.addAll(disposableArray);
             return hidden;
         }
         

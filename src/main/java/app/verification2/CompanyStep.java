@@ -62,7 +62,7 @@ public final class CompanyStep<TController extends StepController<TActor, TChild
     public final void enter() {
         // The request is built and subscribed only while the controller is active.
         if (this.canProceed()) {
-            this.createRequest(new ValueSupplier(this, 4), new ProtoPrinter(this, 4)).k(new LogErrorConsumer(this.log, 1)).subscribe(new ConsumerDispatcher(this, 10), new MultiHandler(this, 5), new CompletionDispatcher(this, 4));
+            this.createRequest(new ValueSupplier(this, 4), new ProtoPrinter(this, 4)).doOnError(new LogErrorConsumer(this.log, 1)).subscribe(new ConsumerDispatcher(this, 10), new MultiHandler(this, 5), new CompletionDispatcher(this, 4));
         }
     }
 

@@ -100,7 +100,7 @@ public abstract class ContactMergeStep<TActor extends Actor, TChildManager exten
         setLoading(true);
         final LoadingToggle toggle = new LoadingToggle(this, 0);
         // Errors go to ContactResultConsumer kind 0, which logs them and sets reversed to false.
-        sendSubscription = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.g_2<>(single, toggle))
+        sendSubscription = single.doFinally(toggle)
                 .subscribe(new ConsumerDispatcher(this, 9), new ContactResultConsumer(this, 0));
     }
 
@@ -130,8 +130,8 @@ public abstract class ContactMergeStep<TActor extends Actor, TChildManager exten
 
         // Kind 1 of ContactResultConsumer handles the UpdateAccountResponse, including the merge
         // prompt.
-        submitSubscription = single.h(new LoadingToggle(this, 1))
-                .i(new LogAction(logger, 1)).subscribe(new ContactResultConsumer(this, 1), new ErrorConsumer(this, 4));
+        submitSubscription = single.doFinally(new LoadingToggle(this, 1))
+                .doOnError(new LogAction(logger, 1)).subscribe(new ContactResultConsumer(this, 1), new ErrorConsumer(this, 4));
     }
 
     @Override

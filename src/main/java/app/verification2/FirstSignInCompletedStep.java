@@ -35,7 +35,7 @@ public final class FirstSignInCompletedStep<TController extends StepController<T
 
         if (canProceed()) {
             createCompletable(new ValueSupplier(this, 5), new ProtoPrinter(this, 5))
-                    .s()
+                    .onErrorComplete()
                     .subscribe(new FirstSignInRunnable(this, 1));
         }
     }

@@ -123,8 +123,8 @@ public final class InitializeAppStep<TController extends StepController<TActor, 
 
                         if (canProceed()) {
                             createCompletable(new StepSupplier(InitializeAppStep.this, 5), new SpanDescriber(InitializeAppStep.this, 4))
-                                    .s()
-                                    .k(new InitializeAppRunnable(InitializeAppStep.this, 1))
+                                    .onErrorComplete()
+                                    .doFinally(new InitializeAppRunnable(InitializeAppStep.this, 1))
                                     .subscribe();
                         }
 
@@ -195,7 +195,7 @@ public final class InitializeAppStep<TController extends StepController<TActor, 
         } else {
             if (canProceed()) {
                 createCompletable(new CallbackSupplier(this, state, 3), new DispatchConsumer(this, 1))
-                        .k(new TaskRunnable(this, 3))
+                        .doFinally(new TaskRunnable(this, 3))
                         .subscribe(new InitializeAppRunnable(this, 0));
             }
 

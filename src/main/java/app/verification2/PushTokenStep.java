@@ -34,12 +34,10 @@ public final class PushTokenStep extends StepBase {
         // The request is issued only while requested is false; this method does not set the flag.
         if (!requested) {
             Single tokenSingle = (Single) controller.session.services.pushTokenProvider.get();
-            Single handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(tokenSingle,
-                    new MultiHandler(this, 8)));
+            Single handled = tokenSingle.doOnSubscribe(new MultiHandler(this, 8));
             // Order of stages: the MultiHandler stage, then the RunnableDispatcher stage, and the
             // result goes to ResultConsumer.
-            disposables.f(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.g_2<>(handled,
-                    new RunnableDispatcher(this, 5))).subscribe(new ResultConsumer(this, 22))});
+            disposables.addAll(new Disposable[]{handled.doFinally(new RunnableDispatcher(this, 5)).subscribe(new ResultConsumer(this, 22))});
         }
     }
 }

@@ -33,13 +33,13 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
         }
 
         @Override
-        public io.reactivex.rxjava3.core.a_2 createSignInCompletable() {
+        public io.reactivex.rxjava3.core.Completable createSignInCompletable() {
             SessionManager session = controller.session;
-            return io.reactivex.rxjava3.core.a_2.i(io.reactivex.rxjava3.core.a_2.j(new SessionTask(session, 0)), session.reload()).g();
+            return io.reactivex.rxjava3.core.Completable.concatArray(io.reactivex.rxjava3.core.Completable.defer(new SessionTask(session, 0)), session.reload()).cache();
         }
 
         @Override
-        public io.reactivex.rxjava3.core.a_2 createSignOutCompletable() {
+        public io.reactivex.rxjava3.core.Completable createSignOutCompletable() {
             return controller.session.signOut();
         }
 
@@ -152,7 +152,7 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
     public void launch(Routing.Type type) {
         // Does nothing while a presenter exists, so repeated entries do not start a second flow.
         if (this.presenter == null) {
-            createCompletable(new CallbackSupplier(this, type, 4), new DispatchConsumer(this, 2)).s().k(new TaskRunnable(this, 5)).subscribe();
+            createCompletable(new CallbackSupplier(this, type, 4), new DispatchConsumer(this, 2)).onErrorComplete().doFinally(new TaskRunnable(this, 5)).subscribe();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SmsCodeRequest extends CodeVerificationPresenter.Verification
     }
     
     @Override
-    public final io.reactivex.rxjava3.core.i_2 requestCode(final String s) {
+    public final io.reactivex.rxjava3.core.Maybe requestCode(final String s) {
         final CodeVerificationPresenter presenter = this.presenter;
         return presenter.flow.session.requestCode(presenter.getContact().getValue(), CodeDeliveryMethod.SERVER_SMS, s);
     }

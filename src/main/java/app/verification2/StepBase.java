@@ -65,6 +65,6 @@ public abstract class StepBase<TController extends StepController<TActor, TChild
     public final <T extends Task<?, ?, ?>> Completable createCompletable(Supplier<T> factory, Consumer<Integer> filter) {
         final Maybe<T> request = createRequest(factory, filter);
         final TaskCompletionMapper mapper = TaskCompletionMapper.INSTANCE;
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(request, mapper));
+        return request.flatMapCompletable(mapper);
     }
 }

@@ -11,9 +11,9 @@ import app.contact.ContactDetails;
  */
 public final class SubjectForwarder implements Consumer {
     public final int kind;
-    public final io.reactivex.rxjava3.subjects.h_2 subject;
+    public final io.reactivex.rxjava3.subjects.Subject subject;
 
-    public SubjectForwarder(final io.reactivex.rxjava3.subjects.h_2 subject, final int kind) {
+    public SubjectForwarder(final io.reactivex.rxjava3.subjects.Subject subject, final int kind) {
         this.kind = kind;
         this.subject = subject;
     }

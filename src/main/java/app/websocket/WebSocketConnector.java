@@ -47,7 +47,7 @@ public final class WebSocketConnector implements SocketConnector {
             this.url = url;
             this.listener = listener;
             
-            connectable = RxJavaPlugins.onAssembly(new CompletableCreate(new OnSubscribeDispatcher(this, 22))).n(Functions.d, Functions.d, Functions.c, Functions.c, new RunnableDispatcher(this, 6));
+            connectable = RxJavaPlugins.onAssembly(new CompletableCreate(new OnSubscribeDispatcher(this, 22))).doOnDispose(new RunnableDispatcher(this, 6));
         }
 
         
@@ -55,7 +55,7 @@ public final class WebSocketConnector implements SocketConnector {
         public final void run() {
             try {
                 // Skip connecting when the subscriber has already gone away.
-                if (!((CompletableCreate.Emitter) this.emitter).e()) {
+                if (!((CompletableCreate.Emitter) this.emitter).isDisposed()) {
                     URI uri = URI.create(this.url);
                     // Only the wss scheme gets TLS; any other scheme, including ws, uses the plain
                     // pipeline.
@@ -83,7 +83,7 @@ public final class WebSocketConnector implements SocketConnector {
                     // connect is asynchronous and its future is not awaited, so failures after
                     // this point do not reach the catch block below.
                     bootstrap.connect(address);
-                    ((CompletableCreate.Emitter) this.emitter).a();
+                    ((CompletableCreate.Emitter) this.emitter).onComplete();
                 }
             } catch (Throwable th) {
                 WebSocketConnector.log.error(th, "Unhandled exception occurred in connect thread.");
@@ -101,7 +101,7 @@ public final class WebSocketConnector implements SocketConnector {
     @Override
     public final Completable connect(String str, ConnectionListener listener) {
         // Each call builds a new ConnectThread with its own emitter.
-        return new ConnectThread(str, listener).connectable.o(SharedHandlers.CONNECT);
+        return new ConnectThread(str, listener).connectable.doOnError(SharedHandlers.CONNECT);
     }
 
     @Override

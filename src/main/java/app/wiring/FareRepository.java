@@ -56,7 +56,7 @@ public final class FareRepository
             request.locale = configSource.getLocale().getCode();
             request.sessionToken = token;
             result = api.fetchPlaceDetails(request)
-                    .m(PlaceFunctions.TO_ADDRESS);
+                    .map(PlaceFunctions.TO_ADDRESS);
         }
         return result;
     }
@@ -67,7 +67,7 @@ public final class FareRepository
         // Null or empty queries, and queries shorter than the API minimum, return before any
         // request is built.
         if (TextFormat.isNullOrEmpty(query) || query.length() < api.getMinQueryLength())
-            return Maybe.n();
+            return Maybe.empty();
         {
             AutocompleteRequest request = new AutocompleteRequest(query);
             request.point = coords;
@@ -77,7 +77,7 @@ public final class FareRepository
             request.sessionToken = token;
             Single single = api.autocomplete(request);
             ItemMapper mapper = ItemMapper.MAPPER;
-            Maybe observable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(single, mapper));
+            Maybe observable = single.flatMapMaybe(mapper);
             int length = query.length();
             // With a base delay of 800, length 5 waits 800, length 7 waits 800 - 500*2/5 = 600,
             // and length 10 or more waits 300. A base below 300 rises toward 300 instead.
@@ -96,13 +96,13 @@ public final class FareRepository
             }
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Scheduler scheduler = this.scheduler;
-            int n = Flowable.p;
+            int n = Flowable.bufferSize();
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
-            Flowable subscriptionIndicator = RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.flowable.f_2(Math.max(0L, delay), scheduler));
+            Flowable subscriptionIndicator = Flowable.timer(
+                    Math.max(0L, delay), timeUnit, scheduler);
             Objects.requireNonNull(subscriptionIndicator, "subscriptionIndicator is null");
-            return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(observable, subscriptionIndicator));
+            return observable.delaySubscription(subscriptionIndicator);
         }
     }
 }

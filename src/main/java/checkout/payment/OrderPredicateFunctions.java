@@ -23,7 +23,6 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.Collection;
@@ -215,7 +214,7 @@ public final class OrderPredicateFunctions implements Predicate, Function, BiFun
         // Filters the first collection by the second, flattens it, filters by the third, then
         // reduces with a picker built from the fourth. With no items left, the result is an empty
         // Optional.
-        return Collection$_EL.stream((Collection) obj).filter(new ItemFilters((Collection) obj2, 2)).flatMap(FlatMappers.TO_STREAM).filter(new ContainsPredicate((Collection) obj3, 1)).reduce(new PreferredPicker((Optional) obj4));
+        return ((Collection) obj).stream().filter(new ItemFilters((Collection) obj2, 2)).flatMap(FlatMappers.TO_STREAM).filter(new ContainsPredicate((Collection) obj3, 1)).reduce(new PreferredPicker((Optional) obj4));
     }
 
     @Override

@@ -17,7 +17,6 @@ import app.factory.ActionConsumer;
 import app.factory.ListTransitionSupplier;
 import app.factory.MainPresenter;
 
-import completables.WrappedCompletable;
 
 import contracts.PaymentMethodsContract;
 
@@ -44,7 +43,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.q_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -165,7 +163,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         }
         // Saved cards are observed only when card payment is allowed.
         if (this.allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
-            Disposable[] subscriptions = {this.paymentRepository.cardsSource.observe().B(Mappers.TO_CARDS).subscribe(new ActionDispatcher(this, 17))};
+            Disposable[] subscriptions = {this.paymentRepository.cardsSource.observe().map(Mappers.TO_CARDS).subscribe(new ActionDispatcher(this, 17))};
             this.disposables.addAll(subscriptions);
         }
         Disposable[] subscriptions2 = {this.navigator.orderState.changes.subscribe(new TaggedCallback(this, 16))};
@@ -191,7 +189,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 Maybe single = checkoutService.request(this, new ListTransitionSupplier(checkoutService, savedCards, 3), new ActionConsumer(checkoutService, 16));
                 Transforms mapper = Transforms.extractStopsAlt;
                 Objects.requireNonNull(single);
-                subscriptions[0] = RxJavaPlugins.onAssembly(new q_2<>(single, mapper)).subscribe(new MaybeSubscriber(this, 9));
+                subscriptions[0] = single.flatMap(mapper).subscribe(new MaybeSubscriber(this, 9));
                 this.disposables.addAll(subscriptions);
                 return;
             case 3:
@@ -204,7 +202,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 Disposable[] subscriptions2 = new Disposable[1];
                 // On success, ActionRunnable kind 1 selects the card by this token's ids. Errors
                 // go to the logger.
-                subscriptions2[0] = RxJavaPlugins.onAssembly(new WrappedCompletable(this.paymentRepository.addCard(this.pendingCardToken, this.savedCards), new PresenterCallback(this, 4))).subscribe(new ActionRunnable(this, 1), new LoggingConsumer(this.logger, 12));
+                subscriptions2[0] = this.paymentRepository.addCard(this.pendingCardToken, this.savedCards).doFinally(new PresenterCallback(this, 4)).subscribe(new ActionRunnable(this, 1), new LoggingConsumer(this.logger, 12));
                 this.disposables.addAll(subscriptions2);
                 return;
             case 5:
@@ -213,15 +211,15 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 // completes.
                 selectPaymentMethod(PaymentMethod.WALLET, null);
                 Disposable[] subscriptions3 = new Disposable[1];
-                Observable combined = Observable.e(this.orderProvider.observeHasBills(), this.orderProvider.combineStates().B(OrderPredicateFunctions.OPTIONAL_PRESENT), Transforms.booleanAnd);
+                Observable combined = Observable.combineLatest(this.orderProvider.observeHasBills(), this.orderProvider.combineStates().map(OrderPredicateFunctions.OPTIONAL_PRESENT), Transforms.booleanAnd);
                 Boolean defaultItem = Boolean.FALSE;
                 Objects.requireNonNull(combined);
                 Objects.requireNonNull(defaultItem, "defaultItem is null");
                 // FALSE is passed as the default item for the combined check.
-                Single single2 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.q_2<>(combined, defaultItem));
+                Single single2 = combined.first(defaultItem);
                 CallbackDispatcher callback = new CallbackDispatcher(this, 11);
                 Objects.requireNonNull(single2);
-                subscriptions3[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.o<>(single2, callback)).subscribe(new ActionRunnable(this, 0));
+                subscriptions3[0] = single2.flatMapCompletable(callback).subscribe(new ActionRunnable(this, 0));
                 this.disposables.addAll(subscriptions3);
                 return;
             case 6:

@@ -1,6 +1,6 @@
 package data.repository;
 
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 
 import api.message.Location2;
 
@@ -12,6 +12,6 @@ import api.messages.RegionInfoResponse;
 public interface DetailsRepository {
 
     //region Queries
-    s_2<RegionInfoResponse> fetchDetails(Location2 location);
+    Single<RegionInfoResponse> fetchDetails(Location2 location);
     //endregion
 }

@@ -10,14 +10,14 @@ import app.text.CardAccountPair;
 public interface DraftRepository {
 
     //region Queries
-    io.reactivex.rxjava3.core.i_2<CardAccountPair> fetchFor(Location2 location);
+    io.reactivex.rxjava3.core.Maybe<CardAccountPair> fetchFor(Location2 location);
     //endregion
 
     //region Commands
-    io.reactivex.rxjava3.core.a_2 saveItem(CardAccountPair card);
+    io.reactivex.rxjava3.core.Completable saveItem(CardAccountPair card);
 
-    io.reactivex.rxjava3.core.i_2<CardAccountPair> observeFor(Location2 location);
+    io.reactivex.rxjava3.core.Maybe<CardAccountPair> observeFor(Location2 location);
 
-    io.reactivex.rxjava3.core.a_2 clearStored();
+    io.reactivex.rxjava3.core.Completable clearStored();
     //endregion
 }

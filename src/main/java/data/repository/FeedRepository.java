@@ -1,7 +1,7 @@
 package data.repository;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import api.message.RequestInfo;
 import api.message.EntityId;
@@ -14,10 +14,10 @@ import api.messages.FeedResponse;
 public interface FeedRepository {
 
     //region Queries
-    o<FeedResponse> observeFeed();
+    Observable<FeedResponse> observeFeed();
     //endregion
 
     //region Commands
-    s_2<RequestInfo> createRequest(EntityId settingsId, EntityId itemId, String reference);
+    Single<RequestInfo> createRequest(EntityId settingsId, EntityId itemId, String reference);
     //endregion
 }

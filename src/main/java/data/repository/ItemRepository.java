@@ -1,6 +1,6 @@
 package data.repository;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -14,20 +14,20 @@ import api.message.EntityId;
 public interface ItemRepository {
 
     //region Queries
-    o<CardDisplay> observeCurrent();
+    Observable<CardDisplay> observeCurrent();
 
-    o<CardDisplay> observeFirst();
+    Observable<CardDisplay> observeFirst();
 
-    o<CardDisplay> observeSelected();
+    Observable<CardDisplay> observeSelected();
 
-    o<Collection<CardDisplay>> observeGroups();
+    Observable<Collection<CardDisplay>> observeGroups();
 
     /**
      * One inner collection per group of items.
      */
-    o<Collection<Collection<CardDisplay>>> observeGroupedItems();
+    Observable<Collection<Collection<CardDisplay>>> observeGroupedItems();
 
-    o<CardDisplay> observeItems();
+    Observable<CardDisplay> observeItems();
 
     Collection<CardDisplay> getAllItems();
 
@@ -43,19 +43,19 @@ public interface ItemRepository {
     //endregion
 
     //region Commands
-    io.reactivex.rxjava3.core.a_2 addItem(CardDisplay item);
+    io.reactivex.rxjava3.core.Completable addItem(CardDisplay item);
 
-    io.reactivex.rxjava3.core.a_2 updateItem(CardDisplay item);
+    io.reactivex.rxjava3.core.Completable updateItem(CardDisplay item);
 
-    io.reactivex.rxjava3.core.a_2 selectItem(CardDisplay selectedItem);
+    io.reactivex.rxjava3.core.Completable selectItem(CardDisplay selectedItem);
 
-    io.reactivex.rxjava3.core.a_2 deleteItem(CardDisplay item);
+    io.reactivex.rxjava3.core.Completable deleteItem(CardDisplay item);
 
-    io.reactivex.rxjava3.core.a_2 clearAll();
+    io.reactivex.rxjava3.core.Completable clearAll();
 
     /**
      * Removes every item tied to the given provider id.
      */
-    io.reactivex.rxjava3.core.a_2 removeItemsFor(EntityId providerId);
+    io.reactivex.rxjava3.core.Completable removeItemsFor(EntityId providerId);
     //endregion
 }

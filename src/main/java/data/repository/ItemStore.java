@@ -5,7 +5,7 @@ import app.text.CardData;
 import api.message.EntityId;
 import api.message.RequestInfo;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -15,11 +15,11 @@ import java.util.Collection;
 public interface ItemStore {
 
     //region Queries
-    o<CardData> observeByKey(EntityId id);
+    Observable<CardData> observeByKey(EntityId id);
 
-    o<Boolean> observeExists(EntityId id);
+    Observable<Boolean> observeExists(EntityId id);
 
-    io.reactivex.rxjava3.core.f_2 observeAll();
+    io.reactivex.rxjava3.core.CompletableSource observeAll();
 
     /**
      * These two read the children of parentId directly, without a stream.

@@ -1,7 +1,7 @@
 package data.repository;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -14,10 +14,10 @@ import api.message.EntityId;
 public interface LocationRepository {
 
     //region Queries
-    o<Optional<EntityId>> observeLocation();
+    Observable<Optional<EntityId>> observeLocation();
     //endregion
 
     //region Commands
-    s_2<SettingsResponse> fetchSettings();
+    Single<SettingsResponse> fetchSettings();
     //endregion
 }

@@ -8,10 +8,10 @@ import api.message.EntityId;
 public interface NameRepository {
 
     //region Queries
-    io.reactivex.rxjava3.core.i_2<String> observeName(EntityId providerId);
+    io.reactivex.rxjava3.core.Maybe<String> observeName(EntityId providerId);
     //endregion
 
     //region Commands
-    io.reactivex.rxjava3.core.a_2 saveName(EntityId providerId, String name);
+    io.reactivex.rxjava3.core.Completable saveName(EntityId providerId, String name);
     //endregion
 }

@@ -1,6 +1,6 @@
 package data.repository;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.rx.Signal;
 
@@ -10,6 +10,6 @@ import app.rx.Signal;
 public interface StateRepository {
 
     //region Queries
-    o<Signal> observeStates();
+    Observable<Signal> observeStates();
     //endregion
 }

@@ -1,7 +1,7 @@
 package data.repository;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -18,16 +18,16 @@ import api.messages.QueryFilter;
 public interface UserRepository {
 
     //region Queries
-    o<EntityId> observeIds();
+    Observable<EntityId> observeIds();
 
-    o<CardDisplay> observeAll();
+    Observable<CardDisplay> observeAll();
 
-    s_2<StatusInfo> fetchStatus(EntityId id);
+    Single<StatusInfo> fetchStatus(EntityId id);
 
-    io.reactivex.rxjava3.core.i_2<CardDisplay> queryWithFilters(EntityId id, List<QueryFilter> filters);
+    io.reactivex.rxjava3.core.Maybe<CardDisplay> queryWithFilters(EntityId id, List<QueryFilter> filters);
     //endregion
 
     //region Commands
-    io.reactivex.rxjava3.core.a_2 sync(EntityId id);
+    io.reactivex.rxjava3.core.Completable sync(EntityId id);
     //endregion
 }

@@ -5,7 +5,7 @@ import encoding.ValueEncoder;
 import encoding.ValueEncoderContext;
 import encoding.config.EncoderConfig;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -76,7 +76,7 @@ public final class JsonEncoderConfig implements EncoderConfig {
 
     static {
       // UTC makes the literal 'Z' in the pattern true for every formatted date.
-      formatter.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+      formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
@@ -22,13 +22,13 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
     public int dividerHeight;
 
     public SectionDividerDecoration(Context context) {
-        divider = a_2.c(context, R.drawable.passenger_options_list_divider);
+        divider = ContextCompat.getDrawable(context, R.drawable.passenger_options_list_divider);
         dividerHeight = divider.getIntrinsicHeight();
     }
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.L(view);
+        int position = parent.getChildAdapterPosition(view);
         // no divider below the last item of the list
         if (position == parent.getAdapter().getItemCount() - 1) {
             return;
@@ -48,12 +48,12 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
             }
         }
 
-        // Reserves exactly the space that g later paints into, below the row.
+        // Reserves exactly the space that onDraw later paints into, below the row.
         outRect.bottom = dividerHeight;
     }
 
     @Override
-    public final void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int dividerLeft = parent.getPaddingLeft();
         int dividerRight = parent.getWidth() - parent.getPaddingRight();
 
@@ -69,7 +69,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
                 continue;
             }
             // No divider below the last item of the list
-            if (parent.L(child) == parent.getAdapter().getItemCount() - 1) {
+            if (parent.getChildAdapterPosition(child) == parent.getAdapter().getItemCount() - 1) {
                 continue;
             }
 
@@ -79,7 +79,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
                 SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
 
                 // Hide divider if view is the last entry before next header, and skip that header too
-                boolean nextEntryIsHeader = adapter.isHeader(parent.L(parent.getChildAt(index + 1)));
+                boolean nextEntryIsHeader = adapter.isHeader(parent.getChildAdapterPosition(parent.getChildAt(index + 1)));
                 if (nextEntryIsHeader) {
                     // Skipping the header too means no divider is painted below it, as
                     // getItemOffsets reserves none there.
@@ -88,7 +88,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
                 }
 
                 // Hide divider below a header shown as the first child
-                if (index == 0 && adapter.isHeader(parent.L(child))) {
+                if (index == 0 && adapter.isHeader(parent.getChildAdapterPosition(child))) {
                     continue;
                 }
             }

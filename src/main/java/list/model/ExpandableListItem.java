@@ -1,6 +1,6 @@
 package list.model;
 
-public interface ExpandableListItem extends BrandConfigDumper {
+public interface ExpandableListItem extends ItemView {
 
     /**
      * Switches the item between its expanded and collapsed state.

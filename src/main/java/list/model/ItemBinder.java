@@ -1,6 +1,6 @@
 package list.model;
 
-public interface ItemBinder<TItemData, TItemView extends BrandConfigDumper> {
+public interface ItemBinder<TItemData, TItemView extends ItemView> {
 
     /**
      * Fills the given holder with the data of one item.

@@ -43,7 +43,7 @@ public final class CancelOrderFunction implements Function {
                 if (th != MessageCommunicator.RESET_ERROR) {
                     createOrderStream2.logger.error(th, "Error on cancelling order");
                 }
-                return createOrderStream2.emptyResult().p(new CreatingStateAction(createOrderStream2, 2));
+                return createOrderStream2.emptyResult().doOnComplete(new CreatingStateAction(createOrderStream2, 2));
         }
     }
 

@@ -36,6 +36,6 @@ public final class CreateOrderErrorHandler implements BiConsumer, Function {
             state = "STATE_CREATE_ORDER_CANCELED";
         }
         String state2 = state;
-        return owner.emptyResult().p(new PipelineAction(owner, state2, 1));
+        return owner.emptyResult().doOnComplete(new PipelineAction(owner, state2, 1));
     }
 }

@@ -125,7 +125,7 @@ public final class CreateOrderOperators implements Function, Predicate, BiFuncti
                 return ((Optional) obj).isPresent();
             case 16:
                 CardDisplay cardDisplay = (CardDisplay) obj;
-                return io.reactivex.rxjava3.core.a_2.h();
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 17:
                 return (String) ((Event) obj).payload;
             case 19:

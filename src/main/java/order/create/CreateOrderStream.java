@@ -49,7 +49,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends F
                     // A decline before any create has nothing to undo, so the state is just
                     // cleared.
                     if (this.pendingOrder == null) {
-                        return emptyResult().p(new CreatingStateAction(this, 1));
+                        return emptyResult().doOnComplete(new CreatingStateAction(this, 1));
                     }
                     RideScreenModel model = (RideScreenModel) this;
                     MessageCommunicator communicator = model.config;
@@ -75,46 +75,46 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends F
                     // The request could not be taken back, so the order has to be cancelled
                     // through the server once its id is known.
                     if (!removed) {
-                        observable = emptyResult().p(new ResetStateAction(this, 2));
+                        observable = emptyResult().doOnComplete(new ResetStateAction(this, 2));
                         // A repeated decline while a cancel is running only reports cancelling
                         // again.
                         if (!this.orderCreating) {
                             this.orderCreating = true;
-                            Single single = this.pendingOrder.s(CreateOrderOperators.OPTIONAL_OF_ORDER);
+                            Single single = this.pendingOrder.map(CreateOrderOperators.OPTIONAL_OF_ORDER);
                             Single fallback = Single.just(Optional.empty());
                             Objects.requireNonNull(single);
                             Objects.requireNonNull(fallback, "fallback is null");
                             // Create errors are replaced by the empty fallback, so the cancel step
                             // then answers cancelled without a server call.
-                            orderStream = single.t(new io.reactivex.rxjava3.internal.functions.a_2.l_2<>(fallback))
-                                    .m(new CancelOrderFunction(this, 0)).g(new CancelDecisionConsumer(this, 0)).s(PlaceFunctions.TO_RESULT).z()
-                                    .F(new CancelOrderFunction(this, 1)).o(new ResetStateAction(this, 0));
-                            return Observable.g(observable, orderStream);
+                            orderStream = single.onErrorResumeNext(io.reactivex.rxjava3.internal.functions.Functions.justFunction(fallback))
+                                    .flatMap(new CancelOrderFunction(this, 0)).doOnSuccess(new CancelDecisionConsumer(this, 0)).map(PlaceFunctions.TO_RESULT).toObservable()
+                                    .onErrorResumeNext(new CancelOrderFunction(this, 1)).doFinally(new ResetStateAction(this, 0));
+                            return Observable.concat(observable, orderStream);
                         }
                         return observable;
                     }
                 }
                 // Reached when the queued request was taken back, or when the data is incomplete:
                 // clear the state.
-                return emptyResult().p(new FailureStateAction(this, 1));
+                return emptyResult().doOnComplete(new FailureStateAction(this, 1));
             }
             RideScreenModel model = (RideScreenModel) this;
             RideOrderData orderData = (RideOrderData) data;
             // lastRequest is kept so a later decline can find this exact object in the send queue.
             CreateOrderRequest request = model.lastRequest = new CreateOrderRequest(orderData.orderParams, orderData.orderDetails.get());
-            this.pendingOrder = model.config.sendCreateOrder(request).d();
-            observable = emptyResult().p(new ResetStateAction(this, 1));
+            this.pendingOrder = model.config.sendCreateOrder(request).cache();
+            observable = emptyResult().doOnComplete(new ResetStateAction(this, 1));
             Single<EntityId> order = this.pendingOrder;
             CreateOrderErrorHandler errorHandler = new CreateOrderErrorHandler(this);
             Objects.requireNonNull(order);
-            orderStream = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.i_2<>(order, errorHandler))
-                    .s(Mappers.TO_OPTIONAL).g(new CancelDecisionConsumer(this, 1)).z().F(new CreateOrderErrorHandler(this));
-            return Observable.g(observable, orderStream);
+            orderStream = order.doOnEvent(errorHandler)
+                    .map(Mappers.TO_OPTIONAL).doOnSuccess(new CancelDecisionConsumer(this, 1)).toObservable().onErrorResumeNext(new CreateOrderErrorHandler(this));
+            return Observable.concat(observable, orderStream);
         } else {
             result = emptyResult();
             action = new CreatingStateAction(this, 0);
         }
-        return result.p(action);
+        return result.doOnComplete(action);
     }
 
     /**

@@ -3,9 +3,6 @@ package order.create;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.p_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -41,16 +38,16 @@ public final class DriverSearchStream extends FlowNode<Optional<OrderDetails>, G
     public boolean batchRunning;
     public final SessionPresenter<?> dataSource;
     public boolean missedSignal;
-    public final io.reactivex.rxjava3.subjects.a_2<Trigger> searchSignal;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Trigger> searchSignal;
 
     public DriverSearchStream(ObservableDataSource<GeoPair<OrderDetails, List<OrderOption>>> observableDataSource, SessionPresenter<?> sessionPresenter, boolean z, SinkSwitcher sinkSwitcher) {
         this.dataSource = sessionPresenter;
         this.autoRetry = z;
         // The subject is seeded with one trigger so the combination can emit as soon as the first
         // order data arrives.
-        this.searchSignal = io.reactivex.rxjava3.subjects.a_2.R();
+        this.searchSignal = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.searchSignal.onNext(Trigger.INSTANCE);
-        Observable e2 = Observable.e(observableDataSource.changes(), this.searchSignal, RxFunctions.REGION_OPTIONAL);
+        Observable e2 = Observable.combineLatest(observableDataSource.changes(), this.searchSignal, RxFunctions.REGION_OPTIONAL);
         connect(e2, observableDataSource.current(), sinkSwitcher);
     }
 
@@ -58,7 +55,7 @@ public final class DriverSearchStream extends FlowNode<Optional<OrderDetails>, G
     public final Observable compute(Optional<OrderDetails> optional) {
         // No order details: emit an empty pair with the clearing action and send no request.
         if (!optional.isPresent()) {
-            return emptyResult().p(new TaskRunnable(this, 13));
+            return emptyResult().doOnComplete(new TaskRunnable(this, 13));
         }
         OrderDetails orderDetails = optional.get();
         SessionPresenter<?> sessionPresenter = this.dataSource;
@@ -78,22 +75,22 @@ public final class DriverSearchStream extends FlowNode<Optional<OrderDetails>, G
         Maybe request = sessionPresenter.sendRequest(new DriverSearchRequest(copy));
         TokenRefreshStep tokenRefreshStep = new TokenRefreshStep(sessionPresenter);
         Objects.requireNonNull(request);
-        Maybe d2 = RxJavaPlugins.onAssembly(new p_2<>(request, tokenRefreshStep));
+        Maybe d2 = request.flatMap(tokenRefreshStep);
         RxFunctions rxFunctions = RxFunctions.OPTIONAL_OF_NULLABLE;
         Objects.requireNonNull(d2);
-        Maybe d3 = RxJavaPlugins.onAssembly(new x<>(d2, rxFunctions));
-        Observable<GeoPair<RideSegmentList, OrderDetails>> initial = emptyResult().p(new RunnableDispatcher(this, 10));
+        Maybe d3 = d2.map(rxFunctions);
+        Observable<GeoPair<RideSegmentList, OrderDetails>> initial = emptyResult().doOnComplete(new RunnableDispatcher(this, 10));
         // An empty reply becomes an empty optional rather than completing without a value.
-        Single single = d3.f(Optional.empty());
+        Single single = d3.defaultIfEmpty(Optional.empty());
         OrderLookupFunction orderLookupFunction = new OrderLookupFunction(this, orderDetails, 23);
         Objects.requireNonNull(single);
-        Maybe d4 = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.p_2<>(single, orderLookupFunction));
+        Maybe d4 = single.flatMapMaybe(orderLookupFunction);
         MultiHandler multiHandler = new MultiHandler(this, 24);
         Objects.requireNonNull(d4);
-        Observable drivers = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(d4, multiHandler)).D();
+        Observable drivers = d4.doAfterSuccess(multiHandler).toObservable();
         DriverStreamFunction driverStreamFunction = new DriverStreamFunction(this, 29);
         Objects.requireNonNull(drivers);
-        return Observable.g(initial, RxJavaPlugins.onAssembly(new j0_2<>(drivers, driverStreamFunction)));
+        return Observable.concat(initial, drivers.onErrorReturn(driverStreamFunction));
     }
 
     public final Observable<GeoPair<RideSegmentList, OrderDetails>> emptyResult() {

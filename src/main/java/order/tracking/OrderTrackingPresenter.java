@@ -419,11 +419,11 @@ public final class OrderTrackingPresenter extends BasePresenter {
     public final Observable<CloseAction> events() {
         ActionMerger.Builder builder = new ActionMerger.Builder<>(ActionFactory.REPORTS);
         builder.addTimedIntent(((TrackingScreen) this.model).navigationIcon, CloseAction.TrackingActionType.EXIT);
-        io.reactivex.rxjava3.subjects.d_2 subject = ((TrackingScreen) this.model).footerView.subject;
+        io.reactivex.rxjava3.subjects.PublishSubject subject = ((TrackingScreen) this.model).footerView.subject;
         PresenterFunction presenterFunction = new PresenterFunction(this, 22);
         Objects.requireNonNull(subject);
-        builder.addStream(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(subject, presenterFunction))
-                .B(new TrackingHandler(this)));
+        builder.addStream(subject.filter(presenterFunction)
+                .map(new TrackingHandler(this)));
         builder.addTimedIntent(((TrackingScreen) this.model).companyView, CloseAction.TrackingActionType.CALL_TO_COMPANY);
         builder.addTimedIntent(((TrackingScreen) this.model).deleteButton, CloseAction.TrackingActionType.DELETE_ORDER);
         builder.addStream(((TrackingScreen) this.model).alerts.subject);

@@ -62,11 +62,11 @@ public final class ProfileSectionPresenter extends BasePresenter<ProfileNavigato
                 switch (resource.ordinal()) {
                     case 1:
                         // The subscription is kept in disposables rather than dropped.
-                        disposables.f(new Disposable[]{profileLoader.load(this, new ViewFactorySupplier(profileLoader, 1), new ValueConsumer(profileLoader, 4)).subscribe()});
+                        disposables.addAll(new Disposable[]{profileLoader.load(this, new ViewFactorySupplier(profileLoader, 1), new ValueConsumer(profileLoader, 4)).subscribe()});
                         break;
                     case 0:
                         // profileInfo is read from the model as it stands when the event arrives.
-                        disposables.f(new Disposable[]{profileLoader.load(this, new ModuleSupplier(profileLoader, ((ProfileState) getModel()).profileInfo, 11), new ValueConsumer(profileLoader, 2)).subscribe()});
+                        disposables.addAll(new Disposable[]{profileLoader.load(this, new ModuleSupplier(profileLoader, ((ProfileState) getModel()).profileInfo, 11), new ValueConsumer(profileLoader, 2)).subscribe()});
                         break;
                 }
                 break;

@@ -1,7 +1,7 @@
 package route.core;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import api.message.Address;
 import api.message.LatLng2;
@@ -15,14 +15,14 @@ import app.search.PlaceSearcher;
 
 /**
  * While enabled is false, map-point and location items look up their address through the locator.
- * While it is true they get i_2.n() instead.
+ * While it is true they get Maybe.empty() instead.
  */
 public final class LocatingRoute extends Route {
     public final PlaceSearcher locator;
     public boolean enabled;
 
-    public final RouteItem createAddressItem(String name, s_2<Address> searchSearcher) {
-        i_2<Address> maybe = searchSearcher.y();
+    public final RouteItem createAddressItem(String name, Single<Address> searchSearcher) {
+        Maybe<Address> maybe = searchSearcher.toMaybe();
         Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
         // Only the display name is set here. Address and location stay null.
         waypoint.address = null;
@@ -40,10 +40,10 @@ public final class LocatingRoute extends Route {
         Waypoint waypoint = new Waypoint(PointType.POINT_ON_MAP);
         waypoint.location = GeoUtils.createMarker(location, 0.0F);
 
-        i_2<Address> maybe;
+        Maybe<Address> maybe;
         if (enabled) {
-            Object object = i_2.n();
-            maybe = (i_2<Address>)object;
+            Object object = Maybe.empty();
+            maybe = (Maybe<Address>)object;
         } else {
             maybe = locator.search(location);
         }
@@ -76,12 +76,12 @@ public final class LocatingRoute extends Route {
                     // theirs.
                     if (type == PointType.POINT_ON_MAP || type == PointType.LOCATION) {
                         LatLng2 location = item.getCoordinate();
-                        i_2<Address> maybe;
+                        Maybe<Address> maybe;
                         // enabled was already assigned above, so when turning off this branch
                         // always runs a fresh search of the item's coordinate.
                         if (this.enabled) {
-                            Object object = i_2.n();
-                            maybe = (i_2<Address>)object;
+                            Object object = Maybe.empty();
+                            maybe = (Maybe<Address>)object;
                         } else {
                             maybe = this.locator.search(location);
                         }

@@ -22,8 +22,8 @@ import scheduling.TaskScheduler;
 public final class LocatingRouteItem extends RouteItem {
     public boolean stopped;
     public PlaceCacheRefresher locator;
-    public io.reactivex.rxjava3.disposables.c_2 locatorSubscription;
-    public io.reactivex.rxjava3.subjects.c_2<Address> locationSubject;
+    public io.reactivex.rxjava3.disposables.Disposable locatorSubscription;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<Address> locationSubject;
     public Location2 pendingWaypoint;
 
     public LocatingRouteItem(LocatingRoute route, TaskScheduler scheduler, Clock clock, PlaceSearcher searcher) {
@@ -48,9 +48,9 @@ public final class LocatingRouteItem extends RouteItem {
 
     // Creates a fresh location subject once the previous subscription is gone.
     public final void resubscribe() {
-        if (this.locatorSubscription == null || this.locatorSubscription.e()) {
-            this.locationSubject = new io.reactivex.rxjava3.subjects.c_2<>();
-            this.locatorSubscription = this.locationSubject.i(new RunnableDispatcher(this, 22)).subscribe();
+        if (this.locatorSubscription == null || this.locatorSubscription.isDisposed()) {
+            this.locationSubject = io.reactivex.rxjava3.subjects.MaybeSubject.create();
+            this.locatorSubscription = this.locationSubject.doFinally(new RunnableDispatcher(this, 22)).subscribe();
             this.setSource(this.locationSubject);
         }
     }

@@ -1,12 +1,10 @@
 package route.core;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.c0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.Optional;
 
@@ -37,13 +35,13 @@ public class RouteItem extends ResponseHelper {
     public final Logger logger = StringFormatter.getLogger(this);
 
     public final Route route;
-    public i_2<Address> source;
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
+    public Maybe<Address> source;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
     public boolean active;
-    public io.reactivex.rxjava3.subjects.c_2<RouteItem> pendingResult;
+    public io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> pendingResult;
     public boolean finished;
 
-    public final void setSource(i_2<Address> newVal) {
+    public final void setSource(Maybe<Address> newVal) {
         // Read before disposing, since disposing makes the item idle and therefore settled.
         boolean wasSettled = isSettled();
         this.source = newVal;
@@ -69,7 +67,7 @@ public class RouteItem extends ResponseHelper {
      * Idle means no subscription has been made, or the last one reports e() as true.
      */
     public final boolean isIdle() {
-        return subscription == null || subscription.e();
+        return subscription == null || subscription.isDisposed();
     }
 
     public final LatLng2 getCoordinate() {
@@ -83,20 +81,17 @@ public class RouteItem extends ResponseHelper {
         return isIdle() || getOptions() != null;
     }
     public final void subscribeSource() {
-        i_2<Address> source = this.source;
+        Maybe<Address> source = this.source;
         // A null source leaves the current subscription field untouched.
         if (source != null) {
             TaskRunnable action = new TaskRunnable(this, 19);
-            io.reactivex.rxjava3.internal.functions.a_2.i_2 noOp;
-            i_2 peeked = io.reactivex.rxjava3.plugins.a_2.d(new c0_2<>(source,
-                    noOp = io.reactivex.rxjava3.internal.functions.a_2.d, noOp, noOp,
-                    io.reactivex.rxjava3.internal.functions.a_2.c, action));
+            Maybe<Address> peeked = source.doOnDispose(action);
             Mappers mapper = Mappers.INSTANCE;
             this.subscription =
-                    io.reactivex.rxjava3.plugins.a_2.d(new x<>(peeked, mapper))
-                            .f(Optional.empty())
-                            .u(new ActionDispatcher(this, 5))
-                            .subscribe((io.reactivex.rxjava3.functions.f_2) new ActionDispatcher(this, 0));
+                    peeked.map(mapper)
+                            .defaultIfEmpty(Optional.empty())
+                            .onErrorReturn(new ActionDispatcher(this, 5))
+                            .subscribe((io.reactivex.rxjava3.functions.Consumer) new ActionDispatcher(this, 0));
         }
     }
     public final void notifyRoute(Route.ChangeScope scope) {
@@ -171,7 +166,7 @@ public class RouteItem extends ResponseHelper {
         RxUtils.disposeQuietly(this.subscription);
     }
 
-    public RouteItem(Route route, Waypoint waypoint, i_2<Address> source) {
+    public RouteItem(Route route, Waypoint waypoint, Maybe<Address> source) {
         super(waypoint, 16);
         this.active = true;
         this.route = route;

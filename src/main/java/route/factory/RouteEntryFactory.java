@@ -5,7 +5,7 @@ import icons.IconFactory;
 import route.handler.ReferralHandler;
 import route.handler.StopHandler;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,15 +23,15 @@ import app.tariff.Transforms;
 
 import route.base.BaseRouteFactory;
 
-import route.ui.Presenter;
+import app.contract.Presenter;
 import route.ui.RouteModel;
 import route.ui.RoutePresenter;
 
-import store.Store;
+import app.flow.dispatch.Store;
 
 public final class RouteEntryFactory extends BaseRouteFactory {
     @Override
-    public final Entry createEntry(r_2 owner) {
+    public final Entry createEntry(Scheduler owner) {
         return new RouteModel(owner);
     }
 
@@ -52,6 +52,10 @@ public final class RouteEntryFactory extends BaseRouteFactory {
     }
 
     public RouteEntryFactory(IconFactory iconFactory, Presenter closedRouteFactory, List<Handler<RouteModel, Presenter>> list, FeatureContract fc) {
+        super(iconFactory, closedRouteFactory, withDefaults(list), fc);
+    }
+
+    public static List<Handler<RouteModel, Presenter>> withDefaults(List<Handler<RouteModel, Presenter>> list) {
         // The default handlers follow any supplied ones.
         Handler[] defaults = {new StopHandler(), new ReferralHandler()};
         // An empty list yields just the two defaults as a fixed-size Arrays.asList list. The
@@ -61,7 +65,6 @@ public final class RouteEntryFactory extends BaseRouteFactory {
         } else if (list.isEmpty()) {
             list = Arrays.asList(defaults);
         }
-
-        super(iconFactory, closedRouteFactory, list, fc);
+        return list;
     }
 }

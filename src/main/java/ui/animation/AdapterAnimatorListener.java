@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the swipe helper only and declares no methods of its own.
  */
-public final class AdapterAnimatorListener implements RecyclerView.h_2 {
+public final class AdapterAnimatorListener implements RecyclerView.ChildDrawingOrderCallback {
     public final ItemSwipeHelper adapter;
 
     public AdapterAnimatorListener(ItemSwipeHelper helper) {

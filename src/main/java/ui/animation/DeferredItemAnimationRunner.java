@@ -20,12 +20,12 @@ public final class DeferredItemAnimationRunner implements Runnable {
     @Override
     public final void run() {
         RecyclerView recyclerView = this.adapter.recyclerView;
-        // If the view is gone or detached, the holder was cleaned up, or t0() is -1, the runner
+        // If the view is gone or detached, the holder was cleaned up, or getAbsoluteAdapterPosition() is -1, the runner
         // stops without re-posting, so onSwiped is never called.
         if (recyclerView != null) {
             if (recyclerView.isAttachedToWindow()) {
                 ItemSwipeHelper.SwipeAnimation viewHolder = this.holder;
-                if (!(viewHolder.cleanedUp || viewHolder.itemHolder.t0() == -1)) {
+                if (!(viewHolder.cleanedUp || viewHolder.itemHolder.getAbsoluteAdapterPosition() == -1)) {
                     RecyclerView.ItemAnimator itemAnimator = this.adapter.recyclerView.getItemAnimator();
                     if (itemAnimator == null || !itemAnimator.isRunning()) {
                         // Wait until every pending animation has ended.

@@ -73,7 +73,7 @@ public final class RecaptchaController implements CaptchaVerifier {
             disposable2.dispose();
             this.pendingToken = null;
         }
-        disposable = Single.e(new TaskSource(this, "YOUR_RECAPTCHA_SITE_KEY", 20)).d().subscribe(new MultiHandler(this, 20), new ErrorConsumer(this, 15));
+        disposable = Single.create(new TaskSource(this, "YOUR_RECAPTCHA_SITE_KEY", 20)).cache().subscribe(new MultiHandler(this, 20), new ErrorConsumer(this, 15));
         // A request that already finished during subscribe is not stored, so it does not hold back
         // the next call.
         if (!disposable.isDisposed()) {

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Follows order cancellation states and resets the order once cancelling is over.
  */
-public final class CancelOrderObserver extends io.reactivex.rxjava3.observers.a_2 {
+public final class CancelOrderObserver extends io.reactivex.rxjava3.observers.DisposableObserver {
     public final OrderPresenter presenter;
 
     @Override

@@ -39,23 +39,23 @@ public final class DisplayStateSource implements Supplier {
         Observable stateStream = this.stateStream;
         boolean isEmpty = this.isEmptyState;
 
-        Observable pendingState = Observable.e(
-                order.dragState.loading.B(Mappers.hasEtaState),
+        Observable pendingState = Observable.combineLatest(
+                order.dragState.loading.map(Mappers.hasEtaState),
                 stateStream,
                 CreateOrderOperators.EITHER_TRUE_THIRD);
 
         Observable emptyState;
         // With isEmptyState set, the third input is a single constant EMPTY pin state.
         if (isEmpty) {
-            emptyState = Observable.A(new OrderCommand.PinState(OrderCommand.PinMode.EMPTY));
+            emptyState = Observable.just(new OrderCommand.PinState(OrderCommand.PinMode.EMPTY));
         } else {
             FlowNode dragState = order.dragState;
-            Observable isValid = Observable.e(dragState.moving, dragState.loading, VerificationMappers.isTrue);
+            Observable isValid = Observable.combineLatest(dragState.moving, dragState.loading, VerificationMappers.isTrue);
             emptyState = isValid;
         }
 
         // StateCombiner reads the first stream as the dragging flag, the second as the progress
         // flag and the third as the pin state.
-        return Observable.d(statusStream, pendingState, emptyState, new StateCombiner(order, isEmpty));
+        return Observable.combineLatest(statusStream, pendingState, emptyState, new StateCombiner(order, isEmpty));
     }
 }

@@ -14,7 +14,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.List$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -213,18 +212,14 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
 
         Observable offerResults = orderModel.offerRequest.results;
         OrderFlowConsumer offerConsumer = new OrderFlowConsumer(this, 3);
-        Functions.i_2 emptyConsumer = Functions.d;
-        Functions.h_2 emptyAction = Functions.c;
-        subscriptions[2] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(offerResults,
-                offerConsumer, emptyConsumer, emptyAction)).subscribe(new CreateOrderConsumer(this, 5));
+        subscriptions[2] = offerResults.doOnNext(offerConsumer).subscribe(new CreateOrderConsumer(this, 5));
 
-        io.reactivex.rxjava3.subjects.d_2 routeChanges = orderModel.routeChanges;
+        io.reactivex.rxjava3.subjects.PublishSubject routeChanges = orderModel.routeChanges;
         VerificationMappers routeMapper = VerificationMappers.routeChange;
-        Observable indexedChanges = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(routeChanges,
-                routeMapper));
+        Observable indexedChanges = routeChanges.filter(routeMapper);
         Integer firstIndex = 0;
         RouteItem firstItem = locationTracker.getItem(0);
-        subscriptions[3] = indexedChanges.K(new Pair<>(firstIndex, firstItem)).subscribe(new OrderFlowConsumer(this, 4));
+        subscriptions[3] = indexedChanges.startWithItem(new Pair<>(firstIndex, firstItem)).subscribe(new OrderFlowConsumer(this, 4));
 
         // The same tariff state is subscribed twice, once per consumer, so each subscription runs
         // the selector separately.
@@ -238,30 +233,27 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
         subscriptions[10] = orderModel.regionInfo.subscribe(new OrderFlowConsumer(this, 1));
         subscriptions[11] = sessionStore.changes().subscribe(new CreateOrderConsumer(this, 1));
 
-        Observable moves = state.mapMoves.v(new PresenterMapper(this, 26));
+        Observable moves = state.mapMoves.flatMap(new PresenterMapper(this, 26));
         Mappers moveMapper = Mappers.notEmpty;
-        subscriptions[12] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(moves,
-                moveMapper)).subscribe(new CreateOrderConsumer(this, 2));
+        subscriptions[12] = moves.filter(moveMapper).subscribe(new CreateOrderConsumer(this, 2));
 
-        io.reactivex.rxjava3.subjects.d_2 invalidStops = state.invalidStops;
+        io.reactivex.rxjava3.subjects.PublishSubject invalidStops = state.invalidStops;
         VerificationMappers stopsMapper = VerificationMappers.invalidStops;
-        Observable stopsAndEta = Observable.C(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(invalidStops,
-                stopsMapper)), state.etaFlow);
+        Observable stopsAndEta = Observable.merge(invalidStops.filter(stopsMapper), state.etaFlow);
         PresenterFunction stateFunction = new PresenterFunction(this, 10);
-        subscriptions[13] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(stopsAndEta,
-                stateFunction)).subscribe(new CostConsumer(this, 1));
+        subscriptions[13] = stopsAndEta.filter(stateFunction).subscribe(new CostConsumer(this, 1));
 
         subscriptions[14] = state.events.subscribe(new OrderFlowConsumer(this, 2));
 
         DriverSearchBase order = orderModel;
         Observable<Boolean> dragging = tripController.draggingStream();
-        io.reactivex.rxjava3.subjects.a_2 pinState = tripController.pinState;
+        io.reactivex.rxjava3.subjects.BehaviorSubject pinState = tripController.pinState;
         DisplayStateSource source = new DisplayStateSource(pinState, order, dragging, hideEta);
         // DisplayStateSource supplies the combined pin-state stream built from the pin state, the
         // order and the dragging flag.
-        subscriptions[15] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.i_2<>(source))
-                .m().subscribe(new CreateOrderConsumer(this, 4));
-        disposables.f(subscriptions);
+        subscriptions[15] = Observable.defer(source)
+                .distinctUntilChanged().subscribe(new CreateOrderConsumer(this, 4));
+        disposables.addAll(subscriptions);
     }
 
     /**
@@ -285,7 +277,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
                         new DeferredSupplier(routeCoordinator, orderModel, 0),
                         new TargetIntConsumer(routeCoordinator, 12)
                 ).subscribe();
-                disposables.f(subscriptions);
+                disposables.addAll(subscriptions);
                 return;
             }
 
@@ -303,7 +295,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
                 if (CollectionUtils.isNotEmpty(filtered)) {
                     LatLng2 pickupLocation = OfferUtils.getSession(orderModel).pickupLocation;
                     ArrayList stops = new ArrayList<>(filtered);
-                    List$_EL.sort(stops, new StopPointComparator(pickupLocation));
+                    stops.sort(new StopPointComparator(pickupLocation));
                     sendCommand(OrderCommand.Type.REQUEST_SELECT_STOP_POINT, stops);
                     return;
                 }
@@ -344,7 +336,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
                         new TaskSupplier(routeCoordinator, request, paymentConsumer, 4),
                         new ValueConsumer(routeCoordinator, 13)
                 ).subscribe();
-                disposables.f(subscriptions);
+                disposables.addAll(subscriptions);
             } return;
 
 
@@ -566,11 +558,10 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
                 Disposable[] subscriptions = new Disposable[1];
                 Observable results = presenter.orderModel.offerRequest.results;
                 VerificationMappers mapper = VerificationMappers.offersLoaded;
-                Observable firstResult = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.s_2<>(results,
-                        mapper)).O();
-                subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.c0_2<>(firstResult))
+                Observable firstResult = results.filter(mapper).take(1);
+                subscriptions[0] = firstResult.ignoreElements()
                         .subscribe(new PresenterAction(this, 2));
-                presenter.disposables.f(subscriptions);
+                presenter.disposables.addAll(subscriptions);
             }
 
         }
@@ -610,9 +601,9 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
         Disposable[] subscriptions = new Disposable[1];
         Completable creation = OrderOperations.createOrder(orderModel);
         ActionDispatcher dispatcher = new ActionDispatcher(this, 16);
-        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.r_2(creation, dispatcher))
-                .d(OrderOperations.awaitResult(orderModel).m(new CostConsumer(this, 4)))
+        subscriptions[0] = creation.onErrorComplete(dispatcher)
+                .andThen(OrderOperations.awaitResult(orderModel).doOnError(new CostConsumer(this, 4)))
                 .subscribe(new PresenterAction(this, 1), new CreateOrderConsumer(this, 7));
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
     }
 }

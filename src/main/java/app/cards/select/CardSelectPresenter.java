@@ -6,8 +6,7 @@ import events.CardEvent;
 
 import actions.ScreenAction;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.internal.operators.observable.s_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -73,7 +72,7 @@ public final class CardSelectPresenter extends BasePresenter {
     }
 
     @Override
-    public o<ScreenAction> buildActions() {
+    public Observable<ScreenAction> buildActions() {
         // Turns view interactions into screen actions, one stream per action kind.
         Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(BiFunctionCombiner.pairWithFormat);
         builder.addTimedIntent(((CardSelectViewModel) mModel).distanceSubject, ScreenAction.Kind.EXIT);
@@ -83,14 +82,14 @@ public final class CardSelectPresenter extends BasePresenter {
 
         // The list's click subject is used twice. The CARD filter here gives selections, and the
         // ADD_CARD_CLICK filter below gives add-card actions from the same clicks.
-        io.reactivex.rxjava3.subjects.d_2 cardClicks = ((CardSelectViewModel) mModel).cardListField.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject cardClicks = ((CardSelectViewModel) mModel).cardListField.clicks;
         Objects.requireNonNull(cardClicks);
-        builder.addMappedStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(cardClicks, ListClickFilters.CARD)),
+        builder.addMappedStream(cardClicks.filter(ListClickFilters.CARD),
                 ScreenAction.Kind.SELECT_CARD, MethodRef.SELECT_CARD_MAPPER);
 
-        io.reactivex.rxjava3.subjects.d_2 addCardClicks = ((CardSelectViewModel) mModel).cardListField.clicks;
+        io.reactivex.rxjava3.subjects.PublishSubject addCardClicks = ((CardSelectViewModel) mModel).cardListField.clicks;
         Objects.requireNonNull(addCardClicks);
-        builder.addMappedStream(io.reactivex.rxjava3.plugins.a_2.e(new s_2<>(addCardClicks, Transforms.ADD_CARD_CLICK)),
+        builder.addMappedStream(addCardClicks.filter(Transforms.ADD_CARD_CLICK),
                 ScreenAction.Kind.ADD_CARD, CardFunctions.ADD_CARD_MAPPER);
 
         builder.addMappedStream(((CardSelectViewModel) mModel).cardListField.deleteClicks(), ScreenAction.Kind.DELETE_CARD, MethodRef.DELETE_CARD_MAPPER);

@@ -12,12 +12,11 @@ import data.repository.ItemStore;
 
 import functional.DefaultValueFunction;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.f_2;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.Subject;
 
-import j$.util.Map$_EL;
 import java.util.function.Function;
 
 import java.util.Collection;
@@ -45,8 +44,8 @@ public final class ChatMessageStore implements ItemStore {
      */
     public final HashMap<EntityId, Set<CardData>> messagesByChat = new HashMap<>();
     public final HashMap<EntityId, Long> latestTimestamps = new HashMap<>();
-    public final HashMap<EntityId, h_2<CardData>> messageSubjects = new HashMap<>();
-    public final HashMap<EntityId, h_2<Boolean>> unreadSubjects = new HashMap<>();
+    public final HashMap<EntityId, Subject<CardData>> messageSubjects = new HashMap<>();
+    public final HashMap<EntityId, Subject<Boolean>> unreadSubjects = new HashMap<>();
 
     public ChatMessageStore(KeyValueStore valueStore) {
         messages = new PersistedMap<>(valueStore, "chat_internal_messages_tag", MappingFunction.parseMessagesMapper, SwitchFunction.ORDERS_TO_JSON);
@@ -57,7 +56,7 @@ public final class ChatMessageStore implements ItemStore {
     //region Modification
     @Override
     public void add(CardData item) {
-        ((Map<Long, CardData>) Map$_EL.computeIfAbsent(messages.map, item.network, AuthenticationResult.messageMapFactory)).put(item.resolveId(2), item);
+        ((Map<Long, CardData>) messages.map.computeIfAbsent(item.network, AuthenticationResult.messageMapFactory)).put(item.resolveId(2), item);
         // saveEntry keeps only this chat in messages.map, so other chats' messages are dropped
         // from memory and storage here.
         messages.saveEntry(item.network);
@@ -89,13 +88,13 @@ public final class ChatMessageStore implements ItemStore {
                 item.cardId.internalId = internalId;
             }
         }
-        ((Set<CardData>) Map$_EL.computeIfAbsent(messagesByChat, item.network, MappingFunction.hashSetFactory)).add(item);
+        ((Set<CardData>) messagesByChat.computeIfAbsent(item.network, MappingFunction.hashSetFactory)).add(item);
         Long timestamp = item.resolveId(1);
         // Keeps the largest timestamp seen per chat, which setLastUsed compares against.
-        if ((Long) Map$_EL.computeIfAbsent(latestTimestamps, item.network, new DefaultValueFunction(timestamp, 3)) < timestamp) {
+        if ((Long) latestTimestamps.computeIfAbsent(item.network, new DefaultValueFunction(timestamp, 3)) < timestamp) {
             latestTimestamps.put(item.network, timestamp);
         }
-        ((h_2<CardData>) Map$_EL.computeIfAbsent(messageSubjects, item.network, MappingFunction.subjectFactory)).onNext(item);
+        ((Subject<CardData>) messageSubjects.computeIfAbsent(item.network, MappingFunction.subjectFactory)).onNext(item);
         Long readTimestamp = readTimestamps.map.get(item.network);
         // A chat is unread when it was never marked read or when this message is strictly newer
         // than the read time. An equal timestamp stays read.
@@ -130,7 +129,7 @@ public final class ChatMessageStore implements ItemStore {
 
     @Override
     public void update(CardData item, ExternalId externalId) {
-        Map<ExternalId, Long> externalIds = (Map<ExternalId, Long>) Map$_EL.computeIfAbsent(this.externalIds.map, item.network, SwitchFunction.NEW_HASH_MAP);
+        Map<ExternalId, Long> externalIds = (Map<ExternalId, Long>) this.externalIds.map.computeIfAbsent(item.network, SwitchFunction.NEW_HASH_MAP);
         // Persists only for a new external id. Overwriting an existing mapping changes memory but
         // is not written here.
         if(externalIds.put(externalId, item.getId()) == null) {
@@ -152,17 +151,17 @@ public final class ChatMessageStore implements ItemStore {
 
     //region Observation
     @Override
-    public o<CardData> observeByKey(EntityId id) {
-        return (h_2<CardData>) Map$_EL.computeIfAbsent(messageSubjects, id, MappingFunction.subjectFactory);
+    public Observable<CardData> observeByKey(EntityId id) {
+        return (Subject<CardData>) messageSubjects.computeIfAbsent(id, MappingFunction.subjectFactory);
     }
 
     @Override
-    public f_2 observeAll() {
-        return a_2.r(new RunnableDispatcher(this, 11));
+    public CompletableSource observeAll() {
+        return Completable.fromAction(new RunnableDispatcher(this, 11));
     }
 
     @Override
-    public o<Boolean> observeExists(EntityId id) {
+    public Observable<Boolean> observeExists(EntityId id) {
         return unreadSubject(id);
     }
     //endregion
@@ -181,10 +180,10 @@ public final class ChatMessageStore implements ItemStore {
     }
     //endregion
 
-    public h_2<Boolean> unreadSubject(EntityId id) {
+    public Subject<Boolean> unreadSubject(EntityId id) {
         // One subject per chat, created on first use and shared by save, setLastUsed and
         // observeExists.
-        return (h_2<Boolean>) Map$_EL.computeIfAbsent(unreadSubjects, id, AuthenticationResult.booleanSubjectFactory);
+        return (Subject<Boolean>) unreadSubjects.computeIfAbsent(id, AuthenticationResult.booleanSubjectFactory);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.chat.cache;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.LinkedList;
 import java.util.Objects;
@@ -17,8 +16,8 @@ import config.CacheConfig;
 
 import data.repository.DraftRepository;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 import platform.Clock;
 
@@ -55,45 +54,45 @@ public final class RecentEventsCache implements DraftRepository {
     }
 
     @Override
-    public a_2 saveItem(CardAccountPair item) {
-        return a_2.r(new PipelineAction(this, item, 2));
+    public Completable saveItem(CardAccountPair item) {
+        return Completable.fromAction(new PipelineAction(this, item, 2));
     }
 
     @Override
-    public a_2 clearStored() {
+    public Completable clearStored() {
         LinkedList<Entry> entries = this.recentEvents;
         Objects.requireNonNull(entries);
-        return a_2.r(new RunnableDispatcher(entries, 13));
+        return Completable.fromAction(new RunnableDispatcher(entries, 13));
     }
 
     @Override
-    public i_2<CardAccountPair> observeFor(Location2 location) {
+    public Maybe<CardAccountPair> observeFor(Location2 location) {
         return findNearest(location, MAX_ACCESS_DISTANCE);
     }
 
     @Override
-    public i_2<CardAccountPair> fetchFor(Location2 location) {
+    public Maybe<CardAccountPair> fetchFor(Location2 location) {
         return findNearest(location, MAX_EXPLICIT_ACCESS_DISTANCE);
     }
 
-    public i_2<CardAccountPair> findNearest(Location2 location, long maxDistance) {
+    public Maybe<CardAccountPair> findNearest(Location2 location, long maxDistance) {
         // Every entry with time at or before now is removed first, so only entries stamped later
         // than now can be returned.
         evictOld(clock.now());
         // Among entries in range the nearest wins. With none in range, the result falls back to
-        // i_2.n().
-        return (i_2<CardAccountPair>) Collection$_EL.stream(recentEvents)
+        // Maybe.empty().
+        return (Maybe<CardAccountPair>) recentEvents.stream()
                 .filter(new WithinRangePredicate(this, location, maxDistance))
-                .min(Comparator$_CC.comparingDouble(new DistanceFunction(this, location)))
+                .min(Comparator.comparingDouble(new DistanceFunction(this, location)))
                 .map(AuthenticationResult.entryToItem)
-                .orElse(i_2.n());
+                .orElse(Maybe.empty());
     }
 
     /**
      * Eviction runs only on lookup, so the list can exceed ten entries between lookups.
      */
     public void evictOld(long timeMillis) {
-        Collection$_EL.removeIf(recentEvents, new OlderThanPredicate(timeMillis));
+        recentEvents.removeIf(new OlderThanPredicate(timeMillis));
         while (recentEvents.size() > MAX_LENGTH) {
             // The list is trimmed from the tail. Example: with 12 entries, the last two are
             // dropped.

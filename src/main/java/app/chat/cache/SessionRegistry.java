@@ -8,10 +8,10 @@ import app.text.CardDisplay;
 
 import data.repository.ItemRepository;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.subjects.d_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -37,19 +37,19 @@ public final class SessionRegistry implements ItemRepository {
     public final HashMap<String, Collection<CardDisplay>> sessionsByKey = new HashMap<>();
     public final HashMap<EntityId, CardDisplay> pendingSessions = new HashMap<>();
     public final HashMap<EntityId, String> chatTitles = new HashMap<>();
-    public final d_2<Collection<CardDisplay>> sessionsSubject = new d_2<>();
-    public final d_2<Collection<Collection<CardDisplay>>> sessionGroupsSubject = new d_2<>();
-    public final d_2<CardDisplay> sessionFailedSubject = new d_2<>();
-    public final d_2<CardDisplay> sessionUpdatedSubject = new d_2<>();
-    public final d_2<CardDisplay> sessionReplacedSubject = new d_2<>();
-    public final d_2<CardDisplay> sessionRemovedSubject = new d_2<>();
-    public final d_2<CardDisplay> sessionAddedSubject = new d_2<>();
+    public final PublishSubject<Collection<CardDisplay>> sessionsSubject = PublishSubject.create();
+    public final PublishSubject<Collection<Collection<CardDisplay>>> sessionGroupsSubject = PublishSubject.create();
+    public final PublishSubject<CardDisplay> sessionFailedSubject = PublishSubject.create();
+    public final PublishSubject<CardDisplay> sessionUpdatedSubject = PublishSubject.create();
+    public final PublishSubject<CardDisplay> sessionReplacedSubject = PublishSubject.create();
+    public final PublishSubject<CardDisplay> sessionRemovedSubject = PublishSubject.create();
+    public final PublishSubject<CardDisplay> sessionAddedSubject = PublishSubject.create();
 
     /**
      * An emptied group is removed from the map. The values are emitted even when the item was not
      * present.
      */
-    public static void removeFromGroups(CardDisplay item, Map<String, Collection<CardDisplay>> map, h_2<Collection<Collection<CardDisplay>>> subject) {
+    public static void removeFromGroups(CardDisplay item, Map<String, Collection<CardDisplay>> map, Subject<Collection<Collection<CardDisplay>>> subject) {
         String key = item.getBrandKey();
         Collection<CardDisplay> entries = map.get(key);
         if (entries != null) {
@@ -61,7 +61,7 @@ public final class SessionRegistry implements ItemRepository {
         subject.onNext(map.values());
     }
 
-    public static void addToGroups(CardDisplay item, Map<String, Collection<CardDisplay>> map, h_2<Collection<Collection<CardDisplay>>> subject) {
+    public static void addToGroups(CardDisplay item, Map<String, Collection<CardDisplay>> map, Subject<Collection<Collection<CardDisplay>>> subject) {
         String key = item.getBrandKey();
         Collection<CardDisplay> list = map.get(key);
         if (list == null) {
@@ -77,28 +77,28 @@ public final class SessionRegistry implements ItemRepository {
     }
 
     @Override
-    public a_2 addItem(CardDisplay item) {
-        return a_2.r(new SwitchAction(this, item, 5));
+    public Completable addItem(CardDisplay item) {
+        return Completable.fromAction(new SwitchAction(this, item, 5));
     }
 
     @Override
-    public a_2 updateItem(CardDisplay item) {
-        return a_2.r(new QueueAction(this, item, 7));
+    public Completable updateItem(CardDisplay item) {
+        return Completable.fromAction(new QueueAction(this, item, 7));
     }
 
     @Override
-    public a_2 deleteItem(CardDisplay item) {
-        return a_2.r(new StoreAction(this, item, 1));
+    public Completable deleteItem(CardDisplay item) {
+        return Completable.fromAction(new StoreAction(this, item, 1));
     }
 
     @Override
-    public a_2 selectItem(CardDisplay item) {
-        return a_2.r(new StoreAction(this, item, 0));
+    public Completable selectItem(CardDisplay item) {
+        return Completable.fromAction(new StoreAction(this, item, 0));
     }
 
     @Override
-    public a_2 clearAll() {
-        return a_2.r(new RunnableDispatcher(this, 12));
+    public Completable clearAll() {
+        return Completable.fromAction(new RunnableDispatcher(this, 12));
     }
 
     @Override
@@ -138,37 +138,37 @@ public final class SessionRegistry implements ItemRepository {
     }
 
     @Override
-    public o<Collection<CardDisplay>> observeGroups() {
+    public Observable<Collection<CardDisplay>> observeGroups() {
         return sessionsSubject;
     }
 
     @Override
-    public o<Collection<Collection<CardDisplay>>> observeGroupedItems() {
+    public Observable<Collection<Collection<CardDisplay>>> observeGroupedItems() {
         return sessionGroupsSubject;
     }
 
     @Override
-    public o<CardDisplay> observeFirst() {
+    public Observable<CardDisplay> observeFirst() {
         return sessionAddedSubject;
     }
 
     @Override
-    public o<CardDisplay> observeCurrent() {
+    public Observable<CardDisplay> observeCurrent() {
         return sessionUpdatedSubject;
     }
 
     @Override
-    public o<CardDisplay> observeSelected() {
+    public Observable<CardDisplay> observeSelected() {
         return sessionReplacedSubject;
     }
 
     @Override
-    public o<CardDisplay> observeItems() {
+    public Observable<CardDisplay> observeItems() {
         return sessionRemovedSubject;
     }
 
     @Override
-    public a_2 removeItemsFor(EntityId id) {
+    public Completable removeItemsFor(EntityId id) {
         // A primary session takes precedence. Otherwise the queued lookup is passed on even when
         // it is null.
         CardDisplay display = primarySessions.get(id);

@@ -4,14 +4,14 @@ import api.message.EntityId;
 
 import app.text.CardDisplay;
 
-import io.reactivex.rxjava3.functions.a_2;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.Objects;
 
 /**
  * Selects (kind 0) or deletes (any other kind) a session in a session registry.
  */
-public final class StoreAction implements a_2 {
+public final class StoreAction implements Action {
 
     public final SessionRegistry owner;
     public final CardDisplay session;

@@ -10,8 +10,8 @@ import app.rx.RxUtils;
 
 import data.repository.NameRepository;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * An in-memory store of one string per entity id.
@@ -24,12 +24,12 @@ public final class StringStore implements NameRepository {
     public final HashMap<EntityId, String> values = new HashMap<>();
 
     @Override
-    public a_2 saveName(EntityId entityId, String name) {
-        return a_2.r(new ActionRunnable(this, entityId, name, 1));
+    public Completable saveName(EntityId entityId, String name) {
+        return Completable.fromAction(new ActionRunnable(this, entityId, name, 1));
     }
 
     @Override
-    public i_2<String> observeName(EntityId entityId) {
+    public Maybe<String> observeName(EntityId entityId) {
         // The map is read when observeName is called. A missing id passes null on to justOrEmpty.
         return RxUtils.justOrEmpty(values.get(entityId));
     }

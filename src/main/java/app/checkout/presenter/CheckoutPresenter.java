@@ -26,20 +26,16 @@ import api.messages.PaymentResult;
 
 import checkout.payment.OrderPredicateFunctions;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.core.s_2;
-import io.reactivex.rxjava3.internal.operators.maybe.g0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
-import io.reactivex.rxjava3.internal.operators.maybe.z;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 
 import model.CheckoutModel;
 
@@ -69,63 +65,63 @@ public final class CheckoutPresenter extends MessageRouter<CheckoutState> implem
     }
 
     @Override
-    public o<EntityId> orderCreated$() {
+    public Observable<EntityId> orderCreated$() {
         return mPresenter.orderCreated;
     }
 
     @Override
-    public o<Pair<EntityId, Location2>> getLocations$() {
+    public Observable<Pair<EntityId, Location2>> getLocations$() {
         return mPresenter.locations;
     }
 
     @Override
-    public o<CardList> getCardList$() {
+    public Observable<CardList> getCardList$() {
         return mPresenter.cardList;
     }
 
     @Override
-    public o<CardTypeResult> getCardType$() {
+    public Observable<CardTypeResult> getCardType$() {
         return mPresenter.cardType;
     }
 
     @Override
-    public o<CardCallback> getCurrentCard$() {
-        return mPresenter.currentCard.B(RouteFunctions.IDENTITY);
+    public Observable<CardCallback> getCurrentCard$() {
+        return mPresenter.currentCard.map(RouteFunctions.IDENTITY);
     }
 
     @Override
-    public o<CardCallback> getDeletedCard$() {
-        return mPresenter.deletedCard.B(OrderPredicateFunctions.CAST_RESPONSE);
+    public Observable<CardCallback> getDeletedCard$() {
+        return mPresenter.deletedCard.map(OrderPredicateFunctions.CAST_RESPONSE);
     }
 
     @Override
-    public o<CardStatus> getTipsStatus$() {
+    public Observable<CardStatus> getTipsStatus$() {
         return mPresenter.tipsStatus;
     }
 
     @Override
-    public o<CompanyDocument> getApprovedAgreement$() {
+    public Observable<CompanyDocument> getApprovedAgreement$() {
         return mPresenter.approvedAgreement;
     }
 
     @Override
-    public o<List<CompanyDocument>> getMissingAgreements$() {
+    public Observable<List<CompanyDocument>> getMissingAgreements$() {
         return mPresenter.missingAgreements;
     }
 
     @Override
-    public o<List<CompanyDocument>> getUserAgreement$() {
+    public Observable<List<CompanyDocument>> getUserAgreement$() {
         CheckoutModel model = mPresenter;
-        return model.userAgreements.B(new PassengerMapper(model, 17)).m();
+        return model.userAgreements.map(new PassengerMapper(model, 17)).distinctUntilChanged();
     }
 
     @Override
-    public o<ArticleDetails> getReview$() {
+    public Observable<ArticleDetails> getReview$() {
         return mPresenter.review;
     }
 
     @Override
-    public o<ArticleDetails> getPreviousReview$() {
+    public Observable<ArticleDetails> getPreviousReview$() {
         return mPresenter.previousReview;
     }
 
@@ -135,13 +131,13 @@ public final class CheckoutPresenter extends MessageRouter<CheckoutState> implem
      * Address, or as null when there is no origin.
      */
     @Override
-    public s_2<PaymentResult> requestPayment(EntityId resource, OrderStatus status,
-                                             CardBundle bundle, Location2 fromPlace2, PlaceSearcher searcher, r_2 scheduler) {
+    public Single<PaymentResult> requestPayment(EntityId resource, OrderStatus status,
+                                             CardBundle bundle, Location2 fromPlace2, PlaceSearcher searcher, Scheduler scheduler) {
         CheckoutState presenter = mPresenter;
         // Fails with a NullPointerException before any request is built if the state is missing.
         Objects.requireNonNull(presenter);
 
-        s_2<PaymentResult> task;
+        Single<PaymentResult> task;
 
         // True selects the lookup branch: the origin is resolved through the searcher before the
         // request is sent.
@@ -149,31 +145,31 @@ public final class CheckoutPresenter extends MessageRouter<CheckoutState> implem
                 && !RideStateSets.isTransferring(bundle.info);
 
         if (skipAddressLookup) {
-            i_2 addressTask;
+            Maybe addressTask;
             // With no origin there is nothing to geocode. The Optional passed below is then empty.
             if (fromPlace2 == null) {
-                addressTask = i_2.n();
+                addressTask = Maybe.empty();
             } else {
                 // Geocode the location, giving up after five seconds
-                i_2<Address> geocodeTask = searcher.search(GeoUtils.toPoint(fromPlace2))
-                        .k(ResultHandler.GEOCODING_ERROR);
+                Maybe<Address> geocodeTask = searcher.search(GeoUtils.toPoint(fromPlace2))
+                        .doOnError(ResultHandler.GEOCODING_ERROR);
                 Objects.requireNonNull(geocodeTask);
-                i_2 timeout = i_2.C(5_000L, scheduler);
+                Maybe timeout = Maybe.timer(5_000L, TimeUnit.MILLISECONDS, scheduler);
                 Objects.requireNonNull(timeout, "timeoutIndicator is null");
-                i_2 timedTask = io.reactivex.rxjava3.plugins.a_2.d(new g0_2<>(geocodeTask, timeout, null));
+                Maybe timedTask = geocodeTask.timeout(timeout);
                 Objects.requireNonNull(timedTask);
-                addressTask = io.reactivex.rxjava3.plugins.a_2.d(new z<>(timedTask, Mappers.TIMEOUT_MAPPER));
+                addressTask = timedTask.onErrorComplete(Mappers.TIMEOUT_MAPPER);
             }
 
             Objects.requireNonNull(addressTask);
             // When the lookup yields no address, the value supplied here is the raw point wrapped
             // as an Address, or an empty Optional when fromPlace2 is null.
-            s_2 fromAddress = io.reactivex.rxjava3.plugins.a_2.d(new x<>(addressTask, Mappers.ERROR_MAPPER))
-                    .f(Optional.ofNullable(fromPlace2 != null ? new Address(GeoUtils.toPoint(fromPlace2)) : null));
+            Single fromAddress = addressTask.map(Mappers.ERROR_MAPPER)
+                    .defaultIfEmpty(Optional.ofNullable(fromPlace2 != null ? new Address(GeoUtils.toPoint(fromPlace2)) : null));
 
             CheckoutFunction sendRequest = new CheckoutFunction(presenter, resource, bundle, 8);
             Objects.requireNonNull(fromAddress);
-            task = io.reactivex.rxjava3.plugins.a_2.f(new n_2<>(fromAddress, sendRequest));
+            task = fromAddress.flatMap(sendRequest);
 
         } else {
             // No lookup happens on this path. The address carries only the point converted from
@@ -187,16 +183,16 @@ public final class CheckoutPresenter extends MessageRouter<CheckoutState> implem
 
         // Both branches end in the same wrapping with the state's disposables, so every payment
         // task returned goes through it.
-        io.reactivex.rxjava3.disposables.b_2 disposables = presenter.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = presenter.disposables;
         Objects.requireNonNull(disposables);
         DisposeConsumer onSuccess = new DisposeConsumer(disposables, 16);
         Objects.requireNonNull(task);
-        return io.reactivex.rxjava3.plugins.a_2.f(new j_2<>(task, onSuccess));
+        return task.doOnSubscribe(onSuccess);
     }
 
     @Override
-    public o<BrandConfig> getServiceType$() {
-        return mPresenter.serviceType.B(Transforms.castToTrip);
+    public Observable<BrandConfig> getServiceType$() {
+        return mPresenter.serviceType.map(Transforms.castToTrip);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.checkout.presenter;
 
 import app.store.HistoryStore;
 
-import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -67,7 +66,7 @@ public final class PendingItemsSource implements HistoryStore {
 
         // Relabelling mutates the cached places themselves, so the new titles persist in the
         // cache.
-        Stream stream = Collection$_EL.stream(places);
+        Stream stream = places.stream();
         return (List) stream
                 .map(new DispatchFunction(this, mState, 0))
                 .collect(Collectors.toList());

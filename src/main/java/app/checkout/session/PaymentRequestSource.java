@@ -2,7 +2,7 @@ package app.checkout.session;
 
 import app.store.OrderStore;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import writer.CodedWriter;
 
@@ -27,14 +27,14 @@ public final class PaymentRequestSource {
      * With a card, each card change goes through DispatchFunction kind 1 bound to that card. With
      * null, the raw change stream is returned.
      */
-    public o<CardCallback> requestOrder(CardCallback possibleCard) {
+    public Observable<CardCallback> requestOrder(CardCallback possibleCard) {
         // Throws ClassCastException if the store's orderStore is not an OrderSource.
         OrderSource orderSource = (OrderSource) (OrderStore) store.orderStore;
 
-        o<CardCallback> source = orderSource.contract.cardChanges();
+        Observable<CardCallback> source = orderSource.contract.cardChanges();
 
         if (null != possibleCard) {
-            return source.s(new DispatchFunction(possibleCard, 1));
+            return source.filter(new DispatchFunction(possibleCard, 1));
         }
 
         return source;

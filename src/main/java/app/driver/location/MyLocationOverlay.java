@@ -424,7 +424,7 @@ public class MyLocationOverlay
   public void dispose()
   {
     this.disposed = true;
-    this.disposables.c();
+    this.disposables.dispose();
   }
 
   public enum TrackingMode

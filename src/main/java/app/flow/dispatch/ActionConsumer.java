@@ -49,7 +49,7 @@ public final class ActionConsumer implements java.util.function.Consumer {
     public final void accept(Object source) {
         switch (kind) {
             case 0: {
-                ((io.reactivex.rxjava3.disposables.b_2) source).c();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) source).dispose();
                 return;
             }
             case 1: {

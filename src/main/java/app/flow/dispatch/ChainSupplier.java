@@ -7,14 +7,9 @@ import app.session.SessionTask;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
-import io.reactivex.rxjava3.core.s_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.p_2;
-import io.reactivex.rxjava3.internal.operators.completable.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
-import j$.util.Map$_EL;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -72,18 +67,18 @@ public final class ChainSupplier implements Supplier {
                     OrderHandler target = presenter.orderHandler;
                     // DispatchSupplier kind 2 sends the order close message, or nothing when the
                     // handler has no order id.
-                    Completable deferred = Completable.j(new DispatchSupplier(target, 2));
-                    completables.add(RxJavaPlugins.b(new r_2(deferred, ErrorFilters.closeFilter)));
+                    Completable deferred = Completable.defer(new DispatchSupplier(target, 2));
+                    completables.add(deferred.onErrorComplete(ErrorFilters.closeFilter));
                 }
                 if (presenter.communicator.isConnected()) {
                     MessageCommunicator communicator = presenter.communicator;
                     // The logout sent through the communicator carries CLOSE_AUTH as its exit
                     // type.
                     completables.add(communicator.send(new LogoutInvocation(SessionExitType.CLOSE_AUTH))
-                            .l(new CommunicatorTask(communicator, 1)));
+                            .doFinally(new CommunicatorTask(communicator, 1)));
                 }
-                Completable merged = RxJavaPlugins.b(new p_2(completables));
-                return RxJavaPlugins.b(new r_2(merged, CompletionFilters.logoutFilter));
+                Completable merged = Completable.merge(completables);
+                return merged.onErrorComplete(CompletionFilters.logoutFilter);
             }
             case 1: {
                 String message = (String) value;
@@ -98,25 +93,24 @@ public final class ChainSupplier implements Supplier {
             }
             case 3: {
                 SessionController presenter = (SessionController) value;
-                Completable started = presenter.startup.i(new SessionTask(presenter, 0));
-                io.reactivex.rxjava3.subjects.d_2 stateSubject = presenter.stateSubject;
+                Completable started = presenter.startup.doOnComplete(new SessionTask(presenter, 0));
+                PublishSubject stateSubject = presenter.stateSubject;
                 SessionMapper mapper = new SessionMapper(presenter, 3);
-                Completable mapped = RxJavaPlugins.b(new v_2<>(stateSubject, mapper));
+                Completable mapped = stateSubject.flatMapCompletable(mapper);
                 SessionLifecycle lifecycle = presenter.lifecycle;
-                Completable handled = mapped.l(new DispatchAction(lifecycle, 11));
+                Completable handled = mapped.doFinally(new DispatchAction(lifecycle, 11));
                 Completable terminated = presenter.lifecycle.terminated;
                 SessionTask fallback = new SessionTask(presenter, 1);
-                Completable resumed = RxJavaPlugins.b(
-                        new io.reactivex.rxjava3.internal.operators.completable.t_2(terminated, fallback));
+                Completable resumed = terminated.onErrorResumeNext(fallback);
                 Completable awaited = presenter.awaitPhase(SessionPhase.ACTIVE, VerifyMethod.PRIMARY);
                 CompletableSource[] sources = new CompletableSource[2];
                 // The startup, state handling and termination steps keep this array order.
                 // Awaiting the ACTIVE phase with PRIMARY verification is passed as the second,
                 // separate source.
                 CompletableSource[] sequence = {started, handled, resumed};
-                sources[0] = RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.completable.o(sequence));
+                sources[0] = Completable.mergeArray(sequence);
                 sources[1] = awaited;
-                return Completable.i(sources);
+                return Completable.concatArray(sources);
             }
             default: {
                 // Groups the phone code items by their first letter
@@ -131,9 +125,9 @@ public final class ChainSupplier implements Supplier {
                     PhoneCodeItem item = new PhoneCodeItem(localizedCountry, currentCountryCode);
                     // An empty item name makes charAt(0) throw.
                     char key = item.name().charAt(0);
-                    ((List<PhoneCodeItem>) Map$_EL.computeIfAbsent(map, key, PhoneCodeMappers.listFactory)).add(item);
+                    ((List<PhoneCodeItem>) map.computeIfAbsent(key, PhoneCodeMappers.listFactory)).add(item);
                 }
-                return s_2.r(map);
+                return Single.just(map);
             }
         }
     }

@@ -11,7 +11,7 @@ import controller.SignInStatusController;
 
 import google.SignInRequest;
 
-import io.reactivex.rxjava3.core.t_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import java.util.Optional;
 
@@ -72,7 +72,7 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
         final var target = this.target;
         {
           final Throwable e = (Throwable) result;
-          ((io.reactivex.rxjava3.subjects.c_2) target).onError(e);
+          ((io.reactivex.rxjava3.subjects.MaybeSubject) target).onError(e);
           return;
         }
       }
@@ -170,7 +170,7 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
         {
           account.PhoneLookupController owner = (account.PhoneLookupController) target;
           final Optional p = (Optional) result;
-          final io.reactivex.rxjava3.subjects.d_2 subject = owner.results;
+          final io.reactivex.rxjava3.subjects.PublishSubject subject = owner.results;
           // An empty Optional forwards nothing to results.
           p.ifPresent(new account.ForwardingConsumer(subject, 0));
           return;
@@ -367,9 +367,9 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
         {
           final SignInRequest owner = (SignInRequest) target;
           final Throwable e = (Throwable) result;
-          // The error reaches the emitter only when e() returns false. Otherwise it is dropped.
-          if (!owner.emitter.e()) {
-            final t_2<AuthRx.SignInResult> emitter = owner.emitter;
+          // The error reaches the emitter only when isDisposed() returns false. Otherwise it is dropped.
+          if (!owner.emitter.isDisposed()) {
+            final SingleEmitter<AuthRx.SignInResult> emitter = owner.emitter;
             emitter.onError(e);
             return;
           }

@@ -39,22 +39,22 @@ public final class DispatchSupplier implements Supplier {
                 CommChannel commChannel = (CommChannel) source;
                 // Every waiting reply and ack callback gets the same DISCONNECTED_ERROR. Both maps
                 // are then emptied, so a later call does not signal them again.
-                for (io.reactivex.rxjava3.core.j_2 callback : commChannel.replyCallbacks.values()) {
-                    callback.g(CommChannel.DISCONNECTED_ERROR);
+                for (io.reactivex.rxjava3.core.MaybeEmitter callback : commChannel.replyCallbacks.values()) {
+                    callback.onError(CommChannel.DISCONNECTED_ERROR);
                 }
                 commChannel.replyCallbacks.clear();
-                for (io.reactivex.rxjava3.core.j_2 callback : commChannel.ackCallbacks.values()) {
-                    callback.g(CommChannel.DISCONNECTED_ERROR);
+                for (io.reactivex.rxjava3.core.MaybeEmitter callback : commChannel.ackCallbacks.values()) {
+                    callback.onError(CommChannel.DISCONNECTED_ERROR);
                 }
                 commChannel.ackCallbacks.clear();
-                return Completable.h();
+                return Completable.complete();
             case 2:
                 OrderHandler handler = (OrderHandler) source;
                 EntityId orderId = handler.orderId;
                 Completable result;
                 // Without an order id there is nothing to close and no message is sent.
                 if (orderId == null) {
-                    result = Completable.h();
+                    result = Completable.complete();
                 } else {
                     OrderMessage message = new OrderMessage();
                     message.orderId = orderId;
@@ -79,8 +79,8 @@ public final class DispatchSupplier implements Supplier {
                     MemoryCache.log.debug("Got value for " + key + " = " + value + " from memory");
                 }
                 return value != null
-                        ? io.reactivex.rxjava3.core.i_2.t(value)
-                        : io.reactivex.rxjava3.core.i_2.n();
+                        ? io.reactivex.rxjava3.core.Maybe.just(value)
+                        : io.reactivex.rxjava3.core.Maybe.empty();
         }
     }
 }

@@ -97,7 +97,7 @@ public final class MappingFunction implements java.util.function.Function {
         switch (kind) {
             case 0: {
                 Runnable task = (Runnable) source;
-                return new io.reactivex.rxjava3.disposables.b_2();
+                return new io.reactivex.rxjava3.disposables.CompositeDisposable();
             }
             case 1: {
                 String val = (String) source;
@@ -197,7 +197,7 @@ public final class MappingFunction implements java.util.function.Function {
             case 9: {
                 EntityId orderId = (EntityId) source;
                 // Likewise a new instance for each key.
-                return new io.reactivex.rxjava3.subjects.d_2<MessageKey>();
+                return io.reactivex.rxjava3.subjects.PublishSubject.<MessageKey>create();
             }
             case 10: {
                 MessageSender sender = (MessageSender) source;

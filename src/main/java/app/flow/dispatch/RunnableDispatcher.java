@@ -85,7 +85,7 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
       case 2: {
         final var target = this.target;
         {
-          final io.reactivex.rxjava3.subjects.c_2 result = (io.reactivex.rxjava3.subjects.c_2) target;
+          final io.reactivex.rxjava3.subjects.CompletableSubject result = (io.reactivex.rxjava3.subjects.CompletableSubject) target;
           result.onComplete();
           return;
         }

@@ -6,9 +6,6 @@ import controller.SignInStatusController;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.p_2;
-import io.reactivex.rxjava3.internal.operators.completable.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x;
 
 import java.util.ArrayList;
 
@@ -57,11 +54,11 @@ public final class SupplierDispatcher implements Supplier {
             final var profiles = owner.profiles;
             // Kind 2 of this dispatcher builds the logout for the profile store.
             final var dispatcher = new SupplierDispatcher(profiles, 2);
-            final var protocolLogout = io.reactivex.rxjava3.core.Completable.j(dispatcher);
+            final var protocolLogout = io.reactivex.rxjava3.core.Completable.defer(dispatcher);
             // Logout errors are filtered on their own step, and switch errors again on the
             // combined result.
             final var filter = filters.ErrorFilters.LOGOUT_ERRORS;
-            completables.add(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new r_2(protocolLogout, filter)));
+            completables.add(protocolLogout.onErrorComplete(filter));
           }
           if (owner.connection.isOpen()) {
             final var connection = owner.connection;
@@ -69,9 +66,9 @@ public final class SupplierDispatcher implements Supplier {
             final var logout = connection.send(request);
             completables.add(logout);
           }
-          final var result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new p_2(completables));
+          final var result = io.reactivex.rxjava3.core.Completable.merge(completables);
           final var filter = filters.ErrorFilters.SWITCH_ERRORS;
-          return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new r_2(result, filter));
+          return result.onErrorComplete(filter);
         }
       }
       case 1: {
@@ -89,7 +86,7 @@ public final class SupplierDispatcher implements Supplier {
           final EntityId accountId = owner.accountId;
           // Without an account id, nothing is cleared and no logout request is built.
           if (accountId == null) {
-            final var result = io.reactivex.rxjava3.core.Completable.h();
+            final var result = io.reactivex.rxjava3.core.Completable.complete();
             return result;
           }
           final var request = new LogoutRequest();
@@ -116,21 +113,20 @@ public final class SupplierDispatcher implements Supplier {
         final var target = this.target;
         {
           final account.PhoneLookupController owner = (account.PhoneLookupController) target;
-          // An empty phone field gives the n() Maybe and starts no lookup.
+          // An empty phone field gives the empty() Maybe and starts no lookup.
           if (Strings.isEmpty(owner.phoneField.getText())) {
-            return io.reactivex.rxjava3.core.Maybe.n();
+            return io.reactivex.rxjava3.core.Maybe.empty();
           }
           final var phone = owner.phoneField.getText();
           // Reuse the last result while the phone number is unchanged
           if (owner.cachedResult != null && Strings.equals(owner.cachedPhone, phone)) {
-            return io.reactivex.rxjava3.core.Maybe.t(owner.cachedResult);
+            return io.reactivex.rxjava3.core.Maybe.just(owner.cachedResult);
           }
           final var user = owner.app.profiles;
           final profile.PhoneLookup lookup = new profile.PhoneLookup(user, phone, 0);
-          final io.reactivex.rxjava3.core.Maybe iVar = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.e<>(lookup));
+          final io.reactivex.rxjava3.core.Maybe iVar = io.reactivex.rxjava3.core.Maybe.defer(lookup);
           final var task2 = new callbacks.PairDispatcher(owner, phone, 14);
-          final var result6 = new x<>(iVar, task2);
-          return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(result6);
+          return iVar.map(task2);
         }
       }
       case 5: {
@@ -162,7 +158,7 @@ public final class SupplierDispatcher implements Supplier {
           final Single result7 = TaskAdapters.toSingle(getTokenTask);
           // The task result is mapped to the ID token string by ID_TOKEN.
           final var mapper = tokens.TokenFunctions.ID_TOKEN;
-          return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.r_2<>(result7, mapper));
+          return result7.map(mapper);
         }
       }
       default: {
@@ -175,11 +171,10 @@ public final class SupplierDispatcher implements Supplier {
           manager.b.c(0, call);
           final a6.i_2 callApi = p4.p_2.a(call, new n5.i_2());
           final var task3 = new tasks.TaskSource(callApi);
-          final io.reactivex.rxjava3.core.Maybe observeOn = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.d_2<>(task3));
+          final io.reactivex.rxjava3.core.Maybe observeOn = io.reactivex.rxjava3.core.Maybe.create(task3);
           // The response is mapped by kind 4 of callbacks.Dispatcher on the same source.
           final var mapResponse = new callbacks.Dispatcher(source, 4);
-          final var result10 = new x<>(observeOn, mapResponse);
-          return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(result10).d();
+          return observeOn.map(mapResponse).cache();
         }
       }
     }

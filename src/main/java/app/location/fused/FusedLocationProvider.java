@@ -61,14 +61,14 @@ public final class FusedLocationProvider implements LocationProvider {
     public final Logger logger = StringFormatter.loggerFor(this);
     public final Context context;
     public final FusedClient client;
-    public final io.reactivex.rxjava3.core.a_2 availabilitySource;
+    public final io.reactivex.rxjava3.core.Completable availabilitySource;
     /**
      * Every location in a batch goes to the current sink, in order; unavailability is only logged.
      */
     public final LocationUpdatesCallback locationCallback = new LocationUpdatesCallback() {
         @Override
         public void onResult(LocationResult result) {
-            for (Location location : (List<Location>) result.p) {
+            for (Location location : (List<Location>) result.getLocations()) {
                 Location2 locationData = EventUtils.toLocationData(location);
                 listener.onLocation(locationData);
             }
@@ -98,7 +98,7 @@ public final class FusedLocationProvider implements LocationProvider {
     public LocationSink listener;
     public Disposable servicesSubscription;
 
-    public FusedLocationProvider(Context context, io.reactivex.rxjava3.core.a_2 availabilitySource) {
+    public FusedLocationProvider(Context context, io.reactivex.rxjava3.core.Completable availabilitySource) {
         this.context = context;
         this.availabilitySource = availabilitySource;
 
@@ -117,8 +117,7 @@ public final class FusedLocationProvider implements LocationProvider {
         this.failureCount = 0;
         stop();
         this.highAccuracy = highAccuracy;
-        LocationRequest.a_2 builder = new LocationRequest.a_2();
-        builder.c = 0L;
+        LocationRequest.Builder builder = new LocationRequest.Builder(0L);
         int priority = highAccuracy
                 ? LocationRequest.PRIORITY_HIGH_ACCURACY
                 : LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY;  // must be one of the constants (Priority)
@@ -129,16 +128,16 @@ public final class FusedLocationProvider implements LocationProvider {
                         || priority == 104
                         || priority == 105, "priority %d must be a Priority.PRIORITY_* constant",
                 priority);
-        builder.a = priority;
-        builder.g = 0.0f;
-        this.locationRequest = builder.a();
+        builder.setPriority(priority);
+        builder.setMinUpdateDistanceMeters(0.0f);
+        this.locationRequest = builder.build();
         // Set before subscribing, since requestUpdates returns early unless active.
         active = true;
         // Drops any earlier availability subscription before replacing it.
         RxUtils.disposeQuietly(servicesSubscription);
-        io.reactivex.rxjava3.core.a_2 servicesAvailabilitySubject = ServicesAvailability.servicesAvailabilitySubject;
+        io.reactivex.rxjava3.core.Completable servicesAvailabilitySubject = ServicesAvailability.servicesAvailabilitySubject;
         // Results and errors of this subscription are dispatched back to this provider.
-        servicesSubscription = servicesAvailabilitySubject.d(
+        servicesSubscription = servicesAvailabilitySubject.andThen(
                 availabilitySource).subscribe(
                 new RunnableDispatcher(this, 13),
                 new ErrorDispatcher(this, 12));

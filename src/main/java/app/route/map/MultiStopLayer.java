@@ -4,7 +4,6 @@ import androidx.fragment.app.d0_2;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
@@ -162,7 +161,7 @@ public final class MultiStopLayer extends DriverLocationCallback {
                 if (locations != null) {
                     // Example: route locations A, B and C add the points of B and C. A null list
                     // adds nothing.
-                    points.addAll((Collection) Collection$_EL.stream(locations).skip(1L).map(MappingFunction.LOCATION_POINT)
+                    points.addAll((Collection) locations.stream().skip(1L).map(MappingFunction.LOCATION_POINT)
                             .collect(Collectors.toList()));
                 }
             }
@@ -173,7 +172,7 @@ public final class MultiStopLayer extends DriverLocationCallback {
     @Override
     public final void dispose() {
         // The layer's own subscriptions are handled before the superclass teardown.
-        disposables.c();
+        disposables.dispose();
         super.dispose();
     }
 

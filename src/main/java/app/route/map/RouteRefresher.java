@@ -48,7 +48,7 @@ public final class RouteRefresher extends BaseOverlay {
             Disposable poll = this.pollSub;
             // A new poll starts only when pollSub is null or e() is true. Otherwise the existing
             // poll is kept across repeated update calls.
-            if (poll == null || poll.e()) {
+            if (poll == null || poll.isDisposed()) {
                 Observable o;
                 // Without a pickup, the drivers-on-map setting is read again at each restart.
                 if (this.pickup != null) {
@@ -64,7 +64,7 @@ public final class RouteRefresher extends BaseOverlay {
                 this.pollSub = o.subscribe(new CallbackConsumer(holder, 12));
             }
             Disposable updates = this.locationSub;
-            if (updates == null || updates.e()) {
+            if (updates == null || updates.isDisposed()) {
                 Observable o = source.get().drivers.updates();
                 this.locationSub = o.subscribe(new TaggedCallback(holder, 17));
             }

@@ -65,7 +65,7 @@ public final class SingleLocationLayer extends DriverLocationCallback {
     public SingleLocationLayer(int i, LocatingRoute r, LocatingRouteItem a, TaskScheduler c, Consumer<Runnable> n) {
         super();
         initialized = true;
-        visibility = BehaviorSubject.S(Boolean.FALSE);
+        visibility = BehaviorSubject.createDefault(Boolean.FALSE);
         stopIndex = i;
         routes = r;
         activeRoute = a;

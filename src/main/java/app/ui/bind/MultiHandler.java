@@ -64,8 +64,8 @@ import estimate.Estimate;
 import fare.FareRange;
 import handling.ErrorForwarder;
 import handling.ExceptionHandler;
-import io.reactivex.rxjava3.functions.f_2;
-import io.reactivex.rxjava3.functions.j_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 import list.model.ItemBinder;
 import list.model.ItemView;
@@ -102,7 +102,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 // Shared consumer, function and item binder; kind selects the behaviour.
-public final class MultiHandler implements ItemBinder, j_2, f_2 {
+public final class MultiHandler implements ItemBinder, Function, Consumer {
     /**
      * Fixed at construction. It decides how target and the argument are cast in every method. The
      * same number means different things in accept, apply and bind: kind 1 expects a Task in
@@ -132,7 +132,7 @@ public final class MultiHandler implements ItemBinder, j_2, f_2 {
         Time startTime = null;
         switch (kind) {
             case 0:
-                ((io.reactivex.rxjava3.subjects.c_2) this.target).onSuccess((AuthenticationPasswordResponse) o);
+                ((io.reactivex.rxjava3.subjects.MaybeSubject) this.target).onSuccess((AuthenticationPasswordResponse) o);
                 return;
             case 1:
                 ((Task) this.target).handleEvent((Event) o);
@@ -140,7 +140,7 @@ public final class MultiHandler implements ItemBinder, j_2, f_2 {
             case 2:
                 {
                     ProfileSaveTask receiver = (ProfileSaveTask) this.target;
-                    io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) o;
+                    io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) o;
                     // A disposable arrives when the subscription starts, so busy is set and
                     // progress is shown before any result. The disposable itself is not kept.
                     receiver.busy = true;
@@ -212,7 +212,7 @@ public final class MultiHandler implements ItemBinder, j_2, f_2 {
             case 8:
                 {
                     PushTokenStep receiver = (PushTokenStep) this.target;
-                    io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) o;
+                    io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) o;
                     // A subscription start only sets the flag.
                     receiver.subscribed = true;
                     return;
@@ -267,7 +267,7 @@ public final class MultiHandler implements ItemBinder, j_2, f_2 {
             case 13:
                 {
                     RemoteConfigLoader receiver = (RemoteConfigLoader) this.target;
-                    io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) o;
+                    io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) o;
                     // pending is cleared as soon as the subscription starts.
                     receiver.pending = null;
                     return;
@@ -473,7 +473,7 @@ public final class MultiHandler implements ItemBinder, j_2, f_2 {
                     NearbyLoader receiver = (NearbyLoader) this.target;
                     GeoState state = (GeoState) o;
                     Objects.requireNonNull(receiver);
-                    return io.reactivex.rxjava3.core.s_2.f(new ChainSupplier(state, 4)).x(io.reactivex.rxjava3.schedulers.a_2.a);
+                    return io.reactivex.rxjava3.core.Single.defer(new ChainSupplier(state, 4)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation());
                 }
             case 4:
                 {

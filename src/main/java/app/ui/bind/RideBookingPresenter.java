@@ -44,7 +44,7 @@ import format.DateFormats;
 
 import intents.BookingIntent;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -460,7 +460,7 @@ public final class RideBookingPresenter extends BasePresenter {
    }
 
    @Override
-   public final o<BookingIntent> intents () {
+   public final Observable<BookingIntent> intents () {
       // Every tap maps to one intent kind. Because of render(), at most one of titleBinder and
       // detailBinder is visible, so both can map to ADD_STOP.
       Presenter.IntentBuilder presenter_intentbuilder = new Presenter.IntentBuilder<>(ClickPolicy.DEFAULT);

@@ -13,7 +13,7 @@ import widgetview.ButtonView;
  */
 public class EventWidget<TBaseView, TButtonWidget extends ButtonView> extends StringWidget<TBaseView, TButtonWidget> implements EventModel {
 
-    public final io.reactivex.rxjava3.subjects.d_2 events = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject events = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public EventWidget(ModelNode target, Function<TBaseView, TButtonWidget> dispatch) {
         super(target, dispatch);
@@ -40,7 +40,7 @@ public class EventWidget<TBaseView, TButtonWidget extends ButtonView> extends St
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o<UiEvent> eventStream() {
+    public final io.reactivex.rxjava3.core.Observable<UiEvent> eventStream() {
         return events;
     }
 }

@@ -18,7 +18,7 @@ import widgetview.WidgetView;
 public abstract class IntegerWidget<TBaseView, TWidget extends SelectableView<Integer> & WidgetView> extends WidgetModel<TBaseView, TWidget> implements SelectionModel<Integer> {
     public static final Logger logger = Log.getLogger(IntegerWidget.class);
     public final Dispatcher binder;
-    public final io.reactivex.rxjava3.subjects.d_2 clicks = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject clicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public IntegerWidget(ModelNode target, Function<TBaseView, TWidget> dispatch, Dispatcher binder) {
         super(target, dispatch);

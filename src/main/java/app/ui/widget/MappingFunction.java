@@ -55,13 +55,13 @@ implements Function {
     }
 
     /**
-     * No kind overrides composition. Both andThen_2 and compose use the interface defaults.
+     * No kind overrides composition. Both andThen and compose use the interface defaults.
      */
     @Override
-    public final Function andThen_2(Function function) {
+    public final Function andThen(Function function) {
         switch (this.kind) {
             default: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
         }
     }
@@ -80,20 +80,20 @@ implements Function {
                 Interactor interactor = confirmScreen.interactor;
                 // The list is wrapped into a request for the confirm screen, and its result is
                 // mapped with CONFIRM_RESULT.
-                io.reactivex.rxjava3.core.i_2 request = interactor.execute(confirmScreen, new ListFadeSupplier(interactor, list, 1), new TargetIntConsumer(interactor, 23));
-                return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request,
-                        RouteFunctions.CONFIRM_RESULT));
+                io.reactivex.rxjava3.core.Maybe request = interactor.execute(confirmScreen, new ListFadeSupplier(interactor, list, 1), new TargetIntConsumer(interactor, 23));
+                return request.flatMap(
+                        RouteFunctions.CONFIRM_RESULT);
             }
             case 2: {
                 WalletPresenter walletPresenter = (WalletPresenter) this.source;
                 List list = (List) object;
                 Interactor interactor = walletPresenter.walletInteractor;
-                io.reactivex.rxjava3.core.i_2 request = interactor.execute(walletPresenter, new ListTransitionSupplier(interactor, list, 2), new ActionConsumer(interactor, 9));
+                io.reactivex.rxjava3.core.Maybe request = interactor.execute(walletPresenter, new ListTransitionSupplier(interactor, list, 2), new ActionConsumer(interactor, 9));
                 // Two mapping steps run in order: mapStopsFromZ, then WALLET_RESULT.
-                io.reactivex.rxjava3.core.i_2 stops = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request,
-                        Transforms.mapStopsFromZ));
-                return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.x<>(stops,
-                        RouteFunctions.WALLET_RESULT));
+                io.reactivex.rxjava3.core.Maybe stops = request.flatMap(
+                        Transforms.mapStopsFromZ);
+                return stops.map(
+                        RouteFunctions.WALLET_RESULT);
             }
             case 3: {
                 PaymentMethodsPresenter paymentMethodsPresenter = (PaymentMethodsPresenter) this.source;

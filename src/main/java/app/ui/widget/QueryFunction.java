@@ -1,6 +1,5 @@
 package app.ui.widget;
 
-import j$.util.Collection$_EL;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -62,10 +61,10 @@ implements Function {
     }
 
     @Override
-    public final Function andThen_2(Function function) {
+    public final Function andThen(Function function) {
         switch (this.kind) {
             default: {
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             }
         }
     }
@@ -82,10 +81,10 @@ implements Function {
                 WalletPresenter walletPresenter = (WalletPresenter) this.source;
                 List list = (List) object;
                 Interactor interactor = walletPresenter.walletInteractor;
-                io.reactivex.rxjava3.core.i_2 request = interactor.execute(walletPresenter, new ListTransitionSupplier(interactor, list, 1), new ActionConsumer(interactor, 8));
+                io.reactivex.rxjava3.core.Maybe request = interactor.execute(walletPresenter, new ListTransitionSupplier(interactor, list, 1), new ActionConsumer(interactor, 8));
                 // The request's result is mapped with mapRouteOrigin.
-                return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.q_2<>(request,
-                        Transforms.mapRouteOrigin));
+                return request.flatMap(
+                        Transforms.mapRouteOrigin);
             }
             case 2: {
                 Map map = (Map) this.source;
@@ -124,7 +123,7 @@ implements Function {
                     EntityId companyId = tariff.companyId;
                     // Items are filtered by the tariff's company and collected into a set, so
                     // duplicates collapse before the summary is built.
-                    summary = SummaryBuilder.build((Collection) Collection$_EL.stream(items).filter(new ItemFilters(companyId, 4))
+                    summary = SummaryBuilder.build((Collection) items.stream().filter(new ItemFilters(companyId, 4))
                             .collect(Collectors.toSet()));
                 } else {
                     summary = null;
@@ -148,7 +147,7 @@ implements Function {
                 ArrayList feeItems = fee.items;
                 // A null item list gives an empty result. Otherwise each item is mapped, then kept
                 // only if FEE_FILTER accepts it.
-                return (List) (feeItems == null ? Stream.empty() : Collection$_EL.stream(feeItems)).map(new FeeMappers(fee, amount, 1))
+                return (List) (feeItems == null ? Stream.empty() : feeItems.stream()).map(new FeeMappers(fee, amount, 1))
                         .filter(Predicates.FEE_FILTER).collect(Collectors.toList());
             }
             // Every kind from 10 up lands here. The zone must have a non-null entityId, or equals

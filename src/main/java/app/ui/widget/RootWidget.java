@@ -20,7 +20,7 @@ implements EventModel {
     public final PaneWidget<TBaseView> secondPane;
     public final PaneWidget<TBaseView> thirdPane;
     public final ListWidget<TBaseView> firstPane;
-    public final io.reactivex.rxjava3.subjects.d_2 events = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject events = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * A single listener instance, reused on every bind.
      */
@@ -36,7 +36,7 @@ implements EventModel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o<UiEvent> eventStream() {
+    public final io.reactivex.rxjava3.core.Observable<UiEvent> eventStream() {
         return this.events;
     }
 

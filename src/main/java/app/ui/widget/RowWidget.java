@@ -19,14 +19,14 @@ import widgetview.RowView;
 public abstract class RowWidget<TBaseView> extends MappedWidget<TBaseView, RowView, Callback<?>, Callback<?>> implements EventModel {
 
     public final Property<Icon<?>> rowProperty = property(DecorationSetters.ROW_ICON);
-    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public RowWidget(ModelNode target, Function<TBaseView, RowView> dispatch) {
         super(target, dispatch, CallbackMappers.FOR_ROW);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o<UiEvent> eventStream() {
+    public final io.reactivex.rxjava3.core.Observable<UiEvent> eventStream() {
         return eventSubject;
     }
 

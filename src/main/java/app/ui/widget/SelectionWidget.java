@@ -18,9 +18,9 @@ public class SelectionWidget<TBaseView, TWidget extends SelectionView> extends W
     public static final Logger logger = Log.getLogger(SelectionWidget.class);
     public final Property<CommandModel> selection;
 
-    public final io.reactivex.rxjava3.subjects.d_2 changes = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject changes = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 clicks = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject clicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public Dispatcher listener;
 
     public boolean attached;

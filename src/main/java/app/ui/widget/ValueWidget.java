@@ -23,8 +23,8 @@ public abstract class ValueWidget<TBaseView, TWidget extends ValueView<T>, T> ex
     public final Property<T> value = property(ValueSetters.VALUE);
     public final Property<String> hint = property(DecorationSetters.HINT);
     public final Property<Boolean> selected;
-    public final io.reactivex.rxjava3.subjects.d_2 changeSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 optionalValues;
+    public final io.reactivex.rxjava3.subjects.PublishSubject changeSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject optionalValues;
 
     /**
      * The String argument sets the label, not the value. The selection setter is registered here,
@@ -34,8 +34,8 @@ public abstract class ValueWidget<TBaseView, TWidget extends ValueView<T>, T> ex
         super(target, dispatch);
         addSetter(CommonSetters.SELECTED);
         selected = new Property<>(Boolean.FALSE, new DispatchingBiConsumer(this, 1));
-        changeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        optionalValues = new io.reactivex.rxjava3.subjects.d_2<>();
+        changeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        optionalValues = io.reactivex.rxjava3.subjects.PublishSubject.create();
         setLabel(value);
     }
 
@@ -56,7 +56,7 @@ public abstract class ValueWidget<TBaseView, TWidget extends ValueView<T>, T> ex
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.o<Optional<T>> valueStream() {
+    public final io.reactivex.rxjava3.core.Observable<Optional<T>> valueStream() {
         return optionalValues;
     }
 

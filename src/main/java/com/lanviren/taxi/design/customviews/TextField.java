@@ -41,13 +41,13 @@ import tasks.PostedSetterTask;
 
 import res.Styleable;
 
-import drawables.StringFormatter;
+import drawables.GradientDrawables;
 
 import enums.MessageBuilder;
 
 import errors.UnsupportedLayoutException;
 
-import inflation.ViewInflater;
+import inflation.AsyncInflater;
 
 import runnables.FocusRequestRunnable;
 
@@ -142,7 +142,7 @@ public final class TextField extends FrameLayout {
                 // Negative 2dp. At density 2.0 this is -4 px and pushes the stroke out past the
                 // left, top and right edges while the bottom stays flush.
                 int padding = - (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.f, getResources().getDisplayMetrics());
-                GradientDrawable focused = StringFormatter.gradientDrawable(0);
+                GradientDrawable focused = GradientDrawables.ofShape(0);
                 int stroke = getResources().getDimensionPixelSize(R.dimen.contour_size_XS);
                 Palette.Provider palette = Palette.PROVIDER;
                 Context context = getContext();
@@ -151,7 +151,7 @@ public final class TextField extends FrameLayout {
                 LayerDrawable focusedLayer = new LayerDrawable(new GradientDrawable[]{focused});
                 focusedLayer.setLayerInset(0, padding, padding, padding, 0);
 
-                GradientDrawable enabled = StringFormatter.gradientDrawable(0);
+                GradientDrawable enabled = GradientDrawables.ofShape(0);
                 stroke = getResources().getDimensionPixelSize(R.dimen.contour_size_XS);
                 context = getContext();
                 enabled.setStroke(stroke, palette.forContext(context).neutral.color(3));
@@ -159,7 +159,7 @@ public final class TextField extends FrameLayout {
                 LayerDrawable enabledLayer = new LayerDrawable(new GradientDrawable[]{enabled});
                 enabledLayer.setLayerInset(0, padding, padding, padding, 0);
 
-                GradientDrawable disabled = StringFormatter.gradientDrawable(0);
+                GradientDrawable disabled = GradientDrawables.ofShape(0);
                 stroke = getResources().getDimensionPixelSize(R.dimen.contour_size_XS);
                 context = getContext();
                 disabled.setStroke(stroke, palette.forContext(context).neutral.color(5));
@@ -184,7 +184,7 @@ public final class TextField extends FrameLayout {
             }
         };
 
-        ViewInflater inflater = new ViewInflater(context);
+        AsyncInflater inflater = new AsyncInflater(context);
         int layout;
         // Three ordinals map to the plain, large and currency layouts. Any other value throws.
         switch (MessageBuilder.ordinal(layoutType)) {

@@ -21,7 +21,7 @@ import na.Screen;
 
 import og.ThemeColors;
 
-import rm.b_2;
+import kotlin.collections.CollectionsKt;
 
 import api.message.HostContext;
 
@@ -30,7 +30,7 @@ import route.factory.RouteEntryFactory;
 import app.navigation.PassengerNavigator;
 
 import zh.PassengerState;
-import zh.Presenter;
+import app.contract.Presenter;
 
 /**
  * Application class that builds the passenger screen component and the phone navigator for
@@ -43,7 +43,7 @@ public final class PassengerApp extends BaseApp<PassengerState, Presenter> {
         // Throws if platformComponents is null.
         Intrinsics.checkNotNullParameter(platformComponents, "platformComponents");
 
-        List configs = b_2.b(
+        List configs = CollectionsKt.listOf(
             new AppInitializer(this)
         );
         PassengerNavigator passengerNavigator = new PassengerNavigator();

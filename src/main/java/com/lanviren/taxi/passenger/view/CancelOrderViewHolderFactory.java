@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated cancel-reason item view in an ItemViewHolder. A
  * null view is rejected.
  */
-public final class CancelOrderViewHolderFactory extends ym.f_2 implements Function1
+public final class CancelOrderViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final CancelOrderViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class CancelOrderViewHolderFactory extends ym.f_2 implements Functi
 
     public CancelOrderViewHolderFactory()
     {
-        super( PassengerCancelOrderActivity.ItemViewHolder.class );
+        super(1, 1, PassengerCancelOrderActivity.ItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

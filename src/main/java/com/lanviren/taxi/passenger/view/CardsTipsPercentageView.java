@@ -11,16 +11,16 @@ import widgets.ValueViewWrapper;
  * Shows the tips percentage text through the TextView yielded by tipsPercentage.
  */
 public final class CardsTipsPercentageView extends ValueViewWrapper<View> {
-    public final qm.h_2 tipsPercentage;
+    public final kotlin.Lazy tipsPercentage;
 
     public CardsTipsPercentageView(PassengerCreditCardsActivity activity) {
         super(activity, R.id.cards_tips);
         this.tipsPercentage =
-            new qm.h_2<>(new TipsPercentageProvider(this));
+            kotlin.LazyKt.lazy(new TipsPercentageProvider(this));
     }
 
     @Override
     public void setValue(String value) {
-        ((TextView) tipsPercentage.a()).setText(value);
+        ((TextView) tipsPercentage.getValue()).setText(value);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated credit card item view in an ItemViewHolder. A
  * null view is rejected.
  */
-public final class CreditCardsViewHolderFactory extends ym.f_2 implements Function1
+public final class CreditCardsViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final CreditCardsViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class CreditCardsViewHolderFactory extends ym.f_2 implements Functi
 
     public CreditCardsViewHolderFactory()
     {
-        super( PassengerCreditCardsActivity.ItemViewHolder.class );
+        super(1, 1, PassengerCreditCardsActivity.ItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

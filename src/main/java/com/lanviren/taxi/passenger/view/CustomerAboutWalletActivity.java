@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import na.ScreenContext;
 
-import qm.h_2;
+import kotlin.Lazy;
 
 import ye.TextElementView;
 
@@ -31,10 +31,10 @@ public final class CustomerAboutWalletActivity extends BaseToolbarActivity<Passe
     @Override
     public final TextElement getNavigator() {
         // getNavigator hands out the about-wallet text element held by the field below.
-        return (TextElement) aboutWalletText.a();
+        return (TextElement) aboutWalletText.getValue();
     }
 
-    public final h_2 aboutWalletText = new h_2<>(new Function0() {
+    public final Lazy aboutWalletText = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerAboutWalletActivity activity = CustomerAboutWalletActivity.this;
             {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import na.ScreenContext;
 
-import qm.h_2;
+import kotlin.Lazy;
 
 import ye.ButtonElementView;
 import ye.TextElementView;
@@ -30,7 +30,7 @@ import zh.Presenter;
  */
 public final class CustomerNotEnoughFoundsActivity extends BaseToolbarActivity<PassengerState, Presenter, ScreenContext.Content<CheckoutState>> implements CheckoutState {
 
-    public final h_2 title = new h_2<>(new Function0() {
+    public final Lazy title = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerNotEnoughFoundsActivity activity = CustomerNotEnoughFoundsActivity.this;
             {
@@ -39,7 +39,7 @@ public final class CustomerNotEnoughFoundsActivity extends BaseToolbarActivity<P
         }
     });
 
-    public final h_2 message = new h_2<>(new Function0() {
+    public final Lazy message = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerNotEnoughFoundsActivity activity = CustomerNotEnoughFoundsActivity.this;
             {
@@ -48,7 +48,7 @@ public final class CustomerNotEnoughFoundsActivity extends BaseToolbarActivity<P
         }
     });
 
-    public final h_2 topUpButton = new h_2<>(new Function0() {
+    public final Lazy topUpButton = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerNotEnoughFoundsActivity activity = CustomerNotEnoughFoundsActivity.this;
             {
@@ -57,7 +57,7 @@ public final class CustomerNotEnoughFoundsActivity extends BaseToolbarActivity<P
         }
     });
 
-    public final h_2 changePaymentButton = new h_2<>(new Function0() {
+    public final Lazy changePaymentButton = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerNotEnoughFoundsActivity activity = CustomerNotEnoughFoundsActivity.this;
             {
@@ -68,19 +68,19 @@ public final class CustomerNotEnoughFoundsActivity extends BaseToolbarActivity<P
 
     @Override
     public final TextElement getTitleText() {
-        return (TextElement) title.a();
+        return (TextElement) title.getValue();
     }
 
     @Override
     public final TextElement getSubtitleText() {
         // The subtitle is the message view.
-        return (TextElement) message.a();
+        return (TextElement) message.getValue();
     }
 
     @Override
     public final ButtonElement getBackAction() {
         // The back action is the top-up button.
-        return (ButtonElement) topUpButton.a();
+        return (ButtonElement) topUpButton.getValue();
     }
 
     @Override
@@ -93,6 +93,6 @@ public final class CustomerNotEnoughFoundsActivity extends BaseToolbarActivity<P
     @Override
     public final ButtonElement getPrimaryAction() {
         // The primary action is the change-payment button.
-        return (ButtonElement) changePaymentButton.a();
+        return (ButtonElement) changePaymentButton.getValue();
     }
 }

@@ -19,7 +19,7 @@ import na.ScreenContext;
 
 import og.ThemeColors;
 
-import qm.h_2;
+import kotlin.Lazy;
 
 import drawables.RadialShaderFactory;
 
@@ -42,7 +42,7 @@ import zh.Presenter;
  */
 public final class CustomerOnboardingActivity extends BaseActivity<PassengerState, Presenter, ScreenContext.Content<?>> implements OnboardingView {
 
-    public final h_2 mainText = new h_2<>(new Function0() {
+    public final Lazy mainText = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerOnboardingActivity activity = CustomerOnboardingActivity.this;
             {
@@ -51,7 +51,7 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
         }
     });
 
-    public final h_2 secondaryText = new h_2<>(new Function0() {
+    public final Lazy secondaryText = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerOnboardingActivity activity = CustomerOnboardingActivity.this;
             {
@@ -60,7 +60,7 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
         }
     });
 
-    public final h_2 image = new h_2<>(new Function0() {
+    public final Lazy image = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerOnboardingActivity activity = CustomerOnboardingActivity.this;
             {
@@ -69,7 +69,7 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
         }
     });
 
-    public final h_2 nextButton = new h_2<>(new Function0() {
+    public final Lazy nextButton = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerOnboardingActivity activity = CustomerOnboardingActivity.this;
             {
@@ -78,7 +78,7 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
         }
     });
 
-    public final h_2 previousButton = new h_2<>(new Function0() {
+    public final Lazy previousButton = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerOnboardingActivity activity = CustomerOnboardingActivity.this;
             {
@@ -91,7 +91,7 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
      * Unlike the other fields, this yields the raw StoryLineView from findViewById. findViewById
      * returns null if the onboarding layout is not set when this runs.
      */
-    public final h_2 storyLineView = new h_2<>(new Function0() {
+    public final Lazy storyLineView = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerOnboardingActivity activity = CustomerOnboardingActivity.this;
             {
@@ -102,27 +102,27 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
 
     @Override
     public final ButtonElement getPreviousButton2() {
-        return (ButtonElement) previousButton.a();
+        return (ButtonElement) previousButton.getValue();
     }
 
     @Override
     public final ButtonElement getNextButton2() {
-        return (ButtonElement) nextButton.a();
+        return (ButtonElement) nextButton.getValue();
     }
 
     @Override
     public final TextElement getSecondaryText2() {
-        return (TextElement) secondaryText.a();
+        return (TextElement) secondaryText.getValue();
     }
 
     @Override
     public final TextElement getMainText2() {
-        return (TextElement) mainText.a();
+        return (TextElement) mainText.getValue();
     }
 
     @Override
     public final ImageElement getImage2() {
-        return (ImageElement) image.a();
+        return (ImageElement) image.getValue();
     }
 
     /**
@@ -130,12 +130,12 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
      */
     @Override
     public final void setStepsCount2(int steps) {
-        ((StoryLineView) storyLineView.a()).setStepsCount(steps);
+        ((StoryLineView) storyLineView.getValue()).setStepsCount(steps);
     }
 
     @Override
     public final void setStepProgress(int step, float progress) {
-        StoryLineView view = (StoryLineView) storyLineView.a();
+        StoryLineView view = (StoryLineView) storyLineView.getValue();
         // Writing the fields directly does not redraw the view. The invalidate call below
         // schedules a repaint with both new values.
         view.step = step;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import na.ScreenContext;
 
-import qm.h_2;
+import kotlin.Lazy;
 
 import drawables.PointMarkerFactory;
 
@@ -37,7 +37,7 @@ import zh.Presenter;
  */
 public final class CustomerPreorderCreatedActivity extends BaseActivity<PassengerState, Presenter, ScreenContext.Content<?>> implements PreorderDetailsView {
 
-    public final h_2 title = new h_2<>(new Function0() {
+    public final Lazy title = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerPreorderCreatedActivity activity = CustomerPreorderCreatedActivity.this;
             {
@@ -46,7 +46,7 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         }
     });
 
-    public final h_2 dateText = new h_2<>(new Function0() {
+    public final Lazy dateText = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerPreorderCreatedActivity activity = CustomerPreorderCreatedActivity.this;
             {
@@ -55,7 +55,7 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         }
     });
 
-    public final h_2 timeText = new h_2<>(new Function0() {
+    public final Lazy timeText = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerPreorderCreatedActivity activity = CustomerPreorderCreatedActivity.this;
             {
@@ -64,7 +64,7 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         }
     });
 
-    public final h_2 timezoneText = new h_2<>(new Function0() {
+    public final Lazy timezoneText = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerPreorderCreatedActivity activity = CustomerPreorderCreatedActivity.this;
             {
@@ -73,7 +73,7 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         }
     });
 
-    public final h_2 pickupText = new h_2<>(new Function0() {
+    public final Lazy pickupText = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerPreorderCreatedActivity activity = CustomerPreorderCreatedActivity.this;
             {
@@ -82,7 +82,7 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         }
     });
 
-    public final h_2 dropoffContainer = new h_2<>(new Function0() {
+    public final Lazy dropoffContainer = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerPreorderCreatedActivity activity = CustomerPreorderCreatedActivity.this;
             {
@@ -93,7 +93,7 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         }
     });
 
-    public final h_2 dropoffText = new h_2<>(new Function0() {
+    public final Lazy dropoffText = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerPreorderCreatedActivity activity = CustomerPreorderCreatedActivity.this;
             {
@@ -102,7 +102,7 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         }
     });
 
-    public final h_2 hint = new h_2<>(new Function0() {
+    public final Lazy hint = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerPreorderCreatedActivity activity = CustomerPreorderCreatedActivity.this;
             {
@@ -111,7 +111,7 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         }
     });
 
-    public final h_2 doneButton = new h_2<>(new Function0() {
+    public final Lazy doneButton = kotlin.LazyKt.lazy(new Function0() {
         public final Object invoke() {
             final CustomerPreorderCreatedActivity activity = CustomerPreorderCreatedActivity.this;
             {
@@ -123,55 +123,55 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
     @Override
     public final TextElement showTripTime2() {
         // Bound to the pickup text view.
-        return (TextElementView) pickupText.a();
+        return (TextElementView) pickupText.getValue();
     }
 
     @Override
     public final TextElement showTripDate2() {
         // Bound to the date text view.
-        return (TextElementView) dateText.a();
+        return (TextElementView) dateText.getValue();
     }
 
     @Override
     public final ContainerElement showPreorderFlag2() {
         // Bound to the dropoff container.
-        return (ContainerElementView) dropoffContainer.a();
+        return (ContainerElementView) dropoffContainer.getValue();
     }
 
     @Override
     public final ButtonElement showDropoffTime2() {
         // Bound to the done button.
-        return (ButtonElementView) doneButton.a();
+        return (ButtonElementView) doneButton.getValue();
     }
 
     @Override
     public final TextElement showTitle2() {
         // Bound to the title text view.
-        return (TextElementView) title.a();
+        return (TextElementView) title.getValue();
     }
 
     @Override
     public final TextElement showSummary2() {
         // Bound to the hint text view.
-        return (TextElementView) hint.a();
+        return (TextElementView) hint.getValue();
     }
 
     @Override
     public final TextElement showSecondaryAddress2() {
         // Bound to the timezone text view.
-        return (TextElementView) timezoneText.a();
+        return (TextElementView) timezoneText.getValue();
     }
 
     @Override
     public final TextElement showPickupAddress2() {
         // Bound to the dropoff text view.
-        return (TextElementView) dropoffText.a();
+        return (TextElementView) dropoffText.getValue();
     }
 
     @Override
     public final TextElement showExitButton2() {
         // Bound to the time text view.
-        return (TextElementView) timeText.a();
+        return (TextElementView) timeText.getValue();
     }
 
     @Override

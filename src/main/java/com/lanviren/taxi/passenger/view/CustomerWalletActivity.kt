@@ -122,7 +122,7 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
                     }
                     val locationWindowOfView = IntArray(2)
                     for (i in 0 until recyclerView.childCount) {
-                        val child = layoutManager.x(i)!!
+                        val child = layoutManager.getChildAt(i)!!
                         val itemSnapPx = (child.width * itemSnapRatio).toInt()
                         child.getLocationInWindow(locationWindowOfView)
                         // Mirror x so that in RTL it is measured from the right edge, where the
@@ -133,11 +133,11 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
                         // The first child that passes becomes the target; if none passes,
                         // targetPos stays 0.
                         if (locationWindowOfView[0] + itemSnapPx > 0) {
-                            targetPos = recyclerView.L(layoutManager.x(0)!!) + i
+                            targetPos = recyclerView.getChildAdapterPosition(layoutManager.getChildAt(0)!!) + i
                             break
                         }
                     }
-                    layoutManager.startSmoothScroll(SnapSmoothScroller(recyclerView).apply { a = targetPos })
+                    layoutManager.startSmoothScroll(SnapSmoothScroller(recyclerView).apply { targetPosition = targetPos })
 
                     // Reset so the next gesture's direction is not skewed by this one.
                     scrollDistance = 0
@@ -151,25 +151,25 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
     }
 
     /**
-     * The result of h is shifted by size_L, the same dimension the list uses for its edge offset.
+     * The result of calculateDxToMakeVisible is shifted by size_L, the same dimension the list uses for its edge offset.
      */
     class SnapSmoothScroller(private val serviceTypeList: RecyclerView) : LinearSmoothScroller(serviceTypeList.context) {
         private val offsetPx = serviceTypeList.context.resources.getDimensionPixelOffset(R.dimen.size_L)
 
-        override fun h(view: View?, snapPreference: Int): Int {
-            val isExtremeElementFirst = view == null || serviceTypeList.L(view) == 0
+        override fun calculateDxToMakeVisible(view: View?, snapPreference: Int): Int {
+            val isExtremeElementFirst = view == null || serviceTypeList.getChildAdapterPosition(view) == 0
             val isLtrLayout = when (serviceTypeList.layoutDirection) {
                 View.LAYOUT_DIRECTION_LTR -> true
                 else -> false
             }
-            // No shift for a null view or when L(view) is 0. Otherwise the shift is size_L,
+            // No shift for a null view or when the adapter position is 0. Otherwise the shift is size_L,
             // negated when the layout is not LTR.
             val offset = when {
                 isExtremeElementFirst -> 0
                 isLtrLayout -> offsetPx
                 else -> -offsetPx
             }
-            return super.h(view, snapPreference) + offset
+            return super.calculateDxToMakeVisible(view, snapPreference) + offset
         }
 
         override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics?): Float {
@@ -184,11 +184,11 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
          * Nonzero results are raised to at least 150, while 0 stays 0: 40 becomes 150 and 300
          * stays 300.
          */
-        override fun j(dx: Int): Int = super.j(dx).let {
+        override fun calculateTimeForScrolling(dx: Int): Int = super.calculateTimeForScrolling(dx).let {
             if (it != 0) max(150, it) else 0
         }
 
-        override fun l(): Int {
+        override fun getHorizontalSnapPreference(): Int {
             return when {
                 serviceTypeList.layoutDirection == View.LAYOUT_DIRECTION_LTR -> -1
                 else -> 1

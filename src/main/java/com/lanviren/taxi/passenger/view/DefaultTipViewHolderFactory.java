@@ -4,17 +4,18 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class DefaultTipViewHolderFactory extends ym.h_2 implements xm.l_2 {
+public final class DefaultTipViewHolderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         Button button = (Button) o;
-        RecyclerView tipsListView = (RecyclerView) this.activity.tipsListView.a();
+        RecyclerView tipsListView = (RecyclerView) this.activity.tipsListView.getValue();
         return new PassengerDefaultTipActivity.TipOption(button, tipsListView);
     }
 
     public final PassengerDefaultTipActivity activity;
 
     public DefaultTipViewHolderFactory(PassengerDefaultTipActivity activity) {
+        super(1);
         this.activity = activity;
     }
 }

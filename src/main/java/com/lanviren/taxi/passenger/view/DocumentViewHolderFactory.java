@@ -9,12 +9,12 @@ import com.lanviren.taxi.passenger.eaee.R;
 import objects.ProfileDocumentType;
 
 // Function reference to PassengerDocumentsActivity.createDocumentViewHolder.
-public final class DocumentViewHolderFactory extends ym.f_2 implements xm.p_2 {
+public final class DocumentViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
 
     @Override
-    public Object c(Object type, Object inflater) {
+    public Object invoke(Object type, Object inflater) {
         ProfileDocumentType documentType = (ProfileDocumentType) type;
-        xm.l_2 inflate = (xm.l_2) inflater;
+        kotlin.jvm.functions.Function1 inflate = (kotlin.jvm.functions.Function1) inflater;
         // Dispatch relies on enum declaration order. Ordinal 0 gets the image layout and 1 the
         // text layout.
         int ordinal = documentType.ordinal();
@@ -25,15 +25,15 @@ public final class DocumentViewHolderFactory extends ym.f_2 implements xm.p_2 {
                 // matching branch here.
                 throw new i1.c_2(4);
             }
-            holder = new PassengerDocumentsActivity.TextDocumentViewHolder((View) inflate.b(R.layout.passenger_document_text_item));
+            holder = new PassengerDocumentsActivity.TextDocumentViewHolder((View) inflate.invoke(R.layout.passenger_document_text_item));
         } else {
-            holder = new PassengerDocumentsActivity.ImageDocumentViewHolder((View) inflate.b(R.layout.passenger_document_image_item));
+            holder = new PassengerDocumentsActivity.ImageDocumentViewHolder((View) inflate.invoke(R.layout.passenger_document_image_item));
         }
         return holder;
     }
 
     public DocumentViewHolderFactory(Object receiver) {
-        super(receiver, PassengerDocumentsActivity.class, "createDocumentViewHolder",
-                "createDocumentViewHolder(Lcom/lanviren/core/proto/objects/ProfileDocumentType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
+        super(2, receiver, PassengerDocumentsActivity.class, "createDocumentViewHolder",
+                "createDocumentViewHolder(Lcom/lanviren/core/proto/objects/ProfileDocumentType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 }

@@ -2,10 +2,10 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-public final class EditStopsViewHolderFactory extends ym.f_2 implements xm.l_2 {
+public final class EditStopsViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         return new PassengerEditStopsActivity.StopViewHolder(view);
     }
@@ -13,6 +13,6 @@ public final class EditStopsViewHolderFactory extends ym.f_2 implements xm.l_2 {
     public static final EditStopsViewHolderFactory INSTANCE = new EditStopsViewHolderFactory();
 
     public EditStopsViewHolderFactory() {
-        super(PassengerEditStopsActivity.StopViewHolder.class);
+        super(1, 1, PassengerEditStopsActivity.StopViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

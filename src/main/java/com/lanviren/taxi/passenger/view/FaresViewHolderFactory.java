@@ -9,12 +9,12 @@ import com.lanviren.taxi.passenger.eaee.R;
 import fares.PassengerFaresView;
 
 // Function reference to PassengerFaresActivity.createFareViewHolder.
-public final class FaresViewHolderFactory extends ym.f_2 implements xm.p_2 {
+public final class FaresViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
 
     @Override
-    public Object c(Object type, Object inflater) {
+    public Object invoke(Object type, Object inflater) {
         PassengerFaresView.ViewType viewType = (PassengerFaresView.ViewType) type;
-        xm.l_2 inflate = (xm.l_2) inflater;
+        kotlin.jvm.functions.Function1 inflate = (kotlin.jvm.functions.Function1) inflater;
         // Maps ViewType by declaration order: 0 header, 1 expandable info, 2 info, 3 nested info.
         int ordinal = viewType.ordinal();
         RecyclerView.ViewHolder holder;
@@ -27,21 +27,21 @@ public final class FaresViewHolderFactory extends ym.f_2 implements xm.p_2 {
                     }
                     // Ordinals 2 and 3 share InfoViewHolder and differ only in layout, so the
                     // holder must fit both.
-                    holder = new PassengerFaresActivity.InfoViewHolder((View) inflate.b(R.layout.fares_info_nested_view));
+                    holder = new PassengerFaresActivity.InfoViewHolder((View) inflate.invoke(R.layout.fares_info_nested_view));
                 } else {
-                    holder = new PassengerFaresActivity.InfoViewHolder((View) inflate.b(R.layout.fares_info_view));
+                    holder = new PassengerFaresActivity.InfoViewHolder((View) inflate.invoke(R.layout.fares_info_view));
                 }
             } else {
-                holder = new PassengerFaresActivity.ExpandableInfoViewHolder((View) inflate.b(R.layout.fares_info_expandable_view));
+                holder = new PassengerFaresActivity.ExpandableInfoViewHolder((View) inflate.invoke(R.layout.fares_info_expandable_view));
             }
         } else {
-            holder = new PassengerFaresActivity.HeaderViewHolder((View) inflate.b(R.layout.fares_header_view));
+            holder = new PassengerFaresActivity.HeaderViewHolder((View) inflate.invoke(R.layout.fares_header_view));
         }
         return holder;
     }
 
     public FaresViewHolderFactory(Object receiver) {
-        super(receiver, PassengerFaresActivity.class, "createFareViewHolder",
-                "createFareViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/fares/PassengerFaresView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
+        super(2, receiver, PassengerFaresActivity.class, "createFareViewHolder",
+                "createFareViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/fares/PassengerFaresView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 }

@@ -2,10 +2,10 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-public final class FavouritePlacesViewHolderFactory extends ym.f_2 implements xm.l_2 {
+public final class FavouritePlacesViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         return new PassengerFavouritePlacesActivity.FavouritePlaceViewHolder(view);
     }
@@ -13,6 +13,6 @@ public final class FavouritePlacesViewHolderFactory extends ym.f_2 implements xm
     public static final FavouritePlacesViewHolderFactory INSTANCE = new FavouritePlacesViewHolderFactory();
 
     public FavouritePlacesViewHolderFactory() {
-        super(PassengerFavouritePlacesActivity.FavouritePlaceViewHolder.class);
+        super(1, 1, PassengerFavouritePlacesActivity.FavouritePlaceViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

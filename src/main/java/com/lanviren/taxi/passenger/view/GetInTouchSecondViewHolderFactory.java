@@ -2,10 +2,10 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-public final class GetInTouchSecondViewHolderFactory extends ym.f_2 implements xm.l_2 {
+public final class GetInTouchSecondViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         return new PassengerGetInTouchActivity.ContactLinkViewHolder(view);
     }
@@ -13,6 +13,6 @@ public final class GetInTouchSecondViewHolderFactory extends ym.f_2 implements x
     public static final GetInTouchSecondViewHolderFactory INSTANCE = new GetInTouchSecondViewHolderFactory();
 
     public GetInTouchSecondViewHolderFactory() {
-        super(PassengerGetInTouchActivity.ContactLinkViewHolder.class);
+        super(1, 1, PassengerGetInTouchActivity.ContactLinkViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

@@ -18,7 +18,7 @@ public final class MainChooseTimeView extends ValueViewWrapper<IconButtonClassic
         // The instant order button's two middle flags are the inverse of this view's visibility,
         // so both buttons restyle together.
         ButtonStyler.apply(
-            (ButtonClassicAccentShadow) this.activity.instantOrderButtonView.a(),
+            (ButtonClassicAccentShadow) this.activity.instantOrderButtonView.getValue(),
             true,
             !isVisible,
             !isVisible,

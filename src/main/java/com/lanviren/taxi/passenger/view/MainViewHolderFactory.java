@@ -2,10 +2,10 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-public final class MainViewHolderFactory extends ym.f_2 implements xm.l_2 {
+public final class MainViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         return new PassengerMainActivity.ItemViewHolder(view);
     }
@@ -13,6 +13,6 @@ public final class MainViewHolderFactory extends ym.f_2 implements xm.l_2 {
     public static final MainViewHolderFactory INSTANCE = new MainViewHolderFactory();
 
     public MainViewHolderFactory() {
-        super(PassengerMainActivity.ItemViewHolder.class);
+        super(1, 1, PassengerMainActivity.ItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated view in a ServiceItemViewHolder. A null view
  * fails the parameter check.
  */
-public final class OrderSummaryViewHolderFactory extends ym.f_2 implements Function1
+public final class OrderSummaryViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final OrderSummaryViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class OrderSummaryViewHolderFactory extends ym.f_2 implements Funct
 
     public OrderSummaryViewHolderFactory()
     {
-        super( PassengerOrderSummaryActivity.ServiceItemViewHolder.class );
+        super(1, 1, PassengerOrderSummaryActivity.ServiceItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

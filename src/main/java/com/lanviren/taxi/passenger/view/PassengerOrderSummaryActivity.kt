@@ -35,7 +35,7 @@ import components.VisibilityComponent
 import drawables.PointMarkerFactory
 import insets.MapBottomPadding
 import insets.MapTopPadding
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 import lists.RecyclerList
 import mapmodel.MapState
 import maps.setupMapPadding

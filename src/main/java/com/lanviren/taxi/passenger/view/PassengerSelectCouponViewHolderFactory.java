@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated coupon choice view in an ItemViewHolder. A null
  * view fails the parameter check.
  */
-public final class PassengerSelectCouponViewHolderFactory extends ym.f_2 implements Function1
+public final class PassengerSelectCouponViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final PassengerSelectCouponViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class PassengerSelectCouponViewHolderFactory extends ym.f_2 impleme
 
     public PassengerSelectCouponViewHolderFactory()
     {
-        super( PassengerSelectCouponActivity.ItemViewHolder.class );
+        super(1, 1, PassengerSelectCouponActivity.ItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

@@ -18,7 +18,8 @@ import base.DetailActivity;
 import clicks.ClickHelper;
 import googlemap.GoogleMapWidget;
 import layouts.ContentLayouts;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import listeners.ViewClickAction;
 import lists.RecyclerListWidget;
 import mapkit.MapWidget;
@@ -39,31 +40,31 @@ import views.TextViewWidget;
  * before onCreate.
  */
 public final class PassengerTripInfoActivity extends DetailActivity<AppModel, Presenter, ScreenContext.Host<?>> implements TrackingView{
-    public final LazyValue titleView;
-    public final LazyValue orderStatusView;
-    public final LazyValue paymentStatusView;
+    public final Lazy titleView;
+    public final Lazy orderStatusView;
+    public final Lazy paymentStatusView;
 
-    public final LazyValue headerView;
-    public final LazyValue costSummary;
-    public final LazyValue serviceTypeInCostContent;
-    public final LazyValue costInfoList;
-    public final LazyValue costSection;
-    public final LazyValue paymentInfo;
-    public final LazyValue waypointsList;
-    public final LazyValue waypointsHeader;
+    public final Lazy headerView;
+    public final Lazy costSummary;
+    public final Lazy serviceTypeInCostContent;
+    public final Lazy costInfoList;
+    public final Lazy costSection;
+    public final Lazy paymentInfo;
+    public final Lazy waypointsList;
+    public final Lazy waypointsHeader;
 
-    public final LazyValue transferInfo;
+    public final Lazy transferInfo;
 
-    public final LazyValue mapCard;
+    public final Lazy mapCard;
 
-    public final LazyValue transferInfoContainer;
-    public final LazyValue transferInfoTitle;
-    public final LazyValue driverName;
-    public final LazyValue driverCarModel;
-    public final LazyValue driverCarNumber;
-    public final LazyValue companyName;
-    public final LazyValue companyPhone;
-    public final LazyValue deleteButton;
+    public final Lazy transferInfoContainer;
+    public final Lazy transferInfoTitle;
+    public final Lazy driverName;
+    public final Lazy driverCarModel;
+    public final Lazy driverCarNumber;
+    public final Lazy companyName;
+    public final Lazy companyPhone;
+    public final Lazy deleteButton;
 
     /**
      * Only lambdas are built here. No view is looked up, because the content view does not exist
@@ -71,14 +72,14 @@ public final class PassengerTripInfoActivity extends DetailActivity<AppModel, Pr
      */
     public PassengerTripInfoActivity() {
         super();
-        titleView = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_info_title));
-        orderStatusView = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_info_order_status));
-        paymentStatusView = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_info_payment_status));
-        headerView = new LazyValue(() -> new TripCostHolder(this));
-        costSummary = new LazyValue(() -> new TripCostListHolder(this));
-        serviceTypeInCostContent = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_info_service_type_in_cost_content));
+        titleView = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_title));
+        orderStatusView = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_order_status));
+        paymentStatusView = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_payment_status));
+        headerView = LazyKt.lazy(() -> new TripCostHolder(this));
+        costSummary = LazyKt.lazy(() -> new TripCostListHolder(this));
+        serviceTypeInCostContent = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_service_type_in_cost_content));
         // Cost rows use passenger_trip_info_cost_info_item through TripInfoViewHolderFactory.
-        costInfoList = new LazyValue(() -> new RecyclerListWidget<>(
+        costInfoList = LazyKt.lazy(() -> new RecyclerListWidget<>(
                 this,
                 R.id.trip_info_cost_info_list,
                 new ItemBinder(R.layout.passenger_trip_info_cost_info_item, TripInfoViewHolderFactory.INSTANCE),
@@ -86,11 +87,11 @@ public final class PassengerTripInfoActivity extends DetailActivity<AppModel, Pr
                 false,
                 null,
                 96));
-        costSection = new LazyValue(() -> new TripDistanceHolder(this));
-        paymentInfo = new LazyValue(() -> new TripServiceTypeHolder(this));
+        costSection = LazyKt.lazy(() -> new TripDistanceHolder(this));
+        paymentInfo = LazyKt.lazy(() -> new TripServiceTypeHolder(this));
         // Waypoint rows use their own item layout and pass a null layout manager, unlike the cost
         // list.
-        waypointsList = new LazyValue(() -> new RecyclerListWidget<>(
+        waypointsList = LazyKt.lazy(() -> new RecyclerListWidget<>(
                 this,
                 R.id.trip_info_waypoints_list,
                 new ItemBinder(R.layout.passenger_trip_info_waypoints_item, WaypointViewHolderFactory.INSTANCE),
@@ -98,22 +99,22 @@ public final class PassengerTripInfoActivity extends DetailActivity<AppModel, Pr
                 false,
                 null,
                 120));
-        waypointsHeader = new LazyValue(() -> new TripDurationHolder(this));
-        transferInfo = new LazyValue(() -> new TransferInfoHolder(this));
+        waypointsHeader = LazyKt.lazy(() -> new TripDurationHolder(this));
+        transferInfo = LazyKt.lazy(() -> new TransferInfoHolder(this));
         // If trip_info_card_map is missing from the attached layout, findViewById returns null and
         // that null is handed to GoogleMapWidget.
-        mapCard = new LazyValue(() -> {
+        mapCard = LazyKt.lazy(() -> {
             MapView mapView = findViewById(R.id.trip_info_card_map);
             return new GoogleMapWidget(mapView);
         });
-        transferInfoContainer = new LazyValue(() -> new ContainerViewWidget<>(this, R.id.trip_info_transfer_info_container));
-        transferInfoTitle = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_info_transfer_info_title));
-        driverName = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_info_driver_name));
-        driverCarModel = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_model));
-        driverCarNumber = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_number));
-        companyName = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_info_company_name));
-        companyPhone = new LazyValue(() -> new ButtonViewWidget<>(this, R.id.trip_info_company_phone));
-        deleteButton = new LazyValue(() -> new ButtonViewWidget<>(this, R.id.trip_info_delete_button));
+        transferInfoContainer = LazyKt.lazy(() -> new ContainerViewWidget<>(this, R.id.trip_info_transfer_info_container));
+        transferInfoTitle = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_transfer_info_title));
+        driverName = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_name));
+        driverCarModel = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_model));
+        driverCarNumber = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_number));
+        companyName = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_company_name));
+        companyPhone = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_info_company_phone));
+        deleteButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_info_delete_button));
     }
 
     /**
@@ -275,17 +276,17 @@ public final class PassengerTripInfoActivity extends DetailActivity<AppModel, Pr
      */
     public static final class WaypointViewHolder extends RecyclerView.ViewHolder
             implements TrackingView.TrackingOutputs {
-        public final LazyValue waypointTitle;
-        public final LazyValue addressFirstLine;
-        public final LazyValue addressSecondLine;
+        public final Lazy waypointTitle;
+        public final Lazy addressFirstLine;
+        public final Lazy addressSecondLine;
 
         public WaypointViewHolder(View itemView) {
             super(itemView);
             // The providers capture itemView now. The widgets are built from them when a getter
             // asks.
-            this.waypointTitle = new LazyValue(new WaypointTitle(itemView));
-            this.addressFirstLine = new LazyValue(new WaypointFirstLine(itemView));
-            this.addressSecondLine = new LazyValue(new WaypointSecondLine(itemView));
+            this.waypointTitle = LazyKt.lazy(new WaypointTitle(itemView));
+            this.addressFirstLine = LazyKt.lazy(new WaypointFirstLine(itemView));
+            this.addressSecondLine = LazyKt.lazy(new WaypointSecondLine(itemView));
         }
 
         @NonNull
@@ -312,13 +313,13 @@ public final class PassengerTripInfoActivity extends DetailActivity<AppModel, Pr
      * resolved inside itemView.
      */
     public static final class CostInfoViewHolder extends RecyclerView.ViewHolder implements TrackingView.TrackingOption {
-        public final LazyValue costInfoTitle;
-        public final LazyValue costInfoValue;
+        public final Lazy costInfoTitle;
+        public final Lazy costInfoValue;
 
         public CostInfoViewHolder(View itemView) {
             super(itemView);
-            this.costInfoTitle = new LazyValue(new CostInfoTitle(itemView));
-            this.costInfoValue = new LazyValue(new CostInfoValue(itemView));
+            this.costInfoTitle = LazyKt.lazy(new CostInfoTitle(itemView));
+            this.costInfoValue = LazyKt.lazy(new CostInfoValue(itemView));
         }
 
         @NonNull

@@ -14,7 +14,8 @@ import app.AppModel;
 import app.Presenter;
 import base.BaseActivity;
 import layouts.ContentLayouts;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import lists.SimpleRecyclerListWidget;
 import screen.ScreenContext;
 import total.TripTotalView;
@@ -66,47 +67,47 @@ public final class PassengerTripTotalActivity extends BaseActivity<AppModel, Pre
         }
     }
 
-    public final LazyValue toolbarLeftButton;
-    public final LazyValue cardPaymentHint;
-    public final LazyValue titleView;
-    public final LazyValue
+    public final Lazy toolbarLeftButton;
+    public final Lazy cardPaymentHint;
+    public final Lazy titleView;
+    public final Lazy
             costView;
 
-    public final LazyValue paymentsList;
+    public final Lazy paymentsList;
 
-    public final LazyValue cardPaymentContainer;
-    public final LazyValue chooseCardButton;
-    public final LazyValue cardIcon;
-    public final LazyValue cardNumber;
-    public final LazyValue paymentError;
-    public final LazyValue payByCardButton;
+    public final Lazy cardPaymentContainer;
+    public final Lazy chooseCardButton;
+    public final Lazy cardIcon;
+    public final Lazy cardNumber;
+    public final Lazy paymentError;
+    public final Lazy payByCardButton;
 
     public PassengerTripTotalActivity() {
         super();
         this.toolbarLeftButton
-                = new LazyValue(() -> new ButtonViewWidget<>(this, R.id.trip_total_toolbar_left_button));
+                = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_total_toolbar_left_button));
         // The hint is a SosButtonView, not a ButtonViewWidget. getCardPaymentHint casts to that
         // type and must change along with this lambda.
-        this.cardPaymentHint = new LazyValue(() -> new SosButtonView(this));
+        this.cardPaymentHint = LazyKt.lazy(() -> new SosButtonView(this));
         this.titleView
-                = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_total_title));
+                = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_total_title));
         this.costView
-                = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_total_cost));
+                = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_total_cost));
         // Payment rows inflate passenger_trip_total_payment_item and are created by
         // TripTotalViewHolderFactory.
-        this.paymentsList = new LazyValue(() -> new SimpleRecyclerListWidget<>(
+        this.paymentsList = LazyKt.lazy(() -> new SimpleRecyclerListWidget<>(
                 this,
                 R.id.trip_total_payments,
                 new SimpleItemBinder(R.layout.passenger_trip_total_payment_item, TripTotalViewHolderFactory.INSTANCE),
                 0,
                 null,
                 56));
-        this.cardPaymentContainer = new LazyValue(() -> new ContainerViewWidget<>(this, R.id.trip_total_card_payment_container));
-        this.chooseCardButton = new LazyValue(() -> new ButtonViewWidget<>(this, R.id.trip_total_choose_card_button));
-        this.cardIcon = new LazyValue(() -> new ImageViewWidget<>(this, R.id.trip_total_choose_card_icon));
-        this.cardNumber = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_total_card_number));
-        this.paymentError = new LazyValue(() -> new TextViewWidget<>(this, R.id.trip_total_payment_error));
-        this.payByCardButton = new LazyValue(() -> new ButtonViewWidget<>(this, R.id.trip_total_pay_by_card_button));
+        this.cardPaymentContainer = LazyKt.lazy(() -> new ContainerViewWidget<>(this, R.id.trip_total_card_payment_container));
+        this.chooseCardButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_total_choose_card_button));
+        this.cardIcon = LazyKt.lazy(() -> new ImageViewWidget<>(this, R.id.trip_total_choose_card_icon));
+        this.cardNumber = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_total_card_number));
+        this.paymentError = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_total_payment_error));
+        this.payByCardButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_total_pay_by_card_button));
 
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated profile item view in an ItemViewHolder. A null
  * view is rejected.
  */
-public final class ProfileViewHolderFactory extends ym.f_2 implements Function1
+public final class ProfileViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final ProfileViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class ProfileViewHolderFactory extends ym.f_2 implements Function1
 
     public ProfileViewHolderFactory()
     {
-        super( PassengerProfileActivity.ItemViewHolder.class );
+        super(1, 1, PassengerProfileActivity.ItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

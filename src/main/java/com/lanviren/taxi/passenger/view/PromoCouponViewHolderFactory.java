@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated coupon view in a CouponViewHolder. A null view
  * is rejected at the check.
  */
-public final class PromoCouponViewHolderFactory extends ym.f_2 implements Function1
+public final class PromoCouponViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final PromoCouponViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class PromoCouponViewHolderFactory extends ym.f_2 implements Functi
 
     public PromoCouponViewHolderFactory()
     {
-        super( PassengerPromosActivity.CouponViewHolder.class );
+        super(1, 1, PassengerPromosActivity.CouponViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

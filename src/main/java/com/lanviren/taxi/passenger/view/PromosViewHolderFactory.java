@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated promo view in a PromoViewHolder. A null view is
  * rejected.
  */
-public final class PromosViewHolderFactory extends ym.f_2 implements Function1
+public final class PromosViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final PromosViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class PromosViewHolderFactory extends ym.f_2 implements Function1
 
     public PromosViewHolderFactory()
     {
-        super( PassengerPromosActivity.PromoViewHolder.class );
+        super(1, 1, PassengerPromosActivity.PromoViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

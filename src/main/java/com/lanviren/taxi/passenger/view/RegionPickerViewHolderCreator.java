@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the activity's createViewHolder. It picks a layout and holder class for
  * each region picker item type.
  */
-public final class RegionPickerViewHolderCreator extends ym.f_2 implements Function2
+public final class RegionPickerViewHolderCreator extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2
 {
     @Override
     public final Object invoke( final Object o, final Object o2 )
@@ -27,7 +27,7 @@ public final class RegionPickerViewHolderCreator extends ym.f_2 implements Funct
         final Function1 inflate = (Function1)o2;
         Intrinsics.checkNotNullParameter( type, "p0" );
         Intrinsics.checkNotNullParameter( inflate, "p1" );
-        final PassengerRegionPickerActivity activity = (PassengerRegionPickerActivity)this.q;
+        final PassengerRegionPickerActivity activity = (PassengerRegionPickerActivity)this.receiver;
         final int initialPosition = PassengerRegionPickerActivity.INITIAL_POSITION;
         Objects.requireNonNull( activity );
         final RecyclerView.ViewHolder holder;
@@ -55,7 +55,7 @@ public final class RegionPickerViewHolderCreator extends ym.f_2 implements Funct
     {
         // Name and JVM signature describe the referenced method. Keep them in step if it is
         // renamed or its parameters change.
-        super( o, PassengerRegionPickerActivity.class, "createViewHolder",
-               "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/regionpicker/PassengerRegionPickerView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;" );
+        super(2, o, PassengerRegionPickerActivity.class, "createViewHolder",
+               "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/regionpicker/PassengerRegionPickerView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0 );
     }
 }

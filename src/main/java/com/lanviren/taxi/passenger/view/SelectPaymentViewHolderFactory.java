@@ -2,10 +2,10 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-public final class SelectPaymentViewHolderFactory extends ym.f_2 implements xm.l_2 {
+public final class SelectPaymentViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         return new PassengerSelectPaymentActivity.PaymentMethodViewHolder(view);
     }
@@ -13,6 +13,6 @@ public final class SelectPaymentViewHolderFactory extends ym.f_2 implements xm.l
     public static final SelectPaymentViewHolderFactory INSTANCE = new SelectPaymentViewHolderFactory();
 
     public SelectPaymentViewHolderFactory() {
-        super(PassengerSelectPaymentActivity.PaymentMethodViewHolder.class);
+        super(1, 1, PassengerSelectPaymentActivity.PaymentMethodViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Looks up the tips percentage text view inside the host's view on every call. The result is null
  * if it is absent.
  */
-public final class TipsPercentageProvider extends ym.h_2 implements Function0
+public final class TipsPercentageProvider extends kotlin.jvm.internal.Lambda implements Function0
 {
     public final CardsTipsPercentageView host;
 
     public TipsPercentageProvider( final CardsTipsPercentageView host )
     {
+        super( 0 );
         this.host = host;
     }
 

@@ -12,12 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns an inflated view into a filter chip holder bound to the activity's filter list.
  */
-public final class TransactionChipMapper extends ym.h_2 implements Function1
+public final class TransactionChipMapper extends kotlin.jvm.internal.Lambda implements Function1
 {
     public final CustomerTransactionsActivity activity;
 
     public TransactionChipMapper( final CustomerTransactionsActivity activity )
     {
+        super( 1 );
         this.activity = activity;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Predicate that is true only for TransactionItemViewHolder and false for every other holder type.
  * A null holder is rejected.
  */
-public final class TransactionItemFilter extends ym.h_2 implements Function1
+public final class TransactionItemFilter extends kotlin.jvm.internal.Lambda implements Function1
 {
     public static final TransactionItemFilter INSTANCE;
 
@@ -25,4 +25,6 @@ public final class TransactionItemFilter extends ym.h_2 implements Function1
     {
         INSTANCE = new TransactionItemFilter();
     }
+
+    public TransactionItemFilter() { super( 1 ); }
 }

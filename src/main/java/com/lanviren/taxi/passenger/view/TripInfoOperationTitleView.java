@@ -18,12 +18,12 @@ public final class TripInfoOperationTitleView extends StyledTextViewWrapper<Text
     public void setStyle(StyleableView.Style style) {
         int color;
         if (style == StyleableView.Style.ERROR) {
-            color = b0.a_2.b(this.view.getContext(), R.color.accent_negative);
+            color = androidx.core.content.ContextCompat.getColor(this.view.getContext(), R.color.accent_negative);
         } else {
             color = AppTheme.Companion.from(this.view.getContext()).getPalette().getColor(2);
         }
         this.view.setTextColor(color);
-        ((ImageView) this.operationTitleHost.operationIcon.a()).setTint(color);
+        ((ImageView) this.operationTitleHost.operationIcon.getValue()).setTint(color);
     }
 
     public TripInfoOperationTitleView(View view,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated trip info item view in an ItemViewHolder. A null
  * view is rejected.
  */
-public final class TripInfoViewHolderFactory extends ym.f_2 implements Function1
+public final class TripInfoViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final TripInfoViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class TripInfoViewHolderFactory extends ym.f_2 implements Function1
 
     public TripInfoViewHolderFactory()
     {
-        super( PassengerTripInfoActivity.ItemViewHolder.class );
+        super(1, 1, PassengerTripInfoActivity.ItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

@@ -2,10 +2,10 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-public final class TripInfoViewHolderFactory2 extends ym.f_2 implements xm.l_2 {
+public final class TripInfoViewHolderFactory2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         View view = (View) o;
         return new PassengerTripInfoActivity.WaypointViewHolder(view);
     }
@@ -13,6 +13,6 @@ public final class TripInfoViewHolderFactory2 extends ym.f_2 implements xm.l_2 {
     public static final TripInfoViewHolderFactory2 INSTANCE = new TripInfoViewHolderFactory2();
 
     public TripInfoViewHolderFactory2() {
-        super(PassengerTripInfoActivity.WaypointViewHolder.class);
+        super(1, 1, PassengerTripInfoActivity.WaypointViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

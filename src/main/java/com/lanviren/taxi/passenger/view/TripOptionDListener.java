@@ -1,21 +1,21 @@
 package com.lanviren.taxi.passenger.view;
 
-public final class TripOptionDListener extends ym.h_2 implements xm.l_2 {
+public final class TripOptionDListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PassengerTripActivity.TripBottomSheet host;
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         boolean value = ((Boolean) o).booleanValue();
         // The argument must be a non-null Boolean. optionD is stored before updateOptions, so the
         // refresh sees it.
         this.host.options.optionD = value;
         this.host.updateOptions();
 
-        return qm.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TripOptionDListener(PassengerTripActivity.TripBottomSheet host) {
-        super();
+        super(1);
         this.host = host;
     }
 

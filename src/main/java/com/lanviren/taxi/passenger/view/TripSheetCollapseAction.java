@@ -1,18 +1,18 @@
 package com.lanviren.taxi.passenger.view;
 
-public final class TripSheetCollapseAction extends ym.h_2 implements xm.a_2 {
+public final class TripSheetCollapseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PassengerTripActivity.TripBottomSheet tripActivityHost;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.tripActivityHost
-                .bottomSheetBehavior.G(4);
+                .bottomSheetBehavior.setState(4);
 
-        return qm.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TripSheetCollapseAction(PassengerTripActivity.TripBottomSheet host) {
-        super();
+        super(0);
         this.tripActivityHost = host;
     }
 

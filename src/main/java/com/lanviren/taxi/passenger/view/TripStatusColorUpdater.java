@@ -13,12 +13,13 @@ import trip.TripView;
  * Sets the status title and subtitle to one color chosen by status type, using the color scheme of
  * the panel view's context.
  */
-public final class TripStatusColorUpdater extends ym.h_2 implements Function1
+public final class TripStatusColorUpdater extends kotlin.jvm.internal.Lambda implements Function1
 {
     public final PassengerTripActivity.StatusPanel tripInfo;
 
     public TripStatusColorUpdater( final PassengerTripActivity.StatusPanel tripInfo )
     {
+        super( 1 );
         this.tripInfo = tripInfo;
     }
 

@@ -15,13 +15,14 @@ import lists.ListWidget;
  * Builds the status message list. Each item is inflated from button_item and wrapped through
  * TripViewHolderFactory.
  */
-public final class TripStatusMessagesListProvider extends ym.h_2 implements Function0
+public final class TripStatusMessagesListProvider extends kotlin.jvm.internal.Lambda implements Function0
 {
     public final Activity activity;
     public final PassengerTripActivity.StatusPanel tripInfo;
 
     public TripStatusMessagesListProvider( final Activity activity, final PassengerTripActivity.StatusPanel tripInfo )
     {
+        super( 0 );
         this.activity = activity;
         this.tripInfo = tripInfo;
     }

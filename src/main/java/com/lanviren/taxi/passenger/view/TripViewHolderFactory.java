@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated button item in a StatusMessageViewHolder. A null
  * view is rejected.
  */
-public final class TripViewHolderFactory extends ym.f_2 implements Function1
+public final class TripViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final TripViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class TripViewHolderFactory extends ym.f_2 implements Function1
 
     public TripViewHolderFactory()
     {
-        super( PassengerTripActivity.StatusMessageViewHolder.class );
+        super(1, 1, PassengerTripActivity.StatusMessageViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

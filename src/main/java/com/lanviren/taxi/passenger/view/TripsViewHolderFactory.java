@@ -9,12 +9,12 @@ import com.lanviren.taxi.passenger.eaee.R;
 import trips.PassengerTripsView;
 
 // Function reference to PassengerTripsActivity.createViewHolder.
-public final class TripsViewHolderFactory extends ym.f_2 implements xm.p_2 {
+public final class TripsViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
 
     @Override
-    public Object c(Object type, Object inflater) {
+    public Object invoke(Object type, Object inflater) {
         PassengerTripsView.ItemType itemType = (PassengerTripsView.ItemType) type;
-        xm.l_2 inflate = (xm.l_2) inflater;
+        kotlin.jvm.functions.Function1 inflate = (kotlin.jvm.functions.Function1) inflater;
         // Relies on ItemType declaration order. Ordinal 0 is a trip card and 1 is a section
         // header.
         int ordinal = itemType.ordinal();
@@ -24,15 +24,15 @@ public final class TripsViewHolderFactory extends ym.f_2 implements xm.p_2 {
                 // Any further ItemType constant throws here until a branch is added for it.
                 throw new i1.c_2(4);
             }
-            holder = new PassengerTripsActivity.HeaderViewHolder((View) inflate.b(R.layout.item_trips_header));
+            holder = new PassengerTripsActivity.HeaderViewHolder((View) inflate.invoke(R.layout.item_trips_header));
         } else {
-            holder = new PassengerTripsActivity.TripCardViewHolder((View) inflate.b(R.layout.item_trip_card));
+            holder = new PassengerTripsActivity.TripCardViewHolder((View) inflate.invoke(R.layout.item_trip_card));
         }
         return holder;
     }
 
     public TripsViewHolderFactory(Object receiver) {
-        super(receiver, PassengerTripsActivity.class, "createViewHolder",
-                "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/trips/PassengerTripsView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;");
+        super(2, receiver, PassengerTripsActivity.class, "createViewHolder",
+                "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/trips/PassengerTripsView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 }

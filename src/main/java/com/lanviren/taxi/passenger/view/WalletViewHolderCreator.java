@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the activity's createWalletViewHolder. It picks a layout and holder class
  * for each wallet item type.
  */
-public final class WalletViewHolderCreator extends ym.f_2 implements Function2
+public final class WalletViewHolderCreator extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2
 {
     @Override
     public final Object invoke( final Object o, final Object o2 )
@@ -27,7 +27,7 @@ public final class WalletViewHolderCreator extends ym.f_2 implements Function2
         final Function1 inflate = (Function1)o2;
         Intrinsics.checkNotNullParameter( type, "p0" );
         Intrinsics.checkNotNullParameter( inflate, "p1" );
-        final CustomerWalletActivity activity = (CustomerWalletActivity)this.q;
+        final CustomerWalletActivity activity = (CustomerWalletActivity)this.receiver;
         final int initialPosition = CustomerWalletActivity.INITIAL_POSITION;
         Objects.requireNonNull( activity );
         final RecyclerView.ViewHolder holder;
@@ -55,7 +55,7 @@ public final class WalletViewHolderCreator extends ym.f_2 implements Function2
     {
         // Name and JVM signature describe the referenced method. Keep them in step if it is
         // renamed or its parameters change.
-        super( o, CustomerWalletActivity.class, "createWalletViewHolder",
-               "createWalletViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/wallet/CustomerWalletView$WalletItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;" );
+        super(2, o, CustomerWalletActivity.class, "createWalletViewHolder",
+               "createWalletViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/wallet/CustomerWalletView$WalletItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0 );
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared factory that wraps an inflated wallet action view in an ActionItemViewHolder. A
  * null view is rejected.
  */
-public final class WalletViewHolderFactory extends ym.f_2 implements Function1
+public final class WalletViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public static final WalletViewHolderFactory INSTANCE;
 
@@ -28,6 +28,6 @@ public final class WalletViewHolderFactory extends ym.f_2 implements Function1
 
     public WalletViewHolderFactory()
     {
-        super( CustomerWalletActivity.ActionItemViewHolder.class );
+        super(1, 1, CustomerWalletActivity.ActionItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

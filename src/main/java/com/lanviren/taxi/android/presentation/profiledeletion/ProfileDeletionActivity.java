@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import loading.ProgressView;
 
-import qm.h_2;
+import kotlin.Lazy;
 
 import screen.Presenter;
 import screen.Router;
@@ -29,23 +29,23 @@ import views.ButtonView;
  * hands out one of these wrappers under the interface's own name.
  */
 public final class ProfileDeletionActivity extends BaseActivity<Presenter<?>, ViewState, Router.Route<?>> implements ProfileDeleteInput {
-    public final h_2 deleteButton = new h_2(() -> new ButtonView<>(this, R.id.profile_deletion_delete_button));
-    public final h_2 cancelButton = new h_2(() -> new ButtonView<>(this, R.id.profile_deletion_cancel_button));
-    public final h_2 progress = new h_2(() -> new ProgressView(this, R.id.profile_deletion_progress));
+    public final Lazy deleteButton = kotlin.LazyKt.lazy(() -> new ButtonView<>(this, R.id.profile_deletion_delete_button));
+    public final Lazy cancelButton = kotlin.LazyKt.lazy(() -> new ButtonView<>(this, R.id.profile_deletion_cancel_button));
+    public final Lazy progress = kotlin.LazyKt.lazy(() -> new ProgressView(this, R.id.profile_deletion_progress));
 
     @Override
     public final ButtonElement getPickupAddress() {
-        return (ButtonElement) this.deleteButton.a();
+        return (ButtonElement) this.deleteButton.getValue();
     }
 
     @Override
     public final ProgressElement getConfirmAction() {
-        return (ProgressElement) this.progress.a();
+        return (ProgressElement) this.progress.getValue();
     }
 
     @Override
     public final ButtonElement getDestinationAddress() {
-        return (ButtonElement) this.cancelButton.a();
+        return (ButtonElement) this.cancelButton.getValue();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ProfileDeletionActivity extends BaseActivity<Presenter<?>, Vi
             // Only the top padding is replaced and the other three sides are kept. Repeated inset
             // callbacks overwrite the top padding rather than add to it.
             view.setPadding(view.getPaddingLeft(), intValue, view.getPaddingRight(), view.getPaddingBottom());
-            return qm.g_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -6,7 +6,7 @@ import base.InputActivity;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
-import qm.h_2;
+import kotlin.Lazy;
 
 import screen.Router;
 import screen.ViewState;
@@ -31,13 +31,13 @@ import views.ToolbarView;
  * confirm button, exposed through the VerificationInput getters.
  */
 public final class ProfileDeletionConfirmationActivity extends InputActivity<SessionPresenter<SessionModel>, ViewState, Router.Route<?>> implements VerificationInput {
-    public final h_2 verificationCodeText = new h_2(() -> new TextLabel<>(this, R.id.profile_deletion_verification_code_text));
-    public final h_2 toolbarView = new h_2(() -> new ToolbarView(this));
-    public final h_2 confirmButton = new h_2(() -> new ButtonView<>(this, R.id.profile_deletion_confirm_button));
+    public final Lazy verificationCodeText = kotlin.LazyKt.lazy(() -> new TextLabel<>(this, R.id.profile_deletion_verification_code_text));
+    public final Lazy toolbarView = kotlin.LazyKt.lazy(() -> new ToolbarView(this));
+    public final Lazy confirmButton = kotlin.LazyKt.lazy(() -> new ButtonView<>(this, R.id.profile_deletion_confirm_button));
 
     @Override
     public final ToolbarElement getPhoneInfo() {
-        return (ToolbarElement) this.toolbarView.a();
+        return (ToolbarElement) this.toolbarView.getValue();
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class ProfileDeletionConfirmationActivity extends InputActivity<Ses
 
     @Override
     public final ButtonElement getFooterState() {
-        return (ButtonElement) this.confirmButton.a();
+        return (ButtonElement) this.confirmButton.getValue();
     }
 
     @Override
     public final HostContext getScreenState() {
         // The verification code label is what this screen exposes as its HostContext.
-        return (HostContext) this.verificationCodeText.a();
+        return (HostContext) this.verificationCodeText.getValue();
     }
 }

@@ -13,7 +13,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import list.RecyclerListView;
 
-import qm.h_2;
+import kotlin.Lazy;
 
 import recycler.ItemLayout;
 
@@ -47,43 +47,43 @@ public final class TransactionDetailsActivity extends ToolbarActivity<SessionPre
     /**
      * Tapping the left icon goes to the activity's navigation handler.
      */
-    public final h_2 toolbarLeftButton = new h_2(() -> new ToolbarIconButton(new IconView(this, R.id.toolbar_icon_left), getNavigationHandler()));
+    public final Lazy toolbarLeftButton = kotlin.LazyKt.lazy(() -> new ToolbarIconButton(new IconView(this, R.id.toolbar_icon_left), getNavigationHandler()));
     /**
      * Uses a subclass so the right button gets the toolbar action color.
      */
-    public final h_2 toolbarRightButton = new h_2(() -> new TransactionDetailsActivity.RightToolbarButton(this));
-    public final h_2 pageTitleView = new h_2(() -> new TextLabel<>(this, R.id.page_title));
+    public final Lazy toolbarRightButton = kotlin.LazyKt.lazy(() -> new TransactionDetailsActivity.RightToolbarButton(this));
+    public final Lazy pageTitleView = kotlin.LazyKt.lazy(() -> new TextLabel<>(this, R.id.page_title));
     /**
      * Rows are inflated from transaction_details_item, and their holders are built by
      * FieldViewHolderFactory.
      */
-    public final h_2 fieldsList = new h_2(() -> new RecyclerListView<>(this, R.id.transaction_details_fields,
+    public final Lazy fieldsList = kotlin.LazyKt.lazy(() -> new RecyclerListView<>(this, R.id.transaction_details_fields,
             new ItemLayout(R.layout.transaction_details_item, FieldViewHolderFactory.instance), 0, null, 56));
     /**
      * The comment title is a CommentTitleView, so showing or hiding it also toggles the comment
      * divider.
      */
-    public final h_2 commentHolder = new h_2(() -> new CommentTitleView(this));
-    public final h_2 commentValueView = new h_2(() -> new TextLabel<>(this, R.id.transaction_details_comment_value));
+    public final Lazy commentHolder = kotlin.LazyKt.lazy(() -> new CommentTitleView(this));
+    public final Lazy commentValueView = kotlin.LazyKt.lazy(() -> new TextLabel<>(this, R.id.transaction_details_comment_value));
 
     @Override
     public final ListElement getFields() {
-        return (RecyclerListView) this.fieldsList.a();
+        return (RecyclerListView) this.fieldsList.getValue();
     }
 
     @Override
     public final HostContext getCommentValue() {
-        return (TextLabel) this.commentValueView.a();
+        return (TextLabel) this.commentValueView.getValue();
     }
 
     @Override
     public final HostContext getPageTitle() {
-        return (TextLabel) this.pageTitleView.a();
+        return (TextLabel) this.pageTitleView.getValue();
     }
 
     @Override
     public final HostContext getCommentTitle() {
-        return (CommentTitleView) this.commentHolder.a();
+        return (CommentTitleView) this.commentHolder.getValue();
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class TransactionDetailsActivity extends ToolbarActivity<SessionPre
 
     @Override
     public final ButtonElement getRightButton() {
-        return (ButtonElement) this.toolbarRightButton.a();
+        return (ButtonElement) this.toolbarRightButton.getValue();
     }
 
     @Override
     public final IconElement getLeftIcon() {
-        return (ToolbarIconButton) this.toolbarLeftButton.a();
+        return (ToolbarIconButton) this.toolbarLeftButton.getValue();
     }
 
     public static final class RightToolbarButton extends ButtonView<TextView> {

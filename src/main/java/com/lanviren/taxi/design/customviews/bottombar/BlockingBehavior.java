@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocks touches to the views under its child and asks for a 0.36 scrim. Touches on a shown
@@ -37,21 +37,21 @@ public final class BlockingBehavior extends CoordinatorLayout.Behavior<View> {
 
     @Override
     public final float getScrimOpacity(CoordinatorLayout coordinatorLayout, View view) {
-        NullChecks.checkParameterNotNull(coordinatorLayout, "parent");
-        NullChecks.checkParameterNotNull(view, "child");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "parent");
+        Intrinsics.checkNotNullParameter(view, "child");
         return this.scrimOpacity;
     }
 
     @Override
     public final boolean layoutDependsOn(CoordinatorLayout coordinatorLayout, View view, View dependency) {
-        NullChecks.checkParameterNotNull(coordinatorLayout, "parent");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "parent");
         return (dependency instanceof ProgressBottomBarLayout) || (dependency instanceof NoInternetBottomBarLayout);
     }
 
     @Override
     public final boolean onDependentViewChanged(CoordinatorLayout coordinatorLayout, View view, View dependency) {
-        NullChecks.checkParameterNotNull(coordinatorLayout, "parent");
-        NullChecks.checkParameterNotNull(dependency, "dependency");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "parent");
+        Intrinsics.checkNotNullParameter(dependency, "dependency");
         Rect rect;
         if (dependency instanceof ProgressBottomBarLayout) {
             rect = this.progressHitRect;
@@ -68,7 +68,7 @@ public final class BlockingBehavior extends CoordinatorLayout.Behavior<View> {
 
     @Override
     public final void onDependentViewRemoved(CoordinatorLayout coordinatorLayout, View view, View dependency) {
-        NullChecks.checkParameterNotNull(coordinatorLayout, "parent");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "parent");
         Rect rect;
         if (dependency instanceof ProgressBottomBarLayout) {
             rect = this.progressHitRect;
@@ -84,8 +84,8 @@ public final class BlockingBehavior extends CoordinatorLayout.Behavior<View> {
 
     @Override
     public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
-        NullChecks.checkParameterNotNull(coordinatorLayout, "parent");
-        NullChecks.checkParameterNotNull(motionEvent, "ev");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "parent");
+        Intrinsics.checkNotNullParameter(motionEvent, "ev");
         // Event coordinates are relative to the parent, the same space the hit rects use. They are
         // truncated to int.
         int x = (int) motionEvent.getX();

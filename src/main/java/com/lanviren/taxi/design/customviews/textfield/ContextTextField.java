@@ -5,15 +5,15 @@ import android.util.AttributeSet;
 
 import textfields.LocalizedStrings;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextTextField extends LocalizedStrings {
     /**
      * Unlike the bars, attrs must also be non-null, so passing null fails the check.
      */
     public ContextTextField(Context context, AttributeSet attributeSet) {
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(attributeSet, "attrs");
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
     }
 }

@@ -28,7 +28,7 @@ import textfields.AssistiveTextWatcher;
 
 import util.state.StateListBuilder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds exactly one EditText plus optional hint, assistive hint and divider children. Puts the
@@ -50,8 +50,8 @@ public final class TextFieldLayout extends ConstraintLayout {
     }
 
     public TextFieldLayout(Context context, AttributeSet attributeSet) {
-        NullChecks.checkParameterNotNull(context, "context");
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Required for super.childDrawableStateChanged to refresh this layout when the edit text's
         // state changes.
         this.setAddStatesFromChildren(true);
@@ -59,7 +59,7 @@ public final class TextFieldLayout extends ConstraintLayout {
 
     @Override
     public final void addView(View view, int index, ViewGroup.LayoutParams params) {
-        NullChecks.checkParameterNotNull(view, "child");
+        Intrinsics.checkNotNullParameter(view, "child");
         if (view instanceof EditText) {
             // A second EditText throws instead of silently replacing the first.
             if (this.editText == null) {
@@ -77,7 +77,7 @@ public final class TextFieldLayout extends ConstraintLayout {
                 this.hintHelper.target = textView;
                 LocalizedStrings.Companion colors = LocalizedStrings.Companion;
                 Context context = this.getContext();
-                NullChecks.checkValueNotNull(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 textView.setTextColor(colors.hintColor(context));
                 // Pivot at the top-left, so scaling shrinks the hint toward its top-left corner.
                 textView.setPivotX(0.0f);
@@ -92,23 +92,23 @@ public final class TextFieldLayout extends ConstraintLayout {
                 this.assistiveHintHelper.target = textView;
                 LocalizedStrings.Companion colors = LocalizedStrings.Companion;
                 Context context = this.getContext();
-                NullChecks.checkValueNotNull(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 textView.setTextColor(colors.assistiveHintColor(context));
                 textView.addTextChangedListener(new AssistiveTextWatcher(this));
             } else if (id == R.id.text_field_divider) {
                 int errorColor = compat.ContextColors.getColor(this.getContext(), R.color.accent_negative);
                 ColorScheme.Companion schemes = ColorScheme.Companion;
                 Context context = this.getContext();
-                NullChecks.checkValueNotNull(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 int neutralColor = schemes.of(context).neutral.shade(5);
                 ColorDrawable neutralDrawable = new ColorDrawable(neutralColor);
                 ColorDrawable errorDrawable = new ColorDrawable(errorColor);
                 Context context2 = this.getContext();
-                NullChecks.checkValueNotNull(context2, "context");
+                Intrinsics.checkNotNullExpressionValue(context2, "context");
                 int primaryColor = schemes.of(context2).primary().shade(2);
                 ColorDrawable primaryDrawable = new ColorDrawable(primaryColor);
                 Context context3 = this.getContext();
-                NullChecks.checkValueNotNull(context3, "context");
+                Intrinsics.checkNotNullExpressionValue(context3, "context");
                 int lightNeutralColor = schemes.of(context3).neutral.shade(3);
                 ColorDrawable lightNeutralDrawable = new ColorDrawable(lightNeutralColor);
                 StateListBuilder builder = new StateListDrawableBuilder(1);
@@ -128,7 +128,7 @@ public final class TextFieldLayout extends ConstraintLayout {
                 EditText editText = this.editText = (EditText) view;
                 LocalizedStrings.Companion colors = LocalizedStrings.Companion;
                 Context context = this.getContext();
-                NullChecks.checkValueNotNull(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 editText.setHintTextColor(colors.editTextHintColor(context));
             }
         }
@@ -137,10 +137,10 @@ public final class TextFieldLayout extends ConstraintLayout {
 
     @Override
     public final void childDrawableStateChanged(View view) {
-        NullChecks.checkParameterNotNull(view, "child");
+        Intrinsics.checkNotNullParameter(view, "child");
         // Only edit-text changes count. Other children copy this layout's state and call back here
         // when refreshed, so passing them on to super would refresh in a loop.
-        if (NullChecks.areEqual(view, this.editText)) {
+        if (Intrinsics.areEqual(view, this.editText)) {
             this.hintHelper.updateState(true);
             this.assistiveHintHelper.updateState(true);
             super.childDrawableStateChanged(view);
@@ -153,7 +153,7 @@ public final class TextFieldLayout extends ConstraintLayout {
         int childCount = this.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = this.getChildAt(i);
-            if (!NullChecks.areEqual(child, this.editText)) {
+            if (!Intrinsics.areEqual(child, this.editText)) {
                 child.refreshDrawableState();
             }
         }
@@ -188,15 +188,15 @@ public final class TextFieldLayout extends ConstraintLayout {
         EditText editText = this.editText;
         if (editText == null) {
             int[] states = super.onCreateDrawableState(extraSpace);
-            NullChecks.checkValueNotNull(states, "super.onCreateDrawableState(extraSpace)");
+            Intrinsics.checkNotNullExpressionValue(states, "super.onCreateDrawableState(extraSpace)");
             return states;
         }
         // The edit text's states are copied first, so focus and similar states show on this
         // layout.
         int[] stateSet = editText.getDrawableState();
-        NullChecks.checkValueNotNull(stateSet, "editText.drawableState");
+        Intrinsics.checkNotNullExpressionValue(stateSet, "editText.drawableState");
         int[] allStates = Arrays.copyOf(stateSet, stateSet.length);
-        NullChecks.checkValueNotNull(allStates, "copyOf(this, size)");
+        Intrinsics.checkNotNullExpressionValue(allStates, "copyOf(this, size)");
         if (this.error) {
             int length = allStates.length;
             allStates = Arrays.copyOf(allStates, length + 1);
@@ -210,7 +210,7 @@ public final class TextFieldLayout extends ConstraintLayout {
         // Reserves the extraSpace slots the caller asked for. For example, 3 edit-text states plus
         // error and minimized give 5, and extraSpace 2 makes 7.
         allStates = Arrays.copyOf(allStates, allStates.length + extraSpace);
-        NullChecks.checkValueNotNull(allStates, "copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(allStates, "copyOf(this, newSize)");
         return allStates;
     }
 
@@ -238,7 +238,7 @@ public final class TextFieldLayout extends ConstraintLayout {
     // Forwards touches to the edit text, moved to its top edge.
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        NullChecks.checkParameterNotNull(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         motionEvent.offsetLocation(0.0f, -motionEvent.getY());
         EditText editText = this.editText;
         // Without an edit text the touch is not consumed.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pg.EndButtonFinder;
 import pg.StartButtonFinder;
 
-import qm.e;
+import kotlin.Lazy;
 
 import rg.TitleFinder;
 
@@ -23,9 +23,9 @@ import rg.TitleFinder;
  */
 public final class SmartAlignToolbar extends FrameLayout {
 
-    public final e startButton = new e<>(new StartButtonFinder(this, 2));
-    public final e title = new e<>(new TitleFinder(this, 2));
-    public final e endButton = new e<>(new EndButtonFinder(this, 3));
+    public final Lazy startButton = kotlin.LazyKt.lazy(new StartButtonFinder(this, 2));
+    public final Lazy title = kotlin.LazyKt.lazy(new TitleFinder(this, 2));
+    public final Lazy endButton = kotlin.LazyKt.lazy(new EndButtonFinder(this, 3));
 
     public SmartAlignToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,15 +33,15 @@ public final class SmartAlignToolbar extends FrameLayout {
     }
 
     private View getEndButton() {
-        return (View) endButton.a();
+        return (View) endButton.getValue();
     }
 
     private View getStartButton() {
-        return (View) startButton.a();
+        return (View) startButton.getValue();
     }
 
     private View getTitle() {
-        return (View) title.a();
+        return (View) title.getValue();
     }
 
     // Centers the title between the visible start and end buttons, shrinking it when it does not fit.

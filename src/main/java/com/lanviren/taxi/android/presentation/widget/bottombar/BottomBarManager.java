@@ -19,11 +19,11 @@ import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLay
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout;
 
-import qm.e;
+import kotlin.Lazy;
 
 import tasks.IndexedRunnable;
 
-import ym.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three independent banner slots. Each slot shows at most one banner and keeps at most one
@@ -35,7 +35,7 @@ public final class BottomBarManager implements LifecycleObserver {
     public final BottomBarSlot<BottomBar<NoInternetBottomBarLayout>> noInternetSlot = new BottomBarSlot<>();
     public final BottomBarSlot<BottomBar<ProgressBottomBarLayout>> progressSlot = new BottomBarSlot<>();
     public final BottomBarSlot<BottomBar<MessageBottomBarLayout>> messageSlot = new BottomBarSlot<>();
-    public final e mainHandler = new e(MainHandlerProvider.INSTANCE);
+    public final Lazy mainHandler = kotlin.LazyKt.lazy(MainHandlerProvider.INSTANCE);
 
     public static final class BottomBarAction {
         public final String actionText;
@@ -55,7 +55,7 @@ public final class BottomBarManager implements LifecycleObserver {
                 return false;
             }
             BottomBarAction bottomBarAction = (BottomBarAction) other;
-            return g_2.a(this.actionText, bottomBarAction.actionText) && g_2.a(this.onActionListener, bottomBarAction.onActionListener);
+            return Intrinsics.areEqual(this.actionText, bottomBarAction.actionText) && Intrinsics.areEqual(this.onActionListener, bottomBarAction.onActionListener);
         }
 
         @Override
@@ -148,13 +148,13 @@ public final class BottomBarManager implements LifecycleObserver {
                         if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
                             CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
                             SwipeDismissBehavior behavior = new SwipeDismissBehavior<>();
-                            behavior.f = SwipeDismissBehavior.u(0.1F);
-                            behavior.g = SwipeDismissBehavior.u(0.6F);
-                            behavior.d = 0;
-                            behavior.b = new SwipeDismissListener(next);
+                            behavior.setStartAlphaSwipeDistance(0.1F);
+                            behavior.setEndAlphaSwipeDistance(0.6F);
+                            behavior.setSwipeDirection(0);
+                            behavior.setListener(new SwipeDismissListener(next));
                             coordinatorParams.setBehavior(behavior);
                             // Gravity.BOTTOM
-                            coordinatorParams.g = 80;
+                            coordinatorParams.gravity = 80;
                         }
                     }
                     // Added invisible; View.INVISIBLE is 4.
@@ -174,7 +174,7 @@ public final class BottomBarManager implements LifecycleObserver {
         if (lifecycleOwner != null) {
             // A non-null owner that is not a ComponentActivity fails this cast. With a null owner
             // nothing calls disable on destroy.
-            LifecycleRegistry lifecycleRegistry = ((ComponentActivity) lifecycleOwner).mLifecycleRegistry;
+            LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) ((ComponentActivity) lifecycleOwner).getLifecycle();
             if (lifecycleRegistry != null) {
                 lifecycleRegistry.addObserver(this);
             }
@@ -187,7 +187,7 @@ public final class BottomBarManager implements LifecycleObserver {
     public final void cancelScheduled() {
         Runnable runnable = this.scheduledRunnable;
         if (runnable != null) {
-            ((Handler) this.mainHandler.a()).removeCallbacks(runnable);
+            ((Handler) this.mainHandler.getValue()).removeCallbacks(runnable);
             this.scheduledRunnable = null;
         }
     }

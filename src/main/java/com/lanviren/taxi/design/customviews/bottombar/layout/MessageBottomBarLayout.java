@@ -10,23 +10,23 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import providers.BrandConfigDumper;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import bottombars.LocalizedStrings;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colored message bar that slides its whole height in from below instead of fading its contents.
  */
 public final class MessageBottomBarLayout extends LocalizedStrings {
-    public final LazyValue textView;
+    public final Lazy textView;
 
     public MessageBottomBarLayout(Context context, AttributeSet attributeSet) {
-        NullChecks.checkParameterNotNull(context, "context");
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
         BrandConfigDumper textProvider = new BrandConfigDumper(this, 1);
-        this.textView = new LazyValue<>(textProvider);
+        this.textView = kotlin.LazyKt.lazy(textProvider);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class MessageBottomBarLayout extends LocalizedStrings {
      */
     private final AppCompatTextView getTextView() {
         Object value = this.textView.getValue();
-        NullChecks.checkValueNotNull(value, "<get-textView>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-textView>(...)");
         return (AppCompatTextView) value;
     }
 
@@ -43,7 +43,7 @@ public final class MessageBottomBarLayout extends LocalizedStrings {
         // Start one full height below the rest position. For example, a 120 px bar slides from
         // +120 to 0.
         setTranslationY(getHeight());
-        animate().translationY(0.0f).setInterpolator(new DecelerateInterpolator()).setDuration(duration).getStartDelay();
+        animate().translationY(0.0f).setInterpolator(new DecelerateInterpolator()).setDuration(duration).setStartDelay(startDelay).start();
     }
 
     @Override // bottombars.LocalizedStrings

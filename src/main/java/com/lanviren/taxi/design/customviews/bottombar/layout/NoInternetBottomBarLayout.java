@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import providers.BrandConfigDumper;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import bottombars.BarViewProvider;
 import bottombars.ClickListenerWrapper;
 import bottombars.LocalizedStrings;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bar with a message and an optional action. Show and hide fade the children, while the bar itself
@@ -22,31 +22,31 @@ import checks.NullChecks;
  */
 public final class NoInternetBottomBarLayout extends LocalizedStrings {
     public static final int DEFAULT_VALUE;
-    public final LazyValue actionView;
-    public final LazyValue textView;
+    public final Lazy actionView;
+    public final Lazy textView;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     public NoInternetBottomBarLayout(Context context, AttributeSet attributeSet) {
-        NullChecks.checkParameterNotNull(context, "context");
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
         BrandConfigDumper textProvider = new BrandConfigDumper(this, 2);
-        this.textView = new LazyValue<>(textProvider);
+        this.textView = kotlin.LazyKt.lazy(textProvider);
         BarViewProvider actionProvider = new BarViewProvider(this, 0);
-        this.actionView = new LazyValue<>(actionProvider);
+        this.actionView = kotlin.LazyKt.lazy(actionProvider);
     }
 
     private final TextView getActionView() {
         Object value = this.actionView.getValue();
-        NullChecks.checkValueNotNull(value, "<get-actionView>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-actionView>(...)");
         return (TextView) value;
     }
 
     private final TextView getTextView() {
         Object value = this.textView.getValue();
-        NullChecks.checkValueNotNull(value, "<get-textView>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-textView>(...)");
         return (TextView) value;
     }
 
@@ -90,7 +90,7 @@ public final class NoInternetBottomBarLayout extends LocalizedStrings {
 
     public final void setText(String text) {
         // Text must be non-null.
-        NullChecks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         getTextView().setText(text);
     }
 }

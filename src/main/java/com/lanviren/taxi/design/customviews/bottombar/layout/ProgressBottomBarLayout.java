@@ -8,38 +8,38 @@ import com.lanviren.taxi.design.customviews.InfinityProgress;
 
 import providers.LayoutViewProvider;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import bottombars.BarViewProvider;
 import bottombars.LocalizedStrings;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bar with a progress indicator and text. Show and hide fade both together with the same timing.
  */
 public final class ProgressBottomBarLayout extends LocalizedStrings {
-    public final LazyValue progressView;
-    public final LazyValue textView;
+    public final Lazy progressView;
+    public final Lazy textView;
 
     public ProgressBottomBarLayout(Context context, AttributeSet attributeSet) {
-        NullChecks.checkParameterNotNull(context, "context");
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
         BarViewProvider textProvider = new BarViewProvider(this, 1);
-        this.textView = new LazyValue<>(textProvider);
+        this.textView = kotlin.LazyKt.lazy(textProvider);
         LayoutViewProvider progressProvider = new LayoutViewProvider(this, 1);
-        this.progressView = new LazyValue<>(progressProvider);
+        this.progressView = kotlin.LazyKt.lazy(progressProvider);
     }
 
     private final InfinityProgress getProgressView() {
         Object value = this.progressView.getValue();
-        NullChecks.checkValueNotNull(value, "<get-progressView>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-progressView>(...)");
         return (InfinityProgress) value;
     }
 
     private final TextView getTextView() {
         Object value = this.textView.getValue();
-        NullChecks.checkValueNotNull(value, "<get-textView>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-textView>(...)");
         return (TextView) value;
     }
 
@@ -66,7 +66,7 @@ public final class ProgressBottomBarLayout extends LocalizedStrings {
      * Text must be non-null.
      */
     public final void setText(String text) {
-        NullChecks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         getTextView().setText(text);
     }
 }

@@ -1,0 +1,84 @@
+package app.handlers;
+
+import java.util.ArrayList;
+
+import app.contract.Presenter;
+
+import screen.ScreenContext;
+
+/**
+ * Keeps the app's start-up state and opens the first screen: the main screen once the app is
+ * ready (signed in), sign-in otherwise. Listeners hear every state change.
+ */
+public final class AppManager {
+    /**
+     * Start-up states. InitializeAppStep switches on the ordinals: 1 is handled only after a
+     * pause, 4, 5 and 9 show their flow, 6 may be silenced by the user, 7 runs the sign-in flow.
+     */
+    public enum State {
+        Unknown,
+        NoConnection,
+        InitializingApp,
+        Connected,
+        AppDisabled,
+        AppOutdated,
+        AppUpdateAvailable,
+        SignedOut,
+        AppVersionActual,
+        ServerError,
+        SignedIn
+    }
+
+    public interface Listener {
+        void onStateChanged(State state);
+    }
+
+    /** Runs the session start (connect and initialize) again. */
+    public interface Startup {
+        void start();
+    }
+
+    public final Presenter navigator;
+    /** Set by the session's owner; until then a restart has nothing to run. */
+    public Startup startup = () -> { };
+    public final ArrayList<Listener> listeners = new ArrayList<>();
+    public State state = State.Unknown;
+    public ScreenContext.Direction direction = ScreenContext.Direction.DEFAULT_SYSTEM;
+    /** View ids of the presenters registered for the main and the sign-in screen. */
+    public int mainViewId = -1;
+    public int loginViewId = -1;
+
+    public AppManager(Presenter navigator) {
+        this.navigator = navigator;
+    }
+
+    public final void setState(State newState) {
+        if (newState == this.state) {
+            return;
+        }
+        this.state = newState;
+        for (Listener listener : new ArrayList<>(this.listeners)) {
+            listener.onStateChanged(newState);
+        }
+    }
+
+    public final boolean isReady() {
+        return this.state == State.SignedIn;
+    }
+
+    public final void openMain() {
+        this.navigator.navigateToMain(this.mainViewId, this.direction);
+    }
+
+    public final void openLogin() {
+        this.navigator.navigateToAuth(this.loginViewId, this.direction);
+    }
+
+    public final void addListener(Listener listener) {
+        this.listeners.add(listener);
+    }
+
+    public final void removeListener(Listener listener) {
+        this.listeners.remove(listener);
+    }
+}

@@ -1,0 +1,95 @@
+package app.profile2;
+
+import app.flow.dispatch.Store;
+import app.navigation.ScreenManager;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+
+import java.util.function.Consumer;
+
+import screen.ScreenContext;
+
+/**
+ * Base of the screen presenters ("tasks"). Each task gets a view id when it is made; the activity
+ * opened for that id attaches itself as the task's view. A task ends once: finish() hands the
+ * task to result and to finishListener, close() completes result empty and runs closeListener.
+ */
+public abstract class Task<S, P, V> {
+    public final Store<S, P> store;
+    public final int viewId;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final MaybeSubject<Task<S, P, V>> resultSubject = MaybeSubject.create();
+    /** Emits this task when it finishes, completes empty when it is closed. */
+    public final Maybe<Task<S, P, V>> result = resultSubject;
+    public boolean finished;
+    public Consumer<Task<?, ?, ?>> finishListener;
+    public Runnable closeListener;
+    /** The transition its screen opens with. */
+    public ScreenContext.Direction transitionDirection = ScreenContext.Direction.DEFAULT_SYSTEM;
+    public Object screenDescriptor;
+    public V view;
+
+    public Task(Store<S, P> store) {
+        this.store = store;
+        this.viewId = ScreenManager.register(this);
+    }
+
+    public final int getViewId() {
+        return this.viewId;
+    }
+
+    /** The state of the screen that owns this task's tree. */
+    public final S getHost() {
+        return this.store.actor;
+    }
+
+    public final P getChildManager() {
+        return this.store.childManager;
+    }
+
+    public final boolean isAttached() {
+        return this.view != null;
+    }
+
+    /** Called by the activity shown for this task. */
+    public void attach(V view) {
+        this.view = view;
+    }
+
+    public void detach() {
+        this.view = null;
+    }
+
+    /** Ends the task with itself as the result. */
+    public void finish() {
+        if (this.finished) {
+            return;
+        }
+        this.finished = true;
+        end();
+        if (this.finishListener != null) {
+            this.finishListener.accept(this);
+        }
+        this.resultSubject.onSuccess(this);
+    }
+
+    /** Ends the task without a result. */
+    public void close() {
+        if (this.finished) {
+            return;
+        }
+        this.finished = true;
+        end();
+        if (this.closeListener != null) {
+            this.closeListener.run();
+        }
+        this.resultSubject.onComplete();
+    }
+
+    private void end() {
+        this.disposables.clear();
+        ScreenManager.unregister(this.viewId);
+    }
+}

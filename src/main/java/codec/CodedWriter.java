@@ -1,0 +1,104 @@
+package codec;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import protocol.Message;
+
+/**
+ * Writes (field number, value) pairs: each value after a tag holding its field number and wire
+ * type. Integers, enums and booleans are varints, doubles and floats fixed 64 and 32 bit values,
+ * strings and nested messages length-delimited. A message starts with its header (1, type id).
+ */
+public final class CodedWriter {
+    static final int VARINT = 0;
+    static final int FIXED64 = 1;
+    static final int LENGTH_DELIMITED = 2;
+    static final int FIXED32 = 5;
+
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+    public CodedWriter() {
+    }
+
+    public byte[] toByteArray() {
+        return out.toByteArray();
+    }
+
+    /** The header of a message: field 1 holding its type id. */
+    public void writeHeader(int field, int typeId) throws IOException {
+        writeInt(field, typeId);
+    }
+
+    public void writeInt(int field, int value) throws IOException {
+        writeTag(field, VARINT);
+        writeRawVarint(value);
+    }
+
+    public void writeLong(int field, long value) throws IOException {
+        writeTag(field, VARINT);
+        writeRawVarint(value);
+    }
+
+    public void writeUInt64(int field, long value) throws IOException {
+        writeLong(field, value);
+    }
+
+    public void writeEnum(int field, int code) throws IOException {
+        writeInt(field, code);
+    }
+
+    public void writeBool(int field, boolean value) throws IOException {
+        writeTag(field, VARINT);
+        writeRawVarint(value ? 1 : 0);
+    }
+
+    public void writeDouble(int field, double value) throws IOException {
+        writeTag(field, FIXED64);
+        writeRawLittleEndian(Double.doubleToRawLongBits(value), 8);
+    }
+
+    public void writeFloat(int field, float value) throws IOException {
+        writeTag(field, FIXED32);
+        writeRawLittleEndian(Float.floatToRawIntBits(value), 4);
+    }
+
+    public void writeString(int field, String value) throws IOException {
+        writeBytes(field, value.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public void writeBytes(int field, byte[] value) throws IOException {
+        writeTag(field, LENGTH_DELIMITED);
+        writeRawVarint(value.length);
+        out.write(value, 0, value.length);
+    }
+
+    /**
+     * Writes a nested message with its own header. base is handed to message.writeTo: the class
+     * the value is written as, or null for its own class.
+     */
+    @SuppressWarnings("unchecked")
+    public void writeMessage(int field, boolean nested, Class<?> base, Message message) throws IOException {
+        CodedWriter inner = new CodedWriter();
+        message.writeTo(inner, nested, (Class<? extends Message>) base);
+        writeBytes(field, inner.toByteArray());
+    }
+
+    private void writeTag(int field, int wireType) {
+        writeRawVarint(((long) field << 3) | wireType);
+    }
+
+    private void writeRawVarint(long value) {
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
+
+    private void writeRawLittleEndian(long value, int n) {
+        for (int i = 0; i < n; i++) {
+            out.write((int) (value >>> (8 * i)) & 0xFF);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package screen;
+
+import java.util.Optional;
+
+/**
+ * A screen's view as the presenters and the navigator see it. The nested types name the screen
+ * kinds an activity declares (Content, Host, Factory, Holder), the transition used to open a
+ * screen (Direction) and the presenter side of a view (Listener).
+ */
+public interface ScreenContext {
+
+    /**
+     * The animation used when a screen is opened. DEFAULT_SYSTEM leaves the platform's own
+     * transition in place.
+     */
+    enum Direction {
+        DEFAULT_SYSTEM,
+        RIGHT_TO_LEFT,
+        LEFT_TO_RIGHT,
+        FROM_BOTTOM,
+        TO_BOTTOM,
+        FADE
+    }
+
+    /** A screen whose view shows content of type V. */
+    interface Content<V> extends ScreenContext {
+    }
+
+    /** A screen that hosts child views of type V. */
+    interface Host<V> extends ScreenContext {
+    }
+
+    /** A screen whose views are made by a factory of type V. */
+    interface Factory<V> extends ScreenContext {
+    }
+
+    /** A screen that holds a single view of type V. */
+    interface Holder<V> extends ScreenContext {
+    }
+
+    /** A dialog answer handed back to the presenter that asked for it. */
+    interface DialogCallback {
+    }
+
+    /** The presenter side of a view: it learns about the view and the dialog answers. */
+    interface Listener<V> {
+        void detach();
+
+        boolean isViewAttachedOverride();
+
+        Optional<V> getView();
+
+        void onDialogResult(DialogCallback callback);
+    }
+}
