@@ -2,7 +2,7 @@ package analytics;
 
 import app.data.InfoSource;
 
-import keyvalue.KeyValueStore;
+import storage.KeyValueStore;
 
 public final class AnalyticsInfoStore implements InfoSource {
 

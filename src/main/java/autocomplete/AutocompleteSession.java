@@ -15,7 +15,7 @@ import api.message.Location2;
 
 import app.geo.GeoUtils;
 
-import services.KeyValueStore;
+import storage.KeyValueStore;
 import services.LocationProvider;
 import services.SuggestionApi;
 
@@ -27,27 +27,27 @@ public final class AutocompleteSession
 {
 	public final Logger log = StringFormatter.getLogger(this);
 
-	public final SuggestionApi api;
+	public final SuggestionApi client;
 	public final KeyValueStore store;
 	public final LocationProvider locations;
 
-	public String sessionId;
+	public String sessionToken;
 
 	public AutocompleteSession(SuggestionApi api, KeyValueStore store, LocationProvider locations)
 	{
-		this.api = api;
+		this.client = api;
 		this.store = store;
 		this.locations = locations;
 
 		// The session id is kept in the store under this key, so later instances reuse it and a
 		// new random id is made only when none is stored.
 		String s = store.get("autocompleteSession");
-		this.sessionId = s;
+		this.sessionToken = s;
 
 		if( s == null )
 		{
-			sessionId = UUID.randomUUID().toString();
-			store.put("autocompleteSession", sessionId);
+			sessionToken = UUID.randomUUID().toString();
+			store.put("autocompleteSession", sessionToken);
 		}
 	}
 
@@ -82,7 +82,7 @@ public final class AutocompleteSession
 				? location.accuracy
 				: 30000;
 
-		return api.search(query, center, radius, sessionId)
+		return client.search(query, center, radius, sessionToken)
 				.doOnError(this::handleAutoCompleteException)
 				.onErrorComplete()
 				.switchIfEmpty(Single.just(Collections.emptyList()));
@@ -93,7 +93,7 @@ public final class AutocompleteSession
 	 */
 	private List<Object> handleAutoCompleteException(Throwable error)
 	{
-		log.warn("List suggestion error ", error);
+		log.warn(error, "List suggestion error ");
 
 		return Collections.emptyList();
 	}

@@ -50,7 +50,11 @@ public class BottomBar<V extends View> {
      * starts the timeout.
      */
     public final void animateIn() {
+        // A banner dismissed while it waited is taken out again instead of shown.
         if (this.dismissed) {
+            if (this.view.getParent() != null) {
+                this.parent.removeView(this.view);
+            }
             return;
         }
         this.view.setVisibility(View.VISIBLE);

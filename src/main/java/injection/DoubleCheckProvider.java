@@ -1,15 +1,15 @@
 package injection;
 
-import pm.a_2;
+import inject.Provider;
 
-public final class DoubleCheckProvider<T> implements a_2<T> {
+public final class DoubleCheckProvider<T> implements Provider<T> {
 
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile a_2<T> delegate;
+    public volatile Provider<T> delegate;
     public volatile Object instance = UNINITIALIZED;
 
-    public DoubleCheckProvider(a_2<T> delegate) {
+    public DoubleCheckProvider(Provider<T> delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +17,7 @@ public final class DoubleCheckProvider<T> implements a_2<T> {
      * An existing DoubleCheckProvider is returned as is, so wrapping twice never adds a second
      * lock and cache layer.
      */
-    public static <P extends a_2<T>, T> a_2<T> of(P delegate) {
+    public static <P extends Provider<T>, T> Provider<T> of(P delegate) {
         if (delegate instanceof DoubleCheckProvider) {
             return delegate;
         }

@@ -1,11 +1,11 @@
 package injection;
 
-import pm.a_2;
+import inject.Provider;
 
 /**
  * Provider that always returns the same instance.
  */
-public final class InstanceProvider<T> implements a_2 {
+public final class InstanceProvider<T> implements Provider {
 
     /**
      * Returned by every get call; null is accepted as given.

@@ -13,7 +13,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Base of the app's screens. S is the app state, P the navigator and V the kind of screen. The
  * activity finds the presenter registered for the view id it was started with and attaches itself
- * as its view; when that presenter ends, the screen closes.
+ * as its view; when that presenter ends, the screen closes, and when the screen is left first,
+ * the presenter is closed.
  */
 public abstract class BaseActivity<S, P, V> extends AppCompatActivity {
     public int viewId = -1;
@@ -39,6 +40,10 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity {
         }
         if (this.task != null && this.task.view == this) {
             this.task.detach();
+        }
+        // Leaving the screen (back) without a result closes its presenter.
+        if (this.task != null && isFinishing() && !this.task.finished) {
+            this.task.close();
         }
         super.onDestroy();
     }

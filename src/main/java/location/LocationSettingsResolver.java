@@ -96,7 +96,7 @@ public final class LocationSettingsResolver {
                 networkState.getStatus(
                         HostContext.Permission.LOCATION) !=
                 4) {
-            return io.reactivex.rxjava3.core.Completable.defer(new ActionDispatcher(this, 14))
+            return io.reactivex.rxjava3.core.Completable.fromAction(new ActionDispatcher(this, 14))
                     .andThen(Maybe.defer(new SupplierDispatcher(this, 5)));
         } else if (permissions.size() != 1 || !permissions.contains(permission) ||
                 !permissionGranted) {

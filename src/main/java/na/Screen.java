@@ -20,8 +20,4 @@ public abstract class Screen<S, P> {
 
     /** Opens the first screen from the launcher activity. */
     public abstract void launch(Activity launcher);
-
-    public final S getState() {
-        return this.state;
-    }
 }

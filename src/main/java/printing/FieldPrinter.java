@@ -28,10 +28,13 @@ public final class FieldPrinter {
 
     /**
      * A printer for the fields that follow a supertype's fields already in writer: each field
-     * starts with separator.
+     * starts with ", " unless nothing follows the opening brace yet.
      */
     public static FieldPrinter continuePrinter(DebugWriter writer, String separator, DebugWriter target, ConfigSource config) {
-        return new FieldPrinter(target, config, false);
+        StringBuilder text = target.builder;
+        // Nothing printed since the opening brace: the first field needs no separator.
+        boolean first = text.length() > 0 && text.charAt(text.length() - 1) == '{';
+        return new FieldPrinter(target, config, first);
     }
 
     private void name(String name) {

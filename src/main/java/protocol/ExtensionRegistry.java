@@ -6,21 +6,21 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Maps each wire type id to the factory of its message. types lists the enums and value types the
- * codec knows without a factory, extraTypes the message classes.
+ * Maps each wire type id to the factory of its message. classes lists the enums and value types
+ * the codec knows without a factory, extraClasses the message classes.
  */
 public class ExtensionRegistry {
-    public final List<Class<?>> types = new ArrayList<>();
-    public final List<Class<?>> extraTypes = new ArrayList<>();
+    public final List<Class<?>> classes = new ArrayList<>();
+    public final List<Class<?>> extraClasses = new ArrayList<>();
     public final Map<Integer, Message.MessageFactory> factories = new HashMap<>();
 
     public ExtensionRegistry() {
     }
 
-    /** Adds the types and factories of another registry; ids already known keep their factory. */
+    /** Adds the classes and factories of another registry; ids already known keep their factory. */
     public ExtensionRegistry add(ExtensionRegistry other) {
-        types.addAll(other.types);
-        extraTypes.addAll(other.extraTypes);
+        classes.addAll(other.classes);
+        extraClasses.addAll(other.extraClasses);
         for (Map.Entry<Integer, Message.MessageFactory> e : other.factories.entrySet()) {
             factories.putIfAbsent(e.getKey(), e.getValue());
         }

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
-import data.KeyValueStore;
+import storage.KeyValueStore;
 
 import app.provider.ActionDispatcher;
 import app.rx2.LogConsumer;

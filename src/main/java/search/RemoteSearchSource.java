@@ -4,7 +4,6 @@ import autocomplete.AutocompleteSession;
 
 import app.dispatch.TaggedCallback;
 
-import handlers.SearchCallback;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -17,7 +16,7 @@ import java.util.Objects;
 import app.binding.ActionMapper;
 
 import nearby.RideSearcher;
-import nearby.SearchQuery;
+import nearby.TextRangeFilter;
 
 import checkout.payment.OrderPredicateFunctions;
 
@@ -32,7 +31,7 @@ public final class RemoteSearchSource extends SearchSource {
     public Observable<List<ResultItem>> fetchRemote(String query) {
         // Results are sorted by time. FlagResetAction kind 0 sets this source's loadingSubject to
         // FALSE, ending the state search() started.
-        return service.fetchFiltered(new SearchQuery(service, query))
+        return service.fetchFiltered(new TextRangeFilter(service, query))
                 .map(Transforms.sortByTime)
                 .doOnNext(results -> loadingSubject.onNext(Boolean.FALSE))
                 .doFinally(new FlagResetAction(this, 0))
@@ -43,7 +42,7 @@ public final class RemoteSearchSource extends SearchSource {
     public Observable<List<ResultItem>> fetchCombined(String query) {
         // On the blank-query path, service results sorted by distance are paired with the mapped
         // autocomplete suggestions through RESULT_COMBINER.
-        Observable<List<ResultItem>> remoteResults = service.fetchFiltered(new SearchQuery(service, query))
+        Observable<List<ResultItem>> remoteResults = service.fetchFiltered(new TextRangeFilter(service, query))
                 .map(Transforms.sortByDistance);
         Single suggestions = settings.fetchSuggestions(query, AutocompleteSession.SearchType.RELATIVE);
         ActionMapper filter = ActionMapper.toSuggestions;
@@ -51,7 +50,7 @@ public final class RemoteSearchSource extends SearchSource {
         // fetchSuggestions returned null.
         Objects.requireNonNull(suggestions);
         Single mappedSuggestions = suggestions.map(filter);
-        SearchCallback callback = new SearchCallback(this, 8);
+        FlagResetAction callback = new FlagResetAction(this, 0);
         Observable<List<ResultItem>> localResults =
                 mappedSuggestions.doFinally(callback)
                 .toObservable()

@@ -15,13 +15,13 @@ import com.lanviren.taxi.design.customviews.ImageView;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import drawables.GradientDrawables;
-import items.ItemLayout;
+import adapters.ItemLayout;
 import java.util.function.Consumer;
 import lists.ListHolder;
 import menu.MenuScreen;
 import shapes.CornerRadii;
 import system.SystemBars;
-import theme.AppTheme;
+import theme.Palette;
 import ui.SideMenu;
 import views.HolderView;
 import views.ImageHolder;
@@ -170,7 +170,7 @@ public final class SideMenuView implements SideMenu, MenuScreen {
 
         View view = drawerLayout.findViewById(R.id.side_menu_profile_holder);
         GradientDrawable holderBackground = GradientDrawables.ofShape(0);
-        AppTheme.Provider themeProvider = AppTheme.PROVIDER;
+        Palette.Provider themeProvider = Palette.PROVIDER;
         holderBackground.setColor(themeProvider.get(activity).primaryPalette().color(2));
         // the trailing number marks which optional arguments keep their defaults
         holderBackground.setCornerRadii(CornerRadii.create(activity, null, R.dimen.button_corner_radius, 14));

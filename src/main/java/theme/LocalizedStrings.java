@@ -8,6 +8,7 @@ import android.content.res.ColorStateList;
  */
 public final class LocalizedStrings {
     public static final Colors COLORS = new Colors();
+    public static final Companion Companion = new Companion();
 
     private LocalizedStrings() {
     }
@@ -21,6 +22,23 @@ public final class LocalizedStrings {
             return new ColorStateList(
                     new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{}},
                     new int[]{neutral.color(4), neutral.color(6)});
+        }
+    }
+
+    /**
+     * Colors of the parts of a TextFieldLayout.
+     */
+    public static final class Companion {
+        public final ColorStateList hintColor(Context context) {
+            return COLORS.textColors(context);
+        }
+
+        public final ColorStateList assistiveHintColor(Context context) {
+            return COLORS.textColors(context);
+        }
+
+        public final ColorStateList editTextHintColor(Context context) {
+            return COLORS.textColors(context);
         }
     }
 }

@@ -15,11 +15,16 @@ public final class Palette {
     public final Scale primaryScale;
     public final Scale neutral;
     public final Scale accentScale;
+    /**
+     * Background shades of surfaces such as sheets and menus.
+     */
+    public final Scale surfacePalette;
 
-    public Palette(Scale primaryScale, Scale neutral, Scale accentScale) {
+    public Palette(Scale primaryScale, Scale neutral, Scale accentScale, Scale surfacePalette) {
         this.primaryScale = primaryScale;
         this.neutral = neutral;
         this.accentScale = accentScale;
+        this.surfacePalette = surfacePalette;
     }
 
     public static Palette of(Context context) {
@@ -35,6 +40,17 @@ public final class Palette {
     }
 
     public final Scale primary() {
+        return this.primaryScale;
+    }
+
+    /**
+     * Color of secondary, less prominent text.
+     */
+    public final int mutedColor() {
+        return this.neutral.color(4);
+    }
+
+    public final Scale primaryPalette() {
         return this.primaryScale;
     }
 
@@ -68,10 +84,15 @@ public final class Palette {
             return new Palette(
                     Scale.load(context, R.array.palette_primary),
                     Scale.load(context, R.array.palette_neutral),
-                    Scale.load(context, R.array.palette_accent));
+                    Scale.load(context, R.array.palette_accent),
+                    Scale.load(context, R.array.palette_surface));
         }
 
         public final Palette get(Context context) {
+            return forContext(context);
+        }
+
+        public final Palette of(Context context) {
             return forContext(context);
         }
     }

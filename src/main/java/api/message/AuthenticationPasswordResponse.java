@@ -157,7 +157,7 @@ public final class AuthenticationPasswordResponse implements Message {
             // message.
             if (this.result == null)
                 throw new RequiredFieldException("AuthenticationPasswordResponse", "result");
-            codedWriter.writeEnum(2, this.result.value);
+            codedWriter.writeEnum(2, this.result.code);
             // Zero counts as absent. A codeLength or timestamp of 0 is not written and reads back
             // as 0, so 0 and missing cannot be told apart.
             if (this.codeLength != 0) codedWriter.writeInt(4, this.codeLength);

@@ -23,6 +23,14 @@ public final class CompanyDocument implements Message {
     public CompanyDocument() {
     }
 
+    public CompanyDocument copy() {
+        CompanyDocument copy = new CompanyDocument();
+        copy.id = this.id == null ? null : new EntityId(this.id);
+        copy.name = this.name;
+        copy.url = this.url;
+        return copy;
+    }
+
     @Override
     public int getId() {
         return 145;

@@ -61,15 +61,15 @@ public class Response implements Message {
         return DebugStringHelper.toDebugString(this::appendFields);
     }
 
+    /**
+     * A subclass prints its own name and braces and calls this for the shared fields, of which
+     * there are none; a plain Response prints "Response{}".
+     */
     @Override
     public void appendFields(DebugWriter writer, ConfigSource config) {
-        writer.append("Response{");
-        if (config.isReady()) {
-            writer.append("..}");
-            return;
+        if (getClass() == Response.class) {
+            writer.append(config.isReady() ? "Response{..}" : "Response{}");
         }
-        FieldPrinter printer = new FieldPrinter(writer, config);
-        writer.append("}");
     }
 
     public static final class Factory implements Message.MessageFactory {

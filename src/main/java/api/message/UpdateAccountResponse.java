@@ -72,11 +72,11 @@ public final class UpdateAccountResponse implements protocol.Message {
             // Printing honours the options for field 2. A hidden field prints nothing, not even
             // its name. A collapsed field prints "{..}" in place of the value.
             UpdateAccountResult result = this.result;
-            options.FieldOption option = config.forField(2);
-            if (!option.isHidden()) {
+            app.config.DeviceSettings option = config.getSettings(2);
+            if (!option.isEnabled()) {
                 debug.builder.append("result*");
                 debug.append("=");
-                if (option.isCollapsed()) {
+                if (option.isTablet()) {
                     debug.append("{..}");
                 } else {
                     debug.appendValue(result);

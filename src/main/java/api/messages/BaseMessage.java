@@ -60,15 +60,15 @@ public class BaseMessage implements Message {
         return DebugStringHelper.toDebugString(this::appendFields);
     }
 
+    /**
+     * A subclass prints its own name and braces and calls this for the shared fields, of which
+     * there are none; a plain BaseMessage prints "BaseMessage{}".
+     */
     @Override
     public void appendFields(DebugWriter writer, ConfigSource config) {
-        writer.append("BaseMessage{");
-        if (config.isReady()) {
-            writer.append("..}");
-            return;
+        if (getClass() == BaseMessage.class) {
+            writer.append(config.isReady() ? "BaseMessage{..}" : "BaseMessage{}");
         }
-        FieldPrinter printer = new FieldPrinter(writer, config);
-        writer.append("}");
     }
 
     public static final class Factory implements Message.MessageFactory {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import printing.FieldPrinter;
-import model.Waypoint;
+import api.message.Waypoint;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;

@@ -1,13 +1,14 @@
 package api.messages;
 
-import api.BaseMessageRegistry;
+import api.message.AppEventsLogger;
+import protocol.ExtensionRegistry;
 
 /**
  * Lists every type the message codec knows. classes holds enums and types without a factory,
  * extraClasses holds the message types, and factories maps each wire id to a factory that creates
  * an empty instance of that type.
  */
-public final class MessageRegistry extends BaseMessageRegistry {
+public final class MessageRegistry extends ExtensionRegistry {
 
     /**
      * All three collections are filled once here, in the constructor. Nothing else in this class
@@ -15,70 +16,43 @@ public final class MessageRegistry extends BaseMessageRegistry {
      */
     public MessageRegistry() {
         // Classes and Enums
-        classes.add(MessageTypeM7.class);
         classes.add(ServiceSpace.class);
         classes.add(AuthenticationResult.class);
         classes.add(DriverStatus.class);
         classes.add(TariffNameType.class);
-        classes.add(MessageTypeD3.class);
-        classes.add(MessageTypeC3.class);
-        classes.add(MessageTypeL4.class);
-        classes.add(MessageTypeZ2.class);
         classes.add(OrderOption.class);
         classes.add(OrderStatus.class);
         classes.add(ReferenceType.class);
-        classes.add(MessageTypeV3.class);
-        classes.add(MessageTypeD4.class);
-        classes.add(MessageTypeT0.class);
         classes.add(AssignmentOutcome.class);
-        classes.add(MessageTypeH3.class);
-        classes.add(MessageTypeE6.class);
-        classes.add(MessageTypeD6.class);
-        classes.add(MessageTypeS3.class);
         classes.add(AppEventsLogger.class);
-        classes.add(MessageTypeM2.class);
-        classes.add(MessageTypeB6.class);
         classes.add(TariffType.class);
-        classes.add(MessageTypeT5.class);
-        classes.add(MessageTypeL0.class);
-        classes.add(MessageTypeR4.class);
-        classes.add(MessageTypeW2.class);
         classes.add(VehicleType.class);
         classes.add(ReviewStatus.class);
-        classes.add(MessageTypeC2.class);
         classes.add(TransferResultCode.class);
-        classes.add(MessageTypeL5.class);
         // DebugFeature is an enum with explicit codes, so it goes in classes and has no entry in
         // factories.
         classes.add(DebugFeature.class);
         classes.add(OrderCancelReason.class);
         classes.add(TimeInterval.class);
-        classes.add(MessageTypeQ2.class);
-        classes.add(MessageTypeD0.class);
         classes.add(LocationEvent.class);
-        classes.add(MessageTypeU7.class);
-        classes.add(MessageTypeK0.class);
-        classes.add(MessageTypeC6.class);
         classes.add(ErrorCode.class);
-        classes.add(MessageTypeY6.class);
-        classes.add(MessageTypeT2.class);
 
         // Message classes
         extraClasses.add(MessageTypeF1.class);
         // extraClasses and the factories block below list the same types in the same order. A new
         // message type needs a line in both places, or the two lists fall out of step.
-        extraClasses.add(Courier.class);
+        extraClasses.add(Car.class);
         extraClasses.add(MessageTypeW1.class);
         extraClasses.add(MessageTypeX1.class);
         extraClasses.add(MessageTypeK3.class);
-        extraClasses.add(MessageTypeB2.class);
+        extraClasses.add(FavoriteAddress.class);
         extraClasses.add(OrderDetails.class);
         extraClasses.add(MessageTypeE3.class);
         extraClasses.add(MessageTypeM3.class);
         extraClasses.add(MessageTypeY2.class);
         extraClasses.add(MessageTypeJ0.class);
         extraClasses.add(MessageTypeW3.class);
-        extraClasses.add(MessageTypeB4.class);
+        extraClasses.add(PassengerSession.class);
         extraClasses.add(ProfileDescriber.class);
         // This top-level DriverInfo (id 235) is a different type from
         // UpdatePointRadarDriverMessage.DriverInfo (id 330) further down.
@@ -116,7 +90,7 @@ public final class MessageRegistry extends BaseMessageRegistry {
         extraClasses.add(MessageTypeL7.class);
         extraClasses.add(MessageTypeK7.class);
         extraClasses.add(MessageTypeZ5.class);
-        extraClasses.add(MessageTypeA6.class);
+        extraClasses.add(TaximeterLeg.class);
         extraClasses.add(MessageTypeM0.class);
         extraClasses.add(MessageTypeP.class);
         extraClasses.add(MessageTypeH0.class);
@@ -136,9 +110,9 @@ public final class MessageRegistry extends BaseMessageRegistry {
         extraClasses.add(MessageTypeN1.class);
         extraClasses.add(MessageTypeW4.class);
         extraClasses.add(SpecialTripPrice.class);
-        extraClasses.add(MessageTypeB3.class);
+        extraClasses.add(OfferDriverMessage.class);
         extraClasses.add(RoutePointsRequest.class);
-        extraClasses.add(MessageTypeB5.class);
+        extraClasses.add(RoutePointsResponse.class);
         extraClasses.add(MessageTypeL3.class);
         extraClasses.add(OrderRuntimeEventMessage.class);
         extraClasses.add(EstimationTripRouteRequest.class);
@@ -148,8 +122,8 @@ public final class MessageRegistry extends BaseMessageRegistry {
         extraClasses.add(SpecialTripDiscount.class);
         extraClasses.add(MessageTypeR0.class);
         extraClasses.add(MessageTypeZ6.class);
-        extraClasses.add(MessageTypeA7.class);
-        extraClasses.add(MessageTypeB7.class);
+        extraClasses.add(UpdateOrderPassengerRequest.class);
+        extraClasses.add(UpdateOrderPassengerResponse.class);
         extraClasses.add(MessageTypeX3.class);
         extraClasses.add(MessageTypeY3.class);
         extraClasses.add(MessageTypeK5.class);
@@ -168,7 +142,7 @@ public final class MessageRegistry extends BaseMessageRegistry {
         extraClasses.add(MessageTypeW0.class);
         extraClasses.add(MessageTypeS6.class);
         extraClasses.add(UpdateOrderDriverMessage.class);
-        extraClasses.add(LocalizedStrings.class);
+        extraClasses.add(AcceptOfferDriverRequest.class);
         extraClasses.add(MessageTypeL1.class);
         extraClasses.add(DriverConfirmSummaryMessage.class);
         extraClasses.add(MessageTypeR1.class);
@@ -193,14 +167,13 @@ public final class MessageRegistry extends BaseMessageRegistry {
         extraClasses.add(MessageTypeT6.class);
         extraClasses.add(MessageTypeM.class);
         extraClasses.add(MessageTypeR7.class);
-        extraClasses.add(MessageTypeB1.class);
+        extraClasses.add(DispatcherActionHandled.class);
         extraClasses.add(MessageTypeD5.class);
         extraClasses.add(MessageTypeX4.class);
         extraClasses.add(MessageTypeL.class);
         extraClasses.add(MessageTypeC1.class);
         extraClasses.add(MessageTypeD1.class);
         extraClasses.add(MessageTypeH7.class);
-        extraClasses.add(TravelMode.class);
         extraClasses.add(MessageTypeQ3.class);
         extraClasses.add(MessageTypeR3.class);
         extraClasses.add(MessageTypeR3.MessageTypeR3Inner.class);
@@ -221,7 +194,6 @@ public final class MessageRegistry extends BaseMessageRegistry {
         extraClasses.add(MessageTypeG.class);
         extraClasses.add(BaseMessage.class);
         extraClasses.add(PayuAddCardInfo.class);
-        extraClasses.add(HostContext.class);
         extraClasses.add(MessageTypeQ5.class);
         extraClasses.add(MessageTypeC4.class);
         extraClasses.add(MessageTypeJ3.class);
@@ -247,7 +219,7 @@ public final class MessageRegistry extends BaseMessageRegistry {
         extraClasses.add(MessageTypeS0.class);
         extraClasses.add(MessageTypeO0.class);
         extraClasses.add(MessageTypeQ0.class);
-        extraClasses.add(MessageTypeP1.class);
+        extraClasses.add(DriverShift.class);
         extraClasses.add(MessageTypeJ7.class);
         extraClasses.add(MessageTypeT7.class);
         extraClasses.add(MessageTypeK6.class);
@@ -256,22 +228,27 @@ public final class MessageRegistry extends BaseMessageRegistry {
         extraClasses.add(MessageTypeV1.class);
         extraClasses.add(MessageTypeF6.class);
         extraClasses.add(MessageTypeS7.class);
-        extraClasses.add(MessageTypeA8.class);
+        extraClasses.add(WalletTripAvailabilityRequest.class);
         extraClasses.add(WalletTripParams.class);
-        extraClasses.add(MessageTypeB8.class);
+        extraClasses.add(WalletTripAvailabilityResponse.class);
         extraClasses.add(MessageTypeC8.class);
         extraClasses.add(CurrencyPaymentGatewayIdsEntry.class);
+        extraClasses.add(Estimation.class);
+        extraClasses.add(Passenger.class);
+        extraClasses.add(TripAvailability.class);
+        extraClasses.add(FareDescription.class);
+        extraClasses.add(ChatMessageId.class);
 
         // Factories by message id
         factories.put(200, new MessageTypeF1.Factory());
         // Each key is a message id. It must equal what the type's getId() returns and what its
         // writeTo writes as field 1, as 403, 264 and 295 do for the types shown here. Keep ids
         // unique, since one id can lead to only one factory.
-        factories.put(210, new Courier.Factory());
+        factories.put(210, new Car.CarFactory());
         factories.put(215, new MessageTypeW1.Factory());
         factories.put(320, new MessageTypeX1.Factory());
         factories.put(216, new MessageTypeK3.Factory());
-        factories.put(217, new MessageTypeB2.Factory());
+        factories.put(217, new FavoriteAddress.FavoriteAddressFactory());
         // Factory class names are not uniform. Some types use a plain Factory, others a named one
         // such as OrderDetailsFactory, so check the nested class of each type before adding an
         // entry.
@@ -281,7 +258,7 @@ public final class MessageRegistry extends BaseMessageRegistry {
         factories.put(229, new MessageTypeY2.Factory());
         factories.put(230, new MessageTypeJ0.Factory());
         factories.put(232, new MessageTypeW3.Factory());
-        factories.put(233, new MessageTypeB4.Factory());
+        factories.put(233, new PassengerSession.PassengerSessionFactory());
         factories.put(234, new ProfileDescriber.Factory());
         factories.put(235, new DriverInfo.Factory());
         factories.put(236, new DriverSession.DriverSessionFactory());
@@ -319,7 +296,7 @@ public final class MessageRegistry extends BaseMessageRegistry {
         factories.put(265, new MessageTypeL7.Factory());
         factories.put(963, new MessageTypeK7.Factory());
         factories.put(266, new MessageTypeZ5.Factory());
-        factories.put(319, new MessageTypeA6.Factory());
+        factories.put(319, new TaximeterLeg.Factory());
         factories.put(267, new MessageTypeM0.Factory());
         factories.put(268, new MessageTypeP.Factory());
         factories.put(269, new MessageTypeH0.Factory());
@@ -339,9 +316,9 @@ public final class MessageRegistry extends BaseMessageRegistry {
         factories.put(284, new MessageTypeN1.Factory());
         factories.put(285, new MessageTypeW4.Factory());
         factories.put(286, new SpecialTripPrice.Factory());
-        factories.put(289, new MessageTypeB3.Factory());
+        factories.put(289, new OfferDriverMessage.OfferDriverMessageFactory());
         factories.put(290, new RoutePointsRequest.Factory());
-        factories.put(291, new MessageTypeB5.Factory());
+        factories.put(291, new RoutePointsResponse.RoutePointsResponseFactory());
         factories.put(293, new MessageTypeL3.Factory());
         factories.put(294, new OrderRuntimeEventMessage.OrderRuntimeEventMessageFactory());
         // 295 matches EstimationTripRouteRequest.getId() and the field 1 value its writeTo emits.
@@ -352,8 +329,8 @@ public final class MessageRegistry extends BaseMessageRegistry {
         factories.put(299, new SpecialTripDiscount.Factory());
         factories.put(302, new MessageTypeR0.Factory());
         factories.put(304, new MessageTypeZ6.Factory());
-        factories.put(305, new MessageTypeA7.Factory());
-        factories.put(306, new MessageTypeB7.Factory());
+        factories.put(305, new UpdateOrderPassengerRequest.Factory());
+        factories.put(306, new UpdateOrderPassengerResponse.UpdateOrderPassengerResponseFactory());
         factories.put(307, new MessageTypeX3.Factory());
         factories.put(308, new MessageTypeY3.Factory());
         factories.put(309, new MessageTypeK5.Factory());
@@ -371,7 +348,7 @@ public final class MessageRegistry extends BaseMessageRegistry {
         factories.put(402, new MessageTypeS6.Factory());
         // 403 is what UpdateOrderDriverMessage returns from getId() and writes first in writeTo.
         factories.put(403, new UpdateOrderDriverMessage.UpdateOrderDriverMessageFactory());
-        factories.put(404, new LocalizedStrings.Factory());
+        factories.put(404, new AcceptOfferDriverRequest.AcceptOfferDriverRequestFactory());
         factories.put(405, new MessageTypeL1.Factory());
         factories.put(406, new DriverConfirmSummaryMessage.DriverConfirmSummaryFactory());
         factories.put(407, new MessageTypeR1.Factory());
@@ -398,14 +375,13 @@ public final class MessageRegistry extends BaseMessageRegistry {
         factories.put(512, new MessageTypeT6.Factory());
         factories.put(514, new MessageTypeM.Factory());
         factories.put(516, new MessageTypeR7.Factory());
-        factories.put(517, new MessageTypeB1.Factory());
+        factories.put(517, new DispatcherActionHandled.DispatcherActionHandledFactory());
         factories.put(520, new MessageTypeD5.Factory());
         factories.put(523, new MessageTypeX4.Factory());
         factories.put(524, new MessageTypeL.Factory());
         factories.put(525, new MessageTypeC1.Factory());
         factories.put(526, new MessageTypeD1.Factory());
         factories.put(527, new MessageTypeH7.Factory());
-        factories.put(529, new TravelMode.Factory());
         factories.put(530, new MessageTypeQ3.Factory());
         factories.put(531, new MessageTypeR3.Factory());
         factories.put(533, new MessageTypeR3.MessageTypeR3Inner.Factory());
@@ -426,7 +402,6 @@ public final class MessageRegistry extends BaseMessageRegistry {
         factories.put(648, new MessageTypeG.Factory());
         factories.put(649, new BaseMessage.Factory());
         factories.put(652, new PayuAddCardInfo.PayuAddCardInfoFactory());
-        factories.put(653, new HostContext.Factory());
         factories.put(654, new MessageTypeQ5.Factory());
         factories.put(655, new MessageTypeC4.Factory());
         factories.put(719, new MessageTypeJ3.Factory());
@@ -452,7 +427,7 @@ public final class MessageRegistry extends BaseMessageRegistry {
         factories.put(919, new MessageTypeS0.Factory());
         factories.put(920, new MessageTypeO0.Factory());
         factories.put(991, new MessageTypeQ0.Factory());
-        factories.put(955, new MessageTypeP1.Factory());
+        factories.put(955, new DriverShift.DriverShiftFactory());
         factories.put(961, new MessageTypeJ7.Factory());
         factories.put(965, new MessageTypeT7.Factory());
         factories.put(973, new MessageTypeK6.Factory());
@@ -461,10 +436,16 @@ public final class MessageRegistry extends BaseMessageRegistry {
         factories.put(989, new MessageTypeV1.Factory());
         factories.put(990, new MessageTypeF6.Factory());
         factories.put(992, new MessageTypeS7.Factory());
-        factories.put(1009, new MessageTypeA8.Factory());
+        factories.put(1009, new WalletTripAvailabilityRequest.Factory());
         factories.put(1010, new WalletTripParams.Factory());
-        factories.put(10011, new MessageTypeB8.Factory());
+        factories.put(10011, new WalletTripAvailabilityResponse.WalletTripAvailabilityResponseFactory());
         factories.put(1012, new MessageTypeC8.Factory());
         factories.put(1029, new CurrencyPaymentGatewayIdsEntry.CurrencyPaymentGatewayIdsEntryFactory());
+        // Types the messages above carry that have no id of their own in the protocol.
+        factories.put(2001, new Estimation.Factory());
+        factories.put(2002, new Passenger.Factory());
+        factories.put(2003, new TripAvailability.Factory());
+        factories.put(2004, new FareDescription.Factory());
+        factories.put(2005, new ChatMessageId.Factory());
     }
 }

@@ -186,7 +186,7 @@ public final class OrderDetails implements Message {
         for (int i = 0, n = paymentMethodList.size(); i < n; i++) {
           PaymentMethod paymentMethod = (PaymentMethod) paymentMethodList.get(i);
           if (paymentMethod != null) {
-            wr.writeEnum(10, paymentMethod.value);
+            wr.writeEnum(10, paymentMethod.tag);
           }
         }
       }
@@ -342,7 +342,7 @@ public final class OrderDetails implements Message {
       }
       case 10: {
         if (paymentMethods == null) paymentMethods = new ArrayList<>();
-        paymentMethods.add(PaymentMethod.fromValue(in.readInt()));
+        paymentMethods.add(PaymentMethod.fromTag(in.readInt()));
         return true;
       }
       case 11: {

@@ -5,7 +5,6 @@ import java.io.IOException;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import printing.FieldPrinter;
-import model.ChatMessageId;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;

@@ -18,7 +18,7 @@ import app.config.ConfigSource;
  */
 public final class UpdateOrderDriverMessage implements Message {
     public MessageTypeE3 order;
-    public MessageTypeB4 passengerSession;
+    public PassengerSession passengerSession;
     public MessageTypeN4 byDriver;
     public MessageTypeZ5 taximeter;
     public long generation;
@@ -35,7 +35,7 @@ public final class UpdateOrderDriverMessage implements Message {
             return true;
 
         case 3:
-            this.passengerSession = (MessageTypeB4) input.readMessage(registry);
+            this.passengerSession = (PassengerSession) input.readMessage(registry);
             return true;
 
         case 4:
@@ -79,7 +79,7 @@ public final class UpdateOrderDriverMessage implements Message {
             // otherwise the class argument is null.
             output.writeMessage(2, isInNonFilteringMode, isInNonFilteringMode ? MessageTypeE3.class : null, order);
             if (passengerSession != null)
-                output.writeMessage(3, isInNonFilteringMode, isInNonFilteringMode ? MessageTypeB4.class : null, passengerSession);
+                output.writeMessage(3, isInNonFilteringMode, isInNonFilteringMode ? PassengerSession.class : null, passengerSession);
             if (byDriver != null)
                 output.writeMessage(4, isInNonFilteringMode, isInNonFilteringMode ? MessageTypeN4.class : null, byDriver);
             if (taximeter != null)

@@ -109,7 +109,7 @@ import app.interactor.InteractorFactory;
 
 import payment.card.CardValidationError;
 
-import app.cardform.CardFormModel;
+import model.CardFormUpdate;
 
 import ui.action.CardPaymentAction;
 
@@ -193,13 +193,13 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
     loggingEnabled = !getActor().getEnvironment().production;
     paymentCard = nameResolver.getPaymentCard();
     paymentService = new OptionalControllerProvider<>(controllerProvider, stateStore, context.childManager);
-    sendEvent(CardFormModel.Command.SHOW_PROGRESS, working);
-    sendEvent(CardFormModel.Command.ALLOW_SKIP, allowSkip);
+    sendEvent(CardFormUpdate.Kind.SHOW_PROGRESS, working);
+    sendEvent(CardFormUpdate.Kind.ALLOW_SKIP, allowSkip);
     updatePostalCode();
     updateCardholderInfo();
     updateAddButton();
     updateMessage();
-    sendEvent(CardFormModel.Command.DISABLE_INPUT, inputDisabled);
+    sendEvent(CardFormUpdate.Kind.DISABLE_INPUT, inputDisabled);
   }
 
   @Override
@@ -413,7 +413,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
       Integer year = 2030;
       expiry = new Pair<>(month, year);
       cvv = "123";
-      sendEvent(CardFormModel.Command.SET_CARD_DATA, new CardFormModel.CardData(cardNumber));
+      sendEvent(CardFormUpdate.Kind.SET_CARD_DATA, new CardFormUpdate.CardValues(cardNumber));
       updateAddButton();
     }
   }
@@ -574,7 +574,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
           updateAddButton();
           updatePostalCode();
           updateCardholderInfo();
-          CardFormModel.Command disableInput = CardFormModel.Command.DISABLE_INPUT;
+          CardFormUpdate.Kind disableInput = CardFormUpdate.Kind.DISABLE_INPUT;
           sendEvent(disableInput, inputDisabled);
           // This branch assumes the concrete controller is a WalletDetailsPresenter; any other
           // subclass would throw ClassCastException here.
@@ -631,7 +631,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
 
   public final void notifyVerificationFail(CardValidationError error) {
     EventTracker.logWith(EventTracker.create("Card_VerificationFail", loggingEnabled), new SpanDescriber(error, 0));
-    sendEvent(CardFormModel.Command.NOTIFY_USER, error);
+    sendEvent(CardFormUpdate.Kind.NOTIFY_USER, error);
   }
 
   public final void updateCardState(CardDisplay card) {
@@ -755,26 +755,26 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
       }
     }
     boolean enabled = cardholderInfoValid && !working;
-    sendEvent(CardFormModel.Command.ALLOW_ADD_CARD, enabled);
+    sendEvent(CardFormUpdate.Kind.ALLOW_ADD_CARD, enabled);
   }
 
   public final void updateCardholderInfo() {
-    CardFormModel.CardholderInfo info = new CardFormModel.CardholderInfo(
+    CardFormUpdate.ExtraFields info = new CardFormUpdate.ExtraFields(
         cardholderName, formState.initialized,
         email, formState.destroyed,
         dni, formState.attached,
         paymentCard, formState.resumed,
         city, formState.visible,
         streetAddress, formState.enabled);
-    sendEvent(CardFormModel.Command.SHOW_CARDHOLDER_INFO, info);
+    sendEvent(CardFormUpdate.Kind.SHOW_CARDHOLDER_INFO, info);
   }
 
   public final void updateMessage() {
-    CardFormModel.Message message = new CardFormModel.Message(this.message, showMessage);
+    CardFormUpdate.ToastState message = new CardFormUpdate.ToastState(this.message, showMessage);
     if (!showMessage) {
       EventTracker.logWith(EventTracker.create("Card_VerificationFail", loggingEnabled), new MessageParam(this.message, 3));
     }
-    sendEvent(CardFormModel.Command.SHOW_MESSAGE, message);
+    sendEvent(CardFormUpdate.Kind.SHOW_MESSAGE, message);
   }
 
   public final void updatePostalCode() {
@@ -788,8 +788,8 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
     } else {
       label = strings.getPostalLabel();
     }
-    CardFormModel.PostalCode postalCode = new CardFormModel.PostalCode(this.postalCode, auto, label);
-    sendEvent(CardFormModel.Command.SHOW_POSTAL_CODE, postalCode);
+    CardFormUpdate.PostalCodeState postalCode = new CardFormUpdate.PostalCodeState(this.postalCode, auto, label);
+    sendEvent(CardFormUpdate.Kind.SHOW_POSTAL_CODE, postalCode);
   }
 
   @Override
@@ -856,7 +856,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
     // working.
     if (this.working != working) {
       this.working = working;
-      sendEvent(CardFormModel.Command.SHOW_PROGRESS, working);
+      sendEvent(CardFormUpdate.Kind.SHOW_PROGRESS, working);
       updateAddButton();
     }
   }

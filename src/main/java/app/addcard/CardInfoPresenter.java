@@ -11,7 +11,7 @@ import app.callbacks.MessageCommunicator;
 import app.flow.dispatch.ConsumerDispatcher;
 import app.rx2.LogErrorConsumer;
 import app.ride3.SessionPresenter;
-import loggers.StringFormatter;
+import app.logging.StringFormatter;
 import mapping.Mappers;
 
 public class CardInfoPresenter<TActor extends SessionPresenter<?>> {

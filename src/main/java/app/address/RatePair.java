@@ -3,7 +3,7 @@ package app.address;
 import api.messages.VehicleType;
 import api.messages.TariffType;
 
-import hashing.ListUtils;
+import util.ListUtils;
 
 /**
  * Pair ordered and hashed by both fields.

@@ -18,7 +18,7 @@ import api.messages.RegionInfoResponse;
 
 import app.geo.ListUtils;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 public final class ZoneUtils
 {

@@ -374,7 +374,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 TimeZone timeZone = TimeZone.getDefault();
                 String id = timeZone.getID();
                 long rawOffset = (long) timeZone.getRawOffset();
-                return io.reactivex.rxjava3.core.o.A(new Tuple<>(id, Long.valueOf(rawOffset))).p(new TimeZoneMapper(node, 1));
+                return io.reactivex.rxjava3.core.Observable.just(new Tuple<>(id, Long.valueOf(rawOffset))).doOnNext(new TimeZoneMapper(node, 1));
             }
             case 2: {
                 RegionSelector selector = (RegionSelector) target;
@@ -461,7 +461,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 Boolean onlyInstant = (Boolean) object;
                 // When only instant methods are wanted, the status check is skipped altogether.
                 if (onlyInstant.booleanValue()) {
-                    return io.reactivex.rxjava3.core.a_2.h();
+                    return io.reactivex.rxjava3.core.Completable.complete();
                 }
                 StatusHolder statusHolder = presenter.checkoutService;
                 return statusHolder.runCheck(presenter, new StatusAction(statusHolder, 2), new StatusCallback(statusHolder, 20));

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import app.config.ConfigSource;
 import app.config.DeviceSettings;
 
-import app.util.ListUtils;
+import util.ListUtils;
 
 import pair.Pair;
 import app.geo.MapUtils;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import app.config.ConfigSource;
 import app.config.DeviceSettings;
 
-import app.util.ListUtils;
+import util.ListUtils;
 
 import pair.Pair;
 import app.geo.MapUtils;
@@ -95,6 +95,6 @@ public final class Group
 
     @Override
     public final int hashCode() {
-        return ListUtils.combinedHash(children, id, collapsed, defaultVisible);
+        return ListUtils.hash(children, id, collapsed, defaultVisible);
     }
 }

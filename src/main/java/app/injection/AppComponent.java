@@ -55,15 +55,15 @@ public final class AppComponent implements ComponentApi {
     public final ComponentGraph component;
     public final BrandConfigDumper module;
 
-    public pm.a_2<SessionPresenter<?>> messageProvider;
-    public pm.a_2<Lazy<?, ?>> lazyProvider;
-    public pm.a_2<MessageHub> routerProvider;
-    public pm.a_2<SessionGraph<? extends SessionPresenter<?>, ? extends SessionScope>> configHolderProvider;
+    public inject.Provider<SessionPresenter<?>> messageProvider;
+    public inject.Provider<Lazy<?, ?>> lazyProvider;
+    public inject.Provider<MessageHub> routerProvider;
+    public inject.Provider<SessionGraph<? extends SessionPresenter<?>, ? extends SessionScope>> configHolderProvider;
     public ServiceFactory sessionFactory;
     public ServiceProvider configProvider;
     public ProviderFactory clientProvider;
-    public pm.a_2<StringStore> analyticsProvider;
-    public pm.a_2<Clock> metricsProvider;
+    public inject.Provider<StringStore> analyticsProvider;
+    public inject.Provider<Clock> metricsProvider;
     public HandlerProvider profileFactory;
 
     public RxComposer sessionBuilder;
@@ -71,17 +71,17 @@ public final class AppComponent implements ComponentApi {
     public StorageProvider cacheFactory;
     public InstanceProvider navigatorRef;
     public ProviderFactory eventSource;
-    public pm.a_2<OrderRepository> registryProvider;
+    public inject.Provider<OrderRepository> registryProvider;
     public ProfileProvider preferencesHolder;
     public InstanceProvider timerRef;
     public ConfigProvider httpFactory;
     public InstanceProvider taskRef;
     public ProviderFactory taskHolder;
-    public pm.a_2<ItemStore> settingsProvider;
+    public inject.Provider<ItemStore> settingsProvider;
     public app.provider.ServiceFactory sessionHolder;
-    public pm.a_2<ItemRepository> loggerProvider;
-    public pm.a_2<TaskRepository> handlerProvider;
-    public pm.a_2<LocationSource> streamProvider;
+    public inject.Provider<ItemRepository> loggerProvider;
+    public inject.Provider<TaskRepository> handlerProvider;
+    public inject.Provider<LocationSource> streamProvider;
 
     public MetricsFactory metricsFactory;
     public app.wiring.ProviderFactory analyticsBuilder;
@@ -99,24 +99,24 @@ public final class AppComponent implements ComponentApi {
         // ScopedProvider case 0, then its presenter (case 1), then the presenter's MessageHub.
         ServiceProvider serviceProvider = new ServiceProvider(componentGraph);
         configProvider = serviceProvider;
-        pm.a_2<SessionGraph<? extends SessionPresenter<?>, ? extends SessionScope>> sessionGraphProvider =
-                am.a_2.a(new ScopedProvider(moduleDescriptor, serviceProvider, 0));
+        inject.Provider<SessionGraph<? extends SessionPresenter<?>, ? extends SessionScope>> sessionGraphProvider =
+                injection.DoubleCheckProvider.of(new ScopedProvider(moduleDescriptor, serviceProvider, 0));
         configHolderProvider = sessionGraphProvider;
-        pm.a_2<SessionPresenter<?>> presenterProvider =
-                am.a_2.a(new ScopedProvider(moduleDescriptor, sessionGraphProvider, 1));
+        inject.Provider<SessionPresenter<?>> presenterProvider =
+                injection.DoubleCheckProvider.of(new ScopedProvider(moduleDescriptor, sessionGraphProvider, 1));
         messageProvider = presenterProvider;
 
         FactoryProvider factoryProvider =
                 new FactoryProvider(moduleDescriptor, presenterProvider);
-        pm.a_2<MessageHub> hubProvider = am.a_2.a(factoryProvider);
+        inject.Provider<MessageHub> hubProvider = injection.DoubleCheckProvider.of(factoryProvider);
         this.routerProvider = hubProvider;
 
         ProviderFactory providerFactory = new ProviderFactory(
                 hubProvider,
                 10);
         this.clientProvider = providerFactory;
-        pm.a_2<ItemRepository> itemRepositoryProvider =
-                am.a_2.a(SessionRegistryFactory.Holder.instance);
+        inject.Provider<ItemRepository> itemRepositoryProvider =
+                injection.DoubleCheckProvider.of(SessionRegistryFactory.Holder.instance);
         this.loggerProvider = itemRepositoryProvider;
         // Reads the routerProvider field, so it must stay after the hub provider is assigned.
         sessionFactory = new ServiceFactory(
@@ -124,7 +124,7 @@ public final class AppComponent implements ComponentApi {
                 5);
         // The inline assignment keeps sessionHolder as the same factory object that
         // handlerProvider wraps.
-        handlerProvider = am.a_2.a(sessionHolder = new app.provider.ServiceFactory(
+        handlerProvider = injection.DoubleCheckProvider.of(sessionHolder = new app.provider.ServiceFactory(
                 providerFactory,
                 itemRepositoryProvider,
                 sessionFactory,
@@ -137,7 +137,7 @@ public final class AppComponent implements ComponentApi {
                 cacheFactory,
                 1);
         // analyticsBuilder is stored as the same object that streamProvider wraps.
-        streamProvider = am.a_2.a(analyticsBuilder = new app.wiring.ProviderFactory(
+        streamProvider = injection.DoubleCheckProvider.of(analyticsBuilder = new app.wiring.ProviderFactory(
                 navigatorRef,
                 sessionFactory,
                 sessionBuilder,
@@ -147,7 +147,7 @@ public final class AppComponent implements ComponentApi {
                 9);
         preferencesHolder = new ProfileProvider(componentGraph);
         // timerRef is the same object that settingsProvider wraps.
-        settingsProvider = am.a_2.a(timerRef = new InstanceProvider(
+        settingsProvider = injection.DoubleCheckProvider.of(timerRef = new InstanceProvider(
                 preferencesHolder,
                 3));
         httpFactory = new ConfigProvider(componentGraph);
@@ -159,20 +159,20 @@ public final class AppComponent implements ComponentApi {
                 3);
         // metricsFactory is the same object that registryProvider wraps. It needs eventSource,
         // settingsProvider, sessionFactory and taskHolder, so it comes after all four.
-        registryProvider = am.a_2.a(metricsFactory = new MetricsFactory(
+        registryProvider = injection.DoubleCheckProvider.of(metricsFactory = new MetricsFactory(
                 eventSource,
                 settingsProvider,
                 sessionFactory,
                 taskHolder));
         // ModuleProvider case 0 returns the clock of the SessionGraph that configProvider fetches,
         // and throws if that clock is null.
-        metricsProvider = am.a_2.a(new ModuleProvider(moduleDescriptor, configProvider, 0));
+        metricsProvider = injection.DoubleCheckProvider.of(new ModuleProvider(moduleDescriptor, configProvider, 0));
 
         analyticsProvider =
-                am.a_2.a(StringStoreFactory.Holder.instance);
+                injection.DoubleCheckProvider.of(StringStoreFactory.Holder.instance);
         profileFactory = new HandlerProvider(componentGraph);
         // Depends on configHolderProvider, so the session chain at the top must be built first.
-        lazyProvider = am.a_2.a(new LazyFactory(
+        lazyProvider = injection.DoubleCheckProvider.of(new LazyFactory(
                 moduleDescriptor,
                 configHolderProvider,
                 profileFactory,
@@ -183,7 +183,7 @@ public final class AppComponent implements ComponentApi {
      * Like the other nested providers, this fetches one object from ComponentGraph on every get(),
      * with no caching, and throws NullPointerException if the graph returns null.
      */
-    public static final class ConfigProvider implements pm.a_2 {
+    public static final class ConfigProvider implements inject.Provider {
         public final ComponentGraph component;
 
         public ConfigProvider(ComponentGraph componentGraph) {
@@ -199,7 +199,7 @@ public final class AppComponent implements ComponentApi {
         }
     }
 
-    public static final class HandlerProvider implements pm.a_2 {
+    public static final class HandlerProvider implements inject.Provider {
         public final ComponentGraph component;
 
         public HandlerProvider(ComponentGraph componentGraph) {
@@ -215,7 +215,7 @@ public final class AppComponent implements ComponentApi {
         }
     }
 
-    public static final class MetricsProvider implements pm.a_2 {
+    public static final class MetricsProvider implements inject.Provider {
         public final ComponentGraph component;
 
         public MetricsProvider(ComponentGraph componentGraph) {
@@ -231,7 +231,7 @@ public final class AppComponent implements ComponentApi {
         }
     }
 
-    public static final class ProfileProvider implements pm.a_2 {
+    public static final class ProfileProvider implements inject.Provider {
         public final ComponentGraph component;
 
         public ProfileProvider(ComponentGraph componentGraph) {
@@ -251,7 +251,7 @@ public final class AppComponent implements ComponentApi {
      * This is the root of the session chain. Every provider built from configProvider or
      * configHolderProvider starts from this value.
      */
-    public static final class ServiceProvider implements pm.a_2 {
+    public static final class ServiceProvider implements inject.Provider {
         public final ComponentGraph component;
 
         public ServiceProvider(ComponentGraph componentGraph) {
@@ -267,7 +267,7 @@ public final class AppComponent implements ComponentApi {
         }
     }
 
-    public static final class StorageProvider implements pm.a_2 {
+    public static final class StorageProvider implements inject.Provider {
         public final ComponentGraph component;
 
         public StorageProvider(ComponentGraph componentGraph) {

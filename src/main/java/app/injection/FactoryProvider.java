@@ -19,22 +19,22 @@ import messaging.MessageHub;
  * caseId is fixed by which constructor is used. Case 0 returns the presenter's MessageHub; case 1
  * builds a PhoneCodeSearchPresenter.
  */
-public final class FactoryProvider implements pm.a_2 {
+public final class FactoryProvider implements inject.Provider {
     public final int caseId;
-    public final pm.a_2 provider;
+    public final inject.Provider provider;
     public final Object module;
 
     /**
      * Argument order differs from the other constructor. The first argument supplies the
      * PresenterContext and the second the PhoneCodeSource.
      */
-    public FactoryProvider(pm.a_2 provider, pm.a_2 module) {
+    public FactoryProvider(inject.Provider provider, inject.Provider module) {
         caseId = 1;
         this.provider = provider;
         this.module = module;
     }
 
-    public FactoryProvider(ModuleDescriptor module, pm.a_2 provider) {
+    public FactoryProvider(ModuleDescriptor module, inject.Provider provider) {
         caseId = 0;
         this.module = module;
         this.provider = provider;
@@ -55,7 +55,7 @@ public final class FactoryProvider implements pm.a_2 {
                 PresenterContext presenterContext = (PresenterContext) this.provider.get();
                 // Not cached: each get() builds a new presenter and fetches both dependencies
                 // again.
-                return new PhoneCodeSearchPresenter(presenterContext, (PhoneCodeSource) ((pm.a_2) module).get());
+                return new PhoneCodeSearchPresenter(presenterContext, (PhoneCodeSource) ((inject.Provider) module).get());
             }
         }
     }

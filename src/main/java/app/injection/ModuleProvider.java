@@ -16,10 +16,10 @@ import modules.ModuleDescriptor;
  * caseId 0 returns the clock of the provided SessionGraph and throws if it is null. Any other
  * caseId treats module as an ActivityHost and builds a new PendingItemsSource on each get().
  */
-public final class ModuleProvider implements pm.a_2 {
+public final class ModuleProvider implements inject.Provider {
     public final int caseId;
     public final Object module;
-    public final pm.a_2 provider;
+    public final inject.Provider provider;
 
     @Override
     public final Object get() {
@@ -45,7 +45,7 @@ public final class ModuleProvider implements pm.a_2 {
         return interfaceInstance;
     }
 
-    public ModuleProvider(Object module, pm.a_2 provider, int caseId) {
+    public ModuleProvider(Object module, inject.Provider provider, int caseId) {
         this.caseId = caseId;
         this.module = module;
         this.provider = provider;

@@ -15,12 +15,12 @@ import java.util.Objects;
  * returns that graph's presenter, and any other value returns the graph but requires module to be
  * a ProviderModule.
  */
-public final class ScopedProvider implements pm.a_2 {
+public final class ScopedProvider implements inject.Provider {
     public final int caseId;
     public final Object module;
-    public final pm.a_2 delegate;
+    public final inject.Provider delegate;
 
-    public ScopedProvider(Object module, pm.a_2 delegate, int caseId) {
+    public ScopedProvider(Object module, inject.Provider delegate, int caseId) {
         this.caseId = caseId;
         this.module = module;
         this.delegate = delegate;

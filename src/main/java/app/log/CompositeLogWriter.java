@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.logging.LogLevel;
 
-import app.debug.DebugWriter;
+import debug.DebugWriter;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -4,8 +4,8 @@ import java.util.function.Consumer;
 
 import app.logging.LogLevel;
 
-import app.debug.DebugStringHelper;
-import app.debug.DebugWriter;
+import debug.DebugStringHelper;
+import debug.DebugWriter;
 
 /**
  * Base writer that applies the minLevel filter once in write, so subclasses only implement
@@ -35,6 +35,6 @@ public abstract class LevelFilterLogWriter implements LogWriter {
         if (consumer == null) {
             return null;
         }
-        return DebugStringHelper.format(consumer);
+        return DebugStringHelper.toDebugString(consumer);
     }
 }

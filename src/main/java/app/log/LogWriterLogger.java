@@ -9,7 +9,7 @@ import app.logger.LoggerFactory;
 
 import app.logging.LogLevel;
 
-import app.debug.DebugWriter;
+import debug.DebugWriter;
 
 public final class LogWriterLogger extends AbstractLogger {
     @Override

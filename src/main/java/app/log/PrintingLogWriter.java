@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.logging.LogLevel;
 
-import app.debug.DebugWriter;
+import debug.DebugWriter;
 
 public abstract class PrintingLogWriter extends LevelFilterLogWriter {
     @Override

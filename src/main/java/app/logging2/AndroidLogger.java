@@ -6,9 +6,9 @@ import app.log.LevelFilterLogWriter;
 
 import java.util.function.Consumer;
 
-import logformat.DebugWriter;
+import debug.DebugWriter;
 
-import logging.LogLevel;
+import app.logging.LogLevel;
 
 public final class AndroidLogger extends LevelFilterLogWriter {
 	@Override

@@ -15,9 +15,9 @@ import java.util.function.Consumer;
 
 import java.util.Map;
 
-import logformat.DebugWriter;
+import debug.DebugWriter;
 
-import logging.LogLevel;
+import app.logging.LogLevel;
 
 import kotlin.Pair;
 

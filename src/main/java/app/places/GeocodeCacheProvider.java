@@ -1,6 +1,6 @@
 package app.places;
 
-import app.env.Provider;
+import inject.Provider;
 
 public final class GeocodeCacheProvider implements Provider {
 

@@ -2,8 +2,6 @@ package app.places;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import model.Item;
-
 public final class PlaceRemoveAction implements Action {
     public final SavedPlacesStore store;
     public final int placeId;
@@ -21,7 +19,7 @@ public final class PlaceRemoveAction implements Action {
         // that id.
         Item old = store.places.remove(Integer.valueOf(value));
         if (old != null) {
-            if (old.saved) --store.savedCount;
+            if (old.recent) --store.savedCount;
         }
         store.persist();
     }

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 
-import lists.ListUtils;
+import util.ListUtils;
 
 public final class RouteResultCache implements ScheduleStore {
     public final RingBuffer<Key, List<NearbyPlace>> ring = new RingBuffer<>();
@@ -114,7 +114,7 @@ public final class RouteResultCache implements ScheduleStore {
 
         @Override
         public int hashCode() {
-            return ListUtils.hashOf(place, radius);
+            return ListUtils.hash(place, radius);
         }
 
 

@@ -24,8 +24,6 @@ import java.util.List;
 
 import app.logging.StringFormatter;
 
-import model.Item;
-
 import pair.Pair;
 
 import storage.KeyValueStore;
@@ -81,7 +79,7 @@ public final class SavedPlacesStore implements DownloadStore {
                 // because put counts the place again, and a new id puts it last in the order.
                 final Item item = places.remove(id.first);
                 if (item != null) {
-                    if (item.saved) --savedCount;
+                    if (item.recent) --savedCount;
                     put(id.second, item);
                 }
             }
@@ -137,16 +135,16 @@ public final class SavedPlacesStore implements DownloadStore {
         }
         // Only a new id is counted. Replacing an id leaves savedCount as it was.
         if (this.places.put(id, place) == null) {
-            if (place.saved) {
-                // keep at most 24 saved places, dropping the oldest first
+            if (place.recent) {
+                // keep at most 24 recent places, dropping the oldest first
                 if (++this.savedCount > 8 * 3) {
-                    // Unsaved entries are skipped and never evicted. The new entry is last, so a
-                    // 25th saved place drops the earliest saved one instead.
+                    // Named places are skipped and never evicted. The new entry is last, so a
+                    // 25th recent place drops the earliest recent one instead.
                     final Iterator<Item> iterator = this.places.values()
                             .iterator();
                     while ((this.savedCount > 8 * 3) &&
                             iterator.hasNext()) {
-                        if (iterator.next().saved) {
+                        if (iterator.next().recent) {
                             iterator.remove();
                             --this.savedCount;
                         }

@@ -45,10 +45,6 @@ public abstract class Task<S, P, V> {
         return this.store.actor;
     }
 
-    public final P getChildManager() {
-        return this.store.childManager;
-    }
-
     public final boolean isAttached() {
         return this.view != null;
     }

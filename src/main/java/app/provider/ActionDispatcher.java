@@ -563,7 +563,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     if (action.equals("rate")) {
                         result = Maybe.just(action);
                     } else {
-                        RemoteConfig config = launcher.config;
+                        RemoteConfig config = launcher.remoteConfig;
                         Single threshold = config.fetch("review_orders_threshold", new ConfigFetcher(config, 20)).defaultIfEmpty(0);
                         ThresholdMapper mapper = new ThresholdMapper(ordersCount, action);
                         result = threshold.flatMapMaybe(mapper);
@@ -679,14 +679,13 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     return Conditions.check(draft);
                 }
             case 21:
-                return ((CollectionStore) this.target).onEntityDeleted((ScreenEvent) value);
+                return ((CollectionStore) this.target).sync();
             case 22:
-                return ((NoteStore) this.target).update((EntityId) value);
+                return ((NoteStore) this.target).sync();
             case 23:
                 {
                     BookmarkStore store = (BookmarkStore) this.target;
-                    Empty signal = (Empty) value;
-                    return store.refresh();
+                    return store.sync();
                 }
             case 24:
                 {
@@ -699,8 +698,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
             case 25:
                 {
                     DownloadStore store = (DownloadStore) this.target;
-                    EntityId id = (EntityId) value;
-                    return store.refresh();
+                    return store.sync();
                 }
             case 26:
                 {
@@ -709,18 +707,16 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     return feature.tipsSource.forLocation(GeoUtils.toLatLng(location));
                 }
             case 27:
-                return ((QueueStore) this.target).reorder((Tuple) value);
+                return ((QueueStore) this.target).reorder((Pair) value);
             case 28:
                 {
                     SessionStore store = (SessionStore) this.target;
-                    Empty signal = (Empty) value;
-                    return store.refresh();
+                    return store.clearSession();
                 }
             default:
                 {
                     LibraryStore store = (LibraryStore) this.target;
-                    Empty signal = (Empty) value;
-                    return store.refresh();
+                    return store.sync();
                 }
         }
     }

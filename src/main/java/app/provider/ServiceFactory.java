@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.di.Provider;
+import inject.Provider;
 import app.media.MediaCoordinator;
 import app.store.BookmarkObservables;
 import app.store.BookmarkStore;

@@ -5,7 +5,6 @@ import app.logging.StringFormatter;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import io.reactivex.rxjava3.subjects.SerializedSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 public final class TimeSyncer {
@@ -19,7 +18,7 @@ public final class TimeSyncer {
         Subject<Boolean> subject = BehaviorSubject.createDefault(Boolean.FALSE);
         // Serialized so values may be pushed from several threads; an already serialized subject
         // is not wrapped twice.
-        this.initializedSubject = !(subject instanceof SerializedSubject) ? new SerializedSubject<>(subject) : subject;
+        this.initializedSubject = subject.toSerialized();
         // low above high marks the bounds as unset, so checkInitialized throws until low <= high.
         this.low = 1L;
         this.high = -1;

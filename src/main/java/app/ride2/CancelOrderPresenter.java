@@ -181,8 +181,8 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
             }
         }
         Maybe cancellation = service.cancelOrder(orderId, status, request, terms, repository.config, repository.settings)
-                .filter(new PairFunction(info, request, 22))
-                .doOnError(new DispatchFunction(useCase, 16));
+                .o(new PairFunction(info, request, 22))
+                .k(new DispatchFunction(useCase, 16));
         CancelResult failed = CancelResult.FAILED;
         Objects.requireNonNull(cancellation);
         io.reactivex.rxjava3.functions.Function fallback = Functions.justFunction(failed);

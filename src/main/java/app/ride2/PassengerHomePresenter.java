@@ -64,7 +64,7 @@ import options.RideOptionsEditor;
 import options.RideOptionsLoader;
 import options.RideOptionsState;
 import orderflow.OrderFlow;
-import orderflow.OrderFlowHost;
+import app.orderflow.OrderFlowHost;
 import payments.PaymentSync;
 import pickup.PickupTracker;
 import places.Item;

@@ -104,8 +104,8 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
                 break;
             case 3:
                 cardId = (String) a.payload;
-                Disposable[] bindings = {this.reviewManager.requestReview(cardId, this.entityIds).o(new TipsConsumer(this, 1))
-                        .p(new HideProgressAction(this, 1)).subscribe()};
+                Disposable[] bindings = {this.reviewManager.requestReview(cardId, this.entityIds).doOnSubscribe(new TipsConsumer(this, 1))
+                        .doFinally(new HideProgressAction(this, 1)).subscribe()};
                 this.disposables.addAll(bindings);
                 break;
             case 4:

@@ -291,8 +291,8 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         Disposable[] subscriptions = new Disposable[1];
         Objects.requireNonNull(authorization);
         subscriptions[0] = authorization.map(RxMappers.OPTIONAL).defaultIfEmpty(Optional.empty())
-                .filter(new FilterCallbacks(this, 2))
-                .doOnError(new RunnableDispatcher(this, 19))
+                .flatMap(new FilterCallbacks(this, 2))
+                .doFinally(new RunnableDispatcher(this, 19))
                 .subscribe(NoOpConsumer.INSTANCE, new PaymentResultConsumer(this, 1));
         disposables.addAll(subscriptions);
     }

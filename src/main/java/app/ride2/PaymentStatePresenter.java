@@ -62,7 +62,7 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
                     Completable update = this.topUpService.updateCompletable(this.payload, entityId);
                     Logger logger = this.logger;
                     Objects.requireNonNull(logger);
-                    Completable completable = update.doOnError(new LoggingConsumer(logger, 10)).onErrorComplete().doOnComplete(new PaymentStateRecovery(this, 1));
+                    Completable completable = update.doOnError(new LoggingConsumer(logger, 10)).onErrorComplete().doOnSubscribe(new PaymentStateRecovery(this, 1));
                     WalletAction walletAction = new WalletAction(this, 1);
                     Objects.requireNonNull(completable);
                     subscriptions[0] = completable.doFinally(walletAction).subscribe();
@@ -75,7 +75,7 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
                 Maybe state = this.mainPresenter.observeState(this);
                 TaggedCallback taggedCallback = new TaggedCallback(this, 22);
                 Objects.requireNonNull(state);
-                Completable completable = state.flatMapCompletable(taggedCallback).doOnComplete(new PaymentStateRecovery(this, 0));
+                Completable completable = state.flatMapCompletable(taggedCallback).doOnSubscribe(new PaymentStateRecovery(this, 0));
                 WalletAction walletAction2 = new WalletAction(this, 0);
                 Objects.requireNonNull(completable);
                 subscriptions2[0] = completable.doFinally(walletAction2).subscribe();

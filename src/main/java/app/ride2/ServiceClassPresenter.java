@@ -106,6 +106,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import order.create.DriverSearchBase;
 
 /**
  * Presenter for the service-class screen of a driver search. It keeps the selected class and its

@@ -70,7 +70,7 @@ public final class WalletFilterPresenter extends BasePresenter<WalletFilterViewM
                 subscriptions = new Disposable[1];
                 // walletService.value is cast to SettingsSource. injectComponent builds
                 // walletService from a SettingsSource.
-                Completable disposable = ((SettingsSource) this.walletService.value).deleteSession(this.wallet).doOnComplete(new ClearCallback(this, 28));
+                Completable disposable = ((SettingsSource) this.walletService.value).deleteSession(this.wallet).doOnSubscribe(new ClearCallback(this, 28));
                 TaskRunnable taskRunnable = new TaskRunnable(this, 21);
                 Objects.requireNonNull(disposable);
                 subscriptions[0] = disposable.doFinally(taskRunnable).subscribe();

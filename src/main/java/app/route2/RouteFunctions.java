@@ -95,7 +95,7 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
     public static final RouteFunctions BRAND_NAME = new RouteFunctions(23);
     public static final RouteFunctions CARD_IDS = new RouteFunctions(24);
     /**
-     * Uses d(), which relies on Objects.equals, so two nulls count as equal.
+     * Uses test(a, b), which relies on Objects.equals, so two nulls count as equal.
      */
     public static final RouteFunctions SAME_VALUE = new RouteFunctions(25);
     public static final RouteFunctions IS_PRESENT = new RouteFunctions(26);

@@ -233,7 +233,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
                     Single resolved = session.client.resolve(hint, session.sessionToken);
                     // The hint is resolved with the session's own token, and the result is then
                     // mapped through the session.
-                    Single details = resolved.doOnSuccess(new SourceMapper(session, 9));
+                    Single details = resolved.map(new SourceMapper(session, 9));
                     newItem = routeManager.itemForPlace(place.getTitle(), details);
                 }
                 newItem.finished = true;

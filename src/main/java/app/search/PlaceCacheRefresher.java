@@ -14,7 +14,6 @@ import app.callbacks.TaskConsumer;
 
 import app.messaging.MessageHandler;
 
-import app.tasks.TaskCallback;
 
 import app.geo.Clock;
 import app.geo.GeoUtils;
@@ -164,14 +163,14 @@ public final class PlaceCacheRefresher {
                     TaskRunnable searchTask = new TaskRunnable(this, 8);
                     Objects.requireNonNull(search);
                     Maybe searchWithTask = search.doFinally(searchTask);
-                    TaskCallback callback = new TaskCallback(this, 16);
+                    io.reactivex.rxjava3.functions.Consumer<Throwable> callback = error -> logger.warn(error, "Error on place search.");
                     Objects.requireNonNull(searchWithTask);
                     Maybe observed = searchWithTask.doOnError(callback);
                     PlaceFunctions toOptional = PlaceFunctions.FUNCTION_0;
                     Objects.requireNonNull(observed);
                     pending = RxJavaPlugins.onAssembly(new MaybeMap<>(observed, toOptional))
                             .defaultIfEmpty(Optional.empty())
-                            .onErrorReturn(new MessageHandler(this, 26))
+                            .onErrorReturn(error -> Optional.empty())
                             .subscribe(new TaskConsumer(this, location, 2));
                 }
             }

@@ -3,9 +3,9 @@ package app.store;
 import java.util.Collection;
 import java.util.List;
 
-import model.Waypoint;
+import api.message.Waypoint;
 
-import downloads.Item;
+import app.places.Item;
 
 import pair.Pair;
 

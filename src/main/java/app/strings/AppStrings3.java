@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.format.StringFormatter;
+import util.StringFormatter;
 import app.text.TextBuilder;
 
 /**
@@ -9,7 +9,7 @@ import app.text.TextBuilder;
  * text. Most members are final; only the status texts declared without final can be replaced by a
  * subclass.
  */
-public class AppStrings3 implements LocalizedStrings {
+public class AppStrings3 implements StatusMessages {
 
     /**
      * Plain concatenation turns a null argument into the word "null". For example,
@@ -17,7 +17,7 @@ public class AppStrings3 implements LocalizedStrings {
      * behaves the same way.
      */
     @Override
-    public final String orderStartedAt(String str) {
+    public final String formatOrderStarted(String str) {
         return "Order started at " + str;
     }
 
@@ -28,7 +28,7 @@ public class AppStrings3 implements LocalizedStrings {
      * null) gives "3 seats".
      */
     @Override
-    public final String seatCountText(String str, String str2) {
+    public final String formatSeatCount(String str, String str2) {
         if ((str2 != null ? str2 : "other").equals("one")) {
             return android.support.v4.media.d_2.b(str).append(" seat").toString();
         }
@@ -36,7 +36,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteMessageWithCode(String str, String str2, String str3) {
+    public final String formatInviteWithCode(String str, String str2, String str3) {
         return TextBuilder.b("Hey! I am inviting you to try ", str, " app. Download it here ", str2, " and use my invite code ").append(str3).toString();
     }
 
@@ -45,12 +45,12 @@ public class AppStrings3 implements LocalizedStrings {
      * " хооронд". Swapping the two arguments swaps their roles in the sentence.
      */
     @Override
-    public final String betweenRangeText(final String from, final String to) {
+    public final String formatDateRange(final String from, final String to) {
         return from + " аас " + to + " хооронд";
     }
 
     @Override
-    public final String invitationsLeft(String str) {
+    public final String formatInvitationsLeft(String str) {
         return "Invitations left: " + str;
     }
 
@@ -59,7 +59,7 @@ public class AppStrings3 implements LocalizedStrings {
      * changes, the other has to be edited separately.
      */
     @Override
-    public final String inviteMessage(String str, String str2) {
+    public final String formatInviteLink(String str, String str2) {
         return "Hey! I am inviting you to try " + str + " app. Download it here " + str2;
     }
 
@@ -68,7 +68,7 @@ public class AppStrings3 implements LocalizedStrings {
      * so callers pass the discount without punctuation.
      */
     @Override
-    public final String inviteFriendsDiscount(String str) {
+    public final String formatFriendDiscount(String str) {
         return StringFormatter.n("Invite your friends and they’ll get a ", str, " discount.");
     }
 
@@ -79,27 +79,27 @@ public class AppStrings3 implements LocalizedStrings {
      * calls.
      */
     @Override
-    public final String inviteCodeDiscountMessage(String str, String str2, String str3, String str4) {
+    public final String formatInviteCodeMaxDiscount(String str, String str2, String str3, String str4) {
         return android.support.v4.media.a_2.o(TextBuilder.b("Hey! Use my invite code, ", str, ", and get a discount up to ", str2, " with "), str3, ". Download app now ", str4);
     }
 
     @Override
-    public final String stopAt(final String address) {
+    public final String formatStopAt(final String address) {
         return "Stop at " + address;
     }
 
     @Override
-    public final String minimumAmount(String str) {
+    public final String formatMinimumAmount(String str) {
         return "Minimum amount " + str;
     }
 
     @Override
-    public final String dropOffAt(final String address) {
+    public final String formatDropOffAt(final String address) {
         return "Drop off at " + address;
     }
 
     @Override
-    public final String withCardLabel(String str) {
+    public final String formatWithCard(String str) {
         return "with card: " + str;
     }
 
@@ -110,7 +110,7 @@ public class AppStrings3 implements LocalizedStrings {
      * for any service type you choose!".
      */
     @Override
-    public final String discountOnOrders(String str, String str2, String str3, String str4) {
+    public final String formatDiscountOnOrders(String str, String str2, String str3, String str4) {
         // The shared opening is built once, so both branches differ only in "order" versus
         // "orders".
         final String underMessage = "You get " + str + " discount on " + str2;
@@ -123,12 +123,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String onMyWayMessage(String str) {
+    public final String formatOnMyWay(String str) {
         return "I'm on my way! Track my progress here: " + str;
     }
 
     @Override
-    public final String ordersLeft(String str) {
+    public final String formatOrdersLeft(String str) {
         return "Orders left: " + str;
     }
 
@@ -136,12 +136,12 @@ public class AppStrings3 implements LocalizedStrings {
      * The price comes first and the unit is a fixed suffix after " / ".
      */
     @Override
-    public final String perHourLabel(final String price) {
+    public final String formatPerHour(final String price) {
         return price + " / цаг";
     }
 
     @Override
-    public final String daysLeft(String str) {
+    public final String formatDaysLeft(String str) {
         return "Days left: " + str;
     }
 
@@ -149,17 +149,17 @@ public class AppStrings3 implements LocalizedStrings {
      * str is placed inside escaped double quotes, so the value shows up quoted in the message.
      */
     @Override
-    public final String invalidInviteCodeMessage(String str) {
+    public final String formatInvalidReferralCode(String str) {
         return StringFormatter.n("Таны \"", str, "\" урилгын код буруу байна. Та дараа нь меню цэсэд нэмж болно.");
     }
 
     @Override
-    public final String actualBalance(String amount) {
+    public final String formatActualBalance(String amount) {
         return "Actual balance: " + amount;
     }
 
     @Override
-    public final String amountLabel(String amount) {
+    public final String formatAmount(String amount) {
         return "Amount, " + amount;
     }
 
@@ -167,7 +167,7 @@ public class AppStrings3 implements LocalizedStrings {
      * The period is part of the trailing fragment, so str should not carry its own.
      */
     @Override
-    public final String tipAmountLabel(String str) {
+    public final String formatTip(String str) {
         return StringFormatter.n("Tip ", str, ".");
     }
 
@@ -175,12 +175,12 @@ public class AppStrings3 implements LocalizedStrings {
      * The suffix is attached after a space and a hyphen. For example, "X" gives "X -аас".
      */
     @Override
-    public final String fromSuffixed(String str) {
+    public final String formatFrom(String str) {
         return str + " -аас";
     }
 
     @Override
-    public final String pickUpAt(String str) {
+    public final String formatPickUpAt(String str) {
         return "Pick up at " + str;
     }
 
@@ -190,7 +190,7 @@ public class AppStrings3 implements LocalizedStrings {
      * are kept apart and must be edited separately.
      */
     @Override
-    public final String inviteDiscountMessage(String str, String str2, String str3, String str4) {
+    public final String formatInviteCodeFixedDiscount(String str, String str2, String str3, String str4) {
         return android.support.v4.media.a_2.o(TextBuilder.b("Hey! Use my invite code, ", str, ", and get a ", str2, " discount with "), str3, ". Download app now ", str4);
     }
 
@@ -199,12 +199,12 @@ public class AppStrings3 implements LocalizedStrings {
      * completes an order. Swapping them swaps who receives which amount.
      */
     @Override
-    public final String friendDiscountMessage(String str, String str2) {
+    public final String formatReferralDiscounts(String str, String str2) {
         return android.support.v4.media.a_2.m("Invite your friends and they’ll get ", str, " discount! You’re getting ", str2, " off after your friend completes an order.");
     }
 
     @Override
-    public final String transactionFee(String str) {
+    public final String formatTransactionFee(String str) {
         return "Transaction fee " + str;
     }
 
@@ -214,7 +214,7 @@ public class AppStrings3 implements LocalizedStrings {
      * for 1 day. It will be applied starting from your very next order.".
      */
     @Override
-    public final String discountAvailableDays(String str, String str2) {
+    public final String formatDiscountDays(String str, String str2) {
         if ((str2 != null ? str2 : "other").equals("one")) {
             return android.support.v4.media.d_2.c("This discount is available for ", str).append(" day. It will be applied starting from your very next order.").toString();
         }
@@ -226,7 +226,7 @@ public class AppStrings3 implements LocalizedStrings {
      * unit.
      */
     @Override
-    public final String hoursFromNow(String str) {
+    public final String formatLocalTimeIn(String str) {
         return StringFormatter.n("Одоо ", str, " цаг");
     }
 
@@ -235,7 +235,7 @@ public class AppStrings3 implements LocalizedStrings {
      * them. The same holds for joinWithOr.
      */
     @Override
-    public final String joinWithAnd(String str, String str2) {
+    public final String formatAnd(String str, String str2) {
         return StringFormatter.n(str, " болон ", str2);
     }
 
@@ -244,17 +244,17 @@ public class AppStrings3 implements LocalizedStrings {
      * name into the first word.
      */
     @Override
-    public final String locationDisclosure(String str) {
+    public final String formatLocationDisclosure(String str) {
         return StringFormatter.n("Application \n", str, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
     @Override
-    public final String joinWithOr(String str, String str2) {
+    public final String formatOr(String str, String str2) {
         return StringFormatter.n(str, " эсвэл ", str2);
     }
 
     @Override
-    public final String leftToPay(String str) {
+    public final String formatLeftToPay(String str) {
         return "Left to pay " + str;
     }
 
@@ -263,37 +263,37 @@ public class AppStrings3 implements LocalizedStrings {
      * clause, with no punctuation of its own.
      */
     @Override
-    public final String savedCardNotice(String str) {
+    public final String formatCanceledCharged(String str) {
         return StringFormatter.n("Та гарч ирээгүй учир таны дуудлагыг цуцалж, ", str, " таны данснаас хасагдлаа");
     }
 
     @Override
-    public final String validIn(String str) {
+    public final String formatValidIn(String str) {
         return "Valid in: " + str;
     }
 
     @Override
-    public final String inviteCouponMessage(String str) {
+    public final String formatInviteCoupon(String str) {
         return StringFormatter.n("Invite your friends and when they book you get ", str, " coupon as well.");
     }
 
     @Override
-    public final String homeLabel() {
+    public final String homeTab() {
         return "Гэр";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverLaterNotice() {
         return "Your driver will be assigned later";
     }
 
     @Override
-    public final String submitButton() {
+    public final String submitLabel() {
         return "Submit";
     }
 
     @Override
-    public final String personalInfoPrompt() {
+    public final String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
@@ -308,12 +308,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String otherLabel() {
+    public final String optionOther() {
         return "Other";
     }
 
     @Override
-    public final String referralCodePrompt() {
+    public final String referralCodeHint() {
         return "Referral code, if you have one";
     }
 
@@ -334,22 +334,22 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledNotice() {
         return "Top-up code is cancelled by the company";
     }
 
     @Override
-    public final String nextLabel() {
+    public final String moreLabel() {
         return "Цааш";
     }
 
     @Override
-    public final String retryLaterMessage() {
+    public final String noLuckToday() {
         return "Та дараа дахин оролдоно уу";
     }
 
     @Override
-    public final String dropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Drop-off address";
     }
 
@@ -364,12 +364,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String callSuccessful() {
+    public final String orderNotCreated() {
         return "Дуудлага амжилтгүй";
     }
 
     @Override
-    public final String shareButton() {
+    public final String shareLabel() {
         return "Share";
     }
 
@@ -383,7 +383,7 @@ public class AppStrings3 implements LocalizedStrings {
      * break.
      */
     @Override
-    public final String noRoutesFound() {
+    public final String noDriverFoundMessage() {
         return "Сул жолооч олдохгүй байна.\nТа дараа дахин оролдоно уу";
     }
 
@@ -393,37 +393,37 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmStopPoint() {
+    public final String confirmStopLabel() {
         return "Confirm stop point";
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String setUpOrderTitle() {
         return "Set up your order";
     }
 
     @Override
-    public final String driverNotAccepted() {
+    public final String driverDismissedNotice() {
         return "Жолооч энэ дуудлагыг авсангүй";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Add a place";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "My location";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Choose from gallery";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Emergency button";
     }
 
@@ -432,7 +432,7 @@ public class AppStrings3 implements LocalizedStrings {
      * members. Changing the wording of one leaves the others as they are.
      */
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -442,17 +442,17 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "My documents";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServiceAreaNotice() {
         return "No service in this area";
     }
 
@@ -462,12 +462,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionCardTopUpError() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
@@ -475,7 +475,7 @@ public class AppStrings3 implements LocalizedStrings {
      * The embedded "\n" keeps the two sentences on separate lines.
      */
     @Override
-    public final String noTransactionsMessage() {
+    public final String noTransactionsNotice() {
         return "No transactions yet.\nHistory is to make!";
     }
 
@@ -485,17 +485,17 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String oopsMessage() {
+    public final String oopsTitle() {
         return "Oops :(";
     }
 
     @Override
-    public final String activateButton() {
+    public final String activateLabel() {
         return "Activate";
     }
 
     @Override
-    public final String thankYouMessage() {
+    public final String thankYouTitle() {
         return "Thank you :)";
     }
 
@@ -510,12 +510,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
     @Override
-    public final String continueButton() {
+    public final String continueLabel() {
         return "Continue";
     }
 
@@ -525,37 +525,37 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String appUpdateInfoFetched() {
+    public final String notifyUpdatesOption() {
         return "Аппликэйшн шинэчлэх мэдээлэл авч байя";
     }
 
     @Override
-    public final String tryItOut() {
+    public final String tryItOutLabel() {
         return "Try it out!";
     }
 
     @Override
-    public final String retryRideRequest() {
+    public final String orderReassignedNotice() {
         return "Дахин өөр жолооч дуудлаа";
     }
 
     @Override
-    public final String deleteImage() {
+    public final String deleteImageLabel() {
         return "Delete image";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Extra amount";
     }
 
     @Override
-    public final String cannotDeleteDestinationPoint() {
+    public final String cannotDeleteDestinationNotice() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsPrompt() {
         return "Add your card details";
     }
 
@@ -570,7 +570,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String manageOrdersHint() {
+    public final String preordersHint() {
         return "You can manage preorders in My orders.";
     }
 
@@ -580,12 +580,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String stopButton() {
+    public final String stopLabel() {
         return "Stop";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Add documents";
     }
 
@@ -594,7 +594,7 @@ public class AppStrings3 implements LocalizedStrings {
      * member and has to be edited on its own.
      */
     @Override
-    public final String rideNotFoundRetry() {
+    public final String orderCanceledRetryNotice() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
@@ -609,17 +609,17 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String setPickUpPoint() {
+    public final String setPickUpLabel() {
         return "Set pick-up point";
     }
 
     @Override
-    public final String scanButton() {
+    public final String scanLabel() {
         return "Scan";
     }
 
     @Override
-    public final String callDriverLabel() {
+    public final String orderCanceledStatus() {
         return "Дуудлага цуцлагдлаа";
     }
 
@@ -629,7 +629,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocation() {
+    public final String pickUpLocationLabel() {
         return "Pick-up location";
     }
 
@@ -639,17 +639,17 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String payButton() {
+    public final String payLabel() {
         return "Pay";
     }
 
     @Override
-    public final String typeAddress() {
+    public final String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public final String topUpByCardUnavailable() {
+    public final String cardTopUpUnavailable() {
         return "Top-up by card is not available";
     }
 
@@ -659,7 +659,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCardLabel() {
         return "Картаар төлөх";
     }
 
@@ -674,22 +674,22 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressHint() {
         return "You can try another address";
     }
 
     @Override
-    public final String tipPrompt() {
+    public final String tipQuestion() {
         return "Would you like to tip?";
     }
 
     @Override
-    public final String coolRating() {
+    public final String ratingCool() {
         return "Cool!";
     }
 
     @Override
-    public final String legalInfoLink() {
+    public final String legalInfoLabel() {
         return "Get legal information";
     }
 
@@ -699,27 +699,27 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String thirdPartyOnlyLabel() {
         return "Only third-party services";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvError() {
         return "Буруу CVV";
     }
 
     @Override
-    public final String posLabel() {
+    public final String terminalLabel() {
         return "POS";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Add a photo";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Enjoy the service!";
     }
 
@@ -734,7 +734,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invite friends";
     }
 
@@ -744,7 +744,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String termsAcceptedNotice() {
+    public final String promoUsageLimitError() {
         return "Урамшууллыг ашигласан байна.\nӨөр код ашиглана уу";
     }
 
@@ -752,7 +752,7 @@ public class AppStrings3 implements LocalizedStrings {
      * This text is identical to timeValidationMessage. Keep both in step if the wording changes.
      */
     @Override
-    public final String timeCheckNotice() {
+    public final String daylightSavingNotice() {
         return "Цагаа шалгана уу";
     }
 
@@ -762,17 +762,17 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselect all";
     }
 
     @Override
-    public final String cancellationReasonPrompt() {
+    public final String cancelReasonHint() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpAlreadyUsedError() {
         return "Top-up code has already been used";
     }
 
@@ -782,17 +782,17 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String timeValidationMessage() {
+    public final String verifyBookingTimeTitle() {
         return "Цагаа шалгана уу";
     }
 
     @Override
-    public final String topUpBalancePrompt() {
+    public final String topUpBalanceLabel() {
         return "Top up your balance";
     }
 
     @Override
-    public final String deletingOrderProgress() {
+    public final String deletingOrderStatus() {
         return "Deleting order. Please, wait";
     }
 
@@ -801,7 +801,7 @@ public class AppStrings3 implements LocalizedStrings {
      * text. Each has to be edited on its own.
      */
     @Override
-    public final String addCardLabel() {
+    public final String addCreditCardLabel() {
         return "Карт нэмэх";
     }
 
@@ -811,7 +811,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String searchDriverLabel() {
         return "Жолооч хайх";
     }
 
@@ -821,27 +821,27 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String previousTripSuffix() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
     @Override
-    public final String cardDeclined() {
+    public final String invalidCardNumberError() {
         return "Картын дугаар буруу";
     }
 
     @Override
-    public final String makePreorder() {
+    public final String makePreorderLabel() {
         return "Make preorder";
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String withTopUpCodeLabel() {
         return "with top-up code";
     }
 
     @Override
-    public final String promoCodeWrong() {
+    public final String promoCodeInvalidError() {
         return "Урамшууллын код буруу байна";
     }
 
@@ -866,37 +866,37 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateOrderTitle() {
         return "Rate this order";
     }
 
     @Override
-    public final String wrongValue() {
+    public final String wrongValueError() {
         return "Wrong value";
     }
 
     @Override
-    public final String completedLabel() {
+    public final String completedStatus() {
         return "Completed";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpByCardLabel() {
         return "Top up by card";
     }
 
     @Override
-    public final String cardHolder() {
+    public final String cardholderNameLabel() {
         return "Карт эзэмшигч";
     }
 
     @Override
-    public final String rideFare() {
+    public final String flagDownFeeLabel() {
         return "Дуудлагын хөлс";
     }
 
     @Override
-    public final String updatingPaymentInfo() {
+    public final String updatingPaymentNotice() {
         return "Updating payment information.";
     }
 
@@ -910,32 +910,32 @@ public class AppStrings3 implements LocalizedStrings {
      * members.
      */
     @Override
-    public final String cancelRideLabel() {
+    public final String cancelOrderDialogTitle() {
         return "Дуудлага цуцлах";
     }
 
     @Override
-    public final String maxPrice() {
+    public final String maximumFareLabel() {
         return "Дээд үнэ";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Choose company";
     }
 
     @Override
-    public final String dropOffLocation() {
+    public final String dropOffLocationLabel() {
         return "Drop-off location";
     }
 
     @Override
-    public final String topUpSuccessMessage() {
+    public final String paymentRejectedError() {
         return "Төлбөр амжилтгүй боллоо. Бусад төлбөрийн хэлбэрийн сонгоно уу";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String termsAndConditionsLabel() {
         return "Terms and Conditions";
     }
 
@@ -945,12 +945,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String nameHint() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableTitle() {
         return "Update available";
     }
 
@@ -960,7 +960,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String agreeToPrefix() {
+    public final String iAgreeToLabel() {
         return "I agree to";
     }
 
@@ -975,7 +975,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddress() {
+    public final String pickUpAddressLabel() {
         return "Pick-up address";
     }
 
@@ -985,7 +985,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Save documents";
     }
 
@@ -995,12 +995,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String sendingProgress() {
+    public final String sendingStatus() {
         return "Sending…";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Activate coupon";
     }
 
@@ -1010,7 +1010,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String appUpdateInfoMissing() {
+    public final String notifyUpdatesDisabledOption() {
         return "Аппликэйшн шинэчлэх мэдээлэл авахгүй";
     }
 
@@ -1020,47 +1020,47 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String reconnectLaterMessage() {
+    public final String genericErrorMessage() {
         return "Дараа дахин холбогдоно уу";
     }
 
     @Override
-    public final String selectPickUpFromList() {
+    public final String selectPickUpFromListNotice() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public final String featureUnavailable() {
+    public final String noServiceAvailableError() {
         return "Энэ үйлчилгээ одоогоор байхгүй байна";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "My orders";
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmPickUpLabel() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String notEnoughFundsError() {
         return "Not enough funds";
     }
 
     @Override
-    public final String walletMongolian() {
+    public final String walletTitle() {
         return "Түрийвч";
     }
 
     @Override
-    public final String checkTimeSettings() {
+    public final String nonExistentTimeError() {
         return "Цагийн тохиргоогоо шалгана уу";
     }
 
     @Override
-    public final String frequentCancellationWarning() {
+    public final String excessiveCancellationWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
@@ -1075,42 +1075,42 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Payment source";
     }
 
     @Override
-    public final String errorPrompt() {
+    public final String errorQuestionTitle() {
         return "Oh no! What happened?";
     }
 
     @Override
-    public final String creatingOrder() {
+    public final String creatingOrderStatus() {
         return "Creating order";
     }
 
     @Override
-    public final String codeActive() {
+    public final String codeActiveMessage() {
         return "Code is active!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Change coupon";
     }
 
     @Override
-    public final String topUpCodeNotValid() {
+    public final String topUpCodeInvalidError() {
         return "Top-up code is invalid";
     }
 
     @Override
-    public final String minPrice() {
+    public final String minimumFareLabel() {
         return "Доод үнэ";
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String setDropOffAddressLabel() {
         return "Set drop-off address";
     }
 
@@ -1120,32 +1120,32 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String retryLabel() {
+    public final String tryAgainLabel() {
         return "Дахин оролд";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Top-up amount";
     }
 
     @Override
-    public final String emailInvoiceNotice() {
+    public final String invoiceEmailNotice() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsTitle() {
         return "Order details";
     }
 
     @Override
-    public final String discountCoupon() {
+    public final String couponDiscountLabel() {
         return "Хямдралын купон";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
@@ -1155,27 +1155,27 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Phone number";
     }
 
     @Override
-    public final String driverComment() {
+    public final String driverCommentHint() {
         return "Comment for a driver";
     }
 
     @Override
-    public final String fixedPriceUnavailable() {
+    public final String noFixedRatesLabel() {
         return "Тогтсон үнэ байхгүй";
     }
 
     @Override
-    public final String cancelRideAction() {
+    public final String cancelOrderOption() {
         return "Дуудлага цуцлах";
     }
 
     @Override
-    public final String topUpFailedMessage() {
+    public final String orderCanceledNewRideNotice() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
@@ -1190,22 +1190,22 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmDropOffLabel() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public final String addCardButton() {
+    public final String addPaymentMethodHint() {
         return "Карт нэмэх";
     }
 
     @Override
-    public final String passportPhoto() {
+    public final String nationalIdLabel() {
         return "Паспортын зураг";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Add your first stop";
     }
 
@@ -1215,12 +1215,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmOrder() {
+    public final String confirmOrderButton() {
         return "Confirm order";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Share order status";
     }
 
@@ -1230,82 +1230,82 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Зураг авах";
     }
 
     @Override
-    public final String driverUnavailableRetry() {
+    public final String technicalCancellationNotice() {
         return "Уучлаарай, Техникийн асуудлаас болж таны дуудлага цуцлагдлаа";
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirm point";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Food delivery";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Add coupon";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageNotice() {
         return "New message";
     }
 
     @Override
-    public final String invalidExpiry() {
+    public final String invalidExpiryDateError() {
         return "Хүчинтэй хугацаа буруу";
     }
 
     @Override
-    public final String addCardPrompt() {
+    public final String addCardLabel() {
         return "Карт нэмэх";
     }
 
     @Override
-    public final String successfullyAdded() {
+    public final String successfullyAddedMessage() {
         return "Successfully added!";
     }
 
     @Override
-    public final String acceptableRating() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String promotionLabel() {
+    public final String promoLabel() {
         return "Урамшуулал";
     }
 
     @Override
-    public final String codeAlreadyUsed() {
+    public final String promoAlreadyUsedError() {
         return "Та энэ урамшууллын кодыг ашигласан байна";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "No tip";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Add order notes";
     }
 
     @Override
-    public final String updatingProfile() {
+    public final String updatingProfileStatus() {
         return "Updating profile. Please, wait";
     }
 
@@ -1315,7 +1315,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String finishingTrip() {
+    public final String finishingTripStatus() {
         return "Finishing trip";
     }
 
@@ -1325,12 +1325,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelRideHint() {
+    public final String cancelOrderLink() {
         return "Дуудлага цуцлах";
     }
 
     @Override
-    public final String topUpCodeHint() {
+    public final String topUpCodeTitle() {
         return "Top-up code";
     }
 
@@ -1340,12 +1340,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String timeLabel() {
+    public final String perHourLabel() {
         return "Цагийн";
     }
 
     @Override
-    public final String getCode() {
+    public final String requestCodeLabel() {
         return "Код авах";
     }
 
@@ -1355,37 +1355,37 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String changeTipAmount() {
+    public final String changeTipAmountLabel() {
         return "Change tip amount";
     }
 
     @Override
-    public final String changeOrderTime() {
+    public final String changeBookingTimeLabel() {
         return "Захиалгын цагаа солих";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Saved places";
     }
 
     @Override
-    public final String tollsNotIncluded() {
+    public final String tollsNotIncludedNotice() {
         return "Tolls not included";
     }
 
     @Override
-    public final String invalidTimeEntered() {
+    public final String nonExistentBookingTimeLabel() {
         return "Буруу цаг оруулсан байна.";
     }
 
     @Override
-    public final String contactUsPrompt() {
+    public final String getInTouchLabel() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Change photo";
     }
 
@@ -1395,37 +1395,37 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Send email";
     }
 
     @Override
-    public final String operatorSelected() {
+    public final String canceledByOperatorStatus() {
         return "Оператор цуцалсан";
     }
 
     @Override
-    public final String addCardTitle() {
+    public final String addCardToCreateOrderNotice() {
         return "Карт нэмэх";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "About wallet";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Retake photo";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Payment methods";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageHint() {
         return "Write a message";
     }
 
@@ -1435,27 +1435,27 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingCancelConfirmation() {
+    public final String cancelConfirmationPendingNotice() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetStatus() {
         return "It’s not paid yet";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Preorder created!";
     }
 
     @Override
-    public final String beforeArrival() {
+    public final String timeBeforeShiftLabel() {
         return "Гарааны өмнө";
     }
 
     @Override
-    public final String noCashNotice() {
+    public final String noCashSlogan() {
         return "No cash, no hustle";
     }
 
@@ -1465,12 +1465,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String hygienicNotice() {
+    public final String hygienicSlogan() {
         return "Hygienic, safe, and easy!";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationError() {
         return "Can’t delete destination";
     }
 
@@ -1490,22 +1490,22 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String forCardPayments() {
+    public final String forCardPaymentsLabel() {
         return "for card payments";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Top up wallet";
     }
 
     @Override
-    public final String playAroundHint() {
+    public final String playAroundNotice() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public final String walletReceives() {
+    public final String walletReceivesLabel() {
         return "Your wallet receives";
     }
 
@@ -1515,12 +1515,12 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Order price";
     }
 
     @Override
-    public final String topUpButton() {
+    public final String topUpLabel() {
         return "Top up";
     }
 
@@ -1530,47 +1530,47 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String canceledStatus() {
         return "Цуцлагдсан";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deleteOrderLabel() {
         return "Delete order";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Get help";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Add a stop";
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String addedToWalletNotice() {
         return "added to your wallet";
     }
 
     @Override
-    public final String payWithAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Өөр картаа төлөх";
     }
 
     @Override
-    public final String invalidZipCode() {
+    public final String invalidZipCodeError() {
         return "Зип код буруу байна";
     }
 
     @Override
-    public final String addCardHint() {
+    public final String addPaymentMethodLabel() {
         return "Карт нэмэх";
     }
 
@@ -1580,22 +1580,22 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String rideNotEditable() {
+    public final String changeStatusError() {
         return "Дуудлагыг өөрчлөх боломжгүй байна";
     }
 
     @Override
-    public final String afterArrival() {
+    public final String timeAfterShiftLabel() {
         return "Гарааны дараа";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Become a driver";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Default tips";
     }
 
@@ -1605,7 +1605,7 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Show the route";
     }
 
@@ -1615,27 +1615,27 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelFailedMessage() {
+    public final String orderCanceledRestartNotice() {
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStartedStatus() {
         return "The order has started";
     }
 
     @Override
-    public final String addStopButton() {
+    public final String addStopAction() {
         return "Add stop";
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String acceptedStatus() {
         return "Accepted";
     }
 
     @Override
-    public final String confirmCancelRide() {
+    public final String confirmCancelQuestion() {
         return "Дуудлага цуцлах уу?";
     }
 
@@ -1644,7 +1644,7 @@ public class AppStrings3 implements LocalizedStrings {
      * termsAcceptedNotice.
      */
     @Override
-    public final String codeNotUsedNotice() {
+    public final String promoExpiredError() {
         return "Урамшууллын хугацаа нь дууссан эсвэл ашиглагдсан байна.\nӨөр код ашиглана уу";
     }
 
@@ -1654,27 +1654,27 @@ public class AppStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverSelected() {
+    public final String driverAssignedStatus() {
         return "Жолооч сонгогдсон";
     }
 
     @Override
-    public final String selectCurrency() {
+    public final String selectCurrencyLabel() {
         return "Select currency";
     }
 
     @Override
-    public final String rideCancelledNotice() {
+    public final String noShowCancellationNotice() {
         return "Та дуудсан газраа байгаагүй учир таны дуудлага цуцлагдлаа.";
     }
 
     @Override
-    public final String viewImage() {
+    public final String viewImageLabel() {
         return "View image";
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsPrompt() {
         return "Please, add extra documents";
     }
 }

@@ -1,8 +1,8 @@
 package app.strings;
 
-public class AppStrings4 implements LocalizedStrings {
+public class AppStrings4 implements StatusMessages {
     @Override
-    public final String orderStartedAt(String time) {
+    public final String formatOrderStarted(String time) {
         return "Order started at " + time;
     }
 
@@ -11,7 +11,7 @@ public class AppStrings4 implements LocalizedStrings {
      * any digit formatting is up to the caller.
      */
     @Override
-    public final String seatsCount(String count, String pluralCategory) {
+    public final String formatSeatCount(String count, String pluralCategory) {
         // A null category is treated as "other", so a missing category produces the plural
         // wording.
         String categoryName = pluralCategory;
@@ -33,7 +33,7 @@ public class AppStrings4 implements LocalizedStrings {
      * code is not punctuated, so the code is the last thing in the message.
      */
     @Override
-    public final String inviteMessage(String appName, String downloadLink, String inviteCode) {
+    public final String formatInviteWithCode(String appName, String downloadLink, String inviteCode) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + downloadLink + " and use my invite code " + inviteCode;
     }
 
@@ -43,12 +43,12 @@ public class AppStrings4 implements LocalizedStrings {
      * the other.
      */
     @Override
-    public final String rangeFromTo(String from, String to) {
+    public final String formatDateRange(String from, String to) {
         return from + " \u0dc3\u0dd2\u0da7" + to + " \u0dad\u0dd9\u0d9a\u0dca";
     }
 
     @Override
-    public final String invitationsLeft(String count) {
+    public final String formatInvitationsLeft(String count) {
         return "Invitations left: " + count;
     }
 
@@ -57,12 +57,12 @@ public class AppStrings4 implements LocalizedStrings {
      * part is typed out in both methods, so a wording change needs to be made in both.
      */
     @Override
-    public final String inviteShareMessage(String appName, String downloadLink) {
+    public final String formatInviteLink(String appName, String downloadLink) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + downloadLink;
     }
 
     @Override
-    public final String friendDiscountNote(String discount) {
+    public final String formatFriendDiscount(String discount) {
         return "Invite your friends and they\u2019ll get a " + discount + " discount.";
     }
 
@@ -72,27 +72,27 @@ public class AppStrings4 implements LocalizedStrings {
      * reordering arguments.
      */
     @Override
-    public final String inviteCodeDiscountMessage(String inviteCode, String discountInfo, String serviceName, String downloadLink) {
+    public final String formatInviteCodeMaxDiscount(String inviteCode, String discountInfo, String serviceName, String downloadLink) {
         return "Hey! Use my invite code, " + inviteCode + ", and get a discount up to " + discountInfo + " with " + serviceName + ". Download app now " + downloadLink;
     }
 
     @Override
-    public final String stopAt(String address) {
+    public final String formatStopAt(String address) {
         return "Stop at " + address;
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String formatMinimumAmount(String amount) {
         return "Minimum amount " + amount;
     }
 
     @Override
-    public final String dropOffAt(String address) {
+    public final String formatDropOffAt(String address) {
         return "Drop off at " + address;
     }
 
     @Override
-    public final String cardLabel(String cardNumber) {
+    public final String formatWithCard(String cardNumber) {
         return "with card: " + cardNumber;
     }
 
@@ -103,7 +103,7 @@ public class AppStrings4 implements LocalizedStrings {
      * for any service type you choose!".
      */
     @Override
-    public final String discountOnOrders(String discount, String orderCount, String serviceName, String pluralCategory) {
+    public final String formatDiscountOnOrders(String discount, String orderCount, String serviceName, String pluralCategory) {
         // A null category falls back to "other", which selects the plural branch below.
         String categoryName = pluralCategory;
         if (categoryName == null) {
@@ -133,12 +133,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String onMyWayTrackMessage(String trackingLink) {
+    public final String formatOnMyWay(String trackingLink) {
         return "I'm on my way! Track my progress here: " + trackingLink;
     }
 
     @Override
-    public final String ordersLeft(String count) {
+    public final String formatOrdersLeft(String count) {
         return "Orders left: " + count;
     }
 
@@ -147,12 +147,12 @@ public class AppStrings4 implements LocalizedStrings {
      * change to one should be matched in the other.
      */
     @Override
-    public final String payTo(String amount) {
+    public final String formatPerHour(String amount) {
         return "\u0db4\u0dd0\u0dba\u0da7 " + amount;
     }
 
     @Override
-    public final String daysLeft(String count) {
+    public final String formatDaysLeft(String count) {
         return "Days left: " + count;
     }
 
@@ -161,17 +161,17 @@ public class AppStrings4 implements LocalizedStrings {
      * inserted as-is.
      */
     @Override
-    public final String promoCodeInvalidMessage(String promoCode) {
+    public final String formatInvalidReferralCode(String promoCode) {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2. \u0d94\u0db6\u0d9c\u0dda \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba Promo code \"" + promoCode + "\" \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0dda. \u0db1\u0db8\u0dd4\u0dad\u0dca \u0d94\u0db6\u0da7 \u0d91\u0dba \u0db4\u0dc3\u0dd4\u0dc0 \u0db4\u0dd0\u0dad\u0dca\u0dad\u0dda \u0db8\u0dd9\u0db1\u0dd4\u0dc0\u0dd9\u0db1\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dc5 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba.";
     }
 
     @Override
-    public final String actualBalance(String balance) {
+    public final String formatActualBalance(String balance) {
         return "Actual balance: " + balance;
     }
 
     @Override
-    public final String amountLabel(String currency) {
+    public final String formatAmount(String currency) {
         return "Amount, " + currency;
     }
 
@@ -179,7 +179,7 @@ public class AppStrings4 implements LocalizedStrings {
      * Adds a trailing period after the amount: ("5") gives "Tip 5.".
      */
     @Override
-    public final String tipMessage(String amount) {
+    public final String formatTip(String amount) {
         StringBuilder sb = new StringBuilder("Tip ");
         sb.append(amount);
         sb.append(".");
@@ -191,12 +191,12 @@ public class AppStrings4 implements LocalizedStrings {
      * places after its first value.
      */
     @Override
-    public final String fromLabel(String value) {
+    public final String formatFrom(String value) {
         return value + " \u0dc3\u0dd2\u0da7";
     }
 
     @Override
-    public final String pickUpAt(String address) {
+    public final String formatPickUpAt(String address) {
         return "Pick up at " + address;
     }
 
@@ -205,12 +205,12 @@ public class AppStrings4 implements LocalizedStrings {
      * ("a ... discount") rather than a ceiling.
      */
     @Override
-    public final String referralInviteMessage(String inviteCode, String discountInfo, String serviceName, String downloadLink) {
+    public final String formatInviteCodeFixedDiscount(String inviteCode, String discountInfo, String serviceName, String downloadLink) {
         return "Hey! Use my invite code, " + inviteCode + ", and get a " + discountInfo + " discount with " + serviceName + ". Download app now " + downloadLink;
     }
 
     @Override
-    public final String friendInviteDiscount(String friendDiscount, String referrerReward) {
+    public final String formatReferralDiscounts(String friendDiscount, String referrerReward) {
         // friendDiscount and referrerReward land in separate sentences, so the first is what the
         // friend gets and the second is what the inviter gets. Swapping the arguments swaps who is
         // promised what.
@@ -218,7 +218,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String formatTransactionFee(String fee) {
         return "Transaction fee " + fee;
     }
 
@@ -228,7 +228,7 @@ public class AppStrings4 implements LocalizedStrings {
      * available for 1 day. It will be applied starting from your very next order.".
      */
     @Override
-    public final String discountAvailableDays(String days, String pluralCategory) {
+    public final String formatDiscountDays(String days, String pluralCategory) {
         // A null category is turned into "other" before the comparison, so equals() is never
         // called on null.
         String categoryName = pluralCategory;
@@ -250,7 +250,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeLabel(String time) {
+    public final String formatLocalTimeIn(String time) {
         // The time value comes before the escaped suffix, so this cannot be built with an
         // English-style "label: value" template.
         return time + " \u0daf\u0dda\u0dc1\u0dd3\u0dba \u0dc0\u0dda\u0dbd\u0dcf\u0dc0";
@@ -261,7 +261,7 @@ public class AppStrings4 implements LocalizedStrings {
      * list has to be built by nesting calls, and the conjunction then repeats between every pair.
      */
     @Override
-    public final String joinedWithAnd(String first, String second) {
+    public final String formatAnd(String first, String second) {
         return first + " \u0dc3\u0dc4 " + second;
     }
 
@@ -270,7 +270,7 @@ public class AppStrings4 implements LocalizedStrings {
      * one line; the app name always begins the second line.
      */
     @Override
-    public final String locationDataNotice(String appName) {
+    public final String formatLocationDisclosure(String appName) {
         return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
@@ -278,12 +278,12 @@ public class AppStrings4 implements LocalizedStrings {
      * Same shape as joinedWithAnd, with a different escaped conjunction between the two values.
      */
     @Override
-    public final String joinedWithOr(String first, String second) {
+    public final String formatOr(String first, String second) {
         return first + " \u0dc4\u0ddd " + second;
     }
 
     @Override
-    public final String leftToPay(String amount) {
+    public final String formatLeftToPay(String amount) {
         return "Left to pay " + amount;
     }
 
@@ -292,27 +292,27 @@ public class AppStrings4 implements LocalizedStrings {
      * cannot be moved to the end without reworking the literal.
      */
     @Override
-    public final String notPaidNotice(String fee) {
+    public final String formatCanceledCharged(String fee) {
         return "\u0d94\u0db6 \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8 \u0db1\u0dd2\u0dc3\u0dcf \u0d87\u0db1\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0dc0\u0dda. \u0d94\u0db6\u0d9c\u0dd9\u0db1\u0dca " + fee + " \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0d85\u0dba\u0d9a\u0dbb \u0d9c\u0dd9\u0db1 \u0d87\u0dad";
     }
 
     @Override
-    public final String validIn(String area) {
+    public final String formatValidIn(String area) {
         return "Valid in: " + area;
     }
 
     @Override
-    public final String bookingBonusNote(String bonus) {
+    public final String formatInviteCoupon(String bonus) {
         return "Invite your friends and when they book you get " + bonus + " coupon as well.";
     }
 
     @Override
-    public final String homeLabel() {
+    public final String homeTab() {
         return "\u0db1\u0dd2\u0dc0\u0dc3";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverLaterNotice() {
         return "Your driver will be assigned later";
     }
 
@@ -322,12 +322,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Add later";
     }
 
@@ -337,7 +337,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String otherOption() {
+    public final String optionOther() {
         return "Other";
     }
 
@@ -347,7 +347,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickUpPoint() {
+    public final String selectPickUpPrompt() {
         return "Select pick-up point";
     }
 
@@ -362,7 +362,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledNotice() {
         return "Top-up code is cancelled by the company";
     }
 
@@ -372,7 +372,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String noActivePromo() {
+    public final String noLuckToday() {
         return "\u0d85\u0daf \u0dc0\u0dcf\u0dc3\u0db1\u0dcf\u0dc0\u0d9a\u0dca \u0db1\u0dd0\u0dc4\u0dd0";
     }
 
@@ -382,17 +382,17 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String walletUnavailable() {
+    public final String walletCreationUnavailable() {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
     @Override
-    public final String nameLabelSi() {
+    public final String nameLabel() {
         return "\u0db1\u0db8";
     }
 
     @Override
-    public final String noMatchFound() {
+    public final String orderNotCreated() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0db1\u0ddc\u0dc0\u0dd2\u0dab\u0dd2";
     }
 
@@ -402,80 +402,80 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFeesNote() {
+    public final String transactionFeesNotice() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public final String orderNotAcceptedMessage() {
+    public final String noDriverFoundMessage() {
         // The "\n" splits the message into two lines, so the view needs room for both.
         return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0dbd\u0db6\u0dcf \u0d9c\u0dad \u0dc4\u0dd0\u0d9a\u0dd2 \u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0dd9\u0d9a\u0dca \u0db1\u0dd0\u0dad:(\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db4\u0dc3\u0dd4\u0dc0 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Expiry date";
     }
 
     @Override
-    public final String confirmStopPoint() {
+    public final String confirmStopLabel() {
         return "Confirm stop point";
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String setUpOrderTitle() {
         return "Set up your order";
     }
 
     @Override
-    public final String driverArrivedNotice() {
+    public final String driverDismissedNotice() {
         return "\u0db8\u0dd9\u0db8 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dd9\u0db1\u0dca \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0dd4 \u0d89\u0dc0\u0dad\u0dca \u0dc0\u0dd2\u0dba";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Add a place";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "My location";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Choose from gallery";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Emergency button";
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderButton() {
         // Returns the same text as cancelOrderTitle and cancelOrderButton, but the three are
         // separate literals, so changing one does not change the others.
         return "Cancel order";
     }
 
     @Override
-    public final String thirdPartyOrderNote() {
+    public final String thirdPartyOrderNotice() {
         return "We\u2019ll create an order with a third-party service";
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "My documents";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServiceAreaNotice() {
         return "No service in this area";
     }
 
@@ -485,17 +485,17 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String regionUnavailableTopUp() {
+    public final String regionCardTopUpError() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
     @Override
-    public final String noTransactionsYet() {
+    public final String noTransactionsNotice() {
         return "No transactions yet.\nHistory is to make!";
     }
 
@@ -505,17 +505,17 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String oopsLabel() {
+    public final String oopsTitle() {
         return "Oops :(";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Activate";
     }
 
     @Override
-    public final String thankYou() {
+    public final String thankYouTitle() {
         return "Thank you :)";
     }
 
@@ -525,12 +525,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String badRating() {
+    public final String ratingBad() {
         return "Bad";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         // Returns the same text as placeOrderNow, kept as a separate literal.
         return "Order now";
     }
@@ -541,42 +541,42 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentAction() {
+    public final String paymentLabel() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8";
     }
 
     @Override
-    public final String allowLocationPrompt() {
+    public final String notifyUpdatesOption() {
         return "\u0d87\u0db4\u0dca \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1\u0dba\u0db1\u0dca \u0d9c\u0dd0\u0db1 \u0db8\u0da7 \u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca \u0daf\u0dd9\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String tryItOut() {
+    public final String tryItOutLabel() {
         return "Try it out!";
     }
 
     @Override
-    public final String driverLocationInfo() {
+    public final String orderReassignedNotice() {
         return "\u0db8\u0dd9\u0db8 \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd9\u0d9a\u0dd4 \u0dc0\u0dd9\u0dad \u0db4\u0dc0\u0dbb\u0db1\u0dd4 \u0dbd\u0dd0\u0db6\u0dd3\u0dba";
     }
 
     @Override
-    public final String deleteImage() {
+    public final String deleteImageLabel() {
         return "Delete image";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Extra amount";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationNotice() {
         return "You can\u2019t delete destination point";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsPrompt() {
         return "Add your card details";
     }
 
@@ -586,12 +586,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String moneyLabel() {
+    public final String cashLabel() {
         return "\u0db8\u0dd4\u0daf\u0dbd\u0dca";
     }
 
     @Override
-    public final String preordersManageNote() {
+    public final String preordersHint() {
         return "You can manage preorders in My orders.";
     }
 
@@ -606,39 +606,39 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Add documents";
     }
 
     @Override
-    public final String retryOrderPrompt() {
+    public final String orderCanceledRetryNotice() {
         // The literal is identical to orderCancelRetry and cancelledOrderRetry. Each copy must be
         // edited on its own to keep them in step.
         return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb \u0d87\u0dad:(\n\u0db1\u0dc0 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0d9a\u0dca \u0d86\u0dbb\u0db8\u0dca\u0db7 \u0d9a\u0dbb\u0db1\u0dca\u0db1\u0daf?";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodePrompt() {
         return "Enter your code";
     }
 
     @Override
-    public final String setPickUpPoint() {
+    public final String setPickUpLabel() {
         return "Set pick-up point";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scan";
     }
 
     @Override
-    public final String addOrderAction() {
+    public final String orderCanceledStatus() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0dc0\u0dd2\u0dba";
     }
 
@@ -651,7 +651,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocation() {
+    public final String pickUpLocationLabel() {
         return "Pick-up location";
     }
 
@@ -661,17 +661,17 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Pay";
     }
 
     @Override
-    public final String typeAddress() {
+    public final String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public final String topUpByCardUnavailable() {
+    public final String cardTopUpUnavailable() {
         return "Top-up by card is not available";
     }
 
@@ -681,7 +681,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String shareRideAction() {
+    public final String payWithCardLabel() {
         return "\u0d9a\u0dcf\u0d9e\u0dca\u0db4\u0dad \u0dc3\u0db8\u0d9f \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -699,7 +699,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressHint() {
         return "You can try another address";
     }
 
@@ -709,12 +709,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String coolLabel() {
+    public final String ratingCool() {
         return "Cool!";
     }
 
     @Override
-    public final String legalInfoLink() {
+    public final String legalInfoLabel() {
         return "Get legal information";
     }
 
@@ -724,12 +724,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String thirdPartyOnlyLabel() {
         return "Only third-party services";
     }
 
     @Override
-    public final String cvvMissing() {
+    public final String invalidCvvError() {
         return "CVV \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad";
     }
 
@@ -739,12 +739,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Add a photo";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Enjoy the service!";
     }
 
@@ -754,12 +754,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderConfirm() {
         return "Cancel order";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invite friends";
     }
 
@@ -769,14 +769,14 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeAppliedNote() {
+    public final String promoUsageLimitError() {
         // Mixes a literal English "Promo code" with escaped text and contains a "\n" line break.
         // The English part is not a separate key, so it cannot be changed separately.
         return "Promo code \u0d91\u0d9a\u0dda \u0db4\u0dcf\u0dc0\u0dd2\u0da0\u0dca\u0da0\u0dd2 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0 \u0d89\u0d9a\u0dca\u0db8\u0dc0\u0dcf \u0d87\u0dad.\n\u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d91\u0d9a\u0d9a\u0dca \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public final String driverNotFoundNote() {
+    public final String daylightSavingNotice() {
         return "\u0daf\u0dd2\u0dc0\u0dcf \u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0dda \u0dc0\u0dda\u0dbd\u0dcf\u0dc0 \u0db8\u0dcf\u0dbb\u0dd4 \u0dc0\u0db1\u0dd4 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd2\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0d9a\u0dcf\u0dbd\u0dba \u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0db1\u0dca\u0db1.";
     }
 
@@ -786,17 +786,17 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselect all";
     }
 
     @Override
-    public final String cancelReasonPrompt() {
+    public final String cancelReasonHint() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpAlreadyUsedError() {
         return "Top-up code has already been used";
     }
 
@@ -806,22 +806,22 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String clearLogsPrompt() {
+    public final String verifyBookingTimeTitle() {
         return "\u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8\u0dca \u0d9a\u0dcf\u0dbd\u0dba \u0dc3\u0dca\u0dae\u0dd2\u0dbb \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpBalanceLabel() {
         return "Top up your balance";
     }
 
     @Override
-    public final String deletingOrderNotice() {
+    public final String deletingOrderStatus() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public final String confirmCardAdd() {
+    public final String addCreditCardLabel() {
         return "\u0d9a\u0dca\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d91\u0d9a \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -841,27 +841,27 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
     @Override
-    public final String newCreditCardAdded() {
+    public final String invalidCardNumberError() {
         return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d85\u0d82\u0d9a\u0dba\u0d9a\u0dca!";
     }
 
     @Override
-    public final String makePreorder() {
+    public final String makePreorderLabel() {
         return "Make preorder";
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String withTopUpCodeLabel() {
         return "with top-up code";
     }
 
     @Override
-    public final String promoNotFound() {
+    public final String promoCodeInvalidError() {
         return "Promo code \u0d91\u0d9a \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad";
     }
 
@@ -871,7 +871,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String workLocation() {
+    public final String workLabel() {
         return "\u0dbb\u0dd0\u0d9a\u0dd2\u0dba\u0dcf \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba";
     }
 
@@ -881,94 +881,94 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String fareCalculation() {
+    public final String calculationLabel() {
         return "\u0d9c\u0dab\u0db1\u0dba \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateOrderTitle() {
         return "Rate this order";
     }
 
     @Override
-    public final String wrongValue() {
+    public final String wrongValueError() {
         return "Wrong value";
     }
 
     @Override
-    public final String completed() {
+    public final String completedStatus() {
         return "Completed";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpByCardLabel() {
         return "Top up by card";
     }
 
     @Override
-    public final String cardholderName() {
+    public final String cardholderNameLabel() {
         return "\u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0dc4\u0dd2\u0db8\u0dd2\u0dba\u0dcf\u0d9c\u0dda \u0db1\u0db8";
     }
 
     @Override
-    public final String emergencyStatus() {
+    public final String flagDownFeeLabel() {
         return "\u0d86\u0dbb\u0db8\u0dca\u0db7\u0d9a \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
     }
 
     @Override
-    public final String updatingPaymentInfo() {
+    public final String updatingPaymentNotice() {
         return "Updating payment information.";
     }
 
     @Override
-    public final String walletSafetyNote() {
+    public final String walletSafetyNotice() {
         return "Using wallet means 100% safety";
     }
 
     @Override
-    public final String confirmOrderSi() {
+    public final String cancelOrderDialogTitle() {
         // The literal is identical to cancelOrderNotice and addOrderRequest, kept as three
         // separate copies.
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String receiptLabel() {
+    public final String maximumFareLabel() {
         return "\u0d8b\u0db4\u0dbb\u0dd2\u0db8 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Choose company";
     }
 
     @Override
-    public final String dropOffLocation() {
+    public final String dropOffLocationLabel() {
         return "Drop-off location";
     }
 
     @Override
-    public final String deliveryPolicyNote() {
+    public final String paymentRejectedError() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4 \u0dc0\u0dda. \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0d9a\u0dca\u200d\u0dbb\u0db8\u0dba\u0d9a\u0dca \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String termsAndConditionsLabel() {
         return "Terms and Conditions";
     }
 
     @Override
-    public final String dispatchedLabel() {
+    public final String doneLabel() {
         return "\u0dc3\u0dd2\u0daf\u0dd4\u0d9a\u0dc5\u0dcf";
     }
 
     @Override
-    public final String nameLabel() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableTitle() {
         return "Update available";
     }
 
@@ -978,7 +978,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String iAgreeTo() {
+    public final String iAgreeToLabel() {
         return "I agree to";
     }
 
@@ -993,32 +993,32 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddress() {
+    public final String pickUpAddressLabel() {
         return "Pick-up address";
     }
 
     @Override
-    public final String proceedTopUpPrompt() {
+    public final String insufficientBalanceNotice() {
         return "To proceed, top up your balance or choose another payment method";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Save documents";
     }
 
     @Override
-    public final String whereAreYouGoing() {
+    public final String destinationPrompt() {
         return "Where are you going?";
     }
 
     @Override
-    public final String sendingLabel() {
+    public final String sendingStatus() {
         return "Sending\u2026";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Activate coupon";
     }
 
@@ -1028,7 +1028,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String locationRequiredNote() {
+    public final String notifyUpdatesDisabledOption() {
         return "\u0d87\u0db4\u0dca \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1\u0dba\u0db1\u0dca \u0d9c\u0dd0\u0db1 \u0db8\u0da7 \u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca \u0db1\u0ddc\u0daf\u0dd9\u0db1\u0dca\u0db1";
     }
 
@@ -1038,47 +1038,47 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidDetailsNote() {
+    public final String genericErrorMessage() {
         return "\u0db8\u0ddc\u0d9a\u0d9a\u0dca\u0dc4\u0dbb\u0dd2 \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd9\u0dbd\u0dcf. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public final String selectPickUpFromList() {
+    public final String selectPickUpFromListNotice() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public final String noServiceUnavailable() {
+    public final String noServiceAvailableError() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0d94\u0db6\u0d9c\u0dda \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dd2\u0dc3\u0dd2\u0daf\u0dd4 \u0dc3\u0dda\u0dc0\u0dcf\u0dc0\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "My orders";
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmPickUpLabel() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String notEnoughFundsError() {
         return "Not enough funds";
     }
 
     @Override
-    public final String purseLabel() {
+    public final String walletTitle() {
         return "\u0db4\u0dc3\u0dd4\u0db8\u0dca\u0db6\u0dd2\u0dba";
     }
 
     @Override
-    public final String cancelFeeNotice() {
+    public final String nonExistentTimeError() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0d94\u0db6 \u0db1\u0ddc\u0db4\u0dc0\u0dad\u0dd2\u0db1 \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8\u0dca \u0d9a\u0dcf\u0dbd \u0db4\u0dbb\u0dcf\u0dc3\u0dba\u0d9a\u0dca \u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0dd9\u0db1 \u0d87\u0dad. \u0dc3\u0db8\u0dc4\u0dbb \u0dc0\u0dd2\u0da7 \u0d91\u0dba \u0daf\u0dd2\u0dc0\u0dcf \u0d9a\u0dcf\u0dbd\u0dba \u0d89\u0dad\u0dd2\u0dbb\u0dd2 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0dc0\u0dd9\u0dbd\u0dcf\u0dc0 \u0db1\u0dd2\u0dc3\u0dcf \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd6\u0dc0\u0d9a\u0dca";
     }
 
     @Override
-    public final String frequentCancelWarning() {
+    public final String excessiveCancellationWarning() {
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
@@ -1093,42 +1093,42 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Payment source";
     }
 
     @Override
-    public final String ohNoPrompt() {
+    public final String errorQuestionTitle() {
         return "Oh no! What happened?";
     }
 
     @Override
-    public final String creatingOrder() {
+    public final String creatingOrderStatus() {
         return "Creating order";
     }
 
     @Override
-    public final String codeActive() {
+    public final String codeActiveMessage() {
         return "Code is active!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Change coupon";
     }
 
     @Override
-    public final String topUpCodeInvalid() {
+    public final String topUpCodeInvalidError() {
         return "Top-up code is invalid";
     }
 
     @Override
-    public final String expiredCodeLabel() {
+    public final String minimumFareLabel() {
         return "\u0d85\u0dc0\u0db8 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String setDropOffAddressLabel() {
         return "Set drop-off address";
     }
 
@@ -1138,42 +1138,42 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAgainAction() {
+    public final String tryAgainLabel() {
         return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Top-up amount";
     }
 
     @Override
-    public final String emailInvoiceNote() {
+    public final String invoiceEmailNotice() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsTitle() {
         return "Order details";
     }
 
     @Override
-    public final String couponLabel() {
+    public final String couponDiscountLabel() {
         return "\u0d9a\u0dd6\u0db4\u0db1\u0dca \u0dc0\u0da7\u0dca\u0da7\u0db8";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
     @Override
-    public final String dropOffRequiredForWallet() {
+    public final String walletDropOffNotice() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Phone number";
     }
 
@@ -1183,17 +1183,17 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String noSavedLocations() {
+    public final String noFixedRatesLabel() {
         return "\u0dc3\u0dca\u0dae\u0dcf\u0dc0\u0dbb \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public final String cancelOrderNotice() {
+    public final String cancelOrderOption() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String orderCancelRetry() {
+    public final String orderCanceledNewRideNotice() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb \u0d87\u0dad:(\n\u0db1\u0dc0 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0d9a\u0dca \u0d86\u0dbb\u0db8\u0dca\u0db7 \u0d9a\u0dbb\u0db1\u0dca\u0db1\u0daf?";
     }
 
@@ -1208,12 +1208,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmDropOffLabel() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public final String addCardTopUpNote() {
+    public final String addPaymentMethodHint() {
         return "\u0dc0\u0da9\u0dcf \u0dc4\u0ddc\u0db3 \u0d85\u0dc0\u0dc3\u0dca\u0dae\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d9c\u0dd9\u0dc0\u0dd4\u0db8\u0dca \u0d9a\u0dca\u200d\u0dbb\u0db8\u0dba \u0d91\u0d9a\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -1223,7 +1223,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Add your first stop";
     }
 
@@ -1233,99 +1233,99 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmOrder() {
+    public final String confirmOrderButton() {
         return "Confirm order";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Share order status";
     }
 
     @Override
-    public final String goingTo() {
+    public final String goingToLabel() {
         return "Going to";
     }
 
     @Override
-    public final String placeOrderNow() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
     @Override
-    public final String allowLocationAccess() {
+    public final String takePhotoLabel() {
         return "\u0da1\u0dcf\u0dba\u0dcf\u0dbb\u0dd6\u0db4 \u0d9c\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String orderCancelSupportNote() {
+    public final String technicalCancellationNotice() {
         return "\u0d85\u0dc0\u0dcf\u0dc3\u0db1\u0dcf\u0dc0\u0d9a\u0da7, \u0dad\u0dcf\u0d9a\u0dca\u0dc2\u0dab\u0dd2\u0d9a \u0d9c\u0dd0\u0da7\u0dbd\u0dd4 \u0dc4\u0dda\u0dad\u0dd4\u0dc0\u0dd9\u0db1\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0dc0\u0dda :(";
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirm point";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Food delivery";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Add coupon";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageNotice() {
         return "New message";
     }
 
     @Override
-    public final String rideSuccessNote() {
+    public final String invalidExpiryDateError() {
         return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0d9a\u0dbd\u0dca \u0d89\u0d9a\u0dd4\u0dad\u0dca\u0dc0\u0dd3\u0db8\u0d9a\u0dca!";
     }
 
     @Override
-    public final String addOrderItems() {
+    public final String addCardLabel() {
         return "\u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String successfullyAdded() {
+    public final String successfullyAddedMessage() {
         return "Successfully added!";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String promoCodeTag() {
+    public final String promoLabel() {
         // The escaped word is followed by a literal "(Promo)". The English text is part of the
         // returned string, not added by the caller.
         return "\u0db4\u0dca\u200d\u0dbb\u0ddc\u0db8\u0ddd (Promo)";
     }
 
     @Override
-    public final String promoCodeAdded() {
+    public final String promoAlreadyUsedError() {
         return "Promo code \u0daf\u0dd0\u0db1\u0da7\u0db8\u0dad\u0dca \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dbb \u0d87\u0dad";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "No tip";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Add order notes";
     }
 
     @Override
-    public final String updatingProfile() {
+    public final String updatingProfileStatus() {
         return "Updating profile. Please, wait";
     }
 
@@ -1335,7 +1335,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String finishingTrip() {
+    public final String finishingTripStatus() {
         return "Finishing trip";
     }
 
@@ -1345,7 +1345,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String addOrderRequest() {
+    public final String cancelOrderLink() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -1364,92 +1364,92 @@ public class AppStrings4 implements LocalizedStrings {
      * payTo makes the two texts differ.
      */
     @Override
-    public final String payOption() {
+    public final String perHourLabel() {
         return "\u0db4\u0dd0\u0dba\u0da7";
     }
 
     @Override
-    public final String showDetails() {
+    public final String requestCodeLabel() {
         return "\u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba \u0d89\u0dbd\u0dca\u0dbd\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String walletBalanceError() {
+    public final String walletValidationError() {
         return "Wallet balance validation error";
     }
 
     @Override
-    public final String changeTipAmount() {
+    public final String changeTipAmountLabel() {
         return "Change tip amount";
     }
 
     @Override
-    public final String editFeeLabel() {
+    public final String changeBookingTimeLabel() {
         return "\u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8\u0dca \u0d9a\u0dcf\u0dbd\u0dba \u0dc0\u0dd9\u0db1\u0dc3\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Saved places";
     }
 
     @Override
-    public final String tollsNotIncluded() {
+    public final String tollsNotIncludedNotice() {
         return "Tolls not included";
     }
 
     @Override
-    public final String missingFeeDetails() {
+    public final String nonExistentBookingTimeLabel() {
         return "\u0db1\u0ddc\u0db4\u0dc0\u0dad\u0dd2\u0db1 \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8\u0dca \u0d9a\u0dcf\u0dbd \u0db4\u0dbb\u0dcf\u0dc3\u0dba\u0d9a\u0dd2";
     }
 
     @Override
-    public final String connectLabel() {
+    public final String getInTouchLabel() {
         return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd9\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Change photo";
     }
 
     @Override
-    public final String couponInfoLabel() {
+    public final String cardNumberLabel() {
         return "\u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0d85\u0d82\u0d9a\u0dba";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Send email";
     }
 
     @Override
-    public final String selectCancelReasons() {
+    public final String canceledByOperatorStatus() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf\u0d9a\u0dbb\u0dd4 \u0dc0\u0dd2\u0dc3\u0dd2\u0db1\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dd4 \u0dbd\u0dd0\u0db6\u0dda";
     }
 
     @Override
-    public final String couponCardNote() {
+    public final String addCardToCreateOrderNotice() {
         return "\u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0dad\u0dca \u0db4\u0dbb\u0dcf\u0db8\u0dd2\u0dad\u0dd3\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0db1\u0dd2\u0dbb\u0dca\u0db8\u0dcf\u0dab\u0dba \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d9a\u0dca\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0d9a\u0dca \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "About wallet";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Retake photo";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Payment methods";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageHint() {
         return "Write a message";
     }
 
@@ -1459,27 +1459,27 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingCancelConfirm() {
+    public final String cancelConfirmationPendingNotice() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetStatus() {
         return "It\u2019s not paid yet";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Preorder created!";
     }
 
     @Override
-    public final String pastTripLabel() {
+    public final String timeBeforeShiftLabel() {
         return "\u0db4\u0dd9\u0dbb \u0dc0\u0dd0\u0da9 \u0d9a\u0dcf\u0dbd\u0dba";
     }
 
     @Override
-    public final String noCashNoHustle() {
+    public final String noCashSlogan() {
         return "No cash, no hustle";
     }
 
@@ -1489,12 +1489,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String hygienicSafeEasy() {
+    public final String hygienicSlogan() {
         return "Hygienic, safe, and easy!";
     }
 
     @Override
-    public final String destinationDeleteError() {
+    public final String cannotDeleteDestinationError() {
         return "Can\u2019t delete destination";
     }
 
@@ -1512,22 +1512,22 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String forCardPayments() {
+    public final String forCardPaymentsLabel() {
         return "for card payments";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Top up wallet";
     }
 
     @Override
-    public final String playAroundNote() {
+    public final String playAroundNotice() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public final String walletReceives() {
+    public final String walletReceivesLabel() {
         return "Your wallet receives";
     }
 
@@ -1537,7 +1537,7 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Order price";
     }
 
@@ -1552,82 +1552,82 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String canceledStatus() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5\u0dcf";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deleteOrderLabel() {
         return "Delete order";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Get help";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Add a stop";
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String addedToWalletNotice() {
         return "added to your wallet";
     }
 
     @Override
-    public final String addTopUpCode() {
+    public final String tryAnotherCardLabel() {
         return "\u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0d9a\u0dca \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String zipCodeLabel() {
+    public final String invalidZipCodeError() {
         return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 ZIP";
     }
 
     @Override
-    public final String completeTransfer() {
+    public final String addPaymentMethodLabel() {
         return "\u0d9c\u0dd9\u0dc0\u0dd4\u0db8\u0dca \u0d9a\u0dca\u200d\u0dbb\u0db8\u0dba \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Very bad";
     }
 
     @Override
-    public final String driverAcceptableNote() {
+    public final String changeStatusError() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0dad\u0dad\u0dca\u0dad\u0dca\u0dc0\u0dba \u0dc0\u0dd9\u0db1\u0dc3\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d85\u0dc3\u0db8\u0dad\u0dca \u0dc0\u0dd2\u0dba";
     }
 
     @Override
-    public final String lastTripLabel() {
+    public final String timeAfterShiftLabel() {
         return "\u0db4\u0dc3\u0dd4 \u0dc0\u0dd0\u0da9 \u0d9a\u0dcf\u0dbd\u0dba";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Become a driver";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Default tips";
     }
 
     @Override
-    public final String cardTitle() {
+    public final String cardLabel() {
         return "\u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Show the route";
     }
 
@@ -1637,12 +1637,12 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelledOrderRetry() {
+    public final String orderCanceledRestartNotice() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb \u0d87\u0dad:(\n\u0db1\u0dc0 \u0d87\u0dab\u0dc0\u0dd4\u0db8\u0d9a\u0dca \u0d86\u0dbb\u0db8\u0dca\u0db7 \u0d9a\u0dbb\u0db1\u0dca\u0db1\u0daf?";
     }
 
     @Override
-    public final String orderHasStarted() {
+    public final String orderStartedStatus() {
         return "The order has started";
     }
 
@@ -1652,47 +1652,47 @@ public class AppStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String acceptedStatus() {
         return "Accepted";
     }
 
     @Override
-    public final String needAddOrder() {
+    public final String confirmCancelQuestion() {
         return "\u0d94\u0db6\u0da7 \u0d87\u0dad\u0dca\u0dad\u0dd9\u0db1\u0dca\u0db8 \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dba\u0daf?";
     }
 
     @Override
-    public final String promoCodeUsedNote() {
+    public final String promoExpiredError() {
         return "Promo code \u0d91\u0d9a \u0d9a\u0dbd\u0dca \u0d89\u0d9a\u0dd4\u0dad\u0dca \u0dc0\u0dd3 \u0d87\u0dad.\n\u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d91\u0d9a\u0d9a\u0dca \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Seats";
     }
 
     @Override
-    public final String driverFound() {
+    public final String driverAssignedStatus() {
         return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0dc0\u0dd9\u0db1\u0dca\u0d9a\u0dbb \u0d87\u0dad";
     }
 
     @Override
-    public final String selectCurrency() {
+    public final String selectCurrencyLabel() {
         return "Select currency";
     }
 
     @Override
-    public final String needsVerification() {
+    public final String noShowCancellationNotice() {
         return "\u0d94\u0db6 \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd2 \u0db1\u0dd2\u0dc3\u0dcf \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0dc0\u0dda";
     }
 
     @Override
-    public final String viewImage() {
+    public final String viewImageLabel() {
         return "View image";
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsPrompt() {
         return "Please, add extra documents";
     }
 }

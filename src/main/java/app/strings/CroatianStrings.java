@@ -1,6 +1,6 @@
 package app.strings;
 
-import aa.StringFormatter;
+import util.StringFormatter;
 import android.support.v4.media.a_2;
 import android.support.v4.media.d_2;
 import app.text.TextBuilder;
@@ -11,14 +11,14 @@ import app.text.TextBuilder;
  * methods without final can be overridden by a subclass: the driver and ride status texts and
  * completedText. Everything else is fixed for subclasses.
  */
-public class CroatianStrings implements LocalizedStrings {
+public class CroatianStrings implements StatusMessages {
     @Override
-    public final String orderStartedAt(String time) {
+    public final String formatOrderStarted(String time) {
         return d_2.a("Narudžba je započeta u ", time);
     }
 
     @Override
-    public final String seatsCount(String count, String pluralForm) {
+    public final String formatSeatCount(String count, String pluralForm) {
         // Plural category of the count; a missing one falls back to "other".
         if (pluralForm == null) {
             pluralForm = "other";
@@ -54,7 +54,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String shareAppWithCouponMessage(String appName, String link, String coupon) {
+    public final String formatInviteWithCode(String appName, String link, String coupon) {
         // The coupon comes last, after the fixed wording that ends in "popust " with its trailing
         // space.
         return TextBuilder.builderOf("Hej! Isprobaj ", appName, " aplikaciju. Preuzmi je ovdje: ", link,
@@ -62,31 +62,31 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromToRange(String from, String to) {
+    public final String formatDateRange(String from, String to) {
         // "od" (from) comes before from and "do" (to) before to. Swapping the arguments swaps the
         // ends of the range in the text.
         return a_2.l("od ", from, " do ", to);
     }
 
     @Override
-    public final String invitationsLeft(String count) {
+    public final String formatInvitationsLeft(String count) {
         return d_2.a("Preostalo pozivnica: ", count);
     }
 
     @Override
-    public final String inviteToAppMessage(String appName, String link) {
+    public final String formatInviteLink(String appName, String link) {
         return a_2.l("Hej! Pozivam te da isprobaš ", appName, " aplikaciju. Preuzmi je ovdje: ", link);
     }
 
     @Override
-    public final String inviteFriendsDiscount(String discount) {
+    public final String formatFriendDiscount(String discount) {
         // The discount sits between two fixed parts. The trailing and leading spaces in the
         // literals keep it apart from the words around it.
         return StringFormatter.concat("Pozovi svoje prijatelje i oni će dobiti ", discount, " popust.");
     }
 
     @Override
-    public final String shareCouponUpToMessage(String coupon, String maxAmount, String company, String link) {
+    public final String formatInviteCodeMaxDiscount(String coupon, String maxAmount, String company, String link) {
         // The link is the final piece, so nothing follows it in the shared message. maxAmount goes
         // after "do" (up to), and company after "sa".
         return a_2.o(TextBuilder.builderOf("Hej! Iskoristi moj kupon ", coupon,
@@ -94,27 +94,27 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finishedAt(String time) {
+    public final String formatStopAt(String time) {
         return d_2.a("Završetak u ", time);
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String formatMinimumAmount(String amount) {
         return d_2.a("Najmanji iznos ", amount);
     }
 
     @Override
-    public final String dropOffAt(String time) {
+    public final String formatDropOffAt(String time) {
         return d_2.a("Iskrcavanje u ", time);
     }
 
     @Override
-    public final String byCard(String card) {
+    public final String formatWithCard(String card) {
         return d_2.a("karticom: ", card);
     }
 
     @Override
-    public final String couponDiscountDescription(String discount, String count, String company, String pluralForm) {
+    public final String formatDiscountOnOrders(String discount, String count, String company, String pluralForm) {
         // Plural category of the order count; a missing one falls back to "other".
         if (pluralForm == null) {
             pluralForm = "other";
@@ -144,61 +144,61 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String onMyWayShareMessage(String link) {
+    public final String formatOnMyWay(String link) {
         return d_2.a("Na putu sam! Pratite moj napredak ovdje: ", link);
     }
 
     @Override
-    public final String ordersLeft(String count) {
+    public final String formatOrdersLeft(String count) {
         return d_2.a("Preostale narudžbe: ", count);
     }
 
     @Override
-    public final String perHour(String price) {
+    public final String formatPerHour(String price) {
         // The price comes first, followed by " / sat" (per hour).
         return d_2.a(price, " / sat");
     }
 
     @Override
-    public final String daysLeft(String count) {
+    public final String formatDaysLeft(String count) {
         return d_2.a("Preostalo dana: ", count);
     }
 
     @Override
-    public final String invalidReferralCodeMessage(String code) {
+    public final String formatInvalidReferralCode(String code) {
         // The code is shown between double quotes, which are escaped inside the Java literal.
         return StringFormatter.concat("Ups. Vaš referentni kod \"", code,
                 "\" je nevažeći. Ali možete ga probati unijeti kasnije u bočni izbornik.");
     }
 
     @Override
-    public final String actualBalance(String amount) {
+    public final String formatActualBalance(String amount) {
         return d_2.a("Stvarno stanje: ", amount);
     }
 
     @Override
-    public final String amountLabel(String currency) {
+    public final String formatAmount(String currency) {
         // The comma and space after "Iznos" separate the currency from the label.
         return d_2.a("Iznos, ", currency);
     }
 
     @Override
-    public final String tipAmount(String amount) {
+    public final String formatTip(String amount) {
         return StringFormatter.concat("Napojnica ", amount, ".");
     }
 
     @Override
-    public final String fromPrice(String price) {
+    public final String formatFrom(String price) {
         return d_2.a("Od ", price);
     }
 
     @Override
-    public final String pickUpAt(String time) {
+    public final String formatPickUpAt(String time) {
         return d_2.a("Ukrcavanje u ", time);
     }
 
     @Override
-    public final String shareCouponDiscountMessage(String coupon, String discount, String company, String link) {
+    public final String formatInviteCodeFixedDiscount(String coupon, String discount, String company, String link) {
         // This has the same layout as shareCouponUpToMessage, but the discount takes the place of
         // the upper limit.
         return a_2.o(TextBuilder.builderOf("Hej! Iskoristi moj kupon ", coupon, ", i ostvari ", discount,
@@ -206,7 +206,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteFriendsDescription(String friendDiscount, String yourDiscount) {
+    public final String formatReferralDiscounts(String friendDiscount, String yourDiscount) {
         // The friend's discount comes first and the sender's own second. Passing them in the wrong
         // order swaps who gets which discount in the text.
         return a_2.m("Pozovite svoje prijatelje i oni će ostvariti ", friendDiscount,
@@ -214,12 +214,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee(String amount) {
+    public final String formatTransactionFee(String amount) {
         return d_2.a("Naknada za transakciju ", amount);
     }
 
     @Override
-    public final String discountAvailableDays(String days, String pluralForm) {
+    public final String formatDiscountDays(String days, String pluralForm) {
         // Plural category of the day count; a missing one falls back to "other".
         if (pluralForm == null) {
             pluralForm = "other";
@@ -257,19 +257,19 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeIn(String place) {
+    public final String formatLocalTimeIn(String place) {
         return d_2.a("Lokalno vrijeme u ", place);
     }
 
     @Override
-    public final String joinWithAnd(String first, String second) {
+    public final String formatAnd(String first, String second) {
         // This takes exactly two parts with " i " (and) between them. A longer list needs nested
         // calls.
         return StringFormatter.concat(first, " i ", second);
     }
 
     @Override
-    public final String backgroundLocationDisclosure(String appName) {
+    public final String formatLocationDisclosure(String appName) {
         // The "\n" after "Aplikacija" puts the app name at the start of a second line. The
         // sentence that follows describes background location collection while a ride is in
         // progress.
@@ -278,29 +278,29 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String joinWithOr(String first, String second) {
+    public final String formatOr(String first, String second) {
         // Same shape as joinWithAnd, but with " ili " (or) between the two parts.
         return StringFormatter.concat(first, " ili ", second);
     }
 
     @Override
-    public final String remainingToPay(String amount) {
+    public final String formatLeftToPay(String amount) {
         return d_2.a("Preostalo za platiti ", amount);
     }
 
     @Override
-    public final String noShowCancelledCharged(String amount) {
+    public final String formatCanceledCharged(String amount) {
         // The charged amount is the last piece, after "je" and a space.
         return d_2.a("Narudžba je otkazana jer se niste pojavili. Naplaćeno vam je ", amount);
     }
 
     @Override
-    public final String validIn(String place) {
+    public final String formatValidIn(String place) {
         return d_2.a("Vrijedi u: ", place);
     }
 
     @Override
-    public final String inviteFriendsRideDiscount(String discount) {
+    public final String formatInviteCoupon(String discount) {
         // Here the discount goes to the inviting user once a friend takes a ride.
         // inviteFriendsDiscount describes the friends' discount instead.
         return StringFormatter.concat("Pozovi svoje prijatelje i kada oni ostvare vožnju, ostvarit ćeš ", discount,
@@ -308,23 +308,23 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String homeLabel() {
+    public final String homeTab() {
         return "Kuća";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverLaterNotice() {
         return "Vaš će vozač biti dodijeljen kasnije";
     }
 
     @Override
-    public final String confirmLabel() {
+    public final String submitLabel() {
         // This is the same text as confirmButtonLabel, but a separate literal.
         return "Potvrdi";
     }
 
     @Override
-    public final String addPersonalInfoLabel() {
+    public final String addPersonalInfoPrompt() {
         return "Dodajte neke osobne podatke";
     }
 
@@ -334,12 +334,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String goodRatingLabel() {
+    public final String ratingGood() {
         return "Dobro";
     }
 
     @Override
-    public final String otherLabel() {
+    public final String optionOther() {
         return "Ostalo";
     }
 
@@ -349,17 +349,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String choosePickupPointLabel() {
+    public final String selectPickUpPrompt() {
         return "Odaberite mjesto preuzimanja";
     }
 
     @Override
-    public String driverCancelledRideText() {
+    public String cancelledText() {
         return "Vozač je otkazao vožnju";
     }
 
     @Override
-    public final String topUpCodeCancelledByCompany() {
+    public final String topUpCodeCancelledNotice() {
         return "Šifru za nadoplatu otkazala je tvrtka";
     }
 
@@ -369,27 +369,27 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noLuckTodayLabel() {
+    public final String noLuckToday() {
         return "Nemate sreće danas";
     }
 
     @Override
-    public final String destinationAddressLabel() {
+    public final String dropOffAddressLabel() {
         return "Adresa odredišta";
     }
 
     @Override
-    public final String walletUnavailableMessage() {
+    public final String walletCreationUnavailable() {
         return "U ovom je trenutku otvaranje novčanika u ovoj tvrtki nemoguće. Pokušajte ponovno kasnije.";
     }
 
     @Override
-    public final String clientNameLabel() {
+    public final String nameLabel() {
         return "Ime klijenta";
     }
 
     @Override
-    public final String orderNotCreatedLabel() {
+    public final String orderNotCreated() {
         return "Narudžba nije kreirana";
     }
 
@@ -399,12 +399,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesNotice() {
         return "Mogu se primijeniti roškovi transkacije";
     }
 
     @Override
-    public final String nobodyTookOrderMessage() {
+    public final String noDriverFoundMessage() {
         // The embedded "\n" puts the retry request on its own line.
         return "Izgleda da nitko nije mogao preuzeti vašu narudžbu :(\nMolimo pokušajte kasnije";
     }
@@ -420,12 +420,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String placeYourOrderLabel() {
+    public final String setUpOrderTitle() {
         return "Postavite svoju narudžbu";
     }
 
     @Override
-    public final String orderNotAssignedToDriver() {
+    public final String driverDismissedNotice() {
         return "Vozaču nije dodijeljena ova narudžba";
     }
 
@@ -450,7 +450,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderButton() {
         // This is the same text as cancelOrderTitle, cancelOrderButton, cancelOrderAction,
         // cancelOrderConfirmLabel and cancelOrderDialogTitle. Each returns its own literal, so
         // editing one leaves the others unchanged.
@@ -458,12 +458,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String partnerRideMessage() {
+    public final String thirdPartyOrderNotice() {
         return "Kreirati ćemo vožnju s našim partnerom.";
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderAction() {
         return "Otkaži narudžbu";
     }
 
@@ -473,7 +473,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noServiceInAreaLabel() {
+    public final String noServiceAreaNotice() {
         return "Bez usluge u ovom području";
     }
 
@@ -483,7 +483,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String regionDataUnavailableMessage() {
+    public final String regionCardTopUpError() {
         return "Podaci o regiji nisu dostupni ne mogu nadoplatiti novčanik karticama. Umjesto toga koristite kupon za nadoplatu.";
     }
 
@@ -493,18 +493,18 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noTransactionsMessage() {
+    public final String noTransactionsNotice() {
         // The "\n" puts the second sentence on its own line.
         return "Još nema transakcija.\nPovijest treba stvarati!";
     }
 
     @Override
-    public final String demoModeMessage() {
+    public final String demoNotice() {
         return "Ovo je demo način rada. Uživajte!";
     }
 
     @Override
-    public final String oopsLabel() {
+    public final String oopsTitle() {
         return "Ups :(";
     }
 
@@ -514,22 +514,22 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thanksLabel() {
+    public final String thankYouTitle() {
         return "Hvala :)";
     }
 
     @Override
-    public String rideInProgressText() {
+    public String inProgressText() {
         return "Vožnja u tijeku";
     }
 
     @Override
-    public final String badRatingLabel() {
+    public final String ratingBad() {
         return "Loše";
     }
 
     @Override
-    public final String bookNowLabel() {
+    public final String orderNowButton() {
         return "Rezerviraj sada";
     }
 
@@ -544,22 +544,22 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String notifyAboutUpdateLabel() {
+    public final String notifyUpdatesOption() {
         return "Obavijesti me o ažuriranju aplikacije";
     }
 
     @Override
-    public final String tryItLabel() {
+    public final String tryItOutLabel() {
         return "Isprobajte!";
     }
 
     @Override
-    public final String orderReassignedMessage() {
+    public final String orderReassignedNotice() {
         return "Narudžba je dodijeljena drugom vozaču";
     }
 
     @Override
-    public final String deletePhotoLabel() {
+    public final String deleteImageLabel() {
         return "Izbriši sliku";
     }
 
@@ -569,12 +569,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestinationPointMessage() {
+    public final String cannotDeleteDestinationNotice() {
         return "Ne možete izbrisati odredišnu točku";
     }
 
     @Override
-    public final String addCardLabel() {
+    public final String addCardDetailsPrompt() {
         return "Dodaj karticu";
     }
 
@@ -590,12 +590,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String myOrdersPreorderHint() {
+    public final String preordersHint() {
         return "U odjeljku Moje narudžbe možete pregledavati, upravljati ili brisati svoje predbilježbe.";
     }
 
     @Override
-    public String driverArrivedText() {
+    public String arrivedAtPickupText() {
         return "Vozač je stigao";
     }
 
@@ -610,7 +610,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelledStartNewMessage() {
+    public final String orderCanceledRetryNotice() {
         // This is the same text as orderCancelledRestartMessage and orderCancelledNewOrderMessage.
         // The "\n" splits the notice from the question, so the text needs a view that shows more
         // than one line.
@@ -618,17 +618,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String perfectRatingLabel() {
+    public final String ratingPerfect() {
         return "Savršeno";
     }
 
     @Override
-    public final String enterYourCodeHint() {
+    public final String enterCodePrompt() {
         return "Upišite svoj kod";
     }
 
     @Override
-    public final String addPickupAddressLabel() {
+    public final String setPickUpLabel() {
         return "Dodaj adresu polaska";
     }
 
@@ -638,22 +638,22 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelledLabel() {
+    public final String orderCanceledStatus() {
         return "Narudžba je otkazana";
     }
 
     @Override
-    public String vehicleAndDriverLabel() {
+    public String providerTypeName() {
         return "Vozilo & vozač";
     }
 
     @Override
-    public final String startAddressLabel() {
+    public final String pickUpLocationLabel() {
         return "Početna adresa";
     }
 
     @Override
-    public String searchingDriverText() {
+    public String searchingText() {
         return "Traži vozača";
     }
 
@@ -663,12 +663,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterAddressHint() {
+    public final String typeAddressHint() {
         return "Upište adresu";
     }
 
     @Override
-    public final String cardTopUpUnavailableLabel() {
+    public final String cardTopUpUnavailable() {
         return "Nadoplata karticom nije dostupna";
     }
 
@@ -678,7 +678,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payByCardLabel() {
+    public final String payWithCardLabel() {
         return "Plati karticom";
     }
 
@@ -688,7 +688,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String scheduledRidesDetailsLabel() {
+    public final String plannedOrderDetails() {
         return "Detalji planiranih vožnji";
     }
 
@@ -698,17 +698,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addTipQuestion() {
+    public final String tipQuestion() {
         return "Želite li dodati napojnicu?";
     }
 
     @Override
-    public final String excellentLabel() {
+    public final String ratingCool() {
         return "Odlično!";
     }
 
     @Override
-    public final String legalInformationLabel() {
+    public final String legalInfoLabel() {
         return "Pribavi pravne informacije";
     }
 
@@ -718,17 +718,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyServicesOnlyLabel() {
+    public final String thirdPartyOnlyLabel() {
         return "Samo usluge od treće strane";
     }
 
     @Override
-    public final String invalidCvvMessage() {
+    public final String invalidCvvError() {
         return "Neispravan CVV broj";
     }
 
     @Override
-    public final String posTerminalLabel() {
+    public final String terminalLabel() {
         return "POS terminal";
     }
 
@@ -738,7 +738,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enjoyServiceLabel() {
+    public final String enjoyServiceMessage() {
         return "Uživajte u usluzi!";
     }
 
@@ -748,7 +748,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderConfirm() {
         return "Otkaži narudžbu";
     }
 
@@ -758,23 +758,23 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payDriverText() {
+    public String payProviderText() {
         return "Platite vozaču";
     }
 
     @Override
-    public final String promoCodeLimitExceededMessage() {
+    public final String promoUsageLimitError() {
         // The "\n" puts the request to try another code on its own line.
         return "Trenutni promotivni kod je prekoračio limit korištenja.\nMolimo pokušajte neki drugi.";
     }
 
     @Override
-    public final String daylightSavingChangeMessage() {
+    public final String daylightSavingNotice() {
         return "Očekujemo promjenu na ljetno/zimsko računanje vremena. Molimo izaberite ispravno vrijeme.";
     }
 
     @Override
-    public String noDriversNearbyText() {
+    public String noProvidersNearbyText() {
         return "Izgleda da nema dostupnih vozača u blizini sada. Molimo, pokušajte kasnije.";
     }
 
@@ -784,12 +784,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterCancelReasonHint() {
+    public final String cancelReasonHint() {
         return "Upišite razlog otkazivanja";
     }
 
     @Override
-    public final String topUpCodeAlreadyUsedMessage() {
+    public final String topUpAlreadyUsedError() {
         return "Šifra za nadoplatu već je iskorištena";
     }
 
@@ -799,17 +799,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmOrderTimeLabel() {
+    public final String verifyBookingTimeTitle() {
         return "Potvrdi vrijeme narudžbe";
     }
 
     @Override
-    public final String topUpAccountLabel() {
+    public final String topUpBalanceLabel() {
         return "Nadoplatite račun";
     }
 
     @Override
-    public final String deletingOrderMessage() {
+    public final String deletingOrderStatus() {
         return "Brisanje narudžbe. Molimo pričekajte";
     }
 
@@ -819,17 +819,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tariffsLabel() {
+    public final String faresLabel() {
         return "Tarife";
     }
 
     @Override
-    public final String driverSearchLabel() {
+    public final String searchDriverLabel() {
         return "Pretraga vozača";
     }
 
     @Override
-    public String driverWaitTimeText() {
+    public String waitTimeText() {
         // The five-minute wait is part of the literal and not a parameter. If the real waiting
         // period changes, this text has to change with it.
         return "Vozač će vas čekati 5 min";
@@ -841,7 +841,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidCardNumberMessage() {
+    public final String invalidCardNumberError() {
         return "Neispravan broj kartice";
     }
 
@@ -851,17 +851,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String byTopUpCodeLabel() {
+    public final String withTopUpCodeLabel() {
         return "šifrom za nadoplatu";
     }
 
     @Override
-    public final String invalidPromoCodeMessage() {
+    public final String promoCodeInvalidError() {
         return "Promotivni kod je neispravan.";
     }
 
     @Override
-    public String almostThereText() {
+    public String almostHereText() {
         return "Još malo…";
     }
 
@@ -871,7 +871,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverOnTheWayText() {
+    public String onTheWayText() {
         return "Vozač je na putu";
     }
 
@@ -881,17 +881,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String rateOrderLabel() {
+    public final String rateOrderTitle() {
         return "Ocijenite ovu narudžbu";
     }
 
     @Override
-    public final String wrongValueMessage() {
+    public final String wrongValueError() {
         return "Pogrešna vrijednost";
     }
 
     @Override
-    public final String executedLabel() {
+    public final String completedStatus() {
         return "Izvršeno";
     }
 
@@ -906,27 +906,27 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String extraFeeLabel() {
+    public final String flagDownFeeLabel() {
         return "Dodatna naknada";
     }
 
     @Override
-    public final String updatingPaymentDataMessage() {
+    public final String updatingPaymentNotice() {
         return "Ažuriranje podataka o plaćanju.";
     }
 
     @Override
-    public final String walletSecurityMessage() {
+    public final String walletSafetyNotice() {
         return "Korištenje novčanika znači potpunu sigurnost";
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderDialogTitle() {
         return "Otkaži narudžbu";
     }
 
     @Override
-    public final String maximumFeeLabel() {
+    public final String maximumFareLabel() {
         return "Maksimalna naknada";
     }
 
@@ -936,12 +936,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String destinationPlaceLabel() {
+    public final String dropOffLocationLabel() {
         return "Mjesto odredišta";
     }
 
     @Override
-    public final String paymentDeclinedMessage() {
+    public final String paymentRejectedError() {
         return "Plaćanje odbijeno. Pokušajte nekim drugim sredstvom plaćanja.";
     }
 
@@ -951,19 +951,19 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finishedLabel() {
+    public final String doneLabel() {
         // This is the same text as completedText, but this method is final and completedText can
         // be overridden.
         return "Završeno";
     }
 
     @Override
-    public final String nameLabel() {
+    public final String nameFieldLabel() {
         return "Ime";
     }
 
     @Override
-    public final String updateAvailableLabel() {
+    public final String updateAvailableTitle() {
         return "Dostupno ažuriranje";
     }
 
@@ -973,12 +973,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String agreeWithLabel() {
+    public final String iAgreeToLabel() {
         return "Slažem se sa";
     }
 
     @Override
-    public String yourDriverArrivedText() {
+    public String providerArrivedText() {
         return "Vaš vozač je stigao";
     }
 
@@ -988,12 +988,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupAddressLabel() {
+    public final String pickUpAddressLabel() {
         return "Adresa preuzimanja";
     }
 
     @Override
-    public final String topUpOrChangePaymentMessage() {
+    public final String insufficientBalanceNotice() {
         return "Za nastavak, nadoplatite račun ili odaberite drugi način plaćanja.";
     }
 
@@ -1003,12 +1003,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String whereToLabel() {
+    public final String destinationPrompt() {
         return "Gdje idete?";
     }
 
     @Override
-    public final String sendingLabel() {
+    public final String sendingStatus() {
         return "Slanje…";
     }
 
@@ -1018,12 +1018,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String penaltiesLabel() {
+    public final String finesLabel() {
         return "Kazne";
     }
 
     @Override
-    public final String doNotNotifyAboutUpdateLabel() {
+    public final String notifyUpdatesDisabledOption() {
         return "Nemoj me obavijestiti o ažuriranju aplikacije";
     }
 
@@ -1038,12 +1038,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String chooseAllowedPickupPointHint() {
+    public final String selectPickUpFromListNotice() {
         return "S donjeg popisa odaberite dopušteno mjesto preuzimanja za narudžbu";
     }
 
     @Override
-    public final String noServiceForRequestMessage() {
+    public final String noServiceAvailableError() {
         return "Ups, nema dostupne usluge za vaš zahtjev.";
     }
 
@@ -1053,12 +1053,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickupLabel() {
+    public final String confirmPickUpLabel() {
         return "Potvrdi mjesto polaska";
     }
 
     @Override
-    public final String insufficientFundsMessage() {
+    public final String notEnoughFundsError() {
         return "Sredstva nisu dostatna";
     }
 
@@ -1069,12 +1069,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidOrderTimeDstMessage() {
+    public final String nonExistentTimeError() {
         return "Odabrali ste neispravno vrijeme narudžbe. Vjerojatno se dogodilo zbog pomicanja sata prilikom ljetnjeg/zimskog računanja vremena.";
     }
 
     @Override
-    public final String tooManyCancellationsMessage() {
+    public final String excessiveCancellationWarning() {
         return "Primijetili smo da otkazujete puno narudžbi. Molimo kontaktirajte nas putem telefona ili e-pošte i rado ćemo vam pomoći. Ako nastavite otkazivati narudžbe, morat ćemo privremeno suspendirati vaš račun.";
     }
 
@@ -1084,7 +1084,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String shareAppWithFriendsLabel() {
+    public final String shareAppPrompt() {
         return "Podijeli aplikaciju s prijateljima!";
     }
 
@@ -1094,17 +1094,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String whatHappenedQuestion() {
+    public final String errorQuestionTitle() {
         return "Oh, ne! Što se dogodilo?";
     }
 
     @Override
-    public final String creatingOrderMessage() {
+    public final String creatingOrderStatus() {
         return "Izrada narudžbe";
     }
 
     @Override
-    public final String codeWorksMessage() {
+    public final String codeActiveMessage() {
         return "Vaš kod funkcionira!";
     }
 
@@ -1114,17 +1114,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidTopUpCodeMessage() {
+    public final String topUpCodeInvalidError() {
         return "Šifra za nadoplatu je neispravna";
     }
 
     @Override
-    public final String minimumFeeLabel() {
+    public final String minimumFareLabel() {
         return "Minimalna naknada";
     }
 
     @Override
-    public final String setDeliveryAddressLabel() {
+    public final String setDropOffAddressLabel() {
         return "Postavite adresu dostave";
     }
 
@@ -1144,19 +1144,19 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String receiptEmailHint() {
+    public final String invoiceEmailNotice() {
         // The address this refers to is the e-mail field on the same screen; trip summaries and
         // invoices are what get sent there.
         return "Sažetke vožnje ili fakture poslat ćemo na ovu adresu e-pošte";
     }
 
     @Override
-    public final String orderDetailsLabel() {
+    public final String orderDetailsTitle() {
         return "Pojedinosti o narudžbi";
     }
 
     @Override
-    public final String discountCouponLabel() {
+    public final String couponDiscountLabel() {
         return "Popust kupon";
     }
 
@@ -1166,7 +1166,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setDeliveryAddressForAccountMessage() {
+    public final String walletDropOffNotice() {
         return "Za korištenje računa za plaćanje narudžbe, postavite adresu dostave.";
     }
 
@@ -1176,22 +1176,22 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addDriverCommentHint() {
+    public final String driverCommentHint() {
         return "Dodaj komentar za vozača";
     }
 
     @Override
-    public final String noFixedTariffsLabel() {
+    public final String noFixedRatesLabel() {
         return "Bez fiksnih tarifa";
     }
 
     @Override
-    public final String cancelOrderConfirmLabel() {
+    public final String cancelOrderOption() {
         return "Otkaži narudžbu";
     }
 
     @Override
-    public final String orderCancelledRestartMessage() {
+    public final String orderCanceledNewRideNotice() {
         return "Vaša narudžba je otkazana :(\nZapočeti novu?";
     }
 
@@ -1206,17 +1206,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDestinationLabel() {
+    public final String confirmDropOffLabel() {
         return "Potvrdi mjesto odredišta";
     }
 
     @Override
-    public final String addPaymentMethodLabel() {
+    public final String addPaymentMethodHint() {
         return "Dodajte način plaćanja";
     }
 
     @Override
-    public final String taxIdLabel() {
+    public final String nationalIdLabel() {
         // This shows the bare abbreviation OIB, the Croatian personal identification number.
         return "OIB";
     }
@@ -1232,7 +1232,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmOrderLabel() {
+    public final String confirmOrderButton() {
         return "Potvrdi narudžbu";
     }
 
@@ -1247,7 +1247,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowLabel() {
+    public final String orderNowAction() {
         return "Naručite sada";
     }
 
@@ -1257,12 +1257,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String technicalCancellationMessage() {
+    public final String technicalCancellationNotice() {
         return "Nažalost, narudžba je otkazana zbog tehničkih problema :( Ispričavamo se!";
     }
 
     @Override
-    public final String confirmButtonLabel() {
+    public final String confirmPointLabel() {
         return "Potvrdi";
     }
 
@@ -1277,37 +1277,37 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newMessageLabel() {
+    public final String newMessageNotice() {
         return "Nova poruka";
     }
 
     @Override
-    public final String invalidExpiryDateMessage() {
+    public final String invalidExpiryDateError() {
         return "Datum isteka je neispravan";
     }
 
     @Override
-    public final String addCardButton() {
+    public final String addCardLabel() {
         return "Dodaj karticu";
     }
 
     @Override
-    public final String addedSuccessfullyMessage() {
+    public final String successfullyAddedMessage() {
         return "Uspješno dodano!";
     }
 
     @Override
-    public final String acceptableRatingLabel() {
+    public final String ratingAcceptable() {
         return "Prihvatljivo";
     }
 
     @Override
-    public final String promotionsLabel() {
+    public final String promoLabel() {
         return "Promocije";
     }
 
     @Override
-    public final String promoCodeAlreadyUsedMessage() {
+    public final String promoAlreadyUsedError() {
         return "Već ste iskoristili ovaj promotivni kod";
     }
 
@@ -1317,12 +1317,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addOrderNotesHint() {
+    public final String addOrderNotesLabel() {
         return "Dodajte bilješke o narudžbi";
     }
 
     @Override
-    public final String updatingProfileMessage() {
+    public final String updatingProfileStatus() {
         return "Ažuriranje profila. Molimo pričekajte";
     }
 
@@ -1332,7 +1332,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finishingRideLabel() {
+    public final String finishingTripStatus() {
         return "Završavanje vožnje";
     }
 
@@ -1342,23 +1342,23 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderDialogTitle() {
+    public final String cancelOrderLink() {
         return "Otkaži narudžbu";
     }
 
     @Override
-    public final String topUpCodeHint() {
+    public final String topUpCodeTitle() {
         // This is the same text as topUpCodeLabel, but used as an input hint.
         return "Šifra za nadoplatu";
     }
 
     @Override
-    public final String scheduledLabel() {
+    public final String plannedLabel() {
         return "Planirano";
     }
 
     @Override
-    public final String hourlyLabel() {
+    public final String perHourLabel() {
         return "Po satu";
     }
 
@@ -1368,7 +1368,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletValidationErrorMessage() {
+    public final String walletValidationError() {
         return "Pogreška provjere valjanosti novčanika";
     }
 
@@ -1378,27 +1378,27 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changeOrderTimeLabel() {
+    public final String changeBookingTimeLabel() {
         return "Promijeni vrijeme narudžbe";
     }
 
     @Override
-    public final String savedLocationsLabel() {
+    public final String savedPlacesLabel() {
         return "Spremljene lokacije";
     }
 
     @Override
-    public final String tollNotIncludedLabel() {
+    public final String tollsNotIncludedNotice() {
         return "Cestarina nije uključena";
     }
 
     @Override
-    public final String invalidOrderTimeLabel() {
+    public final String nonExistentBookingTimeLabel() {
         return "Neispravno vrijeme narudžbe";
     }
 
     @Override
-    public final String contactUsLabel() {
+    public final String getInTouchLabel() {
         return "Kontaktirajte nas";
     }
 
@@ -1418,12 +1418,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String operatorCancelledRideMessage() {
+    public final String canceledByOperatorStatus() {
         return "Operater je otkazao vožnju";
     }
 
     @Override
-    public final String addCardToCreateOrderMessage() {
+    public final String addCardToCreateOrderNotice() {
         return "Dodajte kreditnu karticu i kreirajte narudžbu s odabranim parametrima";
     }
 
@@ -1453,17 +1453,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String awaitingCancellationConfirmationMessage() {
+    public final String cancelConfirmationPendingNotice() {
         return "Čeka se potvrda za otkazivanje narudžbe.";
     }
 
     @Override
-    public final String notPaidYetLabel() {
+    public final String notPaidYetStatus() {
         return "Još uvijek nije plaćeno";
     }
 
     @Override
-    public final String preorderSavedMessage() {
+    public final String preorderCreatedMessage() {
         return "Prednarudžba spremljena!";
     }
 
@@ -1484,12 +1484,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String hygienicSafeEasySlogan() {
+    public final String hygienicSlogan() {
         return "Higijensko, sigurno i jednostavno!";
     }
 
     @Override
-    public final String cannotDeleteDestinationMessage() {
+    public final String cannotDeleteDestinationError() {
         return "Nije moguće izbrisati odredište";
     }
 
@@ -1499,7 +1499,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String walletFaqText() {
+    public final String walletBalanceFaq() {
         // In the FAQ, "\n\n" separates entries and a single "\n" separates a question from its
         // answer. The first question is the exception: its answer follows on the same line after a
         // space.
@@ -1517,12 +1517,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String playAroundHint() {
+    public final String playAroundNotice() {
         return "Poigrajte se, nećete ništa slomiti :)";
     }
 
     @Override
-    public final String walletBalancePrefix() {
+    public final String walletReceivesLabel() {
         return "U svom novčaniku imate";
     }
 
@@ -1542,17 +1542,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDriversAvailableText() {
+    public String noneAvailableText() {
         return "Nema dostupnih vozača";
     }
 
     @Override
-    public final String pinOnMapLabel() {
+    public final String setPointOnMapLabel() {
         return "Označi mjesto na karti";
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String canceledStatus() {
         return "Otkazano";
     }
 
@@ -1562,42 +1562,42 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String helpLabel() {
+    public final String getHelpLabel() {
         return "Pomoć";
     }
 
     @Override
-    public final String appendStopLabel() {
+    public final String addStopLabel() {
         return "Nadodaj zaustavljanje";
     }
 
     @Override
-    public final String addedToWalletLabel() {
+    public final String addedToWalletNotice() {
         return "dodano u Vaš novčanik";
     }
 
     @Override
-    public final String tryAnotherCardMessage() {
+    public final String tryAnotherCardLabel() {
         return "Pokušajte s drugom karticom";
     }
 
     @Override
-    public final String invalidPostalCodeMessage() {
+    public final String invalidZipCodeError() {
         return "Neispravan poštanski broj";
     }
 
     @Override
-    public final String enterPaymentMethodLabel() {
+    public final String addPaymentMethodLabel() {
         return "Unesite način plaćanja";
     }
 
     @Override
-    public final String veryBadRatingLabel() {
+    public final String ratingVeryBad() {
         return "Vrlo loše";
     }
 
     @Override
-    public final String rideStatusChangeFailedMessage() {
+    public final String changeStatusError() {
         return "Neuspješna izmjena statusa vožnje";
     }
 
@@ -1612,7 +1612,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String presetTipsLabel() {
+    public final String defaultTipsLabel() {
         return "Tvornički postavljeni savjeti";
     }
 
@@ -1632,22 +1632,22 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelledNewOrderMessage() {
+    public final String orderCanceledRestartNotice() {
         return "Vaša narudžba je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public final String orderStartedLabel() {
+    public final String orderStartedStatus() {
         return "Narudžba je započeta";
     }
 
     @Override
-    public final String addStopLabel() {
+    public final String addStopAction() {
         return "Dodaj zaustavljanje";
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String acceptedStatus() {
         return "Prihvaćeno";
     }
 
@@ -1657,38 +1657,38 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeExpiredMessage() {
+    public final String promoExpiredError() {
         // The "\n" starts the retry request on a new line.
         return "Trenutni promotivni kod je istekao ili ste prekoračili limit korištenja\nMolimo, pokušajte neki drugi kod.";
     }
 
     @Override
-    public final String placesLabel() {
+    public final String seatsLabel() {
         return "Mjesta";
     }
 
     @Override
-    public final String driverAssignedLabel() {
+    public final String driverAssignedStatus() {
         return "Vozač dodijeljen";
     }
 
     @Override
-    public final String chooseCurrencyLabel() {
+    public final String selectCurrencyLabel() {
         return "Odaberite valutu";
     }
 
     @Override
-    public final String noShowCancelledMessage() {
+    public final String noShowCancellationNotice() {
         return "Narudžba je otkazana jer se niste pojavili.";
     }
 
     @Override
-    public final String showPhotoLabel() {
+    public final String viewImageLabel() {
         return "Prikaži sliku";
     }
 
     @Override
-    public final String addExtraDocumentsLabel() {
+    public final String addExtraDocumentsPrompt() {
         return "Dodajte dodatne dokumente";
     }
 }

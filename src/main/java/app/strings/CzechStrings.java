@@ -7,15 +7,15 @@ package app.strings;
  * methods that take a quantity check for null. Every parameter is a String, so arguments passed in
  * the wrong order still compile and only show up as wrong text.
  */
-public class CzechStrings implements LocalizedStrings {
+public class CzechStrings implements StatusMessages {
     @Override
-    public final String orderStartedAt(String time) {
+    public final String formatOrderStarted(String time) {
         // time is inserted after "v " exactly as passed. No date or time formatting happens here.
         return "Objednávka byla zahájena v " + time;
     }
 
     @Override
-    public final String seatCount(String count, String item) {
+    public final String formatSeatCount(String count, String item) {
         return "Počet míst: " + count;
     }
 
@@ -23,7 +23,7 @@ public class CzechStrings implements LocalizedStrings {
      * The referral code ends the text and no full stop is added.
      */
     @Override
-    public final String inviteMessage(String orgName, String appStoreUrl, String referralCode) {
+    public final String formatInviteWithCode(String orgName, String appStoreUrl, String referralCode) {
         return "Ahoj! Zvu tě k vyzkoušení aplikace " + orgName + ". Stahuj ji tady " + appStoreUrl
                 + " a použij můj zvací kód " + referralCode;
     }
@@ -33,12 +33,12 @@ public class CzechStrings implements LocalizedStrings {
      * 9:00".
      */
     @Override
-    public final String rangeFromTo(String from, String to) {
+    public final String formatDateRange(String from, String to) {
         return "od " + from + " do " + to;
     }
 
     @Override
-    public final String remainingInvites(String count) {
+    public final String formatInvitationsLeft(String count) {
         return "Zbývající pozvánky: " + count;
     }
 
@@ -46,17 +46,17 @@ public class CzechStrings implements LocalizedStrings {
      * Unlike the other invite texts, this one puts a full stop directly after the URL.
      */
     @Override
-    public final String inviteSentMessage(String orgName, String appStoreUrl) {
+    public final String formatInviteLink(String orgName, String appStoreUrl) {
         return "Ahoj! Posílám pozvánku k vyzkoušení " + orgName + ". Stáhnout ji můžeš tady " + appStoreUrl + ".";
     }
 
     @Override
-    public final String inviteFriendsDiscount(String discount) {
+    public final String formatFriendDiscount(String discount) {
         return "Pozvěte své přátele, získají slevu " + discount + ".";
     }
 
     @Override
-    public final String bonusInviteMessage(String code, String discount, String orgName, String appStoreUrl) {
+    public final String formatInviteCodeMaxDiscount(String code, String discount, String orgName, String appStoreUrl) {
         return "Ahoj! Použij můj zvací kód " + code + " a získej bonus až " + discount + " do " + orgName
                 + ". Stáhni si aplikaci tady " + appStoreUrl;
     }
@@ -66,17 +66,17 @@ public class CzechStrings implements LocalizedStrings {
      * applied. The same holds for dropOffAt, pickupAt and localTimeAt.
      */
     @Override
-    public final String stopAt(String locationName) {
+    public final String formatStopAt(String locationName) {
         return "Zastávka v " + locationName;
     }
 
     @Override
-    public final String minimumAmount(String formattedAmount) {
+    public final String formatMinimumAmount(String formattedAmount) {
         return "Minimální částka " + formattedAmount;
     }
 
     @Override
-    public final String dropOffAt(String locationName) {
+    public final String formatDropOffAt(String locationName) {
         return "Vysazení v " + locationName;
     }
 
@@ -85,7 +85,7 @@ public class CzechStrings implements LocalizedStrings {
      * karty: Visa".
      */
     @Override
-    public final String payByCardLabel(String cardLabel) {
+    public final String formatWithCard(String cardLabel) {
         return "pomocí karty: " + cardLabel;
     }
 
@@ -97,7 +97,7 @@ public class CzechStrings implements LocalizedStrings {
      * the caller must pass the one that fits the embedded text.
      */
     @Override
-    public final String discountValidMessage(String discountFormatted, String tripTypeDescription, String orgName, String quantity) {
+    public final String formatDiscountOnOrders(String discountFormatted, String tripTypeDescription, String orgName, String quantity) {
         // quantity is a plural category; a missing one counts as "other"
         if (quantity == null) {
             quantity = "other";
@@ -127,13 +127,13 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String onTheWayMessage(String locationSharingUrl) {
+    public final String formatOnMyWay(String locationSharingUrl) {
         // The URL ends the string with nothing after it.
         return "Jsem na cestě! Zde můžete sledovat moji aktuální polohu: " + locationSharingUrl;
     }
 
     @Override
-    public final String remainingOrders(String count) {
+    public final String formatOrdersLeft(String count) {
         return "Zbývající počet objednávek: " + count;
     }
 
@@ -141,12 +141,12 @@ public class CzechStrings implements LocalizedStrings {
      * The amount comes first, then " / hodina". For example "200 Kč" gives "200 Kč / hodina".
      */
     @Override
-    public final String perHour(String formattedAmount) {
+    public final String formatPerHour(String formattedAmount) {
         return formattedAmount + " / hodina";
     }
 
     @Override
-    public final String remainingDays(String count) {
+    public final String formatDaysLeft(String count) {
         return "Zbývající dny: " + count;
     }
 
@@ -155,12 +155,12 @@ public class CzechStrings implements LocalizedStrings {
      * further.
      */
     @Override
-    public final String invalidReferralCode(String referralCode) {
+    public final String formatInvalidReferralCode(String referralCode) {
         return "Jejda. Váš referenční kód \"" + referralCode + "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.";
     }
 
     @Override
-    public final String accountBalance(String formattedBalance) {
+    public final String formatActualBalance(String formattedBalance) {
         return "Zůstatek účtu: " + formattedBalance;
     }
 
@@ -169,7 +169,7 @@ public class CzechStrings implements LocalizedStrings {
      * 10 %".
      */
     @Override
-    public final String amountLabel(String tipLabel) {
+    public final String formatAmount(String tipLabel) {
         return "Částka, " + tipLabel;
     }
 
@@ -177,17 +177,17 @@ public class CzechStrings implements LocalizedStrings {
      * Adds a full stop after the amount. For example "50 Kč" gives "Dýško 50 Kč.".
      */
     @Override
-    public final String tipAmount(String formattedAmount) {
+    public final String formatTip(String formattedAmount) {
         return "Dýško " + formattedAmount + ".";
     }
 
     @Override
-    public final String fromLabel(String locationName) {
+    public final String formatFrom(String locationName) {
         return "Od " + locationName;
     }
 
     @Override
-    public final String pickupAt(String locationName) {
+    public final String formatPickUpAt(String locationName) {
         return "Vyzvednutí v " + locationName;
     }
 
@@ -197,7 +197,7 @@ public class CzechStrings implements LocalizedStrings {
      * with nothing after it.
      */
     @Override
-    public final String discountInviteMessage(String code, String discount, String orgName, String appStoreUrl) {
+    public final String formatInviteCodeFixedDiscount(String code, String discount, String orgName, String appStoreUrl) {
         return "Ahoj! Použij můj zvací kód " + code + " a získej slevu " + discount + " na " + orgName
                 + ". Apku stahuj tady " + appStoreUrl;
     }
@@ -207,12 +207,12 @@ public class CzechStrings implements LocalizedStrings {
      * who completes an order. Swapping them still compiles.
      */
     @Override
-    public final String friendDiscountMessage(String friendDiscount, String discount) {
+    public final String formatReferralDiscounts(String friendDiscount, String discount) {
         return "Pozvěte své přátele, získají slevu " + friendDiscount + "! Vy získáte slevu " + discount + " za každého přítele, který dokončí objednávku.";
     }
 
     @Override
-    public final String transactionFee(String formattedFee) {
+    public final String formatTransactionFee(String formattedFee) {
         return "Poplatek za transakci " + formattedFee;
     }
 
@@ -223,7 +223,7 @@ public class CzechStrings implements LocalizedStrings {
      * den".
      */
     @Override
-    public final String discountValidity(String days, String quantity) {
+    public final String formatDiscountDays(String days, String quantity) {
         // quantity is a plural category; a missing one counts as "other"
         if (quantity == null) {
             quantity = "other";
@@ -250,7 +250,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeAt(String locationName) {
+    public final String formatLocalTimeIn(String locationName) {
         return "Místní čas v " + locationName;
     }
 
@@ -259,7 +259,7 @@ public class CzechStrings implements LocalizedStrings {
      * "B"), "C") gives "A a B a C".
      */
     @Override
-    public final String joinWithAnd(String s1, String s2) {
+    public final String formatAnd(String s1, String s2) {
         return s1 + " a " + s2;
     }
 
@@ -267,7 +267,7 @@ public class CzechStrings implements LocalizedStrings {
      * The \n after "Aplikace" puts appName at the start of the second line.
      */
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String formatLocationDisclosure(String appName) {
         return "Aplikace \n" + appName + " shromažďuje údaje o poloze, aby bylo možné sledovat vaši cestu pouze během jízdy, i když je aplikace zavřená nebo se nepoužívá.";
     }
 
@@ -276,27 +276,27 @@ public class CzechStrings implements LocalizedStrings {
      * read "A nebo B nebo C".
      */
     @Override
-    public final String joinWithOr(String option1, String option2) {
+    public final String formatOr(String option1, String option2) {
         return option1 + " nebo " + option2;
     }
 
     @Override
-    public final String amountDue(String formattedAmount) {
+    public final String formatLeftToPay(String formattedAmount) {
         return "Zbývá k zaplacení: " + formattedAmount;
     }
 
     @Override
-    public final String noShowCancelled(String cancellationFee) {
+    public final String formatCanceledCharged(String cancellationFee) {
         return "Rezervace je zrušena,protože jste se nedostavili. Bylo vám naúčtováno " + cancellationFee;
     }
 
     @Override
-    public final String validAt(String address) {
+    public final String formatValidIn(String address) {
         return "Platné v: " + address;
     }
 
     @Override
-    public final String inviteCouponMessage(String discount) {
+    public final String formatInviteCoupon(String discount) {
         return "Pozvěte své přátele, při jejich první objednávce získáte kupón na slevu " + discount + ".";
     }
 
@@ -306,32 +306,32 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverLaterNotice() {
         return "Váš řidič bude přiřazen později";
     }
 
     @Override
-    public final String send() {
+    public final String submitLabel() {
         return "Odeslat";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Přidejte nějaké informace o vás";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Přidat později";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Dobrý";
     }
 
     @Override
-    public final String other() {
+    public final String optionOther() {
         return "Jiné";
     }
 
@@ -341,7 +341,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickupPlace() {
+    public final String selectPickUpPrompt() {
         return "Vybrat místo vyzvednutí";
     }
 
@@ -358,22 +358,22 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledNotice() {
         return "Kód pro navýšení zůstatku byl společností zrušen";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Vice";
     }
 
     @Override
-    public final String badLuckToday() {
+    public final String noLuckToday() {
         return "Dneska smůla";
     }
 
     @Override
-    public final String destinationAddress() {
+    public final String dropOffAddressLabel() {
         return "Cílová adresa";
     }
 
@@ -383,7 +383,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String name() {
+    public final String nameLabel() {
         return "Jméno";
     }
 
@@ -393,12 +393,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Sdílet";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesNotice() {
         return "Mohou být naúčtovány poplatky za transakci";
     }
 
@@ -406,57 +406,57 @@ public class CzechStrings implements LocalizedStrings {
      * The \n puts the request to try again on its own line.
      */
     @Override
-    public final String reservationNotAccepted() {
+    public final String noDriverFoundMessage() {
         return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Datum vypršení platnosti";
     }
 
     @Override
-    public final String confirmStop() {
+    public final String confirmStopLabel() {
         return "Potvrďte zastávku";
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String setUpOrderTitle() {
         return "Nastavte svou objednávku";
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissedNotice() {
         return "Řidič byl z této objednávky odstraněn";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Přidat místo";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Moje poloha";
     }
 
     @Override
-    public final String pickFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Vybrat z galerie";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Nouzové tlačítko";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderButton() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public final String createOrderThirdParty() {
+    public final String thirdPartyOrderNotice() {
         return "Vytvoříme objednávku se službami třetí strany";
     }
 
@@ -470,27 +470,27 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Moje dokumenty";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServiceAreaNotice() {
         return "V této oblasti není k dispozici žádná služba";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Platby";
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionCardTopUpError() {
         return "Informace o regionu nejsou k dispozici, peněženku nelze dobít kartami. Místo toho použijte dobíjecí kupon.";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Dobít pomocí kupónu";
     }
 
@@ -498,27 +498,27 @@ public class CzechStrings implements LocalizedStrings {
      * The \n splits the text into two lines.
      */
     @Override
-    public final String noTransactionsYet() {
+    public final String noTransactionsNotice() {
         return "Zatím zde nejsou zaznamenány žádné transakce.\nHistorie teprve čeká na vytvoření!";
     }
 
     @Override
-    public final String demoVersionNote() {
+    public final String demoNotice() {
         return "Toto je demo verze. Příjemnou zábavu!";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Jejda :-(";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Aktivovat";
     }
 
     @Override
-    public final String thankYou() {
+    public final String thankYouTitle() {
         return "Děkujeme :)";
     }
 
@@ -528,57 +528,57 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Špatný";
     }
 
     @Override
-    public final String reserveNow() {
+    public final String orderNowButton() {
         return "Zarezervovat nyní";
     }
 
     @Override
-    public final String continueAction() {
+    public final String continueLabel() {
         return "Pokračovat";
     }
 
     @Override
-    public final String payment() {
+    public final String paymentLabel() {
         return "Platba";
     }
 
     @Override
-    public final String notifyAppChanges() {
+    public final String notifyUpdatesOption() {
         return "Informujte mě o změnách v aplikaci";
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOutLabel() {
         return "Vyzkoušejte!";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedNotice() {
         return "Objednávka byla přidělena jinému řidiči";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deleteImageLabel() {
         return "Smazat fotku";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Částka navíc";
     }
 
     @Override
-    public final String destinationCannotRemove() {
+    public final String cannotDeleteDestinationNotice() {
         return "Cílový bod nelze odstranit";
     }
 
     @Override
-    public final String enterCardDetails() {
+    public final String addCardDetailsPrompt() {
         return "Zadejte údaje o vaší kartě";
     }
 
@@ -588,12 +588,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Hotovost";
     }
 
     @Override
-    public final String preordersInfo() {
+    public final String preordersHint() {
         return "Vaše předobjednávky můžete zobrazit, spravovat nebo mazat v oddílu Moje objednávky.";
     }
 
@@ -603,44 +603,44 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Zastávka";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Přidat dokumenty";
     }
 
     @Override
-    public final String orderCancelledAsk() {
+    public final String orderCanceledRetryNotice() {
         // The \n puts the question on its own line. The same text is repeated in
         // orderCancelledPrompt and orderCancelledRetry.
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfektní";
     }
 
     @Override
-    public final String enterYourCode() {
+    public final String enterCodePrompt() {
         return "Zadejte svůj kód";
     }
 
     @Override
-    public final String enterPickup() {
+    public final String setPickUpLabel() {
         return "Zadat vyzvednutí";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Scan";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderCanceledStatus() {
         return "Objednávka zrušena";
     }
 
@@ -650,7 +650,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupPlace() {
+    public final String pickUpLocationLabel() {
         return "Místo vyzvednutí";
     }
 
@@ -660,12 +660,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Zaplatit";
     }
 
     @Override
-    public final String enterAddress() {
+    public final String typeAddressHint() {
         return "Zadejte adresu";
     }
 
@@ -675,87 +675,87 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newItem() {
+    public final String newLabel() {
         return "Nový";
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCardLabel() {
         return "Zaplatit kartou";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Povinné";
     }
 
     @Override
-    public final String scheduledOrderDetails() {
+    public final String plannedOrderDetails() {
         return "Podrobnosti naplánované objednávky";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressHint() {
         return "Můžete vyzkoušet jinou adresu";
     }
 
     @Override
-    public final String addTipQuestion() {
+    public final String tipQuestion() {
         return "Přejete si přidat dýško?";
     }
 
     @Override
-    public final String great() {
+    public final String ratingCool() {
         return "Bezva!";
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "Získat právní informace";
     }
 
     @Override
-    public final String driver() {
+    public final String driverLabel() {
         return "Řidič";
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String thirdPartyOnlyLabel() {
         return "Pouze služby třetí strany";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvError() {
         return "Neplatné CVV!";
     }
 
     @Override
-    public final String inCarTerminal() {
+    public final String terminalLabel() {
         return "Terminál ve voze";
     }
 
     @Override
-    public final String uploadPhoto() {
+    public final String addPhotoLabel() {
         return "Nahrát fotku";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Užijte si službu!";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Nyní";
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderConfirm() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Pozvěte přátele";
     }
 
@@ -765,7 +765,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promoLimitReached() {
+    public final String promoUsageLimitError() {
         // The \n puts the request to try another code on its own line.
         return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
     }
@@ -781,52 +781,52 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelAll() {
+    public final String deselectAllLabel() {
         return "Zrušit vše";
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String cancelReasonHint() {
         return "Uveďte důvod zrušení";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpAlreadyUsedError() {
         return "Kód pro dobití byl již použit";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profil";
     }
 
     @Override
-    public final String verifyPickupTime() {
+    public final String verifyBookingTimeTitle() {
         return "Ověř čas vyzvednutí";
     }
 
     @Override
-    public final String increaseBalance() {
+    public final String topUpBalanceLabel() {
         return "Navýšit zůstatek";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderStatus() {
         return "Mažu objednávku. Čekejte, prosím";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Přidat kreditní kartu";
     }
 
     @Override
-    public final String fare() {
+    public final String faresLabel() {
         return "Jízdné";
     }
 
     @Override
-    public final String findDriver() {
+    public final String searchDriverLabel() {
         return "Hledat řidiče";
     }
 
@@ -842,17 +842,17 @@ public class CzechStrings implements LocalizedStrings {
      * Lower-case fragment with no full stop.
      */
     @Override
-    public final String forPreviousRide() {
+    public final String forPreviousTripLabel() {
         return "za vaši předchozí cestu";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCardNumberError() {
         return "Neplatné číslo karty";
     }
 
     @Override
-    public final String createPreorder() {
+    public final String makePreorderLabel() {
         return "Vytvořit předběžnou objednávku";
     }
 
@@ -860,12 +860,12 @@ public class CzechStrings implements LocalizedStrings {
      * Lower-case fragment with no full stop.
      */
     @Override
-    public final String viaTopUpCode() {
+    public final String withTopUpCodeLabel() {
         return "pomocí kódu pro dobití";
     }
 
     @Override
-    public final String promoInvalid() {
+    public final String promoCodeInvalidError() {
         return "Promokód je neplatný";
     }
 
@@ -875,7 +875,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Práce";
     }
 
@@ -885,132 +885,132 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Kalkulace";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateOrderTitle() {
         return "Ohodnoťte tuto objednávku";
     }
 
     @Override
-    public final String wrongValue() {
+    public final String wrongValueError() {
         return "Špatná hodnota";
     }
 
     @Override
-    public final String completed() {
+    public final String completedStatus() {
         return "Proběhlo";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpByCardLabel() {
         return "Dobít pomocí karty";
     }
 
     @Override
-    public final String cardHolderName() {
+    public final String cardholderNameLabel() {
         return "Jméno držitele karty";
     }
 
     @Override
-    public final String boardingRate() {
+    public final String flagDownFeeLabel() {
         return "Nástupní sazba";
     }
 
     @Override
-    public final String updatingPaymentDetails() {
+    public final String updatingPaymentNotice() {
         return "Probíhá aktualizace platebních údajů.";
     }
 
     @Override
-    public final String walletSafety() {
+    public final String walletSafetyNotice() {
         return "Použití peněženky znamená 100% bezpečnost";
     }
 
     @Override
-    public final String cancelOrderNotice() {
+    public final String cancelOrderDialogTitle() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public final String maxFare() {
+    public final String maximumFareLabel() {
         return "Maximální jízdné";
     }
 
     @Override
-    public final String selectCompany() {
+    public final String chooseCompanyLabel() {
         return "Vyberte společnost";
     }
 
     @Override
-    public final String dropOffPlace() {
+    public final String dropOffLocationLabel() {
         return "Místo vysazení";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejectedError() {
         return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String termsAndConditionsLabel() {
         return "Obchodní podmínky";
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Hotovo";
     }
 
     @Override
-    public final String title() {
+    public final String nameFieldLabel() {
         return "Název";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableTitle() {
         return "Aktualizace k dispozici";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletLabel() {
         return "Peněženka";
     }
 
     @Override
-    public final String agreeTo() {
+    public final String iAgreeToLabel() {
         return "Souhlasím s";
     }
 
     @Override
-    public String driverArrivedText() {
+    public String providerArrivedText() {
         return "Váš řidič dorazil";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpsLabel() {
         return "Dobití";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String pickUpAddressLabel() {
         return "Adresa vyzvednutí";
     }
 
     @Override
-    public final String continueOrTopUpNotice() {
+    public final String insufficientBalanceNotice() {
         return "Pokud chcete pokračovat, navyšte váš zůstatek nebo zvolte jiný způsob platby.";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Uložit dokumenty";
     }
 
     @Override
-    public final String whereTo() {
+    public final String destinationPrompt() {
         return "Kam jedete?";
     }
 
@@ -1019,57 +1019,57 @@ public class CzechStrings implements LocalizedStrings {
      * any exact comparison against it.
      */
     @Override
-    public final String sending() {
+    public final String sendingStatus() {
         return "Odesílání…";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Aktivovat kupón";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Pokuty";
     }
 
     @Override
-    public final String dontNotifyAppChanges() {
+    public final String notifyUpdatesDisabledOption() {
         return "Neinformujte mě o změnách v aplikaci";
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Kód pro dobití";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public final String chooseFromPickupList() {
+    public final String selectPickUpFromListNotice() {
         return "Vyberte z níže uvedeného seznamu místo vyzvednutí povolené pro tuto objednávku";
     }
 
     @Override
-    public final String noSuitableService() {
+    public final String noServiceAvailableError() {
         return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Mé objednávky";
     }
 
     @Override
-    public final String confirmPickupPlace() {
+    public final String confirmPickUpLabel() {
         return "Potvrďte místo vyzvednutí";
     }
 
     @Override
-    public final String insufficientBalance() {
+    public final String notEnoughFundsError() {
         return "Nedostatečný zůstatek";
     }
 
@@ -1077,67 +1077,67 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as wallet; a separate literal.
      */
     @Override
-    public final String walletLabel() {
+    public final String walletTitle() {
         return "Peněženka";
     }
 
     @Override
-    public final String nonexistentPickupTime() {
+    public final String nonExistentTimeError() {
         return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli časovému posunu letního času.";
     }
 
     @Override
-    public final String cancellationWarning() {
+    public final String excessiveCancellationWarning() {
         return "Všimli jsme si, že rušíte spousty objednávek. Kontaktujte nás prosím telefonicky nebo e-mailem a my vám rádi pomůžeme. Pokud budete pokračovat v rušení objednávek, budeme muset dočasně pozastavit váš účet.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
     @Override
-    public final String shareAppWithFriends() {
+    public final String shareAppPrompt() {
         return "Sdílej apku s přáteli!";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Zdroj platby";
     }
 
     @Override
-    public final String uhOhWhatHappened() {
+    public final String errorQuestionTitle() {
         return "Ale ne! Co se stalo";
     }
 
     @Override
-    public final String orderCreation() {
+    public final String creatingOrderStatus() {
         return "Vytvoření objednávky";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeActiveMessage() {
         return "Váš kód funguje!";
     }
 
     @Override
-    public final String exchangeCoupon() {
+    public final String changeCouponLabel() {
         return "Vyměnit kupón";
     }
 
     @Override
-    public final String topUpCodeInvalid() {
+    public final String topUpCodeInvalidError() {
         return "Kód pro dobití je neplatný";
     }
 
     @Override
-    public final String minimumFare() {
+    public final String minimumFareLabel() {
         return "Minimální jízdné";
     }
 
     @Override
-    public final String setDestination() {
+    public final String setDropOffAddressLabel() {
         return "Nastavit cílovou adresu";
     }
 
@@ -1147,52 +1147,52 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String repeat() {
+    public final String tryAgainLabel() {
         return "Opakuj";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Částka k dobití";
     }
 
     @Override
-    public final String emailSummaryNotice() {
+    public final String invoiceEmailNotice() {
         return "Na tento e-mail vám budeme zasílat souhrny cest nebo faktury";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsTitle() {
         return "Detaily objednávky";
     }
 
     @Override
-    public final String discountCoupon() {
+    public final String couponDiscountLabel() {
         return "Slevový kupón";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Změnit způsob platby";
     }
 
     @Override
-    public final String walletPaymentHint() {
+    public final String walletDropOffNotice() {
         return "Chcete-li k zaplacení objednávky použít peněženku, nastavte cílovou adresu.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Telefonní číslo";
     }
 
     @Override
-    public final String driverNote() {
+    public final String driverCommentHint() {
         return "Poznámka pro řidiče";
     }
 
     @Override
-    public final String noFixedRates() {
+    public final String noFixedRatesLabel() {
         return "Žádné fixní sazby";
     }
 
@@ -1200,7 +1200,7 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as cancelOrderNotice and cancelOrderHeading; each is a separate literal.
      */
     @Override
-    public final String cancelOrderDialogTitle() {
+    public final String cancelOrderOption() {
         return "Zrušení objednávky";
     }
 
@@ -1208,27 +1208,27 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as orderCancelledAsk and orderCancelledRetry; each is a separate literal.
      */
     @Override
-    public final String orderCancelledPrompt() {
+    public final String orderCanceledNewRideNotice() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Promokód";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Cena";
     }
 
     @Override
-    public final String confirmDropOffPlace() {
+    public final String confirmDropOffLabel() {
         return "Potvrďtte místo vysazení";
     }
 
     @Override
-    public final String addPaymentForPrices() {
+    public final String addPaymentMethodHint() {
         return "Přidej způsob platby pro lepší výběr cen";
     }
 
@@ -1236,132 +1236,132 @@ public class CzechStrings implements LocalizedStrings {
      * A two-letter abbreviation, returned as is.
      */
     @Override
-    public final String idCard() {
+    public final String nationalIdLabel() {
         return "OP";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Přidat první zastávku";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Objednávka";
     }
 
     @Override
-    public final String confirmOrder() {
+    public final String confirmOrderButton() {
         return "Potvrdit objednávku";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Sdílení stavu objednávky";
     }
 
     @Override
-    public final String whereToRide() {
+    public final String goingToLabel() {
         return "Kam se pojede";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Objednat hned";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Vyfotit";
     }
 
     @Override
-    public final String reservationCancelledTechnical() {
+    public final String technicalCancellationNotice() {
         return "Je nám líto, rezervace je z technických důvodů zrušená :(";
     }
 
     @Override
-    public final String confirmPlace() {
+    public final String confirmPointLabel() {
         return "Potvrďte místo";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Doručení jídla";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Přidat kupón";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageNotice() {
         return "Nová zpráva";
     }
 
     @Override
-    public final String cardExpired() {
+    public final String invalidExpiryDateError() {
         return "Doba platnosti karty vypršela";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Přidat kartu";
     }
 
     @Override
-    public final String cardAdded() {
+    public final String successfullyAddedMessage() {
         return "Karta byla úspěšně přidána!";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Přijatelný";
     }
 
     @Override
-    public final String promo() {
+    public final String promoLabel() {
         return "Promo";
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String promoAlreadyUsedError() {
         return "Již jste použili tento promokód.";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Bez dýška";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Přidat poznámky k objednávce";
     }
 
     @Override
-    public final String updatingProfile() {
+    public final String updatingProfileStatus() {
         return "Aktualizuji profil. Čekejte, prosím";
     }
 
     @Override
-    public final String transaction() {
+    public final String transactionsLabel() {
         return "Transakce";
     }
 
     @Override
-    public final String rideCompletion() {
+    public final String finishingTripStatus() {
         return "Dokončení jízdy";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Zavolat";
     }
 
     @Override
-    public final String cancelOrderHeading() {
+    public final String cancelOrderLink() {
         return "Zrušení objednávky";
     }
 
@@ -1369,152 +1369,152 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as topUpCode; a separate literal.
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeTitle() {
         return "Kód pro dobití";
     }
 
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "Naplánované";
     }
 
     @Override
-    public final String inOneHour() {
+    public final String perHourLabel() {
         return "Za hodinu";
     }
 
     @Override
-    public final String codeRequest() {
+    public final String requestCodeLabel() {
         return "Žádost o kód";
     }
 
     @Override
-    public final String walletVerificationError() {
+    public final String walletValidationError() {
         return "Došlo k chybě při ověřování zůstatku peněženky";
     }
 
     @Override
-    public final String changeTipAmount() {
+    public final String changeTipAmountLabel() {
         return "Změnit výši dýška";
     }
 
     @Override
-    public final String pickupTimeChange() {
+    public final String changeBookingTimeLabel() {
         return "Změna času vyzvednutí";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Uložená místa";
     }
 
     @Override
-    public final String tollsNotIncluded() {
+    public final String tollsNotIncludedNotice() {
         return "Mýtné není v ceně";
     }
 
     @Override
-    public final String nonexistentBookingTime() {
+    public final String nonExistentBookingTimeLabel() {
         return "Neexistující čas rezervace";
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouchLabel() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Změnit fotku";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Číslo karty";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Poslat email";
     }
 
     @Override
-    public final String cancelledByDispatcher() {
+    public final String canceledByOperatorStatus() {
         return "Zrušeno dispečerem";
     }
 
     @Override
-    public final String addCardForOrder() {
+    public final String addCardToCreateOrderNotice() {
         return "Přidat kreditní kartu pro vytvoření objednávky pomocí zvolených parametrů";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "O peněžence";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Vyfotit znovu";
     }
 
     @Override
-    public final String paymentMethod() {
+    public final String paymentMethodsLabel() {
         return "Způsob platby";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageHint() {
         return "Napsat zprávu";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Všechny";
     }
 
     @Override
-    public final String awaitingCancelConfirm() {
+    public final String cancelConfirmationPendingNotice() {
         return "Čeká se na potvrzení zrušení objednávky.";
     }
 
     @Override
-    public final String orderNotPaid() {
+    public final String notPaidYetStatus() {
         return "Objednávka ještě není zaplacena";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Předobjednávka byla vytvořena!";
     }
 
     @Override
-    public final String timeBeforeShift() {
+    public final String timeBeforeShiftLabel() {
         return "Doba před směnou";
     }
 
     @Override
-    public final String noCashNoProblem() {
+    public final String noCashSlogan() {
         return "Žádná hotovost, žádný problém";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Důvod";
     }
 
     @Override
-    public final String hygienicSafeSimple() {
+    public final String hygienicSlogan() {
         return "Hygienické, bezpečné, jednoduché!";
     }
 
     @Override
-    public final String destinationCannotDelete() {
+    public final String cannotDeleteDestinationError() {
         return "Cíl nelze smazat";
     }
 
     @Override
-    public final String entry() {
+    public final String entranceLabel() {
         return "Vstup";
     }
 
@@ -1524,7 +1524,7 @@ public class CzechStrings implements LocalizedStrings {
      * answers stay grouped.
      */
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         return "Co je zůstatek v peněžence?\nZůstatek v peněžence je zdrojem plateb za vaše objednávky. Před cestou si ji můžete dobít a na konci cesty ji použít k zaplacení.\n\nProč je zůstatek mé peněženky záporný?\nPokud předchozí platba objednávky kartou nebo prostřednictvím zůstatku v peněžence selhala nebo byla úspěšná jen částečně, zbytek platby byl odečten z vašeho zůstatku v peněžence. Také je možné, že jste z vašeho účtu zrušili příliš mnoho objednávek a byly vám za ně naúčtovány poplatky.\n\nJak si mohu dobít zůstatek v peněžence?\nZůstatek můžete doplnit pomocí kódů pro dobíjení. Další způsoby dobíjení zavedeme již brzy.\n\nVyprší někdy platnost mého zůstatku v peněžence?\nNe, jeho platnost nikdy nevyprší.\n\nMohu si zůstatek v peněžence vybrat?\nNe, můžete jej použít pouze k zaplacení objednávek.";
     }
 
@@ -1532,32 +1532,32 @@ public class CzechStrings implements LocalizedStrings {
      * Lower-case fragment with no full stop.
      */
     @Override
-    public final String forCardPayments() {
+    public final String forCardPaymentsLabel() {
         return "pro platby kartou";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Dobít peněženku";
     }
 
     @Override
-    public final String playNoWorries() {
+    public final String playAroundNotice() {
         return "Hrajte si, nic nezničíte :)";
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String walletReceivesLabel() {
         return "Do vaší peněženky bude přidáno";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Cena objednávky";
     }
 
@@ -1575,27 +1575,27 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPlaceOnMap() {
+    public final String setPointOnMapLabel() {
         return "Nastavit místo na mapě";
     }
 
     @Override
-    public final String cancelled() {
+    public final String canceledStatus() {
         return "Zrušeno";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deleteOrderLabel() {
         return "Smazat objednávku";
     }
 
     @Override
-    public final String help() {
+    public final String getHelpLabel() {
         return "Nápověda";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Přidat zastávku";
     }
 
@@ -1604,72 +1604,72 @@ public class CzechStrings implements LocalizedStrings {
      * separate literal.
      */
     @Override
-    public final String addedToWalletLower() {
+    public final String addedToWalletNotice() {
         return "přidáno do vaší peněženky";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Zkuste jinou kartu";
     }
 
     @Override
-    public final String invalidPostcode() {
+    public final String invalidZipCodeError() {
         return "Neplatné PSČ!";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Přidej způsob platby";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Velmi špatný";
     }
 
     @Override
-    public final String orderStatusChangeRejected() {
+    public final String changeStatusError() {
         return "Změna stavu objednávky zamítnuta";
     }
 
     @Override
-    public final String timeAfterShift() {
+    public final String timeAfterShiftLabel() {
         return "Doba po směně";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Staňte se řidičem";
     }
 
     @Override
-    public final String defaultSettingsTips() {
+    public final String defaultTipsLabel() {
         return "Tipy pro výchozí nastavení";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Karta";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Zobrazit trasu";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Dýško";
     }
 
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledRestartNotice() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStartedStatus() {
         return "Objednávka byla zahájena";
     }
 
@@ -1677,54 +1677,54 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as addStop; a separate literal.
      */
     @Override
-    public final String addStopLabel() {
+    public final String addStopAction() {
         return "Přidat zastávku";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedStatus() {
         return "Akceptováno";
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String confirmCancelQuestion() {
         return "Chcete skutečně zrušit objednávku?";
     }
 
     @Override
-    public final String promoExpiredNotice() {
+    public final String promoExpiredError() {
         // The \n puts the request to try another code on its own line. This text covers both
         // expiry and the usage limit, while promoLimitReached covers only the limit.
         return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public final String seatsCount() {
+    public final String seatsLabel() {
         return "Počet míst k sezení";
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedStatus() {
         return "Řidič je přidělen";
     }
 
     @Override
-    public final String selectCurrency() {
+    public final String selectCurrencyLabel() {
         return "Vyberte měnu";
     }
 
     @Override
-    public final String reservationNoShow() {
+    public final String noShowCancellationNotice() {
         return "Rezervace je zrušena,protože jste se nedostavili.";
     }
 
     @Override
-    public final String showPhoto() {
+    public final String viewImageLabel() {
         return "Zobrazit fotku";
     }
 
     @Override
-    public final String addMoreDocuments() {
+    public final String addExtraDocumentsPrompt() {
         return "Přidejte prosím další dokumenty";
     }
 }

@@ -10,16 +10,16 @@ package app.strings;
  * payProviderText, noProvidersNearbyText, driverWaitsFiveMinutes, almostHereText, onTheWayText,
  * driverIsHereText, completedText, noneAvailableText) are the only texts a subclass can replace.
  */
-public class DanishStrings implements LocalizedStrings {
+public class DanishStrings implements StatusMessages {
     @Override
-    public final String orderStartedAt(String time) {
+    public final String formatOrderStarted(String time) {
         // The time is shown as given, so "14:30" gives "Ordre startede kl. 14:30". stopAt,
         // setAsideAt and pickupAt follow the same "kl. " pattern.
         return "Ordre startede kl. " + time;
     }
 
     @Override
-    public final String seatsCount(String count, String pluralCategory) {
+    public final String formatSeatCount(String count, String pluralCategory) {
         // The singular "sæde" is chosen only when the category is exactly "one". A null, "other"
         // or any other value gives "sæder". Because equals is called on the literal, a null
         // category cannot throw. The count text is never read: ("1", "one") gives "1 sæde", ("3",
@@ -28,7 +28,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteMessageWithCode(String appName, String link, String code) {
+    public final String formatInviteWithCode(String appName, String link, String code) {
         // This is inviteMessage with the code clause added at the end. The shared opening is
         // written out in both methods, so an edit to one does not reach the other. Arguments
         // appear in the text in the order they are declared.
@@ -36,58 +36,58 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromTo(String origin, String destination) {
+    public final String formatDateRange(String origin, String destination) {
         // Starts with a lower-case "fra", unlike startingFrom, which returns a capitalised "Fra".
         // ("A", "B") gives "fra A til B".
         return "fra " + origin + " til " + destination;
     }
 
     @Override
-    public final String invitesRemaining(String count) {
+    public final String formatInvitationsLeft(String count) {
         return "Invitationer tilbage: " + count;
     }
 
     @Override
-    public final String inviteMessage(String appName, String link) {
+    public final String formatInviteLink(String appName, String link) {
         return "Hej! Jeg inviterer dig til at prøve " + appName + " app'en. Download den her " + link;
     }
 
     @Override
-    public final String inviteFriendsDiscount(String discount) {
+    public final String formatFriendDiscount(String discount) {
         return "Invitér dine venner, og de vil få " + discount + " rabat.";
     }
 
     @Override
-    public final String inviteWithFreeOrder(String code, String maxAmount, String appName, String link) {
+    public final String formatInviteCodeMaxDiscount(String code, String maxAmount, String appName, String link) {
         // Arguments appear in declaration order: code, then maxAmount, then appName, then link.
         // The link is last, with nothing after it.
         return "Hej! Brug min invitationskode, " + code + ", og få en gratis bestilling op til " + maxAmount + " med " + appName + ". Download app'en nu " + link;
     }
 
     @Override
-    public final String stopAt(String time) {
+    public final String formatStopAt(String time) {
         return "Stop kl. " + time;
     }
 
     @Override
-    public final String minimumFare(String amount) {
+    public final String formatMinimumAmount(String amount) {
         // Label with an amount attached. minimumFareRate is the separate label with no argument.
         return "Minimumsbeløb " + amount;
     }
 
     @Override
-    public final String setAsideAt(String time) {
+    public final String formatDropOffAt(String time) {
         return "Sæt af kl. " + time;
     }
 
     @Override
-    public final String withCard(String last4) {
+    public final String formatWithCard(String last4) {
         // Text follows the colon directly, so "1234" gives "med kort: 1234".
         return "med kort: " + last4;
     }
 
     @Override
-    public final String discountOnOrders(String amount, String count, String provider, String itemsSuffix) {
+    public final String formatDiscountOnOrders(String amount, String count, String provider, String itemsSuffix) {
         // itemsSuffix, not count, picks the noun. Only "one" gives "ordre"; anything else, null
         // included, gives "ordrer". ("50 kr", "1", "P", "one") gives "Du får 50 kr i rabat på 1
         // ordre med P. Det virker for enhver tjeneste, du vælger!"
@@ -95,70 +95,70 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String shareStatusMessage(String link) {
+    public final String formatOnMyWay(String link) {
         return "Jeg er på vej! Følg min status her: " + link;
     }
 
     @Override
-    public final String ordersRemaining(String count) {
+    public final String formatOrdersLeft(String count) {
         return "Ordrer tilbage: " + count;
     }
 
     @Override
-    public final String perHour(String price) {
+    public final String formatPerHour(String price) {
         // The price comes first and the unit follows, so "50 kr" gives "50 kr / time".
         // perHourLabel is the separate label with no amount.
         return price + " / time";
     }
 
     @Override
-    public final String daysRemaining(String days) {
+    public final String formatDaysLeft(String days) {
         return "Dage tilbage: " + days;
     }
 
     @Override
-    public final String invalidReferralCode(String code) {
+    public final String formatInvalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes, so "abc" shows as: Hovsa. Din
         // henvisningskode "abc" er ugyldig. Men du kan prøve at indtaste den senere i sidemenuen.
         return "Hovsa. Din henvisningskode \"" + code + "\" er ugyldig. Men du kan prøve at indtaste den senere i sidemenuen.";
     }
 
     @Override
-    public final String currentBalanceLabel(String balance) {
+    public final String formatActualBalance(String balance) {
         return "Aktuel saldo: " + balance;
     }
 
     @Override
-    public final String amountLabel(String amount) {
+    public final String formatAmount(String amount) {
         // A comma separates the label from the value, so "100 kr" gives "Beløb, 100 kr".
         return "Beløb, " + amount;
     }
 
     @Override
-    public final String tipAmount(String amount) {
+    public final String formatTip(String amount) {
         // A period is added after the amount, so "20 kr" gives "Drikkepenge 20 kr.".
         return "Drikkepenge " + amount + ".";
     }
 
     @Override
-    public final String startingFrom(String value) {
+    public final String formatFrom(String value) {
         return "Fra " + value;
     }
 
     @Override
-    public final String pickupAt(String time) {
+    public final String formatPickUpAt(String time) {
         return "Afhent kl. " + time;
     }
 
     @Override
-    public final String inviteWithDiscount(String code, String promo, String app, String link) {
+    public final String formatInviteCodeFixedDiscount(String code, String promo, String app, String link) {
         // Arguments appear in declaration order (code, promo, app, link), and the link ends the
         // text.
         return "Hej! Brug min invitationskode, " + code + ", og få " + promo + " rabat med " + app + ". Download appøen nu " + link;
     }
 
     @Override
-    public final String inviteDiscountMessage(String friendDiscount, String yourDiscount) {
+    public final String formatReferralDiscounts(String friendDiscount, String yourDiscount) {
         // friendDiscount goes into the first sentence, which is the friend's reward. yourDiscount
         // goes into the second, which is the inviter's reward after the friend completes an order.
         // Swapping the arguments swaps who gets which discount.
@@ -166,12 +166,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String formatTransactionFee(String fee) {
         return "Transaktionsgebyr " + fee;
     }
 
     @Override
-    public final String discountAvailableDays(String days, String daysSuffix) {
+    public final String formatDiscountDays(String days, String daysSuffix) {
         // Only a daysSuffix of exactly "one" gives "dag"; every other value gives "dage". Both
         // branches repeat the same closing sentence, so a change to that sentence has to be made
         // in both. ("7", "other") gives "Denne rabat er tilgængelig i 7 dage. Den vil blive
@@ -180,31 +180,31 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeIn(String place) {
+    public final String formatLocalTimeIn(String place) {
         return "Lokal tid i " + place;
     }
 
     @Override
-    public final String joinWithAnd(String first, String second) {
+    public final String formatAnd(String first, String second) {
         // Joins exactly two items. For three, the calls nest: joinWithAnd(joinWithAnd("a", "b"),
         // "c") gives "a og b og c".
         return first + " og " + second;
     }
 
     @Override
-    public final String backgroundLocationDisclosure(String appName) {
+    public final String formatLocationDisclosure(String appName) {
         // appName goes straight after "Appen", so "X" gives "Appen X indsamler ...".
         return "Appen " + appName + " indsamler udelukkende placeringsdata under turen for at muliggøre sporing af dine bevægelser, selv når appen er lukket eller ikke er i brug.";
     }
 
     @Override
-    public final String joinWithOr(String first, String second) {
+    public final String formatOr(String first, String second) {
         // Same shape as joinWithAnd. ("kort", "kontant") gives "kort eller kontant".
         return first + " eller " + second;
     }
 
     @Override
-    public final String remainingToPay(String amount) {
+    public final String formatLeftToPay(String amount) {
         return "Mangler at betale " + amount;
     }
 
@@ -213,52 +213,52 @@ public class DanishStrings implements LocalizedStrings {
      * final period. "25 kr" gives "... Du er blevet opkrævet 25 kr".
      */
     @Override
-    public final String noShowCharged(String amount) {
+    public final String formatCanceledCharged(String amount) {
         return "Bookingen er aflyst, da du ikke dukkede op. Du er blevet opkrævet " + amount;
     }
 
     @Override
-    public final String validIn(String places) {
+    public final String formatValidIn(String places) {
         return "Gældende i: " + places;
     }
 
     @Override
-    public final String inviteFriendsCoupon(String amount) {
+    public final String formatInviteCoupon(String amount) {
         return "Invitér dine venner og når de bestiller, vil du også få en " + amount + " kupon";
     }
 
     @Override
-    public final String home() {
+    public final String homeTab() {
         return "Hjem";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverLaterNotice() {
         return "Den chauffør bliver tildelt senere";
     }
 
     @Override
-    public final String submit() {
+    public final String submitLabel() {
         return "Indsend";
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Tilføj personlig info";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Tilføj senere";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Godt";
     }
 
     @Override
-    public final String other() {
+    public final String optionOther() {
         return "Andet";
     }
 
@@ -268,7 +268,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String choosePickupLocation() {
+    public final String selectPickUpPrompt() {
         return "Vælg afhentningssted";
     }
 
@@ -276,17 +276,17 @@ public class DanishStrings implements LocalizedStrings {
      * Overridable, unlike most methods here, so a subclass may return its own wording.
      */
     @Override
-    public String cancelledByDriver() {
+    public String cancelledText() {
         return "Aflyst af fører";
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledNotice() {
         return "Top op-kode annulleret af virksomheden";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Mere";
     }
 
@@ -296,7 +296,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deliveryAddress() {
+    public final String dropOffAddressLabel() {
         return "Afleveringsadresse";
     }
 
@@ -306,7 +306,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String name() {
+    public final String nameLabel() {
         return "Navn";
     }
 
@@ -316,59 +316,59 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "Del";
     }
 
     @Override
-    public final String feesMayApply() {
+    public final String transactionFeesNotice() {
         return "Der kan forekomme transaktionsgebyrer";
     }
 
     @Override
-    public final String noDriverFoundBooking() {
+    public final String noDriverFoundMessage() {
         // The embedded "\n" splits this into two lines when shown. The same applies to
         // noTransactionsYet, promoCodeLimitReached and promoCodeExpired.
         return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Udløbsdato";
     }
 
     @Override
-    public final String confirmStop() {
+    public final String confirmStopLabel() {
         return "Bekræft stoppested";
     }
 
     @Override
-    public final String createYourOrder() {
+    public final String setUpOrderTitle() {
         return "Opret din ordre";
     }
 
     @Override
-    public final String driverRemoved() {
+    public final String driverDismissedNotice() {
         return "Chaufføren blev taget fra denne ordre";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Tilføj sted";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "Min placering";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Vælg fra galleri";
     }
 
     @Override
-    public final String panicButton() {
+    public final String emergencyButtonLabel() {
         return "Knap til nødopkald";
     }
 
@@ -376,7 +376,7 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as cancelOrderTitle. They are separate keys and can change independently.
      */
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderButton() {
         return "Annuller ordre";
     }
 
@@ -386,37 +386,37 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String removeBooking() {
+    public final String cancelOrderAction() {
         return "Slet bestilling";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "Mine dokumenter";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServiceAreaNotice() {
         return "Ingen tjeneste i dette område";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Betalinger";
     }
 
     @Override
-    public final String topUpCardUnavailableMessage() {
+    public final String regionCardTopUpError() {
         return "Områdeoplysninger er ikke tilgængelige. Kan ikke fylde tegnebogen med kort. Brug i stedet en opfyldningskupon.";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top-op med kupon";
     }
 
     @Override
-    public final String noTransactionsYet() {
+    public final String noTransactionsNotice() {
         return "Ingen transaktioner endnu.\nHistorie skabes!";
     }
 
@@ -426,32 +426,32 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Ups :(";
     }
 
     @Override
-    public final String activate() {
+    public final String activateLabel() {
         return "Aktivér";
     }
 
     @Override
-    public final String thanks() {
+    public final String thankYouTitle() {
         return "Tak :)";
     }
 
     @Override
-    public String onTripText() {
+    public String inProgressText() {
         return "På en tur";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Dårligt";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         return "Bestil nu";
     }
 
@@ -461,57 +461,57 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payment() {
+    public final String paymentLabel() {
         return "Betaling";
     }
 
     @Override
-    public final String notifyAppUpdates() {
+    public final String notifyUpdatesOption() {
         return "Giv mig besked om APP-opdateringer";
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOutLabel() {
         return "Prøv det!";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedNotice() {
         return "Ordren blev videregivet til an anden chauffør";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deleteImageLabel() {
         return "Slet billede";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Ekstra beløb";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationNotice() {
         return "Du kan ikke slette destinationspunkt";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsPrompt() {
         return "Tilføj dine kortdetaljer";
     }
 
     @Override
-    public final String cvv() {
+    public final String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Kontant";
     }
 
     @Override
-    public final String scheduledBookingConfirmation() {
+    public final String preordersHint() {
         return "Du kan se, styre eller slette dine forhåndsbestillinger i My orders.";
     }
 
@@ -521,44 +521,44 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Stop";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Tilføj dokumenter";
     }
 
     @Override
-    public final String bookingCancelledDialog() {
+    public final String orderCanceledRetryNotice() {
         // Same text as bookingCancelledRetry, but the two are separate keys, so editing one leaves
         // the other unchanged. The "\n" puts the question on its own line.
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Perfekt";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodePrompt() {
         return "Indtast din kode";
     }
 
     @Override
-    public final String setPickup() {
+    public final String setPickUpLabel() {
         return "Sæt afhentning";
     }
 
     @Override
-    public final String scan() {
+    public final String scanLabel() {
         return "Skan";
     }
 
     @Override
-    public final String cancelOrderHeader() {
+    public final String orderCanceledStatus() {
         return "Bestillingen er annulleret";
     }
 
@@ -568,7 +568,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupLocation() {
+    public final String pickUpLocationLabel() {
         return "Afhentningssted";
     }
 
@@ -578,17 +578,17 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pay() {
+    public final String payLabel() {
         return "Betal";
     }
 
     @Override
-    public final String writeAddress() {
+    public final String typeAddressHint() {
         return "Skriv adresse";
     }
 
     @Override
-    public final String topUpCardUnavailable() {
+    public final String cardTopUpUnavailable() {
         return "Opfyldningskort er ikke tilgængeligt";
     }
 
@@ -598,82 +598,82 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCardLabel() {
         return "Betal med kort";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Påkrævet";
     }
 
     @Override
-    public final String plannedBookingDetails() {
+    public final String plannedOrderDetails() {
         return "Planlagt bestillingsdetaljer";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressHint() {
         return "Du kan prøve en anden adresse";
     }
 
     @Override
-    public final String giveTipPrompt() {
+    public final String tipQuestion() {
         return "Vil du give drikkepenge?";
     }
 
     @Override
-    public final String cool() {
+    public final String ratingCool() {
         return "Fedt!";
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legalInfoLabel() {
         return "Få juridiske oplysninger";
     }
 
     @Override
-    public final String driver() {
+    public final String driverLabel() {
         return "Fører";
     }
 
     @Override
-    public final String thirdPartyServicesOnly() {
+    public final String thirdPartyOnlyLabel() {
         return "kun tredjepartstjenester";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvError() {
         return "Ugyldig CVV!";
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Tilføj foto";
     }
 
     @Override
-    public final String goodService() {
+    public final String enjoyServiceMessage() {
         return "God fornøjelse med tjenesten!";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Nu";
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderConfirm() {
         return "Annuller ordre";
     }
 
     @Override
-    public final String invite() {
+    public final String inviteFriendsLabel() {
         return "Invitér venner";
     }
 
@@ -683,7 +683,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeLimitReached() {
+    public final String promoUsageLimitError() {
         return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
     }
 
@@ -698,52 +698,52 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Fravælg alt";
     }
 
     @Override
-    public final String cancelReasonPrompt() {
+    public final String cancelReasonHint() {
         return "Skriv en årsag for afbestilling";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpAlreadyUsedError() {
         return "Top op-kode er allerede brugt";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profil";
     }
 
     @Override
-    public final String confirmBookingTime() {
+    public final String verifyBookingTimeTitle() {
         return "Bekræft bookingtid";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpBalanceLabel() {
         return "Top op balance";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderStatus() {
         return "Sletter ordre. Vent venligst";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Tilføj kreditkort";
     }
 
     @Override
-    public final String fares() {
+    public final String faresLabel() {
         return "Takster";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchDriverLabel() {
         return "Søg chauffør";
     }
 
@@ -752,32 +752,32 @@ public class DanishStrings implements LocalizedStrings {
      * overridable, so a subclass can return a different wording.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String waitTimeText() {
         return "Chaufføren vil vente på dig i 5 minutter";
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "for din forrige tur";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCardNumberError() {
         return "Ugyldig kort nummer";
     }
 
     @Override
-    public final String preBook() {
+    public final String makePreorderLabel() {
         return "Foretag forhåndsbestilling";
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String withTopUpCodeLabel() {
         return "med indbetalingskode";
     }
 
     @Override
-    public final String promoInvalid() {
+    public final String promoCodeInvalidError() {
         return "Tilbudskode er ugyldig";
     }
 
@@ -787,7 +787,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "Arbejde";
     }
 
@@ -797,17 +797,17 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "Udregning";
     }
 
     @Override
-    public final String needThisOrder() {
+    public final String rateOrderTitle() {
         return "Bedøm denne ordre";
     }
 
     @Override
-    public final String wrongValue() {
+    public final String wrongValueError() {
         return "Forkert værdi";
     }
 
@@ -815,32 +815,32 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as completed, kept as a separate key.
      */
     @Override
-    public final String done() {
+    public final String completedStatus() {
         return "Udført";
     }
 
     @Override
-    public final String topUpToCard() {
+    public final String topUpByCardLabel() {
         return "Indbetal på dit kort";
     }
 
     @Override
-    public final String cardholderName() {
+    public final String cardholderNameLabel() {
         return "Kortholders navn";
     }
 
     @Override
-    public final String startingFare() {
+    public final String flagDownFeeLabel() {
         return "Starttakst";
     }
 
     @Override
-    public final String updatingPaymentInfo() {
+    public final String updatingPaymentNotice() {
         return "Opdaterer betalingsoplysninger.";
     }
 
     @Override
-    public final String walletSecurity() {
+    public final String walletSafetyNotice() {
         return "Brug af tegnebogen betyder 100% sikkerhed";
     }
 
@@ -849,37 +849,37 @@ public class DanishStrings implements LocalizedStrings {
      * change must be made in every one that should change.
      */
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderDialogTitle() {
         return "Aflys ordre";
     }
 
     @Override
-    public final String maximumFare() {
+    public final String maximumFareLabel() {
         return "Maximumbillet";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Vælg firma";
     }
 
     @Override
-    public final String dropOffLocation() {
+    public final String dropOffLocationLabel() {
         return "Afsætningssted";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejectedError() {
         return "Betaling afvist. Prøv en anden betalingsmetode";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String termsAndConditionsLabel() {
         return "Betingelser og vilkår";
     }
 
     @Override
-    public final String completed() {
+    public final String doneLabel() {
         return "Udført";
     }
 
@@ -887,173 +887,173 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as name, kept as a separate key.
      */
     @Override
-    public final String namePrompt() {
+    public final String nameFieldLabel() {
         return "Navn";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableTitle() {
         return "Opdatering tilgængelig";
     }
 
     @Override
-    public final String wallet() {
+    public final String walletLabel() {
         return "Tegnebog";
     }
 
     @Override
-    public final String iAgreeTo() {
+    public final String iAgreeToLabel() {
         return "Jeg erklærer mig enig i";
     }
 
     @Override
-    public String driverIsHereText() {
+    public String providerArrivedText() {
         return "Din chauffør er her";
     }
 
     @Override
-    public final String topUpAction() {
+    public final String topUpsLabel() {
         return "Top op'er";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String pickUpAddressLabel() {
         return "Afhentningsadresse";
     }
 
     @Override
-    public final String topUpToContinue() {
+    public final String insufficientBalanceNotice() {
         return "Top op balance eller vælg en anden betalingsmetode for at fortsætte.";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Gem dokumenter";
     }
 
     @Override
-    public final String whereTo() {
+    public final String destinationPrompt() {
         return "Hvor skal du hen?";
     }
 
     @Override
-    public final String sending() {
+    public final String sendingStatus() {
         // Ends with the single ellipsis character "…", not three separate dots.
         return "Sender…";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Aktiver kupon";
     }
 
     @Override
-    public final String fines() {
+    public final String finesLabel() {
         return "Bøder";
     }
 
     @Override
-    public final String dontNotifyAppUpdates() {
+    public final String notifyUpdatesDisabledOption() {
         return "Giv mig ikke besked om APP-opdateringer";
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Top-op kode";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public final String choosePermittedPickup() {
+    public final String selectPickUpFromListNotice() {
         return "Vælg et afhentningssted, der er tilladt for ordren, fra listen nedenfor";
     }
 
     @Override
-    public final String noServiceAvailable() {
+    public final String noServiceAvailableError() {
         return "Hovsa, der er ingen tilgængelig tjeneste for din forespørgsel.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Mine ordrer";
     }
 
     @Override
-    public final String confirmPickup() {
+    public final String confirmPickUpLabel() {
         return "Bekræft afhentningssted";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFundsError() {
         return "Ikke tilstrækkelige midler";
     }
 
     @Override
-    public final String purse() {
+    public final String walletTitle() {
         return "Pung";
     }
 
     @Override
-    public final String nonexistentBookingTime() {
+    public final String nonExistentTimeError() {
         return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
     }
 
     @Override
-    public final String cancellationWarning() {
+    public final String excessiveCancellationWarning() {
         return "Vi har bemærket, at du aflyser mange bestillinger. Kontakt os venligst via telefon eller e-mail, så hjælper vi dig gerne. Hvis du fortsætter med at aflyse bestillinger, bliver vi nødt til at suspendere din konto midlertidigt.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menu";
     }
 
     @Override
-    public final String shareApp() {
+    public final String shareAppPrompt() {
         return "Del appen med dine venner!";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Betalingskilde";
     }
 
     @Override
-    public final String ohNo() {
+    public final String errorQuestionTitle() {
         return "Åh nej. Hvad skete der?";
     }
 
     @Override
-    public final String orderCreation() {
+    public final String creatingOrderStatus() {
         return "Ordre oprettelse";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeActiveMessage() {
         return "Din kode virker!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Skift kupon";
     }
 
     @Override
-    public final String topUpCodeInvalid() {
+    public final String topUpCodeInvalidError() {
         return "Top op-kode er ugyldig";
     }
 
     @Override
-    public final String minimumFareRate() {
+    public final String minimumFareLabel() {
         return "Minimumstakst";
     }
 
     @Override
-    public final String setDeliveryAddress() {
+    public final String setDropOffAddressLabel() {
         return "Indstil afleveringsadresse";
     }
 
@@ -1063,114 +1063,114 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAgain() {
+    public final String tryAgainLabel() {
         return "Prøv igen";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Opfyldningsbeløb";
     }
 
     @Override
-    public final String receiptEmailHint() {
+    public final String invoiceEmailNotice() {
         return "Vi sender dine rejseoversigter eller fakturaer til denne e-mail";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsTitle() {
         return "Ordreoplysninger";
     }
 
     @Override
-    public final String couponDiscount() {
+    public final String couponDiscountLabel() {
         return "Kuponrabat";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Skift betalingsmetode";
     }
 
     @Override
-    public final String walletRequiresDestination() {
+    public final String walletDropOffNotice() {
         return "For at bruge tegnebogen til at betale for ordren, skal du vælge afleveringsadressen.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Telefonnmmer";
     }
 
     @Override
-    public final String providerComment() {
+    public final String driverCommentHint() {
         return "Kommentar om en chauffør";
     }
 
     @Override
-    public final String noFixedFares() {
+    public final String noFixedRatesLabel() {
         return "Ingen faste priser";
     }
 
     @Override
-    public final String cancelOrderLink() {
+    public final String cancelOrderOption() {
         return "Aflys ordre";
     }
 
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledNewRideNotice() {
         // Like bookingCancelledRetry, but the wording refers to an order ("ordre") rather than a
         // booking.
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Tilbudskode";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Pris";
     }
 
     @Override
-    public final String confirmDestination() {
+    public final String confirmDropOffLabel() {
         return "Bekræft bestemmelsessted";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodHint() {
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public final String nationalId() {
+    public final String nationalIdLabel() {
         return "Nationalt ID";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Tilføj dit første stop";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Ordre";
     }
 
     @Override
-    public final String confirmOrder() {
+    public final String confirmOrderButton() {
         return "Bekræft ordre";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Del ordrestatus";
     }
 
     @Override
-    public final String drivingTo() {
+    public final String goingToLabel() {
         return "Kører til";
     }
 
@@ -1178,102 +1178,102 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as orderNow, kept as a separate key.
      */
     @Override
-    public final String bookNow() {
+    public final String orderNowAction() {
         return "Bestil nu";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Tag foto";
     }
 
     @Override
-    public final String bookingCancelledTechnical() {
+    public final String technicalCancellationNotice() {
         return "Uheldigvis er bookingen aflyst pga. tekniske problemer :(";
     }
 
     @Override
-    public final String confirmPlace() {
+    public final String confirmPointLabel() {
         return "Bekræft sted";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Madlevering";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Tilføj kupon";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageNotice() {
         return "Ny besked";
     }
 
     @Override
-    public final String invalidExpiry() {
+    public final String invalidExpiryDateError() {
         return "Ugyldig udløbsdato!";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Tilføj kort";
     }
 
     @Override
-    public final String addedSuccessfully() {
+    public final String successfullyAddedMessage() {
         return "Tilføjelse lykkedes!";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Acceptabelt";
     }
 
     @Override
-    public final String offers() {
+    public final String promoLabel() {
         return "Tilbud";
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String promoAlreadyUsedError() {
         return "Du har allerede brugt denne tilbudskode";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Ingen drikkepenge";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Tilføj ordrenoter";
     }
 
     @Override
-    public final String updatingProfile() {
+    public final String updatingProfileStatus() {
         return "Opdaterer profil. Vent venligst";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Transaktioner";
     }
 
     @Override
-    public final String endingTrip() {
+    public final String finishingTripStatus() {
         return "Afslutter tur";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Opkald";
     }
 
     @Override
-    public final String cancelOrderDialogTitle() {
+    public final String cancelOrderLink() {
         return "Aflys ordre";
     }
 
@@ -1281,12 +1281,12 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as topUpCode, kept as a separate key.
      */
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeTitle() {
         return "Top-op kode";
     }
 
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "Planlagt";
     }
 
@@ -1296,47 +1296,47 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String askForCode() {
+    public final String requestCodeLabel() {
         return "Spørg om kode";
     }
 
     @Override
-    public final String walletBalanceError() {
+    public final String walletValidationError() {
         return "Valideringsfejl for saldo på tegnebogen";
     }
 
     @Override
-    public final String changeTipAmount() {
+    public final String changeTipAmountLabel() {
         return "Skift drikkepengebeløb";
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "Ændre bookingtid";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Gemte steder";
     }
 
     @Override
-    public final String feesNotIncluded() {
+    public final String tollsNotIncludedNotice() {
         return "Afgifter ikke inkluderet";
     }
 
     @Override
-    public final String bookingTimeNotExisting() {
+    public final String nonExistentBookingTimeLabel() {
         return "Ikke-eksisterende bookingtid";
     }
 
     @Override
-    public final String getInTouch() {
+    public final String getInTouchLabel() {
         return "Tag kontakt";
     }
 
     @Override
-    public final String replacePhoto() {
+    public final String changePhotoLabel() {
         return "Udskift foto";
     }
 
@@ -1346,92 +1346,92 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Send e-mail";
     }
 
     @Override
-    public final String cancelledByOperator() {
+    public final String canceledByOperatorStatus() {
         return "Aflyst af operatør";
     }
 
     @Override
-    public final String addCardForOrder() {
+    public final String addCardToCreateOrderNotice() {
         return "Tilføj kreditkort for at skabe ordre med valgte parametre";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "Om tegnebog";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Tag foto igen";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Betalingsmetoder";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageHint() {
         return "Skriv en besked";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Alle";
     }
 
     @Override
-    public final String awaitingCancelConfirmation() {
+    public final String cancelConfirmationPendingNotice() {
         return "Venter på bekræftelse for at annullere ordren.";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetStatus() {
         return "Der er ikke betalt endnu";
     }
 
     @Override
-    public final String preBookingCreated() {
+    public final String preorderCreatedMessage() {
         return "Forhåndsbestilling oprettet!";
     }
 
     @Override
-    public final String timeBeforeShift() {
+    public final String timeBeforeShiftLabel() {
         return "Tid før skift";
     }
 
     @Override
-    public final String noCashNoCheating() {
+    public final String noCashSlogan() {
         return "Ingen kontanter, ingen snyd";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Årsag";
     }
 
     @Override
-    public final String hygienic() {
+    public final String hygienicSlogan() {
         return "Hygiejnisk, sikker og nem!";
     }
 
     @Override
-    public final String destinationCannotBeDeleted() {
+    public final String cannotDeleteDestinationError() {
         return "Destinationen kan ikke slettes";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Indgang";
     }
 
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         // Five question-and-answer pairs held in one string. Each question is followed by one "\n"
         // before its answer, and pairs are separated by "\n\n". The view that shows it must keep
         // line breaks, and any added pair should follow the same pattern.
@@ -1439,37 +1439,37 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String forCardPayments() {
+    public final String forCardPaymentsLabel() {
         return "for kortbetalinger";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Top op tegnebog";
     }
 
     @Override
-    public final String tryItOut() {
+    public final String playAroundNotice() {
         return "Prøv dig frem, du kan ikke ødelægge noget :)";
     }
 
     @Override
-    public final String youGetInWallet() {
+    public final String walletReceivesLabel() {
         return "Du får i din tegnebog";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "Email";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Ordrepris";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Top op";
     }
 
@@ -1479,12 +1479,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setCardPoint() {
+    public final String setPointOnMapLabel() {
         return "Sæt punkt på kort";
     }
 
     @Override
-    public final String cancelled() {
+    public final String canceledStatus() {
         return "Annulleret";
     }
 
@@ -1492,12 +1492,12 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as removeBooking, kept as a separate key.
      */
     @Override
-    public final String deleteBooking() {
+    public final String deleteOrderLabel() {
         return "Slet bestilling";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Få hjælp";
     }
 
@@ -1507,17 +1507,17 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String addedToWalletNotice() {
         return "føjet til din tegnebog";
     }
 
     @Override
-    public final String tryDifferentCard() {
+    public final String tryAnotherCardLabel() {
         return "Prøv et andet kort";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCodeError() {
         return "Ugyldigt postnummer!";
     }
 
@@ -1525,32 +1525,32 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as addPaymentMethod, kept as a separate key.
      */
     @Override
-    public final String addPaymentMethodTitle() {
+    public final String addPaymentMethodLabel() {
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Meget dårligt";
     }
 
     @Override
-    public final String orderChangeRejected() {
+    public final String changeStatusError() {
         return "Ændring af bestillingen er afvist";
     }
 
     @Override
-    public final String timeAfterShift() {
+    public final String timeAfterShiftLabel() {
         return "Tid efter skift";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Bliv chauffør";
     }
 
     @Override
-    public final String standardTips() {
+    public final String defaultTipsLabel() {
         return "Standardtips";
     }
 
@@ -1560,22 +1560,22 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Vis ruten";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Drikkepenge";
     }
 
     @Override
-    public final String bookingCancelledRetry() {
+    public final String orderCanceledRestartNotice() {
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStartedStatus() {
         return "Ordren er startet";
     }
 
@@ -1583,12 +1583,12 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as addStopLabel, kept as a separate key.
      */
     @Override
-    public final String addStop() {
+    public final String addStopAction() {
         return "Tilføj stop";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedStatus() {
         return "Accepteret";
     }
 
@@ -1598,37 +1598,37 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeExpired() {
+    public final String promoExpiredError() {
         return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "Sæder";
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedStatus() {
         return "Chauffør tildelt";
     }
 
     @Override
-    public final String chooseCurrency() {
+    public final String selectCurrencyLabel() {
         return "Vælg valuta";
     }
 
     @Override
-    public final String bookingCancelledNoShow() {
+    public final String noShowCancellationNotice() {
         return "Bookingen er aflyst, da du ikke dukkede op.";
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImageLabel() {
         return "Se billede";
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsPrompt() {
         return "Tilføj ekstra dokumenter";
     }
 }

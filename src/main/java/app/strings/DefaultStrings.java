@@ -6,8 +6,8 @@ package app.strings;
  * a null argument comes out as the four letters "null". Most methods are final, so a subclass can
  * only replace the few status texts left non-final.
  */
-public class DefaultStrings implements LocalizedStrings {
-  @Override public final String orderStartedAt(String time) {
+public class DefaultStrings implements StatusMessages {
+  @Override public final String formatOrderStarted(String time) {
     return "Order started at " + time;
   }
 
@@ -17,7 +17,7 @@ public class DefaultStrings implements LocalizedStrings {
    * "few", "many", "zero" and the rest all get "seats". Example: ("1", "one") gives "1 seat", but
    * ("1", null) gives "1 seats".
    */
-  @Override public final String seatCount(String count, String plural) {
+  @Override public final String formatSeatCount(String count, String plural) {
     // This default keeps the equals call below from throwing on a null category.
     final String _p = plural == null ? "other" : plural;
     if (_p.equals("one")) {
@@ -27,7 +27,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
   }
 
-  @Override public final String inviteMessage(String appName, String link, String code) {
+  @Override public final String formatInviteWithCode(String appName, String link, String code) {
     return new StringBuilder("Hey! I am inviting you to try ").append(appName).append(" app. Download it here ").append(link).append(" and use my invite code ").append(code).toString();
   }
 
@@ -35,22 +35,22 @@ public class DefaultStrings implements LocalizedStrings {
    * The caller formats both times. Example: ("9:00", "17:00") gives "from 9:00 till 17:00",
    * starting with a lower-case word so it can follow other text.
    */
-  @Override public final String timeRange(String from, String till) {
+  @Override public final String formatDateRange(String from, String till) {
     return "from " + from + " till " + till;
   }
 
-  @Override public final String invitationsLeft(String count) {
+  @Override public final String formatInvitationsLeft(String count) {
     return "Invitations left: " + count;
   }
 
   /**
    * Ends with the link and no period, so punctuation is never glued onto the URL.
    */
-  @Override public final String inviteToTry(String appName, String link) {
+  @Override public final String formatInviteLink(String appName, String link) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
   }
 
-  @Override public final String friendDiscountText(String discount) {
+  @Override public final String formatFriendDiscount(String discount) {
     return "Invite your friends and they\u2019ll get a " + discount + " discount.";
   }
 
@@ -59,7 +59,7 @@ public class DefaultStrings implements LocalizedStrings {
    * amount. Example: ("AB12", "50%", "Ride", "x.io") gives "Hey! Use my invite code, AB12, and get
    * a discount up to 50% with Ride. Download app now x.io".
    */
-  @Override public final String inviteCodeOffer(String code, String discount, String service,
+  @Override public final String formatInviteCodeMaxDiscount(String code, String discount, String service,
       String link) {
     final StringBuilder _result = new StringBuilder("Hey! Use my invite code, ");
     _result.append(code);
@@ -76,19 +76,19 @@ public class DefaultStrings implements LocalizedStrings {
   /**
    * stopAt, dropOffAt and pickUpAt prefix an already-formatted place name and add no punctuation.
    */
-  @Override public final String stopAt(String place) {
+  @Override public final String formatStopAt(String place) {
     return "Stop at " + place;
   }
 
-  @Override public final String minimumAmount(String amount) {
+  @Override public final String formatMinimumAmount(String amount) {
     return "Minimum amount " + amount;
   }
 
-  @Override public final String dropOffAt(String place) {
+  @Override public final String formatDropOffAt(String place) {
     return "Drop off at " + place;
   }
 
-  @Override public final String withCard(String card) {
+  @Override public final String formatWithCard(String card) {
     return "with card: " + card;
   }
 
@@ -98,7 +98,7 @@ public class DefaultStrings implements LocalizedStrings {
    * "Ride", "other") gives "You get 10% discount on 3 orders with Ride. It works for any service
    * type you choose!".
    */
-  @Override public final String discountOrders(String discount, String count, String service,
+  @Override public final String formatDiscountOnOrders(String discount, String count, String service,
       String plural) {
     // Default the category before comparing, so a null category yields the plural wording instead
     // of an exception.
@@ -118,22 +118,22 @@ public class DefaultStrings implements LocalizedStrings {
     }
   }
 
-  @Override public final String trackingMessage(String link) {
+  @Override public final String formatOnMyWay(String link) {
     return "I'm on my way! Track my progress here: " + link;
   }
 
-  @Override public final String ordersLeft(String count) {
+  @Override public final String formatOrdersLeft(String count) {
     return "Orders left: " + count;
   }
 
   /**
    * The rate comes first and is inserted as given. Example: "12 €" gives "12 € / hour".
    */
-  @Override public final String hourlyRate(String rate) {
+  @Override public final String formatPerHour(String rate) {
     return rate + " / hour";
   }
 
-  @Override public final String daysLeft(String days) {
+  @Override public final String formatDaysLeft(String days) {
     return "Days left: " + days;
   }
 
@@ -141,33 +141,33 @@ public class DefaultStrings implements LocalizedStrings {
    * The code is wrapped in literal double quotes. Quotes inside the code are not escaped, so they
    * appear as-is.
    */
-  @Override public final String referralCodeInvalidNotice(String code) {
+  @Override public final String formatInvalidReferralCode(String code) {
     return new StringBuilder("Oops. Your referral code \"").append(code).append("\" is not valid. But you can try entering it later in side menu.").toString();
   }
 
-  @Override public final String actualBalance(String balance) {
+  @Override public final String formatActualBalance(String balance) {
     return "Actual balance: " + balance;
   }
 
   /**
    * The comma is part of the label. Example: "EUR" gives "Amount, EUR".
    */
-  @Override public final String amountLabel(String amount) {
+  @Override public final String formatAmount(String amount) {
     return "Amount, " + amount;
   }
 
   /**
    * Unlike most of these texts, this one ends with a period. Example: "2 €" gives "Tip 2 €.".
    */
-  @Override public final String tipAmount(String amount) {
+  @Override public final String formatTip(String amount) {
     return "Tip " + amount + ".";
   }
 
-  @Override public final String fromLabel(String place) {
+  @Override public final String formatFrom(String place) {
     return "From " + place;
   }
 
-  @Override public final String pickUpAt(String place) {
+  @Override public final String formatPickUpAt(String place) {
     return "Pick up at " + place;
   }
 
@@ -176,7 +176,7 @@ public class DefaultStrings implements LocalizedStrings {
    * match inviteCodeOffer. Example: ("AB12", "5 €", "Ride", "x.io") gives "Hey! Use my invite
    * code, AB12, and get a 5 € discount with Ride. Download app now x.io".
    */
-  @Override public final String inviteCodeWithAmount(String code, String amount, String service,
+  @Override public final String formatInviteCodeFixedDiscount(String code, String amount, String service,
       String link) {
     final StringBuilder _result = new StringBuilder("Hey! Use my invite code, ");
     _result.append(code);
@@ -193,7 +193,7 @@ public class DefaultStrings implements LocalizedStrings {
    * The first argument is the friend's discount and the second is the inviter's. Swapping them
    * swaps who gets what in the sentence.
    */
-  @Override public final String friendInviteDiscount(String discount, String myDiscount) {
+  @Override public final String formatReferralDiscounts(String discount, String myDiscount) {
     final StringBuilder _result = new StringBuilder("Invite your friends and they\u2019ll get ");
     _result.append(discount);
     _result.append(" discount! You\u2019re getting ");
@@ -202,7 +202,7 @@ public class DefaultStrings implements LocalizedStrings {
     return _result.toString();
   }
 
-  @Override public final String transactionFee(String fee) {
+  @Override public final String formatTransactionFee(String fee) {
     return "Transaction fee " + fee;
   }
 
@@ -211,7 +211,7 @@ public class DefaultStrings implements LocalizedStrings {
    * "one" selects " day". Example: ("1", "one") gives "...available for 1 day. It will be
    * applied..."; ("7", "few") gives "...7 days...".
    */
-  @Override public final String discountDays(String days, String plural) {
+  @Override public final String formatDiscountDays(String days, String plural) {
     final String _p = plural == null ? "other" : plural;
     if (_p.equals("one")) {
       return new StringBuilder("This discount is available for ").append(days).append(" day. It will be applied starting from your very next order.").toString();
@@ -220,7 +220,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
   }
 
-  @Override public final String localTimeIn(String place) {
+  @Override public final String formatLocalTimeIn(String place) {
     return "Local time in " + place;
   }
 
@@ -228,7 +228,7 @@ public class DefaultStrings implements LocalizedStrings {
    * Joins exactly two items with no comma or list handling. Example: ("Cash", "Card") gives "Cash
    * and Card". Longer lists need repeated calls.
    */
-  @Override public final String joinAnd(String first, String second) {
+  @Override public final String formatAnd(String first, String second) {
     return first + " and " + second;
   }
 
@@ -236,38 +236,38 @@ public class DefaultStrings implements LocalizedStrings {
    * The line break comes right after "Application ", so the app name starts the second line. The
    * space before the break is part of the string.
    */
-  @Override public final String locationNotice(String appName) {
+  @Override public final String formatLocationDisclosure(String appName) {
     return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
   }
 
   /**
    * Same shape as joinAnd. Example: ("Cash", "Card") gives "Cash or Card".
    */
-  @Override public final String joinOr(String first, String second) {
+  @Override public final String formatOr(String first, String second) {
     return first + " or " + second;
   }
 
-  @Override public final String leftToPay(String amount) {
+  @Override public final String formatLeftToPay(String amount) {
     return "Left to pay " + amount;
   }
 
-  @Override public final String canceledCharged(String amount) {
+  @Override public final String formatCanceledCharged(String amount) {
     return "The booking is canceled since you didn't show up. You've been charged " + amount;
   }
 
-  @Override public final String validIn(String time) {
+  @Override public final String formatValidIn(String time) {
     return "Valid in: " + time;
   }
 
-  @Override public final String inviteCouponReward(String coupon) {
+  @Override public final String formatInviteCoupon(String coupon) {
     return "Invite your friends and when they book you get " + coupon + " coupon as well.";
   }
 
-  @Override public final String homeLabel() {
+  @Override public final String homeTab() {
     return "Home";
   }
 
-  @Override public final String driverAssignLaterNotice() {
+  @Override public final String driverLaterNotice() {
     return "Your driver will be assigned later";
   }
 
@@ -275,7 +275,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Submit";
   }
 
-  @Override public final String addPersonalInfoHint() {
+  @Override public final String addPersonalInfoPrompt() {
     return "Add some personal info";
   }
 
@@ -287,7 +287,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Good";
   }
 
-  @Override public final String otherLabel() {
+  @Override public final String optionOther() {
     return "Other";
   }
 
@@ -295,7 +295,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Referral code, if you have one";
   }
 
-  @Override public final String pickUpPointPrompt() {
+  @Override public final String selectPickUpPrompt() {
     return "Select pick-up point";
   }
 
@@ -309,7 +309,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "\u041e\u0442\u043a\u0430\u0436\u0430\u043d\u043e \u043e\u0434 \u0432\u043e\u0437\u0430\u0447\u043e\u0442";
   }
 
-  @Override public final String topUpCodeCancelled() {
+  @Override public final String topUpCodeCancelledNotice() {
     return "Top-up code is cancelled by the company";
   }
 
@@ -325,15 +325,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "Drop-off address";
   }
 
-  @Override public final String walletUnavailableNotice() {
+  @Override public final String walletCreationUnavailable() {
     return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
   }
 
-  @Override public final String personNameLabel() {
+  @Override public final String nameLabel() {
     return "\u0418\u043c\u0435";
   }
 
-  @Override public final String orderNotCreatedNotice() {
+  @Override public final String orderNotCreated() {
     return "\u041d\u0430\u0440\u0430\u0447\u043a\u0430\u0442\u0430 \u043d\u0435 \u0435 \u043d\u0430\u043f\u0440\u0430\u0432\u0435\u043d\u0430";
   }
 
@@ -341,14 +341,14 @@ public class DefaultStrings implements LocalizedStrings {
     return "Share";
   }
 
-  @Override public final String transactionFeeNotice() {
+  @Override public final String transactionFeesNotice() {
     return "Transaction fees may apply";
   }
 
   /**
    * The embedded \n splits this into two lines. A single-line view shows the break as it is.
    */
-  @Override public final String noDriverAcceptedNotice() {
+  @Override public final String noDriverFoundMessage() {
     return "Looks like no one could take your booking :(\nPlease, try later";
   }
 
@@ -360,7 +360,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Confirm stop point";
   }
 
-  @Override public final String setUpOrderLabel() {
+  @Override public final String setUpOrderTitle() {
     return "Set up your order";
   }
 
@@ -376,7 +376,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "My location";
   }
 
-  @Override public final String chooseFromGallery() {
+  @Override public final String chooseFromGalleryLabel() {
     return "Choose from gallery";
   }
 
@@ -384,7 +384,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Emergency button";
   }
 
-  @Override public final String cancelOrderLabel() {
+  @Override public final String cancelOrderButton() {
     return "Cancel order";
   }
 
@@ -396,7 +396,7 @@ public class DefaultStrings implements LocalizedStrings {
    * Same text as cancelOrderLabel and cancelOrderConfirm. Each is a separate entry, so changing
    * one leaves the others as they are.
    */
-  @Override public final String cancelOrderButton() {
+  @Override public final String cancelOrderAction() {
     return "Cancel order";
   }
 
@@ -404,7 +404,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "My documents";
   }
 
-  @Override public final String noServiceArea() {
+  @Override public final String noServiceAreaNotice() {
     return "No service in this area";
   }
 
@@ -412,11 +412,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Payments";
   }
 
-  @Override public final String regionTopUpUnavailable() {
+  @Override public final String regionCardTopUpError() {
     return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
   }
 
-  @Override public final String topUpWithCoupon() {
+  @Override public final String topUpWithCouponLabel() {
     return "Top up with coupon";
   }
 
@@ -429,7 +429,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "This is demo. Have fun!";
   }
 
-  @Override public final String oopsLabel() {
+  @Override public final String oopsTitle() {
     return "Oops :(";
   }
 
@@ -437,7 +437,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Activate";
   }
 
-  @Override public final String thankYouLabel() {
+  @Override public final String thankYouTitle() {
     return "Thank you :)";
   }
 
@@ -449,7 +449,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Bad";
   }
 
-  @Override public final String orderNowLabel() {
+  @Override public final String orderNowButton() {
     return "Order now";
   }
 
@@ -461,7 +461,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "\u041f\u043b\u0430\u045c\u0430\u045a\u0435";
   }
 
-  @Override public final String notifyUpdatesOn() {
+  @Override public final String notifyUpdatesOption() {
     return "Notify me about the app updates";
   }
 
@@ -485,7 +485,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "You can\u2019t delete destination point";
   }
 
-  @Override public final String addCardDetailsHint() {
+  @Override public final String addCardDetailsPrompt() {
     return "Add your card details";
   }
 
@@ -513,7 +513,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Add documents";
   }
 
-  @Override public final String orderCanceledPrompt() {
+  @Override public final String orderCanceledRetryNotice() {
     return "\u0412\u0430\u0448\u0430\u0442\u0430 \u043d\u0430\u0440\u0430\u0447\u043a\u0430 \u0435 \u043e\u0442\u043a\u0430\u0436\u0430\u043d\u0430:(\n\u041a\u0435 \u0437\u0430\u043f\u043e\u0447\u043d\u0435\u0442\u0435 \u043d\u043e\u0432\u0430?";
   }
 
@@ -525,7 +525,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Enter your code";
   }
 
-  @Override public final String setPickUpPoint() {
+  @Override public final String setPickUpLabel() {
     return "Set pick-up point";
   }
 
@@ -533,7 +533,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Scan";
   }
 
-  @Override public final String orderCanceledLabel() {
+  @Override public final String orderCanceledStatus() {
     return "\u041d\u0430\u0440\u0447\u043a\u0430\u0442\u0430 \u0435 \u043e\u0442\u043a\u0430\u0436\u0430\u043d\u0430";
   }
 
@@ -557,7 +557,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Type address";
   }
 
-  @Override public final String topUpCardUnavailable() {
+  @Override public final String cardTopUpUnavailable() {
     return "Top-up by card is not available";
   }
 
@@ -565,7 +565,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "New";
   }
 
-  @Override public final String cardPaymentLabel() {
+  @Override public final String payWithCardLabel() {
     return "\u041f\u043b\u0430\u045c\u0430\u045a\u0435 \u0441\u043e \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
   }
 
@@ -577,15 +577,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "Planned order details";
   }
 
-  @Override public final String tryAnotherAddress() {
+  @Override public final String tryAnotherAddressHint() {
     return "You can try another address";
   }
 
-  @Override public final String tipPrompt() {
+  @Override public final String tipQuestion() {
     return "Would you like to tip?";
   }
 
-  @Override public final String coolLabel() {
+  @Override public final String ratingCool() {
     return "Cool!";
   }
 
@@ -597,11 +597,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "\u0412\u043e\u0437\u0430\u0447";
   }
 
-  @Override public final String onlyThirdPartyServices() {
+  @Override public final String thirdPartyOnlyLabel() {
     return "Only third-party services";
   }
 
-  @Override public final String invalidCvvNotice() {
+  @Override public final String invalidCvvError() {
     return "\u041d\u0435\u0432\u0430\u043b\u0438\u0434\u0435\u043d CVV!";
   }
 
@@ -613,7 +613,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Add a photo";
   }
 
-  @Override public final String enjoyServiceNotice() {
+  @Override public final String enjoyServiceMessage() {
     return "Enjoy the service!";
   }
 
@@ -633,12 +633,12 @@ public class DefaultStrings implements LocalizedStrings {
     return "Pay the driver";
   }
 
-  @Override public final String promoLimitReached() {
+  @Override public final String promoUsageLimitError() {
     // The \n puts the retry advice on its own line. promoExpiredNotice uses the same layout.
     return "Current promo code has reached usage limit.\nPlease try another one.";
   }
 
-  @Override public final String daylightShiftWarning() {
+  @Override public final String daylightSavingNotice() {
     return "There will be a daylight saving time shift. Please pick the correct time.";
   }
 
@@ -654,7 +654,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Type a reason for cancelation";
   }
 
-  @Override public final String topUpCodeUsed() {
+  @Override public final String topUpAlreadyUsedError() {
     return "Top-up code has already been used";
   }
 
@@ -662,15 +662,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "Profile";
   }
 
-  @Override public final String verifyBookingTime() {
+  @Override public final String verifyBookingTimeTitle() {
     return "Verify booking time";
   }
 
-  @Override public final String topUpBalanceHint() {
+  @Override public final String topUpBalanceLabel() {
     return "Top up your balance";
   }
 
-  @Override public final String deletingOrderNotice() {
+  @Override public final String deletingOrderStatus() {
     return "Deleting order. Please, wait";
   }
 
@@ -690,11 +690,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Don't keep them waiting";
   }
 
-  @Override public final String forPreviousTrip() {
+  @Override public final String forPreviousTripLabel() {
     return "for your previous trip";
   }
 
-  @Override public final String invalidCardNumberNotice() {
+  @Override public final String invalidCardNumberError() {
     return "\u041d\u0435\u0432\u0430\u043b\u0438\u0434\u0435\u043d \u0431\u0440\u043e\u0458 \u043d\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430\u0442\u0430!";
   }
 
@@ -702,11 +702,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Make preorder";
   }
 
-  @Override public final String withTopUpCode() {
+  @Override public final String withTopUpCodeLabel() {
     return "with top-up code";
   }
 
-  @Override public final String promoCodeInvalid() {
+  @Override public final String promoCodeInvalidError() {
     return "Promo code is invalid.";
   }
 
@@ -726,15 +726,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "Calculation";
   }
 
-  @Override public final String rateOrderPrompt() {
+  @Override public final String rateOrderTitle() {
     return "Rate this order";
   }
 
-  @Override public final String wrongValueLabel() {
+  @Override public final String wrongValueError() {
     return "Wrong value";
   }
 
-  @Override public final String completedLabel() {
+  @Override public final String completedStatus() {
     return "Completed";
   }
 
@@ -746,7 +746,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Cardholder name";
   }
 
-  @Override public final String flagDownFee() {
+  @Override public final String flagDownFeeLabel() {
     return "Flag-down fee";
   }
 
@@ -758,15 +758,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "Using wallet means 100% safety";
   }
 
-  @Override public final String cancelOrderAction() {
+  @Override public final String cancelOrderDialogTitle() {
     return "\u041e\u0442\u043a\u0430\u0436\u0438 \u043d\u0430\u0440\u0430\u0447\u043a\u0430";
   }
 
-  @Override public final String maximumFare() {
+  @Override public final String maximumFareLabel() {
     return "Maximum fare";
   }
 
-  @Override public final String chooseCompany() {
+  @Override public final String chooseCompanyLabel() {
     return "Choose company";
   }
 
@@ -774,11 +774,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Drop-off location";
   }
 
-  @Override public final String paymentDeclinedNotice() {
+  @Override public final String paymentRejectedError() {
     return "\u041f\u043b\u0430\u045c\u0430\u045a\u0435\u0442\u043e \u0435 \u043e\u0434\u0431\u0438\u0435\u043d\u043e. \u041e\u0431\u0438\u0434\u0435\u0442\u0435 \u0441\u0435 \u0441\u043e \u0434\u0440\u0443\u0433 \u043d\u0430\u0447\u0438\u043d \u043d\u0430 \u043f\u043b\u0430\u045c\u0430\u045a\u0435.";
   }
 
-  @Override public final String termsAndConditions() {
+  @Override public final String termsAndConditionsLabel() {
     return "Terms and Conditions";
   }
 
@@ -786,11 +786,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Done";
   }
 
-  @Override public final String nameLabel() {
+  @Override public final String nameFieldLabel() {
     return "Name";
   }
 
-  @Override public final String updateAvailable() {
+  @Override public final String updateAvailableTitle() {
     return "Update available";
   }
 
@@ -798,7 +798,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Wallet";
   }
 
-  @Override public final String agreeToLabel() {
+  @Override public final String iAgreeToLabel() {
     return "I agree to";
   }
 
@@ -814,7 +814,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Pick-up address";
   }
 
-  @Override public final String proceedTopUpNotice() {
+  @Override public final String insufficientBalanceNotice() {
     return "To proceed, top up your balance or choose another payment method";
   }
 
@@ -826,7 +826,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Where are you going?";
   }
 
-  @Override public final String sendingLabel() {
+  @Override public final String sendingStatus() {
     return "Sending\u2026";
   }
 
@@ -838,7 +838,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Fines";
   }
 
-  @Override public final String notifyUpdatesOff() {
+  @Override public final String notifyUpdatesDisabledOption() {
     return "Do not notify me about the app updates";
   }
 
@@ -846,15 +846,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "Top-up code";
   }
 
-  @Override public final String genericErrorNotice() {
+  @Override public final String genericErrorMessage() {
     return "Something went wrong. Please, try again.";
   }
 
-  @Override public final String selectPickUpFromList() {
+  @Override public final String selectPickUpFromListNotice() {
     return "Please select a pick-up point allowed for the order from the list below";
   }
 
-  @Override public final String noServiceNotice() {
+  @Override public final String noServiceAvailableError() {
     return "Oops, there is no available service for your request.";
   }
 
@@ -866,20 +866,20 @@ public class DefaultStrings implements LocalizedStrings {
     return "Confirm pick-up point";
   }
 
-  @Override public final String notEnoughFunds() {
+  @Override public final String notEnoughFundsError() {
     return "Not enough funds";
   }
 
-  @Override public final String walletTabLabel() {
+  @Override public final String walletTitle() {
     // Same text as walletLabel, kept as a separate entry.
     return "Wallet";
   }
 
-  @Override public final String nonexistentTimeNotice() {
+  @Override public final String nonExistentTimeError() {
     return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
   }
 
-  @Override public final String excessiveCancelWarning() {
+  @Override public final String excessiveCancellationWarning() {
     return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
   }
 
@@ -895,15 +895,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "Payment source";
   }
 
-  @Override public final String ohNoLabel() {
+  @Override public final String errorQuestionTitle() {
     return "Oh no! What happened?";
   }
 
-  @Override public final String creatingOrderLabel() {
+  @Override public final String creatingOrderStatus() {
     return "Creating order";
   }
 
-  @Override public final String codeActiveLabel() {
+  @Override public final String codeActiveMessage() {
     return "Code is active!";
   }
 
@@ -911,7 +911,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Change coupon";
   }
 
-  @Override public final String topUpCodeInvalid() {
+  @Override public final String topUpCodeInvalidError() {
     return "Top-up code is invalid";
   }
 
@@ -919,7 +919,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Minimum fare";
   }
 
-  @Override public final String setDropOffAddress() {
+  @Override public final String setDropOffAddressLabel() {
     return "Set drop-off address";
   }
 
@@ -935,11 +935,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Top-up amount";
   }
 
-  @Override public final String receiptEmailNotice() {
+  @Override public final String invoiceEmailNotice() {
     return "We\u2019ll send your trip summaries or invoices to this email";
   }
 
-  @Override public final String orderDetailsLabel() {
+  @Override public final String orderDetailsTitle() {
     return "Order details";
   }
 
@@ -947,7 +947,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Coupon discount";
   }
 
-  @Override public final String changePaymentMethod() {
+  @Override public final String changePaymentMethodLabel() {
     return "Change payment method";
   }
 
@@ -963,17 +963,17 @@ public class DefaultStrings implements LocalizedStrings {
     return "Comment for a driver";
   }
 
-  @Override public final String noFixedRates() {
+  @Override public final String noFixedRatesLabel() {
     return "No fixed rates";
   }
 
-  @Override public final String cancelOrderTitle() {
+  @Override public final String cancelOrderOption() {
     // Returns the same escaped text as cancelOrderAction and cancelOrderText. Each is a separate
     // entry, so editing one does not change the others.
     return "\u041e\u0442\u043a\u0430\u0436\u0438 \u043d\u0430\u0440\u0430\u0447\u043a\u0430";
   }
 
-  @Override public final String orderCanceledNotice() {
+  @Override public final String orderCanceledNewRideNotice() {
     return "Your order has been canceled :(\nStart a new one?";
   }
 
@@ -989,7 +989,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Confirm drop-off point";
   }
 
-  @Override public final String addPaymentForOffersHint() {
+  @Override public final String addPaymentMethodHint() {
     return "\u0414\u043e\u0434\u0430\u0434\u0435\u0442\u0435 \u0433\u043e \u043d\u0430\u0447\u0438\u043d\u043e\u0442 \u043d\u0430 \u043f\u043b\u0430\u045c\u0430\u045a\u0435 \u0437\u0430 \u0434\u0430 \u0438\u043c\u0430\u0442\u0435 \u0448\u0430\u043d\u0441\u0430 \u0434\u0430 \u0434\u043e\u0431\u0438\u0435\u0442\u0435 \u043f\u043e\u0434\u043e\u0431\u0440\u0430 \u043f\u043e\u043d\u0443\u0434\u0430 \u043e\u0434 \u0432\u043e\u0437\u0430\u0447\u0438\u0442\u0435";
   }
 
@@ -997,7 +997,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "National ID";
   }
 
-  @Override public final String addFirstStopHint() {
+  @Override public final String addFirstStopLabel() {
     return "Add your first stop";
   }
 
@@ -1005,11 +1005,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Order";
   }
 
-  @Override public final String confirmOrderLabel() {
+  @Override public final String confirmOrderButton() {
     return "Confirm order";
   }
 
-  @Override public final String shareOrderStatus() {
+  @Override public final String shareOrderStatusLabel() {
     return "Share order status";
   }
 
@@ -1017,7 +1017,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Going to";
   }
 
-  @Override public final String orderNowButton() {
+  @Override public final String orderNowAction() {
     // Same text as orderNowLabel, kept as a separate entry.
     return "Order now";
   }
@@ -1026,7 +1026,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "\u041d\u0430\u043f\u0440\u0430\u0432\u0438 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0458\u0430";
   }
 
-  @Override public final String technicalCancelNotice() {
+  @Override public final String technicalCancellationNotice() {
     return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
   }
 
@@ -1042,11 +1042,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Add coupon";
   }
 
-  @Override public final String newMessageLabel() {
+  @Override public final String newMessageNotice() {
     return "New message";
   }
 
-  @Override public final String invalidExpiryDateNotice() {
+  @Override public final String invalidExpiryDateError() {
     return "\u041d\u0435\u0432\u0430\u043b\u0438\u0434\u0435\u043d \u0434\u0430\u0442\u0443\u043c \u043d\u0430 \u0438\u0441\u0442\u0435\u043a\u0443\u0432\u0430\u045a\u0435!";
   }
 
@@ -1054,11 +1054,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "\u0414\u043e\u0434\u0430\u0434\u0438 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
   }
 
-  @Override public final String successfullyAddedNotice() {
+  @Override public final String successfullyAddedMessage() {
     return "Successfully added!";
   }
 
-  @Override public final String acceptableLabel() {
+  @Override public final String ratingAcceptable() {
     return "Acceptable";
   }
 
@@ -1066,7 +1066,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Promo";
   }
 
-  @Override public final String promoAlreadyUsed() {
+  @Override public final String promoAlreadyUsedError() {
     return "You have already used this promo code";
   }
 
@@ -1078,7 +1078,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Add order notes";
   }
 
-  @Override public final String updatingProfileNotice() {
+  @Override public final String updatingProfileStatus() {
     return "Updating profile. Please, wait";
   }
 
@@ -1086,7 +1086,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Transactions";
   }
 
-  @Override public final String finishingTripNotice() {
+  @Override public final String finishingTripStatus() {
     return "Finishing trip";
   }
 
@@ -1094,11 +1094,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Call";
   }
 
-  @Override public final String cancelOrderText() {
+  @Override public final String cancelOrderLink() {
     return "\u041e\u0442\u043a\u0430\u0436\u0438 \u043d\u0430\u0440\u0430\u0447\u043a\u0430";
   }
 
-  @Override public final String topUpCodeHeader() {
+  @Override public final String topUpCodeTitle() {
     // Same text as topUpCodeLabel, kept as a separate entry.
     return "Top-up code";
   }
@@ -1115,15 +1115,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "\u041f\u043e\u0431\u0430\u0440\u0430\u0458 \u043a\u043e\u0434";
   }
 
-  @Override public final String walletBalanceError() {
+  @Override public final String walletValidationError() {
     return "Wallet balance validation error";
   }
 
-  @Override public final String changeTipAmount() {
+  @Override public final String changeTipAmountLabel() {
     return "Change tip amount";
   }
 
-  @Override public final String changeBookingTime() {
+  @Override public final String changeBookingTimeLabel() {
     return "Change booking time";
   }
 
@@ -1131,11 +1131,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Saved places";
   }
 
-  @Override public final String tollsNotIncluded() {
+  @Override public final String tollsNotIncludedNotice() {
     return "Tolls not included";
   }
 
-  @Override public final String nonexistentTimeLabel() {
+  @Override public final String nonExistentBookingTimeLabel() {
     return "Non-existent booking time";
   }
 
@@ -1155,11 +1155,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Send email";
   }
 
-  @Override public final String cancelledByDispatcherText() {
+  @Override public final String canceledByOperatorStatus() {
     return "\u041e\u0442\u043a\u0430\u0436\u0430\u043d\u043e \u043e\u0434 \u0434\u0438\u0441\u043f\u0435\u0447\u0435\u0440\u043e\u0442";
   }
 
-  @Override public final String addCardToOrderNotice() {
+  @Override public final String addCardToCreateOrderNotice() {
     return "Add credit card to create order with choosen parameters";
   }
 
@@ -1183,23 +1183,23 @@ public class DefaultStrings implements LocalizedStrings {
     return "All";
   }
 
-  @Override public final String waitingCancelNotice() {
+  @Override public final String cancelConfirmationPendingNotice() {
     return "Waiting for confirmation to cancel order.";
   }
 
-  @Override public final String notPaidYet() {
+  @Override public final String notPaidYetStatus() {
     return "It\u2019s not paid yet";
   }
 
-  @Override public final String preorderCreated() {
+  @Override public final String preorderCreatedMessage() {
     return "Preorder created!";
   }
 
-  @Override public final String timeBeforeShift() {
+  @Override public final String timeBeforeShiftLabel() {
     return "Time before shift";
   }
 
-  @Override public final String noCashNotice() {
+  @Override public final String noCashSlogan() {
     return "No cash, no hustle";
   }
 
@@ -1207,11 +1207,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Reason";
   }
 
-  @Override public final String hygienicNotice() {
+  @Override public final String hygienicSlogan() {
     return "Hygienic, safe, and easy!";
   }
 
-  @Override public final String cannotDeleteDestinationShort() {
+  @Override public final String cannotDeleteDestinationError() {
     return "Can\u2019t delete destination";
   }
 
@@ -1219,13 +1219,13 @@ public class DefaultStrings implements LocalizedStrings {
     return "Entrance";
   }
 
-  @Override public final String walletBalanceHelp() {
+  @Override public final String walletBalanceFaq() {
     // Question-and-answer help text. Each question is on its own line followed by \n and its
     // answer. Pairs are separated by a blank line (\n\n). Keep that layout when adding a pair.
     return "What is Wallet Balance?\nWallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet Balance negative?\nIf the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet Balance?\nYou can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet Balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet Balance?\nNo, you can only use it to pay for orders.";
   }
 
-  @Override public final String forCardPayments() {
+  @Override public final String forCardPaymentsLabel() {
     return "for card payments";
   }
 
@@ -1257,11 +1257,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "No available drivers";
   }
 
-  @Override public final String setPointOnMap() {
+  @Override public final String setPointOnMapLabel() {
     return "Set point on map";
   }
 
-  @Override public final String canceledLabel() {
+  @Override public final String canceledStatus() {
     return "\u041e\u0442\u043a\u0430\u0436\u0430\u043d\u043e";
   }
 
@@ -1277,15 +1277,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "Add a stop";
   }
 
-  @Override public final String addedToWallet() {
+  @Override public final String addedToWalletNotice() {
     return "added to your wallet";
   }
 
-  @Override public final String tryAnotherCardNotice() {
+  @Override public final String tryAnotherCardLabel() {
     return "\u041e\u0431\u0438\u0434\u0435\u0442\u0435 \u0441\u0435 \u0441\u043e \u0434\u0440\u0443\u0433\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
   }
 
-  @Override public final String invalidZipCode() {
+  @Override public final String invalidZipCodeError() {
     return "Invalid zip code";
   }
 
@@ -1297,11 +1297,11 @@ public class DefaultStrings implements LocalizedStrings {
     return "Very bad";
   }
 
-  @Override public final String orderStatusChangeFailed() {
+  @Override public final String changeStatusError() {
     return "\u041d\u0435 \u0443\u0441\u043f\u0435\u0430 \u0434\u0430 \u0441\u0435 \u043f\u0440\u043e\u043c\u0435\u043d\u0438 \u0441\u0442\u0430\u0442\u0443\u0441\u043e\u0442 \u043d\u0430 \u043d\u0430\u0440\u0430\u0447\u043a\u0430\u0442\u0430";
   }
 
-  @Override public final String timeAfterShift() {
+  @Override public final String timeAfterShiftLabel() {
     return "Time after shift";
   }
 
@@ -1309,7 +1309,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "Become a driver";
   }
 
-  @Override public final String defaultTips() {
+  @Override public final String defaultTipsLabel() {
     return "Default tips";
   }
 
@@ -1325,28 +1325,28 @@ public class DefaultStrings implements LocalizedStrings {
     return "Tip";
   }
 
-  @Override public final String orderCanceledRestartPrompt() {
+  @Override public final String orderCanceledRestartNotice() {
     // Returns the same escaped text as orderCanceledPrompt, as a separate entry.
     return "\u0412\u0430\u0448\u0430\u0442\u0430 \u043d\u0430\u0440\u0430\u0447\u043a\u0430 \u0435 \u043e\u0442\u043a\u0430\u0436\u0430\u043d\u0430:(\n\u041a\u0435 \u0437\u0430\u043f\u043e\u0447\u043d\u0435\u0442\u0435 \u043d\u043e\u0432\u0430?";
   }
 
-  @Override public final String orderStartedNotice() {
+  @Override public final String orderStartedStatus() {
     return "The order has started";
   }
 
-  @Override public final String addStopButton() {
+  @Override public final String addStopAction() {
     return "Add stop";
   }
 
-  @Override public final String acceptedLabel() {
+  @Override public final String acceptedStatus() {
     return "Accepted";
   }
 
-  @Override public final String cancelOrderQuestion() {
+  @Override public final String confirmCancelQuestion() {
     return "\u0414\u0430\u043b\u0438 \u043d\u0430\u0432\u0438\u0441\u0442\u0438\u043d\u0430 \u0441\u0430\u043a\u0430\u0442\u0435 \u0434\u0430 \u0458\u0430 \u043e\u0442\u043a\u0430\u0436\u0435\u0442\u0435 \u043d\u0430\u0440\u0430\u0447\u043a\u0430\u0442\u0430?";
   }
 
-  @Override public final String promoExpiredNotice() {
+  @Override public final String promoExpiredError() {
     return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
   }
 
@@ -1354,15 +1354,15 @@ public class DefaultStrings implements LocalizedStrings {
     return "Seats";
   }
 
-  @Override public final String driverAssignedLabel() {
+  @Override public final String driverAssignedStatus() {
     return "Driver assigned";
   }
 
-  @Override public final String selectCurrency() {
+  @Override public final String selectCurrencyLabel() {
     return "Select currency";
   }
 
-  @Override public final String canceledNoShowNotice() {
+  @Override public final String noShowCancellationNotice() {
     return "The booking is canceled since you didn't show up.";
   }
 
@@ -1370,7 +1370,7 @@ public class DefaultStrings implements LocalizedStrings {
     return "View image";
   }
 
-  @Override public final String addExtraDocuments() {
+  @Override public final String addExtraDocumentsPrompt() {
     return "Please, add extra documents";
   }
 }

@@ -1,9 +1,9 @@
 package app.strings;
 
-public class DefaultStrings2 implements LocalizedStrings {
+public class DefaultStrings2 implements StatusMessages {
 
 	@Override
-	public final String orderStarted(String timeHhmm) {
+	public final String formatOrderStarted(String timeHhmm) {
 		// String concatenation prints a null argument as the word "null", so orderStarted(null)
 		// gives "Order started at null". StringBuilder.append(String) does the same, so this holds
 		// for every method here that takes arguments.
@@ -11,7 +11,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String seatsCount(String count, String countName) {
+	public final String formatSeatCount(String count, String countName) {
 		// The plural form depends only on countName; count is never parsed. A null countName
 		// counts as "other", and any value except exactly "one" takes the plural, including "few",
 		// "many", "zero" or "One". For example, seatsCount("1", "one") gives "1 seat",
@@ -25,31 +25,31 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String inviteMessageWithCode(String companyName, String url, String inviteCode) {
+	public final String formatInviteWithCode(String companyName, String url, String inviteCode) {
 		// The opening matches inviteToTry word for word, then adds " and use my invite code " and
 		// the code. The two are separate literals, so a wording change has to be made in both.
 		return new StringBuilder("Hey! I am inviting you to try ").append(companyName).append(" app. Download it here ").append(url).append(" and use my invite code ").append(inviteCode).toString();
 	}
 
 	@Override
-	public final String dateRange(String from, String to) {
+	public final String formatDateRange(String from, String to) {
 		// For example, dateRange("10:00", "12:00") gives "from 10:00 till 12:00". It starts
 		// lowercase and has no final punctuation.
 		return "from " + from + " till " + to;
 	}
 
 	@Override
-	public final String invitationsLeft(String invitationsTotal) {
+	public final String formatInvitationsLeft(String invitationsTotal) {
 		return "Invitations left: " + invitationsTotal;
 	}
 
 	@Override
-	public final String inviteToTry(String companyName, String url) {
+	public final String formatInviteLink(String companyName, String url) {
 		return "Hey! I am inviting you to try " + companyName + " app. Download it here " + url;
 	}
 
 	@Override
-	public final String inviteDiscountReward(String discount) {
+	public final String formatFriendDiscount(String discount) {
 		// "they’ll" uses the typographic right single quotation mark, as do several other literals
 		// here, while onMyWayMessage, waitTimeText and playAroundNotice use the ASCII apostrophe.
 		// Keep whichever character a text already uses when editing it.
@@ -57,7 +57,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String inviteCodeWithMaxDiscount(String inviteCode, String friendDisbursement, String spend, String maxDiscount) {
+	public final String formatInviteCodeMaxDiscount(String inviteCode, String friendDisbursement, String spend, String maxDiscount) {
 		// Arguments appear in parameter order: inviteCode after "Use my invite code, ",
 		// friendDisbursement after "get a discount up to ", spend after " with ", and maxDiscount
 		// last, after "Download app now ". A caller has to pass the value meant to close the
@@ -66,22 +66,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String stopAt(String address) {
+	public final String formatStopAt(String address) {
 		return "Stop at " + address;
 	}
 
 	@Override
-	public final String minimumAmount(String amount) {
+	public final String formatMinimumAmount(String amount) {
 		return "Minimum amount " + amount;
 	}
 
 	@Override
-	public final String dropOffAt(String address) {
+	public final String formatDropOffAt(String address) {
 		return "Drop off at " + address;
 	}
 
 	@Override
-	public final String withCard(String displayedName) {
+	public final String formatWithCard(String displayedName) {
 		// This starts lowercase and has no final punctuation, so it reads as a continuation of
 		// other text. forPreviousTripLabel, withTopUpCodeLabel, forCardPaymentsLabel and
 		// addedToWalletLabel follow the same pattern.
@@ -89,7 +89,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String discountOnOrders(String spend, String order, String referrerDisbursement, String referrerDisbursementName) {
+	public final String formatDiscountOnOrders(String spend, String order, String referrerDisbursement, String referrerDisbursementName) {
 		// This uses the same rule as seatsCount: only referrerDisbursementName equal to "one"
 		// gives "order", while null or any other value gives "orders". For example,
 		// discountOnOrders("20%", "3", "the code", "other") gives "You get 20% discount on 3
@@ -103,62 +103,62 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String onMyWayMessage(String link) {
+	public final String formatOnMyWay(String link) {
 		return "I'm on my way! Track my progress here: " + link;
 	}
 
 	@Override
-	public final String ordersLeft(String count) {
+	public final String formatOrdersLeft(String count) {
 		return "Orders left: " + count;
 	}
 
 	@Override
-	public final String hourlyRate(String price) {
+	public final String formatPerHour(String price) {
 		// The price comes first, so hourlyRate("$12") gives "$12 / hour".
 		return price + " / hour";
 	}
 
 	@Override
-	public final String daysLeft(String days) {
+	public final String formatDaysLeft(String days) {
 		return "Days left: " + days;
 	}
 
 	@Override
-	public final String invalidReferralCodeMessage(String referralCode) {
+	public final String formatInvalidReferralCode(String referralCode) {
 		// The code is wrapped in double quotes with no escaping, so a code that itself contains a
 		// quote is shown as is.
 		return "Oops. Your referral code \"" + referralCode + "\" is not valid. But you can try entering it later in side menu.";
 	}
 
 	@Override
-	public final String actualBalance(String amount) {
+	public final String formatActualBalance(String amount) {
 		return "Actual balance: " + amount;
 	}
 
 	@Override
-	public final String amountLabel(String currency) {
+	public final String formatAmount(String currency) {
 		// The currency follows a comma and a space, so amountLabel("USD") gives "Amount, USD".
 		return "Amount, " + currency;
 	}
 
 	@Override
-	public final String tipAmount(String amount) {
+	public final String formatTip(String amount) {
 		// The text ends with a period, so tipAmount("$2") gives "Tip $2.".
 		return "Tip " + amount + ".";
 	}
 
 	@Override
-	public final String fromLabel(String value) {
+	public final String formatFrom(String value) {
 		return "From " + value;
 	}
 
 	@Override
-	public final String pickUpAt(String address) {
+	public final String formatPickUpAt(String address) {
 		return "Pick up at " + address;
 	}
 
 	@Override
-	public final String inviteCodeWithDiscount(String inviteCode, String friendDisbursement, String spend, String url) {
+	public final String formatInviteCodeFixedDiscount(String inviteCode, String friendDisbursement, String spend, String url) {
 		// This has the same layout as inviteCodeWithMaxDiscount but reads "get a X discount". For
 		// example, ("ABC", "10%", "card", url) gives "Hey! Use my invite code, ABC, and get a 10%
 		// discount with card. Download app now " followed by url.
@@ -166,17 +166,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String inviteFriendDiscount(String friendDisbursement, String spend) {
+	public final String formatReferralDiscounts(String friendDisbursement, String spend) {
 		return "Invite your friends and they’ll get " + friendDisbursement + " discount! You’re getting " + spend + " off after your friend completes an order.";
 	}
 
 	@Override
-	public final String transactionFee(String amount) {
+	public final String formatTransactionFee(String amount) {
 		return "Transaction fee " + amount;
 	}
 
 	@Override
-	public final String discountDaysAvailable(String referrerDisbursement, String referrerDisbursementName) {
+	public final String formatDiscountDays(String referrerDisbursement, String referrerDisbursementName) {
 		// referrerDisbursement is printed as the number of days. Only referrerDisbursementName
 		// equal to "one" gives "day"; null or anything else gives "days". For example, ("1",
 		// "one") gives "This discount is available for 1 day. It will be applied starting from
@@ -190,38 +190,38 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String khmerPrefixed(String value) {
+	public final String formatLocalTimeIn(String value) {
 		// This returns fixed Khmer text, then a single space, then value unchanged.
 		return "\u1798\u17c9\u17c4\u1784\u1780\u17d2\u1793\u17bb\u1784\u1791\u17b8\u1780\u17d2\u179a\u17bb\u1784 " + value;
 	}
 
 	@Override
-	public final String joinWithAnd(String first, String second) {
+	public final String formatAnd(String first, String second) {
 		// This joins exactly two items with no comma, so joinWithAnd("Card", "Cash") gives "Card
 		// and Cash".
 		return first + " and " + second;
 	}
 
 	@Override
-	public final String locationConsentNotice(String appName) {
+	public final String formatLocationDisclosure(String appName) {
 		// The "\n" after "Application " puts appName at the start of the second line. The first
 		// line keeps its trailing space.
 		return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
 	}
 
 	@Override
-	public final String joinWithOr(String first, String second) {
+	public final String formatOr(String first, String second) {
 		// This also joins exactly two items, so joinWithOr("Card", "Cash") gives "Card or Cash".
 		return first + " or " + second;
 	}
 
 	@Override
-	public final String leftToPay(String amount) {
+	public final String formatLeftToPay(String amount) {
 		return "Left to pay " + amount;
 	}
 
 	@Override
-	public final String khmerFareNotice(String amount) {
+	public final String formatCanceledCharged(String amount) {
 		// This starts with exactly the same Khmer sentence that noShowCancellationMessage returns,
 		// then a space, a second sentence and the amount. The two are separate copies, so editing
 		// one leaves the other unchanged.
@@ -229,27 +229,27 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String validIn(String value) {
+	public final String formatValidIn(String value) {
 		return "Valid in: " + value;
 	}
 
 	@Override
-	public final String inviteCouponReward(String amount) {
+	public final String formatInviteCoupon(String amount) {
 		return "Invite your friends and when they book you get " + amount + " coupon as well.";
 	}
 
 	@Override
-	public final String homeLabel() {
+	public final String homeTab() {
 		return "\u1795\u17d2\u1791\u17c7";
 	}
 
 	@Override
-	public final String driverAssignedLaterNote() {
+	public final String driverLaterNotice() {
 		return "Your driver will be assigned later";
 	}
 
 	@Override
-	public final String submitButton() {
+	public final String submitLabel() {
 		return "Submit";
 	}
 
@@ -259,7 +259,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String addLaterButton() {
+	public final String addLaterLabel() {
 		return "Add later";
 	}
 
@@ -269,7 +269,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String otherOption() {
+	public final String optionOther() {
 		return "Other";
 	}
 
@@ -279,7 +279,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String selectPickUpPointPrompt() {
+	public final String selectPickUpPrompt() {
 		return "Select pick-up point";
 	}
 
@@ -289,17 +289,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String topUpCodeCancelledMessage() {
+	public final String topUpCodeCancelledNotice() {
 		return "Top-up code is cancelled by the company";
 	}
 
 	@Override
-	public final String moreButton() {
+	public final String moreLabel() {
 		return "More";
 	}
 
 	@Override
-	public final String noLuckTodayMessage() {
+	public final String noLuckToday() {
 		return "\u1782\u17d2\u1798\u17b6\u1793\u179f\u17c6\u178e\u17b6\u1784\u1791\u17c1\u1790\u17d2\u1784\u17c3\u1793\u17c1\u17c7";
 	}
 
@@ -314,17 +314,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String nameTitle() {
+	public final String nameLabel() {
 		return "\u1788\u17d2\u1798\u17c4\u17c7";
 	}
 
 	@Override
-	public final String orderCreatedMessage() {
+	public final String orderNotCreated() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1784\u17d2\u1780\u17be\u178f";
 	}
 
 	@Override
-	public final String shareButton() {
+	public final String shareLabel() {
 		return "Share";
 	}
 
@@ -334,7 +334,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String noOneAcceptedMessage() {
+	public final String noDriverFoundMessage() {
 		return "\u1798\u17be\u179b\u1791\u17c5\u178a\u17bc\u1785\u1787\u17b6\u1782\u17d2\u1798\u17b6\u1793\u1793\u179a\u178e\u17b6\u1798\u17d2\u1793\u17b6\u1780\u17cb\u17a2\u17b6\u1785\u1791\u1791\u17bd\u179b\u1799\u1780\u1780\u17b6\u179a\u1780\u1780\u17cb\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1791\u17c1:(\n\u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1793\u17c5\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799\u17d4";
 	}
 
@@ -344,22 +344,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String confirmStopPoint() {
+	public final String confirmStopLabel() {
 		return "Confirm stop point";
 	}
 
 	@Override
-	public final String setUpOrderPrompt() {
+	public final String setUpOrderTitle() {
 		return "Set up your order";
 	}
 
 	@Override
-	public final String driverRemovedMessage() {
+	public final String driverDismissedNotice() {
 		return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178e\u17d2\u178f\u17c1\u1789\u1785\u17c1\u1789\u1796\u17b8\u1794\u1791\u1794\u1789\u17d2\u1787\u17b6\u1793\u17c1\u17c7";
 	}
 
 	@Override
-	public final String addPlaceButton() {
+	public final String addPlaceLabel() {
 		return "Add a place";
 	}
 
@@ -369,7 +369,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String chooseFromGalleryOption() {
+	public final String chooseFromGalleryLabel() {
 		return "Choose from gallery";
 	}
 
@@ -401,7 +401,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String noServiceInAreaMessage() {
+	public final String noServiceAreaNotice() {
 		return "No service in this area";
 	}
 
@@ -411,17 +411,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String regionCardTopUpUnavailable() {
+	public final String regionCardTopUpError() {
 		return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
 	}
 
 	@Override
-	public final String topUpWithCouponButton() {
+	public final String topUpWithCouponLabel() {
 		return "Top up with coupon";
 	}
 
 	@Override
-	public final String noTransactionsMessage() {
+	public final String noTransactionsNotice() {
 		// The "\n" forces the second sentence onto a new line.
 		return "No transactions yet.\nHistory is to make!";
 	}
@@ -437,7 +437,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String activateButton() {
+	public final String activateLabel() {
 		return "Activate";
 	}
 
@@ -462,32 +462,32 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String continueButton() {
+	public final String continueLabel() {
 		return "Continue";
 	}
 
 	@Override
-	public final String payLabel() {
+	public final String paymentLabel() {
 		return "\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
 	}
 
 	@Override
-	public final String notifyWhenAvailableButton() {
+	public final String notifyUpdatesOption() {
 		return "\u1794\u17d2\u179a\u17b6\u1794\u17cb\u1781\u17d2\u1789\u17bb\u17c6\u1796\u17c1\u179b\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8";
 	}
 
 	@Override
-	public final String tryItOutButton() {
+	public final String tryItOutLabel() {
 		return "Try it out!";
 	}
 
 	@Override
-	public final String orderReassignedMessage() {
+	public final String orderReassignedNotice() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17d2\u179a\u1782\u179b\u17cb\u17b1\u17d2\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
 	}
 
 	@Override
-	public final String deleteImageButton() {
+	public final String deleteImageLabel() {
 		return "Delete image";
 	}
 
@@ -517,7 +517,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String managePreordersNotice() {
+	public final String preordersHint() {
 		return "You can manage preorders in My orders.";
 	}
 
@@ -527,17 +527,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String stopButton() {
+	public final String stopLabel() {
 		return "Stop";
 	}
 
 	@Override
-	public final String addDocumentsButton() {
+	public final String addDocumentsLabel() {
 		return "Add documents";
 	}
 
 	@Override
-	public final String cancelledStartNewPrompt() {
+	public final String orderCanceledRetryNotice() {
 		// This returns the same literal as cancelledStartNewTitle and cancelledStartNewMessage.
 		// The "\n" breaks the line right before the English word "Start". Each method holds its
 		// own copy, so the three texts can be changed independently.
@@ -545,7 +545,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String perfectRating() {
+	public final String ratingPerfect() {
 		return "Perfect";
 	}
 
@@ -555,17 +555,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String setPickUpPointButton() {
+	public final String setPickUpLabel() {
 		return "Set pick-up point";
 	}
 
 	@Override
-	public final String scanButton() {
+	public final String scanLabel() {
 		return "Scan";
 	}
 
 	@Override
-	public final String orderCancelledLabel() {
+	public final String orderCanceledStatus() {
 		return "\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
 	}
 
@@ -585,7 +585,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String payButton() {
+	public final String payLabel() {
 		return "Pay";
 	}
 
@@ -595,7 +595,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String topUpByCardUnavailable() {
+	public final String cardTopUpUnavailable() {
 		return "Top-up by card is not available";
 	}
 
@@ -615,7 +615,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String plannedOrderDetailsTitle() {
+	public final String plannedOrderDetails() {
 		return "Planned order details";
 	}
 
@@ -625,17 +625,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String tipPromptQuestion() {
+	public final String tipQuestion() {
 		return "Would you like to tip?";
 	}
 
 	@Override
-	public final String coolRating() {
+	public final String ratingCool() {
 		return "Cool!";
 	}
 
 	@Override
-	public final String legalInfoButton() {
+	public final String legalInfoLabel() {
 		return "Get legal information";
 	}
 
@@ -645,22 +645,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String thirdPartyOnlyNotice() {
+	public final String thirdPartyOnlyLabel() {
 		return "Only third-party services";
 	}
 
 	@Override
-	public final String wrongCvvMessage() {
+	public final String invalidCvvError() {
 		return "\u1781\u17bb\u179f CVV!";
 	}
 
 	@Override
-	public final String stationLabel() {
+	public final String terminalLabel() {
 		return "\u179f\u17d2\u1790\u17b6\u1793\u17b8\u1799";
 	}
 
 	@Override
-	public final String addPhotoButton() {
+	public final String addPhotoLabel() {
 		return "Add a photo";
 	}
 
@@ -675,12 +675,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelOrderLabel() {
+	public final String cancelOrderConfirm() {
 		return "Cancel order";
 	}
 
 	@Override
-	public final String inviteFriendsButton() {
+	public final String inviteFriendsLabel() {
 		return "Invite friends";
 	}
 
@@ -690,7 +690,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String promoUsageLimitReached() {
+	public final String promoUsageLimitError() {
 		// The "\n" puts the request to try another code on its own line.
 		return "Current promo code has reached usage limit.\nPlease try another one.";
 	}
@@ -706,7 +706,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String deselectAllButton() {
+	public final String deselectAllLabel() {
 		return "Deselect all";
 	}
 
@@ -716,7 +716,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String topUpCodeUsedMessage() {
+	public final String topUpAlreadyUsedError() {
 		return "Top-up code has already been used";
 	}
 
@@ -726,22 +726,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String verifyBookingTimeLabel() {
+	public final String verifyBookingTimeTitle() {
 		return "\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb";
 	}
 
 	@Override
-	public final String topUpBalancePrompt() {
+	public final String topUpBalanceLabel() {
 		return "Top up your balance";
 	}
 
 	@Override
-	public final String deletingOrderMessage() {
+	public final String deletingOrderStatus() {
 		return "Deleting order. Please, wait";
 	}
 
 	@Override
-	public final String addCreditCardButton() {
+	public final String addCreditCardLabel() {
 		return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793";
 	}
 
@@ -751,7 +751,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String searchingForDriverLabel() {
+	public final String searchDriverLabel() {
 		return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6";
 	}
 
@@ -766,12 +766,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String invalidCardNumberMessage() {
+	public final String invalidCardNumberError() {
 		return "\u179b\u17c1\u1781\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
 	}
 
 	@Override
-	public final String makePreorderButton() {
+	public final String makePreorderLabel() {
 		return "Make preorder";
 	}
 
@@ -781,7 +781,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String invalidPromoCodeMessage() {
+	public final String promoCodeInvalidError() {
 		return "Promo code is invalid.";
 	}
 
@@ -806,22 +806,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String rateOrderPrompt() {
+	public final String rateOrderTitle() {
 		return "Rate this order";
 	}
 
 	@Override
-	public final String wrongValueMessage() {
+	public final String wrongValueError() {
 		return "Wrong value";
 	}
 
 	@Override
-	public final String completedLabel() {
+	public final String completedStatus() {
 		return "Completed";
 	}
 
 	@Override
-	public final String topUpByCardButton() {
+	public final String topUpByCardLabel() {
 		return "Top up by card";
 	}
 
@@ -836,7 +836,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String updatingPaymentMessage() {
+	public final String updatingPaymentNotice() {
 		return "Updating payment information.";
 	}
 
@@ -846,7 +846,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String orderCancelledNotice() {
+	public final String cancelOrderDialogTitle() {
 		// orderCancelledNotice, orderCancelledTitle and orderCancelledMessage return identical
 		// literals, and each must be edited on its own.
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
@@ -858,7 +858,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String chooseCompanyPrompt() {
+	public final String chooseCompanyLabel() {
 		return "Choose company";
 	}
 
@@ -868,7 +868,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String paymentDeclinedMessage() {
+	public final String paymentRejectedError() {
 		return "\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178a\u17b7\u179f\u17c1\u1792\u17d4 \u179f\u17b6\u1780\u179b\u17d2\u1794\u1784\u179c\u17b7\u1792\u17b8\u179f\u17b6\u179f\u17d2\u178f\u17d2\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
 	}
 
@@ -878,17 +878,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String doneButton() {
+	public final String doneLabel() {
 		return "\u1792\u17d2\u179c\u17be\u179a\u17bd\u1785";
 	}
 
 	@Override
-	public final String nameLabel() {
+	public final String nameFieldLabel() {
 		return "Name";
 	}
 
 	@Override
-	public final String updateAvailableMessage() {
+	public final String updateAvailableTitle() {
 		return "Update available";
 	}
 
@@ -898,7 +898,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String agreeToPrefix() {
+	public final String iAgreeToLabel() {
 		return "I agree to";
 	}
 
@@ -918,28 +918,28 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String topUpToProceedNotice() {
+	public final String insufficientBalanceNotice() {
 		return "To proceed, top up your balance or choose another payment method";
 	}
 
 	@Override
-	public final String saveDocumentsButton() {
+	public final String saveDocumentsLabel() {
 		return "Save documents";
 	}
 
 	@Override
-	public final String whereAreYouGoingPrompt() {
+	public final String destinationPrompt() {
 		return "Where are you going?";
 	}
 
 	@Override
-	public final String sendingLabel() {
+	public final String sendingStatus() {
 		// The ending "…" is a single ellipsis character, not three dots.
 		return "Sending…";
 	}
 
 	@Override
-	public final String activateCouponButton() {
+	public final String activateCouponLabel() {
 		return "Activate coupon";
 	}
 
@@ -949,7 +949,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String dontNotifyWhenAvailableButton() {
+	public final String notifyUpdatesDisabledOption() {
 		return "\u1780\u17bb\u17c6\u1794\u17d2\u179a\u17b6\u1794\u17cb\u1781\u17d2\u1789\u17bb\u17c6\u1796\u17c1\u179b\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8";
 	}
 
@@ -959,17 +959,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String somethingWentWrongMessage() {
+	public final String genericErrorMessage() {
 		return "\u1798\u17b6\u1793\u200b\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u200b\u1798\u17b7\u1793\u200b\u1794\u17d2\u179a\u1780\u17d2\u179a\u178f\u17b8\u17d4 \u179f\u17bc\u1798\u200b\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f\u17d4";
 	}
 
 	@Override
-	public final String pickUpPointAllowedHint() {
+	public final String selectPickUpFromListNotice() {
 		return "Please select a pick-up point allowed for the order from the list below";
 	}
 
 	@Override
-	public final String noServiceForRequestMessage() {
+	public final String noServiceAvailableError() {
 		return "\u17a2\u17bc! \u1798\u17b7\u1793\u1798\u17b6\u1793\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u178a\u17c2\u179b\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u179f\u17c6\u178e\u17be\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1791\u17c1";
 	}
 
@@ -979,12 +979,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String confirmPickUpPointButton() {
+	public final String confirmPickUpLabel() {
 		return "Confirm pick-up point";
 	}
 
 	@Override
-	public final String notEnoughFundsMessage() {
+	public final String notEnoughFundsError() {
 		return "Not enough funds";
 	}
 
@@ -994,7 +994,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String nonexistentBookingTimeMessage() {
+	public final String nonExistentTimeError() {
 		return "\u17a2\u17bc\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb\u178a\u17c2\u179b\u1798\u17b7\u1793\u1798\u17b6\u1793\u17d4 \u1794\u17d2\u179a\u17a0\u17c2\u179b\u1787\u17b6\u179a\u17bf\u1784\u1793\u17c4\u17c7\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u178a\u17c4\u1799\u179f\u17b6\u179a\u178f\u17c2\u1780\u17b6\u179a\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u179f\u1793\u17d2\u179f\u17c6\u179f\u17c6\u1785\u17c3\u1796\u1793\u17d2\u179b\u17ba\u1790\u17d2\u1784\u17c3";
 	}
 
@@ -1019,12 +1019,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String whatHappenedPrompt() {
+	public final String errorQuestionTitle() {
 		return "Oh no! What happened?";
 	}
 
 	@Override
-	public final String creatingOrderMessage() {
+	public final String creatingOrderStatus() {
 		return "Creating order";
 	}
 
@@ -1034,12 +1034,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String changeCouponButton() {
+	public final String changeCouponLabel() {
 		return "Change coupon";
 	}
 
 	@Override
-	public final String invalidTopUpCodeMessage() {
+	public final String topUpCodeInvalidError() {
 		return "Top-up code is invalid";
 	}
 
@@ -1049,7 +1049,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String setDropOffAddressButton() {
+	public final String setDropOffAddressLabel() {
 		return "Set drop-off address";
 	}
 
@@ -1059,7 +1059,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String tryAgainButton() {
+	public final String tryAgainLabel() {
 		return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f";
 	}
 
@@ -1069,7 +1069,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String tripSummaryEmailNotice() {
+	public final String invoiceEmailNotice() {
 		return "We’ll send your trip summaries or invoices to this email";
 	}
 
@@ -1084,12 +1084,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String changePaymentMethodButton() {
+	public final String changePaymentMethodLabel() {
 		return "Change payment method";
 	}
 
 	@Override
-	public final String walletDropOffRequiredNotice() {
+	public final String walletDropOffNotice() {
 		return "To use the wallet to pay for the order, please set a drop-off address.";
 	}
 
@@ -1109,12 +1109,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String orderCancelledTitle() {
+	public final String cancelOrderOption() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
 	}
 
 	@Override
-	public final String cancelledStartNewTitle() {
+	public final String orderCanceledNewRideNotice() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
 	}
 
@@ -1129,22 +1129,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String confirmDropOffPointButton() {
+	public final String confirmDropOffLabel() {
 		return "Confirm drop-off point";
 	}
 
 	@Override
-	public final String addPaymentMethodForDealsNotice() {
+	public final String addPaymentMethodHint() {
 		return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u179c\u17b7\u1792\u17b8\u179f\u17b6\u179f\u17d2\u178f\u17d2\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17be\u1798\u17d2\u1794\u17b8\u1798\u17b6\u1793\u17b1\u1780\u17b6\u179f\u1780\u17b6\u1793\u17cb\u178f\u17c2\u1794\u17d2\u179a\u179f\u17be\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1793\u17bc\u179c\u1780\u17b7\u1785\u17d2\u1785\u1796\u17d2\u179a\u1798\u1796\u17d2\u179a\u17c0\u1784\u179b\u17d2\u17a2\u1794\u17c6\u1795\u17bb\u178f";
 	}
 
 	@Override
-	public final String idCardNumberLabel() {
+	public final String nationalIdLabel() {
 		return "\u179b\u17c1\u1781\u17a2\u178f\u17d2\u1790\u200b\u179f\u1789\u17d2\u1789\u17b6\u178e\u200b\u1794\u200b\u178e\u17d2\u178e\u200b";
 	}
 
 	@Override
-	public final String addFirstStopPrompt() {
+	public final String addFirstStopLabel() {
 		return "Add your first stop";
 	}
 
@@ -1159,7 +1159,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String shareOrderStatusButton() {
+	public final String shareOrderStatusLabel() {
 		return "Share order status";
 	}
 
@@ -1175,17 +1175,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String takePhotoButton() {
+	public final String takePhotoLabel() {
 		return "\u1790\u178f\u179a\u17bc\u1794";
 	}
 
 	@Override
-	public final String technicalCancellationMessage() {
+	public final String technicalCancellationNotice() {
 		return "\u1787\u17b6\u17a2\u1780\u17bb\u179f\u179b\u1780\u17b6\u179a\u1780\u1780\u17cb\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u178f\u17c2\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f :( \u179f\u17bc\u1798\u1791\u17c4\u179f!";
 	}
 
 	@Override
-	public final String confirmPointButton() {
+	public final String confirmPointLabel() {
 		return "Confirm point";
 	}
 
@@ -1195,22 +1195,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String addCouponButton() {
+	public final String addCouponLabel() {
 		return "Add coupon";
 	}
 
 	@Override
-	public final String newMessageLabel() {
+	public final String newMessageNotice() {
 		return "New message";
 	}
 
 	@Override
-	public final String invalidExpiryDateMessage() {
+	public final String invalidExpiryDateError() {
 		return "\u1780\u17b6\u179b\u1794\u179a\u17b7\u1785\u17d2\u1786\u17c1\u1791\u1795\u17bb\u178f\u1780\u17c6\u178e\u178f\u17cb\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
 	}
 
 	@Override
-	public final String addCardButton() {
+	public final String addCardLabel() {
 		return "Add a card";
 	}
 
@@ -1230,22 +1230,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String promoAlreadyUsedMessage() {
+	public final String promoAlreadyUsedError() {
 		return "You have already used this promo code";
 	}
 
 	@Override
-	public final String noTipOption() {
+	public final String noTipLabel() {
 		return "No tip";
 	}
 
 	@Override
-	public final String addOrderNotesButton() {
+	public final String addOrderNotesLabel() {
 		return "Add order notes";
 	}
 
 	@Override
-	public final String updatingProfileMessage() {
+	public final String updatingProfileStatus() {
 		return "Updating profile. Please, wait";
 	}
 
@@ -1255,22 +1255,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String finishingTripMessage() {
+	public final String finishingTripStatus() {
 		return "Finishing trip";
 	}
 
 	@Override
-	public final String callButton() {
+	public final String callLabel() {
 		return "Call";
 	}
 
 	@Override
-	public final String orderCancelledMessage() {
+	public final String cancelOrderLink() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
 	}
 
 	@Override
-	public final String topUpCodePrompt() {
+	public final String topUpCodeTitle() {
 		// This is the same text as topUpCodeLabel, kept as its own literal.
 		return "Top-up code";
 	}
@@ -1286,22 +1286,22 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String requestCodeButton() {
+	public final String requestCodeLabel() {
 		return "\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17c1\u1781\u1780\u17bc\u178a";
 	}
 
 	@Override
-	public final String walletBalanceValidationError() {
+	public final String walletValidationError() {
 		return "Wallet balance validation error";
 	}
 
 	@Override
-	public final String changeTipAmountButton() {
+	public final String changeTipAmountLabel() {
 		return "Change tip amount";
 	}
 
 	@Override
-	public final String changeBookingTimeButton() {
+	public final String changeBookingTimeLabel() {
 		return "\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb";
 	}
 
@@ -1316,17 +1316,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String nonexistentBookingTimeTitle() {
+	public final String nonExistentBookingTimeLabel() {
 		return "\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb\u178a\u17c2\u179b\u1798\u17b7\u1793\u1798\u17b6\u1793";
 	}
 
 	@Override
-	public final String contactButton() {
+	public final String getInTouchLabel() {
 		return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
 	}
 
 	@Override
-	public final String changePhotoButton() {
+	public final String changePhotoLabel() {
 		return "Change photo";
 	}
 
@@ -1336,17 +1336,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String sendEmailButton() {
+	public final String sendEmailLabel() {
 		return "Send email";
 	}
 
 	@Override
-	public final String cancelledByDispatcherText() {
+	public final String canceledByOperatorStatus() {
 		return "\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u17a2\u17d2\u1793\u1780\u1794\u1789\u17d2\u1787\u17bc\u1793";
 	}
 
 	@Override
-	public final String addCardForOrderNotice() {
+	public final String addCardToCreateOrderNotice() {
 		return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u1784\u17d2\u1780\u17be\u178f\u179f\u178e\u17d2\u178f\u17b6\u1794\u17cb\u1792\u17d2\u1793\u17b6\u1794\u17cb\u1787\u17b6\u1798\u17bd\u1799\u1794\u17c9\u17b6\u179a\u17c9\u17b6\u1798\u17c9\u17c2\u178f\u17d2\u179a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f";
 	}
 
@@ -1356,7 +1356,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String retakePhotoButton() {
+	public final String retakePhotoLabel() {
 		return "Retake photo";
 	}
 
@@ -1376,12 +1376,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelOrderPendingMessage() {
+	public final String cancelConfirmationPendingNotice() {
 		return "Waiting for confirmation to cancel order.";
 	}
 
 	@Override
-	public final String notPaidYetLabel() {
+	public final String notPaidYetStatus() {
 		return "It’s not paid yet";
 	}
 
@@ -1391,12 +1391,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String timeBeforeChangeLabel() {
+	public final String timeBeforeShiftLabel() {
 		return "\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1798\u17bb\u1793\u1796\u17c1\u179b\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u17d4";
 	}
 
 	@Override
-	public final String noCashNotice() {
+	public final String noCashSlogan() {
 		return "No cash, no hustle";
 	}
 
@@ -1406,12 +1406,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String hygienicSafeEasyNotice() {
+	public final String hygienicSlogan() {
 		return "Hygienic, safe, and easy!";
 	}
 
 	@Override
-	public final String cannotDeleteDestinationLabel() {
+	public final String cannotDeleteDestinationError() {
 		return "Can’t delete destination";
 	}
 
@@ -1421,7 +1421,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String walletFaqText() {
+	public final String walletBalanceFaq() {
 		// The text holds five question-and-answer blocks. Each question is on its own line with
 		// the answer on the next line, and blocks are separated by a blank line ("\n\n"). Keep
 		// this layout when adding or changing entries.
@@ -1434,7 +1434,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String topUpWalletButton() {
+	public final String topUpWalletLabel() {
 		return "Top up wallet";
 	}
 
@@ -1459,7 +1459,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String topUpButton() {
+	public final String topUpLabel() {
 		return "Top up";
 	}
 
@@ -1469,47 +1469,47 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String setPointOnMapButton() {
+	public final String setPointOnMapLabel() {
 		return "Set point on map";
 	}
 
 	@Override
-	public final String cancelLabel() {
+	public final String canceledStatus() {
 		return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
 	}
 
 	@Override
-	public final String deleteOrderButton() {
+	public final String deleteOrderLabel() {
 		return "Delete order";
 	}
 
 	@Override
-	public final String getHelpButton() {
+	public final String getHelpLabel() {
 		return "Get help";
 	}
 
 	@Override
-	public final String addStopButton() {
+	public final String addStopLabel() {
 		return "Add a stop";
 	}
 
 	@Override
-	public final String addedToWalletLabel() {
+	public final String addedToWalletNotice() {
 		return "added to your wallet";
 	}
 
 	@Override
-	public final String tryAnotherCardButton() {
+	public final String tryAnotherCardLabel() {
 		return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1780\u17b6\u178f\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
 	}
 
 	@Override
-	public final String invalidAreaCodeMessage() {
+	public final String invalidZipCodeError() {
 		return "\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17c6\u1794\u1793\u17cb\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4";
 	}
 
 	@Override
-	public final String addPaymentMethodButton() {
+	public final String addPaymentMethodLabel() {
 		return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u179c\u17b7\u1792\u17b8\u179f\u17b6\u179f\u17d2\u178f\u17d2\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
 	}
 
@@ -1519,17 +1519,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String orderStatusChangeFailedMessage() {
+	public final String changeStatusError() {
 		return "\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1794\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179f\u179f\u17d2\u1790\u17b6\u1793\u1797\u17b6\u1796\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
 	}
 
 	@Override
-	public final String timeAfterChangeLabel() {
+	public final String timeAfterShiftLabel() {
 		return "\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1794\u1793\u17d2\u1791\u17b6\u1794\u17cb\u1796\u17b8\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a";
 	}
 
 	@Override
-	public final String becomeDriverButton() {
+	public final String becomeDriverLabel() {
 		return "Become a driver";
 	}
 
@@ -1544,7 +1544,7 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String showRouteButton() {
+	public final String showRouteLabel() {
 		return "Show the route";
 	}
 
@@ -1554,12 +1554,12 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String cancelledStartNewMessage() {
+	public final String orderCanceledRestartNotice() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
 	}
 
 	@Override
-	public final String orderStartedMessage() {
+	public final String orderStartedStatus() {
 		return "The order has started";
 	}
 
@@ -1569,17 +1569,17 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String acceptedLabel() {
+	public final String acceptedStatus() {
 		return "Accepted";
 	}
 
 	@Override
-	public final String cancelOrderConfirmation() {
+	public final String confirmCancelQuestion() {
 		return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1796\u17b7\u178f\u1787\u17b6\u1785\u1784\u17cb\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?";
 	}
 
 	@Override
-	public final String promoExpiredOrLimitMessage() {
+	public final String promoExpiredError() {
 		return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
 	}
 
@@ -1589,24 +1589,24 @@ public class DefaultStrings2 implements LocalizedStrings {
 	}
 
 	@Override
-	public final String driverAssignedLabel() {
+	public final String driverAssignedStatus() {
 		return "\u1794\u17b6\u1793\u1794\u17d2\u179a\u1782\u179b\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6";
 	}
 
 	@Override
-	public final String selectCurrencyPrompt() {
+	public final String selectCurrencyLabel() {
 		return "Select currency";
 	}
 
 	@Override
-	public final String noShowCancellationMessage() {
+	public final String noShowCancellationNotice() {
 		// This literal is also the opening of khmerFareNotice, but held as a separate copy; keep
 		// the two in step when editing.
 		return "\u1780\u17b6\u179a\u1780\u1780\u17cb\u1791\u17bb\u1780\u1785\u17c4\u179b\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u17d4";
 	}
 
 	@Override
-	public final String viewImageButton() {
+	public final String viewImageLabel() {
 		return "View image";
 	}
 

@@ -10,15 +10,15 @@ package app.strings;
  * driverComingKoreanText, providerArrivedText, completedText and noneAvailableText. A few methods
  * return Korean text, which is returned as-is like the rest.
  */
-public class DefaultStrings3 implements LocalizedStrings {
+public class DefaultStrings3 implements StatusMessages {
     @Override
-    public final String orderStartedAt(String str) {
+    public final String formatOrderStarted(String str) {
         return "Order started at " + str;
     }
 
     // The plural category is "one" or "other"; null counts as "other".
     @Override
-    public final String seatsLabel(String str, String str2) {
+    public final String formatSeatCount(String str, String str2) {
         // str must not be null here. new StringBuilder(null) throws NullPointerException, unlike
         // the append calls used in the other plural methods. Example: ("1", "one") gives "1 seat",
         // and ("2", null) gives "2 seats".
@@ -42,17 +42,17 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteMessageWithCode(String str, String str2, String str3) {
+    public final String formatInviteWithCode(String str, String str2, String str3) {
         return "Hey! I am inviting you to try " + str + " app. Download it here " + str2 + " and use my invite code " + str3;
     }
 
     @Override
-    public final String tripPeriod(String str, String str2) {
+    public final String formatDateRange(String str, String str2) {
         return "from " + str + " till " + str2;
     }
 
     @Override
-    public final String invitationsLeft(String str) {
+    public final String formatInvitationsLeft(String str) {
         return "Invitations left: " + str;
     }
 
@@ -61,12 +61,12 @@ public class DefaultStrings3 implements LocalizedStrings {
      * literals, so editing one leaves the other unchanged.
      */
     @Override
-    public final String inviteToTryApp(String str, String str2) {
+    public final String formatInviteLink(String str, String str2) {
         return "Hey! I am inviting you to try " + str + " app. Download it here " + str2;
     }
 
     @Override
-    public final String inviteFriendsDiscount(String str) {
+    public final String formatFriendDiscount(String str) {
         // The apostrophe in "they’ll" is the typographic character, not ASCII. A text search for
         // "they'll" with a straight apostrophe will not match; the same applies to the other
         // strings using ’.
@@ -79,33 +79,33 @@ public class DefaultStrings3 implements LocalizedStrings {
      * 20% with A. Download app now B".
      */
     @Override
-    public final String inviteCodeDiscountMessage(String str, String str2, String str3, String str4) {
+    public final String formatInviteCodeMaxDiscount(String str, String str2, String str3, String str4) {
         return "Hey! Use my invite code, " + str + ", and get a discount up to " + str2 + " with " + str3 + ". Download app now " + str4;
     }
 
     @Override
-    public final String stopAt(String str) {
+    public final String formatStopAt(String str) {
         return "Stop at " + str;
     }
 
     @Override
-    public final String minimumAmount(String str) {
+    public final String formatMinimumAmount(String str) {
         return "Minimum amount " + str;
     }
 
     @Override
-    public final String dropOffAt(String str) {
+    public final String formatDropOffAt(String str) {
         return "Drop off at " + str;
     }
 
     @Override
-    public final String withCard(String str) {
+    public final String formatWithCard(String str) {
         return "with card: " + str;
     }
 
     // The plural category is "one" or "other"; null counts as "other".
     @Override
-    public final String discountOnOrders(String str, String str2, String str3, String str4) {
+    public final String formatDiscountOnOrders(String str, String str2, String str3, String str4) {
         StringBuilder q;
         String str5;
         // Arguments are the discount, the order count, the text after "with", and the plural
@@ -128,12 +128,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String onMyWay(String str) {
+    public final String formatOnMyWay(String str) {
         return "I'm on my way! Track my progress here: " + str;
     }
 
     @Override
-    public final String ordersLeft(String str) {
+    public final String formatOrdersLeft(String str) {
         return "Orders left: " + str;
     }
 
@@ -141,12 +141,12 @@ public class DefaultStrings3 implements LocalizedStrings {
      * The value comes first. Example: ("$20") gives "$20 / hour".
      */
     @Override
-    public final String perHourRate(String str) {
+    public final String formatPerHour(String str) {
         return str + " / hour";
     }
 
     @Override
-    public final String daysLeft(String str) {
+    public final String formatDaysLeft(String str) {
         return "Days left: " + str;
     }
 
@@ -155,17 +155,17 @@ public class DefaultStrings3 implements LocalizedStrings {
      * renders as "A"B" between the outer quotes.
      */
     @Override
-    public final String invalidReferralCodeMessage(String str) {
+    public final String formatInvalidReferralCode(String str) {
         return "Oops. Your referral code \"" + str + "\" is not valid. But you can try entering it later in side menu.";
     }
 
     @Override
-    public final String actualBalance(String str) {
+    public final String formatActualBalance(String str) {
         return "Actual balance: " + str;
     }
 
     @Override
-    public final String amountLabel(String str) {
+    public final String formatAmount(String str) {
         return "Amount, " + str;
     }
 
@@ -174,17 +174,17 @@ public class DefaultStrings3 implements LocalizedStrings {
      * number. Example: ("$2") gives "Tip $2.".
      */
     @Override
-    public final String tipMessage(String str) {
+    public final String formatTip(String str) {
         return "Tip " + str + '.';
     }
 
     @Override
-    public final String fromLabel(String str) {
+    public final String formatFrom(String str) {
         return "From " + str;
     }
 
     @Override
-    public final String pickUpAt(String str) {
+    public final String formatPickUpAt(String str) {
         return "Pick up at " + str;
     }
 
@@ -194,7 +194,7 @@ public class DefaultStrings3 implements LocalizedStrings {
      * "B") gives "Hey! Use my invite code, C, and get a 20% discount with A. Download app now B".
      */
     @Override
-    public final String inviteDiscountMessage(String str, String str2, String str3, String str4) {
+    public final String formatInviteCodeFixedDiscount(String str, String str2, String str3, String str4) {
         StringBuilder q = new StringBuilder("Hey! Use my invite code, ").append(str).append(", and get a ").append(str2);
         q.append(" discount with ");
         q.append(str3);
@@ -204,18 +204,18 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String friendInviteOffer(String str, String str2) {
+    public final String formatReferralDiscounts(String str, String str2) {
         return "Invite your friends and they’ll get " + str + " discount! You’re getting " + str2 + " off after your friend completes an order.";
     }
 
     @Override
-    public final String transactionFee(String str) {
+    public final String formatTransactionFee(String str) {
         return "Transaction fee " + str;
     }
 
     // The plural category is "one" or "other"; null counts as "other".
     @Override
-    public final String discountDaysText(String str, String str2) {
+    public final String formatDiscountDays(String str, String str2) {
         StringBuilder sb;
         String str3;
         if (str2 == null) {
@@ -237,7 +237,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeIn(String str) {
+    public final String formatLocalTimeIn(String str) {
         return "Local time in " + str;
     }
 
@@ -246,7 +246,7 @@ public class DefaultStrings3 implements LocalizedStrings {
      * joinWithAnd(joinWithAnd("a", "b"), "c") gives "a and b and c".
      */
     @Override
-    public final String joinWithAnd(String str, String str2) {
+    public final String formatAnd(String str, String str2) {
         return str + " and " + str2;
     }
 
@@ -256,7 +256,7 @@ public class DefaultStrings3 implements LocalizedStrings {
      * showing it must allow multiple lines.
      */
     @Override
-    public final String locationDisclosure(String str) {
+    public final String formatLocationDisclosure(String str) {
         return "Application \n" + str + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
@@ -265,12 +265,12 @@ public class DefaultStrings3 implements LocalizedStrings {
      * "c"), gives "a and b or c", with no grouping marks.
      */
     @Override
-    public final String joinWithOr(String str, String str2) {
+    public final String formatOr(String str, String str2) {
         return str + " or " + str2;
     }
 
     @Override
-    public final String leftToPay(String str) {
+    public final String formatLeftToPay(String str) {
         return "Left to pay " + str;
     }
 
@@ -279,27 +279,27 @@ public class DefaultStrings3 implements LocalizedStrings {
      * wording changes must be made in both to stay consistent.
      */
     @Override
-    public final String noShowCharged(String str) {
+    public final String formatCanceledCharged(String str) {
         return "The booking is canceled since you didn't show up. You've been charged " + str;
     }
 
     @Override
-    public final String validIn(String str) {
+    public final String formatValidIn(String str) {
         return "Valid in: " + str;
     }
 
     @Override
-    public final String inviteCouponReward(String str) {
+    public final String formatInviteCoupon(String str) {
         return "Invite your friends and when they book you get " + str + " coupon as well.";
     }
 
     @Override
-    public final String home() {
+    public final String homeTab() {
         return "Home";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverLaterNotice() {
         return "Your driver will be assigned later";
     }
 
@@ -309,7 +309,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
@@ -319,22 +319,22 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String goodRating() {
+    public final String ratingGood() {
         return "Good";
     }
 
     @Override
-    public final String otherLabel() {
+    public final String optionOther() {
         return "Other";
     }
 
     @Override
-    public final String referralCodeLabel() {
+    public final String referralCodeHint() {
         return "Referral code, if you have one";
     }
 
     @Override
-    public final String selectPickUpPoint() {
+    public final String selectPickUpPrompt() {
         return "Select pick-up point";
     }
 
@@ -347,7 +347,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledNotice() {
         return "Top-up code is cancelled by the company";
     }
 
@@ -362,7 +362,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAddressHint() {
+    public final String dropOffAddressLabel() {
         return "Drop-off address";
     }
 
@@ -377,7 +377,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNotProcessed() {
+    public final String orderNotCreated() {
         return "주문이 처리되지 않았습니다.";
     }
 
@@ -407,17 +407,17 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmStopPointLabel() {
+    public final String confirmStopLabel() {
         return "Confirm stop point";
     }
 
     @Override
-    public final String setUpOrderLabel() {
+    public final String setUpOrderTitle() {
         return "Set up your order";
     }
 
     @Override
-    public final String driverDismissedMessage() {
+    public final String driverDismissedNotice() {
         return "Driver was dismissed from this order";
     }
 
@@ -447,7 +447,7 @@ public class DefaultStrings3 implements LocalizedStrings {
      * changing one leaves the others as they are.
      */
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -457,7 +457,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -467,7 +467,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServiceAreaNotice() {
         return "No service in this area";
     }
 
@@ -477,27 +477,27 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionCardTopUpError() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
     @Override
-    public final String noTransactionsYet() {
+    public final String noTransactionsNotice() {
         return "No transactions yet.\nHistory is to make!";
     }
 
     @Override
-    public final String demoMessage() {
+    public final String demoNotice() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public final String oopsLabel() {
+    public final String oopsTitle() {
         return "Oops :(";
     }
 
@@ -507,17 +507,17 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String thankYouLabel() {
+    public final String thankYouTitle() {
         return "Thank you :)";
     }
 
     @Override
-    public String enRouteText() {
+    public String inProgressText() {
         return "이동중";
     }
 
     @Override
-    public final String badRating() {
+    public final String ratingBad() {
         return "Bad";
     }
 
@@ -530,17 +530,17 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String continueOption() {
+    public final String continueLabel() {
         return "Continue";
     }
 
     @Override
-    public final String payKorean() {
+    public final String paymentLabel() {
         return "지불";
     }
 
     @Override
-    public final String notifyAppUpdatesLabel() {
+    public final String notifyUpdatesOption() {
         return "Notify me about the app updates";
     }
 
@@ -550,7 +550,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String reassignedMessage() {
+    public final String orderReassignedNotice() {
         return "The order was reassigned to another driver";
     }
 
@@ -565,12 +565,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationNotice() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsPrompt() {
         return "Add your card details";
     }
 
@@ -609,22 +609,22 @@ public class DefaultStrings3 implements LocalizedStrings {
      * other.
      */
     @Override
-    public final String orderCanceledRestartMessage() {
+    public final String orderCanceledRetryNotice() {
         return "주문이 취소 되었습니다 :(\n새로 시작하시겠습니까?";
     }
 
     @Override
-    public final String perfectRating() {
+    public final String ratingPerfect() {
         return "Perfect";
     }
 
     @Override
-    public final String enterCodeLabel() {
+    public final String enterCodePrompt() {
         return "Enter your code";
     }
 
     @Override
-    public final String setPickUpPointLabel() {
+    public final String setPickUpLabel() {
         return "Set pick-up point";
     }
 
@@ -634,7 +634,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledKorean() {
+    public final String orderCanceledStatus() {
         return "주문이 취소 됐습니다.";
     }
 
@@ -664,7 +664,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpByCardUnavailable() {
+    public final String cardTopUpUnavailable() {
         return "Top-up by card is not available";
     }
 
@@ -674,7 +674,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardPaymentKorean() {
+    public final String payWithCardLabel() {
         return "신용카드로결제";
     }
 
@@ -689,7 +689,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressHint() {
         return "You can try another address";
     }
 
@@ -699,7 +699,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String coolRating() {
+    public final String ratingCool() {
         return "Cool!";
     }
 
@@ -714,12 +714,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String thirdPartyOnlyLabel() {
         return "Only third-party services";
     }
 
     @Override
-    public final String invalidCvvMessage() {
+    public final String invalidCvvError() {
         return "유효하지 않은 CVV!";
     }
 
@@ -739,12 +739,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String currentKorean() {
+    public final String nowLabel() {
         return "현재";
     }
 
     @Override
-    public final String cancelOrderHeading() {
+    public final String cancelOrderConfirm() {
         return "Cancel order";
     }
 
@@ -754,12 +754,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String payDriverText() {
+    public String payProviderText() {
         return "Pay the driver";
     }
 
     @Override
-    public final String promoUsageLimitMessage() {
+    public final String promoUsageLimitError() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
@@ -784,7 +784,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpAlreadyUsedError() {
         return "Top-up code has already been used";
     }
 
@@ -794,7 +794,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String verifyBookingTime() {
+    public final String verifyBookingTimeTitle() {
         return "Verify booking time";
     }
 
@@ -804,7 +804,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrderMessage() {
+    public final String deletingOrderStatus() {
         return "Deleting order. Please, wait";
     }
 
@@ -829,12 +829,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String previousTripSuffix() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
     @Override
-    public final String checkCardNumberKorean() {
+    public final String invalidCardNumberError() {
         return "카드번호를 확인하세요!";
     }
 
@@ -844,17 +844,17 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String withTopUpCodeLabel() {
         return "with top-up code";
     }
 
     @Override
-    public final String promoCodeInvalid() {
+    public final String promoCodeInvalidError() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String driverAlmostHereText() {
+    public String almostHereText() {
         return "Driver almost here";
     }
 
@@ -864,7 +864,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String driverComingKoreanText() {
+    public String onTheWayText() {
         return "기사가 오는 중입니다";
     }
 
@@ -874,17 +874,17 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String rateOrderLabel() {
+    public final String rateOrderTitle() {
         return "Rate this order";
     }
 
     @Override
-    public final String wrongValueLabel() {
+    public final String wrongValueError() {
         return "Wrong value";
     }
 
     @Override
-    public final String completedLabel() {
+    public final String completedStatus() {
         return "Completed";
     }
 
@@ -899,12 +899,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String flagDownFee() {
+    public final String flagDownFeeLabel() {
         return "Flag-down fee";
     }
 
     @Override
-    public final String updatingPaymentMessage() {
+    public final String updatingPaymentNotice() {
         return "Updating payment information.";
     }
 
@@ -914,7 +914,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderDialogTitle() {
         return "Cancel order";
     }
 
@@ -934,7 +934,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentRejectedKorean() {
+    public final String paymentRejectedError() {
         return "지급이 거절되었습니다. 다른 카드를 사용해 주세요";
     }
 
@@ -949,12 +949,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String fullNameLabel() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
     @Override
-    public final String updateAvailableMessage() {
+    public final String updateAvailableTitle() {
         return "Update available";
     }
 
@@ -988,7 +988,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String proceedPaymentMessage() {
+    public final String insufficientBalanceNotice() {
         return "To proceed, top up your balance or choose another payment method";
     }
 
@@ -998,7 +998,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String whereAreYouGoing() {
+    public final String destinationPrompt() {
         return "Where are you going?";
     }
 
@@ -1006,7 +1006,7 @@ public class DefaultStrings3 implements LocalizedStrings {
      * Ends with the single ellipsis character "…", not three periods.
      */
     @Override
-    public final String sendingLabel() {
+    public final String sendingStatus() {
         return "Sending…";
     }
 
@@ -1021,7 +1021,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String doNotNotifyAppUpdates() {
+    public final String notifyUpdatesDisabledOption() {
         return "Do not notify me about the app updates";
     }
 
@@ -1029,7 +1029,7 @@ public class DefaultStrings3 implements LocalizedStrings {
      * topUpCodeLabel returns the same text as a separate literal.
      */
     @Override
-    public final String topUpCodeTitle() {
+    public final String topUpCodeLabel() {
         return "Top-up code";
     }
 
@@ -1039,12 +1039,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickUpPointMessage() {
+    public final String selectPickUpFromListNotice() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public final String noServiceForRequest() {
+    public final String noServiceAvailableError() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -1054,12 +1054,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmPickUpPointLabel() {
+    public final String confirmPickUpLabel() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String notEnoughFundsError() {
         return "Not enough funds";
     }
 
@@ -1069,12 +1069,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
+    public final String nonExistentTimeError() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public final String cancelingLotsWarning() {
+    public final String excessiveCancellationWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
@@ -1084,7 +1084,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String shareAppMessage() {
+    public final String shareAppPrompt() {
         return "Share the app with your friends!";
     }
 
@@ -1094,12 +1094,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String ohNoMessage() {
+    public final String errorQuestionTitle() {
         return "Oh no! What happened?";
     }
 
     @Override
-    public final String creatingOrderMessage() {
+    public final String creatingOrderStatus() {
         return "Creating order";
     }
 
@@ -1114,7 +1114,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeInvalid() {
+    public final String topUpCodeInvalidError() {
         return "Top-up code is invalid";
     }
 
@@ -1144,12 +1144,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String emailSummaryNotice() {
+    public final String invoiceEmailNotice() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public final String orderDetailsLabel() {
+    public final String orderDetailsTitle() {
         return "Order details";
     }
 
@@ -1164,7 +1164,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String setDropOffForWalletMessage() {
+    public final String walletDropOffNotice() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
@@ -1174,12 +1174,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String commentForDriverLabel() {
+    public final String driverCommentHint() {
         return "Comment for a driver";
     }
 
     @Override
-    public final String noFixedRates() {
+    public final String noFixedRatesLabel() {
         return "No fixed rates";
     }
 
@@ -1189,7 +1189,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledNewMessage() {
+    public final String orderCanceledNewRideNotice() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
@@ -1209,7 +1209,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentForBetterDeal() {
+    public final String addPaymentMethodHint() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
@@ -1229,7 +1229,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmOrderLabel() {
+    public final String confirmOrderButton() {
         return "Confirm order";
     }
 
@@ -1244,7 +1244,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNowLabel() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
@@ -1254,7 +1254,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String bookingTechnicalProblems() {
+    public final String technicalCancellationNotice() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
@@ -1274,17 +1274,17 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String newMessageLabel() {
+    public final String newMessageNotice() {
         return "New message";
     }
 
     @Override
-    public final String checkExpiryKorean() {
+    public final String invalidExpiryDateError() {
         return "만료일을 확인하세요!";
     }
 
     @Override
-    public final String addCardKorean() {
+    public final String addCardLabel() {
         return "카드추가";
     }
 
@@ -1294,7 +1294,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptableLabel() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
@@ -1304,7 +1304,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String promoAlreadyUsed() {
+    public final String promoAlreadyUsedError() {
         return "You have already used this promo code";
     }
 
@@ -1319,7 +1319,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String updatingProfileMessage() {
+    public final String updatingProfileStatus() {
         return "Updating profile. Please, wait";
     }
 
@@ -1329,7 +1329,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String finishingTripMessage() {
+    public final String finishingTripStatus() {
         return "Finishing trip";
     }
 
@@ -1339,12 +1339,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderLink() {
         return "Cancel order";
     }
 
     @Override
-    public final String topUpCodeLabel() {
+    public final String topUpCodeTitle() {
         return "Top-up code";
     }
 
@@ -1364,7 +1364,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String walletBalanceValidationError() {
+    public final String walletValidationError() {
         return "Wallet balance validation error";
     }
 
@@ -1384,12 +1384,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String tollsNotIncluded() {
+    public final String tollsNotIncludedNotice() {
         return "Tolls not included";
     }
 
     @Override
-    public final String nonExistentBookingTime() {
+    public final String nonExistentBookingTimeLabel() {
         return "Non-existent booking time";
     }
 
@@ -1414,12 +1414,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String canceledByOperator() {
+    public final String canceledByOperatorStatus() {
         return "Canceled by operator";
     }
 
     @Override
-    public final String addCreditCardForParams() {
+    public final String addCardToCreateOrderNotice() {
         return "Add credit card to create order with choosen parameters";
     }
 
@@ -1439,7 +1439,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String writeMessageLabel() {
+    public final String writeMessageHint() {
         return "Write a message";
     }
 
@@ -1449,12 +1449,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingCancelConfirmation() {
+    public final String cancelConfirmationPendingNotice() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetStatus() {
         return "It’s not paid yet";
     }
 
@@ -1464,27 +1464,27 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String timeBeforeShift() {
+    public final String timeBeforeShiftLabel() {
         return "Time before shift";
     }
 
     @Override
-    public final String noCashNoHustle() {
+    public final String noCashSlogan() {
         return "No cash, no hustle";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "Reason";
     }
 
     @Override
-    public final String hygienicSafeEasy() {
+    public final String hygienicSlogan() {
         return "Hygienic, safe, and easy!";
     }
 
     @Override
-    public final String cannotDeleteDestinationShort() {
+    public final String cannotDeleteDestinationError() {
         return "Can’t delete destination";
     }
 
@@ -1499,12 +1499,12 @@ public class DefaultStrings3 implements LocalizedStrings {
      * consistent.
      */
     @Override
-    public final String walletBalanceInfo() {
+    public final String walletBalanceFaq() {
         return "What is Wallet Balance?\nWallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet Balance negative?\nIf the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet Balance?\nYou can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet Balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet Balance?\nNo, you can only use it to pay for orders.";
     }
 
     @Override
-    public final String forCardPayments() {
+    public final String forCardPaymentsLabel() {
         return "for card payments";
     }
 
@@ -1514,7 +1514,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String playAroundMessage() {
+    public final String playAroundNotice() {
         return "Play around, you won't break anything :)";
     }
 
@@ -1544,12 +1544,12 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
     @Override
-    public final String cancelKorean() {
+    public final String canceledStatus() {
         return "취소";
     }
 
@@ -1569,7 +1569,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String addedToWalletNotice() {
         return "added to your wallet";
     }
 
@@ -1579,7 +1579,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String invalidZipCode() {
+    public final String invalidZipCodeError() {
         return "Invalid zip code";
     }
 
@@ -1589,17 +1589,17 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String veryBadRating() {
+    public final String ratingVeryBad() {
         return "Very bad";
     }
 
     @Override
-    public final String orderStatusChangeFailed() {
+    public final String changeStatusError() {
         return "주문상태변경에 실패했습니다";
     }
 
     @Override
-    public final String timeAfterShift() {
+    public final String timeAfterShiftLabel() {
         return "Time after shift";
     }
 
@@ -1632,22 +1632,22 @@ public class DefaultStrings3 implements LocalizedStrings {
      * Identical to orderCanceledRestartMessage. The "\n" splits the text into two lines.
      */
     @Override
-    public final String orderCanceledRestartKorean() {
+    public final String orderCanceledRestartNotice() {
         return "주문이 취소 되었습니다 :(\n새로 시작하시겠습니까?";
     }
 
     @Override
-    public final String orderStartedMessage() {
+    public final String orderStartedStatus() {
         return "The order has started";
     }
 
     @Override
-    public final String addStopButton() {
+    public final String addStopAction() {
         return "Add stop";
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String acceptedStatus() {
         return "Accepted";
     }
 
@@ -1657,7 +1657,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String promoExpiredMessage() {
+    public final String promoExpiredError() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
@@ -1666,12 +1666,12 @@ public class DefaultStrings3 implements LocalizedStrings {
      * handling.
      */
     @Override
-    public final String seatsCountLabel() {
+    public final String seatsLabel() {
         return "Seats";
     }
 
     @Override
-    public final String driverAssignedLabel() {
+    public final String driverAssignedStatus() {
         return "Driver assigned";
     }
 
@@ -1681,7 +1681,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String bookingCanceledNoShow() {
+    public final String noShowCancellationNotice() {
         return "The booking is canceled since you didn't show up.";
     }
 
@@ -1691,7 +1691,7 @@ public class DefaultStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsPrompt() {
         return "Please, add extra documents";
     }
 }

@@ -18,7 +18,7 @@ public final class EnglishDispatchMessages extends EnglishStrings {
   }
 
   @Override
-  public final String canceledText() {
+  public final String cancelledText() {
     // Default catches every nonzero value, so the switch covers all ints and always returns a
     // string.
     return switch (variant) {

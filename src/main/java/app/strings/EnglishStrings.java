@@ -5,7 +5,7 @@ package app.strings;
  * replace them. The app strings and all format methods are final and stay fixed in any subclass.
  * Every method returns a literal or a concatenation, so none returns null.
  */
-public class EnglishStrings implements LocalizedStrings {
+public class EnglishStrings implements StatusMessages {
 
     /* --- Order status strings --- */
 

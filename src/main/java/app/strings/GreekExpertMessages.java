@@ -7,7 +7,7 @@ package app.strings;
 public final class GreekExpertMessages extends LocalizedMessages {
 
   @Override
-  public final String canceledText() {
+  public final String cancelledText() {
     return "Ακύρωση από τον ειδικό";
   }
 

@@ -9,18 +9,18 @@ package app.strings;
  * noDriversNearby, driverWaitsFiveMinutes, driverAlmostArrived, driverOnTheWay, driverIsHere,
  * orderCompleted and noDriversAvailable can be overridden by a subclass.
  */
-public class HebrewStrings implements LocalizedStrings {
+public class HebrewStrings implements StatusMessages {
     /**
      * time is attached to a hyphen with no space.
      */
     @Override
-    public final String orderStartedAt(String time) {
+    public final String formatOrderStarted(String time) {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d4\u05ea\u05d7\u05d9\u05dc\u05d4 \u05d1-" + time;
     }
 
     // quantity is the plural category ("one", "two", "many", "other")
     @Override
-    public final String pluralCount(String str, String quantity) {
+    public final String formatSeatCount(String str, String quantity) {
         // A switch on a null String throws NullPointerException, so a missing category is mapped
         // to "other" before the switch. Any category not listed, such as "few" or "zero", also
         // ends up in the default branch.
@@ -46,7 +46,7 @@ public class HebrewStrings implements LocalizedStrings {
      * methods.
      */
     @Override
-    public final String inviteMessageWithCode(String appName, String link, String code) {
+    public final String formatInviteWithCode(String appName, String link, String code) {
         return "\u05d4\u05d9\u05d9! \u05d0\u05e0\u05d9 \u05de\u05d6\u05de\u05d9\u05df/\u05d4 \u05d0\u05ea\u05db\u05dd \u05dc\u05e0\u05e1\u05d5\u05ea \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 "
                 + appName + ". \u05d4\u05d5\u05e8\u05d9\u05d3\u05d5 \u05d0\u05d5\u05ea\u05d4 \u05db\u05d0\u05df " + link
                 + " \u05d5\u05d4\u05e9\u05ea\u05de\u05e9\u05d5 \u05d1\u05e7\u05d5\u05d3 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05d9 "
@@ -58,7 +58,7 @@ public class HebrewStrings implements LocalizedStrings {
      * example, fromTo("9", "17") contains "-9" and ends in " 17".
      */
     @Override
-    public final String fromTo(String from, String to) {
+    public final String formatDateRange(String from, String to) {
         return "\u05de-" + from + " \u05e2\u05d3 " + to;
     }
 
@@ -67,7 +67,7 @@ public class HebrewStrings implements LocalizedStrings {
      * result ends in ": 3".
      */
     @Override
-    public final String ordersLeft(String count) {
+    public final String formatInvitationsLeft(String count) {
         return "\u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05e9\u05e0\u05d5\u05ea\u05e8\u05d5: " + count;
     }
 
@@ -75,7 +75,7 @@ public class HebrewStrings implements LocalizedStrings {
      * The text up to and including link is repeated verbatim in inviteMessageWithCode.
      */
     @Override
-    public final String inviteMessage(String appName, String link) {
+    public final String formatInviteLink(String appName, String link) {
         return "\u05d4\u05d9\u05d9! \u05d0\u05e0\u05d9 \u05de\u05d6\u05de\u05d9\u05df/\u05d4 \u05d0\u05ea\u05db\u05dd \u05dc\u05e0\u05e1\u05d5\u05ea \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 "
                 + appName + ". \u05d4\u05d5\u05e8\u05d9\u05d3\u05d5 \u05d0\u05d5\u05ea\u05d4 \u05db\u05d0\u05df " + link;
     }
@@ -84,7 +84,7 @@ public class HebrewStrings implements LocalizedStrings {
      * discount is followed by a period, so callers should not add their own.
      */
     @Override
-    public final String inviteFriendsDiscount(String discount) {
+    public final String formatFriendDiscount(String discount) {
         return "\u05d4\u05d6\u05de\u05d9\u05e0\u05d5 \u05d0\u05ea \u05d7\u05d1\u05e8\u05d9\u05db\u05dd \u05d5\u05d4\u05dd \u05d9\u05e7\u05d1\u05dc\u05d5 \u05d4\u05e0\u05d7\u05d4 \u05e9\u05dc "
                 + discount + ".";
     }
@@ -95,7 +95,7 @@ public class HebrewStrings implements LocalizedStrings {
      * no space.
      */
     @Override
-    public final String referralMessageUpTo(String code, String amount, String appName, String link) {
+    public final String formatInviteCodeMaxDiscount(String code, String amount, String appName, String link) {
         return "\u05d4\u05d9\u05d9! \u05d4\u05e9\u05ea\u05de\u05e9\u05d5 \u05d1\u05e7\u05d5\u05d3 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05d9, "
                 + code + ", \u05d5\u05e7\u05d1\u05dc\u05d5 \u05d4\u05e0\u05d7\u05d4 \u05d1\u05e1\u05da \u05e2\u05d3 " + amount
                 + " \u05d1-" + appName
@@ -107,7 +107,7 @@ public class HebrewStrings implements LocalizedStrings {
      * time is the last element, after a single space.
      */
     @Override
-    public final String stopAtTime(String time) {
+    public final String formatStopAt(String time) {
         return "\u05e2\u05e6\u05d9\u05e8\u05d4 \u05d1\u05e9\u05e2\u05d4 " + time;
     }
 
@@ -115,7 +115,7 @@ public class HebrewStrings implements LocalizedStrings {
      * amount is the last element, after a single space.
      */
     @Override
-    public final String minimumAmount(String amount) {
+    public final String formatMinimumAmount(String amount) {
         return "\u05e1\u05db\u05d5\u05dd \u05de\u05d9\u05e0\u05d9\u05de\u05dc\u05d9 " + amount;
     }
 
@@ -123,7 +123,7 @@ public class HebrewStrings implements LocalizedStrings {
      * time is the last element, after a single space.
      */
     @Override
-    public final String reachInTime(String time) {
+    public final String formatDropOffAt(String time) {
         return "\u05d4\u05d2\u05e2\u05d4 \u05dc\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d9\u05e2\u05d3 \u05d1\u05e9\u05e2\u05d4 " + time;
     }
 
@@ -131,13 +131,13 @@ public class HebrewStrings implements LocalizedStrings {
      * cardName follows ": " at the end of the text.
      */
     @Override
-    public final String withCard(String cardName) {
+    public final String formatWithCard(String cardName) {
         return "\u05e2\u05dd \u05db\u05e8\u05d8\u05d9\u05e1: " + cardName;
     }
 
     // quantity is the plural category of count
     @Override
-    public final String discountForOrders(String discount, String count, String promoCode, String quantity) {
+    public final String formatDiscountOnOrders(String discount, String count, String promoCode, String quantity) {
         // This is the same guard as in pluralCount: without it, a null quantity would make the
         // switch throw. For example, a null quantity becomes "other" and selects the default
         // wording.
@@ -164,7 +164,7 @@ public class HebrewStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String onMyWayTrackHere(String link) {
+    public final String formatOnMyWay(String link) {
         return "\u05d0\u05e0\u05d9 \u05d1\u05d3\u05e8\u05da! \u05e0\u05d9\u05ea\u05df \u05dc\u05e2\u05e7\u05d5\u05d1 \u05d0\u05d7\u05e8 \u05d4\u05d4\u05ea\u05e7\u05d3\u05de\u05d5\u05ea \u05e9\u05dc\u05d9 \u05db\u05d0\u05df: "
                 + link;
     }
@@ -173,7 +173,7 @@ public class HebrewStrings implements LocalizedStrings {
      * Same text as ordersLeft. The two are kept apart, so each must be edited separately.
      */
     @Override
-    public final String remainingOrders(String count) {
+    public final String formatOrdersLeft(String count) {
         return "\u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05e9\u05e0\u05d5\u05ea\u05e8\u05d5: " + count;
     }
 
@@ -182,7 +182,7 @@ public class HebrewStrings implements LocalizedStrings {
      * ".
      */
     @Override
-    public final String perHour(String str) {
+    public final String formatPerHour(String str) {
         return str + " / \u05e9\u05e2\u05d4";
     }
 
@@ -190,7 +190,7 @@ public class HebrewStrings implements LocalizedStrings {
      * days follows ": " at the end of the text.
      */
     @Override
-    public final String daysLeft(String days) {
+    public final String formatDaysLeft(String days) {
         return "\u05d9\u05de\u05d9\u05dd \u05e9\u05e0\u05d5\u05ea\u05e8\u05d5: " + days;
     }
 
@@ -199,7 +199,7 @@ public class HebrewStrings implements LocalizedStrings {
      * An empty code leaves the two quote characters adjacent.
      */
     @Override
-    public final String invalidReferralCode(String code) {
+    public final String formatInvalidReferralCode(String code) {
         return "\u05d0\u05d5\u05e4\u05e1. \u05e7\u05d5\u05d3 \u05d4\u05d4\u05e4\u05e0\u05d9\u05d4 \u05e9\u05dc\u05db\u05dd \u05f4"
                 + code
                 + "\u05f4 \u05d0\u05d9\u05e0\u05d5 \u05d7\u05d5\u05e7\u05d9, \u05d0\u05da \u05d1\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea\u05db\u05dd \u05dc\u05e0\u05e1\u05d5\u05ea \u05dc\u05d4\u05d6\u05d9\u05df \u05d0\u05d5\u05ea\u05d5 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8 \u05d1\u05ea\u05e4\u05e8\u05d9\u05d8 \u05d4\u05e6\u05d3\u05d3\u05d9.";
@@ -209,7 +209,7 @@ public class HebrewStrings implements LocalizedStrings {
      * balance follows ": " at the end of the text.
      */
     @Override
-    public final String actualBalance(String balance) {
+    public final String formatActualBalance(String balance) {
         return "\u05d9\u05ea\u05e8\u05d4 \u05d1\u05e4\u05d5\u05e2\u05dc: " + balance;
     }
 
@@ -217,7 +217,7 @@ public class HebrewStrings implements LocalizedStrings {
      * The word is followed by ", " and then amount.
      */
     @Override
-    public final String amountOf(String amount) {
+    public final String formatAmount(String amount) {
         return "\u05e1\u05db\u05d5\u05dd, " + amount;
     }
 
@@ -225,7 +225,7 @@ public class HebrewStrings implements LocalizedStrings {
      * amount is followed by a period, so callers should not add their own.
      */
     @Override
-    public final String tipAmount(String amount) {
+    public final String formatTip(String amount) {
         return "\u05d8\u05d9\u05e4 " + amount + ".";
     }
 
@@ -233,7 +233,7 @@ public class HebrewStrings implements LocalizedStrings {
      * price is attached directly to a hyphen, so for "10" the result ends in "-10".
      */
     @Override
-    public final String startingFrom(String price) {
+    public final String formatFrom(String price) {
         return "\u05d4\u05d7\u05dc \u05de-" + price;
     }
 
@@ -241,7 +241,7 @@ public class HebrewStrings implements LocalizedStrings {
      * time is the last element, after a single space.
      */
     @Override
-    public final String pickupAt(String time) {
+    public final String formatPickUpAt(String time) {
         return "\u05d0\u05d9\u05e1\u05d5\u05e3 \u05d1\u05e9\u05e2\u05d4 " + time;
     }
 
@@ -249,7 +249,7 @@ public class HebrewStrings implements LocalizedStrings {
      * Keep this in step with referralMessageUpTo, which differs only by one word before amount.
      */
     @Override
-    public final String referralMessage(String code, String amount, String appName, String link) {
+    public final String formatInviteCodeFixedDiscount(String code, String amount, String appName, String link) {
         return "\u05d4\u05d9\u05d9! \u05d4\u05e9\u05ea\u05de\u05e9\u05d5 \u05d1\u05e7\u05d5\u05d3 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05d9, "
                 + code + ", \u05d5\u05e7\u05d1\u05dc\u05d5 \u05d4\u05e0\u05d7\u05d4 \u05d1\u05e1\u05da " + amount + " \u05d1-" + appName
                 + ". \u05d4\u05d5\u05e8\u05d9\u05d3\u05d5 \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e2\u05db\u05e9\u05d9\u05d5 "
@@ -261,7 +261,7 @@ public class HebrewStrings implements LocalizedStrings {
      * and ownDiscount by a space, and the text ends with a period.
      */
     @Override
-    public final String inviteFriendsBothDiscount(String friendDiscount, String ownDiscount) {
+    public final String formatReferralDiscounts(String friendDiscount, String ownDiscount) {
         return "\u05d4\u05d6\u05de\u05d9\u05e0\u05d5 \u05d0\u05ea \u05d7\u05d1\u05e8\u05d9\u05db\u05dd \u05d5\u05d4\u05dd \u05d9\u05e7\u05d1\u05dc\u05d5 \u05d4\u05e0\u05d7\u05d4 \u05e9\u05dc "
                 + friendDiscount + "! \u05d0\u05ea\u05dd \u05ea\u05e7\u05d1\u05dc\u05d5 " + ownDiscount
                 + " \u05d4\u05e0\u05d7\u05d4 \u05dc\u05d0\u05d7\u05e8 \u05e9\u05d7\u05d1\u05e8\u05db\u05dd \u05d9\u05d1\u05e6\u05e2 \u05d4\u05d6\u05de\u05e0\u05d4.";
@@ -271,13 +271,13 @@ public class HebrewStrings implements LocalizedStrings {
      * fee follows a single space at the end of the text.
      */
     @Override
-    public final String transactionFee(String fee) {
+    public final String formatTransactionFee(String fee) {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 " + fee;
     }
 
     // quantity is the plural category of the day count
     @Override
-    public final String remainingTimesPlural(String str, String quantity) {
+    public final String formatDiscountDays(String str, String quantity) {
         // This is the same null guard as in pluralCount. Categories other than "one", "two" and
         // "many" take the default branch.
         if (quantity == null) quantity = "other";
@@ -304,7 +304,7 @@ public class HebrewStrings implements LocalizedStrings {
      * place is attached directly to a hyphen with no space.
      */
     @Override
-    public final String localTimeIn(String place) {
+    public final String formatLocalTimeIn(String place) {
         return "\u05d6\u05de\u05df \u05de\u05e7\u05d5\u05de\u05d9 \u05d1-" + place;
     }
 
@@ -313,7 +313,7 @@ public class HebrewStrings implements LocalizedStrings {
      * joinAnd("1", "2") starts with "1 " and ends in "-2".
      */
     @Override
-    public final String joinAnd(String a, String b) {
+    public final String formatAnd(String a, String b) {
         return a + " \u05d5-" + b;
     }
 
@@ -322,7 +322,7 @@ public class HebrewStrings implements LocalizedStrings {
      * needs room for at least two lines.
      */
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String formatLocationDisclosure(String appName) {
         return "\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4\n" + appName
                 + " \u05d0\u05d5\u05e1\u05e4\u05ea \u05e0\u05ea\u05d5\u05e0\u05d9 \u05de\u05d9\u05e7\u05d5\u05dd \u05db\u05d3\u05d9 \u05dc\u05d0\u05e4\u05e9\u05e8 \u05de\u05e2\u05e7\u05d1 \u05d0\u05d7\u05e8 \u05e0\u05ea\u05d9\u05d1 \u05d4\u05e0\u05e1\u05d9\u05e2\u05d4 \u05e9\u05dc\u05db\u05dd \u05e8\u05e7 \u05d1\u05de\u05d4\u05dc\u05da \u05d4\u05e0\u05e1\u05d9\u05e2\u05d4, \u05d2\u05dd \u05db\u05e9\u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e1\u05d2\u05d5\u05e8\u05d4 \u05d0\u05d5 \u05dc\u05d0 \u05e0\u05de\u05e6\u05d0\u05ea \u05d1\u05e9\u05d9\u05de\u05d5\u05e9.";
     }
@@ -331,7 +331,7 @@ public class HebrewStrings implements LocalizedStrings {
      * Unlike joinAnd, the conjunction here has one space on each side and no hyphen.
      */
     @Override
-    public final String joinOr(String a, String b) {
+    public final String formatOr(String a, String b) {
         return a + " \u05d0\u05d5 " + b;
     }
 
@@ -339,7 +339,7 @@ public class HebrewStrings implements LocalizedStrings {
      * amount follows a single space at the end of the text.
      */
     @Override
-    public final String amountLeftToPay(String amount) {
+    public final String formatLeftToPay(String amount) {
         return "\u05e1\u05db\u05d5\u05dd \u05e9\u05e0\u05e9\u05d0\u05e8 \u05dc\u05ea\u05e9\u05dc\u05d5\u05dd " + amount;
     }
 
@@ -348,7 +348,7 @@ public class HebrewStrings implements LocalizedStrings {
      * in a hyphen. amount is attached directly to that hyphen.
      */
     @Override
-    public final String cancelledNoShowCharged(String amount) {
+    public final String formatCanceledCharged(String amount) {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d5\u05d8\u05dc\u05d4 \u05de\u05db\u05d9\u05d5\u05d5\u05df \u05e9\u05dc\u05d0 \u05d4\u05d5\u05e4\u05e2\u05ea\u05dd. \u05d7\u05d5\u05d9\u05d1\u05ea\u05dd \u05d1-"
                 + amount;
     }
@@ -357,88 +357,88 @@ public class HebrewStrings implements LocalizedStrings {
      * place follows ": " at the end of the text.
      */
     @Override
-    public final String validIn(String place) {
+    public final String formatValidIn(String place) {
         return "\u05ea\u05e7\u05e4\u05d5\u05ea \u05d1: " + place;
     }
 
     @Override
-    public final String inviteFriendsCoupon(String coupon) {
+    public final String formatInviteCoupon(String coupon) {
         return "\u05d4\u05d6\u05de\u05d9\u05e0\u05d5 \u05d0\u05ea \u05d7\u05d1\u05e8\u05d9\u05db\u05dd \u05d5\u05db\u05e9\u05d4\u05dd \u05d9\u05d1\u05e6\u05e2\u05d5 \u05d4\u05d6\u05de\u05e0\u05d4 \u05d0\u05ea\u05dd \u05d2\u05dd \u05ea\u05e7\u05d1\u05dc\u05d5 \u05e7\u05d5\u05e4\u05d5\u05df "
                 + coupon + ".";
     }
 
     @Override
-    public final String home() {
+    public final String homeTab() {
         return "\u05d1\u05d9\u05ea";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverLaterNotice() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05e9\u05dc\u05da \u05d9\u05d5\u05e7\u05e6\u05d4/\u05ea\u05d5\u05e7\u05e6\u05d4 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8";
     }
 
     @Override
-    public final String send() {
+    public final String submitLabel() {
         return "\u05e9\u05dc\u05d9\u05d7\u05d4";
     }
 
     @Override
-    public final String addPersonalDetails() {
+    public final String addPersonalInfoPrompt() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05e4\u05e8\u05d8\u05d9\u05dd \u05d0\u05d9\u05e9\u05d9\u05d9\u05dd";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "\u05d8\u05d5\u05d1";
     }
 
     @Override
-    public final String other() {
+    public final String optionOther() {
         return "\u05d0\u05d7\u05e8";
     }
 
     @Override
-    public final String referralCodeOptional() {
+    public final String referralCodeHint() {
         return "\u05e7\u05d5\u05d3 \u05d4\u05e4\u05e0\u05d9\u05d4 (\u05d0\u05dd \u05d9\u05e9 \u05dc\u05db\u05dd)";
     }
 
     @Override
-    public final String choosePickupPoint() {
+    public final String selectPickUpPrompt() {
         return "\u05d1\u05d7\u05d9\u05e8\u05ea \u05e0\u05e7\u05d5\u05d3\u05ea \u05d0\u05d9\u05e1\u05d5\u05e3";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String cancelledText() {
         return "\u05d1\u05d5\u05d8\u05dc\u05d4 \u05e2\u05dc \u05d9\u05d3\u05d9 \u05d4\u05e0\u05d4\u05d2/\u05ea";
     }
 
     @Override
-    public final String topUpCodeCancelledByCompany() {
+    public final String topUpCodeCancelledNotice() {
         return "\u05e7\u05d5\u05d3 \u05d4\u05d8\u05e2\u05d9\u05e0\u05d4 \u05d1\u05d5\u05d8\u05dc \u05e2\u05dc \u05d9\u05d3\u05d9 \u05d4\u05d7\u05d1\u05e8\u05d4";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "\u05e2\u05d5\u05d3";
     }
 
     @Override
-    public final String notYourLuckyDay() {
+    public final String noLuckToday() {
         return "\u05d6\u05d4 \u05dc\u05d0 \u05d9\u05d5\u05dd \u05d4\u05de\u05d6\u05dc \u05e9\u05dc\u05db\u05dd";
     }
 
     @Override
-    public final String destinationAddress() {
+    public final String dropOffAddressLabel() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d9\u05e2\u05d3";
     }
 
     @Override
-    public final String noTimeWhenAgain() {
+    public final String walletCreationUnavailable() {
         return "\u05e0\u05db\u05d5\u05df \u05dc\u05e2\u05db\u05e9\u05d9\u05d5, \u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05d9\u05e6\u05d5\u05e8 \u05d0\u05e8\u05e0\u05e7 \u05e2\u05dd \u05d7\u05d1\u05e8\u05d4 \u05d6\u05d5. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -446,22 +446,22 @@ public class HebrewStrings implements LocalizedStrings {
      * name and nameTitle return the same text.
      */
     @Override
-    public final String name() {
+    public final String nameLabel() {
         return "\u05e9\u05dd";
     }
 
     @Override
-    public final String noTimeNeeded() {
+    public final String orderNotCreated() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05dc\u05d0 \u05e0\u05d5\u05e6\u05e8\u05d4";
     }
 
     @Override
-    public final String share() {
+    public final String shareLabel() {
         return "\u05e9\u05d9\u05ea\u05d5\u05e3";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesNotice() {
         return "\u05d9\u05d9\u05ea\u05db\u05df \u05e9\u05d9\u05d7\u05d5\u05dc\u05d5 \u05e2\u05de\u05dc\u05d5\u05ea \u05d4\u05e2\u05e1\u05e7\u05d4";
     }
 
@@ -469,47 +469,47 @@ public class HebrewStrings implements LocalizedStrings {
      * There is a single "\n" in the text, so it shows as two lines.
      */
     @Override
-    public final String nobodyCanAcceptOrder() {
+    public final String noDriverFoundMessage() {
         return "\u05e0\u05e8\u05d0\u05d4 \u05e9\u05d0\u05e3 \u05d0\u05d7\u05d3 \u05dc\u05d0 \u05d9\u05db\u05d5\u05dc \u05dc\u05d0\u05e9\u05e8 \u05d0\u05ea \u05d4\u05d6\u05de\u05e0\u05ea\u05db\u05dd :(\n\u05e0\u05e1\u05d5 \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "\u05ea\u05d0\u05e8\u05d9\u05da \u05ea\u05e4\u05d5\u05d2\u05d4";
     }
 
     @Override
-    public final String confirmStopPoint() {
+    public final String confirmStopLabel() {
         return "\u05d0\u05e9\u05e8\u05d5 \u05d0\u05ea \u05e0\u05e7\u05d5\u05d3\u05ea \u05d4\u05e2\u05e6\u05d9\u05e8\u05d4";
     }
 
     @Override
-    public final String setUpYourOrder() {
+    public final String setUpOrderTitle() {
         return "\u05d4\u05d2\u05d3\u05d9\u05e8\u05d5 \u05d0\u05ea \u05d4\u05d6\u05de\u05e0\u05ea\u05db\u05dd";
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissedNotice() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05e0\u05d3\u05d7\u05d4/\u05ea\u05d4 \u05de\u05d4\u05d6\u05de\u05e0\u05d4 \u05d6\u05d5";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05de\u05e7\u05d5\u05dd";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "\u05d4\u05de\u05d9\u05e7\u05d5\u05dd \u05e9\u05dc\u05d9";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "\u05dc\u05d1\u05d7\u05d5\u05e8 \u05de\u05d4\u05d2\u05dc\u05e8\u05d9\u05d4";
     }
 
     @Override
-    public final String cardNumberHint() {
+    public final String emergencyButtonLabel() {
         return "\u05db\u05e4\u05ea\u05d5\u05e8 \u05d7\u05d9\u05e8\u05d5\u05dd";
     }
 
@@ -518,27 +518,27 @@ public class HebrewStrings implements LocalizedStrings {
      * cancelOrderHeader all return this same text. Editing one leaves the other five unchanged.
      */
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderButton() {
         return "\u05d1\u05d9\u05d8\u05d5\u05dc \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String noCodeAnymore() {
+    public final String thirdPartyOrderNotice() {
         return "\u05d0\u05e0\u05d5 \u05e0\u05d9\u05e6\u05d5\u05e8 \u05d4\u05d6\u05de\u05e0\u05d4 \u05d0\u05e6\u05dc \u05e9\u05d9\u05e8\u05d5\u05ea \u05e6\u05d3 \u05e9\u05dc\u05d9\u05e9\u05d9";
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderAction() {
         return "\u05d1\u05d9\u05d8\u05d5\u05dc \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String mySuccesses() {
+    public final String myDocumentsLabel() {
         return "\u05d4\u05de\u05e1\u05de\u05db\u05d9\u05dd \u05e9\u05dc\u05d9";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServiceAreaNotice() {
         return "\u05d0\u05d9\u05df \u05e9\u05d9\u05e8\u05d5\u05ea \u05d1\u05d0\u05d6\u05d5\u05e8 \u05d6\u05d4";
     }
 
@@ -546,17 +546,17 @@ public class HebrewStrings implements LocalizedStrings {
      * payment, paymentTitle and paymentLabel return the same text.
      */
     @Override
-    public final String payment() {
+    public final String paymentsLabel() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd";
     }
 
     @Override
-    public final String noSuggestions() {
+    public final String regionCardTopUpError() {
         return "\u05e4\u05e8\u05d8\u05d9 \u05d4\u05d0\u05d6\u05d5\u05e8 \u05d0\u05d9\u05e0\u05dd \u05d6\u05de\u05d9\u05e0\u05d9\u05dd. \u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05d8\u05e2\u05d5\u05df \u05d0\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1\u05d9\u05dd. \u05e0\u05d0 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05e7\u05d5\u05e4\u05d5\u05df \u05d8\u05e2\u05d9\u05e0\u05d4 \u05d1\u05de\u05e7\u05d5\u05dd \u05d6\u05d0\u05ea.";
     }
 
     @Override
-    public final String timeInDays() {
+    public final String topUpWithCouponLabel() {
         return "\u05d8\u05e2\u05d9\u05e0\u05d4 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05e7\u05d5\u05e4\u05d5\u05df";
     }
 
@@ -564,37 +564,37 @@ public class HebrewStrings implements LocalizedStrings {
      * Splits into two lines at one "\n".
      */
     @Override
-    public final String noCodeIdentify() {
+    public final String noTransactionsNotice() {
         return "\u05e2\u05d3\u05d9\u05d9\u05df \u05d0\u05d9\u05df \u05e2\u05e1\u05e7\u05d0\u05d5\u05ea.\n\u05d1\u05e6\u05e2\u05d5 \u05e2\u05e1\u05e7\u05d0\u05d5\u05ea \u05d5\u05de\u05dc\u05d0\u05d5 \u05d0\u05ea \u05d4\u05e8\u05e9\u05d9\u05de\u05d4!";
     }
 
     @Override
-    public final String priceNote() {
+    public final String demoNotice() {
         return "\u05d6\u05d4 \u05de\u05e6\u05d1 \u05d4\u05d3\u05d2\u05de\u05d4. \u05ea\u05e2\u05e9\u05d5 \u05d7\u05d9\u05d9\u05dd!";
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "\u05d0\u05d5\u05e4\u05e1 :(";
     }
 
     @Override
-    public final String action() {
+    public final String activateLabel() {
         return "\u05d4\u05e4\u05e2\u05dc\u05d4";
     }
 
     @Override
-    public final String timeLabel() {
+    public final String thankYouTitle() {
         return "\u05ea\u05d5\u05d3\u05d4 :)";
     }
 
     @Override
-    public String inRide() {
+    public String inProgressText() {
         return "\u05d1\u05e0\u05e1\u05d9\u05e2\u05d4";
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "\u05d2\u05e8\u05d5\u05e2";
     }
 
@@ -602,141 +602,13 @@ public class HebrewStrings implements LocalizedStrings {
      * orderNow and orderNowButton return the same text.
      */
     @Override
-    public final String orderNow() {
+    public final String orderNowButton() {
         return "\u05dc\u05d4\u05d6\u05de\u05d9\u05df \u05e2\u05db\u05e9\u05d9\u05d5";
     }
 
     @Override
-    public final String proceed() {
+    public final String continueLabel() {
         return "\u05d4\u05de\u05e9\u05da";
-    }
-
-    @Override
-    public final String paymentTitle() {
-        return "\u05ea\u05e9\u05dc\u05d5\u05dd";
-    }
-
-    @Override
-    public final String notifyMeAboutUpdates() {
-        return "\u05d4\u05d5\u05d3\u05d9\u05e2\u05d5 \u05dc\u05d9 \u05e2\u05dc \u05e2\u05d3\u05db\u05d5\u05e0\u05d9\u05dd \u05d1\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4";
-    }
-
-    @Override
-    public final String tryIt() {
-        return "\u05dc\u05e0\u05e1\u05d5\u05ea \u05d0\u05ea \u05d6\u05d4!";
-    }
-
-    @Override
-    public final String orderAssignedToAnotherDriver() {
-        return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d4\u05d5\u05e7\u05e6\u05ea\u05d4 \u05dc\u05e0\u05d4\u05d2/\u05ea \u05d0\u05d7\u05e8/\u05ea";
-    }
-
-    @Override
-    public final String deletePhoto() {
-        return "\u05dc\u05de\u05d7\u05d5\u05e7 \u05ea\u05de\u05d5\u05e0\u05d4";
-    }
-
-    @Override
-    public final String additionalAmount() {
-        return "\u05e1\u05db\u05d5\u05dd \u05e0\u05d5\u05e1\u05e3";
-    }
-
-    /**
-     * cannotDeleteDestination and cannotRemoveDestination return the same text.
-     */
-    @Override
-    public final String cannotDeleteDestination() {
-        return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05e0\u05e7\u05d5\u05d3\u05ea \u05d4\u05d9\u05e2\u05d3";
-    }
-
-    @Override
-    public final String addYourCardDetails() {
-        return "\u05d4\u05d5\u05e1\u05d9\u05e4\u05d5 \u05d0\u05ea \u05e4\u05e8\u05d8\u05d9 \u05d4\u05db\u05e8\u05d8\u05d9\u05e1 \u05e9\u05dc\u05db\u05dd";
-    }
-
-    /**
-     * This is plain ASCII with no Hebrew, so it reads the same as in a Latin-script locale.
-     */
-    @Override
-    public final String cvvCvc() {
-        return "CVV/CVC";
-    }
-
-    @Override
-    public final String cash() {
-        return "\u05de\u05d6\u05d5\u05de\u05df";
-    }
-
-    @Override
-    public final String manageScheduledOrdersHint() {
-        return "\u05e6\u05e4\u05d5, \u05e0\u05d4\u05dc\u05d5 \u05d0\u05d5 \u05de\u05d7\u05e7\u05d5 \u05d0\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05d4\u05de\u05d5\u05e7\u05d3\u05de\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05d1\u05f4\u05d4\u05e0\u05e1\u05d9\u05e2\u05d5\u05ea \u05e9\u05dc\u05d9\u05f4.";
-    }
-
-    @Override
-    public String driverArrived() {
-        return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d4\u05d2\u05d9\u05e2/\u05d4";
-    }
-
-    @Override
-    public final String stop() {
-        return "\u05e2\u05e6\u05d9\u05e8\u05d4";
-    }
-
-    @Override
-    public final String addDocuments() {
-        return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05de\u05e1\u05de\u05db\u05d9\u05dd";
-    }
-
-    /**
-     * This returns the same text as orderCancelledRestart, including its one "\n". Changing one
-     * does not change the other.
-     */
-    @Override
-    public final String orderCancelledNewOrder() {
-        return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05db\u05dd \u05d1\u05d5\u05d8\u05dc\u05d4: (\n\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc \u05d4\u05d6\u05de\u05e0\u05d4 \u05d7\u05d3\u05e9\u05d4?";
-    }
-
-    @Override
-    public final String perfect() {
-        return "\u05de\u05d5\u05e9\u05dc\u05dd";
-    }
-
-    @Override
-    public final String enterYourCode() {
-        return "\u05d4\u05d6\u05d9\u05e0\u05d5 \u05d0\u05ea \u05d4\u05e7\u05d5\u05d3 \u05e9\u05dc\u05db\u05dd";
-    }
-
-    @Override
-    public final String setPickupPoint() {
-        return "\u05dc\u05d4\u05d2\u05d3\u05d9\u05e8 \u05e0\u05e7\u05d5\u05d3\u05ea \u05d0\u05d9\u05e1\u05d5\u05e3";
-    }
-
-    @Override
-    public final String scan() {
-        return "\u05e1\u05e8\u05d9\u05e7\u05d4";
-    }
-
-    /**
-     * orderCancelled and orderCancelledTitle return the same text.
-     */
-    @Override
-    public final String orderCancelled() {
-        return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d5\u05d8\u05dc\u05d4";
-    }
-
-    @Override
-    public String vehicleAndDriver() {
-        return "\u05e8\u05db\u05d1 \u05d5\u05e0\u05d4\u05d2/\u05ea";
-    }
-
-    @Override
-    public final String pickupLocation() {
-        return "\u05de\u05d9\u05e7\u05d5\u05dd \u05d0\u05d9\u05e1\u05d5\u05e3";
-    }
-
-    @Override
-    public String searchingForDriver() {
-        return "\u05de\u05ea\u05d1\u05e6\u05e2 \u05d7\u05d9\u05e4\u05d5\u05e9 \u05e0\u05d4\u05d2/\u05ea";
     }
 
     @Override
@@ -745,7 +617,135 @@ public class HebrewStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddress() {
+    public final String notifyUpdatesOption() {
+        return "\u05d4\u05d5\u05d3\u05d9\u05e2\u05d5 \u05dc\u05d9 \u05e2\u05dc \u05e2\u05d3\u05db\u05d5\u05e0\u05d9\u05dd \u05d1\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4";
+    }
+
+    @Override
+    public final String tryItOutLabel() {
+        return "\u05dc\u05e0\u05e1\u05d5\u05ea \u05d0\u05ea \u05d6\u05d4!";
+    }
+
+    @Override
+    public final String orderReassignedNotice() {
+        return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d4\u05d5\u05e7\u05e6\u05ea\u05d4 \u05dc\u05e0\u05d4\u05d2/\u05ea \u05d0\u05d7\u05e8/\u05ea";
+    }
+
+    @Override
+    public final String deleteImageLabel() {
+        return "\u05dc\u05de\u05d7\u05d5\u05e7 \u05ea\u05de\u05d5\u05e0\u05d4";
+    }
+
+    @Override
+    public final String extraAmountLabel() {
+        return "\u05e1\u05db\u05d5\u05dd \u05e0\u05d5\u05e1\u05e3";
+    }
+
+    /**
+     * cannotDeleteDestination and cannotRemoveDestination return the same text.
+     */
+    @Override
+    public final String cannotDeleteDestinationNotice() {
+        return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05e0\u05e7\u05d5\u05d3\u05ea \u05d4\u05d9\u05e2\u05d3";
+    }
+
+    @Override
+    public final String addCardDetailsPrompt() {
+        return "\u05d4\u05d5\u05e1\u05d9\u05e4\u05d5 \u05d0\u05ea \u05e4\u05e8\u05d8\u05d9 \u05d4\u05db\u05e8\u05d8\u05d9\u05e1 \u05e9\u05dc\u05db\u05dd";
+    }
+
+    /**
+     * This is plain ASCII with no Hebrew, so it reads the same as in a Latin-script locale.
+     */
+    @Override
+    public final String cvvLabel() {
+        return "CVV/CVC";
+    }
+
+    @Override
+    public final String cashLabel() {
+        return "\u05de\u05d6\u05d5\u05de\u05df";
+    }
+
+    @Override
+    public final String preordersHint() {
+        return "\u05e6\u05e4\u05d5, \u05e0\u05d4\u05dc\u05d5 \u05d0\u05d5 \u05de\u05d7\u05e7\u05d5 \u05d0\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05d4\u05de\u05d5\u05e7\u05d3\u05de\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05d1\u05f4\u05d4\u05e0\u05e1\u05d9\u05e2\u05d5\u05ea \u05e9\u05dc\u05d9\u05f4.";
+    }
+
+    @Override
+    public String arrivedAtPickupText() {
+        return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d4\u05d2\u05d9\u05e2/\u05d4";
+    }
+
+    @Override
+    public final String stopLabel() {
+        return "\u05e2\u05e6\u05d9\u05e8\u05d4";
+    }
+
+    @Override
+    public final String addDocumentsLabel() {
+        return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05de\u05e1\u05de\u05db\u05d9\u05dd";
+    }
+
+    /**
+     * This returns the same text as orderCancelledRestart, including its one "\n". Changing one
+     * does not change the other.
+     */
+    @Override
+    public final String orderCanceledRetryNotice() {
+        return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05db\u05dd \u05d1\u05d5\u05d8\u05dc\u05d4: (\n\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc \u05d4\u05d6\u05de\u05e0\u05d4 \u05d7\u05d3\u05e9\u05d4?";
+    }
+
+    @Override
+    public final String ratingPerfect() {
+        return "\u05de\u05d5\u05e9\u05dc\u05dd";
+    }
+
+    @Override
+    public final String enterCodePrompt() {
+        return "\u05d4\u05d6\u05d9\u05e0\u05d5 \u05d0\u05ea \u05d4\u05e7\u05d5\u05d3 \u05e9\u05dc\u05db\u05dd";
+    }
+
+    @Override
+    public final String setPickUpLabel() {
+        return "\u05dc\u05d4\u05d2\u05d3\u05d9\u05e8 \u05e0\u05e7\u05d5\u05d3\u05ea \u05d0\u05d9\u05e1\u05d5\u05e3";
+    }
+
+    @Override
+    public final String scanLabel() {
+        return "\u05e1\u05e8\u05d9\u05e7\u05d4";
+    }
+
+    /**
+     * orderCancelled and orderCancelledTitle return the same text.
+     */
+    @Override
+    public final String orderCanceledStatus() {
+        return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d5\u05d8\u05dc\u05d4";
+    }
+
+    @Override
+    public String providerTypeName() {
+        return "\u05e8\u05db\u05d1 \u05d5\u05e0\u05d4\u05d2/\u05ea";
+    }
+
+    @Override
+    public final String pickUpLocationLabel() {
+        return "\u05de\u05d9\u05e7\u05d5\u05dd \u05d0\u05d9\u05e1\u05d5\u05e3";
+    }
+
+    @Override
+    public String searchingText() {
+        return "\u05de\u05ea\u05d1\u05e6\u05e2 \u05d7\u05d9\u05e4\u05d5\u05e9 \u05e0\u05d4\u05d2/\u05ea";
+    }
+
+    @Override
+    public final String payLabel() {
+        return "\u05ea\u05e9\u05dc\u05d5\u05dd";
+    }
+
+    @Override
+    public final String typeAddressHint() {
         return "\u05dc\u05d4\u05e7\u05dc\u05d9\u05d3 \u05db\u05ea\u05d5\u05d1\u05ea";
     }
 
@@ -755,52 +755,52 @@ public class HebrewStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String newBadge() {
+    public final String newLabel() {
         return "\u05d7\u05d3\u05e9";
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCardLabel() {
         return "\u05dc\u05e9\u05dc\u05dd \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "\u05e0\u05d3\u05e8\u05e9";
     }
 
     @Override
-    public final String scheduledOrderDetails() {
+    public final String plannedOrderDetails() {
         return "\u05e4\u05e8\u05d8\u05d9 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d4\u05de\u05ea\u05d5\u05db\u05e0\u05e0\u05ea";
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressHint() {
         return "\u05e0\u05d9\u05ea\u05df \u05dc\u05e0\u05e1\u05d5\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d0\u05d7\u05e8\u05ea";
     }
 
     @Override
-    public final String wantToLeaveTip() {
+    public final String tipQuestion() {
         return "\u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05d4\u05e9\u05d0\u05d9\u05e8 \u05d8\u05d9\u05e4?";
     }
 
     @Override
-    public final String cool() {
+    public final String ratingCool() {
         return "\u05de\u05d2\u05e0\u05d9\u05d1!";
     }
 
     @Override
-    public final String getLegalInfo() {
+    public final String legalInfoLabel() {
         return "\u05dc\u05e7\u05d1\u05dc \u05de\u05d9\u05d3\u05e2 \u05de\u05e9\u05e4\u05d8\u05d9";
     }
 
     @Override
-    public final String driver() {
+    public final String driverLabel() {
         return "\u05e0\u05d4\u05d2/\u05ea";
     }
 
     @Override
-    public final String thirdPartyServicesOnly() {
+    public final String thirdPartyOnlyLabel() {
         return "\u05e8\u05e7 \u05e9\u05d9\u05e8\u05d5\u05ea\u05d9 \u05e6\u05d3 \u05e9\u05dc\u05d9\u05e9\u05d9";
     }
 
@@ -809,22 +809,22 @@ public class HebrewStrings implements LocalizedStrings {
      * reading order.
      */
     @Override
-    public final String cvvNotCorrect() {
+    public final String invalidCvvError() {
         return "CVV \u05dc\u05d0 \u05d7\u05d5\u05e7\u05d9!";
     }
 
     @Override
-    public final String cardTerminal() {
+    public final String terminalLabel() {
         return "\u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
     @Override
-    public final String toAddImage() {
+    public final String addPhotoLabel() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public final String pleasantService() {
+    public final String enjoyServiceMessage() {
         return "\u05e9\u05d9\u05e8\u05d5\u05ea \u05e0\u05e2\u05d9\u05dd!";
     }
 
@@ -834,17 +834,17 @@ public class HebrewStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderConfirm() {
         return "\u05d1\u05d9\u05d8\u05d5\u05dc \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "\u05dc\u05d4\u05d6\u05de\u05d9\u05df \u05d7\u05d1\u05e8\u05d9\u05dd";
     }
 
     @Override
-    public String payDriver() {
+    public String payProviderText() {
         return "\u05dc\u05e9\u05dc\u05dd \u05dc\u05e0\u05d4\u05d2/\u05ea";
     }
 
@@ -852,67 +852,67 @@ public class HebrewStrings implements LocalizedStrings {
      * The "\n" puts the closing short sentence on its own line.
      */
     @Override
-    public final String promoCodeUsageLimitReached() {
+    public final String promoUsageLimitError() {
         return "\u05d4\u05d2\u05e2\u05ea\u05dd \u05dc\u05de\u05d2\u05d1\u05dc\u05ea \u05d4\u05e9\u05d9\u05de\u05d5\u05e9 \u05d1\u05e7\u05d5\u05d3 \u05e7\u05d9\u05d3\u05d5\u05dd \u05d4\u05de\u05db\u05d9\u05e8\u05d5\u05ea \u05d4\u05e0\u05d5\u05db\u05d7\u05d9.\n\u05e0\u05e1\u05d5 \u05e7\u05d5\u05d3 \u05d0\u05d7\u05e8.";
     }
 
     @Override
-    public final String daylightSavingTransition() {
+    public final String daylightSavingNotice() {
         return "\u05d9\u05ea\u05e8\u05d7\u05e9 \u05de\u05e2\u05d1\u05e8 \u05dc\u05e9\u05e2\u05d5\u05df \u05e7\u05d9\u05e5. \u05d9\u05e9 \u05dc\u05d1\u05d7\u05d5\u05e8 \u05d0\u05ea \u05d4\u05e9\u05e2\u05d4 \u05d4\u05e0\u05db\u05d5\u05e0\u05d4.";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noProvidersNearbyText() {
         return "\u05e0\u05e8\u05d0\u05d4 \u05e9\u05d0\u05d9\u05df \u05db\u05e8\u05d2\u05e2 \u05e0\u05d4\u05d2\u05d9\u05dd \u05d6\u05de\u05d9\u05e0\u05d9\u05dd \u05d1\u05e7\u05e8\u05d1\u05ea \u05de\u05e7\u05d5\u05dd. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
     @Override
-    public final String deselectAllItems() {
+    public final String deselectAllLabel() {
         return "\u05dc\u05d1\u05d8\u05dc \u05d0\u05ea \u05db\u05dc \u05d4\u05e4\u05e8\u05d9\u05d8\u05d9\u05dd \u05e9\u05e0\u05d1\u05d7\u05e8\u05d5";
     }
 
     @Override
-    public final String typeCancelReason() {
+    public final String cancelReasonHint() {
         return "\u05d4\u05e7\u05dc\u05d9\u05d3\u05d5 \u05d0\u05ea \u05e1\u05d9\u05d1\u05ea \u05d4\u05d1\u05d9\u05d8\u05d5\u05dc";
     }
 
     @Override
-    public final String topUpCodeAlreadyUsed() {
+    public final String topUpAlreadyUsedError() {
         return "\u05db\u05d1\u05e8 \u05d4\u05e9\u05ea\u05de\u05e9\u05ea\u05dd \u05d1\u05e7\u05d5\u05d3 \u05d4\u05d8\u05e2\u05d9\u05e0\u05d4";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc";
     }
 
     @Override
-    public final String confirmOrderTime() {
+    public final String verifyBookingTimeTitle() {
         return "\u05dc\u05d0\u05de\u05ea \u05d0\u05ea \u05e9\u05e2\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String balanceTopUp() {
+    public final String topUpBalanceLabel() {
         return "\u05d8\u05e2\u05d9\u05e0\u05ea \u05d9\u05ea\u05e8\u05d4";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderStatus() {
         return "\u05de\u05ea\u05d1\u05e6\u05e2\u05ea \u05de\u05d7\u05d9\u05e7\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d4. \u05e0\u05d0 \u05dc\u05d4\u05de\u05ea\u05d9\u05df";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "\u05d4\u05d5\u05e1\u05e4\u05ea \u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
     @Override
-    public final String tariffs() {
+    public final String faresLabel() {
         return "\u05ea\u05e2\u05e8\u05d9\u05e4\u05d9\u05dd";
     }
 
     @Override
-    public final String driverSearch() {
+    public final String searchDriverLabel() {
         return "\u05d7\u05d9\u05e4\u05d5\u05e9 \u05e0\u05d4\u05d2/\u05ea";
     }
 
@@ -921,87 +921,87 @@ public class HebrewStrings implements LocalizedStrings {
      * needs a text change here.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String waitTimeText() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d9\u05de\u05ea\u05d9\u05df/\u05ea\u05de\u05ea\u05d9\u05df \u05dc\u05da \u05d1\u05de\u05e9\u05da 5 \u05d3\u05e7\u05d5\u05ea";
     }
 
     @Override
-    public final String forPreviousRide() {
+    public final String forPreviousTripLabel() {
         return "\u05e2\u05d1\u05d5\u05e8 \u05d4\u05e0\u05e1\u05d9\u05e2\u05d4 \u05d4\u05e7\u05d5\u05d3\u05de\u05ea \u05e9\u05dc\u05db\u05dd";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCardNumberError() {
         return "\u05de\u05e1\u05e4\u05e8 \u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9 \u05dc\u05d0 \u05d7\u05d5\u05e7\u05d9";
     }
 
     @Override
-    public final String makeScheduledOrder() {
+    public final String makePreorderLabel() {
         return "\u05dc\u05d1\u05e6\u05e2 \u05d4\u05d6\u05de\u05e0\u05d4 \u05de\u05ea\u05d5\u05db\u05e0\u05e0\u05ea";
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String withTopUpCodeLabel() {
         return "\u05e2\u05dd \u05e7\u05d5\u05d3 \u05d8\u05e2\u05d9\u05e0\u05d4";
     }
 
     @Override
-    public final String invalidPromoCode() {
+    public final String promoCodeInvalidError() {
         return "\u05e7\u05d5\u05d3 \u05e7\u05d9\u05d3\u05d5\u05dd \u05d4\u05de\u05db\u05d9\u05e8\u05d5\u05ea \u05d0\u05d9\u05e0\u05d5 \u05d7\u05d5\u05e7\u05d9.";
     }
 
     @Override
-    public String driverAlmostArrived() {
+    public String almostHereText() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05db\u05de\u05e2\u05d8 \u05d4\u05d2\u05d9\u05e2/\u05d4";
     }
 
     @Override
-    public final String work() {
+    public final String workLabel() {
         return "\u05e2\u05d1\u05d5\u05d3\u05d4";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String onTheWayText() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d1\u05d3\u05e8\u05da";
     }
 
     @Override
-    public final String calculation() {
+    public final String calculationLabel() {
         return "\u05d7\u05d9\u05e9\u05d5\u05d1";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateOrderTitle() {
         return "\u05d3\u05e8\u05d2\u05d5 \u05d0\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String incorrectValue() {
+    public final String wrongValueError() {
         return "\u05e2\u05e8\u05da \u05dc\u05d0 \u05e0\u05db\u05d5\u05df";
     }
 
     @Override
-    public final String completed() {
+    public final String completedStatus() {
         return "\u05e9\u05d4\u05d5\u05e9\u05dc\u05de\u05d5";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpByCardLabel() {
         return "\u05d8\u05e2\u05d9\u05e0\u05d4 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public final String cardholderName() {
+    public final String cardholderNameLabel() {
         return "\u05e9\u05dd \u05d1\u05e2\u05dc \u05d4\u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public final String streetHailTariff() {
+    public final String flagDownFeeLabel() {
         return "\u05ea\u05e2\u05e8\u05d9\u05e3 \u05e2\u05e6\u05d9\u05e8\u05ea \u05e8\u05db\u05d1 \u05d1\u05e8\u05d7\u05d5\u05d1";
     }
 
     @Override
-    public final String updatingPaymentDetails() {
+    public final String updatingPaymentNotice() {
         return "\u05de\u05ea\u05d1\u05e6\u05e2 \u05e2\u05d3\u05db\u05d5\u05df \u05e4\u05e8\u05d8\u05d9 \u05d4\u05ea\u05e9\u05dc\u05d5\u05dd.";
     }
 
@@ -1010,52 +1010,52 @@ public class HebrewStrings implements LocalizedStrings {
      * conversion, so the value must be shown as plain text.
      */
     @Override
-    public final String walletSafety() {
+    public final String walletSafetyNotice() {
         return "\u05e9\u05d9\u05de\u05d5\u05e9 \u05d1\u05d0\u05e8\u05e0\u05e7 \u05de\u05e1\u05e4\u05e7 100% \u05d1\u05d8\u05d9\u05d7\u05d5\u05ea";
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderDialogTitle() {
         return "\u05d1\u05d9\u05d8\u05d5\u05dc \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String changeMyPref() {
+    public final String maximumFareLabel() {
         return "\u05ea\u05e2\u05e8\u05d9\u05e3 \u05de\u05e8\u05d1\u05d9";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "\u05dc\u05d1\u05d7\u05d5\u05e8 \u05d7\u05d1\u05e8\u05d4";
     }
 
     @Override
-    public final String destinationLocation() {
+    public final String dropOffLocationLabel() {
         return "\u05de\u05d9\u05e7\u05d5\u05dd \u05d4\u05d9\u05e2\u05d3";
     }
 
     @Override
-    public final String paymentDeclined() {
+    public final String paymentRejectedError() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05e0\u05d3\u05d7\u05d4. \u05e0\u05e1\u05d5 \u05e9\u05d9\u05d8\u05ea \u05ea\u05e9\u05dc\u05d5\u05dd \u05d0\u05d7\u05e8\u05ea.";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String termsAndConditionsLabel() {
         return "\u05dc\u05ea\u05e0\u05d0\u05d9\u05dd \u05d5\u05dc\u05d4\u05ea\u05e0\u05d9\u05d5\u05ea";
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "\u05d1\u05d5\u05e6\u05e2";
     }
 
     @Override
-    public final String nameTitle() {
+    public final String nameFieldLabel() {
         return "\u05e9\u05dd";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableTitle() {
         return "\u05d6\u05de\u05d9\u05df \u05e2\u05d3\u05db\u05d5\u05df";
     }
 
@@ -1063,17 +1063,17 @@ public class HebrewStrings implements LocalizedStrings {
      * wallet and walletTitle return the same text.
      */
     @Override
-    public final String wallet() {
+    public final String walletLabel() {
         return "\u05d0\u05e8\u05e0\u05e7";
     }
 
     @Override
-    public final String iAgreeTo() {
+    public final String iAgreeToLabel() {
         return "\u05d0\u05e0\u05d9 \u05de\u05e1\u05db\u05d9\u05dd/\u05d4 \u05dc";
     }
 
     @Override
-    public String driverIsHere() {
+    public String providerArrivedText() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05e9\u05dc\u05da \u05db\u05d0\u05df";
     }
 
@@ -1081,47 +1081,47 @@ public class HebrewStrings implements LocalizedStrings {
      * topUp and topUpTitle return the same text.
      */
     @Override
-    public final String topUp() {
+    public final String topUpsLabel() {
         return "\u05d8\u05e2\u05d9\u05e0\u05d4";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String pickUpAddressLabel() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d0\u05d9\u05e1\u05d5\u05e3";
     }
 
     @Override
-    public final String topUpOrChangePayment() {
+    public final String insufficientBalanceNotice() {
         return "\u05db\u05d3\u05d9 \u05dc\u05d4\u05de\u05e9\u05d9\u05da, \u05d9\u05e9 \u05dc\u05d8\u05e2\u05d5\u05df \u05d0\u05ea \u05d9\u05ea\u05e8\u05ea\u05db\u05dd \u05d0\u05d5 \u05dc\u05d1\u05d7\u05d5\u05e8 \u05d1\u05e9\u05d9\u05d8\u05ea \u05ea\u05e9\u05dc\u05d5\u05dd \u05d0\u05d7\u05e8\u05ea.";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "\u05dc\u05e9\u05de\u05d5\u05e8 \u05de\u05e1\u05de\u05db\u05d9\u05dd";
     }
 
     @Override
-    public final String whereTo() {
+    public final String destinationPrompt() {
         return "\u05dc\u05d0\u05df \u05d0\u05ea\u05dd \u05e0\u05d5\u05e1\u05e2\u05d9\u05dd?";
     }
 
     @Override
-    public final String sending() {
+    public final String sendingStatus() {
         return "\u05de\u05ea\u05d1\u05e6\u05e2\u05ea \u05e9\u05dc\u05d9\u05d7\u05d4...";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "\u05dc\u05d4\u05e4\u05e2\u05d9\u05dc \u05e7\u05d5\u05e4\u05d5\u05df";
     }
 
     @Override
-    public final String penalty() {
+    public final String finesLabel() {
         return "\u05e7\u05e0\u05e1";
     }
 
     @Override
-    public final String doNotNotifyAboutUpdates() {
+    public final String notifyUpdatesDisabledOption() {
         return "\u05d0\u05dc \u05ea\u05d5\u05d3\u05d9\u05e2\u05d5 \u05dc\u05d9 \u05e2\u05dc \u05e2\u05d3\u05db\u05d5\u05e0\u05d9\u05dd \u05d1\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4";
     }
 
@@ -1129,37 +1129,37 @@ public class HebrewStrings implements LocalizedStrings {
      * topUpCode and topUpCodeTitle return the same text.
      */
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "\u05e7\u05d5\u05d3 \u05d8\u05e2\u05d9\u05e0\u05d4";
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "\u05de\u05e9\u05d4\u05d5 \u05d4\u05e9\u05ea\u05d1\u05e9. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 
     @Override
-    public final String choosePermittedPickupPoint() {
+    public final String selectPickUpFromListNotice() {
         return "\u05d1\u05d7\u05e8\u05d5 \u05de\u05d4\u05e8\u05e9\u05d9\u05de\u05d4 \u05e9\u05dc\u05d4\u05dc\u05df \u05e0\u05e7\u05d5\u05d3\u05ea \u05d0\u05d9\u05e1\u05d5\u05e3 \u05d4\u05de\u05d5\u05ea\u05e8\u05ea \u05e2\u05d1\u05d5\u05e8 \u05d4\u05d6\u05de\u05e0\u05d4 \u05d6\u05d5";
     }
 
     @Override
-    public final String noServiceForRequest() {
+    public final String noServiceAvailableError() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05d0\u05d9\u05df \u05e9\u05d9\u05e8\u05d5\u05ea \u05d6\u05de\u05d9\u05df \u05e2\u05d1\u05d5\u05e8 \u05d1\u05e7\u05e9\u05ea\u05db\u05dd.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05e9\u05dc\u05d9";
     }
 
     @Override
-    public final String confirmPickupPoint() {
+    public final String confirmPickUpLabel() {
         return "\u05d0\u05e9\u05e8\u05d5 \u05d0\u05ea \u05e0\u05e7\u05d5\u05d3\u05ea \u05d4\u05d0\u05d9\u05e1\u05d5\u05e3";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFundsError() {
         return "\u05d0\u05d9\u05df \u05de\u05e1\u05e4\u05d9\u05e7 \u05db\u05e1\u05e4\u05d9\u05dd";
     }
 
@@ -1169,122 +1169,122 @@ public class HebrewStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nonexistentOrderTime() {
+    public final String nonExistentTimeError() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05d1\u05d7\u05e8\u05ea\u05dd \u05e9\u05e2\u05ea \u05d4\u05d6\u05de\u05e0\u05d4 \u05dc\u05d0 \u05e7\u05d9\u05d9\u05de\u05ea. \u05db\u05e0\u05e8\u05d0\u05d4 \u05e9\u05d6\u05d4 \u05e7\u05e8\u05d4 \u05e2\u05e7\u05d1 \u05de\u05e2\u05d1\u05e8 \u05dc\u05e9\u05e2\u05d5\u05df \u05e7\u05d9\u05e5.";
     }
 
     @Override
-    public final String frequentCancellationsWarning() {
+    public final String excessiveCancellationWarning() {
         return "\u05e9\u05de\u05e0\u05d5 \u05dc\u05d1 \u05e9\u05d0\u05ea\u05dd \u05de\u05d1\u05d8\u05dc\u05d9\u05dd \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05de\u05e8\u05d5\u05d1\u05d5\u05ea. \u05e6\u05e8\u05d5 \u05d0\u05d9\u05ea\u05e0\u05d5 \u05e7\u05e9\u05e8 \u05d1\u05d8\u05dc\u05e4\u05d5\u05df \u05d0\u05d5 \u05d1\u05d3\u05d5\u05d0\u05f4\u05dc \u05d5\u05d0\u05e0\u05d5 \u05e0\u05e2\u05d6\u05d5\u05e8 \u05dc\u05db\u05dd \u05d1\u05e9\u05de\u05d7\u05d4. \u05d0\u05dd \u05ea\u05de\u05e9\u05d9\u05db\u05d5 \u05dc\u05d1\u05d8\u05dc \u05d4\u05d6\u05de\u05e0\u05d5\u05ea, \u05e0\u05e6\u05d8\u05e8\u05da \u05dc\u05d4\u05e9\u05e2\u05d5\u05ea \u05d0\u05ea \u05d7\u05e9\u05d1\u05d5\u05e0\u05db\u05dd \u05d1\u05d0\u05d5\u05e4\u05df \u05d6\u05de\u05e0\u05d9.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "\u05ea\u05e4\u05e8\u05d9\u05d8";
     }
 
     @Override
-    public final String appTouchAndSend() {
+    public final String shareAppPrompt() {
         return "\u05e9\u05ea\u05e4\u05d5 \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e2\u05dd \u05d7\u05d1\u05e8\u05d9\u05db\u05dd!";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "\u05de\u05e7\u05d5\u05e8 \u05d4\u05ea\u05e9\u05dc\u05d5\u05dd";
     }
 
     @Override
-    public final String ohNo() {
+    public final String errorQuestionTitle() {
         return "\u05d0\u05d5\u05d9 \u05dc\u05d0! \u05de\u05d4 \u05e7\u05e8\u05d4?";
     }
 
     @Override
-    public final String creatingOrder() {
+    public final String creatingOrderStatus() {
         return "\u05de\u05ea\u05d1\u05e6\u05e2\u05ea \u05d9\u05e6\u05d9\u05e8\u05ea \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String codeActive() {
+    public final String codeActiveMessage() {
         return "\u05d4\u05e7\u05d5\u05d3 \u05e4\u05e2\u05d9\u05dc!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "\u05dc\u05e9\u05e0\u05d5\u05ea \u05e7\u05d5\u05e4\u05d5\u05df";
     }
 
     @Override
-    public final String invalidTopUpCode() {
+    public final String topUpCodeInvalidError() {
         return "\u05e7\u05d5\u05d3 \u05d4\u05d8\u05e2\u05d9\u05e0\u05d4 \u05d0\u05d9\u05e0\u05d5 \u05d7\u05d5\u05e7\u05d9";
     }
 
     @Override
-    public final String minimumFare() {
+    public final String minimumFareLabel() {
         return "\u05ea\u05e2\u05e8\u05d9\u05e3 \u05de\u05d9\u05e0\u05d9\u05de\u05dc\u05d9";
     }
 
     @Override
-    public final String cardFriendsCopy() {
+    public final String setDropOffAddressLabel() {
         return "\u05d4\u05d2\u05d3\u05e8\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d9\u05e2\u05d3";
     }
 
     @Override
-    public String orderCompleted() {
+    public String completedText() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d4\u05d5\u05e9\u05dc\u05de\u05d4";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String tryAgainLabel() {
         return "\u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "\u05e1\u05db\u05d5\u05dd \u05d4\u05d8\u05e2\u05d9\u05e0\u05d4";
     }
 
     @Override
-    public final String receiptsEmailHint() {
+    public final String invoiceEmailNotice() {
         return "\u05d0\u05e0\u05d5 \u05e0\u05e9\u05dc\u05d7 \u05d0\u05ea \u05e1\u05d9\u05db\u05d5\u05de\u05d9 \u05d4\u05e0\u05e1\u05d9\u05e2\u05d5\u05ea \u05d0\u05d5 \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d9\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05dc\u05db\u05ea\u05d5\u05d1\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d6\u05d5";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsTitle() {
         return "\u05e4\u05e8\u05d8\u05d9 \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String couponDiscount() {
+    public final String couponDiscountLabel() {
         return "\u05d4\u05e0\u05d7\u05ea \u05e7\u05d5\u05e4\u05d5\u05df";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "\u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05ea \u05e9\u05d9\u05d8\u05ea \u05d4\u05ea\u05e9\u05dc\u05d5\u05dd";
     }
 
     @Override
-    public final String walletRequiresDestination() {
+    public final String walletDropOffNotice() {
         return "\u05db\u05d3\u05d9 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05d0\u05e8\u05e0\u05e7 \u05dc\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4, \u05d9\u05e9 \u05dc\u05d4\u05d2\u05d3\u05d9\u05e8 \u05d0\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d9\u05e2\u05d3";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "\u05de\u05e1\u05e4\u05e8 \u05d8\u05dc\u05e4\u05d5\u05df";
     }
 
     @Override
-    public final String sendTimeFrom() {
+    public final String driverCommentHint() {
         return "\u05d4\u05e2\u05e8\u05d4 \u05dc\u05e0\u05d4\u05d2/\u05ea";
     }
 
     @Override
-    public final String noFixedTariffs() {
+    public final String noFixedRatesLabel() {
         return "\u05d0\u05d9\u05df \u05ea\u05e2\u05e8\u05d9\u05e4\u05d9\u05dd \u05e7\u05d1\u05d5\u05e2\u05d9\u05dd";
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderOption() {
         return "\u05d1\u05d9\u05d8\u05d5\u05dc \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
@@ -1292,12 +1292,12 @@ public class HebrewStrings implements LocalizedStrings {
      * Contains one "\n", so the question appears on a second line.
      */
     @Override
-    public final String yourOrderCancelled() {
+    public final String orderCanceledNewRideNotice() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05db\u05dd \u05d1\u05d5\u05d8\u05dc\u05d4 :(\n\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc \u05d4\u05d6\u05de\u05e0\u05d4 \u05d7\u05d3\u05e9\u05d4?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "\u05e7\u05d5\u05d3 \u05e7\u05d9\u05d3\u05d5\u05dd \u05de\u05db\u05d9\u05e8\u05d5\u05ea";
     }
 
@@ -1307,37 +1307,37 @@ public class HebrewStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDestination() {
+    public final String confirmDropOffLabel() {
         return "\u05d0\u05e9\u05e8\u05d5 \u05d0\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d9\u05e2\u05d3";
     }
 
     @Override
-    public final String sumSpeakFlow() {
+    public final String addPaymentMethodHint() {
         return "\u05d4\u05d5\u05e1\u05d9\u05e4\u05d5 \u05e9\u05d9\u05d8\u05ea \u05ea\u05e9\u05dc\u05d5\u05dd \u05dc\u05e7\u05d1\u05dc\u05ea \u05e1\u05d9\u05db\u05d5\u05d9\u05d9\u05dd \u05d8\u05d5\u05d1\u05d9\u05dd \u05d9\u05d5\u05ea\u05e8 \u05dc\u05e7\u05d1\u05dc \u05d0\u05ea \u05d4\u05de\u05d7\u05d9\u05e8 \u05d4\u05d8\u05d5\u05d1\u05d4 \u05d1\u05d9\u05d5\u05ea\u05e8";
     }
 
     @Override
-    public final String identityCard() {
+    public final String nationalIdLabel() {
         return "\u05ea\u05e2\u05d5\u05d3\u05ea \u05d6\u05d4\u05d5\u05ea";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "\u05e0\u05d0 \u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05d0\u05ea \u05d4\u05e2\u05e6\u05d9\u05e8\u05d4 \u05d4\u05e8\u05d0\u05e9\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public final String timeLabelSend() {
+    public final String orderLabel() {
         return "\u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String confirmTimeSend() {
+    public final String confirmOrderButton() {
         return "\u05d0\u05d9\u05e9\u05d5\u05e8 \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "\u05e9\u05d9\u05ea\u05d5\u05e3 \u05e1\u05d8\u05d8\u05d5\u05e1 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
@@ -1346,107 +1346,107 @@ public class HebrewStrings implements LocalizedStrings {
      * to the hyphen.
      */
     @Override
-    public final String travelingTo() {
+    public final String goingToLabel() {
         return "\u05e0\u05d5\u05e1\u05e2/\u05ea \u05dc-";
     }
 
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "\u05dc\u05d4\u05d6\u05de\u05d9\u05df \u05e2\u05db\u05e9\u05d9\u05d5";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "\u05dc\u05e6\u05dc\u05dd \u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public final String cancelledTechnicalIssues() {
+    public final String technicalCancellationNotice() {
         return "\u05d0\u05e0\u05d5 \u05de\u05e6\u05d8\u05e2\u05e8\u05d9\u05dd, \u05d0\u05da \u05dc\u05de\u05e8\u05d1\u05d4 \u05d4\u05e6\u05e2\u05e8 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d5\u05d8\u05dc\u05d4 \u05e2\u05e7\u05d1 \u05d1\u05e2\u05d9\u05d5\u05ea \u05d8\u05db\u05e0\u05d9\u05d5\u05ea :(";
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "\u05d0\u05e9\u05e8\u05d5 \u05d0\u05ea \u05d4\u05e0\u05e7\u05d5\u05d3\u05d4";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "\u05de\u05e9\u05dc\u05d5\u05d7 \u05de\u05d6\u05d5\u05df";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05e7\u05d5\u05e4\u05d5\u05df";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageNotice() {
         return "\u05d4\u05d5\u05d3\u05e2\u05d4 \u05d7\u05d3\u05e9\u05d4";
     }
 
     @Override
-    public final String invalidExpiryDate() {
+    public final String invalidExpiryDateError() {
         return "\u05ea\u05d0\u05e8\u05d9\u05da \u05ea\u05e4\u05d5\u05d2\u05d4 \u05dc\u05d0 \u05d7\u05d5\u05e7\u05d9";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public final String orderAdded() {
+    public final String successfullyAddedMessage() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e0\u05d5\u05e1\u05e4\u05d4 \u05d1\u05d4\u05e6\u05dc\u05d7\u05d4!";
     }
 
     @Override
-    public final String okay() {
+    public final String ratingAcceptable() {
         return "\u05d1\u05e1\u05d3\u05e8";
     }
 
     @Override
-    public final String promotion() {
+    public final String promoLabel() {
         return "\u05e7\u05d9\u05d3\u05d5\u05dd \u05de\u05db\u05d9\u05e8\u05d5\u05ea";
     }
 
     @Override
-    public final String promoCodeAlreadyUsed() {
+    public final String promoAlreadyUsedError() {
         return "\u05db\u05d1\u05e8 \u05d4\u05e9\u05ea\u05de\u05e9\u05ea\u05dd \u05d1\u05e7\u05d5\u05d3 \u05e7\u05d9\u05d3\u05d5\u05dd \u05de\u05db\u05d9\u05e8\u05d5\u05ea \u05d6\u05d4";
     }
 
     @Override
-    public final String lalaType() {
+    public final String noTipLabel() {
         return "\u05dc\u05dc\u05d0 \u05d8\u05d9\u05e4";
     }
 
     @Override
-    public final String addOrderComments() {
+    public final String addOrderNotesLabel() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05d4\u05e2\u05e8\u05d5\u05ea \u05dc\u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String updatingProfile() {
+    public final String updatingProfileStatus() {
         return "\u05de\u05ea\u05d1\u05e6\u05e2 \u05e2\u05d3\u05db\u05d5\u05df \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc. \u05e0\u05d0 \u05dc\u05d4\u05de\u05ea\u05d9\u05df";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "\u05e2\u05e1\u05e7\u05d0\u05d5\u05ea";
     }
 
     @Override
-    public final String rideEnding() {
+    public final String finishingTripStatus() {
         return "\u05d4\u05e0\u05e1\u05d9\u05e2\u05d4 \u05de\u05e1\u05ea\u05d9\u05d9\u05de\u05ea";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "\u05dc\u05d4\u05ea\u05e7\u05e9\u05e8";
     }
 
     @Override
-    public final String cancelOrderHeader() {
+    public final String cancelOrderLink() {
         return "\u05d1\u05d9\u05d8\u05d5\u05dc \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
@@ -1456,147 +1456,147 @@ public class HebrewStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String scheduled() {
+    public final String plannedLabel() {
         return "\u05de\u05ea\u05d5\u05db\u05e0\u05e0\u05d5\u05ea";
     }
 
     @Override
-    public final String hourly() {
+    public final String perHourLabel() {
         return "\u05dc\u05e9\u05e2\u05d4";
     }
 
     @Override
-    public final String requestCode() {
+    public final String requestCodeLabel() {
         return "\u05dc\u05d1\u05e7\u05e9 \u05e7\u05d5\u05d3";
     }
 
     @Override
-    public final String walletBalanceVerificationError() {
+    public final String walletValidationError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05d0\u05d9\u05de\u05d5\u05ea \u05d9\u05ea\u05e8\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7";
     }
 
     @Override
-    public final String changeTipAmount() {
+    public final String changeTipAmountLabel() {
         return "\u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05ea \u05e1\u05db\u05d5\u05dd \u05d4\u05d8\u05d9\u05e4";
     }
 
     @Override
-    public final String changeOrderTime() {
+    public final String changeBookingTimeLabel() {
         return "\u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05ea \u05e9\u05e2\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "\u05de\u05e7\u05d5\u05de\u05d5\u05ea \u05e9\u05de\u05d5\u05e8\u05d9\u05dd";
     }
 
     @Override
-    public final String tollsNotIncluded() {
+    public final String tollsNotIncludedNotice() {
         return "\u05d0\u05d2\u05e8\u05d5\u05ea \u05d0\u05d9\u05e0\u05df \u05db\u05dc\u05d5\u05dc\u05d5\u05ea";
     }
 
     @Override
-    public final String orderTimeDoesNotExist() {
+    public final String nonExistentBookingTimeLabel() {
         return "\u05e9\u05e2\u05ea \u05d4\u05d6\u05de\u05e0\u05d4 \u05dc\u05d0 \u05e7\u05d9\u05d9\u05de\u05ea";
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouchLabel() {
         return "\u05d9\u05e6\u05d9\u05e8\u05ea \u05e7\u05e9\u05e8";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "\u05dc\u05e9\u05e0\u05d5\u05ea \u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "\u05de\u05e1\u05e4\u05e8 \u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "\u05dc\u05e9\u05dc\u05d5\u05d7 \u05d4\u05d5\u05d3\u05e2\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc";
     }
 
     @Override
-    public final String cancelledByOperator() {
+    public final String canceledByOperatorStatus() {
         return "\u05d1\u05d5\u05d8\u05dc\u05d4 \u05e2\u05dc \u05d9\u05d3\u05d9 \u05d4\u05de\u05e4\u05e2\u05d9\u05dc/\u05d4";
     }
 
     @Override
-    public final String addCardForSelectedOptions() {
+    public final String addCardToCreateOrderNotice() {
         return "\u05d4\u05d5\u05e1\u05d9\u05e4\u05d5 \u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9 \u05dc\u05d9\u05e6\u05d9\u05e8\u05ea \u05d4\u05d6\u05de\u05e0\u05d4 \u05e2\u05dd \u05d4\u05e4\u05e8\u05de\u05d8\u05e8\u05d9\u05dd \u05e9\u05e0\u05d1\u05d7\u05e8\u05d5";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "\u05d0\u05d5\u05d3\u05d5\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "\u05dc\u05e6\u05dc\u05dd \u05ea\u05de\u05d5\u05e0\u05d4 \u05de\u05d7\u05d3\u05e9";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "\u05e9\u05d9\u05d8\u05d5\u05ea \u05ea\u05e9\u05dc\u05d5\u05dd";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageHint() {
         return "\u05dc\u05db\u05ea\u05d5\u05d1 \u05d4\u05d5\u05d3\u05e2\u05d4";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "\u05d4\u05db\u05dc";
     }
 
     @Override
-    public final String awaitingCancellationConfirmation() {
+    public final String cancelConfirmationPendingNotice() {
         return "\u05de\u05de\u05ea\u05d9\u05df \u05dc\u05d0\u05d9\u05e9\u05d5\u05e8 \u05d1\u05d9\u05d8\u05d5\u05dc \u05d4\u05d4\u05d6\u05de\u05e0\u05d4.";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetStatus() {
         return "\u05dc\u05d0 \u05d1\u05d5\u05e6\u05e2 \u05ea\u05e9\u05dc\u05d5\u05dd \u05e2\u05d3\u05d9\u05d9\u05df";
     }
 
     @Override
-    public final String scheduledOrderCreated() {
+    public final String preorderCreatedMessage() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d4\u05de\u05ea\u05d5\u05db\u05e0\u05e0\u05ea \u05e0\u05d5\u05e6\u05e8\u05d4!";
     }
 
     @Override
-    public final String hourBeforeTransition() {
+    public final String timeBeforeShiftLabel() {
         return "\u05e9\u05e2\u05d4 \u05dc\u05e4\u05e0\u05d9 \u05d4\u05de\u05e2\u05d1\u05e8";
     }
 
     @Override
-    public final String cashlessFaster() {
+    public final String noCashSlogan() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d9\u05d4\u05d9\u05d4 \u05d4\u05e8\u05d1\u05d4 \u05d9\u05d5\u05ea\u05e8 \u05de\u05d4\u05d9\u05e8 \u05d5\u05e4\u05e9\u05d5\u05d8 \u05dc\u05dc\u05d0 \u05de\u05d6\u05d5\u05de\u05df";
     }
 
     @Override
-    public final String reason() {
+    public final String reasonLabel() {
         return "\u05e1\u05d9\u05d1\u05d4";
     }
 
     @Override
-    public final String hygienicSafeSimple() {
+    public final String hygienicSlogan() {
         return "\u05d4\u05d9\u05d2\u05d9\u05d9\u05e0\u05d9, \u05d1\u05d8\u05d5\u05d7 \u05d5\u05e4\u05e9\u05d5\u05d8 \u05dc\u05e9\u05d9\u05de\u05d5\u05e9!";
     }
 
     @Override
-    public final String cannotRemoveDestination() {
+    public final String cannotDeleteDestinationError() {
         return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05e0\u05e7\u05d5\u05d3\u05ea \u05d4\u05d9\u05e2\u05d3";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "\u05db\u05e0\u05d9\u05e1\u05d4";
     }
 
@@ -1606,67 +1606,67 @@ public class HebrewStrings implements LocalizedStrings {
      * this into items must split on "\n\n" first and then on the first "\n".
      */
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         return "\u05de\u05d4\u05d9 \u05d9\u05ea\u05e8\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7?\n\u05d9\u05ea\u05e8\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7 \u05d4\u05d9\u05d0 \u05de\u05e7\u05d5\u05e8 \u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05de\u05e9\u05de\u05e9 \u05dc\u05ea\u05e9\u05dc\u05d5\u05dd \u05e2\u05d1\u05d5\u05e8 \u05d4\u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05e9\u05dc\u05da. \u05dc\u05e4\u05e0\u05d9 \u05d4\u05e0\u05e1\u05d9\u05e2\u05d4, \u05d9\u05e9 \u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05dc\u05d9\u05ea\u05e8\u05d4 \u05db\u05e1\u05e4\u05d9\u05dd \u05d5\u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05d4 \u05db\u05d3\u05d9 \u05dc\u05e9\u05dc\u05dd \u05e2\u05d1\u05d5\u05e8 \u05d4\u05e0\u05e1\u05d9\u05e2\u05d4 \u05dc\u05d0\u05d7\u05e8 \u05e1\u05d9\u05d5\u05de\u05d4.\n\n\u05de\u05d3\u05d5\u05e2 \u05d9\u05ea\u05e8\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7 \u05e9\u05dc\u05d9 \u05e9\u05dc\u05d9\u05dc\u05d9\u05ea?\n\u05d0\u05dd \u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05e2\u05d1\u05d5\u05e8 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d4\u05e7\u05d5\u05d3\u05de\u05ea (\u05e9\u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05d5 \u05d9\u05ea\u05e8\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7) \u05e0\u05db\u05e9\u05dc \u05d0\u05d5 \u05d4\u05e6\u05dc\u05d9\u05d7 \u05d1\u05d0\u05d5\u05e4\u05df \u05d7\u05dc\u05e7\u05d9, \u05e9\u05d0\u05e8 \u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d7\u05d5\u05d9\u05d1 \u05de\u05d9\u05ea\u05e8\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7 \u05e9\u05dc\u05da. \u05db\u05de\u05d5 \u05db\u05df, \u05d9\u05d9\u05ea\u05db\u05df \u05e9\u05d1\u05d9\u05d8\u05dc\u05ea \u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05de\u05d7\u05e9\u05d1\u05d5\u05e0\u05da \u05d5\u05d7\u05d5\u05d9\u05d1\u05ea \u05e2\u05d1\u05d5\u05e8\u05df.\n\n\u05db\u05d9\u05e6\u05d3 \u05e0\u05d9\u05ea\u05df \u05dc\u05d8\u05e2\u05d5\u05df \u05d0\u05ea \u05d9\u05ea\u05e8\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7 \u05e9\u05dc\u05d9?\n\u05e0\u05d9\u05ea\u05df \u05dc\u05d8\u05e2\u05d5\u05df \u05d0\u05ea \u05d9\u05ea\u05e8\u05ea\u05da \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05e7\u05d5\u05d3\u05d9 \u05d8\u05e2\u05d9\u05e0\u05d4. \u05d0\u05e0\u05d5 \u05e0\u05d5\u05e1\u05d9\u05e3 \u05d1\u05e7\u05e8\u05d5\u05d1 \u05d3\u05e8\u05db\u05d9 \u05d8\u05e2\u05d9\u05e0\u05d4 \u05e0\u05d5\u05e1\u05e4\u05d5\u05ea.\n\n\u05d4\u05d0\u05dd \u05d9\u05ea\u05e8\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7 \u05e9\u05dc\u05d9 \u05ea\u05e4\u05d5\u05d2?\n\u05dc\u05d0, \u05d4\u05d9\u05d0 \u05dc\u05e2\u05d5\u05dc\u05dd \u05dc\u05d0 \u05ea\u05e4\u05d5\u05d2.\n\n\u05d4\u05d0\u05dd \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05e9\u05d5\u05da \u05d0\u05ea \u05d9\u05ea\u05e8\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7 \u05e9\u05dc\u05d9?\n\u05dc\u05d0, \u05e0\u05d9\u05ea\u05df \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05d4 \u05e8\u05e7 \u05db\u05d3\u05d9 \u05dc\u05e9\u05dc\u05dd \u05e2\u05d1\u05d5\u05e8 \u05d4\u05d6\u05de\u05e0\u05d5\u05ea.";
     }
 
     @Override
-    public final String forCardPayments() {
+    public final String forCardPaymentsLabel() {
         return "\u05e2\u05d1\u05d5\u05e8 \u05ea\u05e9\u05dc\u05d5\u05de\u05d9\u05dd \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "\u05dc\u05d8\u05e2\u05d5\u05df \u05d0\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7";
     }
 
     @Override
-    public final String tryAllFeatures() {
+    public final String playAroundNotice() {
         return "\u05e0\u05e1\u05d5 \u05d0\u05ea \u05db\u05dc \u05d4\u05ea\u05db\u05d5\u05e0\u05d5\u05ea, \u05dc\u05d0 \u05ea\u05e9\u05d1\u05e8\u05d5 \u05db\u05d0\u05df \u05e9\u05d5\u05dd \u05d3\u05d1\u05e8 :)";
     }
 
     @Override
-    public final String youWillReceiveInWallet() {
+    public final String walletReceivesLabel() {
         return "\u05ea\u05e7\u05d1\u05dc\u05d5 \u05d1\u05d0\u05e8\u05e0\u05e7";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "\u05d3\u05d5\u05d0\u05f4\u05dc";
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "\u05de\u05d7\u05d9\u05e8 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String topUpTitle() {
+    public final String topUpLabel() {
         return "\u05d8\u05e2\u05d9\u05e0\u05d4";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noneAvailableText() {
         return "\u05d0\u05d9\u05df \u05e0\u05d4\u05d2\u05d9\u05dd \u05d6\u05de\u05d9\u05e0\u05d9\u05dd";
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "\u05d4\u05d2\u05d3\u05d9\u05e8\u05d5 \u05e0\u05e7\u05d5\u05d3\u05d4 \u05e2\u05dc \u05d4\u05de\u05e4\u05d4";
     }
 
     @Override
-    public final String orderCancelledTitle() {
+    public final String canceledStatus() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d5\u05d8\u05dc\u05d4";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deleteOrderLabel() {
         return "\u05de\u05d7\u05d9\u05e7\u05ea \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "\u05dc\u05e7\u05d1\u05dc \u05e2\u05d6\u05e8\u05d4";
     }
 
@@ -1674,92 +1674,92 @@ public class HebrewStrings implements LocalizedStrings {
      * addStop and addStopButton return the same text.
      */
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05e2\u05e6\u05d9\u05e8\u05d4";
     }
 
     @Override
-    public final String addedToWallet() {
+    public final String addedToWalletNotice() {
         return "\u05e0\u05d5\u05e1\u05e4\u05d5 \u05dc\u05d0\u05e8\u05e0\u05e7 \u05e9\u05dc\u05db\u05dd";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "\u05e0\u05e1\u05d5 \u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05d7\u05e8";
     }
 
     @Override
-    public final String invalidPostalCode() {
+    public final String invalidZipCodeError() {
         return "\u05de\u05d9\u05e7\u05d5\u05d3 \u05dc\u05d0 \u05d7\u05d5\u05e7\u05d9";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "\u05d4\u05d5\u05e1\u05e4\u05ea \u05e9\u05d9\u05d8\u05ea \u05ea\u05e9\u05dc\u05d5\u05dd";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "\u05d2\u05e8\u05d5\u05e2 \u05de\u05d0\u05d5\u05d3";
     }
 
     @Override
-    public final String orderStatusChangeFailed() {
+    public final String changeStatusError() {
         return "\u05db\u05e9\u05dc \u05d1\u05e9\u05d9\u05e0\u05d5\u05d9 \u05e1\u05d8\u05d8\u05d5\u05e1 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
     @Override
-    public final String hourAfterTransition() {
+    public final String timeAfterShiftLabel() {
         return "\u05e9\u05e2\u05d4 \u05d0\u05d7\u05e8\u05d9 \u05d4\u05de\u05e2\u05d1\u05e8";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "\u05dc\u05d4\u05e4\u05d5\u05da \u05dc\u05e0\u05d4\u05d2/\u05ea";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "\u05d8\u05d9\u05e4\u05d9\u05dd \u05d1\u05e8\u05d9\u05e8\u05ea \u05de\u05d7\u05d3\u05dc";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "\u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "\u05dc\u05d4\u05e6\u05d9\u05d2 \u05de\u05e1\u05dc\u05d5\u05dc";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "\u05d8\u05d9\u05e4";
     }
 
     @Override
-    public final String orderCancelledRestart() {
+    public final String orderCanceledRestartNotice() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05dc\u05db\u05dd \u05d1\u05d5\u05d8\u05dc\u05d4: (\n\u05dc\u05d4\u05ea\u05d7\u05d9\u05dc \u05d4\u05d6\u05de\u05e0\u05d4 \u05d7\u05d3\u05e9\u05d4?";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStartedStatus() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d4\u05ea\u05d7\u05d9\u05dc\u05d4";
     }
 
     @Override
-    public final String addStopButton() {
+    public final String addStopAction() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05e2\u05e6\u05d9\u05e8\u05d4";
     }
 
     @Override
-    public final String confirmed() {
+    public final String acceptedStatus() {
         return "\u05d0\u05d5\u05e9\u05e8\u05d5";
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String confirmCancelQuestion() {
         return "\u05d4\u05d0\u05dd \u05d0\u05ea\u05dd \u05d1\u05d0\u05de\u05ea \u05e8\u05d5\u05e6\u05d9\u05dd \u05dc\u05d1\u05d8\u05dc \u05d0\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d4?";
     }
 
@@ -1767,22 +1767,22 @@ public class HebrewStrings implements LocalizedStrings {
      * As in promoCodeUsageLimitReached, the last sentence sits on a second line after "\n".
      */
     @Override
-    public final String promoCodeExpired() {
+    public final String promoExpiredError() {
         return "\u05e4\u05d2 \u05ea\u05d5\u05e7\u05e4\u05d5 \u05e9\u05dc \u05e7\u05d5\u05d3 \u05e7\u05d9\u05d3\u05d5\u05dd \u05d4\u05de\u05db\u05d9\u05e8\u05d5\u05ea \u05d4\u05e0\u05d5\u05db\u05d7\u05d9 \u05d0\u05d5 \u05e9\u05d7\u05e8\u05d2\u05ea\u05dd \u05de\u05de\u05d2\u05d1\u05dc\u05ea \u05d4\u05e9\u05d9\u05de\u05d5\u05e9.\n\u05e0\u05e1\u05d5 \u05e7\u05d5\u05d3 \u05d0\u05d7\u05e8.";
     }
 
     @Override
-    public final String seats() {
+    public final String seatsLabel() {
         return "\u05de\u05d5\u05e9\u05d1\u05d9\u05dd";
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedStatus() {
         return "\u05d4\u05d5\u05e7\u05e6\u05d4/\u05ea\u05d4 \u05e0\u05d4\u05d2/\u05ea";
     }
 
     @Override
-    public final String chooseCurrency() {
+    public final String selectCurrencyLabel() {
         return "\u05d1\u05d7\u05e8\u05d5 \u05de\u05d8\u05d1\u05e2";
     }
 
@@ -1790,17 +1790,17 @@ public class HebrewStrings implements LocalizedStrings {
      * This returns the first sentence of cancelledNoShowCharged on its own, without an amount.
      */
     @Override
-    public final String cancelledNoShow() {
+    public final String noShowCancellationNotice() {
         return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d5\u05d8\u05dc\u05d4 \u05de\u05db\u05d9\u05d5\u05d5\u05df \u05e9\u05dc\u05d0 \u05d4\u05d5\u05e4\u05e2\u05ea\u05dd.";
     }
 
     @Override
-    public final String viewPhoto() {
+    public final String viewImageLabel() {
         return "\u05dc\u05e6\u05e4\u05d5\u05ea \u05d1\u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public final String addMoreDocuments() {
+    public final String addExtraDocumentsPrompt() {
         return "\u05e0\u05d0 \u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05de\u05e1\u05de\u05db\u05d9\u05dd \u05e0\u05d5\u05e1\u05e4\u05d9\u05dd";
     }
 }

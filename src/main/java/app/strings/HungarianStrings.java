@@ -1,17 +1,17 @@
 package app.strings;
 
 /** Hungarian implementation of LocalizedStrings. */
-public class HungarianStrings implements LocalizedStrings {
+public class HungarianStrings implements StatusMessages {
 
     @Override
-    public final String orderStartedPrefix(String time) {
+    public final String formatOrderStarted(String time) {
         // This is plain string concatenation, so a null argument shows up as the literal text
         // "null". The same holds for every parameterised method in this class.
         return "A rendelés kezdete " + time;
     }
 
     @Override
-    public final String formatSessionCount(String count, String plural) {
+    public final String formatSeatCount(String count, String plural) {
         // A null plural counts as "other". Only the exact, case-sensitive value "one" selects the
         // singular branch, so "ONE" or "One" also fall into the plural branch.
         boolean isOne = (plural == null ? "other" : plural).equals("one");
@@ -29,7 +29,7 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteTestMessage(String appName, String storeUrl, String inviteCode) {
+    public final String formatInviteWithCode(String appName, String storeUrl, String inviteCode) {
         // "a(z)" covers both Hungarian article forms, because the right one depends on the first
         // sound of appName, which is only known at runtime. The same pattern is used wherever
         // appName or storename follows an article.
@@ -39,57 +39,57 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String betweenRange(String min, String max) {
+    public final String formatDateRange(String min, String max) {
         // The arguments are inserted in the order given, with no comparison. For example, min "5"
         // and max "10" give "5 és 10 között".
         return min + " és " + max + " között";
     }
 
     @Override
-    public final String remainingInvites(String count) {
+    public final String formatInvitationsLeft(String count) {
         return "Maradék meghívók: " + count;
     }
 
     @Override
-    public final String welcomeTryLink(String appName, String storeUrl) {
+    public final String formatInviteLink(String appName, String storeUrl) {
         return "Üdv! Meghívlak, hogy próbáld ki a(z) " + appName + 
                " alkalmazást. Töltsd le itt: " + storeUrl + ".";
     }
 
 
     @Override
-    public final String inviteFriendsDiscount(String discount) {
+    public final String formatFriendDiscount(String discount) {
         return "Hívd meg barátaidat, és kapnak " + discount + " kedvezményt.";
     }
 
     @Override
-    public final String welcomeDiscountOnUse(String inviteCode, String discount, String appName, String storeUrl) {
+    public final String formatInviteCodeMaxDiscount(String inviteCode, String discount, String appName, String storeUrl) {
         return "Üdv! Használd a meghívókódomat (" + inviteCode + "), és kapsz akár " + discount + " értékű kedvezményt a(z) " + appName + 
                " használatával. Alkalmazás letöltése most: " + storeUrl;
     }
 
     @Override
-    public final String stopAt(String stopName) {
+    public final String formatStopAt(String stopName) {
         return "Megállás ekkor: " + stopName;
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String formatMinimumAmount(String amount) {
         return "Minimális összeg " + amount;
     }
 
     @Override
-    public final String dropOffAt(String location) {
+    public final String formatDropOffAt(String location) {
         return "Lerakás ekkor: " + location;
     }
 
     @Override
-    public final String withCard(String cardNumber) {
+    public final String formatWithCard(String cardNumber) {
         return "kártyával: " + cardNumber;
     }
 
     @Override
-    public final String discountPerOrder(String singularDiscount, String discount, String storename, String plural) {
+    public final String formatDiscountOnOrders(String singularDiscount, String discount, String storename, String plural) {
         // Same null rule as formatSessionCount: a null plural counts as "other", and only exactly
         // "one" is singular.
         boolean isOne = (plural == null ? "other" : plural).equals("one");
@@ -109,71 +109,71 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String onTheWayTracking(String trackingLink) {
+    public final String formatOnMyWay(String trackingLink) {
         return "Már úton vagyok! Kövesse nyomon a haladásomat itt: " + trackingLink;
     }
 
     @Override
-    public final String pendingOrders(String count) {
+    public final String formatOrdersLeft(String count) {
         return "Hátralévő rendelések: " + count;
     }
 
     @Override
-    public final String perHour(String rate) {
+    public final String formatPerHour(String rate) {
         // The rate comes first and the unit is added after it, so "2000 Ft" gives "2000 Ft/óra".
         // Any currency must already be part of rate.
         return rate + "/óra";
     }
 
     @Override
-    public final String daysRemaining(String count) {
+    public final String formatDaysLeft(String count) {
         return "Hátralévő napok: " + count;
     }
 
     @Override
-    public final String invalidReferralCode(String code) {
+    public final String formatInvalidReferralCode(String code) {
         // The code is wrapped in Hungarian low-high quotation marks („ and ”), not ASCII quotes.
         return "Hoppá! A(z) „" + code + "” ajánlási kódod nem érvényes. De később, megpróbálhatod megadni az oldalmenüben.";
     }
 
     @Override
-    public final String actualBalance(String amount) {
+    public final String formatActualBalance(String amount) {
         return "Tényleges egyenleg: " + amount;
     }
 
     @Override
-    public final String amountLabel(String amount) {
+    public final String formatAmount(String amount) {
         // A comma and a space separate the label from the value. For example, "500 Ft" gives
         // "Összeg, 500 Ft".
         return "Összeg, " + amount;
     }
 
     @Override
-    public final String tipAmount(String amount) {
+    public final String formatTip(String amount) {
         // Unlike most single-value templates here, this text ends with a period after the amount:
         // "500 Ft" gives "Borravaló 500 Ft.".
         return "Borravaló " + amount + ".";
     }
 
     @Override
-    public final String fromStart(String time) {
+    public final String formatFrom(String time) {
         // The value comes before the fixed word, so "1000 Ft" gives "1000 Ft kezdőártól".
         return time + " kezdőártól";
     }
 
     @Override
-    public final String pickupAt(String time) {
+    public final String formatPickUpAt(String time) {
         return "Felvétel ekkor: " + time;
     }
 
     @Override
-    public final String welcomeDiscountGet(String referralCode, String getReward, String appName, String storeUrl) {
+    public final String formatInviteCodeFixedDiscount(String referralCode, String getReward, String appName, String storeUrl) {
         return "Hé! Használd a meghívókódomat (" + referralCode + "), és tegyél szert " + getReward + " kedvezményre a(z) " + appName + 
                " használatával. Alkalmazás letöltése most: " + storeUrl;
     }
 
     @Override
-    public final String inviteRewardMessage(String getReward, String giveReward) {
+    public final String formatReferralDiscounts(String getReward, String giveReward) {
         // getReward is the discount the invited friend receives, and giveReward is what the sender
         // earns for each of the friend's orders. Swapping the arguments swaps those meanings in
         // the text.
@@ -182,12 +182,12 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFee(String fee) {
+    public final String formatTransactionFee(String fee) {
         return "Tranzakciós díj " + fee;
     }
 
     @Override
-    public final String discountValidity(String duration, String plural) {
+    public final String formatDiscountDays(String duration, String plural) {
         // Same null rule as the other plural methods: null counts as "other". Neither branch adds
         // anything, so plural never changes the sentence.
         boolean isOne = (plural == null ? "other" : plural).equals("one");
@@ -204,7 +204,7 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeAt(String location) {
+    public final String formatLocalTimeIn(String location) {
         return "Helyi idő a következő helyen: " + location;
     }
 
@@ -213,12 +213,12 @@ public class HungarianStrings implements LocalizedStrings {
      * joinAnd(joinAnd("a", "b"), "c") gives "a és b és c".
      */
     @Override
-    public final String joinAnd(String left, String right) {
+    public final String formatAnd(String left, String right) {
         return left + " és " + right;
     }
 
     @Override
-    public final String locationDisclosure(String appName) {
+    public final String formatLocationDisclosure(String appName) {
         // The "\n" puts "Alkalmazás" on its own line, above the sentence that begins with appName.
         return "Alkalmazás\n" + appName + " helymeghatározási adatokat gyűjt, amely csak utazás közben teszi lehetővé az útvonalad követését, akkor is, amikor az alkalmazás be van csukva vagy nincs használatban.";
     }
@@ -228,74 +228,74 @@ public class HungarianStrings implements LocalizedStrings {
      * készpénz".
      */
     @Override
-    public final String joinOr(String left, String right) {
+    public final String formatOr(String left, String right) {
         return left + " vagy " + right;
     }
 
     @Override
-    public final String amountDue(String amount) {
+    public final String formatLeftToPay(String amount) {
         return "Még fizetendő: " + amount;
     }
 
     @Override
-    public final String bookingNoShowCancelled(String fee) {
+    public final String formatCanceledCharged(String fee) {
         // This reuses the wording of bookingCancelledNoShow and adds the fee after a colon.
         // Editing one of the two does not change the other.
         return "A foglalás vissza lett vonva, mivel nem jelentél meg. A következő díj lett felszámítva: " + fee;
     }
 
     @Override
-    public final String validityLocation(String location) {
+    public final String formatValidIn(String location) {
         return "Érvényesség helye: " + location;
     }
 
     @Override
-    public final String inviteBookingCoupon(String coupon) {
+    public final String formatInviteCoupon(String coupon) {
         return "Hívd meg a barátaidat, és amikor foglalnak, " + coupon + " kupont fogsz kapni.";
     }
 
     @Override
-    public final String homeLabel() {
+    public final String homeTab() {
         return "Otthon";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverLaterNotice() {
         return "A járművezetője később lesz hozzárendelve";
     }
 
     @Override
-    public final String sending() {
+    public final String submitLabel() {
         return "Küldés";
     }
 
     @Override
-    public final String providePersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Adj meg néhány személyes információt";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Hozzáadás később";
     }
 
     @Override
-    public final String good() {
+    public final String ratingGood() {
         return "Jó";
     }
 
     @Override
-    public final String other() {
+    public final String optionOther() {
         return "Egyéb";
     }
 
     @Override
-    public final String referralCodeOptional() {
+    public final String referralCodeHint() {
         return "Ajánlási kód, ha van ilyen";
     }
 
     @Override
-    public final String pickupPointMark() {
+    public final String selectPickUpPrompt() {
         return "Felvételi pont megjelölése";
     }
 
@@ -313,12 +313,12 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String companyCancelledCode() {
+    public final String topUpCodeCancelledNotice() {
         return "A vállalat visszavonta a feltötési kódot";
     }
 
     @Override
-    public final String more() {
+    public final String moreLabel() {
         return "Több";
     }
 
@@ -328,7 +328,7 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String dropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Lerakási cím";
     }
 
@@ -338,7 +338,7 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String name() {
+    public final String nameLabel() {
         return "Név";
     }
 
@@ -348,59 +348,59 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String sharing() {
+    public final String shareLabel() {
         return "Megosztás";
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesNotice() {
         return "Előfordulhat, hogy tranzakciós díjak vonatkoznak rá";
     }
 
     @Override
-    public final String noDriverFound() {
+    public final String noDriverFoundMessage() {
         // The "\n" splits the apology, which includes the ":(" emoticon, from the retry hint on
         // the second line.
         return "Úgy tűnik, senki sem tudta felvenni a foglalásodat. :(\nPróbáld meg később.";
     }
 
     @Override
-    public final String expiryTime() {
+    public final String expiryDateLabel() {
         return "Lejárati idő";
     }
 
     @Override
-    public final String stopPointConfirmation() {
+    public final String confirmStopLabel() {
         return "A megállítási pont megerősítése";
     }
 
     @Override
-    public final String orderAdjustment() {
+    public final String setUpOrderTitle() {
         return "A rendelésed összeállítása";
     }
 
     @Override
-    public final String driverRemovedFromOrder() {
+    public final String driverDismissedNotice() {
         return "A járművezető törölve lett a rendelésből";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Hely hozzáadása";
     }
 
     @Override
-    public final String ownPlace() {
+    public final String myLocationLabel() {
         return "Saját hely";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Válassz a galériából";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Vészhelyzeti gomb";
     }
 
@@ -417,37 +417,37 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderTitle() {
+    public final String cancelOrderAction() {
         return "Rendelés visszavonása";
     }
 
     @Override
-    public final String ownDocuments() {
+    public final String myDocumentsLabel() {
         return "Saját dokumentumok";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServiceAreaNotice() {
         return "Ezen a területen nincs szolgáltatás";
     }
 
     @Override
-    public final String payments() {
+    public final String paymentsLabel() {
         return "Fizetések";
     }
 
     @Override
-    public final String cardTopUpUnavailable() {
+    public final String regionCardTopUpError() {
         return "A térség adatai nem elérhetők, a tárca nem tölthető fel kártyával. Használja inkább a feltöltési kupont.";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Feltöltés kuponnal";
     }
 
     @Override
-    public final String noTransactionsYet() {
+    public final String noTransactionsNotice() {
         // The "\n" places the second sentence on its own line.
         return "Még nincs tranzakció.\nAlakítsunk történelmet!";
     }
@@ -458,17 +458,17 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String oops() {
+    public final String oopsTitle() {
         return "Hopp :(";
     }
 
     @Override
-    public final String activation() {
+    public final String activateLabel() {
         return "Aktiválás";
     }
 
     @Override
-    public final String congratulations() {
+    public final String thankYouTitle() {
         return "Köszönjük! :)";
     }
 
@@ -478,12 +478,12 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bad() {
+    public final String ratingBad() {
         return "Rossz";
     }
 
     @Override
-    public final String bookNow() {
+    public final String orderNowButton() {
         return "Foglalás most";
     }
 
@@ -493,57 +493,57 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentOption() {
+    public final String paymentLabel() {
         return "Fizetés";
     }
 
     @Override
-    public final String notifyAppUpdates() {
+    public final String notifyUpdatesOption() {
         return "Értesítsenek az alkalmazások frissítéseiről";
     }
 
     @Override
-    public final String tryIt() {
+    public final String tryItOutLabel() {
         return "Próbáld ki!";
     }
 
     @Override
-    public final String assignedToOtherDriver() {
+    public final String orderReassignedNotice() {
         return "A rendelés másik járművezetőhöz lett hozzárendelve";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deleteImageLabel() {
         return "Kép törlése";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Pluszösszeg";
     }
 
     @Override
-    public final String targetNotDeletable() {
+    public final String cannotDeleteDestinationNotice() {
         return "A cél nem törölhető";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsPrompt() {
         return "Kártyaadatok hozzáadása";
     }
 
     @Override
-    public final String cvvCvc() {
+    public final String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String cash() {
+    public final String cashLabel() {
         return "Készpénz";
     }
 
     @Override
-    public final String preOrdersInfo() {
+    public final String preordersHint() {
         return "Megtekintheted, kezelheted vagy törölheted az előrendeléseidet a Rendeléseim részben.";
     }
 
@@ -553,44 +553,44 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String stop() {
+    public final String stopLabel() {
         return "Megállás";
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Dokumentumok hozzáadása";
     }
 
     @Override
-    public final String orderCancelledPrompt() {
+    public final String orderCanceledRetryNotice() {
         // orderCancelledRestart and orderCancelledRetry return this same two-line text. Changing
         // one leaves the others as they are.
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 
     @Override
-    public final String perfect() {
+    public final String ratingPerfect() {
         return "Tökéletes";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodePrompt() {
         return "Kód megadása";
     }
 
     @Override
-    public final String setPickup() {
+    public final String setPickUpLabel() {
         return "Felvétel beállítása";
     }
 
     @Override
-    public final String read() {
+    public final String scanLabel() {
         return "Leolvasás";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderCanceledStatus() {
         return "Rendelés visszavonva";
     }
 
@@ -600,7 +600,7 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickupPlace() {
+    public final String pickUpLocationLabel() {
         return "Felvételi hely";
     }
 
@@ -613,17 +613,17 @@ public class HungarianStrings implements LocalizedStrings {
      * paymentOption returns this same text, and the two are edited separately.
      */
     @Override
-    public final String payment() {
+    public final String payLabel() {
         return "Fizetés";
     }
 
     @Override
-    public final String enterAddress() {
+    public final String typeAddressHint() {
         return "Cím beírása";
     }
 
     @Override
-    public final String cardTopUpUnavailableError() {
+    public final String cardTopUpUnavailable() {
         return "A kártyával történő feltöltés nem áll rendelkezésre";
     }
 
@@ -633,12 +633,12 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String payByCard() {
+    public final String payWithCardLabel() {
         return "Fizetés kártyával";
     }
 
     @Override
-    public final String mandatory() {
+    public final String requiredLabel() {
         return "Kötelező";
     }
 
@@ -648,67 +648,67 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressHint() {
         return "Megpróbálkozhatsz egy másik címmel";
     }
 
     @Override
-    public final String tipPrompt() {
+    public final String tipQuestion() {
         return "Szeretnél borravalót adni?";
     }
 
     @Override
-    public final String superLabel() {
+    public final String ratingCool() {
         return "Szuper!";
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legalInfoLabel() {
         return "Jogi információk megszerzése";
     }
 
     @Override
-    public final String driver() {
+    public final String driverLabel() {
         return "Járművezető";
     }
 
     @Override
-    public final String thirdPartyOnly() {
+    public final String thirdPartyOnlyLabel() {
         return "Csak harmadik felek szolgáltatásai";
     }
 
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvError() {
         return "Érvénytelen CVV-kód";
     }
 
     @Override
-    public final String terminal() {
+    public final String terminalLabel() {
         return "Terminál";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Fénykép hozzáadása";
     }
 
     @Override
-    public final String useService() {
+    public final String enjoyServiceMessage() {
         return "Váljon hasznára a szolgáltatás!";
     }
 
     @Override
-    public final String now() {
+    public final String nowLabel() {
         return "Most";
     }
 
     @Override
-    public final String cancelOrderPrompt() {
+    public final String cancelOrderConfirm() {
         return "Rendelés visszavonása";
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Barátok meghívása";
     }
 
@@ -718,7 +718,7 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String promoCodeLimitReached() {
+    public final String promoUsageLimitError() {
         // The "\n" places the suggestion to try another code on its own line.
         // promoExpiredOrExceeded uses the same layout.
         return "Az aktuális promóciós kód elérte a használati határt.\nPróbálj meg egy másikat.";
@@ -735,52 +735,52 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelAllAssignments() {
+    public final String deselectAllLabel() {
         return "Összes kijelölés megszüntetése";
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String cancelReasonHint() {
         return "Írd be a visszavonás okát.";
     }
 
     @Override
-    public final String promoCodeAlreadyUsed() {
+    public final String topUpAlreadyUsedError() {
         return "A feltötési kódot már felhasználták";
     }
 
     @Override
-    public final String profile() {
+    public final String profileLabel() {
         return "Profil";
     }
 
     @Override
-    public final String checkBookingTime() {
+    public final String verifyBookingTimeTitle() {
         return "Foglalási idő ellenőrzése";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpBalanceLabel() {
         return "Egyenleg feltöltése";
     }
 
     @Override
-    public final String deleteOrderRequest() {
+    public final String deletingOrderStatus() {
         return "Rendelés törlése. Kis türelmet kérünk";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Hitelkártya hozzáadása";
     }
 
     @Override
-    public final String vehicles() {
+    public final String faresLabel() {
         return "Viteldíjak";
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchDriverLabel() {
         // searchingText returns the same text but is not final. A subclass that overrides
         // searchingText leaves this method unchanged.
         return "Járművezető keresése";
@@ -794,27 +794,27 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "Az előző útról";
     }
 
     @Override
-    public final String invalidCardNumber() {
+    public final String invalidCardNumberError() {
         return "Érvénytelen hitelkártyaszám";
     }
 
     @Override
-    public final String createPreOrder() {
+    public final String makePreorderLabel() {
         return "Előrendelés készítése";
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String withTopUpCodeLabel() {
         return "feltöltési kóddal";
     }
 
     @Override
-    public final String invalidPromoCode() {
+    public final String promoCodeInvalidError() {
         return "Érvénytelen promóciós kód.";
     }
 
@@ -824,7 +824,7 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String workplace() {
+    public final String workLabel() {
         return "Munkahely";
     }
 
@@ -834,82 +834,82 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String calculate() {
+    public final String calculationLabel() {
         return "Számítás";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateOrderTitle() {
         return "Értékeld ezt a rendelést";
     }
 
     @Override
-    public final String errorValue() {
+    public final String wrongValueError() {
         return "Hibás érték";
     }
 
     @Override
-    public final String completedState() {
+    public final String completedStatus() {
         return "Befejezve";
     }
 
     @Override
-    public final String topUpWithCard() {
+    public final String topUpByCardLabel() {
         return "Feltöltés kártyával";
     }
 
     @Override
-    public final String cardholderName() {
+    public final String cardholderNameLabel() {
         return "Kártyatulajdonos neve";
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String flagDownFeeLabel() {
         return "Leintési díj";
     }
 
     @Override
-    public final String paymentInfoUpdated() {
+    public final String updatingPaymentNotice() {
         return "Fizetési információk frissítése.";
     }
 
     @Override
-    public final String walletSecurityNotice() {
+    public final String walletSafetyNotice() {
         return "A pénztárca használata 100%-os biztonságot jelent";
     }
 
     @Override
-    public final String cancelOrderMenu() {
+    public final String cancelOrderDialogTitle() {
         return "Rendelés visszavonása";
     }
 
     @Override
-    public final String maxTip() {
+    public final String maximumFareLabel() {
         return "Maximális viteldíj";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Válasszon egy vállalatot";
     }
 
     @Override
-    public final String dropOffPlace() {
+    public final String dropOffLocationLabel() {
         return "Lerakási hely";
     }
 
     @Override
-    public final String paymentRejected() {
+    public final String paymentRejectedError() {
         return "A fizetés visszautasítva. Próbálj ki egy másik fizetési módot.";
     }
 
     @Override
-    public final String termsOfUse() {
+    public final String termsAndConditionsLabel() {
         return "Használati feltételek";
     }
 
     @Override
-    public final String ready() {
+    public final String doneLabel() {
         return "Kész";
     }
 
@@ -918,22 +918,22 @@ public class HungarianStrings implements LocalizedStrings {
      * own.
      */
     @Override
-    public final String nameLabel() {
+    public final String nameFieldLabel() {
         return "Név";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableTitle() {
         return "Elérhető frissítés";
     }
 
     @Override
-    public final String walletTitle() {
+    public final String walletLabel() {
         return "Pénztárca";
     }
 
     @Override
-    public final String acceptFollowing() {
+    public final String iAgreeToLabel() {
         return "Elfogadom a következőt:";
     }
 
@@ -943,149 +943,149 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUps() {
+    public final String topUpsLabel() {
         return "Feltöltések";
     }
 
     @Override
-    public final String pickupAddress() {
+    public final String pickUpAddressLabel() {
         return "Felvételi cím";
     }
 
     @Override
-    public final String topUpToContinue() {
+    public final String insufficientBalanceNotice() {
         return "A folytatáshoz töltsd fel az egyenlegedet, vagy válassz más fizetési módot.";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Dokumentumok mentése";
     }
 
     @Override
-    public final String whereToPrompt() {
+    public final String destinationPrompt() {
         return "Hová mész?";
     }
 
     @Override
-    public final String sendingEllipsis() {
+    public final String sendingStatus() {
         // This differs from sending() only by the single ellipsis character "…", which is not
         // three separate dots.
         return "Küldés…";
     }
 
     @Override
-    public final String redeemCoupon() {
+    public final String activateCouponLabel() {
         return "Kupon aktiválása";
     }
 
     @Override
-    public final String receipts() {
+    public final String finesLabel() {
         return "Bírságok";
     }
 
     @Override
-    public final String dontNotifyUpdates() {
+    public final String notifyUpdatesDisabledOption() {
         return "Ne értesítsenek az alkalmazások frissítéseiről";
     }
 
     @Override
-    public final String topUpCode() {
+    public final String topUpCodeLabel() {
         return "Feltöltési kód";
     }
 
     @Override
-    public final String genericError() {
+    public final String genericErrorMessage() {
         return "Valamilyen hiba történt. Kérjük, próbáld meg újra.";
     }
 
     @Override
-    public final String chooseAllowedPickup() {
+    public final String selectPickUpFromListNotice() {
         return "Az alábbi listából válaszd ki a rendeléshez megengedett felvételi pontot";
     }
 
     @Override
-    public final String noServiceAvailable() {
+    public final String noServiceAvailableError() {
         return "Hoppá! Nincs elérhető szolgáltatás a kérésedhez.";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "Rendeléseim";
     }
 
     @Override
-    public final String confirmPickupPoint() {
+    public final String confirmPickUpLabel() {
         return "Felvételi pont megerősítése";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String notEnoughFundsError() {
         return "Nincs elegendő fedezet";
     }
 
     @Override
-    public final String walletLabel() {
+    public final String walletTitle() {
         return "Pénztárca";
     }
 
     @Override
-    public final String nonExistentBookingTimeError() {
+    public final String nonExistentTimeError() {
         return "Hoppá! Egy nem létező foglalási időt választottál ki. Valószínűleg ez egy, a nyári időszámítás miatt módosult műszak miatt történt.";
     }
 
     @Override
-    public final String frequentCancellationWarning() {
+    public final String excessiveCancellationWarning() {
         return "Észrevettük, hogy sok rendelést vonsz vissza. Kérjük, lépj velünk kapcsolatba telefonon vagy e-mailben, és szívesen segítünk. Ha továbbra is visszavonod a rendeléseket, kénytelenek leszünk ideiglenesen felfüggeszteni a fiókodat.";
     }
 
     @Override
-    public final String menu() {
+    public final String menuLabel() {
         return "Menü";
     }
 
     @Override
-    public final String shareAppWithFriends() {
+    public final String shareAppPrompt() {
         return "Oszd meg az alkalmazást barátaiddal!";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Fizetés forrása";
     }
 
     @Override
-    public final String ohNoWhatHappened() {
+    public final String errorQuestionTitle() {
         return "Óh, ne! Mi történt?";
     }
 
     @Override
-    public final String createOrder() {
+    public final String creatingOrderStatus() {
         return "Rendelés létrehozása";
     }
 
     @Override
-    public final String codeWorks() {
+    public final String codeActiveMessage() {
         return "A kód működik!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Kupon megváltoztatása";
     }
 
     @Override
-    public final String topUpCodeInvalid() {
+    public final String topUpCodeInvalidError() {
         return "A feltöltési kód érvénytelen";
     }
 
     @Override
-    public final String minimumTip() {
+    public final String minimumFareLabel() {
         return "Minimális viteldíj";
     }
 
     @Override
-    public final String setPickupAddress() {
+    public final String setDropOffAddressLabel() {
         return "Lerakási cím beállítása";
     }
 
@@ -1098,232 +1098,232 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAgain() {
+    public final String tryAgainLabel() {
         return "Próbáld újra";
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Feltöltési összeg";
     }
 
     @Override
-    public final String sendSummaryToEmail() {
+    public final String invoiceEmailNotice() {
         return "Erre az e-mail címre küldjük utazásod összefoglalóit vagy a számlákat";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsTitle() {
         return "Rendelés részletei";
     }
 
     @Override
-    public final String licenseCoupon() {
+    public final String couponDiscountLabel() {
         return "Engedménykupon";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Fizetési mód megváltozatása";
     }
 
     @Override
-    public final String cashPaymentNote() {
+    public final String walletDropOffNotice() {
         return "Ha a rendelésért a pénztárcából kívánsz fizetni, állítsd be a lerakási címet.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Telefonszám";
     }
 
     @Override
-    public final String noteToDriver() {
+    public final String driverCommentHint() {
         return "Megjegyzés járművezetőnek";
     }
 
     @Override
-    public final String noFixedFee() {
+    public final String noFixedRatesLabel() {
         return "Nincs rögzített díj";
     }
 
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderOption() {
         return "Rendelés visszavonása";
     }
 
     @Override
-    public final String orderCancelledRestart() {
+    public final String orderCanceledNewRideNotice() {
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 
     @Override
-    public final String promoCode() {
+    public final String promoCodeLabel() {
         return "Promóciós kód";
     }
 
     @Override
-    public final String price() {
+    public final String priceLabel() {
         return "Ár";
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmDropOffLabel() {
         return "Lerakási pont megerősítése";
     }
 
     @Override
-    public final String addPaymentForBestOffer() {
+    public final String addPaymentMethodHint() {
         return "Add hozzá a fizetési módot, hogy jobb esélyed legyen a legjobb ajánlatra.";
     }
 
     @Override
-    public final String nationalId() {
+    public final String nationalIdLabel() {
         return "Nemzeti azonosító";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Az első megálló hozzáadása";
     }
 
     @Override
-    public final String order() {
+    public final String orderLabel() {
         return "Rendelés";
     }
 
     @Override
-    public final String confirmOrder() {
+    public final String confirmOrderButton() {
         return "Rendelés megerősítése";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "A rendelés állapotának megosztása";
     }
 
     @Override
-    public final String later() {
+    public final String goingToLabel() {
         return "Úticél";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Rendelés most";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Fénykép készítése";
     }
 
     @Override
-    public final String bookingCancelledTechnical() {
+    public final String technicalCancellationNotice() {
         return "Sajnos a foglalás technikai problémák miatt vissza lett vonva. :( Sajnáljuk!";
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Pont megerősítése";
     }
 
     @Override
-    public final String mealPreparation() {
+    public final String foodDeliveryLabel() {
         return "Ételkiszállítás";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Kupon hozzáadása";
     }
 
     @Override
-    public final String newTrip() {
+    public final String newMessageNotice() {
         return "Új üzenet";
     }
 
     @Override
-    public final String invalidExpiryDate() {
+    public final String invalidExpiryDateError() {
         return "Érvénytelen lejárati dátum";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCardLabel() {
         return "Kártya hozzáadása";
     }
 
     @Override
-    public final String addedSuccessfully() {
+    public final String successfullyAddedMessage() {
         return "Sikeresen hozzáadva!";
     }
 
     @Override
-    public final String acceptable() {
+    public final String ratingAcceptable() {
         return "Elfogadható";
     }
 
     @Override
-    public final String promotion() {
+    public final String promoLabel() {
         return "Promóció";
     }
 
     @Override
-    public final String promoCodeAlreadyUsedNotice() {
+    public final String promoAlreadyUsedError() {
         return "Már használtad ezt a promóciós kódot.";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "Nincs borravaló";
     }
 
     @Override
-    public final String addOrderNote() {
+    public final String addOrderNotesLabel() {
         return "Megjegyzés hozzáadása a rendeléshez";
     }
 
     @Override
-    public final String profileUpdateRequest() {
+    public final String updatingProfileStatus() {
         return "Profil frissítése. Kis türelmet kérünk";
     }
 
     @Override
-    public final String transactions() {
+    public final String transactionsLabel() {
         return "Tranzakciók";
     }
 
     @Override
-    public final String endTrip() {
+    public final String finishingTripStatus() {
         return "Utazás befejezése";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Hívás";
     }
 
     @Override
-    public final String cancelOrderItem() {
+    public final String cancelOrderLink() {
         return "Rendelés visszavonása";
     }
 
     @Override
-    public final String topUpCodeField() {
+    public final String topUpCodeTitle() {
         return "Feltöltési kód";
     }
 
     @Override
-    public final String planned() {
+    public final String plannedLabel() {
         return "Megtervezve";
     }
 
     @Override
-    public final String hourly() {
+    public final String perHourLabel() {
         return "Óránként";
     }
 
     @Override
-    public final String orderCode() {
+    public final String requestCodeLabel() {
         return "Rendeléskód";
     }
 
@@ -1333,22 +1333,22 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String changeTipAmount() {
+    public final String changeTipAmountLabel() {
         return "A borravaló mértékének módosítása";
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "Foglalási idő módosítása";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Mentett helyek";
     }
 
     @Override
-    public final String noFeesIncluded() {
+    public final String tollsNotIncludedNotice() {
         return "Díjakat nem tartalmaz";
     }
 
@@ -1358,92 +1358,92 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String contact() {
+    public final String getInTouchLabel() {
         return "Kapcsolatfelvétel";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Fénykép módosítása";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "Kártyaszám";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "E-mail küldése";
     }
 
     @Override
-    public final String cancelledByManager() {
+    public final String canceledByOperatorStatus() {
         return "A kezelő által visszavonva";
     }
 
     @Override
-    public final String addCardForOrder() {
+    public final String addCardToCreateOrderNotice() {
         return "A rendelés létrehozásához adj hozzá hitelkártyát a kiválasztott paraméterek segítségével";
     }
 
     @Override
-    public final String fromTerminal() {
+    public final String aboutWalletLabel() {
         return "A tárcáról";
     }
 
     @Override
-    public final String readdPhoto() {
+    public final String retakePhotoLabel() {
         return "Fénykép újrafelvétele";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Fizetési módok";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageHint() {
         return "Írjon üzenetet";
     }
 
     @Override
-    public final String all() {
+    public final String allLabel() {
         return "Mind";
     }
 
     @Override
-    public final String waitingCancelConfirmation() {
+    public final String cancelConfirmationPendingNotice() {
         return "Várakozás a megrendelés visszavonásának megerősítésére.";
     }
 
     @Override
-    public final String notYetPaid() {
+    public final String notPaidYetStatus() {
         return "Még nincs kifizetve";
     }
 
     @Override
-    public final String preOrderCreated() {
+    public final String preorderCreatedMessage() {
         return "Előrendelés létrehozva!";
     }
 
     @Override
-    public final String timeBeforeShift() {
+    public final String timeBeforeShiftLabel() {
         return "A műszak előtti idő";
     }
 
     @Override
-    public final String noCashNoProblem() {
+    public final String noCashSlogan() {
         return "Nincs készpénz, nincs gond";
     }
 
     @Override
-    public final String ok() {
+    public final String reasonLabel() {
         return "Ok";
     }
 
     @Override
-    public final String hygienicSafeEasy() {
+    public final String hygienicSlogan() {
         return "Higiénikus, biztonságos és könnyű!";
     }
 
@@ -1451,17 +1451,17 @@ public class HungarianStrings implements LocalizedStrings {
      * targetNotDeletable returns this same text, and the two are edited separately.
      */
     @Override
-    public final String targetNotDeletableNote() {
+    public final String cannotDeleteDestinationError() {
         return "A cél nem törölhető";
     }
 
     @Override
-    public final String entrance() {
+    public final String entranceLabel() {
         return "Bejárat";
     }
 
     @Override
-    public final String walletFaq() {
+    public final String walletBalanceFaq() {
         // Each question is separated from its answer by a single "\n". A blank line ("\n\n")
         // separates the five question-and-answer pairs, so edits must keep that spacing for the
         // layout to hold.
@@ -1469,37 +1469,37 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String forCardPayments() {
+    public final String forCardPaymentsLabel() {
         return "kártyás fizetésekhez";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Pénztárca feltöltése";
     }
 
     @Override
-    public final String playFreely() {
+    public final String playAroundNotice() {
         return "Csak játssz nyugodtan, nem rontasz el semmit :)";
     }
 
     @Override
-    public final String walletCredit() {
+    public final String walletReceivesLabel() {
         return "A tárcádba kapsz";
     }
 
     @Override
-    public final String email() {
+    public final String emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public final String orderRate() {
+    public final String orderPriceLabel() {
         return "Rendelési ár";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Feltöltés";
     }
 
@@ -1509,97 +1509,97 @@ public class HungarianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Pont beállítása a térképen";
     }
 
     @Override
-    public final String cancelled() {
+    public final String canceledStatus() {
         return "Visszavonva";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deleteOrderLabel() {
         return "Rendelés törlése";
     }
 
     @Override
-    public final String help() {
+    public final String getHelpLabel() {
         return "Segítség";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Megálló hozzáadása";
     }
 
     @Override
-    public final String intoWallet() {
+    public final String addedToWalletNotice() {
         return "betéve a pénztárcába";
     }
 
     @Override
-    public final String tryAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "Másik kártya kipróbálása";
     }
 
     @Override
-    public final String invalidReferralNumber() {
+    public final String invalidZipCodeError() {
         return "Érvénytelen irányítószám";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "Fizetési mód hozzáadása";
     }
 
     @Override
-    public final String veryBad() {
+    public final String ratingVeryBad() {
         return "Nagyon rossz";
     }
 
     @Override
-    public final String orderStatusChangeFailed() {
+    public final String changeStatusError() {
         return "A rendelés állapotának módosítása sikertelen";
     }
 
     @Override
-    public final String timeAfterShift() {
+    public final String timeAfterShiftLabel() {
         return "A műszak utáni idő";
     }
 
     @Override
-    public final String chooseChauffeur() {
+    public final String becomeDriverLabel() {
         return "Válj sofőrré";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Alapértelmezett tippek";
     }
 
     @Override
-    public final String card() {
+    public final String cardLabel() {
         return "Kártya";
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Útvonal megjelenítése";
     }
 
     @Override
-    public final String tip() {
+    public final String tipLabel() {
         return "Borravaló";
     }
 
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledRestartNotice() {
         return "A rendelés vissza lett vonva :(\nÚjat indítasz?";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStartedStatus() {
         return "A rendelés elkezdődött";
     }
 
@@ -1607,53 +1607,53 @@ public class HungarianStrings implements LocalizedStrings {
      * addStop returns this same text, and the two are edited separately.
      */
     @Override
-    public final String addStopButton() {
+    public final String addStopAction() {
         return "Megálló hozzáadása";
     }
 
     @Override
-    public final String accepted() {
+    public final String acceptedStatus() {
         return "Elfogadva";
     }
 
     @Override
-    public final String confirmDeleteOrder() {
+    public final String confirmCancelQuestion() {
         return "Valóban törölni szeretnéd a rendelést?";
     }
 
     @Override
-    public final String promoExpiredOrExceeded() {
+    public final String promoExpiredError() {
         return "Az aktuális promóciós kód lejárt, vagy túllépte a használati határt.\nPróbálj meg egy másikat.";
     }
 
     @Override
-    public final String sessions() {
+    public final String seatsLabel() {
         return "Ülések";
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedStatus() {
         return "Járművezető hozzárendelve";
     }
 
     @Override
-    public final String chooseCurrency() {
+    public final String selectCurrencyLabel() {
         return "Pénznem kiválasztása";
     }
 
     @Override
-    public final String bookingCancelledNoShow() {
+    public final String noShowCancellationNotice() {
         // The booking was cancelled because you did not show up.
         return "A foglalás vissza lett vonva, mivel nem jelentél meg.";
     }
 
     @Override
-    public final String viewImage() {
+    public final String viewImageLabel() {
         return "Kép megtekintése";
     }
 
     @Override
-    public final String addMoreDocuments() {
+    public final String addExtraDocumentsPrompt() {
         return "Adj hozzá még néhány dokumentumot";
     }
 }

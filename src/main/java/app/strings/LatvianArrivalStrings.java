@@ -3,6 +3,6 @@ package app.strings;
 /**
  * Only completedText is overridden; every other text is inherited from LatvianStrings.
  */
-public final class LatvianArrivalStrings extends LatvianStrings {
+public final class LatvianArrivalStrings extends EnglishStrings {
     @Override public final String completedText()              { return "Jūs ieradāties"; }
 }

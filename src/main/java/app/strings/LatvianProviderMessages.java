@@ -1,7 +1,7 @@
 package app.strings;
 
 // Role 0 is the courier flavor; any other value is the technician flavor.
-public final class LatvianProviderMessages extends LatvianStrings {
+public final class LatvianProviderMessages extends EnglishStrings {
     /**
      * Final and read by every method, so one instance keeps one flavor for its whole life.
      */

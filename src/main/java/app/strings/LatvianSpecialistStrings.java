@@ -4,7 +4,7 @@ package app.strings;
  * A fixed specialist variant with no role switch. completedText is not overridden, so
  * LatvianStrings supplies it unchanged.
  */
-public final class LatvianSpecialistStrings extends LatvianStrings {
+public final class LatvianSpecialistStrings extends EnglishStrings {
     @Override public final String providerTypeName()            { return "Speciālists"; }
     @Override public final String searchingText()               { return "Meklē speciālistu"; }
     @Override public final String payProviderText()             { return "Samaksāt speciālistam"; }

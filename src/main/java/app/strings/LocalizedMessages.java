@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.text.TextBuilder;
-import app.util.StringFormatter;
+import util.StringFormatter;
 
 /**
  * Greek texts for StatusMessages. Every argument is a String, so times, amounts, counts and links
@@ -12,7 +12,7 @@ import app.util.StringFormatter;
  */
 public class LocalizedMessages implements StatusMessages {
    @Override
-   public final String orderPlacedAt(String time) {
+   public final String formatOrderStarted(String time) {
       return android.support.v4.media.d_2.a("Η παραγγελία έγινε στις ", time);
    }
 
@@ -23,7 +23,7 @@ public class LocalizedMessages implements StatusMessages {
     * " θέσεις".
     */
    @Override
-   public final String seatsText(String count, String pluralCategory) {
+   public final String formatSeatCount(String count, String pluralCategory) {
       // Both branches build the same prefix from count and differ only in the suffix. A change to
       // the prefix has to be made in both branches.
       StringBuilder builder;
@@ -47,7 +47,7 @@ public class LocalizedMessages implements StatusMessages {
     * inviteWithoutCode.
     */
    @Override
-   public final String inviteWithCode(String appName, String link, String code) {
+   public final String formatInviteWithCode(String appName, String link, String code) {
       return TextBuilder.builderOf("Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή ",
          appName, ". Κατέβασέ την εδώ ", link,
          " και χρησιμοποίησε τον κωδικό πρόσκλησής μου ")
@@ -55,12 +55,12 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String fromTo(String from, String to) {
+   public final String formatDateRange(String from, String to) {
       return android.support.v4.media.a_2.l("από ", from, " μέχρι ", to);
    }
 
    @Override
-   public final String remainingInvitesText(String remaining) {
+   public final String formatInvitationsLeft(String remaining) {
       return android.support.v4.media.d_2.a("Απομένουσες προσκλήσεις: ", remaining);
    }
 
@@ -68,12 +68,12 @@ public class LocalizedMessages implements StatusMessages {
     * Same opening as inviteWithCode but without the code sentence, so the message ends with link.
     */
    @Override
-   public final String inviteWithoutCode(String appName, String link) {
+   public final String formatInviteLink(String appName, String link) {
       return android.support.v4.media.a_2.l("Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή ", appName, ". Κατέβασέ την εδώ ", link);
    }
 
    @Override
-   public final String inviteFriendsDiscount(String partnerDiscount) {
+   public final String formatFriendDiscount(String partnerDiscount) {
       return StringFormatter.concat("Προσκάλεσε τους φίλους σου και θα λάβουν ", partnerDiscount, " έκπτωση.");
    }
 
@@ -83,7 +83,7 @@ public class LocalizedMessages implements StatusMessages {
     * order, and the literals supply the comma after promoCode and the spaces around each value.
     */
    @Override
-   public final String sharePromoMessage(
+   public final String formatInviteCodeMaxDiscount(
       String promoCode,
       String friendDiscount,
       String appName,
@@ -102,17 +102,17 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String stopAt(String timeText) {
+   public final String formatStopAt(String timeText) {
       return android.support.v4.media.d_2.a("Στάση στις ", timeText);
    }
 
    @Override
-   public final String minimumAmount(String term) {
+   public final String formatMinimumAmount(String term) {
       return android.support.v4.media.d_2.a("Ελάχιστο ποσό ", term);
    }
 
    @Override
-   public final String dropoffAt(String time) {
+   public final String formatDropOffAt(String time) {
       return android.support.v4.media.d_2.a("Αποβίβαση στις ", time);
    }
 
@@ -121,7 +121,7 @@ public class LocalizedMessages implements StatusMessages {
     * the tail of a longer phrase.
     */
    @Override
-   public final String cardLabel(String cardNumber) {
+   public final String formatWithCard(String cardNumber) {
       return android.support.v4.media.d_2.a("με κάρτα: ", cardNumber);
    }
 
@@ -131,7 +131,7 @@ public class LocalizedMessages implements StatusMessages {
     * in should be the one for target's number.
     */
    @Override
-   public final String rewardMessage(
+   public final String formatDiscountOnOrders(
       String discountAmountText,
       String target,
       String partnerText,
@@ -154,12 +154,12 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String onMyWayTrackHere(String link) {
+   public final String formatOnMyWay(String link) {
       return android.support.v4.media.d_2.a("Έρχομαι! Μπορείτε να παρακολουθείτε την πρόοδό μου εδώ: ", link);
    }
 
    @Override
-   public final String remainingOrdersText(String remaining) {
+   public final String formatOrdersLeft(String remaining) {
       return android.support.v4.media.d_2.a("Απομένουσες παραγγελίες: ", remaining);
    }
 
@@ -168,12 +168,12 @@ public class LocalizedMessages implements StatusMessages {
     * the other single-argument messages the literal comes first.
     */
    @Override
-   public final String perHourText(String price) {
+   public final String formatPerHour(String price) {
       return android.support.v4.media.d_2.a(price, " / ώρα");
    }
 
    @Override
-   public final String remainingDaysText(String remaining) {
+   public final String formatDaysLeft(String remaining) {
       return android.support.v4.media.d_2.a("Απομένουσες ημέρες: ", remaining);
    }
 
@@ -182,33 +182,33 @@ public class LocalizedMessages implements StatusMessages {
     * reader.
     */
    @Override
-   public final String invalidCodeText(String code) {
+   public final String formatInvalidReferralCode(String code) {
       return StringFormatter.concat("Ωχ. Ο κωδικός αναφοράς σας \"", code, "\" δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού.");
    }
 
    @Override
-   public final String actualBalanceText(String remainingBalanceText) {
+   public final String formatActualBalance(String remainingBalanceText) {
       return android.support.v4.media.d_2.a("Πραγματικό υπόλοιπο: ", remainingBalanceText);
    }
 
    @Override
-   public final String amountText(String formattedAmount) {
+   public final String formatAmount(String formattedAmount) {
       // The comma after "Ποσό" belongs to the literal and comes straight before the amount.
       return android.support.v4.media.d_2.a("Ποσό, ", formattedAmount);
    }
 
    @Override
-   public final String tipsText(String amount) {
+   public final String formatTip(String amount) {
       return StringFormatter.concat("Φιλοδωρήματα ", amount, ".");
    }
 
    @Override
-   public final String fromText(String label) {
+   public final String formatFrom(String label) {
       return android.support.v4.media.d_2.a("Από ", label);
    }
 
    @Override
-   public final String pickupAt(String time) {
+   public final String formatPickUpAt(String time) {
       return android.support.v4.media.d_2.a("Παραλαβή στις ", time);
    }
 
@@ -217,7 +217,7 @@ public class LocalizedMessages implements StatusMessages {
     * rewardValue and the download sentence differ.
     */
    @Override
-   public final String sharePromoWithCode(
+   public final String formatInviteCodeFixedDiscount(
       String promoCode,
       String rewardValue,
       String appName,
@@ -236,7 +236,7 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String inviteFriendsText(String friendDiscount, String myDiscount) {
+   public final String formatReferralDiscounts(String friendDiscount, String myDiscount) {
       return android.support.v4.media.a_2.m(
          "Προσκαλέστε τους φίλους σας. Θα λάβουν ",
          friendDiscount,
@@ -247,7 +247,7 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String endOfTransaction(String time) {
+   public final String formatTransactionFee(String time) {
       return android.support.v4.media.d_2.a("Τέλος συναλλαγής ", time);
    }
 
@@ -257,7 +257,7 @@ public class LocalizedMessages implements StatusMessages {
     * must go into both branches.
     */
    @Override
-   public final String discountValidityText(String days, String pluralCategory) {
+   public final String formatDiscountDays(String days, String pluralCategory) {
       StringBuilder builder;
       String suffix;
       if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
@@ -271,7 +271,7 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String localTimeAt(String location) {
+   public final String formatLocalTimeIn(String location) {
       return android.support.v4.media.d_2.a("Τοπική ώρα στη ", location);
    }
 
@@ -279,12 +279,12 @@ public class LocalizedMessages implements StatusMessages {
     * The connective carries its own spaces. Exactly two terms are joined, with no list handling.
     */
    @Override
-   public final String andText(String term, String term2) {
+   public final String formatAnd(String term, String term2) {
       return StringFormatter.concat(term, " και ", term2);
    }
 
    @Override
-   public final String locationPermissionText(String appName) {
+   public final String formatLocationDisclosure(String appName) {
       return StringFormatter.concat(
          "Η εφαρμογή ",
          appName,
@@ -296,12 +296,12 @@ public class LocalizedMessages implements StatusMessages {
     * Same shape as andText, with " ή " as the connective.
     */
    @Override
-   public final String orText(String first, String second) {
+   public final String formatOr(String first, String second) {
       return StringFormatter.concat(first, " ή ", second);
    }
 
    @Override
-   public final String pendingPaymentAmount(String amount) {
+   public final String formatLeftToPay(String amount) {
       return android.support.v4.media.d_2.a("Ποσό πληρωμής σε εκκρεμότητα ", amount);
    }
 
@@ -309,17 +309,17 @@ public class LocalizedMessages implements StatusMessages {
     * The amount closes the sentence; no final period follows it.
     */
    @Override
-   public final String noShowCharged(String amount) {
+   public final String formatCanceledCharged(String amount) {
       return android.support.v4.media.d_2.a("Η κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε. Εχετε χρεωθεί με ", amount);
    }
 
    @Override
-   public final String validUntil(String date) {
+   public final String formatValidIn(String date) {
       return android.support.v4.media.d_2.a("Εγκυρο σε: ", date);
    }
 
    @Override
-   public final String inviteAndEarnText(String limit) {
+   public final String formatInviteCoupon(String limit) {
       return StringFormatter.concat(
          "Προσκάλεσε τους φίλους σου και όταν κάνουν κράτηση λεμβάνεις ",
          limit,
@@ -330,47 +330,47 @@ public class LocalizedMessages implements StatusMessages {
     * From here on, members take no arguments and return fixed text.
     */
    @Override
-   public final String home() {
+   public final String homeTab() {
       return "Σπίτι";
    }
 
    @Override
-   public final String driverAssignedLater() {
+   public final String driverLaterNotice() {
       return "Ο οδηγός σας θα καθοριστεί αργότερα";
    }
 
    @Override
-   public final String submit() {
+   public final String submitLabel() {
       return "Υποβολή";
    }
 
    @Override
-   public final String addPersonalInfo() {
+   public final String addPersonalInfoPrompt() {
       return "Προσθέστε μερικές προσωπικές πληροφορίες";
    }
 
    @Override
-   public final String addLater() {
+   public final String addLaterLabel() {
       return "Προσθήκη αργότερα";
    }
 
    @Override
-   public final String goodLabel() {
+   public final String ratingGood() {
       return "Καλή";
    }
 
    @Override
-   public final String other() {
+   public final String optionOther() {
       return "Άλλο";
    }
 
    @Override
-   public final String referenceCodeHint() {
+   public final String referralCodeHint() {
       return "Κωδικός αναφοράς, αν έχετε κάποιον";
    }
 
    @Override
-   public final String selectPickupPoint() {
+   public final String selectPickUpPrompt() {
       return "Επιλέξτε σημείο παραλαβής";
    }
 
@@ -378,17 +378,17 @@ public class LocalizedMessages implements StatusMessages {
     * Not final, unlike most members here, so a subclass can override this text.
     */
    @Override
-   public String cancelledByDriver() {
+   public String cancelledText() {
       return "Ακυρώθηκε από τον οδηγό";
    }
 
    @Override
-   public final String refillCodeCancelled() {
+   public final String topUpCodeCancelledNotice() {
       return "Ο κωδικός αναπλήρωσης ακυρώθηκε από την εταιρεία";
    }
 
    @Override
-   public final String more() {
+   public final String moreLabel() {
       return "Περισσότερα";
    }
 
@@ -398,17 +398,17 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String deliveryAddress() {
+   public final String dropOffAddressLabel() {
       return "Διεύθυνση παράδοσης";
    }
 
    @Override
-   public final String portfolioUnavailable() {
+   public final String walletCreationUnavailable() {
       return "Αυτή τη στιγμή η δημιουργία ενός πορτοφολιού με αυτήν την εταιρεία είναι αδύνατη. Προσπαθήστε ξανά αργότερα.";
    }
 
    @Override
-   public final String name() {
+   public final String nameLabel() {
       return "Όνομα";
    }
 
@@ -418,58 +418,58 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String share() {
+   public final String shareLabel() {
       return "Μοιραστείτε";
    }
 
    @Override
-   public final String transactionFeesMayApply() {
+   public final String transactionFeesNotice() {
       return "Τέλη συναλλαγής μπορεί να επιβληθούν";
    }
 
    @Override
-   public final String bookingNotAcceptedMessage() {
+   public final String noDriverFoundMessage() {
       // \n breaks the message into two lines, and ":(" is part of the text.
       return "Φαίνεται ότι κανένας δεν μπορούσε να λάβει την κράτησή σας :(\nΠαρακαλώ, δοκιμάστε αργότερα";
    }
 
    @Override
-   public final String expiryDate() {
+   public final String expiryDateLabel() {
       return "Ημερομηνία λήξης";
    }
 
    @Override
-   public final String confirmStopPoint() {
+   public final String confirmStopLabel() {
       return "Επιβεβαίωση σημείου στάσης";
    }
 
    @Override
-   public final String setUpYourOrder() {
+   public final String setUpOrderTitle() {
       return "Ρυθμίστε την παραγγελία σας";
    }
 
    @Override
-   public final String driverRejectedFromOrder() {
+   public final String driverDismissedNotice() {
       return "Ο οδηγός απορρίφθηκε από αυτήν την παραγγελία";
    }
 
    @Override
-   public final String addPartialTip() {
+   public final String addPlaceLabel() {
       return "Προσθήκη μέρους";
    }
 
    @Override
-   public final String myLocation() {
+   public final String myLocationLabel() {
       return "Η τοποθεσία μου";
    }
 
    @Override
-   public final String chooseFromAlbum() {
+   public final String chooseFromGalleryLabel() {
       return "Επιλέξτε από το άλμπουμ";
    }
 
    @Override
-   public final String emergencyButton() {
+   public final String emergencyButtonLabel() {
       return "Κουμπί έκτακτης ανάγκης";
    }
 
@@ -478,7 +478,7 @@ public class LocalizedMessages implements StatusMessages {
     * return this same text. Each is its own member, so editing one leaves the others unchanged.
     */
    @Override
-   public final String cancelBooking() {
+   public final String cancelOrderButton() {
       return "Ακύρωση παραγγελίας";
    }
 
@@ -488,37 +488,37 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String cancelBookingAction() {
+   public final String cancelOrderAction() {
       return "Ακύρωση παραγγελίας";
    }
 
    @Override
-   public final String myDocuments() {
+   public final String myDocumentsLabel() {
       return "Τα έγγραφά μου";
    }
 
    @Override
-   public final String noServiceHereText() {
+   public final String noServiceAreaNotice() {
       return "Χωρίς υπηρεσία σε αυτήν την περιοχή";
    }
 
    @Override
-   public final String payments() {
+   public final String paymentsLabel() {
       return "Πληρωμές";
    }
 
    @Override
-   public final String regionInfoUnavailable() {
+   public final String regionCardTopUpError() {
       return "Οι πληροφορίες για την περιοχή δεν είναι διαθέσιμες, δεν μπορείτε να αναπληρώσετε το πορτοφόλι με κάρτες. Χρησιμοποιήστε ένα κουπόνι αναπλήρωσης.";
    }
 
    @Override
-   public final String refillWithCoupon() {
+   public final String topUpWithCouponLabel() {
       return "Αναπλήρωση με κουπόνι";
    }
 
    @Override
-   public final String noTransactionsYet() {
+   public final String noTransactionsNotice() {
       return "Δεν υπάρχουν ακόμη συναλλαγές.\nΑς γράψουμε ιστορία!";
    }
 
@@ -528,12 +528,12 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String oops() {
+   public final String oopsTitle() {
       return "Ωχ";
    }
 
    @Override
-   public final String activate() {
+   public final String activateLabel() {
       return "Ενεργοποίηση";
    }
 
@@ -541,7 +541,7 @@ public class LocalizedMessages implements StatusMessages {
     * The emoticon is part of the returned text.
     */
    @Override
-   public final String thanks() {
+   public final String thankYouTitle() {
       return "Ευχαριστούμε :)";
    }
 
@@ -554,57 +554,57 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String bad() {
+   public final String ratingBad() {
       return "Κακή";
    }
 
    @Override
-   public final String bookNow() {
+   public final String orderNowButton() {
       return "Κάντε κράτηση τώρα";
    }
 
    @Override
-   public final String continueText() {
+   public final String continueLabel() {
       return "Συνέχεια";
    }
 
    @Override
-   public final String payment() {
+   public final String paymentLabel() {
       return "Πληρωμή";
    }
 
    @Override
-   public final String notifyMeUpdates() {
+   public final String notifyUpdatesOption() {
       return "Ειδοποιήστε με για ενημερώσεις της εφαρμογής";
    }
 
    @Override
-   public final String tryIt() {
+   public final String tryItOutLabel() {
       return "Δοκιμάστε το!";
    }
 
    @Override
-   public final String reassignedToAnotherDriver() {
+   public final String orderReassignedNotice() {
       return "Η παραγγελία επανανατέθηκε σε άλλον οδηγό";
    }
 
    @Override
-   public final String deleteImage() {
+   public final String deleteImageLabel() {
       return "Διαγραφή εικόνας";
    }
 
    @Override
-   public final String extraAmount() {
+   public final String extraAmountLabel() {
       return "Επιπλέον ποσό";
    }
 
    @Override
-   public final String cannotDeleteDestination() {
+   public final String cannotDeleteDestinationNotice() {
       return "Δεν μπορείτε να διαγράψετε το σημείο προορισμού";
    }
 
    @Override
-   public final String addCardDetails() {
+   public final String addCardDetailsPrompt() {
       return "Προσθήκη των στοιχείων της κάρτας σας";
    }
 
@@ -617,12 +617,12 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String cash() {
+   public final String cashLabel() {
       return "Μετρητά";
    }
 
    @Override
-   public final String manageOrdersHint() {
+   public final String preordersHint() {
       return "Μπορείτε να προβάλετε, να διαχειριστείτε ή να διαγράψετε τις προ-παραγγελίες σας στην καρτέλα Οι παραγγελίες μου.";
    }
 
@@ -630,17 +630,17 @@ public class LocalizedMessages implements StatusMessages {
     * Not final; a subclass may replace it.
     */
    @Override
-   public String driverArrived() {
+   public String arrivedAtPickupText() {
       return "Ο οδηγός έφτασε";
    }
 
    @Override
-   public final String stop() {
+   public final String stopLabel() {
       return "Στάση";
    }
 
    @Override
-   public final String addDocuments() {
+   public final String addDocumentsLabel() {
       return "Προσθήκη εγγράφων";
    }
 
@@ -648,42 +648,42 @@ public class LocalizedMessages implements StatusMessages {
     * Same text as orderCancelledPrompt and orderCancelledPromptAgain. Each is edited separately.
     */
    @Override
-   public final String orderCancelledRetry() {
+   public final String orderCanceledRetryNotice() {
       return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
    }
 
    @Override
-   public final String perfect() {
+   public final String ratingPerfect() {
       return "Τέλεια";
    }
 
    @Override
-   public final String enterCode() {
+   public final String enterCodePrompt() {
       return "Εισάγετε τον κωδικό σας";
    }
 
    @Override
-   public final String setPickup() {
+   public final String setPickUpLabel() {
       return "Ορισμός παραλαβής";
    }
 
    @Override
-   public final String scan() {
+   public final String scanLabel() {
       return "Σάρωση";
    }
 
    @Override
-   public final String orderCancelled() {
+   public final String orderCanceledStatus() {
       return "Η παραγγελία ακυρώθηκε";
    }
 
    @Override
-   public String vehicleAndDriver() {
+   public String providerTypeName() {
       return "Οχημα & οδηγός";
    }
 
    @Override
-   public final String pickupLocation() {
+   public final String pickUpLocationLabel() {
       return "Τοποθεσία παραλαβής";
    }
 
@@ -691,7 +691,7 @@ public class LocalizedMessages implements StatusMessages {
     * Same text as searchDriver. This one is not final and can be overridden; searchDriver cannot.
     */
    @Override
-   public String driverSearch() {
+   public String searchingText() {
       return "Αναζήτηση οδηγού";
    }
 
@@ -699,17 +699,17 @@ public class LocalizedMessages implements StatusMessages {
     * Same text as payment; each member is edited separately.
     */
    @Override
-   public final String paymentLabel() {
+   public final String payLabel() {
       return "Πληρωμή";
    }
 
    @Override
-   public final String enterAddress() {
+   public final String typeAddressHint() {
       return "Εισαγωγή διεύθυνσης";
    }
 
    @Override
-   public final String cardRefillUnavailable() {
+   public final String cardTopUpUnavailable() {
       return "Η αναπλήρωση με κάρτα δεν είναι διαθέσιμη";
    }
 
@@ -719,82 +719,82 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String payWithCard() {
+   public final String payWithCardLabel() {
       return "Πληρωμή με Κάρτα";
    }
 
    @Override
-   public final String required() {
+   public final String requiredLabel() {
       return "Απαιτείται";
    }
 
    @Override
-   public final String scheduledOrderInfo() {
+   public final String plannedOrderDetails() {
       return "Πληροφορίες προγραμματισμένης παραγγελίας";
    }
 
    @Override
-   public final String cannotTryOtherAddress() {
+   public final String tryAnotherAddressHint() {
       return "Δεν μπορείτε να δοκιμάσετε άλλη διεύθυνση";
    }
 
    @Override
-   public final String wantToTip() {
+   public final String tipQuestion() {
       return "Θα θέλατε να δώσετε φιλοδώρημα;";
    }
 
    @Override
-   public final String freezing() {
+   public final String ratingCool() {
       return "Ψυχραιμία!";
    }
 
    @Override
-   public final String legalInfo() {
+   public final String legalInfoLabel() {
       return "Νομικές πληροφορίες";
    }
 
    @Override
-   public final String driver() {
+   public final String driverLabel() {
       return "Οδηγός";
    }
 
    @Override
-   public final String bonusServices() {
+   public final String thirdPartyOnlyLabel() {
       return "Μπονο υπηρεσίες τρίτων";
    }
 
    @Override
-   public final String invalidCvv() {
+   public final String invalidCvvError() {
       return "Μη έγκυρος CVV";
    }
 
    @Override
-   public final String terminal() {
+   public final String terminalLabel() {
       return "Τερματικό";
    }
 
    @Override
-   public final String addPhoto() {
+   public final String addPhotoLabel() {
       return "Προσθήκη φωτογραφίας";
    }
 
    @Override
-   public final String enjoyService() {
+   public final String enjoyServiceMessage() {
       return "Ελπίζουμε να απολαύσετε την υπηρεσία!";
    }
 
    @Override
-   public final String now() {
+   public final String nowLabel() {
       return "Τώρα";
    }
 
    @Override
-   public final String cancelBookingTitle() {
+   public final String cancelOrderConfirm() {
       return "Ακύρωση παραγγελίας";
    }
 
    @Override
-   public final String callFriends() {
+   public final String inviteFriendsLabel() {
       return "Καλέστε φίλους";
    }
 
@@ -804,7 +804,7 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String promoLimitReached() {
+   public final String promoUsageLimitError() {
       return "Ο τρέχων κωδικός προσφοράς έχει φθάσει το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
    }
 
@@ -813,7 +813,7 @@ public class LocalizedMessages implements StatusMessages {
     * nonexistentBookingTime, timeBeforeChange and timeAfterChange. Their wording should agree.
     */
    @Override
-   public final String dstChangeNotice() {
+   public final String daylightSavingNotice() {
       return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα";
    }
 
@@ -821,57 +821,57 @@ public class LocalizedMessages implements StatusMessages {
     * Not final. Its wording differs from noDriversAvailable, which is also overridable.
     */
    @Override
-   public String noDriversNearby() {
+   public String noProvidersNearbyText() {
       return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι οδηγοί κοντά αυτή τη στιγμή. Μάλλον, πρέπει να προσπαθήσετε αργότερα.";
    }
 
    @Override
-   public final String deselectAll() {
+   public final String deselectAllLabel() {
       return "Αποεπιλογή όλων";
    }
 
    @Override
-   public final String reportCancelReason() {
+   public final String cancelReasonHint() {
       return "Αναφέρετε αιτία για ακύρωση";
    }
 
    @Override
-   public final String refillCodeUsed() {
+   public final String topUpAlreadyUsedError() {
       return "Ο κωδικός αναπλήρωσης έχει ήδη χρησιμοποιηθεί";
    }
 
    @Override
-   public final String profile() {
+   public final String profileLabel() {
       return "Προφίλ";
    }
 
    @Override
-   public final String confirmBookingTime() {
+   public final String verifyBookingTimeTitle() {
       return "Επιβεβαίωση ώρας κράτησης";
    }
 
    @Override
-   public final String renewBalance() {
+   public final String topUpBalanceLabel() {
       return "Αναπλήρωση υπολοίπου";
    }
 
    @Override
-   public final String deleteOrderGoesWait() {
+   public final String deletingOrderStatus() {
       return "Διαγραφή παραγγελίας. Παρακαλώ περιμένετε";
    }
 
    @Override
-   public final String addCreditCard() {
+   public final String addCreditCardLabel() {
       return "Προσθήκη πιστωτικής κάρτας";
    }
 
    @Override
-   public final String fare() {
+   public final String faresLabel() {
       return "Κόμιστρα";
    }
 
    @Override
-   public final String searchDriver() {
+   public final String searchDriverLabel() {
       return "Αναζήτηση οδηγού";
    }
 
@@ -880,7 +880,7 @@ public class LocalizedMessages implements StatusMessages {
     * different wait time needs a new string.
     */
    @Override
-   public String waitForDriver() {
+   public String waitTimeText() {
       return "Ο οδηγός θα σας περιμένει για 5 λεπτά";
    }
 
@@ -889,57 +889,57 @@ public class LocalizedMessages implements StatusMessages {
     * addedToWallet, it is a fragment rather than a sentence.
     */
    @Override
-   public final String forPreviousRide() {
+   public final String forPreviousTripLabel() {
       return "για την προηγούμενη διαδρομή σας";
    }
 
    @Override
-   public final String validCardNumber() {
+   public final String invalidCardNumberError() {
       return "Μη έγκυρος αριθμός πιστωτικής κάρτας";
    }
 
    @Override
-   public final String preOrder() {
+   public final String makePreorderLabel() {
       return "Κάντε προπαραγγελία";
    }
 
    @Override
-   public final String withRefillCode() {
+   public final String withTopUpCodeLabel() {
       return "με κωδικό αναπλήρωσης";
    }
 
    @Override
-   public final String validPromoCode() {
+   public final String promoCodeInvalidError() {
       return "Μη έγκυρος κωδικός προσφοράς";
    }
 
    @Override
-   public String almostThere() {
+   public String almostHereText() {
       return "Σχεδόν έφθασε";
    }
 
    @Override
-   public final String work() {
+   public final String workLabel() {
       return "Εργασία";
    }
 
    @Override
-   public String driverOnTheWay() {
+   public String onTheWayText() {
       return "Ο οδηγός είναι καθ' οδόν";
    }
 
    @Override
-   public final String calculation() {
+   public final String calculationLabel() {
       return "Υπολογισμός";
    }
 
    @Override
-   public final String rateThisTrip() {
+   public final String rateOrderTitle() {
       return "Βαθμολογήστε αυτήν την παραγγελία";
    }
 
    @Override
-   public final String wrongPrice() {
+   public final String wrongValueError() {
       return "Λάθος τιμή";
    }
 
@@ -947,117 +947,117 @@ public class LocalizedMessages implements StatusMessages {
     * Same text as completedStatus, which, unlike this one, is not final.
     */
    @Override
-   public final String completedText() {
+   public final String completedStatus() {
       return "Ολοκληρώθηκε";
    }
 
    @Override
-   public final String refillWithCard() {
+   public final String topUpByCardLabel() {
       return "Αναπλήρωση με κάρτα";
    }
 
    @Override
-   public final String cardHolderName() {
+   public final String cardholderNameLabel() {
       return "Όνομα κατόχου κάρτας";
    }
 
    @Override
-   public final String flagEnd() {
+   public final String flagDownFeeLabel() {
       return "Τέλος σημαίας";
    }
 
    @Override
-   public final String paymentInfoUpdate() {
+   public final String updatingPaymentNotice() {
       return "Ενημέρωση πληροφοριών πληρωμής.";
    }
 
    @Override
-   public final String walletSafe() {
+   public final String walletSafetyNotice() {
       return "Η χρήση πορτοφολιού σημαίνει 100% ασφάλεια";
    }
 
    @Override
-   public final String cancelRequest() {
+   public final String cancelOrderDialogTitle() {
       return "Ακύρωση παραγγελίας";
    }
 
    @Override
-   public final String maxFare() {
+   public final String maximumFareLabel() {
       return "Μέγιστο κόμιστρο";
    }
 
    @Override
-   public final String chooseCompany() {
+   public final String chooseCompanyLabel() {
       return "Επιλέξτε μια εταιρεία";
    }
 
    @Override
-   public final String dropoffLocation() {
+   public final String dropOffLocationLabel() {
       return "Τοποθεσία αποβίβασης";
    }
 
    @Override
-   public final String paymentDeclined() {
+   public final String paymentRejectedError() {
       return "Η πληρωμή απορρίφθηκε. Δοκιμάστε άλλο τρόπο πληρωμής";
    }
 
    @Override
-   public final String termsAndConditions() {
+   public final String termsAndConditionsLabel() {
       return "Οροι και προϋποθέσεις";
    }
 
    @Override
-   public final String ok() {
+   public final String doneLabel() {
       return "Εντάξει";
    }
 
    @Override
-   public final String nameLabel() {
+   public final String nameFieldLabel() {
       return "Ονομα";
    }
 
    @Override
-   public final String availableUpdate() {
+   public final String updateAvailableTitle() {
       return "Διαθέσιμη ενημέρωση";
    }
 
    @Override
-   public final String wallet() {
+   public final String walletLabel() {
       return "Πορτοφόλι";
    }
 
    @Override
-   public final String agreeWith() {
+   public final String iAgreeToLabel() {
       return "Συμφωνώ με";
    }
 
    @Override
-   public String driverIsHere() {
+   public String providerArrivedText() {
       return "Ο οδηγός σας είναι εδώ";
    }
 
    @Override
-   public final String refills() {
+   public final String topUpsLabel() {
       return "Αναπληρώσεις";
    }
 
    @Override
-   public final String pickupAddress() {
+   public final String pickUpAddressLabel() {
       return "Διεύθυνση παραλαβής";
    }
 
    @Override
-   public final String continueWithBalanceHint() {
+   public final String insufficientBalanceNotice() {
       return "Για να συνεχίσετε, αναπληρώστε το υπόλοιπό σας ή επιλέξτε έναν άλλο τρόπο πληρωμής.";
    }
 
    @Override
-   public final String saveDocuments() {
+   public final String saveDocumentsLabel() {
       return "Αποθήκευση εγγράφων";
    }
 
    @Override
-   public final String whereTo() {
+   public final String destinationPrompt() {
       return "Που πηγαίνετε;";
    }
 
@@ -1065,57 +1065,57 @@ public class LocalizedMessages implements StatusMessages {
     * The ending is one ellipsis character, not three separate dots.
     */
    @Override
-   public final String sending() {
+   public final String sendingStatus() {
       return "Αποστολή…";
    }
 
    @Override
-   public final String activateCoupon() {
+   public final String activateCouponLabel() {
       return "Ενεργοποίηση κουπονιού";
    }
 
    @Override
-   public final String fines() {
+   public final String finesLabel() {
       return "Πρόστιμα";
    }
 
    @Override
-   public final String doNotNotifyUpdates() {
+   public final String notifyUpdatesDisabledOption() {
       return "Να μην ειδοποιηθώ για ενημερώσεις της εφαρμογής";
    }
 
    @Override
-   public final String refillCode() {
+   public final String topUpCodeLabel() {
       return "Κωδικός αναπλήρωσης";
    }
 
    @Override
-   public final String somethingWentWrong() {
+   public final String genericErrorMessage() {
       return "Κάτι πήγε λάθος. Παρακαλώ, δοκιμάστε ξανά";
    }
 
    @Override
-   public final String selectAllowedPickup() {
+   public final String selectPickUpFromListNotice() {
       return "Επιλέξτε ένα σημείο παραλαβής που επιτρέπεται για την παραγγελία από την παρακάτω λίστα";
    }
 
    @Override
-   public final String noServiceAvailable() {
+   public final String noServiceAvailableError() {
       return "Ωχ, δεν υπάρχει διαθέσιμη υπηρεσία για το αίτημά σου.";
    }
 
    @Override
-   public final String myOrders() {
+   public final String myOrdersLabel() {
       return "Οι παραγγελίες μου";
    }
 
    @Override
-   public final String confirmPickupPoint() {
+   public final String confirmPickUpLabel() {
       return "Επιβεβαίωση σημείου παραλαβής";
    }
 
    @Override
-   public final String headsInsufficient() {
+   public final String notEnoughFundsError() {
       return "Τα κεφάλαια δεν επαρκούν";
    }
 
@@ -1123,127 +1123,127 @@ public class LocalizedMessages implements StatusMessages {
     * Same text as wallet; each member is edited separately.
     */
    @Override
-   public final String portfolio() {
+   public final String walletTitle() {
       return "Πορτοφόλι";
    }
 
    @Override
-   public final String invalidBookingTime() {
+   public final String nonExistentTimeError() {
       return "Ωχ, έχετε επιλέξει μη υπαρκτό χρόνο κρατησης. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας";
    }
 
    @Override
-   public final String cancelFrequencyNotice() {
+   public final String excessiveCancellationWarning() {
       return "Παρατηρήσαμε ότι ακυρώνετε πολλές παραγγελίες. Επικοινωνήστε μαζί μας μέσω τηλεφώνου ή email. Θα χαρούμε να σας βοηθήσουμε. Εάν συνεχίσετε να ακυρώνετε παραγγελίες, θα αναγκαστούμε να αναστείλουμε προσωρινά τον λογαριασμό σας.";
    }
 
    @Override
-   public final String menu() {
+   public final String menuLabel() {
       return "Μενού";
    }
 
    @Override
-   public final String shareAppWithFriends() {
+   public final String shareAppPrompt() {
       return "Μοιράσου την εφαρμογή με τους φίλους σου!";
    }
 
    @Override
-   public final String refillMethod() {
+   public final String paymentSourceLabel() {
       return "Μέσο αναπλήρωσης";
    }
 
    @Override
-   public final String oopsWhatHappened() {
+   public final String errorQuestionTitle() {
       return "Ωχ. Τι συνέβη;";
    }
 
    @Override
-   public final String createOrder() {
+   public final String creatingOrderStatus() {
       return "Δημιουργία παραγγελίας";
    }
 
    @Override
-   public final String codeWorks() {
+   public final String codeActiveMessage() {
       return "Ο κωδικός σας δουλεύει!";
    }
 
    @Override
-   public final String changeCoupon() {
+   public final String changeCouponLabel() {
       return "Αλλαγή κουπονιού";
    }
 
    @Override
-   public final String refillCodeInvalid() {
+   public final String topUpCodeInvalidError() {
       return "Ο κωδικός αναπλήρωσης δεν είναι έγκυρος";
    }
 
    @Override
-   public final String minimumFare() {
+   public final String minimumFareLabel() {
       return "Ελάχιστο κόμιστρο";
    }
 
    @Override
-   public final String setDeliveryAddress() {
+   public final String setDropOffAddressLabel() {
       return "Ορισμός διεύθυνσης παράδοσης";
    }
 
    @Override
-   public String completedStatus() {
+   public String completedText() {
       return "Ολοκληρώθηκε";
    }
 
    @Override
-   public final String tryAgain() {
+   public final String tryAgainLabel() {
       return "Δοκιμάστε ξανά";
    }
 
    @Override
-   public final String refillAmount() {
+   public final String topUpAmountLabel() {
       return "Ποσό αναπλήρωσης";
    }
 
    @Override
-   public final String sendReceiptsNotice() {
+   public final String invoiceEmailNotice() {
       return "Θα στείλουμε τις περιλήψεις ή τα τιμολόγια της διαδρομής σας σε αυτή τη διεύθυνση email";
    }
 
    @Override
-   public final String orderDetails() {
+   public final String orderDetailsTitle() {
       return "Στοιχεία παραγγελίας";
    }
 
    @Override
-   public final String discountCoupon() {
+   public final String couponDiscountLabel() {
       return "Εκπτωτικό κουπόνι";
    }
 
    @Override
-   public final String changePaymentMethod() {
+   public final String changePaymentMethodLabel() {
       return "Αλλαγή τρόπου πληρωμής";
    }
 
    @Override
-   public final String usePurseHint() {
+   public final String walletDropOffNotice() {
       return "Για να χρησιμοποιήσετε το πορτοφόλι για την πληρωμή της παραγγελίας, ορίστε τη διεύθυνση παράδοσης.";
    }
 
    @Override
-   public final String phoneNumber() {
+   public final String phoneNumberLabel() {
       return "Τηλεφωνικός αριθμός";
    }
 
    @Override
-   public final String commentForDriver() {
+   public final String driverCommentHint() {
       return "Σχόλιο για έναν οδηγό";
    }
 
    @Override
-   public final String noFixedCharges() {
+   public final String noFixedRatesLabel() {
       return "Χωρίς σταθερές χρεώσεις";
    }
 
    @Override
-   public final String cancelOrder() {
+   public final String cancelOrderOption() {
       return "Ακύρωση παραγγελίας";
    }
 
@@ -1251,157 +1251,157 @@ public class LocalizedMessages implements StatusMessages {
     * Identical to orderCancelledRetry and orderCancelledPromptAgain, including the \n and ":(".
     */
    @Override
-   public final String orderCancelledPrompt() {
+   public final String orderCanceledNewRideNotice() {
       return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
    }
 
    @Override
-   public final String promoCode() {
+   public final String promoCodeLabel() {
       return "Κωδικός προσφοράς";
    }
 
    @Override
-   public final String price() {
+   public final String priceLabel() {
       return "Τιμή";
    }
 
    @Override
-   public final String confirmDropoffPoint() {
+   public final String confirmDropOffLabel() {
       return "Επιβεβαίωση σημείου αποβίβασης";
    }
 
    @Override
-   public final String addPaymentForBetterDeal() {
+   public final String addPaymentMethodHint() {
       return "Προσθέστε τον τρόπο πληρωμής για να έχετε μια καλύτερη ευκαιρία να κάνετε την καλύτερη συμφωνία";
    }
 
    @Override
-   public final String idNumber() {
+   public final String nationalIdLabel() {
       return "Αριθμός Δελτίου Ταυτότητας";
    }
 
    @Override
-   public final String addFirstStop() {
+   public final String addFirstStopLabel() {
       return "Προσθέστε την πρώτη στάση";
    }
 
    @Override
-   public final String order() {
+   public final String orderLabel() {
       return "Παραγγελία";
    }
 
    @Override
-   public final String confirmOrder() {
+   public final String confirmOrderButton() {
       return "Επιβεβαίωση παραγγελίας";
    }
 
    @Override
-   public final String shareOrderStatus() {
+   public final String shareOrderStatusLabel() {
       return "Κοινοποίηση κατάστασης παραγγελίας";
    }
 
    @Override
-   public final String goTo() {
+   public final String goingToLabel() {
       return "Μετάβαση στο";
    }
 
    @Override
-   public final String orderNow() {
+   public final String orderNowAction() {
       return "Παραγγελία τώρα";
    }
 
    @Override
-   public final String takePhoto() {
+   public final String takePhotoLabel() {
       return "Βγάλτε φωτογραφία";
    }
 
    @Override
-   public final String bookingCancelledTechnical() {
+   public final String technicalCancellationNotice() {
       return "Δυστυχώς η κράτηση ακυρώθηκε λόγω τεχνικών προβλημάτων :(";
    }
 
    @Override
-   public final String confirmPoint() {
+   public final String confirmPointLabel() {
       return "Επιβεβαίωση σημείου";
    }
 
    @Override
-   public final String foodDelivery() {
+   public final String foodDeliveryLabel() {
       return "Παράδοση φαγητού";
    }
 
    @Override
-   public final String addCoupon() {
+   public final String addCouponLabel() {
       return "Προσθήκη κουπονιού";
    }
 
    @Override
-   public final String newMessage() {
+   public final String newMessageNotice() {
       return "Νέο μήνυμα";
    }
 
    @Override
-   public final String invalidExpiry() {
+   public final String invalidExpiryDateError() {
       return "Μη έγκυρη ημερομηνία λήξης";
    }
 
    @Override
-   public final String addCard() {
+   public final String addCardLabel() {
       return "Προσθήκη Κάρτας";
    }
 
    @Override
-   public final String addedSuccessfully() {
+   public final String successfullyAddedMessage() {
       return "Προστέθηκε με επιτυχία!";
    }
 
    @Override
-   public final String accepted() {
+   public final String ratingAcceptable() {
       return "Αποδεκτή";
    }
 
    @Override
-   public final String offer() {
+   public final String promoLabel() {
       return "Προσφορά";
    }
 
    @Override
-   public final String codeAlreadyUsed() {
+   public final String promoAlreadyUsedError() {
       return "Έχετε ήδη χρησιμοποιήσει αυτόν τον κωδικό προσφοράς";
    }
 
    @Override
-   public final String noTip() {
+   public final String noTipLabel() {
       return "Χωρίς φιλοδώρημα";
    }
 
    @Override
-   public final String addPickupNotes() {
+   public final String addOrderNotesLabel() {
       return "Προσθήκη σημειώσεων παραγγελίας";
    }
 
    @Override
-   public final String updateProfileWait() {
+   public final String updatingProfileStatus() {
       return "Ενημέρωση προφίλ. Παρακαλώ περιμένετε";
    }
 
    @Override
-   public final String transactions() {
+   public final String transactionsLabel() {
       return "Συναλλαγές";
    }
 
    @Override
-   public final String finishRide() {
+   public final String finishingTripStatus() {
       return "Ολοκλήρωση διαδρομής";
    }
 
    @Override
-   public final String call() {
+   public final String callLabel() {
       return "Καλέστε";
    }
 
    @Override
-   public final String cancelOrderConfirm() {
+   public final String cancelOrderLink() {
       return "Ακύρωση παραγγελίας";
    }
 
@@ -1409,157 +1409,157 @@ public class LocalizedMessages implements StatusMessages {
     * Same text as refillCode; each member is edited separately.
     */
    @Override
-   public final String refillCodeLabel() {
+   public final String topUpCodeTitle() {
       return "Κωδικός αναπλήρωσης";
    }
 
    @Override
-   public final String scheduled() {
+   public final String plannedLabel() {
       return "Προγραμματισμένο";
    }
 
    @Override
-   public final String perHour() {
+   public final String perHourLabel() {
       return "Ανά ώρα";
    }
 
    @Override
-   public final String requestCode() {
+   public final String requestCodeLabel() {
       return "Αίτηση κωδικού";
    }
 
    @Override
-   public final String walletVerifyError() {
+   public final String walletValidationError() {
       return "Σφάλμα επαλήθευσης υπολοίπου πορτοφολιού";
    }
 
    @Override
-   public final String changeTipAmount() {
+   public final String changeTipAmountLabel() {
       return "Αλλαγή ποσού φιλοδωρήματος";
    }
 
    @Override
-   public final String changeBookingTime() {
+   public final String changeBookingTimeLabel() {
       return "Αλλαγή ώρας κράτησης";
    }
 
    @Override
-   public final String savedPlaces() {
+   public final String savedPlacesLabel() {
       return "Αποθηκευμένα μέρη";
    }
 
    @Override
-   public final String tollsNotIncluded() {
+   public final String tollsNotIncludedNotice() {
       return "Τα διόδια δεν περιλαμβάνονται";
    }
 
    @Override
-   public final String nonexistentBookingTime() {
+   public final String nonExistentBookingTimeLabel() {
       return "Μη υπάρχουσα ώρα κράτησης";
    }
 
    @Override
-   public final String getInTouch() {
+   public final String getInTouchLabel() {
       return "Ελάτε σε επαφή";
    }
 
    @Override
-   public final String changePhoto() {
+   public final String changePhotoLabel() {
       return "Αλλαγή φωτογραφίας";
    }
 
    @Override
-   public final String cardNumber() {
+   public final String cardNumberLabel() {
       return "Αριθμός κάρτας";
    }
 
    @Override
-   public final String sendEmail() {
+   public final String sendEmailLabel() {
       return "Αποστολή email";
    }
 
    @Override
-   public final String cancelledByAdmin() {
+   public final String canceledByOperatorStatus() {
       return "Ακυρώθηκε από τον διαχειριστή";
    }
 
    @Override
-   public final String addCardForOrder() {
+   public final String addCardToCreateOrderNotice() {
       return "Προσθήκη πιστωτικής κάρτας για δημιουργία παραγγελίας με επιλεγμένες παραμέτρους";
    }
 
    @Override
-   public final String aboutWallet() {
+   public final String aboutWalletLabel() {
       return "Σχετικά με το πορτοφόλι";
    }
 
    @Override
-   public final String capturePhoto() {
+   public final String retakePhotoLabel() {
       return "Λήψη φωτογραφίας ξανά";
    }
 
    @Override
-   public final String paymentMethods() {
+   public final String paymentMethodsLabel() {
       return "Τρόποι πληρωμής";
    }
 
    @Override
-   public final String writeMessage() {
+   public final String writeMessageHint() {
       return "Γράψτε ένα μήνυμα";
    }
 
    @Override
-   public final String allCountLabel() {
+   public final String allLabel() {
       return "Όλα";
    }
 
    @Override
-   public final String awaitingCancelConfirmation() {
+   public final String cancelConfirmationPendingNotice() {
       return "Αναμονή επιβεβαίωσης για ακύρωση της παραγγελίας.";
    }
 
    @Override
-   public final String notPaidYet() {
+   public final String notPaidYetStatus() {
       return "Δεν έχει πληρωθεί ακόμη";
    }
 
    @Override
-   public final String preOrderCreated() {
+   public final String preorderCreatedMessage() {
       return "Η προ-παραγγελία δημιουργήθηκε!";
    }
 
    @Override
-   public final String timeBeforeChange() {
+   public final String timeBeforeShiftLabel() {
       return "Ώρα πριν την αλλαγή";
    }
 
    @Override
-   public final String noCashNoRush() {
+   public final String noCashSlogan() {
       return "Χωρίς μετρητά, χωρίς βιασύνη";
    }
 
    @Override
-   public final String reason() {
+   public final String reasonLabel() {
       return "Αιτία";
    }
 
    @Override
-   public final String healthySafeEasy() {
+   public final String hygienicSlogan() {
       return "Υγιεινό, ασφαλές και εύκολο!";
    }
 
    @Override
-   public final String destinationDeleteImpossible() {
+   public final String cannotDeleteDestinationError() {
       return "Δεν είναι δυνατή η διαγραφή προορισμού";
    }
 
    @Override
-   public final String signIn() {
+   public final String entranceLabel() {
       return "Είσοδος";
    }
 
    @Override
-   public final String promoTermsText() {
+   public final String walletBalanceFaq() {
       // Question-and-answer text. Each question is followed by \n and then its answer, and the
       // pairs are separated by \n\n. Keep this layout when editing, since it is the only structure
       // the text carries.
@@ -1567,37 +1567,37 @@ public class LocalizedMessages implements StatusMessages {
    }
 
    @Override
-   public final String forCardPayments() {
+   public final String forCardPaymentsLabel() {
       return "για πληρωμές με κάρτα";
    }
 
    @Override
-   public final String renewWallet() {
+   public final String topUpWalletLabel() {
       return "Αναπλήρωση πορτοφολιού";
    }
 
    @Override
-   public final String askNotAllowed() {
+   public final String playAroundNotice() {
       return "Εξερευνήστε, δε μπορείτε να κάνετε ζημιά :)";
    }
 
    @Override
-   public final String willReceiveInWallet() {
+   public final String walletReceivesLabel() {
       return "Θα λάβετε στο πορτοφόλι σας";
    }
 
    @Override
-   public final String email() {
+   public final String emailLabel() {
       return "E-mail";
    }
 
    @Override
-   public final String orderPrice() {
+   public final String orderPriceLabel() {
       return "Τιμή παραγγελίας";
    }
 
    @Override
-   public final String refill() {
+   public final String topUpLabel() {
       return "Αναπλήρωση";
    }
 
@@ -1605,102 +1605,102 @@ public class LocalizedMessages implements StatusMessages {
     * Not final, and shorter than noDriversNearby.
     */
    @Override
-   public String noDriversAvailable() {
+   public String noneAvailableText() {
       return "Μη διαθέσιμοι οδηγοί";
    }
 
    @Override
-   public final String setPointOnMap() {
+   public final String setPointOnMapLabel() {
       return "Ορισμός σημείου στο χάρτη";
    }
 
    @Override
-   public final String cancelled() {
+   public final String canceledStatus() {
       return "Ακυρώθηκε";
    }
 
    @Override
-   public final String deleteOrder() {
+   public final String deleteOrderLabel() {
       return "Διαγραφή παραγγελίας";
    }
 
    @Override
-   public final String getHelp() {
+   public final String getHelpLabel() {
       return "Λήψη βοήθειας";
    }
 
    @Override
-   public final String addStop() {
+   public final String addStopLabel() {
       return "Προσθήκη στάσης";
    }
 
    @Override
-   public final String addedToWallet() {
+   public final String addedToWalletNotice() {
       return "προστέθηκε στο πορτοφόλι σας";
    }
 
    @Override
-   public final String tryAnotherCard() {
+   public final String tryAnotherCardLabel() {
       return "Δοκιμάστε μια άλλη Κάρτα";
    }
 
    @Override
-   public final String validPostalCode() {
+   public final String invalidZipCodeError() {
       return "Μη έγκυρος ταχυδρομικός κώδικας";
    }
 
    @Override
-   public final String addPaymentMethods() {
+   public final String addPaymentMethodLabel() {
       return "Προσθέστε τρόπους πληρωμής";
    }
 
    @Override
-   public final String veryBad() {
+   public final String ratingVeryBad() {
       return "Πολύ κακή";
    }
 
    @Override
-   public final String statusChangeFailed() {
+   public final String changeStatusError() {
       return "Η αλλαγή καθεστώτος της παραγγελίας σας απέτυχε";
    }
 
    @Override
-   public final String timeAfterChange() {
+   public final String timeAfterShiftLabel() {
       return "Ώρα μετά την αλλαγή";
    }
 
    @Override
-   public final String becomeDriver() {
+   public final String becomeDriverLabel() {
       return "Γίνε οδηγός";
    }
 
    @Override
-   public final String defaultTips() {
+   public final String defaultTipsLabel() {
       return "Προεπιλεγμένα φιλοδωρήματα";
    }
 
    @Override
-   public final String card() {
+   public final String cardLabel() {
       return "Κάρτα";
    }
 
    @Override
-   public final String showRoute() {
+   public final String showRouteLabel() {
       return "Εμφάνιση διαδρομής";
    }
 
    @Override
-   public final String tip() {
+   public final String tipLabel() {
       return "Φιλοδώρημα";
    }
 
    @Override
-   public final String orderCancelledPromptAgain() {
+   public final String orderCanceledRestartNotice() {
       return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
    }
 
    @Override
-   public final String orderStarted() {
+   public final String orderStartedStatus() {
       return "Η παραγγελία ξεκίνησε";
    }
 
@@ -1708,7 +1708,7 @@ public class LocalizedMessages implements StatusMessages {
     * Same text as addStop; each member is edited separately.
     */
    @Override
-   public final String addStopLabel() {
+   public final String addStopAction() {
       return "Προσθήκη στάσης";
    }
 
@@ -1716,47 +1716,47 @@ public class LocalizedMessages implements StatusMessages {
     * Same text as accepted; each member is edited separately.
     */
    @Override
-   public final String acceptedAlt() {
+   public final String acceptedStatus() {
       return "Αποδεκτή";
    }
 
    @Override
-   public final String cancelOrderQuestion() {
+   public final String confirmCancelQuestion() {
       return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;";
    }
 
    @Override
-   public final String promoCodeExpired() {
+   public final String promoExpiredError() {
       return "Ο τρέχων κωδικός προσφοράς έχει λήξει ή υπερέβη το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
    }
 
    @Override
-   public final String seatsCapitalized() {
+   public final String seatsLabel() {
       return "Θέσεις";
    }
 
    @Override
-   public final String driverAssigned() {
+   public final String driverAssignedStatus() {
       return "Οδηγός ανατέθηκε";
    }
 
    @Override
-   public final String selectCurrency() {
+   public final String selectCurrencyLabel() {
       return "Επιλέξτε νόμισμα";
    }
 
    @Override
-   public final String bookingCancelledNoShow() {
+   public final String noShowCancellationNotice() {
       return "H κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε";
    }
 
    @Override
-   public final String viewImage() {
+   public final String viewImageLabel() {
       return "Προβολή εικόνας";
    }
 
    @Override
-   public final String addExtraDocs() {
+   public final String addExtraDocumentsPrompt() {
       return "Προσθέστε επιπλέον έγγραφα";
    }
 }

@@ -4,10 +4,10 @@ package app.strings;
  * Mongolian texts for the expert provider type. Each method returns one fixed string, and
  * completedText is left to the inherited version.
  */
-public final class MongolianExpertMessages extends MongolianStrings {
+public final class MongolianExpertMessages extends AppStrings3 {
 
   @Override
-  public final String canceledText() {
+  public final String cancelledText() {
     return "Техникч дуудлагыг цуцалсан";
   }
 

@@ -6,10 +6,10 @@ package app.strings;
  * string concatenation turns a null argument into the four letters "null" inside the text, so
  * callers must pass the values already formatted.
  */
-public class PassengerStrings implements LocalizedStrings {
+public class PassengerStrings implements StatusMessages {
 
     @Override
-    public final String orderStartedAt(String time) {
+    public final String formatOrderStarted(String time) {
         return "Order started at " + time;
     }
 
@@ -19,7 +19,7 @@ public class PassengerStrings implements LocalizedStrings {
      * gives "1 seats".
      */
     @Override
-    public final String seatCount(String count, String quantity) {
+    public final String formatSeatCount(String count, String quantity) {
         // A switch on a null String throws NullPointerException, so null is first mapped to
         // "other". That makes a missing quantity take the plural branch instead of failing.
         switch (quantity != null ? quantity : "other") {
@@ -38,7 +38,7 @@ public class PassengerStrings implements LocalizedStrings {
      * has no closing period, so the code is the last character run of the text.
      */
     @Override
-    public final String inviteMessage(String name, String link, String code) {
+    public final String formatInviteWithCode(String name, String link, String code) {
         return "Hey! I am inviting you to try " + name + " app. Download it here " + link + " and use my invite code " + code;
     }
 
@@ -47,22 +47,22 @@ public class PassengerStrings implements LocalizedStrings {
      * are passed, a right-to-left layout shows them embedded in Persian text.
      */
     @Override
-    public final String rangeText(String from, String to) {
+    public final String formatDateRange(String from, String to) {
         return "از " + from + " تا " + to;
     }
 
     @Override
-    public final String invitationsLeft(String count) {
+    public final String formatInvitationsLeft(String count) {
         return "Invitations left: " + count;
     }
 
     @Override
-    public final String inviteShareText(String name, String link) {
+    public final String formatInviteLink(String name, String link) {
         return "Hey! I am inviting you to try " + name + " app. Download it here " + link;
     }
 
     @Override
-    public final String inviteDiscountFriends(String discount) {
+    public final String formatFriendDiscount(String discount) {
         return "Invite your friends and they’ll get a " + discount + " discount.";
     }
 
@@ -71,27 +71,27 @@ public class PassengerStrings implements LocalizedStrings {
      * trailing period or space in link stays visible.
      */
     @Override
-    public final String inviteCodeOffer(String code, String bonus, String serviceName, String link) {
+    public final String formatInviteCodeMaxDiscount(String code, String bonus, String serviceName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + bonus + " with " + serviceName + ". Download app now " + link;
     }
 
     @Override
-    public final String stopAt(String address) {
+    public final String formatStopAt(String address) {
         return "Stop at " + address;
     }
 
     @Override
-    public final String minimumAmount(String amount) {
+    public final String formatMinimumAmount(String amount) {
         return "Minimum amount " + amount;
     }
 
     @Override
-    public final String dropOffAt(String address) {
+    public final String formatDropOffAt(String address) {
         return "Drop off at " + address;
     }
 
     @Override
-    public final String withCard(String lastFour) {
+    public final String formatWithCard(String lastFour) {
         return "with card: " + lastFour;
     }
 
@@ -100,7 +100,7 @@ public class PassengerStrings implements LocalizedStrings {
      * orderCount are identical in both branches.
      */
     @Override
-    public final String discountOnOrders(String percent, String serviceName, String orderCount, String quantity) {
+    public final String formatDiscountOnOrders(String percent, String serviceName, String orderCount, String quantity) {
         // Null maps to "other" for the same reason as in seatCount: a switch on a null String
         // would throw.
         switch (quantity != null ? quantity : "other") {
@@ -114,12 +114,12 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String trackProgressText(String link) {
+    public final String formatOnMyWay(String link) {
         return "I'm on my way! Track my progress here: " + link;
     }
 
     @Override
-    public final String ordersLeft(String count) {
+    public final String formatOrdersLeft(String count) {
         return "Orders left: " + count;
     }
 
@@ -128,12 +128,12 @@ public class PassengerStrings implements LocalizedStrings {
      * "50/ساعت".
      */
     @Override
-    public final String perHour(String amount) {
+    public final String formatPerHour(String amount) {
         return amount + "/ساعت";
     }
 
     @Override
-    public final String daysLeft(String count) {
+    public final String formatDaysLeft(String count) {
         return "Days left: " + count;
     }
 
@@ -142,22 +142,22 @@ public class PassengerStrings implements LocalizedStrings {
      * exactly the text built here.
      */
     @Override
-    public final String inviteCodeExpired(String code) {
+    public final String formatInvalidReferralCode(String code) {
         return "کد دعوت شما ' " + code + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید.";
     }
 
     @Override
-    public final String actualBalance(String amount) {
+    public final String formatActualBalance(String amount) {
         return "Actual balance: " + amount;
     }
 
     @Override
-    public final String amountLabel(String amount) {
+    public final String formatAmount(String amount) {
         return "Amount, " + amount;
     }
 
     @Override
-    public final String tipAmount(String amount) {
+    public final String formatTip(String amount) {
         return "Tip " + amount + ".";
     }
 
@@ -165,12 +165,12 @@ public class PassengerStrings implements LocalizedStrings {
      * This uses the same Persian word that opens rangeText, here followed by a single price.
      */
     @Override
-    public final String fromPrefix(String price) {
+    public final String formatFrom(String price) {
         return "از " + price;
     }
 
     @Override
-    public final String pickUpAt(String address) {
+    public final String formatPickUpAt(String address) {
         return "Pick up at " + address;
     }
 
@@ -179,17 +179,17 @@ public class PassengerStrings implements LocalizedStrings {
      * "up to" a bonus.
      */
     @Override
-    public final String inviteCodeDiscount(String code, String discount, String serviceName, String link) {
+    public final String formatInviteCodeFixedDiscount(String code, String discount, String serviceName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + serviceName + ". Download app now " + link;
     }
 
     @Override
-    public final String inviteFriendReward(String discount, String personalDiscount) {
+    public final String formatReferralDiscounts(String discount, String personalDiscount) {
         return "Invite your friends and they’ll get " + discount + " discount! You’re getting " + personalDiscount + " off after your friend completes an order.";
     }
 
     @Override
-    public final String transactionFee(String amount) {
+    public final String formatTransactionFee(String amount) {
         return "Transaction fee " + amount;
     }
 
@@ -198,7 +198,7 @@ public class PassengerStrings implements LocalizedStrings {
      * days", because null falls to the plural branch.
      */
     @Override
-    public final String discountAvailableDays(String days, String quantity) {
+    public final String formatDiscountDays(String days, String quantity) {
         // Null is replaced by "other" before the switch, which avoids a NullPointerException.
         switch (quantity != null ? quantity : "other") {
             case "one":
@@ -209,7 +209,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeAt(String time) {
+    public final String formatLocalTimeIn(String time) {
         return "به وقت محلی در " + time;
     }
 
@@ -218,7 +218,7 @@ public class PassengerStrings implements LocalizedStrings {
      * For example, joinWithAnd("A", "B") gives "A و B".
      */
     @Override
-    public final String joinWithAnd(String first, String second) {
+    public final String formatAnd(String first, String second) {
         return first + " و " + second;
     }
 
@@ -227,7 +227,7 @@ public class PassengerStrings implements LocalizedStrings {
      * space before the line break remains in the text.
      */
     @Override
-    public final String locationDataNotice(String appName) {
+    public final String formatLocationDisclosure(String appName) {
         return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
@@ -236,12 +236,12 @@ public class PassengerStrings implements LocalizedStrings {
      * joinWithOr("A", "B") gives "A و یا B".
      */
     @Override
-    public final String joinWithOr(String first, String second) {
+    public final String formatOr(String first, String second) {
         return first + " و یا " + second;
     }
 
     @Override
-    public final String leftToPay(String amount) {
+    public final String formatLeftToPay(String amount) {
         return "Left to pay " + amount;
     }
 
@@ -249,27 +249,27 @@ public class PassengerStrings implements LocalizedStrings {
      * The fee is appended as-is with no closing punctuation.
      */
     @Override
-    public final String bookingCanceledCharged(String fee) {
+    public final String formatCanceledCharged(String fee) {
         return "The booking is canceled since you didn't show up. You've been charged " + fee;
     }
 
     @Override
-    public final String validIn(String time) {
+    public final String formatValidIn(String time) {
         return "Valid in: " + time;
     }
 
     @Override
-    public final String inviteCouponReward(String couponName) {
+    public final String formatInviteCoupon(String couponName) {
         return "Invite your friends and when they book you get " + couponName + " coupon as well.";
     }
 
     @Override
-    public final String homeLabel() {
+    public final String homeTab() {
         return "خانه";
     }
 
     @Override
-    public final String driverAssignedLater() {
+    public final String driverLaterNotice() {
         return "Your driver will be assigned later";
     }
 
@@ -279,12 +279,12 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPersonalInfo() {
+    public final String addPersonalInfoPrompt() {
         return "Add some personal info";
     }
 
     @Override
-    public final String addLater() {
+    public final String addLaterLabel() {
         return "Add later";
     }
 
@@ -294,7 +294,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String otherOption() {
+    public final String optionOther() {
         return "Other";
     }
 
@@ -304,7 +304,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String selectPickUpPoint() {
+    public final String selectPickUpPrompt() {
         return "Select pick-up point";
     }
 
@@ -320,7 +320,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpCodeCancelled() {
+    public final String topUpCodeCancelledNotice() {
         return "Top-up code is cancelled by the company";
     }
 
@@ -330,17 +330,17 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String noAvailabilityToday() {
+    public final String noLuckToday() {
         return "شانسی وجود ندارد امروز";
     }
 
     @Override
-    public final String dropOffAddress() {
+    public final String dropOffAddressLabel() {
         return "Drop-off address";
     }
 
     @Override
-    public final String walletCreationImpossible() {
+    public final String walletCreationUnavailable() {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
@@ -350,7 +350,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderNotRegistered() {
+    public final String orderNotCreated() {
         return "سفارش ثبت نشد";
     }
 
@@ -360,54 +360,54 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFeesMayApply() {
+    public final String transactionFeesNotice() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public final String reservationCannotBeDone() {
+    public final String noDriverFoundMessage() {
         // The "\n" splits the message into two lines. The Persian text and the emoticon are kept
         // together as one literal.
         return "به نظر می رسد نمی تواند رزرو خود را انجام دهید: :(\nلطفا بعدا تلاش کنید";
     }
 
     @Override
-    public final String expiryDate() {
+    public final String expiryDateLabel() {
         return "Expiry date";
     }
 
     @Override
-    public final String confirmStopPoint() {
+    public final String confirmStopLabel() {
         return "Confirm stop point";
     }
 
     @Override
-    public final String setUpOrder() {
+    public final String setUpOrderTitle() {
         return "Set up your order";
     }
 
     @Override
-    public final String driverDismissed() {
+    public final String driverDismissedNotice() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public final String addPlace() {
+    public final String addPlaceLabel() {
         return "Add a place";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "My location";
     }
 
     @Override
-    public final String chooseFromGallery() {
+    public final String chooseFromGalleryLabel() {
         return "Choose from gallery";
     }
 
     @Override
-    public final String emergencyButton() {
+    public final String emergencyButtonLabel() {
         return "Emergency button";
     }
 
@@ -416,7 +416,7 @@ public class PassengerStrings implements LocalizedStrings {
      * editing one leaves the other two unchanged.
      */
     @Override
-    public final String cancelOrderAction() {
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -426,17 +426,17 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public final String myDocuments() {
+    public final String myDocumentsLabel() {
         return "My documents";
     }
 
     @Override
-    public final String noServiceInArea() {
+    public final String noServiceAreaNotice() {
         return "No service in this area";
     }
 
@@ -446,17 +446,17 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String regionInfoUnavailable() {
+    public final String regionCardTopUpError() {
         return "Region info is not available, cannot top up the Wallet with a card. Please use a top-up coupon instead.";
     }
 
     @Override
-    public final String topUpWithCoupon() {
+    public final String topUpWithCouponLabel() {
         return "Top up with coupon";
     }
 
     @Override
-    public final String noTransactionsYet() {
+    public final String noTransactionsNotice() {
         // The "\n" puts the second sentence on its own line.
         return "No transactions yet.\nHistory is to make!";
     }
@@ -467,7 +467,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String oopsMessage() {
+    public final String oopsTitle() {
         return "Oops :(";
     }
 
@@ -477,7 +477,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String thankYouMessage() {
+    public final String thankYouTitle() {
         return "Thank you :)";
     }
 
@@ -511,37 +511,37 @@ public class PassengerStrings implements LocalizedStrings {
      * method a screen calls before editing either.
      */
     @Override
-    public final String appUpdateNotice() {
+    public final String notifyUpdatesOption() {
         return "در صورت بروزرسانی اپلیکیشن اطلاع دهید.";
     }
 
     @Override
-    public final String tryItOut() {
+    public final String tryItOutLabel() {
         return "Try it out!";
     }
 
     @Override
-    public final String orderReassigned() {
+    public final String orderReassignedNotice() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public final String deleteImage() {
+    public final String deleteImageLabel() {
         return "Delete image";
     }
 
     @Override
-    public final String extraAmount() {
+    public final String extraAmountLabel() {
         return "Extra amount";
     }
 
     @Override
-    public final String cannotDeleteDestinationPoint() {
+    public final String cannotDeleteDestinationNotice() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public final String addCardDetails() {
+    public final String addCardDetailsPrompt() {
         return "Add your card details";
     }
 
@@ -556,7 +556,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String managePreordersHint() {
+    public final String preordersHint() {
         return "You can manage preorders in My orders.";
     }
 
@@ -571,7 +571,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addDocuments() {
+    public final String addDocumentsLabel() {
         return "Add documents";
     }
 
@@ -580,7 +580,7 @@ public class PassengerStrings implements LocalizedStrings {
      * including the "\n". Each can be changed on its own.
      */
     @Override
-    public final String orderCancelledRetry() {
+    public final String orderCanceledRetryNotice() {
         return "سفارش شما لغو شد:(\nسفارش دهی جدید؟";
     }
 
@@ -590,12 +590,12 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterCodePrompt() {
         return "Enter your code";
     }
 
     @Override
-    public final String setPickUpPoint() {
+    public final String setPickUpLabel() {
         return "Set pick-up point";
     }
 
@@ -619,7 +619,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpLocation() {
+    public final String pickUpLocationLabel() {
         return "Pick-up location";
     }
 
@@ -634,12 +634,12 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String typeAddress() {
+    public final String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public final String topUpByCardUnavailable() {
+    public final String cardTopUpUnavailable() {
         return "Top-up by card is not available";
     }
 
@@ -649,7 +649,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentByCard() {
+    public final String payWithCardLabel() {
         return "پرداخت با کارت";
     }
 
@@ -659,7 +659,7 @@ public class PassengerStrings implements LocalizedStrings {
      * visible disappears.
      */
     @Override
-    public final String destinationRequired() {
+    public final String requiredLabel() {
         return "مورد نیاز\u200e";
     }
 
@@ -669,7 +669,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String tryAnotherAddress() {
+    public final String tryAnotherAddressHint() {
         return "You can try another address";
     }
 
@@ -679,12 +679,12 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String coolFeedback() {
+    public final String ratingCool() {
         return "Cool!";
     }
 
     @Override
-    public final String legalInformation() {
+    public final String legalInfoLabel() {
         return "Get legal information";
     }
 
@@ -694,7 +694,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String onlyThirdPartyServices() {
+    public final String thirdPartyOnlyLabel() {
         return "Only third-party services";
     }
 
@@ -703,7 +703,7 @@ public class PassengerStrings implements LocalizedStrings {
      * at the right edge.
      */
     @Override
-    public final String invalidCvv() {
+    public final String invalidCvvError() {
         return "CVV نامعتیراست!";
     }
 
@@ -713,12 +713,12 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoLabel() {
         return "Add a photo";
     }
 
     @Override
-    public final String enjoyService() {
+    public final String enjoyServiceMessage() {
         return "Enjoy the service!";
     }
 
@@ -733,7 +733,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteFriends() {
+    public final String inviteFriendsLabel() {
         return "Invite friends";
     }
 
@@ -746,12 +746,12 @@ public class PassengerStrings implements LocalizedStrings {
      * The "\n" separates the two Persian sentences into lines.
      */
     @Override
-    public final String promoCodeUsed() {
+    public final String promoUsageLimitError() {
         return "کد تبلیغ بیش ازحد استفاده شده.\nلطفاًکُد متفاوت را امتحان کنید.";
     }
 
     @Override
-    public final String bestTimeHint() {
+    public final String daylightSavingNotice() {
         return "شیفت صبح و شب، زمان صحیح را انتخاب نماید";
     }
 
@@ -761,17 +761,17 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deselectAll() {
+    public final String deselectAllLabel() {
         return "Deselect all";
     }
 
     @Override
-    public final String cancelReasonPrompt() {
+    public final String cancelReasonHint() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public final String topUpCodeUsed() {
+    public final String topUpAlreadyUsedError() {
         return "Top-up code has already been used";
     }
 
@@ -781,22 +781,22 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String bookingTime() {
+    public final String verifyBookingTimeTitle() {
         return "تایید زمان رزرو";
     }
 
     @Override
-    public final String topUpBalance() {
+    public final String topUpBalanceLabel() {
         return "Top up your balance";
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deletingOrderStatus() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCreditCardLabel() {
         return "Add credit card";
     }
 
@@ -806,7 +806,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchDriver() {
+    public final String searchDriverLabel() {
         return "Search driver";
     }
 
@@ -816,27 +816,27 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String forPreviousTrip() {
+    public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
     @Override
-    public final String cardNumberValid() {
+    public final String invalidCardNumberError() {
         return "شماره کارت نا معتیر است !";
     }
 
     @Override
-    public final String makePreorder() {
+    public final String makePreorderLabel() {
         return "Make preorder";
     }
 
     @Override
-    public final String withTopUpCode() {
+    public final String withTopUpCodeLabel() {
         return "with top-up code";
     }
 
     @Override
-    public final String promoCodeInvalid() {
+    public final String promoCodeInvalidError() {
         return "کُد تبلیغ درست نیست";
     }
 
@@ -856,42 +856,42 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String calculateLabel() {
+    public final String calculationLabel() {
         return "محاسبه";
     }
 
     @Override
-    public final String rateOrder() {
+    public final String rateOrderTitle() {
         return "Rate this order";
     }
 
     @Override
-    public final String wrongValue() {
+    public final String wrongValueError() {
         return "Wrong value";
     }
 
     @Override
-    public final String completedLabel() {
+    public final String completedStatus() {
         return "Completed";
     }
 
     @Override
-    public final String topUpByCard() {
+    public final String topUpByCardLabel() {
         return "Top up by card";
     }
 
     @Override
-    public final String ownerName() {
+    public final String cardholderNameLabel() {
         return "نام صاحب یا دارنده";
     }
 
     @Override
-    public final String inactiveFee() {
+    public final String flagDownFeeLabel() {
         return "هزینه کارهای غیر فعال";
     }
 
     @Override
-    public final String updatingPaymentInfo() {
+    public final String updatingPaymentNotice() {
         return "Updating payment information.";
     }
 
@@ -905,32 +905,32 @@ public class PassengerStrings implements LocalizedStrings {
      * independent methods.
      */
     @Override
-    public final String cancelOrderStatus() {
+    public final String cancelOrderDialogTitle() {
         return "لغو سفارش";
     }
 
     @Override
-    public final String maxLabel() {
+    public final String maximumFareLabel() {
         return "حدِاکثر کرایه";
     }
 
     @Override
-    public final String chooseCompany() {
+    public final String chooseCompanyLabel() {
         return "Choose company";
     }
 
     @Override
-    public final String dropOffLocation() {
+    public final String dropOffLocationLabel() {
         return "Drop-off location";
     }
 
     @Override
-    public final String dropOffNotAccepted() {
+    public final String paymentRejectedError() {
         return "پرداخت پذیرفته نشد. تلاش نمائید تا به یک شیوه دیگر پرداخت نمائید.";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String termsAndConditionsLabel() {
         return "Terms and Conditions";
     }
 
@@ -940,12 +940,12 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nameField() {
+    public final String nameFieldLabel() {
         return "Name";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableTitle() {
         return "Update available";
     }
 
@@ -955,7 +955,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String agreeTo() {
+    public final String iAgreeToLabel() {
         return "I agree to";
     }
 
@@ -970,32 +970,32 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String pickUpAddress() {
+    public final String pickUpAddressLabel() {
         return "Pick-up address";
     }
 
     @Override
-    public final String topUpOrChooseMethod() {
+    public final String insufficientBalanceNotice() {
         return "To proceed, top up your balance or choose another payment method";
     }
 
     @Override
-    public final String saveDocuments() {
+    public final String saveDocumentsLabel() {
         return "Save documents";
     }
 
     @Override
-    public final String whereAreYouGoing() {
+    public final String destinationPrompt() {
         return "Where are you going?";
     }
 
     @Override
-    public final String sendingLabel() {
+    public final String sendingStatus() {
         return "Sending…";
     }
 
     @Override
-    public final String activateCoupon() {
+    public final String activateCouponLabel() {
         return "Activate coupon";
     }
 
@@ -1009,7 +1009,7 @@ public class PassengerStrings implements LocalizedStrings {
      * be merged.
      */
     @Override
-    public final String appUpdateHint() {
+    public final String notifyUpdatesDisabledOption() {
         return "در صورت بروزرسانی اپلیکیشن اطلاع ندهید.";
     }
 
@@ -1019,32 +1019,32 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String genericErrorMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public final String selectPickUpFromList() {
+    public final String selectPickUpFromListNotice() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public final String serviceUnavailableNow() {
+    public final String noServiceAvailableError() {
         return "در حال حاضر سرویسی در دسترس نیست";
     }
 
     @Override
-    public final String myOrders() {
+    public final String myOrdersLabel() {
         return "My orders";
     }
 
     @Override
-    public final String confirmPickUpPoint() {
+    public final String confirmPickUpLabel() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String notEnoughFundsError() {
         return "Not enough funds";
     }
 
@@ -1054,12 +1054,12 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String unsuitableBookingTime() {
+    public final String nonExistentTimeError() {
         return "در حال حاضر زمان نامناسب برای رزرو. احتمالا که با توجه به تغییر ساعت تابستانی است.";
     }
 
     @Override
-    public final String frequentCancellationWarning() {
+    public final String excessiveCancellationWarning() {
         // This is one literal. The sentences are separated by single spaces, with no line breaks.
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
@@ -1070,47 +1070,47 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String shareAppHint() {
+    public final String shareAppPrompt() {
         return "Share the app with your friends!";
     }
 
     @Override
-    public final String paymentSource() {
+    public final String paymentSourceLabel() {
         return "Payment source";
     }
 
     @Override
-    public final String ohNoMessage() {
+    public final String errorQuestionTitle() {
         return "Oh no! What happened?";
     }
 
     @Override
-    public final String creatingOrder() {
+    public final String creatingOrderStatus() {
         return "Creating order";
     }
 
     @Override
-    public final String codeActive() {
+    public final String codeActiveMessage() {
         return "Code is active!";
     }
 
     @Override
-    public final String changeCoupon() {
+    public final String changeCouponLabel() {
         return "Change coupon";
     }
 
     @Override
-    public final String topUpCodeInvalid() {
+    public final String topUpCodeInvalidError() {
         return "Top-up code is invalid";
     }
 
     @Override
-    public final String minimumFare() {
+    public final String minimumFareLabel() {
         return "حداقلِ کرایه";
     }
 
     @Override
-    public final String setDropOffAddress() {
+    public final String setDropOffAddressLabel() {
         return "Set drop-off address";
     }
 
@@ -1125,57 +1125,57 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpAmount() {
+    public final String topUpAmountLabel() {
         return "Top-up amount";
     }
 
     @Override
-    public final String emailNotice() {
+    public final String invoiceEmailNotice() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public final String orderDetails() {
+    public final String orderDetailsTitle() {
         return "Order details";
     }
 
     @Override
-    public final String discountReduction() {
+    public final String couponDiscountLabel() {
         return "نخفیف تخفیف";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String changePaymentMethodLabel() {
         return "Change payment method";
     }
 
     @Override
-    public final String walletNeedsDropOff() {
+    public final String walletDropOffNotice() {
         return "To use the wallet to pay for the order, please set a drop-off address.";
     }
 
     @Override
-    public final String phoneNumber() {
+    public final String phoneNumberLabel() {
         return "Phone number";
     }
 
     @Override
-    public final String driverComment() {
+    public final String driverCommentHint() {
         return "Comment for a driver";
     }
 
     @Override
-    public final String fixedRateUnavailable() {
+    public final String noFixedRatesLabel() {
         return "نرخ ثابتی وجود ندارد";
     }
 
     @Override
-    public final String cancelOrderPersian() {
+    public final String cancelOrderOption() {
         return "لغو سفارش";
     }
 
     @Override
-    public final String orderCancelledRetryNotice() {
+    public final String orderCanceledNewRideNotice() {
         return "سفارش شما لغو شد:(\nسفارش دهی جدید؟";
     }
 
@@ -1190,22 +1190,22 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmDropOffPoint() {
+    public final String confirmDropOffLabel() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public final String addDropOffForEstimate() {
+    public final String addPaymentMethodHint() {
         return "شیوه پرداخت را اضاف کنید تا بهترین گزینه را برای محاسبه با راننده گان داشته باشید";
     }
 
     @Override
-    public final String nationalId() {
+    public final String nationalIdLabel() {
         return "National ID";
     }
 
     @Override
-    public final String addFirstStop() {
+    public final String addFirstStopLabel() {
         return "Add your first stop";
     }
 
@@ -1215,57 +1215,57 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmOrder() {
+    public final String confirmOrderButton() {
         return "Confirm order";
     }
 
     @Override
-    public final String shareOrderStatus() {
+    public final String shareOrderStatusLabel() {
         return "Share order status";
     }
 
     @Override
-    public final String goingTo() {
+    public final String goingToLabel() {
         return "Going to";
     }
 
     @Override
-    public final String orderNow() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "گرفتن عکس";
     }
 
     @Override
-    public final String sorryCancelledTechnical() {
+    public final String technicalCancellationNotice() {
         return "متاسفانه، رزرو لغو شد . به دلیل نقص فنی";
     }
 
     @Override
-    public final String confirmPoint() {
+    public final String confirmPointLabel() {
         return "Confirm point";
     }
 
     @Override
-    public final String foodDelivery() {
+    public final String foodDeliveryLabel() {
         return "Food delivery";
     }
 
     @Override
-    public final String addCoupon() {
+    public final String addCouponLabel() {
         return "Add coupon";
     }
 
     @Override
-    public final String newMessage() {
+    public final String newMessageNotice() {
         return "New message";
     }
 
     @Override
-    public final String expiryDateInvalid() {
+    public final String invalidExpiryDateError() {
         return "تاریخ انقضا نامعتبراست";
     }
 
@@ -1275,37 +1275,37 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String successfullyAdded() {
+    public final String successfullyAddedMessage() {
         return "Successfully added!";
     }
 
     @Override
-    public final String acceptableRating() {
+    public final String ratingAcceptable() {
         return "Acceptable";
     }
 
     @Override
-    public final String promotionLabel() {
+    public final String promoLabel() {
         return "تبلیغ";
     }
 
     @Override
-    public final String codeAlreadyUsed() {
+    public final String promoAlreadyUsedError() {
         return "شما این کُد تبلیغ را قبلاً استفاده نموده اید.";
     }
 
     @Override
-    public final String noTip() {
+    public final String noTipLabel() {
         return "No tip";
     }
 
     @Override
-    public final String addOrderNotes() {
+    public final String addOrderNotesLabel() {
         return "Add order notes";
     }
 
     @Override
-    public final String updatingProfile() {
+    public final String updatingProfileStatus() {
         return "Updating profile. Please, wait";
     }
 
@@ -1315,7 +1315,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finishingTrip() {
+    public final String finishingTripStatus() {
         return "Finishing trip";
     }
 
@@ -1325,7 +1325,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelledLabel() {
+    public final String cancelOrderLink() {
         return "لغو سفارش";
     }
 
@@ -1340,92 +1340,92 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String everyHour() {
+    public final String perHourLabel() {
         return "هر ساعت";
     }
 
     @Override
-    public final String codeRequest() {
+    public final String requestCodeLabel() {
         return "درخواست کد";
     }
 
     @Override
-    public final String walletBalanceValidationError() {
+    public final String walletValidationError() {
         return "Wallet balance validation error";
     }
 
     @Override
-    public final String changeTipAmount() {
+    public final String changeTipAmountLabel() {
         return "Change tip amount";
     }
 
     @Override
-    public final String changeBookingTime() {
+    public final String changeBookingTimeLabel() {
         return "تغییر زمان رزرو";
     }
 
     @Override
-    public final String savedPlaces() {
+    public final String savedPlacesLabel() {
         return "Saved places";
     }
 
     @Override
-    public final String tollsNotIncluded() {
+    public final String tollsNotIncludedNotice() {
         return "Tolls not included";
     }
 
     @Override
-    public final String unsuitableTimeForBooking() {
+    public final String nonExistentBookingTimeLabel() {
         return "زمان نا مناسب برای رزرو";
     }
 
     @Override
-    public final String tapHere() {
+    public final String getInTouchLabel() {
         return "لمس کنید";
     }
 
     @Override
-    public final String changePhoto() {
+    public final String changePhotoLabel() {
         return "Change photo";
     }
 
     @Override
-    public final String cardNumber() {
+    public final String cardNumberLabel() {
         return "شماره کارت";
     }
 
     @Override
-    public final String sendEmail() {
+    public final String sendEmailLabel() {
         return "Send email";
     }
 
     @Override
-    public final String cancelledByManager() {
+    public final String canceledByOperatorStatus() {
         return "توسط مسئول لغو شد";
     }
 
     @Override
-    public final String addCardToCreateOrder() {
+    public final String addCardToCreateOrderNotice() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public final String aboutWallet() {
+    public final String aboutWalletLabel() {
         return "About wallet";
     }
 
     @Override
-    public final String retakePhoto() {
+    public final String retakePhotoLabel() {
         return "Retake photo";
     }
 
     @Override
-    public final String paymentMethods() {
+    public final String paymentMethodsLabel() {
         return "Payment methods";
     }
 
     @Override
-    public final String writeMessage() {
+    public final String writeMessageHint() {
         return "Write a message";
     }
 
@@ -1435,27 +1435,27 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForCancelConfirmation() {
+    public final String cancelConfirmationPendingNotice() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public final String notPaidYet() {
+    public final String notPaidYetStatus() {
         return "It’s not paid yet";
     }
 
     @Override
-    public final String preorderCreated() {
+    public final String preorderCreatedMessage() {
         return "Preorder created!";
     }
 
     @Override
-    public final String beforeRideStart() {
+    public final String timeBeforeShiftLabel() {
         return "قبل از زمان شیفت";
     }
 
     @Override
-    public final String noCashNotice() {
+    public final String noCashSlogan() {
         return "No cash, no hustle";
     }
 
@@ -1465,12 +1465,12 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String hygienicSafe() {
+    public final String hygienicSlogan() {
         return "Hygienic, safe, and easy!";
     }
 
     @Override
-    public final String cannotDeleteDestination() {
+    public final String cannotDeleteDestinationError() {
         return "Can’t delete destination";
     }
 
@@ -1485,7 +1485,7 @@ public class PassengerStrings implements LocalizedStrings {
      * literals, so the whole text is a single compile-time constant.
      */
     @Override
-    public final String walletFaqText() {
+    public final String walletBalanceFaq() {
         // To add an entry, keep the same order: "\n" after the question, then "\n\n" after the
         // answer. The new entry's answer must end without a newline only if it becomes the last
         // one.
@@ -1502,22 +1502,22 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String forCardPayments() {
+    public final String forCardPaymentsLabel() {
         return "for card payments";
     }
 
     @Override
-    public final String topUpWallet() {
+    public final String topUpWalletLabel() {
         return "Top up wallet";
     }
 
     @Override
-    public final String playAround() {
+    public final String playAroundNotice() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public final String walletReceives() {
+    public final String walletReceivesLabel() {
         return "Your wallet receives";
     }
 
@@ -1527,7 +1527,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPrice() {
+    public final String orderPriceLabel() {
         return "Order price";
     }
 
@@ -1542,27 +1542,27 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String setPointOnMap() {
+    public final String setPointOnMapLabel() {
         return "Set point on map";
     }
 
     @Override
-    public final String cancelledLabel() {
+    public final String canceledStatus() {
         return "لغو شد";
     }
 
     @Override
-    public final String deleteOrder() {
+    public final String deleteOrderLabel() {
         return "Delete order";
     }
 
     @Override
-    public final String getHelp() {
+    public final String getHelpLabel() {
         return "Get help";
     }
 
     @Override
-    public final String addStop() {
+    public final String addStopLabel() {
         return "Add a stop";
     }
 
@@ -1570,22 +1570,22 @@ public class PassengerStrings implements LocalizedStrings {
      * This is a fragment with no capital letter and no amount. Callers combine it with other text.
      */
     @Override
-    public final String addedToWallet() {
+    public final String addedToWalletNotice() {
         return "added to your wallet";
     }
 
     @Override
-    public final String payWithAnotherCard() {
+    public final String tryAnotherCardLabel() {
         return "با کارت دیگری کوشش نمائید";
     }
 
     @Override
-    public final String invalidZipCode() {
+    public final String invalidZipCodeError() {
         return "Invalid zip code";
     }
 
     @Override
-    public final String addPaymentMethod() {
+    public final String addPaymentMethodLabel() {
         return "افزودن روش پرداخت";
     }
 
@@ -1595,22 +1595,22 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderChangeRejected() {
+    public final String changeStatusError() {
         return "تغیر شکل سفارش صورت نگرفت";
     }
 
     @Override
-    public final String afterPickupTime() {
+    public final String timeAfterShiftLabel() {
         return "بعد از زمان شیفت";
     }
 
     @Override
-    public final String becomeDriver() {
+    public final String becomeDriverLabel() {
         return "Become a driver";
     }
 
     @Override
-    public final String defaultTips() {
+    public final String defaultTipsLabel() {
         return "Default tips";
     }
 
@@ -1620,7 +1620,7 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String showRoute() {
+    public final String showRouteLabel() {
         return "Show the route";
     }
 
@@ -1634,12 +1634,12 @@ public class PassengerStrings implements LocalizedStrings {
      * orderCancelledRetryNotice.
      */
     @Override
-    public final String orderCancelledRetryPrompt() {
+    public final String orderCanceledRestartNotice() {
         return "سفارش شما لغو شد:(\nسفارش دهی جدید؟";
     }
 
     @Override
-    public final String orderStarted() {
+    public final String orderStartedStatus() {
         return "The order has started";
     }
 
@@ -1649,17 +1649,17 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptedLabel() {
+    public final String acceptedStatus() {
         return "Accepted";
     }
 
     @Override
-    public final String cancelOrderQuestion() {
+    public final String confirmCancelQuestion() {
         return "آیا میخواهید سفارش را لغو کنید؟";
     }
 
     @Override
-    public final String promoExpiredNotice() {
+    public final String promoExpiredError() {
         // The "\n" splits the Persian text into two lines.
         return "کد تبلیغ فعلی منقضی شده ویا بیش از حد استفاده شده\nلطفاً کُد متفاوت را وارد کنید.";
     }
@@ -1670,27 +1670,27 @@ public class PassengerStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String driverAssigned() {
+    public final String driverAssignedStatus() {
         return "Driver assigned";
     }
 
     @Override
-    public final String selectCurrency() {
+    public final String selectCurrencyLabel() {
         return "Select currency";
     }
 
     @Override
-    public final String bookingCancelledNoDriver() {
+    public final String noShowCancellationNotice() {
         return "رزرو لغو شده است زیرا راننده شما را پیدا نکرد";
     }
 
     @Override
-    public final String viewImage() {
+    public final String viewImageLabel() {
         return "View image";
     }
 
     @Override
-    public final String addExtraDocuments() {
+    public final String addExtraDocumentsPrompt() {
         return "Please, add extra documents";
     }
 }

@@ -4,7 +4,7 @@ package app.strings;
  * Same two-wording scheme as the other variant classes. Texts not overridden here come from
  * RussianStrings unchanged.
  */
-public final class RussianCourierTexts extends RussianStrings {
+public final class RussianCourierTexts extends EnglishStrings {
     /**
      * Only 0 is tested: 0 selects the courier wording, and any other value selects the мастер
      * wording.

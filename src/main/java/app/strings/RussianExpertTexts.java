@@ -4,7 +4,7 @@ package app.strings;
  * Expert wording with no variant switch. completedText is not overridden, so it comes from
  * RussianStrings.
  */
-public final class RussianExpertTexts extends RussianStrings {
+public final class RussianExpertTexts extends EnglishStrings {
     @Override public final String cancelledText() { return "Отменён специалистом"; }
     @Override public final String inProgressText() { return "Весь в работе"; }
     @Override public final String arrivedAtPickupText() { return "Специалист прибыл"; }

@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Thai texts of the user interface.
  */
-public class SpecialTripPrice implements LocalizedStrings {
+public class SpecialTripPrice implements StatusMessages {
     /**
      * Every format method builds its text by plain string concatenation. A null argument shows up
      * as the four letters null, and an empty one leaves the fixed words and their spaces with
@@ -11,13 +11,13 @@ public class SpecialTripPrice implements LocalizedStrings {
      * text comes first, then one space, then arg, so for arg "A" the result ends in " A".
      */
     @Override
-    public final String formatLabelPrefix(final String arg) {
+    public final String formatOrderStarted(final String arg) {
         return "\u0e07\u0e32\u0e19\u0e40\u0e23\u0e34\u0e48\u0e21\u0e40\u0e21\u0e37\u0e48\u0e2d " + arg;
     }
 
     // Only the first argument is shown.
     @Override
-    public final String formatItemPrefix(final String arg, final String arg1) {
+    public final String formatSeatCount(final String arg, final String arg1) {
         // The fixed text and arg are joined by a colon and one space. formatErrorDetail,
         // formatGoingAway, formatByTerm, formatRequestedWord, formatPeriodName,
         // formatAdvertisingLabel and formatUsedIn use the same separator.
@@ -31,7 +31,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * change to either belongs in both methods.
      */
     @Override
-    public final String formatRetryMessage(final String arg, final String arg1, final String arg2) {
+    public final String formatInviteWithCode(final String arg, final String arg1, final String arg2) {
         return "\u0e40\u0e2e\u0e49! \u0e09\u0e31\u0e19\u0e01\u0e33\u0e25\u0e31\u0e07\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e04\u0e38\u0e13\u0e43\u0e2b\u0e49\u0e21\u0e32\u0e25\u0e2d\u0e07\u0e41\u0e2d\u0e1e " + arg
                + " \u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48 " + arg1
                + " \u0e41\u0e25\u0e30\u0e43\u0e0a\u0e49\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19 " + arg2;
@@ -44,12 +44,12 @@ public class SpecialTripPrice implements LocalizedStrings {
      * range and the single form disagree.
      */
     @Override
-    public final String formatRangeFrom(final String arg, final String arg1) {
+    public final String formatDateRange(final String arg, final String arg1) {
         return "\u0e08\u0e32\u0e01 " + arg + " \u0e16\u0e36\u0e07 " + arg1;
     }
 
     @Override
-    public final String formatErrorDetail(final String arg) {
+    public final String formatInvitationsLeft(final String arg) {
         return "\u0e40\u0e2b\u0e25\u0e37\u0e2d\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19: " + arg;
     }
 
@@ -58,13 +58,13 @@ public class SpecialTripPrice implements LocalizedStrings {
      * adds a third. Editing one without the other makes the two messages drift apart.
      */
     @Override
-    public final String formatRetryNotice(final String arg, final String arg1) {
+    public final String formatInviteLink(final String arg, final String arg1) {
         return "\u0e40\u0e2e\u0e49! \u0e09\u0e31\u0e19\u0e01\u0e33\u0e25\u0e31\u0e07\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e04\u0e38\u0e13\u0e43\u0e2b\u0e49\u0e21\u0e32\u0e25\u0e2d\u0e07\u0e41\u0e2d\u0e1e " + arg
                + " \u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48 " + arg1;
     }
 
     @Override
-    public final String formatAccountNotice(final String arg) {
+    public final String formatFriendDiscount(final String arg) {
         return "\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19 \u0e46 \u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e41\u0e25\u0e30\u0e1e\u0e27\u0e01\u0e40\u0e02\u0e32\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e2a\u0e48\u0e27\u0e19\u0e25\u0e14 " + arg;
     }
 
@@ -74,7 +74,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * differs.
      */
     @Override
-    public final String formatDownloadMessage(final String arg, final String arg1, final String arg2, final String arg3) {
+    public final String formatInviteCodeMaxDiscount(final String arg, final String arg1, final String arg2, final String arg3) {
         return "\u0e40\u0e2e\u0e49! \u0e43\u0e0a\u0e49\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19 " + arg
                + " \u0e41\u0e25\u0e30\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07\u0e1f\u0e23\u0e35\u0e08\u0e19\u0e16\u0e36\u0e07 " + arg1
                + " \u0e43\u0e19 " + arg2
@@ -82,40 +82,40 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String formatLostName(final String arg) {
+    public final String formatStopAt(final String arg) {
         return "\u0e2b\u0e22\u0e38\u0e14\u0e40\u0e21\u0e37\u0e48\u0e2d " + arg;
     }
 
     @Override
-    public final String formatDailyLimit(final String arg) {
+    public final String formatMinimumAmount(final String arg) {
         return "\u0e08\u0e33\u0e19\u0e27\u0e19\u0e02\u0e31\u0e49\u0e19\u0e15\u0e48\u0e33 " + arg;
     }
 
     @Override
-    public final String formatSendToUser(final String arg) {
+    public final String formatDropOffAt(final String arg) {
         return "\u0e2a\u0e48\u0e07\u0e1c\u0e39\u0e49\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23\u0e40\u0e21\u0e37\u0e48\u0e2d " + arg;
     }
 
     @Override
-    public final String formatByTerm(final String arg) {
+    public final String formatWithCard(final String arg) {
         return "\u0e14\u0e49\u0e27\u0e22\u0e1a\u0e31\u0e15\u0e23: " + arg;
     }
 
     // The fourth argument is not shown.
     @Override
-    public final String formatPurchaseMessage(final String arg, final String arg1, final String arg2, final String arg3) {
+    public final String formatDiscountOnOrders(final String arg, final String arg1, final String arg2, final String arg3) {
         return "\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e2a\u0e48\u0e27\u0e19\u0e25\u0e14 " + arg
                + " \u0e43\u0e19\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07 " + arg1 + " \u0e01\u0e31\u0e1a " + arg2
                + " \u0e0b\u0e36\u0e48\u0e07\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49\u0e01\u0e31\u0e1a\u0e17\u0e38\u0e01\u0e1b\u0e23\u0e30\u0e40\u0e20\u0e17\u0e02\u0e2d\u0e07\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e17\u0e35\u0e48\u0e04\u0e38\u0e13\u0e40\u0e25\u0e37\u0e2d\u0e01!";
     }
 
     @Override
-    public final String formatGoingAway(final String arg) {
+    public final String formatOnMyWay(final String arg) {
         return "\u0e09\u0e31\u0e19\u0e01\u0e33\u0e25\u0e31\u0e07\u0e44\u0e1b! \u0e15\u0e34\u0e14\u0e15\u0e32\u0e21\u0e04\u0e27\u0e32\u0e21\u0e04\u0e37\u0e1a\u0e2b\u0e19\u0e49\u0e32\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19\u0e17\u0e35\u0e48\u0e19\u0e35\u0e48: " + arg;
     }
 
     @Override
-    public final String formatRequestedWord(final String arg) {
+    public final String formatOrdersLeft(final String arg) {
         return "\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e17\u0e35\u0e48\u0e40\u0e2b\u0e25\u0e37\u0e2d: " + arg;
     }
 
@@ -124,12 +124,12 @@ public class SpecialTripPrice implements LocalizedStrings {
      * prefix methods. For arg "12" the result starts with "12 / " and ends with the fixed word.
      */
     @Override
-    public final String formatSuffixMore(final String arg) {
+    public final String formatPerHour(final String arg) {
         return arg + " / \u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07";
     }
 
     @Override
-    public final String formatPeriodName(final String arg) {
+    public final String formatDaysLeft(final String arg) {
         return "\u0e40\u0e2b\u0e25\u0e37\u0e2d\u0e27\u0e31\u0e19: " + arg;
     }
 
@@ -139,13 +139,13 @@ public class SpecialTripPrice implements LocalizedStrings {
      * quotes. The message always ends with fixed text, never with name.
      */
     @Override
-    public final String formatNotApprovedNotice(final String name) {
+    public final String formatInvalidReferralCode(final String name) {
         return "\u0e2d\u0e4a\u0e30 \u0e23\u0e2b\u0e31\u0e2a\u0e2d\u0e49\u0e32\u0e07\u0e2d\u0e34\u0e07\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13 \"" + name
                + "\" \u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07 \u0e41\u0e15\u0e48\u0e04\u0e38\u0e13\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e25\u0e2d\u0e07\u0e01\u0e23\u0e2d\u0e01\u0e44\u0e14\u0e49\u0e43\u0e19\u0e20\u0e32\u0e22\u0e2b\u0e25\u0e31\u0e07\u0e17\u0e35\u0e48\u0e40\u0e21\u0e19\u0e39\u0e14\u0e49\u0e32\u0e19\u0e02\u0e49\u0e32\u0e07";
     }
 
     @Override
-    public final String formatAdvertisingLabel(final String arg) {
+    public final String formatActualBalance(final String arg) {
         return "\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e08\u0e23\u0e34\u0e07: " + arg;
     }
 
@@ -153,17 +153,17 @@ public class SpecialTripPrice implements LocalizedStrings {
      * The separator here is a comma and a space, not the colon used by the other label methods.
      */
     @Override
-    public final String formatCountPrefix(final String arg) {
+    public final String formatAmount(final String arg) {
         return "\u0e08\u0e33\u0e19\u0e27\u0e19, " + arg;
     }
 
     @Override
-    public final String formatPriceType(final String arg) {
+    public final String formatTip(final String arg) {
         return "\u0e04\u0e48\u0e32\u0e17\u0e34\u0e1b " + arg;
     }
 
     @Override
-    public final String formatFromPrefix(final String arg) {
+    public final String formatFrom(final String arg) {
         return "\u0e08\u0e32\u0e01 " + arg;
     }
 
@@ -172,7 +172,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * first few characters, then one space and arg. Keep the pair worded in step.
      */
     @Override
-    public final String formatReceivedBy(final String arg) {
+    public final String formatPickUpAt(final String arg) {
         return "\u0e23\u0e31\u0e1a\u0e1c\u0e39\u0e49\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23\u0e40\u0e21\u0e37\u0e48\u0e2d " + arg;
     }
 
@@ -182,7 +182,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * messages stop matching.
      */
     @Override
-    public final String formatTransferMessage(final String arg, final String arg1, final String arg2, final String arg3) {
+    public final String formatInviteCodeFixedDiscount(final String arg, final String arg1, final String arg2, final String arg3) {
         return "\u0e40\u0e2e\u0e49! \u0e43\u0e0a\u0e49\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19 " + arg
                + " \u0e41\u0e25\u0e30\u0e2a\u0e48\u0e27\u0e19\u0e25\u0e14 " + arg1
                + " \u0e43\u0e19 " + arg2
@@ -195,26 +195,26 @@ public class SpecialTripPrice implements LocalizedStrings {
      * message never ends with an argument.
      */
     @Override
-    public final String formatSecretWarning(final String arg, final String arg1) {
+    public final String formatReferralDiscounts(final String arg, final String arg1) {
         return "\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19 \u0e46 \u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e21\u0e32 \u0e41\u0e25\u0e49\u0e27\u0e1e\u0e27\u0e01\u0e40\u0e02\u0e32\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e2a\u0e48\u0e27\u0e19\u0e25\u0e14 " + arg
                + "! \u0e2a\u0e48\u0e27\u0e19\u0e04\u0e38\u0e13\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e2a\u0e48\u0e27\u0e19\u0e25\u0e14 " + arg1
                + " \u0e2b\u0e25\u0e31\u0e07\u0e08\u0e32\u0e01\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e14\u0e33\u0e40\u0e19\u0e34\u0e19\u0e01\u0e32\u0e23\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e40\u0e2a\u0e23\u0e47\u0e08\u0e2a\u0e21\u0e1a\u0e39\u0e23\u0e13\u0e4c";
     }
 
     @Override
-    public final String formatLabelHeader(final String arg) {
+    public final String formatTransactionFee(final String arg) {
         return "\u0e04\u0e48\u0e32\u0e18\u0e23\u0e23\u0e21\u0e40\u0e19\u0e35\u0e22\u0e21\u0e18\u0e38\u0e23\u0e01\u0e23\u0e23\u0e21 " + arg;
     }
 
     // Only the first argument is shown.
     @Override
-    public final String formatUsageWarning(final String arg, final String arg1) {
+    public final String formatDiscountDays(final String arg, final String arg1) {
         return "\u0e2a\u0e48\u0e27\u0e19\u0e25\u0e14\u0e19\u0e35\u0e49\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49 " + arg
                + " \u0e27\u0e31\u0e19 \u0e42\u0e14\u0e22\u0e08\u0e30\u0e21\u0e35\u0e1c\u0e25\u0e15\u0e31\u0e49\u0e07\u0e41\u0e15\u0e48\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e04\u0e23\u0e31\u0e49\u0e07\u0e16\u0e31\u0e14\u0e44\u0e1b\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13";
     }
 
     @Override
-    public final String formatTimePrefix(final String arg) {
+    public final String formatLocalTimeIn(final String arg) {
         return "\u0e40\u0e27\u0e25\u0e32\u0e17\u0e49\u0e2d\u0e07\u0e16\u0e34\u0e48\u0e19\u0e17\u0e35\u0e48 " + arg;
     }
 
@@ -224,7 +224,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * shape with a different word.
      */
     @Override
-    public final String formatAndJoin(final String arg, final String arg1) {
+    public final String formatAnd(final String arg, final String arg1) {
         return arg + " \u0e41\u0e25\u0e30 " + arg1;
     }
 
@@ -234,18 +234,18 @@ public class SpecialTripPrice implements LocalizedStrings {
      * whatever shows it has to render multi-line text for this layout to hold.
      */
     @Override
-    public final String formatAppleClaim(final String arg) {
+    public final String formatLocationDisclosure(final String arg) {
         return "\u0e41\u0e2d\u0e1b\u0e1e\u0e25\u0e34\u0e40\u0e04\u0e0a\u0e31\u0e19 \n" + arg
                + " \u0e40\u0e01\u0e47\u0e1a\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e15\u0e33\u0e41\u0e2b\u0e19\u0e48\u0e07\u0e17\u0e35\u0e48\u0e15\u0e31\u0e49\u0e07 \u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e15\u0e34\u0e14\u0e15\u0e32\u0e21\u0e40\u0e2a\u0e49\u0e19\u0e17\u0e32\u0e07\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e43\u0e19\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e01\u0e32\u0e23\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23\u0e40\u0e17\u0e48\u0e32\u0e19\u0e31\u0e49\u0e19 \u0e41\u0e21\u0e49\u0e43\u0e19\u0e22\u0e32\u0e21\u0e17\u0e35\u0e48\u0e41\u0e2d\u0e1b\u0e1b\u0e34\u0e14 \u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19\u0e2d\u0e22\u0e39\u0e48";
     }
 
     @Override
-    public final String formatOrJoin(final String arg, final String arg1) {
+    public final String formatOr(final String arg, final String arg1) {
         return arg + " \u0e2b\u0e23\u0e37\u0e2d " + arg1;
     }
 
     @Override
-    public final String formatCompanyLabel(final String arg) {
+    public final String formatLeftToPay(final String arg) {
         return "\u0e22\u0e31\u0e07\u0e15\u0e49\u0e2d\u0e07\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19 " + arg;
     }
 
@@ -254,63 +254,63 @@ public class SpecialTripPrice implements LocalizedStrings {
      * space, more fixed text and arg. A change to that sentence belongs in both methods.
      */
     @Override
-    public final String formatRemovalNotice(final String arg) {
+    public final String formatCanceledCharged(final String arg) {
         return "\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e40\u0e19\u0e37\u0e48\u0e2d\u0e07\u0e08\u0e32\u0e01\u0e04\u0e38\u0e13\u0e44\u0e21\u0e48\u0e41\u0e2a\u0e14\u0e07\u0e15\u0e31\u0e27 \u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e16\u0e39\u0e01\u0e2b\u0e31\u0e01\u0e40\u0e07\u0e34\u0e19 " + arg;
     }
 
     @Override
-    public final String formatUsedIn(final String arg) {
+    public final String formatValidIn(final String arg) {
         return "\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49\u0e43\u0e19: " + arg;
     }
 
     @Override
-    public final String formatSecretNotice(final String arg) {
+    public final String formatInviteCoupon(final String arg) {
         return "\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19 \u0e46 \u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e41\u0e25\u0e30\u0e04\u0e38\u0e13\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e04\u0e39\u0e1b\u0e2d\u0e07 " + arg
                + " \u0e40\u0e21\u0e37\u0e48\u0e2d\u0e1e\u0e27\u0e01\u0e40\u0e02\u0e32\u0e17\u0e33\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07";
     }
 
     @Override
-    public final String textHome() {
+    public final String homeTab() {
         return "\u0e1a\u0e49\u0e32\u0e19";
     }
 
     @Override
-    public final String textCardOwnerNotice() {
+    public final String driverLaterNotice() {
         return "\u0e04\u0e19\u0e02\u0e31\u0e1a\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e08\u0e30\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e21\u0e2d\u0e1a\u0e2b\u0e21\u0e32\u0e22\u0e20\u0e32\u0e22\u0e2b\u0e25\u0e31\u0e07";
     }
 
     @Override
-    public final String textSend() {
+    public final String submitLabel() {
         return "\u0e2a\u0e48\u0e07";
     }
 
     @Override
-    public final String textAddDataItem() {
+    public final String addPersonalInfoPrompt() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2a\u0e48\u0e27\u0e19\u0e15\u0e31\u0e27";
     }
 
     @Override
-    public final String textAddInContent() {
+    public final String addLaterLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e43\u0e19\u0e20\u0e32\u0e22\u0e2b\u0e25\u0e31\u0e07";
     }
 
     @Override
-    public final String textYes() {
+    public final String ratingGood() {
         return "\u0e14\u0e35";
     }
 
     @Override
-    public final String textEtc() {
+    public final String optionOther() {
         return "\u0e2d\u0e37\u0e48\u0e19\u0e46";
     }
 
     @Override
-    public final String textServiceInfo() {
+    public final String referralCodeHint() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e2d\u0e49\u0e32\u0e07\u0e2d\u0e34\u0e07 \u0e43\u0e19\u0e01\u0e23\u0e13\u0e35\u0e17\u0e35\u0e48\u0e04\u0e38\u0e13\u0e21\u0e35\u0e23\u0e2b\u0e31\u0e2a";
     }
 
     @Override
-    public final String textSelectPoint() {
+    public final String selectPickUpPrompt() {
         return "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e08\u0e38\u0e14\u0e23\u0e31\u0e1a";
     }
 
@@ -327,47 +327,47 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textStatusRemovedByCompany() {
+    public final String topUpCodeCancelledNotice() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e42\u0e14\u0e22\u0e1a\u0e23\u0e34\u0e29\u0e31\u0e17";
     }
 
     @Override
-    public final String textAddNew() {
+    public final String moreLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e15\u0e34\u0e21";
     }
 
     @Override
-    public final String textNoChargeThisMonth() {
+    public final String noLuckToday() {
         return "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e42\u0e0a\u0e04\u0e43\u0e19\u0e27\u0e31\u0e19\u0e19\u0e35\u0e49";
     }
 
     @Override
-    public final String textForSending() {
+    public final String dropOffAddressLabel() {
         return "\u0e17\u0e35\u0e48\u0e2d\u0e22\u0e39\u0e48\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e2a\u0e48\u0e07\u0e1c\u0e39\u0e49\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
     }
 
     @Override
-    public final String textAccountCreatedNotice() {
+    public final String walletCreationUnavailable() {
         return "\u0e01\u0e32\u0e23\u0e2a\u0e23\u0e49\u0e32\u0e07\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c\u0e01\u0e31\u0e1a\u0e1a\u0e23\u0e34\u0e29\u0e31\u0e17\u0e19\u0e35\u0e49 \u0e40\u0e1b\u0e47\u0e19\u0e44\u0e1b\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e43\u0e19\u0e02\u0e13\u0e30\u0e19\u0e35\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07\u0e43\u0e19\u0e20\u0e32\u0e22\u0e2b\u0e25\u0e31\u0e07";
     }
 
     @Override
-    public final String textName() {
+    public final String nameLabel() {
         return "\u0e0a\u0e37\u0e48\u0e48\u0e2d";
     }
 
     @Override
-    public final String textNotCreated() {
+    public final String orderNotCreated() {
         return "\u0e07\u0e32\u0e19\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e2a\u0e23\u0e49\u0e32\u0e07";
     }
 
     @Override
-    public final String textRandom() {
+    public final String shareLabel() {
         return "\u0e41\u0e1a\u0e48\u0e07\u0e1b\u0e31\u0e19";
     }
 
     @Override
-    public final String textAddRequired() {
+    public final String transactionFeesNotice() {
         return "\u0e2d\u0e32\u0e08\u0e21\u0e35\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e04\u0e48\u0e32\u0e14\u0e33\u0e40\u0e19\u0e34\u0e19\u0e01\u0e32\u0e23";
     }
 
@@ -376,7 +376,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * sentence follows on the next.
      */
     @Override
-    public final String textNoCardNotice() {
+    public final String noDriverFoundMessage() {
         return "\u0e40\u0e2b\u0e21\u0e37\u0e2d\u0e19\u0e27\u0e48\u0e32\u0e44\u0e21\u0e48\u0e21\u0e35\u0e43\u0e04\u0e23\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13 :(\n\u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e43\u0e19\u0e20\u0e32\u0e22\u0e2b\u0e25\u0e31\u0e07";
     }
 
@@ -385,42 +385,42 @@ public class SpecialTripPrice implements LocalizedStrings {
      * belongs there too.
      */
     @Override
-    public final String textToday() {
+    public final String expiryDateLabel() {
         return "\u0e27\u0e31\u0e19\u0e2b\u0e21\u0e14\u0e2d\u0e32\u0e22\u0e38";
     }
 
     @Override
-    public final String textLinkSummary() {
+    public final String confirmStopLabel() {
         return "\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e08\u0e38\u0e14\u0e2b\u0e22\u0e38\u0e14";
     }
 
     @Override
-    public final String textYourPassword() {
+    public final String setUpOrderTitle() {
         return "\u0e15\u0e31\u0e49\u0e07\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13";
     }
 
     @Override
-    public final String textCardRemovedNote() {
+    public final String driverDismissedNotice() {
         return "\u0e04\u0e19\u0e02\u0e31\u0e1a\u0e16\u0e39\u0e01\u0e1b\u0e25\u0e14\u0e2d\u0e2d\u0e01\u0e08\u0e32\u0e01\u0e07\u0e32\u0e19\u0e19\u0e35\u0e49";
     }
 
     @Override
-    public final String textAddCategory() {
+    public final String addPlaceLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e2a\u0e16\u0e32\u0e19\u0e17\u0e35\u0e48";
     }
 
     @Override
-    public final String textYourStartPoint() {
+    public final String myLocationLabel() {
         return "\u0e15\u0e33\u0e41\u0e2b\u0e19\u0e48\u0e07\u0e17\u0e35\u0e48\u0e15\u0e31\u0e49\u0e07\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19";
     }
 
     @Override
-    public final String textLogoutFromDevice() {
+    public final String chooseFromGalleryLabel() {
         return "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e08\u0e32\u0e01\u0e04\u0e25\u0e31\u0e07\u0e20\u0e32\u0e1e";
     }
 
     @Override
-    public final String textSpreadSign() {
+    public final String emergencyButtonLabel() {
         return "\u0e1b\u0e38\u0e48\u0e21\u0e09\u0e38\u0e01\u0e40\u0e09\u0e34\u0e19";
     }
 
@@ -429,7 +429,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * leaves the other as it is.
      */
     @Override
-    public final String textCopyCommand() {
+    public final String cancelOrderButton() {
         return "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
@@ -438,7 +438,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * locale.
      */
     @Override
-    public final String textUnknown() {
+    public final String thirdPartyOrderNotice() {
         return "???";
     }
 
@@ -447,17 +447,17 @@ public class SpecialTripPrice implements LocalizedStrings {
      * its own without affecting the others.
      */
     @Override
-    public final String textLogoutWork() {
+    public final String cancelOrderAction() {
         return "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e07\u0e32\u0e19";
     }
 
     @Override
-    public final String textMyAccount() {
+    public final String myDocumentsLabel() {
         return "\u0e40\u0e2d\u0e01\u0e2a\u0e32\u0e23\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19";
     }
 
     @Override
-    public final String textNoDataHere() {
+    public final String noServiceAreaNotice() {
         return "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e43\u0e19\u0e1e\u0e37\u0e49\u0e19\u0e17\u0e35\u0e48\u0e19\u0e35\u0e49";
     }
 
@@ -465,42 +465,42 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textChargeLabel. Changing one does not change the other.
      */
     @Override
-    public final String textCharging() {
+    public final String paymentsLabel() {
         return "\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textNoInfoCannotCharge() {
+    public final String regionCardTopUpError() {
         return "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e20\u0e39\u0e21\u0e34\u0e20\u0e32\u0e04 \u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c\u0e14\u0e49\u0e27\u0e22\u0e1a\u0e31\u0e15\u0e23\u0e44\u0e14\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e43\u0e0a\u0e49\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e41\u0e17\u0e19";
     }
 
     @Override
-    public final String textChargeByCard() {
+    public final String topUpWithCouponLabel() {
         return "\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e14\u0e49\u0e27\u0e22\u0e04\u0e39\u0e1b\u0e2d\u0e07";
     }
 
     @Override
-    public final String textNoDescriptionNote() {
+    public final String noTransactionsNotice() {
         return "\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e21\u0e35\u0e18\u0e38\u0e23\u0e01\u0e23\u0e23\u0e21\n\u0e1b\u0e23\u0e30\u0e27\u0e31\u0e15\u0e34\u0e08\u0e33\u0e40\u0e1b\u0e47\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e2a\u0e23\u0e49\u0e32\u0e07\u0e02\u0e36\u0e49\u0e19\u0e21\u0e32!";
     }
 
     @Override
-    public final String textThisIsUsage() {
+    public final String demoNotice() {
         return "\u0e19\u0e35\u0e48\u0e04\u0e37\u0e2d\u0e01\u0e32\u0e23\u0e17\u0e14\u0e25\u0e2d\u0e07\u0e43\u0e0a\u0e49 \u0e02\u0e2d\u0e43\u0e2b\u0e49\u0e2a\u0e19\u0e38\u0e01!";
     }
 
     @Override
-    public final String textOops() {
+    public final String oopsTitle() {
         return "\u0e42\u0e2d\u0e4a\u0e30 :(";
     }
 
     @Override
-    public final String textUse() {
+    public final String activateLabel() {
         return "\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19";
     }
 
     @Override
-    public final String textYourSide() {
+    public final String thankYouTitle() {
         return "\u0e02\u0e2d\u0e1a\u0e04\u0e38\u0e13 :)";
     }
 
@@ -513,47 +513,47 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textYes2() {
+    public final String ratingBad() {
         return "\u0e41\u0e22\u0e48";
     }
 
     @Override
-    public final String textThisTime() {
+    public final String orderNowButton() {
         return "\u0e08\u0e2d\u0e07\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49";
     }
 
     @Override
-    public final String textNextStep() {
+    public final String continueLabel() {
         return "\u0e14\u0e33\u0e40\u0e19\u0e34\u0e19\u0e01\u0e32\u0e23\u0e15\u0e48\u0e2d";
     }
 
     @Override
-    public final String textChargeLabel() {
+    public final String paymentLabel() {
         return "\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textPressMyCard() {
+    public final String notifyUpdatesOption() {
         return "\u0e41\u0e08\u0e49\u0e07\u0e09\u0e31\u0e19\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e02\u0e2d\u0e07\u0e41\u0e2d\u0e1e";
     }
 
     @Override
-    public final String textPowerUsedUp() {
+    public final String tryItOutLabel() {
         return "\u0e25\u0e2d\u0e07\u0e43\u0e0a\u0e49\u0e40\u0e25\u0e22!";
     }
 
     @Override
-    public final String textCardInputMore() {
+    public final String orderReassignedNotice() {
         return "\u0e07\u0e32\u0e19\u0e16\u0e39\u0e01\u0e21\u0e2d\u0e1a\u0e2b\u0e21\u0e32\u0e22\u0e43\u0e2b\u0e21\u0e48\u0e43\u0e2b\u0e49\u0e01\u0e31\u0e1a\u0e04\u0e19\u0e02\u0e31\u0e1a\u0e2d\u0e35\u0e01\u0e04\u0e19";
     }
 
     @Override
-    public final String textDeletePhoto() {
+    public final String deleteImageLabel() {
         return "\u0e25\u0e1a\u0e20\u0e32\u0e1e";
     }
 
     @Override
-    public final String textAddMore() {
+    public final String extraAmountLabel() {
         return "\u0e22\u0e2d\u0e14\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e15\u0e34\u0e21";
     }
 
@@ -562,12 +562,12 @@ public class SpecialTripPrice implements LocalizedStrings {
      * alike only if they are edited together.
      */
     @Override
-    public final String textCannotRemoveTheLast() {
+    public final String cannotDeleteDestinationNotice() {
         return "\u0e04\u0e38\u0e13\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e25\u0e1a\u0e08\u0e38\u0e14\u0e2b\u0e21\u0e32\u0e22\u0e1b\u0e25\u0e32\u0e22\u0e17\u0e32\u0e07\u0e44\u0e14\u0e49";
     }
 
     @Override
-    public final String textAddBorder() {
+    public final String addCardDetailsPrompt() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u0e1a\u0e31\u0e15\u0e23";
     }
 
@@ -576,17 +576,17 @@ public class SpecialTripPrice implements LocalizedStrings {
      * Neither is Thai text.
      */
     @Override
-    public final String textCvvCvc() {
+    public final String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public final String textReceived() {
+    public final String cashLabel() {
         return "\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e14";
     }
 
     @Override
-    public final String textNameAfterSpace() {
+    public final String preordersHint() {
         return "\u0e04\u0e38\u0e13\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e08\u0e31\u0e14\u0e01\u0e32\u0e23 \u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e2d\u0e07\u0e25\u0e48\u0e27\u0e07\u0e2b\u0e19\u0e49\u0e32 \u0e44\u0e14\u0e49 \u0e43\u0e19 \u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19";
     }
 
@@ -599,12 +599,12 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textDropPoint() {
+    public final String stopLabel() {
         return "\u0e08\u0e38\u0e14\u0e17\u0e35\u0e48\u0e2b\u0e22\u0e38\u0e14";
     }
 
     @Override
-    public final String textAddAccess() {
+    public final String addDocumentsLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e2d\u0e01\u0e2a\u0e32\u0e23";
     }
 
@@ -613,32 +613,32 @@ public class SpecialTripPrice implements LocalizedStrings {
      * break after the emoticon and a question on the second line.
      */
     @Override
-    public final String textPaymentCancelledRetry() {
+    public final String orderCanceledRetryNotice() {
         return "\u0e07\u0e32\u0e19\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e41\u0e25\u0e49\u0e27:(\n\u0e40\u0e23\u0e34\u0e48\u0e21\u0e43\u0e2b\u0e21\u0e48?";
     }
 
     @Override
-    public final String textDeleteDiet() {
+    public final String ratingPerfect() {
         return "\u0e14\u0e35\u0e40\u0e25\u0e34\u0e28";
     }
 
     @Override
-    public final String textYourRequest() {
+    public final String enterCodePrompt() {
         return "\u0e01\u0e23\u0e2d\u0e01\u0e23\u0e2b\u0e31\u0e2a\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13";
     }
 
     @Override
-    public final String textSetPriceForSale() {
+    public final String setPickUpLabel() {
         return "\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e08\u0e38\u0e14\u0e23\u0e31\u0e1a\u0e1c\u0e39\u0e49\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
     }
 
     @Override
-    public final String textSlot() {
+    public final String scanLabel() {
         return "\u0e2a\u0e41\u0e01\u0e19";
     }
 
     @Override
-    public final String textPaymentCancelled() {
+    public final String orderCanceledStatus() {
         return "\u0e07\u0e32\u0e19\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01";
     }
 
@@ -651,7 +651,7 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textPointReceived() {
+    public final String pickUpLocationLabel() {
         return "\u0e08\u0e38\u0e14\u0e17\u0e35\u0e48\u0e23\u0e31\u0e1a\u0e1c\u0e39\u0e49\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
     }
 
@@ -664,92 +664,92 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textCharge() {
+    public final String payLabel() {
         return "\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textNextSection() {
+    public final String typeAddressHint() {
         return "\u0e01\u0e23\u0e2d\u0e01\u0e17\u0e35\u0e48\u0e2d\u0e22\u0e39\u0e48";
     }
 
     @Override
-    public final String textChargeByBank() {
+    public final String cardTopUpUnavailable() {
         return "\u0e01\u0e32\u0e23\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e14\u0e49\u0e27\u0e22\u0e1a\u0e31\u0e15\u0e23 \u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49";
     }
 
     @Override
-    public final String textNew() {
+    public final String newLabel() {
         return "\u0e43\u0e2b\u0e21\u0e48";
     }
 
     @Override
-    public final String textChargeOnline() {
+    public final String payWithCardLabel() {
         return "\u0e0a\u0e33\u0e23\u0e30\u0e14\u0e49\u0e27\u0e22\u0e1a\u0e31\u0e15\u0e23";
     }
 
     @Override
-    public final String textProfessional() {
+    public final String requiredLabel() {
         return "\u0e08\u0e33\u0e40\u0e1b\u0e47\u0e19";
     }
 
     @Override
-    public final String textAddedToCart() {
+    public final String plannedOrderDetails() {
         return "\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u0e07\u0e32\u0e19\u0e17\u0e35\u0e48\u0e27\u0e32\u0e07\u0e41\u0e1c\u0e19\u0e44\u0e27\u0e49";
     }
 
     @Override
-    public final String textYouCanLeave() {
+    public final String tryAnotherAddressHint() {
         return "\u0e04\u0e38\u0e13\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e25\u0e2d\u0e07\u0e17\u0e35\u0e48\u0e2d\u0e22\u0e39\u0e48\u0e2d\u0e37\u0e48\u0e19\u0e44\u0e14\u0e49";
     }
 
     @Override
-    public final String textSendOrNot() {
+    public final String tipQuestion() {
         return "\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e43\u0e2b\u0e49\u0e17\u0e34\u0e1b\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48?";
     }
 
     @Override
-    public final String textSaveIt() {
+    public final String ratingCool() {
         return "\u0e40\u0e22\u0e35\u0e48\u0e22\u0e21!";
     }
 
     @Override
-    public final String textReceiveInvoice() {
+    public final String legalInfoLabel() {
         return "\u0e23\u0e31\u0e1a\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e17\u0e32\u0e07\u0e01\u0e0e\u0e2b\u0e21\u0e32\u0e22";
     }
 
     @Override
-    public final String textCustomer() {
+    public final String driverLabel() {
         return "\u0e04\u0e19\u0e02\u0e31\u0e1a";
     }
 
     @Override
-    public final String textNetworkSystemError() {
+    public final String thirdPartyOnlyLabel() {
         return "\u0e40\u0e09\u0e1e\u0e32\u0e30\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e08\u0e32\u0e01\u0e23\u0e30\u0e1a\u0e1a\u0e20\u0e32\u0e22\u0e19\u0e2d\u0e01\u0e40\u0e17\u0e48\u0e32\u0e19\u0e31\u0e49\u0e19";
     }
 
     @Override
-    public final String textCvvNotAllowed() {
+    public final String invalidCvvError() {
         return "CVV \u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07!";
     }
 
     @Override
-    public final String textFront() {
+    public final String terminalLabel() {
         return "\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07";
     }
 
     @Override
-    public final String textAddPhoto() {
+    public final String addPhotoLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e23\u0e39\u0e1b\u0e16\u0e48\u0e32\u0e22";
     }
 
     @Override
-    public final String textGiveToCustomer() {
+    public final String enjoyServiceMessage() {
         return "\u0e02\u0e2d\u0e43\u0e2b\u0e49\u0e2a\u0e19\u0e38\u0e01\u0e01\u0e31\u0e1a\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23!";
     }
 
     @Override
-    public final String textThisSession() {
+    public final String nowLabel() {
         return "\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49";
     }
 
@@ -757,12 +757,12 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textCopyCommand.
      */
     @Override
-    public final String textRemoveCommand() {
+    public final String cancelOrderConfirm() {
         return "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public final String textChangeName() {
+    public final String inviteFriendsLabel() {
         return "\u0e40\u0e0a\u0e34\u0e0d\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19";
     }
 
@@ -779,12 +779,12 @@ public class SpecialTripPrice implements LocalizedStrings {
      * line of textProgramRulesNote, so a change to it belongs in both.
      */
     @Override
-    public final String textProgramInstallReady() {
+    public final String promoUsageLimitError() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e42\u0e1b\u0e23\u0e42\u0e21\u0e0a\u0e31\u0e48\u0e19\u0e43\u0e19\u0e1b\u0e31\u0e08\u0e08\u0e38\u0e1a\u0e31\u0e19\u0e44\u0e14\u0e49\u0e16\u0e39\u0e01\u0e43\u0e0a\u0e49\u0e40\u0e01\u0e34\u0e19\u0e17\u0e35\u0e48\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e44\u0e1b\u0e41\u0e25\u0e49\u0e27\n\u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e2d\u0e35\u0e01\u0e2d\u0e31\u0e19";
     }
 
     @Override
-    public final String textWaitAMoment() {
+    public final String daylightSavingNotice() {
         return "\u0e08\u0e30\u0e21\u0e35\u0e01\u0e32\u0e23\u0e40\u0e25\u0e37\u0e48\u0e2d\u0e19\u0e40\u0e27\u0e25\u0e32\u0e2d\u0e2d\u0e21\u0e41\u0e2a\u0e07 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e40\u0e27\u0e25\u0e32\u0e17\u0e35\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07";
     }
 
@@ -797,52 +797,52 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textNotSelected() {
+    public final String deselectAllLabel() {
         return "\u0e44\u0e21\u0e48\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14";
     }
 
     @Override
-    public final String textRemovedReason() {
+    public final String cancelReasonHint() {
         return "\u0e01\u0e23\u0e2d\u0e01\u0e40\u0e2b\u0e15\u0e38\u0e1c\u0e25\u0e43\u0e19\u0e01\u0e32\u0e23\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01";
     }
 
     @Override
-    public final String textChargeHasBeenUsed() {
+    public final String topUpAlreadyUsedError() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e21\u0e35\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e44\u0e1b\u0e41\u0e25\u0e49\u0e27";
     }
 
     @Override
-    public final String textProfile() {
+    public final String profileLabel() {
         return "\u0e42\u0e1b\u0e23\u0e44\u0e1f\u0e25\u0e4c";
     }
 
     @Override
-    public final String textLinkUpdateTime() {
+    public final String verifyBookingTimeTitle() {
         return "\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e40\u0e27\u0e25\u0e32\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07";
     }
 
     @Override
-    public final String textChargeTimeFirst() {
+    public final String topUpBalanceLabel() {
         return "\u0e40\u0e15\u0e34\u0e21\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textDeleteCommand() {
+    public final String deletingOrderStatus() {
         return "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e25\u0e1a\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e23\u0e2d\u0e2a\u0e31\u0e01\u0e04\u0e23\u0e39\u0e48";
     }
 
     @Override
-    public final String textAddDirect() {
+    public final String addCreditCardLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e1a\u0e31\u0e15\u0e23\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15";
     }
 
     @Override
-    public final String textPriceForPrice() {
+    public final String faresLabel() {
         return "\u0e04\u0e48\u0e32\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
     }
 
     @Override
-    public final String textFindCustomer() {
+    public final String searchDriverLabel() {
         return "\u0e04\u0e49\u0e19\u0e2b\u0e32\u0e04\u0e19\u0e02\u0e31\u0e1a";
     }
 
@@ -856,27 +856,27 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textForAwait() {
+    public final String forPreviousTripLabel() {
         return "\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e40\u0e14\u0e34\u0e19\u0e17\u0e32\u0e07\u0e40\u0e17\u0e35\u0e48\u0e22\u0e27\u0e01\u0e48\u0e2d\u0e19\u0e2b\u0e19\u0e49\u0e32";
     }
 
     @Override
-    public final String textWrongDirect() {
+    public final String invalidCardNumberError() {
         return "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e1a\u0e31\u0e15\u0e23\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07!";
     }
 
     @Override
-    public final String textCreateCommandFront() {
+    public final String makePreorderLabel() {
         return "\u0e2a\u0e23\u0e49\u0e32\u0e07\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e2d\u0e07\u0e25\u0e48\u0e27\u0e07\u0e2b\u0e19\u0e49\u0e32";
     }
 
     @Override
-    public final String textByName() {
+    public final String withTopUpCodeLabel() {
         return "\u0e14\u0e49\u0e27\u0e22\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textProgramNotSet() {
+    public final String promoCodeInvalidError() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e42\u0e1b\u0e23\u0e42\u0e21\u0e0a\u0e31\u0e48\u0e19\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07";
     }
 
@@ -889,7 +889,7 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textWorking() {
+    public final String workLabel() {
         return "\u0e17\u0e35\u0e48\u0e17\u0e33\u0e07\u0e32\u0e19";
     }
 
@@ -902,17 +902,17 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textCalculation() {
+    public final String calculationLabel() {
         return "\u0e01\u0e32\u0e23\u0e04\u0e33\u0e19\u0e27\u0e13";
     }
 
     @Override
-    public final String textGiveCommandThisTime() {
+    public final String rateOrderTitle() {
         return "\u0e43\u0e2b\u0e49\u0e04\u0e30\u0e41\u0e19\u0e19\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e19\u0e35\u0e49";
     }
 
     @Override
-    public final String textPriceValue() {
+    public final String wrongValueError() {
         return "\u0e04\u0e48\u0e32\u0e1c\u0e34\u0e14";
     }
 
@@ -920,27 +920,27 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as completedText.
      */
     @Override
-    public final String textDoneAlready() {
+    public final String completedStatus() {
         return "\u0e40\u0e2a\u0e23\u0e47\u0e08\u0e41\u0e25\u0e49\u0e27";
     }
 
     @Override
-    public final String textChargeByDirect() {
+    public final String topUpByCardLabel() {
         return "\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e14\u0e49\u0e27\u0e22\u0e1a\u0e31\u0e15\u0e23";
     }
 
     @Override
-    public final String textSenderName() {
+    public final String cardholderNameLabel() {
         return "\u0e0a\u0e37\u0e48\u0e2d\u0e1c\u0e39\u0e49\u0e16\u0e37\u0e2d\u0e1a\u0e31\u0e15\u0e23";
     }
 
     @Override
-    public final String textAdministratorCost() {
+    public final String flagDownFeeLabel() {
         return "\u0e04\u0e48\u0e32\u0e18\u0e23\u0e23\u0e21\u0e40\u0e19\u0e35\u0e22\u0e21\u0e01\u0e32\u0e23\u0e42\u0e1a\u0e01\u0e23\u0e16";
     }
 
     @Override
-    public final String textCommandForUpdate() {
+    public final String updatingPaymentNotice() {
         return "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19";
     }
 
@@ -949,7 +949,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * any value.
      */
     @Override
-    public final String textUseStandardAdvanced() {
+    public final String walletSafetyNotice() {
         return "\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c\u0e2b\u0e21\u0e32\u0e22\u0e16\u0e36\u0e07\u0e04\u0e27\u0e32\u0e21\u0e1b\u0e25\u0e2d\u0e14\u0e20\u0e31\u0e22 100%";
     }
 
@@ -957,7 +957,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textLogoutWork, textGoOut and textPaymentStop.
      */
     @Override
-    public final String textLogoutChild() {
+    public final String cancelOrderDialogTitle() {
         return "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e07\u0e32\u0e19";
     }
 
@@ -966,12 +966,12 @@ public class SpecialTripPrice implements LocalizedStrings {
      * the ending differs, so a change to the shared start belongs in all three.
      */
     @Override
-    public final String textPriceVeryHigh() {
+    public final String maximumFareLabel() {
         return "\u0e04\u0e48\u0e32\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23\u0e2a\u0e39\u0e07\u0e2a\u0e38\u0e14";
     }
 
     @Override
-    public final String textSelectCompany() {
+    public final String chooseCompanyLabel() {
         return "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e1a\u0e23\u0e34\u0e29\u0e31\u0e17";
     }
 
@@ -979,42 +979,42 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This has the same shape as textPointReceived; only the middle few characters differ.
      */
     @Override
-    public final String textPointSent() {
+    public final String dropOffLocationLabel() {
         return "\u0e08\u0e38\u0e14\u0e17\u0e35\u0e48\u0e2a\u0e48\u0e07\u0e1c\u0e39\u0e49\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
     }
 
     @Override
-    public final String textChargeMethodHistory() {
+    public final String paymentRejectedError() {
         return "\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e16\u0e39\u0e01\u0e1b\u0e0f\u0e34\u0e40\u0e2a\u0e18 \u0e25\u0e2d\u0e07\u0e27\u0e34\u0e18\u0e35\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e2d\u0e37\u0e48\u0e19";
     }
 
     @Override
-    public final String textExitAndEdit() {
+    public final String termsAndConditionsLabel() {
         return "\u0e02\u0e49\u0e2d\u0e15\u0e01\u0e25\u0e07\u0e41\u0e25\u0e30\u0e40\u0e07\u0e37\u0e48\u0e2d\u0e19\u0e44\u0e02";
     }
 
     @Override
-    public final String textCheckedReceived() {
+    public final String doneLabel() {
         return "\u0e40\u0e2a\u0e23\u0e47\u0e08\u0e40\u0e23\u0e35\u0e22\u0e1a\u0e23\u0e49\u0e2d\u0e22";
     }
 
     @Override
-    public final String textSelectAction() {
+    public final String nameFieldLabel() {
         return "\u0e0a\u0e37\u0e48\u0e2d";
     }
 
     @Override
-    public final String textHasExpiry() {
+    public final String updateAvailableTitle() {
         return "\u0e21\u0e35\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15";
     }
 
     @Override
-    public final String textStandardAdvanced() {
+    public final String walletLabel() {
         return "\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c";
     }
 
     @Override
-    public final String textIsWaiting() {
+    public final String iAgreeToLabel() {
         return "\u0e09\u0e31\u0e19\u0e40\u0e2b\u0e47\u0e19\u0e14\u0e49\u0e27\u0e22\u0e01\u0e31\u0e1a";
     }
 
@@ -1030,7 +1030,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textTopUp.
      */
     @Override
-    public final String textChargeNormal() {
+    public final String topUpsLabel() {
         return "\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19";
     }
 
@@ -1038,22 +1038,22 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This has the same shape as textForSending, with the middle few characters swapped.
      */
     @Override
-    public final String textForSendingAdministrator() {
+    public final String pickUpAddressLabel() {
         return "\u0e17\u0e35\u0e48\u0e2d\u0e22\u0e39\u0e48\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e23\u0e31\u0e1a\u0e1c\u0e39\u0e49\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
     }
 
     @Override
-    public final String textChargeAfterTransition() {
+    public final String insufficientBalanceNotice() {
         return "\u0e43\u0e19\u0e01\u0e32\u0e23\u0e14\u0e33\u0e40\u0e19\u0e34\u0e19\u0e01\u0e32\u0e23\u0e15\u0e48\u0e2d\u0e19\u0e31\u0e49\u0e19 \u0e43\u0e2b\u0e49\u0e40\u0e15\u0e34\u0e21\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13 \u0e2b\u0e23\u0e37\u0e2d\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e27\u0e34\u0e18\u0e35\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e41\u0e1a\u0e1a\u0e2d\u0e37\u0e48\u0e19";
     }
 
     @Override
-    public final String textRegisterLost() {
+    public final String saveDocumentsLabel() {
         return "\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e40\u0e2d\u0e01\u0e2a\u0e32\u0e23";
     }
 
     @Override
-    public final String textWhereToGo() {
+    public final String destinationPrompt() {
         return "\u0e04\u0e38\u0e13\u0e01\u0e33\u0e25\u0e31\u0e07\u0e08\u0e30\u0e44\u0e1b\u0e17\u0e35\u0e48\u0e44\u0e2b\u0e19?";
     }
 
@@ -1062,22 +1062,22 @@ public class SpecialTripPrice implements LocalizedStrings {
      * counts as one character in any length check.
      */
     @Override
-    public final String textSendingNow() {
+    public final String sendingStatus() {
         return "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e2a\u0e48\u0e07\u2026";
     }
 
     @Override
-    public final String textOpenCharge() {
+    public final String activateCouponLabel() {
         return "\u0e40\u0e1b\u0e34\u0e14\u0e43\u0e0a\u0e49\u0e07\u0e32\u0e19\u0e04\u0e39\u0e1b\u0e2d\u0e07";
     }
 
     @Override
-    public final String textPriceLabel() {
+    public final String finesLabel() {
         return "\u0e04\u0e48\u0e32\u0e1b\u0e23\u0e31\u0e1a";
     }
 
     @Override
-    public final String textNoNeedFrontPoint() {
+    public final String notifyUpdatesDisabledOption() {
         return "\u0e44\u0e21\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e41\u0e08\u0e49\u0e07\u0e09\u0e31\u0e19\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e02\u0e2d\u0e07\u0e41\u0e2d\u0e1e";
     }
 
@@ -1085,92 +1085,92 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textChargeTime2.
      */
     @Override
-    public final String textChargeTime() {
+    public final String topUpCodeLabel() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textSomeDataExists() {
+    public final String genericErrorMessage() {
         return "\u0e21\u0e35\u0e1a\u0e32\u0e07\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07";
     }
 
     @Override
-    public final String textPleaseWaitNotice() {
+    public final String selectPickUpFromListNotice() {
         return "\u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e08\u0e38\u0e14\u0e23\u0e31\u0e1a\u0e17\u0e35\u0e48\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e32\u0e01\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e14\u0e49\u0e32\u0e19\u0e25\u0e48\u0e32\u0e07";
     }
 
     @Override
-    public final String textOopsNoReturn() {
+    public final String noServiceAvailableError() {
         return "\u0e2d\u0e4a\u0e30 \u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e1a\u0e23\u0e34\u0e01\u0e32\u0e23\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e04\u0e33\u0e23\u0e49\u0e2d\u0e07\u0e02\u0e2d\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13";
     }
 
     @Override
-    public final String textTextCommand() {
+    public final String myOrdersLabel() {
         return "\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19";
     }
 
     @Override
-    public final String textSendPointNotice() {
+    public final String confirmPickUpLabel() {
         return "\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e08\u0e38\u0e14\u0e23\u0e31\u0e1a\u0e1c\u0e39\u0e49\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
     }
 
     @Override
-    public final String textIncomeNotPast() {
+    public final String notEnoughFundsError() {
         return "\u0e40\u0e07\u0e34\u0e19\u0e44\u0e21\u0e48\u0e40\u0e1e\u0e35\u0e22\u0e07\u0e1e\u0e2d";
     }
 
     @Override
-    public final String textStandardUnit() {
+    public final String walletTitle() {
         return "\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textOopsRecordedUnused() {
+    public final String nonExistentTimeError() {
         return "\u0e2d\u0e4a\u0e30 \u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e40\u0e27\u0e25\u0e32\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07\u0e17\u0e35\u0e48\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48 \u0e1a\u0e32\u0e07\u0e17\u0e35\u0e21\u0e31\u0e19\u0e2d\u0e32\u0e08\u0e40\u0e01\u0e34\u0e14\u0e08\u0e32\u0e01\u0e01\u0e32\u0e23\u0e40\u0e25\u0e37\u0e48\u0e2d\u0e19\u0e40\u0e27\u0e25\u0e32\u0e2d\u0e2d\u0e21\u0e41\u0e2a\u0e07";
     }
 
     @Override
-    public final String textRemindCustomer() {
+    public final String excessiveCancellationWarning() {
         return "\u0e40\u0e23\u0e32\u0e2a\u0e31\u0e07\u0e40\u0e01\u0e15\u0e1e\u0e1a\u0e27\u0e48\u0e32 \u0e04\u0e38\u0e13\u0e01\u0e33\u0e25\u0e31\u0e07\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e33\u0e19\u0e27\u0e19\u0e21\u0e32\u0e01 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e15\u0e34\u0e14\u0e15\u0e48\u0e2d\u0e40\u0e23\u0e32\u0e17\u0e32\u0e07\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c\u0e2b\u0e23\u0e37\u0e2d\u0e2d\u0e35\u0e40\u0e21\u0e25 \u0e41\u0e25\u0e49\u0e27\u0e40\u0e23\u0e32\u0e08\u0e30\u0e22\u0e34\u0e19\u0e14\u0e35\u0e0a\u0e48\u0e27\u0e22\u0e40\u0e2b\u0e25\u0e37\u0e2d\u0e04\u0e38\u0e13 \u0e2b\u0e32\u0e01\u0e04\u0e38\u0e13\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e15\u0e48\u0e2d\u0e44\u0e1b \u0e40\u0e23\u0e32\u0e08\u0e30\u0e15\u0e49\u0e2d\u0e07\u0e23\u0e30\u0e07\u0e31\u0e1a\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e0a\u0e31\u0e48\u0e27\u0e04\u0e23\u0e32\u0e27";
     }
 
     @Override
-    public final String textMenu() {
+    public final String menuLabel() {
         return "\u0e40\u0e21\u0e19\u0e39";
     }
 
     @Override
-    public final String textPlaceLabel() {
+    public final String shareAppPrompt() {
         return "\u0e41\u0e1a\u0e48\u0e07\u0e1b\u0e31\u0e19\u0e41\u0e2d\u0e1e\u0e43\u0e2b\u0e49\u0e01\u0e31\u0e1a\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e19 \u0e46 !";
     }
 
     @Override
-    public final String textCommandCharging() {
+    public final String paymentSourceLabel() {
         return "\u0e41\u0e2b\u0e25\u0e48\u0e07\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textOhNo() {
+    public final String errorQuestionTitle() {
         return "\u0e42\u0e2d\u0e4a\u0e30 \u0e44\u0e21\u0e48! \u0e40\u0e01\u0e34\u0e14\u0e2d\u0e30\u0e44\u0e23\u0e02\u0e36\u0e49\u0e19?";
     }
 
     @Override
-    public final String textCreateCommand() {
+    public final String creatingOrderStatus() {
         return "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e2a\u0e23\u0e49\u0e32\u0e07\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public final String textYourResult() {
+    public final String codeActiveMessage() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e1c\u0e25!";
     }
 
     @Override
-    public final String textSelectCopy() {
+    public final String changeCouponLabel() {
         return "\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e04\u0e39\u0e1b\u0e2d\u0e07";
     }
 
     @Override
-    public final String textNotConfirmed() {
+    public final String topUpCodeInvalidError() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07";
     }
 
@@ -1178,12 +1178,12 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This begins with exactly the text of textPriceForPrice, like textPriceVeryHigh.
      */
     @Override
-    public final String textPriceLowest() {
+    public final String minimumFareLabel() {
         return "\u0e04\u0e48\u0e32\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23\u0e15\u0e48\u0e33\u0e2a\u0e38\u0e14";
     }
 
     @Override
-    public final String textPriceCommandMore() {
+    public final String setDropOffAddressLabel() {
         return "\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e17\u0e35\u0e48\u0e2d\u0e22\u0e39\u0e48\u0e14\u0e23\u0e2d\u0e1b\u0e2d\u0e2d\u0e1f";
     }
 
@@ -1197,32 +1197,32 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textHereRecharge() {
+    public final String tryAgainLabel() {
         return "\u0e25\u0e2d\u0e07\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07";
     }
 
     @Override
-    public final String textNumberNowSelected() {
+    public final String topUpAmountLabel() {
         return "\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19\u0e17\u0e35\u0e48\u0e40\u0e15\u0e34\u0e21";
     }
 
     @Override
-    public final String textSendInvoiceLater() {
+    public final String invoiceEmailNotice() {
         return "\u0e40\u0e23\u0e32\u0e08\u0e30\u0e2a\u0e48\u0e07\u0e2a\u0e23\u0e38\u0e1b\u0e01\u0e32\u0e23\u0e40\u0e14\u0e34\u0e19\u0e17\u0e32\u0e07\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e2b\u0e23\u0e37\u0e2d\u0e43\u0e1a\u0e41\u0e08\u0e49\u0e07\u0e2b\u0e19\u0e35\u0e49\u0e44\u0e1b\u0e22\u0e31\u0e07\u0e2d\u0e35\u0e40\u0e21\u0e25\u0e19\u0e35\u0e49";
     }
 
     @Override
-    public final String textCommandChangeRecorded() {
+    public final String orderDetailsTitle() {
         return "\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public final String textCopyLabel() {
+    public final String couponDiscountLabel() {
         return "\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e2a\u0e48\u0e27\u0e19\u0e25\u0e14";
     }
 
     @Override
-    public final String textSelectMethod() {
+    public final String changePaymentMethodLabel() {
         return "\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e27\u0e34\u0e18\u0e35\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19";
     }
 
@@ -1231,22 +1231,22 @@ public class SpecialTripPrice implements LocalizedStrings {
      * textPriceCommandMore. A change to that instruction belongs in both.
      */
     @Override
-    public final String textUseStandardGoal() {
+    public final String walletDropOffNotice() {
         return "\u0e43\u0e19\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e17\u0e35\u0e48\u0e2d\u0e22\u0e39\u0e48\u0e14\u0e23\u0e2d\u0e1b\u0e2d\u0e2d\u0e1f";
     }
 
     @Override
-    public final String textSecondCommand() {
+    public final String phoneNumberLabel() {
         return "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e42\u0e17\u0e23\u0e28\u0e31\u0e1e\u0e17\u0e4c";
     }
 
     @Override
-    public final String textSplitForCustomer() {
+    public final String driverCommentHint() {
         return "\u0e02\u0e49\u0e2d\u0e40\u0e2a\u0e19\u0e2d\u0e41\u0e19\u0e30\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e04\u0e19\u0e02\u0e31\u0e1a";
     }
 
     @Override
-    public final String textNoPermanentPoint() {
+    public final String noFixedRatesLabel() {
         return "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2d\u0e31\u0e15\u0e23\u0e32\u0e41\u0e1a\u0e1a\u0e15\u0e32\u0e22\u0e15\u0e31\u0e27";
     }
 
@@ -1254,7 +1254,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textLogoutWork, textLogoutChild and textPaymentStop.
      */
     @Override
-    public final String textGoOut() {
+    public final String cancelOrderOption() {
         return "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e07\u0e32\u0e19";
     }
 
@@ -1262,92 +1262,92 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textPaymentCancelledRetry and textWorkRemovedNotice.
      */
     @Override
-    public final String textCardFoundNowMore() {
+    public final String orderCanceledNewRideNotice() {
         return "\u0e07\u0e32\u0e19\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e41\u0e25\u0e49\u0e27:(\n\u0e40\u0e23\u0e34\u0e48\u0e21\u0e43\u0e2b\u0e21\u0e48?";
     }
 
     @Override
-    public final String textProfileOpen() {
+    public final String promoCodeLabel() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e42\u0e1b\u0e23\u0e42\u0e21\u0e0a\u0e31\u0e48\u0e19";
     }
 
     @Override
-    public final String textPrice() {
+    public final String priceLabel() {
         return "\u0e23\u0e32\u0e04\u0e32";
     }
 
     @Override
-    public final String textOpenForSend() {
+    public final String confirmDropOffLabel() {
         return "\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e08\u0e38\u0e14\u0e2a\u0e48\u0e07\u0e1c\u0e39\u0e49\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
     }
 
     @Override
-    public final String textAddFormula() {
+    public final String addPaymentMethodHint() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e27\u0e34\u0e18\u0e35\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e42\u0e2d\u0e01\u0e32\u0e2a\u0e17\u0e35\u0e48\u0e14\u0e35\u0e01\u0e27\u0e48\u0e32\u0e43\u0e19\u0e01\u0e32\u0e23\u0e23\u0e31\u0e1a\u0e02\u0e49\u0e2d\u0e15\u0e01\u0e25\u0e07\u0e17\u0e35\u0e48\u0e14\u0e35\u0e17\u0e35\u0e48\u0e2a\u0e38\u0e14";
     }
 
     @Override
-    public final String textManySalesPoints() {
+    public final String nationalIdLabel() {
         return "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e1a\u0e31\u0e15\u0e23\u0e1b\u0e23\u0e30\u0e0a\u0e32\u0e0a\u0e19";
     }
 
     @Override
-    public final String textAddPointHere() {
+    public final String addFirstStopLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e08\u0e38\u0e14\u0e41\u0e27\u0e30\u0e1e\u0e31\u0e01\u0e41\u0e23\u0e01\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13";
     }
 
     @Override
-    public final String textCommandLabel() {
+    public final String orderLabel() {
         return "\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public final String textPaymentCommand() {
+    public final String confirmOrderButton() {
         return "\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public final String textChartStandardCommand() {
+    public final String shareOrderStatusLabel() {
         return "\u0e41\u0e0a\u0e23\u0e4c\u0e2a\u0e16\u0e32\u0e19\u0e30\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public final String textGoTo() {
+    public final String goingToLabel() {
         return "\u0e44\u0e1b\u0e17\u0e35\u0e48";
     }
 
     @Override
-    public final String textSendThisNow() {
+    public final String orderNowAction() {
         return "\u0e2a\u0e31\u0e48\u0e07\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49";
     }
 
     @Override
-    public final String textPicture() {
+    public final String takePhotoLabel() {
         return "\u0e16\u0e48\u0e32\u0e22\u0e23\u0e39\u0e1b";
     }
 
     @Override
-    public final String textChocolateNotGood() {
+    public final String technicalCancellationNotice() {
         return "\u0e42\u0e0a\u0e04\u0e44\u0e21\u0e48\u0e14\u0e35 \u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e40\u0e19\u0e37\u0e48\u0e2d\u0e07\u0e08\u0e32\u0e01\u0e1b\u0e31\u0e0d\u0e2b\u0e32\u0e17\u0e32\u0e07\u0e40\u0e17\u0e04\u0e19\u0e34\u0e04 :(";
     }
 
     @Override
-    public final String textOpenPoint() {
+    public final String confirmPointLabel() {
         return "\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e08\u0e38\u0e14";
     }
 
     @Override
-    public final String textAskForMoney() {
+    public final String foodDeliveryLabel() {
         return "\u0e01\u0e32\u0e23\u0e08\u0e31\u0e14\u0e2a\u0e48\u0e07\u0e2d\u0e32\u0e2b\u0e32\u0e23";
     }
 
     @Override
-    public final String textAddCopy() {
+    public final String addCouponLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e04\u0e39\u0e1b\u0e2d\u0e07";
     }
 
     @Override
-    public final String textNewVersion() {
+    public final String newMessageNotice() {
         return "\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e43\u0e2b\u0e21\u0e48";
     }
 
@@ -1355,62 +1355,62 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This is the text of textToday followed by a fixed ending.
      */
     @Override
-    public final String textTodayNotAllowed() {
+    public final String invalidExpiryDateError() {
         return "\u0e27\u0e31\u0e19\u0e2b\u0e21\u0e14\u0e2d\u0e32\u0e22\u0e38\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07!";
     }
 
     @Override
-    public final String textAddSomething() {
+    public final String addCardLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e1a\u0e31\u0e15\u0e23";
     }
 
     @Override
-    public final String textAddNowCompleted() {
+    public final String successfullyAddedMessage() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e23\u0e35\u0e22\u0e1a\u0e23\u0e49\u0e2d\u0e22\u0e41\u0e25\u0e49\u0e27!";
     }
 
     @Override
-    public final String textCanReceive() {
+    public final String ratingAcceptable() {
         return "\u0e22\u0e2d\u0e21\u0e23\u0e31\u0e1a\u0e44\u0e14\u0e49";
     }
 
     @Override
-    public final String textProgram() {
+    public final String promoLabel() {
         return "\u0e42\u0e1b\u0e23\u0e42\u0e21\u0e0a\u0e31\u0e48\u0e19";
     }
 
     @Override
-    public final String textYouUsedThisProgram() {
+    public final String promoAlreadyUsedError() {
         return "\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e43\u0e0a\u0e49\u0e23\u0e2b\u0e31\u0e2a\u0e42\u0e1b\u0e23\u0e42\u0e21\u0e0a\u0e31\u0e48\u0e19\u0e19\u0e35\u0e49\u0e44\u0e1b\u0e41\u0e25\u0e49\u0e27";
     }
 
     @Override
-    public final String textNoAction() {
+    public final String noTipLabel() {
         return "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e17\u0e34\u0e1b";
     }
 
     @Override
-    public final String textAddMethodOfCommand() {
+    public final String addOrderNotesLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e2b\u0e15\u0e38\u0e02\u0e2d\u0e07\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public final String textCommandProfileAsk() {
+    public final String updatingProfileStatus() {
         return "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e42\u0e1b\u0e23\u0e44\u0e1f\u0e25\u0e4c \u0e01\u0e23\u0e38\u0e13\u0e32\u0e23\u0e2d\u0e2a\u0e31\u0e01\u0e04\u0e23\u0e39\u0e48";
     }
 
     @Override
-    public final String textDirect() {
+    public final String transactionsLabel() {
         return "\u0e18\u0e38\u0e23\u0e01\u0e23\u0e23\u0e21";
     }
 
     @Override
-    public final String textSecureAdvice() {
+    public final String finishingTripStatus() {
         return "\u0e40\u0e2a\u0e23\u0e47\u0e08\u0e2a\u0e34\u0e49\u0e19\u0e01\u0e32\u0e23\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
     }
 
     @Override
-    public final String textTro() {
+    public final String callLabel() {
         return "\u0e42\u0e17\u0e23";
     }
 
@@ -1418,7 +1418,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textLogoutWork, textLogoutChild and textGoOut.
      */
     @Override
-    public final String textPaymentStop() {
+    public final String cancelOrderLink() {
         return "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e07\u0e32\u0e19";
     }
 
@@ -1426,77 +1426,77 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textChargeTime.
      */
     @Override
-    public final String textChargeTime2() {
+    public final String topUpCodeTitle() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textNowPlaced() {
+    public final String plannedLabel() {
         return "\u0e27\u0e32\u0e07\u0e41\u0e1c\u0e19\u0e41\u0e25\u0e49\u0e27";
     }
 
     @Override
-    public final String textOtherAfter() {
+    public final String perHourLabel() {
         return "\u0e15\u0e48\u0e2d\u0e0a\u0e31\u0e48\u0e27\u0e42\u0e21\u0e07";
     }
 
     @Override
-    public final String textSideOfScreen() {
+    public final String requestCodeLabel() {
         return "\u0e23\u0e49\u0e2d\u0e07\u0e02\u0e2d\u0e23\u0e2b\u0e31\u0e2a";
     }
 
     @Override
-    public final String textDoneUpdateMinus() {
+    public final String walletValidationError() {
         return "\u0e02\u0e49\u0e2d\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14\u0e43\u0e19\u0e01\u0e32\u0e23\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e04\u0e27\u0e32\u0e21\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07\u0e02\u0e2d\u0e07\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c";
     }
 
     @Override
-    public final String textLastMeeting() {
+    public final String changeTipAmountLabel() {
         return "\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e07\u0e34\u0e19\u0e17\u0e34\u0e1b";
     }
 
     @Override
-    public final String textLatestTime() {
+    public final String changeBookingTimeLabel() {
         return "\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e40\u0e27\u0e25\u0e32\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07";
     }
 
     @Override
-    public final String textLocationSaved() {
+    public final String savedPlacesLabel() {
         return "\u0e2a\u0e16\u0e32\u0e19\u0e17\u0e35\u0e48\u0e17\u0e35\u0e48\u0e1a\u0e31\u0e19\u0e17\u0e36\u0e01\u0e44\u0e27\u0e49";
     }
 
     @Override
-    public final String textNoReasonFrom() {
+    public final String tollsNotIncludedNotice() {
         return "\u0e44\u0e21\u0e48\u0e23\u0e27\u0e21\u0e04\u0e48\u0e32\u0e1c\u0e48\u0e32\u0e19\u0e17\u0e32\u0e07";
     }
 
     @Override
-    public final String textTimeNoExist() {
+    public final String nonExistentBookingTimeLabel() {
         return "\u0e40\u0e27\u0e25\u0e32\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07\u0e17\u0e35\u0e48\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48";
     }
 
     @Override
-    public final String textStopOne() {
+    public final String getInTouchLabel() {
         return "\u0e15\u0e34\u0e14\u0e15\u0e48\u0e2d";
     }
 
     @Override
-    public final String textPhotoDisplay() {
+    public final String changePhotoLabel() {
         return "\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e23\u0e39\u0e1b\u0e16\u0e48\u0e32\u0e22";
     }
 
     @Override
-    public final String textMeetingMatch() {
+    public final String cardNumberLabel() {
         return "\u0e2b\u0e21\u0e32\u0e22\u0e40\u0e25\u0e02\u0e1a\u0e31\u0e15\u0e23";
     }
 
     @Override
-    public final String textSendDataItem() {
+    public final String sendEmailLabel() {
         return "\u0e2a\u0e48\u0e07\u0e2d\u0e35\u0e40\u0e21\u0e25";
     }
 
     @Override
-    public final String textDoneByUser() {
+    public final String canceledByOperatorStatus() {
         return "\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e42\u0e14\u0e22\u0e1c\u0e39\u0e49\u0e14\u0e33\u0e40\u0e19\u0e34\u0e19\u0e01\u0e32\u0e23";
     }
 
@@ -1504,77 +1504,77 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This begins with exactly the text of textAddDirect and continues with a longer clause.
      */
     @Override
-    public final String textAddMachineChange() {
+    public final String addCardToCreateOrderNotice() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e1a\u0e31\u0e15\u0e23\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e2a\u0e23\u0e49\u0e32\u0e07\u0e07\u0e32\u0e19\u0e15\u0e32\u0e21\u0e40\u0e07\u0e37\u0e48\u0e2d\u0e19\u0e44\u0e02\u0e17\u0e35\u0e48\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e44\u0e27\u0e49";
     }
 
     @Override
-    public final String textLeftToTheUser() {
+    public final String aboutWalletLabel() {
         return "\u0e40\u0e01\u0e35\u0e48\u0e22\u0e27\u0e01\u0e31\u0e1a\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c";
     }
 
     @Override
-    public final String textNewPhoto() {
+    public final String retakePhotoLabel() {
         return "\u0e16\u0e48\u0e32\u0e22\u0e23\u0e39\u0e1b\u0e43\u0e2b\u0e21\u0e48";
     }
 
     @Override
-    public final String textChargeMethod() {
+    public final String paymentMethodsLabel() {
         return "\u0e27\u0e34\u0e18\u0e35\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textQuestionAnswer() {
+    public final String writeMessageHint() {
         return "\u0e40\u0e02\u0e35\u0e22\u0e19\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21";
     }
 
     @Override
-    public final String textDay() {
+    public final String allLabel() {
         return "\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14";
     }
 
     @Override
-    public final String textCommandNotifyRemove() {
+    public final String cancelConfirmationPendingNotice() {
         return "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e23\u0e2d\u0e01\u0e32\u0e23\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public final String textNotCharged() {
+    public final String notPaidYetStatus() {
         return "\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19";
     }
 
     @Override
-    public final String textCreateCommandDone() {
+    public final String preorderCreatedMessage() {
         return "\u0e2a\u0e23\u0e49\u0e32\u0e07\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e08\u0e2d\u0e07\u0e25\u0e48\u0e27\u0e07\u0e2b\u0e19\u0e49\u0e32\u0e41\u0e25\u0e49\u0e27!";
     }
 
     @Override
-    public final String textBreakTime() {
+    public final String timeBeforeShiftLabel() {
         return "\u0e40\u0e27\u0e25\u0e32\u0e01\u0e48\u0e2d\u0e19\u0e40\u0e25\u0e37\u0e48\u0e2d\u0e19";
     }
 
     @Override
-    public final String textNoError() {
+    public final String noCashSlogan() {
         return "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e14 \u0e44\u0e21\u0e48\u0e21\u0e35\u0e1b\u0e31\u0e0d\u0e2b\u0e32";
     }
 
     @Override
-    public final String textResult() {
+    public final String reasonLabel() {
         return "\u0e40\u0e2b\u0e15\u0e38\u0e1c\u0e25";
     }
 
     @Override
-    public final String textStolenTaken() {
+    public final String hygienicSlogan() {
         return "\u0e16\u0e39\u0e01\u0e2a\u0e38\u0e02\u0e2d\u0e19\u0e32\u0e21\u0e31\u0e22 \u0e1b\u0e25\u0e2d\u0e14\u0e20\u0e31\u0e22 \u0e41\u0e25\u0e30\u0e07\u0e48\u0e32\u0e22\u0e14\u0e32\u0e22!";
     }
 
     @Override
-    public final String textNoPointOnPlace() {
+    public final String cannotDeleteDestinationError() {
         return "\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e25\u0e1a\u0e08\u0e38\u0e14\u0e2b\u0e21\u0e32\u0e22\u0e1b\u0e25\u0e32\u0e22\u0e17\u0e32\u0e07\u0e44\u0e14\u0e49";
     }
 
     @Override
-    public final String textSideTime() {
+    public final String entranceLabel() {
         return "\u0e17\u0e32\u0e07\u0e40\u0e02\u0e49\u0e32";
     }
 
@@ -1585,12 +1585,12 @@ public class SpecialTripPrice implements LocalizedStrings {
      * shows it has to render multi-line text.
      */
     @Override
-    public final String textSenderCommandInfo() {
+    public final String walletBalanceFaq() {
         return "\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c \u0e04\u0e37\u0e2d\u0e2d\u0e30\u0e44\u0e23?\n\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c \u0e40\u0e1b\u0e47\u0e19\u0e41\u0e2b\u0e25\u0e48\u0e07\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07 \u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e01\u0e48\u0e2d\u0e19\u0e01\u0e32\u0e23\u0e40\u0e14\u0e34\u0e19\u0e17\u0e32\u0e07 \u0e41\u0e25\u0e49\u0e27\u0e43\u0e0a\u0e49\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e40\u0e14\u0e34\u0e19\u0e17\u0e32\u0e07\u0e2b\u0e25\u0e31\u0e07\u0e08\u0e32\u0e01\u0e40\u0e2a\u0e23\u0e47\u0e08\u0e2a\u0e34\u0e49\u0e19\n\n\u0e17\u0e33\u0e44\u0e21 \u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c \u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19\u0e08\u0e36\u0e07\u0e40\u0e1b\u0e47\u0e19\u0e04\u0e48\u0e32\u0e15\u0e34\u0e14\u0e25\u0e1a?\n\u0e2b\u0e32\u0e01\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e01\u0e48\u0e2d\u0e19\u0e2b\u0e19\u0e49\u0e32\u0e17\u0e33\u0e1c\u0e48\u0e32\u0e19\u0e1a\u0e31\u0e15\u0e23 \u0e2b\u0e23\u0e37\u0e2d \u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c \u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e44\u0e14\u0e49 \u0e2b\u0e23\u0e37\u0e2d\u0e22\u0e2d\u0e14\u0e44\u0e21\u0e48\u0e40\u0e1e\u0e35\u0e22\u0e07\u0e1e\u0e2d \u0e40\u0e23\u0e32\u0e15\u0e49\u0e2d\u0e07\u0e40\u0e23\u0e35\u0e22\u0e01\u0e40\u0e01\u0e47\u0e1a\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e48\u0e27\u0e19\u0e17\u0e35\u0e48\u0e40\u0e2b\u0e25\u0e37\u0e2d\u0e08\u0e32\u0e01 \u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c \u0e2d\u0e35\u0e01\u0e17\u0e31\u0e49\u0e07\u0e22\u0e31\u0e07\u0e2d\u0e32\u0e08\u0e40\u0e1b\u0e47\u0e19\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e17\u0e35\u0e48\u0e21\u0e32\u0e01\u0e40\u0e01\u0e34\u0e19\u0e44\u0e1b\u0e08\u0e32\u0e01\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e14\u0e49\u0e27\u0e22\n\n\u0e09\u0e31\u0e19\u0e08\u0e30\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19 \u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c \u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19\u0e44\u0e14\u0e49\u0e2d\u0e22\u0e48\u0e32\u0e07\u0e44\u0e23?\n\u0e04\u0e38\u0e13\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e14\u0e49\u0e27\u0e22\u0e23\u0e2b\u0e31\u0e2a\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19 \u0e27\u0e34\u0e18\u0e35\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e15\u0e34\u0e21\u0e01\u0e33\u0e25\u0e31\u0e07\u0e08\u0e30\u0e21\u0e35\u0e43\u0e2b\u0e49\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49\u0e40\u0e23\u0e47\u0e27\u0e46 \u0e19\u0e35\u0e49\n\n\u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c \u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19\u0e08\u0e30\u0e2b\u0e21\u0e14\u0e2d\u0e32\u0e22\u0e38\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48?\n\u0e44\u0e21\u0e48 \u0e44\u0e21\u0e48\u0e21\u0e35\u0e27\u0e31\u0e19\u0e2b\u0e21\u0e14\u0e2d\u0e32\u0e22\u0e38\n\n\u0e09\u0e31\u0e19\u0e16\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19 \u0e22\u0e2d\u0e14\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c \u0e02\u0e2d\u0e07\u0e09\u0e31\u0e19\u0e44\u0e14\u0e49\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48?\n\u0e44\u0e21\u0e48 \u0e04\u0e38\u0e13\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07\u0e44\u0e14\u0e49\u0e40\u0e17\u0e48\u0e32\u0e19\u0e31\u0e49\u0e19";
     }
 
     @Override
-    public final String textSideTimeWrapper() {
+    public final String forCardPaymentsLabel() {
         return "\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19\u0e14\u0e49\u0e27\u0e22\u0e1a\u0e31\u0e15\u0e23";
     }
 
@@ -1599,27 +1599,27 @@ public class SpecialTripPrice implements LocalizedStrings {
      * no space between them.
      */
     @Override
-    public final String textCommandAmount() {
+    public final String topUpWalletLabel() {
         return "\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c";
     }
 
     @Override
-    public final String textTimeFirst() {
+    public final String playAroundNotice() {
         return "\u0e40\u0e25\u0e48\u0e19\u0e44\u0e1b\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e22 \u0e46 \u0e44\u0e14\u0e49 \u0e04\u0e38\u0e13\u0e08\u0e30\u0e44\u0e21\u0e48\u0e17\u0e33\u0e2d\u0e30\u0e44\u0e23\u0e1e\u0e31\u0e07\u0e2b\u0e23\u0e2d\u0e01 :)";
     }
 
     @Override
-    public final String textReceivedInWallet() {
+    public final String walletReceivesLabel() {
         return "\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e43\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13";
     }
 
     @Override
-    public final String textEmail() {
+    public final String emailLabel() {
         return "\u0e2d\u0e35\u0e40\u0e21\u0e25";
     }
 
     @Override
-    public final String textOrderPrice() {
+    public final String orderPriceLabel() {
         return "\u0e23\u0e32\u0e04\u0e32\u0e04\u0e33\u0e2a\u0e31\u0e48\u0e07";
     }
 
@@ -1627,7 +1627,7 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textChargeNormal.
      */
     @Override
-    public final String textTopUp() {
+    public final String topUpLabel() {
         return "\u0e40\u0e15\u0e34\u0e21\u0e40\u0e07\u0e34\u0e19";
     }
 
@@ -1640,47 +1640,47 @@ public class SpecialTripPrice implements LocalizedStrings {
     }
 
     @Override
-    public final String textSetPriceToday() {
+    public final String setPointOnMapLabel() {
         return "\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e08\u0e38\u0e14\u0e1a\u0e19\u0e41\u0e1c\u0e19\u0e17\u0e35\u0e48";
     }
 
     @Override
-    public final String textRemoved() {
+    public final String canceledStatus() {
         return "\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01";
     }
 
     @Override
-    public final String textDelete() {
+    public final String deleteOrderLabel() {
         return "\u0e25\u0e1a\u0e07\u0e32\u0e19";
     }
 
     @Override
-    public final String textMessageEarly() {
+    public final String getHelpLabel() {
         return "\u0e02\u0e2d\u0e04\u0e27\u0e32\u0e21\u0e0a\u0e48\u0e27\u0e22\u0e40\u0e2b\u0e25\u0e37\u0e2d";
     }
 
     @Override
-    public final String textAddPoint() {
+    public final String addStopLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e08\u0e38\u0e14\u0e2b\u0e22\u0e38\u0e14";
     }
 
     @Override
-    public final String textAddLineInCharge() {
+    public final String addedToWalletNotice() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e25\u0e07\u0e43\u0e19\u0e01\u0e23\u0e30\u0e40\u0e1b\u0e4b\u0e32\u0e2a\u0e15\u0e32\u0e07\u0e04\u0e4c\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e41\u0e25\u0e49\u0e27";
     }
 
     @Override
-    public final String textLinkBorder() {
+    public final String tryAnotherCardLabel() {
         return "\u0e25\u0e2d\u0e07\u0e1a\u0e31\u0e15\u0e23\u0e2d\u0e35\u0e01\u0e43\u0e1a";
     }
 
     @Override
-    public final String textUpgradeNotAllowed() {
+    public final String invalidZipCodeError() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e44\u0e1b\u0e23\u0e29\u0e13\u0e35\u0e22\u0e4c\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07!";
     }
 
     @Override
-    public final String textAddCharge() {
+    public final String addPaymentMethodLabel() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e27\u0e34\u0e18\u0e35\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e40\u0e07\u0e34\u0e19";
     }
 
@@ -1688,17 +1688,17 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This begins with exactly the text of textYes2 and adds an ending.
      */
     @Override
-    public final String textRecentlyColor() {
+    public final String ratingVeryBad() {
         return "\u0e41\u0e22\u0e48\u0e21\u0e32\u0e01";
     }
 
     @Override
-    public final String textCommandAfterStatus() {
+    public final String changeStatusError() {
         return "\u0e01\u0e32\u0e23\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e2a\u0e16\u0e32\u0e19\u0e30\u0e02\u0e2d\u0e07\u0e07\u0e32\u0e19\u0e25\u0e49\u0e21\u0e40\u0e2b\u0e25\u0e27";
     }
 
     @Override
-    public final String textTimeLater() {
+    public final String timeAfterShiftLabel() {
         return "\u0e40\u0e27\u0e25\u0e32\u0e2b\u0e25\u0e31\u0e07\u0e40\u0e25\u0e37\u0e48\u0e2d\u0e19";
     }
 
@@ -1707,27 +1707,27 @@ public class SpecialTripPrice implements LocalizedStrings {
      * them.
      */
     @Override
-    public final String textIsCustomer() {
+    public final String becomeDriverLabel() {
         return "\u0e21\u0e32\u0e40\u0e1b\u0e47\u0e19\u0e04\u0e19\u0e02\u0e31\u0e1a";
     }
 
     @Override
-    public final String textPriceStartTime() {
+    public final String defaultTipsLabel() {
         return "\u0e04\u0e48\u0e32\u0e17\u0e34\u0e1b\u0e40\u0e23\u0e34\u0e48\u0e21\u0e15\u0e49\u0e19";
     }
 
     @Override
-    public final String textBorder() {
+    public final String cardLabel() {
         return "\u0e1a\u0e31\u0e15\u0e23";
     }
 
     @Override
-    public final String textSideSection() {
+    public final String showRouteLabel() {
         return "\u0e41\u0e2a\u0e14\u0e07\u0e40\u0e2a\u0e49\u0e19\u0e17\u0e32\u0e07";
     }
 
     @Override
-    public final String textType() {
+    public final String tipLabel() {
         return "\u0e17\u0e34\u0e1b";
     }
 
@@ -1735,12 +1735,12 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This returns the same text as textPaymentCancelledRetry and textCardFoundNowMore.
      */
     @Override
-    public final String textWorkRemovedNotice() {
+    public final String orderCanceledRestartNotice() {
         return "\u0e07\u0e32\u0e19\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e44\u0e14\u0e49\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e41\u0e25\u0e49\u0e27:(\n\u0e40\u0e23\u0e34\u0e48\u0e21\u0e43\u0e2b\u0e21\u0e48?";
     }
 
     @Override
-    public final String textWorkStarted() {
+    public final String orderStartedStatus() {
         return "\u0e07\u0e32\u0e19\u0e40\u0e23\u0e34\u0e48\u0e21\u0e41\u0e25\u0e49\u0e27";
     }
 
@@ -1748,17 +1748,17 @@ public class SpecialTripPrice implements LocalizedStrings {
      * This is the text of textAddPoint with one more word appended and no space between them.
      */
     @Override
-    public final String textAddPointAndSide() {
+    public final String addStopAction() {
         return "\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e08\u0e38\u0e14\u0e2b\u0e22\u0e38\u0e14\u0e41\u0e27\u0e30";
     }
 
     @Override
-    public final String textAlreadyReceived() {
+    public final String acceptedStatus() {
         return "\u0e22\u0e2d\u0e21\u0e23\u0e31\u0e1a\u0e41\u0e25\u0e49\u0e27";
     }
 
     @Override
-    public final String textCustomerYouSure() {
+    public final String confirmCancelQuestion() {
         return "\u0e04\u0e38\u0e13\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e08\u0e30\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e07\u0e32\u0e19\u0e43\u0e0a\u0e48\u0e44\u0e2b\u0e21?";
     }
 
@@ -1767,22 +1767,22 @@ public class SpecialTripPrice implements LocalizedStrings {
      * textProgramInstallReady. Only the first lines differ.
      */
     @Override
-    public final String textProgramRulesNote() {
+    public final String promoExpiredError() {
         return "\u0e23\u0e2b\u0e31\u0e2a\u0e42\u0e1b\u0e23\u0e42\u0e21\u0e0a\u0e31\u0e48\u0e19\u0e43\u0e19\u0e1b\u0e31\u0e08\u0e08\u0e38\u0e1a\u0e31\u0e19\u0e44\u0e14\u0e49\u0e2b\u0e21\u0e14\u0e2d\u0e32\u0e22\u0e38\u0e2b\u0e23\u0e37\u0e2d\u0e43\u0e0a\u0e49\u0e40\u0e01\u0e34\u0e19\u0e17\u0e35\u0e48\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e44\u0e1b\u0e41\u0e25\u0e49\u0e27\n\u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e2d\u0e35\u0e01\u0e2d\u0e31\u0e19";
     }
 
     @Override
-    public final String textTheRest() {
+    public final String seatsLabel() {
         return "\u0e17\u0e35\u0e48\u0e19\u0e31\u0e48\u0e07";
     }
 
     @Override
-    public final String textCustomerReceivedOrder() {
+    public final String driverAssignedStatus() {
         return "\u0e04\u0e19\u0e02\u0e31\u0e1a\u0e17\u0e35\u0e48\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e21\u0e2d\u0e1a\u0e2b\u0e21\u0e32\u0e22";
     }
 
     @Override
-    public final String textSelectGroup() {
+    public final String selectCurrencyLabel() {
         return "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e2a\u0e01\u0e38\u0e25\u0e40\u0e07\u0e34\u0e19";
     }
 
@@ -1791,17 +1791,17 @@ public class SpecialTripPrice implements LocalizedStrings {
      * and its argument.
      */
     @Override
-    public final String textWorkNotRemovedRemoved() {
+    public final String noShowCancellationNotice() {
         return "\u0e01\u0e32\u0e23\u0e08\u0e2d\u0e07\u0e16\u0e39\u0e01\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e40\u0e19\u0e37\u0e48\u0e2d\u0e07\u0e08\u0e32\u0e01\u0e04\u0e38\u0e13\u0e44\u0e21\u0e48\u0e41\u0e2a\u0e14\u0e07\u0e15\u0e31\u0e27";
     }
 
     @Override
-    public final String textPicture2() {
+    public final String viewImageLabel() {
         return "\u0e14\u0e39\u0e20\u0e32\u0e1e";
     }
 
     @Override
-    public final String textPleaseAddCommand() {
+    public final String addExtraDocumentsPrompt() {
         return "\u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e2d\u0e01\u0e2a\u0e32\u0e23\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e40\u0e15\u0e34\u0e21";
     }
 }

@@ -10,30 +10,30 @@ public interface StatusMessages {
     /**
      * The currency arrives as text, so any symbol or code placement is up to the implementation.
      */
-    String minimumAmount(String currency);
+    String formatMinimumAmount(String currency);
 
     /**
      * Both values are Strings, so the caller picks singular or plural before the call.
      */
-    String seatCount(String count, String spots);
+    String formatSeatCount(String count, String spots);
 
-    String addCardForOrder();
+    String addCardToCreateOrderNotice();
 
-    String addedToWallet();
+    String addPersonalInfoPrompt();
 
-    String topUpCodeCancelled();
+    String topUpCodeCancelledNotice();
 
-    String autoReassignmentNotice();
+    String addLaterLabel();
 
-    String depositCancelledDialog();
+    String optionOther();
 
-    String addPhotoDocument();
+    String referralCodeHint();
 
-    String cancellationApologyDialog();
+    String noLuckToday();
 
-    String topUpCodeUsed();
+    String topUpAlreadyUsedError();
 
-    String paymentDeclined();
+    String paymentRejectedError();
 
     /**
      * This method and inProgressText, arrivedAtPickupText, providerTypeName, searchingText,
@@ -44,624 +44,624 @@ public interface StatusMessages {
      */
     String cancelledText();
 
-    String reservationNotAccepted();
+    String noDriverFoundMessage();
 
-    String verifyPickupTime();
+    String verifyBookingTimeTitle();
 
-    String confirmCancelOrder();
+    String confirmCancelQuestion();
 
-    String orderStatusChangeRejected();
+    String changeStatusError();
 
-    String scanDocuments();
+    String dropOffAddressLabel();
 
     /**
      * Arguments are positional. Swapping two of the three Strings still compiles but puts the text
      * in the wrong slots.
      */
-    String formattedText(String first, String second, String third);
+    String formatInviteWithCode(String first, String second, String third);
 
-    String orderCancelledAsk();
+    String walletCreationUnavailable();
 
     /**
      * The min value must come before the max value. The compiler cannot catch a swap.
      */
-    String rangeFromTo(String min, String max);
+    String formatDateRange(String min, String max);
 
     /**
      * Only the last digits are passed in, never the full card number.
      */
-    String payByCardLabel(String lastDigits);
+    String formatWithCard(String lastDigits);
 
-    String createPreorder();
+    String makePreorderLabel();
 
-    String clearTransactions();
+    String expiryDateLabel();
 
-    String activateCoupon();
+    String activateCouponLabel();
 
-    String transactionFeesMayApply();
+    String transactionFeesNotice();
 
     String orderNotCreated();
 
-    String discountValidity(String code, String date);
+    String formatDiscountDays(String code, String date);
 
-    String exportCsvReport();
+    String confirmStopLabel();
 
-    String updatingPaymentDetails();
+    String updatingPaymentNotice();
 
-    String dropOffAt(String place);
+    String formatDropOffAt(String place);
 
-    String sandboxTransaction();
+    String setUpOrderTitle();
 
     /**
      * Four Strings of the same type. The order (own discount, code, gift, app name) is the only
      * thing the compiler cannot check.
      */
-    String bonusInviteMessage(String myDiscount, String code, String gift, String appName);
+    String formatInviteCodeMaxDiscount(String myDiscount, String code, String gift, String appName);
 
-    String addPaymentForPrices();
+    String addPaymentMethodHint();
 
-    String emailAddress();
+    String driverDismissedNotice();
 
-    String providerType();
+    String addPlaceLabel();
 
-    String stopAt(String place);
+    String formatStopAt(String place);
 
-    String walletSafety();
+    String walletSafetyNotice();
 
-    String deleteAllTransactions();
+    String myLocationLabel();
 
-    String boardingRate();
+    String flagDownFeeLabel();
 
-    String viaTopUpCode();
+    String withTopUpCodeLabel();
 
-    String launchCreditCardScanner();
+    String chooseFromGalleryLabel();
 
-    String exitSandboxMode();
+    String emergencyButtonLabel();
 
-    String changePaymentMethod();
+    String changePaymentMethodLabel();
 
-    String addManually();
+    String cancelOrderButton();
 
-    String requestQrCode();
+    String regionCardTopUpError();
 
-    String fromLabel(String place);
+    String formatFrom(String place);
 
-    String maxFare();
+    String maximumFareLabel();
 
-    String allTradePrices();
+    String topUpWithCouponLabel();
 
-    String pickupAt(String place);
+    String formatPickUpAt(String place);
 
-    String locationDisclosure(String policyText);
+    String formatLocationDisclosure(String policyText);
 
-    String tollsNotIncluded();
+    String tollsNotIncludedNotice();
 
-    String addPhotos();
+    String noTransactionsNotice();
 
-    String setMyLocation();
+    String oopsTitle();
 
     String inProgressText();
 
-    String enterYourEmail();
+    String activateLabel();
 
-    String rateOrder();
+    String faresLabel();
 
-    String chooseFromUploadedDocuments();
+    String searchDriverLabel();
 
-    String termsAndConditions();
+    String invalidCardNumberError();
 
-    String exitDemoDialog();
+    String promoCodeInvalidError();
 
-    String enterCancelReason();
+    String cancelReasonHint();
 
-    String payByCardDialog();
+    String walletLabel();
 
-    String pickupAddress();
+    String pickUpAddressLabel();
 
-    String enterAddress();
+    String typeAddressHint();
 
-    String noSuitableService();
+    String noServiceAvailableError();
 
-    String title();
+    String nameFieldLabel();
 
-    String addFirstStop();
+    String addFirstStopLabel();
 
-    String demoVersionNote();
+    String demoNotice();
 
-    String countryNotSupported();
+    String topUpsLabel();
 
     /**
      * Same kind of positional contract as bonusInviteMessage: own discount first, then the
      * friend's discount, then the code, then the app name.
      */
-    String discountInviteMessage(String myDiscount, String friendDiscount, String code, String app);
+    String formatInviteCodeFixedDiscount(String myDiscount, String friendDiscount, String code, String app);
 
     String arrivedAtPickupText();
 
-    String activatingSandboxMode();
+    String destinationPrompt();
 
-    String accountBalance(String amount);
+    String formatActualBalance(String amount);
 
-    String updateAvailable();
+    String updateAvailableTitle();
 
-    String validAt(String value);
+    String formatValidIn(String value);
 
-    String thankYou();
+    String thankYouTitle();
 
-    String currentCreditCard();
+    String homeTab();
 
-    String sending();
+    String submitLabel();
 
-    String emailAddressLabel();
+    String cancelOrderAction();
 
-    String dropOffPlace();
+    String myDocumentsLabel();
 
-    String agreeTo();
+    String iAgreeToLabel();
 
     String providerTypeName();
 
-    String payment();
+    String paymentsLabel();
 
     String searchingText();
 
-    String orderStartedAt(String time);
+    String formatOrderStarted(String time);
 
     String daylightSavingNotice();
 
-    String pickupPlace();
+    String pickUpLocationLabel();
 
-    String changeTipAmount();
+    String changeTipAmountLabel();
 
-    String nonexistentPickupTime();
+    String orderNowButton();
 
-    String minimumFare();
+    String minimumFareLabel();
 
-    String orderPrice();
+    String orderPriceLabel();
 
-    String proceed();
+    String continueLabel();
 
-    String clearCard();
+    String paymentLabel();
 
-    String notifyAppChanges();
+    String notifyUpdatesOption();
 
-    String priceRanges();
+    String orderReassignedNotice();
 
     /**
      * The minutes come in as a parameter here. The status classes' waitTimeText has its 5 minutes
      * fixed in the text instead.
      */
-    String noShowCancelled(String minutes);
+    String formatCanceledCharged(String minutes);
 
-    String somethingWentWrong();
+    String genericErrorMessage();
 
-    String addToWallet();
+    String deleteImageLabel();
 
-    String retakePhoto();
+    String retakePhotoLabel();
 
-    String all();
+    String allLabel();
 
-    String changePhoto();
+    String changePhotoLabel();
 
-    String dontNotifyAppChanges();
+    String notifyUpdatesDisabledOption();
 
-    String includedInPrice();
+    String cannotDeleteDestinationNotice();
 
-    String localTimeAt(String time);
+    String formatLocalTimeIn(String time);
 
-    String friends();
+    String addCardDetailsPrompt();
 
-    String agreeToTermsError();
+    String cashLabel();
 
-    String locationRequiredDialog();
+    String stopLabel();
 
     String payProviderText();
 
-    String selectPickupPlace();
+    String selectPickUpPrompt();
 
-    String help();
+    String getHelpLabel();
 
     String noProvidersNearbyText();
 
-    String invalidCardError();
+    String orderCanceledRetryNotice();
 
-    String defaultSettingsTips();
+    String defaultTipsLabel();
 
-    String provider();
+    String ratingPerfect();
 
-    String topUpConfirmDialog();
+    String enterCodePrompt();
 
-    String driverAssignedLater();
+    String driverLaterNotice();
 
-    String wallet();
+    String scanLabel();
 
-    String orderDetails();
+    String orderDetailsTitle();
 
-    String orderCreation();
+    String creatingOrderStatus();
 
-    String noTip();
+    String noTipLabel();
 
-    String acceptable();
+    String ratingAcceptable();
 
     String waitTimeText();
 
-    String scanPassport();
+    String orderCanceledStatus();
 
-    String uhOhWhatHappened();
+    String errorQuestionTitle();
 
-    String reason();
+    String reasonLabel();
 
-    String geolocationNotSupported();
+    String payLabel();
 
-    String remainingDays(String days);
+    String formatDaysLeft(String days);
 
-    String remainingOrders(String orders);
+    String formatOrdersLeft(String orders);
 
-    String codeRequest();
+    String requestCodeLabel();
 
     String almostHereText();
 
-    String offerNote();
+    String cardTopUpUnavailable();
 
     String onTheWayText();
 
-    String priceOnRequest();
+    String requiredLabel();
 
-    String aboutWallet();
+    String aboutWalletLabel();
 
-    String selectCompany();
+    String chooseCompanyLabel();
 
-    String fromFriends();
+    String tryAnotherAddressHint();
 
-    String walletLabel();
+    String tipQuestion();
 
-    String uploadPhoto();
+    String addPhotoLabel();
 
-    String driverNote();
+    String driverCommentHint();
 
-    String link();
+    String ratingCool();
 
-    String confirmDropOffPlace();
+    String confirmDropOffLabel();
 
-    String orderNotPaid();
+    String legalInfoLabel();
 
     String emailLabel();
 
-    String cancelOrderDialogTitle();
+    String driverLabel();
 
-    String confirmPlace();
+    String confirmPointLabel();
 
-    String scanPassportInfo();
+    String invalidCvvError();
 
-    String howToReach();
+    String enjoyServiceMessage();
 
-    String promo();
+    String promoLabel();
 
-    String deletingOrder();
+    String deletingOrderStatus();
 
-    String terms();
+    String cancelOrderConfirm();
 
-    String driverRemovedFromOrder();
+    String inviteFriendsLabel();
 
-    String tip();
+    String tipLabel();
 
     String providerArrivedText();
 
-    String addedToWalletAmount(String amount);
+    String formatInvalidReferralCode(String amount);
 
-    String domestic();
+    String promoUsageLimitError();
 
-    String removeDocument();
+    String profileLabel();
 
-    String cancelAll();
+    String deselectAllLabel();
 
-    String name();
+    String nameLabel();
 
-    String acceptTerms();
+    String topUpBalanceLabel();
 
-    String phoneNumber();
+    String phoneNumberLabel();
 
-    String good();
+    String ratingGood();
 
-    String amountDue(String amount);
+    String formatLeftToPay(String amount);
 
-    String addCard();
+    String addCreditCardLabel();
 
-    String onTheWayMessage(String plate);
+    String formatOnMyWay(String plate);
 
-    String intro();
+    String workLabel();
 
-    String destinationCannotDelete();
+    String cannotDeleteDestinationError();
 
-    String payments();
+    String rateOrderTitle();
 
-    String pickupTimeChange();
+    String changeBookingTimeLabel();
 
-    String reservationCancelledTechnical();
+    String technicalCancellationNotice();
 
-    String menu();
+    String menuLabel();
 
-    String cardAdded();
+    String successfullyAddedMessage();
 
-    String manualCardInput();
+    String wrongValueError();
 
-    String uploadDocuments();
+    String completedStatus();
 
-    String topUpWallet();
+    String topUpWalletLabel();
 
-    String maxDocuments();
+    String cancelOrderDialogTitle();
 
-    String newMessage();
+    String newMessageNotice();
 
-    String addDocuments();
+    String addDocumentsLabel();
 
-    String timeBeforeShift();
+    String timeBeforeShiftLabel();
 
-    String rideCompletion();
+    String finishingTripStatus();
 
-    String share();
+    String shareLabel();
 
-    String preordersInfo();
+    String preordersHint();
 
-    String visa();
+    String dropOffLocationLabel();
 
-    String cardExpired();
+    String invalidExpiryDateError();
 
-    String updatingProfile();
+    String updatingProfileStatus();
 
-    String promoDeclined();
+    String termsAndConditionsLabel();
+
+    String doneLabel();
+
+    String newLabel();
+
+    String plannedOrderDetails();
+
+    String walletTitle();
+
+    String nonExistentTimeError();
 
     String completedText();
 
-    String newItem();
+    String invalidZipCodeError();
 
-    String scheduledOrderDetails();
+    String tryAgainLabel();
 
-    String merchant();
+    String topUpAmountLabel();
 
-    String nonexistentBookingTime();
+    String couponDiscountLabel();
 
-    String message();
+    String codeActiveMessage();
 
-    String invalidPostcode();
+    String walletDropOffNotice();
 
-    String acceptableTerms();
+    String noFixedRatesLabel();
 
-    String mastercard();
+    String cancelOrderOption();
 
-    String continueAction();
+    String orderCanceledNewRideNotice();
 
-    String codeWorks();
+    String addOrderNotesLabel();
 
-    String enterValidVmCvv();
+    String cancelOrderLink();
 
-    String orderCancelled();
+    String perHourLabel();
 
-    String syncWithGallery();
+    String payWithCardLabel();
 
-    String orderCancelledPrompt();
+    String walletValidationError();
 
-    String currentTransactions();
+    String thirdPartyOrderNotice();
 
-    String incorrectVerificationCode();
+    String topUpByCardLabel();
 
-    String termsIntro();
-
-    String payByCard();
-
-    String topUpLabel();
-
-    String createOrderThirdParty();
-
-    String topUpByCard();
-
-    String payMastercard();
+    String savedPlacesLabel();
 
     /**
      * Four positional Strings. The argument order at each call site is the contract.
      */
-    String detailedMessage(String first, String second, String third, String fourth);
+    String formatDiscountOnOrders(String first, String second, String third, String fourth);
 
-    String confirmOrder();
+    String confirmOrderButton();
 
-    String saveToGallery();
+    String nonExistentBookingTimeLabel();
 
-    String usePlacesApiHint();
+    String getInTouchLabel();
 
-    String inviteSentMessage(String bonusPct, String gift);
+    String formatInviteLink(String bonusPct, String gift);
 
-    String setDestination();
+    String setDropOffAddressLabel();
 
-    String enterPickup();
+    String setPickUpLabel();
 
-    String enterCardNumberMessage();
+    String cardNumberLabel();
 
-    String isRequired();
+    String canceledByOperatorStatus();
 
-    String cardName();
+    String paymentMethodsLabel();
 
-    String cancelOrder();
+    String writeMessageHint();
 
-    String change();
+    String cancelConfirmationPendingNotice();
 
-    String selectCurrency();
+    String selectCurrencyLabel();
 
-    String notPaid();
+    String notPaidYetStatus();
 
-    String passport();
+    String sendingStatus();
 
-    String paymentSource();
+    String paymentSourceLabel();
 
-    String amountLabel(String amount);
+    String formatAmount(String amount);
 
-    String friendDiscountMessage(String discountPct, String minAmount);
+    String formatReferralDiscounts(String discountPct, String minAmount);
 
-    String topUpWithCoupon();
+    String finesLabel();
 
-    String validation();
+    String preorderCreatedMessage();
 
-    String fetchingTransactions();
+    String noCashSlogan();
 
-    String currentPassport();
+    String hygienicSlogan();
 
-    String useSpecificCard();
+    String entranceLabel();
 
-    String saveDocuments();
+    String saveDocumentsLabel();
 
-    String payByOtherCard();
+    String forCardPaymentsLabel();
 
-    String perHour(String price);
+    String formatPerHour(String price);
 
-    String dropOffPlaceLabel();
+    String playAroundNotice();
 
     /**
      * Two positional Strings. How they are joined is left to the implementation.
      */
-    String joinedText(String first, String second);
+    String formatAnd(String first, String second);
 
-    String tryIt();
+    String tryItOutLabel();
 
-    String reservationNoShow();
+    String noShowCancellationNotice();
 
-    String submitReport();
+    String walletReceivesLabel();
 
-    String workSelected();
+    String topUpLabel();
 
-    String whereToRide();
+    String goingToLabel();
 
-    String uploadDocumentsHint();
+    String canceledStatus();
 
-    String transaction();
+    String transactionsLabel();
 
-    String rateOrderTitle();
+    String deleteOrderLabel();
 
     String addStopLabel();
 
-    String takePhotoShort();
+    String topUpCodeLabel();
 
-    String d3dsAuthHint();
+    String selectPickUpFromListNotice();
 
-    String tipAmount(String amount);
+    String formatTip(String amount);
 
-    String extraAmount();
+    String extraAmountLabel();
 
-    String charged();
+    String myOrdersLabel();
 
-    String planLabel();
+    String confirmPickUpLabel();
 
-    String addCoupon();
+    String excessiveCancellationWarning();
 
     String cvvLabel();
 
-    String topUpCodePrompt();
+    String topUpCodeTitle();
 
-    String selectedLabel();
+    String changeCouponLabel();
 
-    String dropOff();
+    String topUpCodeInvalidError();
 
-    String more();
+    String moreLabel();
 
-    String voucherCode();
+    String priceLabel();
 
-    String bad();
+    String ratingBad();
 
-    String sixDigitCode();
+    String nationalIdLabel();
 
-    String inCarTerminal();
+    String terminalLabel();
 
-    String cardDetails();
+    String orderLabel();
 
-    String choosePickupAndDestination();
+    String shareOrderStatusLabel();
 
-    String forPreviousRide();
+    String forPreviousTripLabel();
 
     /**
      * Label first, value second. Reversed arguments still compile.
      */
-    String labeledValue(String label, String value);
+    String formatOr(String label, String value);
 
-    String walletFaq();
+    String walletBalanceFaq();
 
-    String changeCardDetails();
+    String orderNowAction();
 
-    String editMode();
+    String takePhotoLabel();
 
-    String common();
+    String foodDeliveryLabel();
 
-    String scheduled();
+    String plannedLabel();
 
-    String now();
+    String nowLabel();
 
-    String valid();
+    String addCouponLabel();
 
-    String designedFor();
+    String addCardLabel();
 
-    String counterText();
+    String promoAlreadyUsedError();
 
     String noneAvailableText();
 
-    String calculation();
+    String calculationLabel();
 
-    String transactionFee(String amount);
+    String formatTransactionFee(String amount);
 
-    String pickupTimeInstruction();
+    String addPaymentMethodLabel();
 
-    String sendEmail();
+    String sendEmailLabel();
 
-    String becomeDriver();
+    String becomeDriverLabel();
 
-    String call();
+    String callLabel();
 
-    String rechargeCreditsDialog();
+    String ratingVeryBad();
 
-    String noServiceInArea();
+    String noServiceAreaNotice();
 
-    String orderStarted();
+    String orderStartedStatus();
 
-    String pay();
+    String timeAfterShiftLabel();
 
-    String addedToWalletLower();
+    String addedToWalletNotice();
 
-    String sendCodeToEmail();
+    String cardLabel();
 
-    String inviteFriendsDiscount(String discountPct);
+    String formatFriendDiscount(String discountPct);
 
-    String preauthorizationOnComplete();
+    String showRouteLabel();
 
-    String emailSummaryNotice();
+    String invoiceEmailNotice();
 
-    String validatingCard();
+    String orderCanceledRestartNotice();
 
-    String continueOrTopUpNotice();
+    String insufficientBalanceNotice();
 
-    String topUpLabelColon();
+    String addStopAction();
 
-    String inviteCouponMessage(String couponCode);
+    String formatInviteCoupon(String couponCode);
 
-    String thirdPartyOnly();
+    String thirdPartyOnlyLabel();
 
-    String rideCompletionConfirm();
+    String acceptedStatus();
 
-    String shareAppWithFriends();
+    String shareAppPrompt();
 
-    String insufficientBalance();
+    String notEnoughFundsError();
 
-    String reservationCancelledRefund();
+    String promoExpiredError();
 
-    String tryAnotherCard();
+    String tryAnotherCardLabel();
 
-    String cardHolderName();
+    String cardholderNameLabel();
 
-    String addMoreDocuments();
+    String addExtraDocumentsPrompt();
 
-    String setPlaceOnMap();
+    String setPointOnMapLabel();
 
-    String doubleCheckPickup();
+    String seatsLabel();
 
-    String remainingInvites(String count);
+    String formatInvitationsLeft(String count);
 
-    String couponPlaceholder();
+    String promoCodeLabel();
 
-    String paymentElementInfo();
+    String driverAssignedStatus();
 
-    String dataUsageNote();
+    String viewImageLabel();
 }

@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Overrides only completedText.
  */
-public final class ThaiArrivedMessage extends ThaiStrings {
+public final class ThaiArrivedMessage extends SpecialTripPrice {
     /**
      * Only completedText is replaced. All other texts are inherited from ThaiStrings.
      */

@@ -4,7 +4,7 @@ package app.strings;
  * The variant rule matches the Norwegian set: 0 selects the courier wording and any other value
  * selects the technician wording. Methods not overridden here fall back to ThaiStrings.
  */
-public final class ThaiCourierOrTechnicianTexts extends ThaiStrings {
+public final class ThaiCourierOrTechnicianTexts extends SpecialTripPrice {
     public final int variant;
 
     /**

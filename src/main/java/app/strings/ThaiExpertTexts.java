@@ -4,7 +4,7 @@ package app.strings;
  * This class has one fixed wording and no variant. It does not override completedText, so
  * completion shows the ThaiStrings text rather than a wording specific to this class.
  */
-public final class ThaiExpertTexts extends ThaiStrings {
+public final class ThaiExpertTexts extends SpecialTripPrice {
     @Override
     public String cancelledText() {
         return "ถูกยกเลิกโดยผู้เชี่ยวชาญ";

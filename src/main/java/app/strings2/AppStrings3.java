@@ -9,7 +9,7 @@ package app.strings2;
  */
 public final class AppStrings3 implements StringResources {
     @Override
-    public String formatEntrance(String entrance) {
+    public String entranceText(String entrance) {
         return "lối vào " + entrance;
     }
 
@@ -18,7 +18,7 @@ public final class AppStrings3 implements StringResources {
      * the same prefix with no card.
      */
     @Override
-    public String formatPaidWithWalletAndCard(String card) {
+    public String paidWithTheWalletAndCardText(String card) {
         return "Paid with the wallet and card " + card;
     }
 
@@ -27,7 +27,7 @@ public final class AppStrings3 implements StringResources {
      * without the number phrase.
      */
     @Override
-    public String formatCallUsAtNumber(String phoneNumber) {
+    public String callUsOnText(String phoneNumber) {
         return "Gọi cho chúng tôi theo số " + phoneNumber;
     }
 
@@ -39,7 +39,7 @@ public final class AppStrings3 implements StringResources {
      * stops".
      */
     @Override
-    public String formatStopsCount(String count, String pluralCategory) {
+    public String stopsCountText(String count, String pluralCategory) {
         // Without this default, the equals call below would throw a NullPointerException on a null
         // category.
         if (pluralCategory == null) {
@@ -64,12 +64,12 @@ public final class AppStrings3 implements StringResources {
      * The \n splits the message over two lines, and the time value ends the second line.
      */
     @Override
-    public String formatCancelTooOften(String time) {
+    public String cancelLimitReachedText(String time) {
         return "You cancel too often :(\nYou can order again from " + time;
     }
 
     @Override
-    public String formatTryAgainIn(String time) {
+    public String retryInText(String time) {
         return "Try again in " + time;
     }
 
@@ -77,7 +77,7 @@ public final class AppStrings3 implements StringResources {
      * The amount is appended unchanged; no currency sign or number formatting is applied here.
      */
     @Override
-    public String formatPaidAmount(String amount) {
+    public String paidText(String amount) {
         return "Đã thanh toán " + amount;
     }
 
@@ -85,7 +85,7 @@ public final class AppStrings3 implements StringResources {
      * As in formatPaidAmount, the amount is appended unchanged after one space.
      */
     @Override
-    public String formatIncluding(String amount) {
+    public String includingText(String amount) {
         return "Including " + amount;
     }
 
@@ -95,17 +95,17 @@ public final class AppStrings3 implements StringResources {
      * trong 5 giây…". The trailing "…" is the single ellipsis character, not three dots.
      */
     @Override
-    public String formatReconnectIn(String seconds) {
+    public String reconnectingInText(String seconds) {
         return "Thử kết nối lại trong " + seconds + " giây…";
     }
 
     @Override
-    public String formatSmsCodeSent(String phoneNumber) {
+    public String smsAlreadySentText(String phoneNumber) {
         return "Đã gửi mã SMS vào " + phoneNumber + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
     }
 
     @Override
-    public String formatCallAlreadyMade(String time) {
+    public String callAlreadyMadeText(String time) {
         return "The call has already been made at " + time + ". Please check your call history.";
     }
 
@@ -114,7 +114,7 @@ public final class AppStrings3 implements StringResources {
      * readable sentence, but with the values in the wrong places.
      */
     @Override
-    public String formatMergeConflict(String profileType, String company) {
+    public String conflictingProfilesText(String profileType, String company) {
         // The \' escape yields a plain apostrophe, the same as writing ' inside a double-quoted
         // string. The same holds for every \' in this class.
         return "Both your accounts have " + profileType + " profiles in the " + company + " company. You can\'t merge two accounts with conflicting profiles.";
@@ -126,7 +126,7 @@ public final class AppStrings3 implements StringResources {
      * returns.
      */
     @Override
-    public String formatContactFromUser(String firstName, String lastName) {
+    public String contactFromUserText(String firstName, String lastName) {
         return "Liên hệ từ người dùng " + firstName + " " + lastName;
     }
 
@@ -135,7 +135,7 @@ public final class AppStrings3 implements StringResources {
      * phrase and leaves the address to the caller.
      */
     @Override
-    public String formatEmailCodeSent(String email) {
+    public String emailCodeSentText(String email) {
         return "We\'ve sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
@@ -144,7 +144,7 @@ public final class AppStrings3 implements StringResources {
      * ra trong quá trình xác thực: Y".
      */
     @Override
-    public String formatAuthError(String error, String details) {
+    public String authErrorText(String error, String details) {
         return error + " xảy ra trong quá trình xác thực: " + details;
     }
 
@@ -153,12 +153,12 @@ public final class AppStrings3 implements StringResources {
      * already ends in a period produces two.
      */
     @Override
-    public String formatCancellationFeeWarning(String fee) {
+    public String cancelationFeeText(String fee) {
         return "Bạn sẽ bị tính phí hủy bỏ là " + fee + ". Bạn vẫn muốn hủy đơn hàng?";
     }
 
     @Override
-    public String formatPayWith(String paymentMethod) {
+    public String paidWithText(String paymentMethod) {
         return "Thanh toán bằng " + paymentMethod;
     }
 
@@ -168,7 +168,7 @@ public final class AppStrings3 implements StringResources {
      * "other") gives "Enter the last 4 digits of the phone number that is calling you:".
      */
     @Override
-    public String formatEnterLastDigits(String count, String pluralCategory) {
+    public String lastDigitsPromptText(String count, String pluralCategory) {
         if (pluralCategory == null) {
             pluralCategory = "other";
         }
@@ -187,22 +187,22 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String tricycleVehicle() {
+    public String pedicabLabel() {
         return "Xe ba gác";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipLabel() {
         return "Spaceship";
     }
 
     @Override
-    public String airConditioning() {
+    public String airConditioningLabel() {
         return "Điều hòa";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Tải ứng dụng mới";
     }
 
@@ -212,97 +212,97 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String suvVehicle() {
+    public String suvLabel() {
         return "Xe SUV";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String commercialMinibusLongLabel() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassLabel() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Bản quyền";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryLabel() {
         return "Sang trọng";
     }
 
     @Override
-    public String cityCar() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String enterYourNamePrompt() {
+    public String enterNameMessage() {
         return "Vui lòng nhập tên của bạn";
     }
 
     @Override
-    public String logout() {
+    public String logOutLabel() {
         return "Đăng xuất";
     }
 
     @Override
-    public String delete() {
+    public String deleteLabel() {
         return "Xóa";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckLabel() {
         return "Cargo truck";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredMessage() {
         return "Cần được cho phép";
     }
 
     @Override
-    public String trialModeMessage() {
+    public String demoModeMessage() {
         return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHighMessage() {
         return "Giá quá cao";
     }
 
     @Override
-    public String orderPaymentWithWallet() {
+    public String orderPaymentWalletLabel() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseMessage() {
         return "This phone is in use";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveErrorMessage() {
         return "Lưu không thành công";
     }
 
     @Override
-    public String declineService() {
+    public String rejectServiceLabel() {
         return "Từ chối dịch vụ";
     }
 
     @Override
-    public String cardNotVerifiedWithProviders() {
+    public String cardNotValidatedMessage() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
@@ -312,42 +312,42 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsLabel() {
         return "Too many cancellations";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarLabel() {
         return "Xe màu đen";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCabLabel() {
         return "Taxi màu đen";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String quarterlyCardFee() {
+    public String cardTerminalFeeLabel() {
         return "Phí giao dịch thẻ theo quý";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Đang kết nối…";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "Có";
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "Lưu";
     }
 
@@ -357,162 +357,162 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancelationFeeLabel() {
         return "Phí hủy bỏ";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeleteErrorMessage() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openSidedTruckTrailerLabel() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String electricBlackCab() {
+    public String blackCabElectricLabel() {
         return "Black cab (electric)";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetMessage() {
         return "Kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String addCardBankError() {
+    public String bankSideErrorMessage() {
         return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterCurrentPasswordMessage() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String handcart() {
+    public String rickshawLabel() {
         return "Xe tay";
     }
 
     @Override
-    public String retry() {
+    public String tryAgainLabel() {
         return "Thử lại";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCannotBeDeletedMessage() {
         return "Profile can\'t be deleted";
     }
 
     @Override
-    public String chatWithCustomer() {
+    public String chatWithCustomerLabel() {
         return "Chat with the customer";
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "Amount";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openSidedTruckLabel() {
         return "Open-sided truck";
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Authorization";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Date";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Hợp pháp";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterLabel() {
         return "Trực thăng";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierLabel() {
         return "Bike courier";
     }
 
     @Override
-    public String processingInProgress() {
+    public String signingInStatus() {
         return "Đang đăng nhập…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Không có kết nối Internet";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckLabel() {
         return "Xe tải chuyển hàng";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String cancel() {
+    public String cancelLabel() {
         return "Hủy";
     }
 
     @Override
-    public String economy() {
+    public String economyLabel() {
         return "Kinh tế";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsMessage() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifiLabel() {
         return "Bật Wifi";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailedMessage() {
         return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
     }
 
     @Override
-    public String accessibleForDisabled() {
+    public String accessibleLabel() {
         return "Có thể tiếp cận cho người khuyết tật";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCodeMessage() {
         return "Bạn đã nhập mã số xác minh không hợp lệ";
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String accountEmailLockedMessage() {
         return "Account email is locked and can\'t be changed";
     }
 
     @Override
-    public String orderFee() {
+    public String orderFeeLabel() {
         return "Phí đơn hàng";
     }
 
@@ -522,102 +522,102 @@ public final class AppStrings3 implements StringResources {
      * appVersionOutdated.
      */
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumberMessage() {
         return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Label() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String updateApp() {
+    public String applicationUpdateLabel() {
         return "Cập nhật ứng dụng";
     }
 
     @Override
-    public String topUp() {
+    public String topUpLabel() {
         return "Nạp tiền";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorLabel() {
         return "Thanh tra bảo hiểm";
     }
 
     @Override
-    public String nonSmoking() {
+    public String nonSmokingLabel() {
         return "Không hút thuốc";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTowTruckLabel() {
         return "Xe kéo nhỏ";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String remotelyDisconnectedMessage() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVanLabel() {
         return "Medium cargo van";
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String emailAccountMissingMessage() {
         return "Account with this email doesn\'t exist";
     }
 
     @Override
-    public String phoneVerificationHint() {
+    public String phoneVerificationInstructions() {
         return "To verify your phone number, you\'ll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
     @Override
-    public String unitMeter() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckLabel() {
         return "Container truck";
     }
 
     @Override
-    public String motorbike() {
+    public String motoLabel() {
         return "Môtô";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedMessage() {
         return "You are not authorized";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String thirdPartyPaymentLabel() {
         return "Thanh toán qua hệ thống của bên thứ ba";
     }
 
     @Override
-    public String register() {
+    public String registrationLabel() {
         return "Đăng ký";
     }
 
     @Override
-    public String limousine() {
+    public String limousineLabel() {
         return "Xe Limousine";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleLabel() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String notShown() {
+    public String driverNoShowLabel() {
         return "Không hiển thị";
     }
 
@@ -632,92 +632,92 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Đã ngắt kết nối";
     }
 
     @Override
-    public String largeLuggageSpace() {
+    public String extraLuggageLabel() {
         return "Chỗ để hành lý rộng";
     }
 
     @Override
-    public String unitKilometer() {
+    public String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedBoatLabel() {
         return "Thuyền cao tốc";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExistingLabel() {
         return "Chọn ảnh có sẵn";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageObtainErrorMessage() {
         return "Error on obtain image";
     }
 
     @Override
-    public String googleContactError() {
+    public String googleContactErrorMessage() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String balanceAfterTransaction() {
+    public String balanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Cài đặt";
     }
 
     @Override
-    public String skip() {
+    public String skipLabel() {
         return "Bỏ qua";
     }
 
     @Override
-    public String tooManyCancelationsRetryLater() {
+    public String tooManyCancelationsMessage() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String largeYacht() {
+    public String largeYachtLabel() {
         return "Large yacht";
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Comment";
     }
 
     @Override
-    public String expressDelivery() {
+    public String courierLabel() {
         return "Chuyển phát nhanh";
     }
 
     @Override
-    public String companyFee() {
+    public String companyChargeLabel() {
         return "Phí công ty";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailUsedMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -726,27 +726,27 @@ public final class AppStrings3 implements StringResources {
      * limit must be written in here by hand.
      */
     @Override
-    public String messageCharLimit() {
+    public String messageLimitMessage() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public String takePhoto() {
+    public String takePhotoLabel() {
         return "Chụp ảnh";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalLabel() {
         return "Exceptional";
     }
 
     @Override
-    public String confirm() {
+    public String confirmLabel() {
         return "Xác nhận";
     }
 
     @Override
-    public String retryAction() {
+    public String retryLabel() {
         return "Thử lại";
     }
 
@@ -755,132 +755,132 @@ public final class AppStrings3 implements StringResources {
      * must be appended by the caller. formatSmsCodeSent builds its own complete sentence instead.
      */
     @Override
-    public String smsCodeSentToLabel() {
+    public String smsCodeSentMessage() {
         return "We\'ve sent you an SMS with the code to";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneUsedMessage() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String validContactPhoneMessage() {
         return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidWithWalletLabel() {
         return "Paid with the wallet";
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Send a message";
     }
 
     @Override
-    public String transaction() {
+    public String transactionLabel() {
         return "Giao dịch";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetLabel() {
         return "Không có internet";
     }
 
     @Override
-    public String mediumYacht() {
+    public String mediumYachtLabel() {
         return "Medium yacht";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageNotAvailableMessage() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String deleteMyAccountLabel() {
         return "Xóa tài khoản của tôi";
     }
 
     @Override
-    public String loggingOut() {
+    public String signOutStatus() {
         return "Đăng xuất…";
     }
 
     @Override
-    public String notRegisteredToCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergePasswordMessage() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String addBicycle() {
+    public String bikeMountLabel() {
         return "Gắn thêm xe đạp";
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String cancelPaymentFailedMessage() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedMessage() {
         return "Thẻ tín dụng được thêm vào thành công.";
     }
 
     @Override
-    public String cruiseShip() {
+    public String yachtLabel() {
         return "Du thuyền";
     }
 
     @Override
-    public String creditCardOrderPayment() {
+    public String orderPaymentCreditCardLabel() {
         return "Thanh toán đơn hàng thẻ tín dụng";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsMessage() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanLabel() {
         return "Small cargo van";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetLabel() {
         return "Business jet";
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Theo giờ";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyPolicyLabel() {
         return "Chính sách bảo mật";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransferLabel() {
         return "Chuyển tín dụng";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedElsewhereMessage() {
         return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
@@ -888,32 +888,32 @@ public final class AppStrings3 implements StringResources {
      * As in messageCharLimit, the 300 is fixed text and is not tied to any constant.
      */
     @Override
-    public String messageLimitReached() {
+    public String messageLimit300Message() {
         return "You have reached the limit of 300 messages.";
     }
 
     @Override
-    public String petFriendly() {
+    public String petFriendlyLabel() {
         return "Pet-friendly";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneNumberVerificationTitle() {
         return "Phone number verification";
     }
 
     @Override
-    public String postalCode() {
+    public String postcodeLabel() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
     @Override
-    public String doctor() {
+    public String doctorLabel() {
         return "Bác sĩ";
     }
 
@@ -927,42 +927,42 @@ public final class AppStrings3 implements StringResources {
      * number appended.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsButtonLabel() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Đơn hàng trùng lặp";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerificationHeading() {
         return "Xác minh số điện thoại";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckLabel() {
         return "Flatbed truck";
     }
 
     @Override
-    public String paidWithWalletAndTerminal() {
+    public String paidWithWalletAndTerminalLabel() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorLabel() {
         return "Lỗi Captcha";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermissionMessage() {
         return "Cho phép ứng dụng sử dụng camera";
     }
 
     @Override
-    public String dispatchedDirectly() {
+    public String liveVersionMessage() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
@@ -976,97 +976,97 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String acceptCreditCards() {
+    public String acceptCreditCardLabel() {
         return "Chấp nhận thẻ tín dụng";
     }
 
     @Override
-    public String enterCode() {
+    public String enterCodeLabel() {
         return "Nhập mã";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthErrorMessage() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
     @Override
-    public String allowPets() {
+    public String petsAllowedLabel() {
         return "Cho phép vật nuôi";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithLabel() {
         return "Thợ sửa khóa";
     }
 
     @Override
-    public String threeDsCheckRequired() {
+    public String threeDsCheckMessage() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "Nhập số CVV";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "Không có kết nối.";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Đang xử lý…";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachLabel() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String motorbikeXl() {
+    public String motoXlLabel() {
         return "Môtô XL";
     }
 
     @Override
-    public String van() {
+    public String vanLabel() {
         return "Xe van";
     }
 
     @Override
-    public String appNotWorkingMessage() {
+    public String appOffDutyMessage() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
     @Override
-    public String findingAddress() {
+    public String lookingForAddressStatus() {
         return "Đang tìm địa chỉ…";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerAskedToCancelLabel() {
         return "Khách hàng đã yêu cầu hủy bỏ";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "Ứng dụng đã được cập nhật";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShowLabel() {
         return "Khách hàng đã không xuất hiện";
     }
 
@@ -1076,82 +1076,82 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedMessage() {
         return "Card not deleted";
     }
 
     @Override
-    public String dam() {
+    public String mileUnit() {
         return "dặm";
     }
 
     @Override
-    public String bus() {
+    public String busLabel() {
         return "Xe buýt";
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteAccountLabel() {
         return "Xóa tài khoản";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String yesCancelOrderLabel() {
         return "Có, hủy đơn hàng";
     }
 
     @Override
-    public String tryNow() {
+    public String connectNowLabel() {
         return "Thử ngay bây giờ";
     }
 
     @Override
-    public String verifyingCard() {
+    public String validatingCardStatus() {
         return "Đang xác minh thẻ…";
     }
 
     @Override
-    public String closeButton() {
+    public String closeButtonLabel() {
         return "Close";
     }
 
     @Override
-    public String paidWithVoucher() {
+    public String orderPaymentDiscountCouponLabel() {
         return "Thanh toán đơn hàng bằng phiếu giảm giá";
     }
 
     @Override
-    public String tooManyAttemptsSorry() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can\'t process that many attempts. Please, try later";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "Bị từ chối";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterLabel() {
         return "Người giám định bồi thường";
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardDeleteBlockedMessage() {
         return "Card can\'t be deleted because there are active payments";
     }
 
     @Override
-    public String activeOrdersWarning() {
+    public String activeOrdersMessage() {
         return "You have active orders";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItLabel() {
         return "Got it!";
     }
 
@@ -1161,227 +1161,227 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String vehicleNotMatchingClass() {
+    public String vehicleClassMismatchMessage() {
         return "Xe không phù hợp với phân loại";
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String phoneAccountMissingMessage() {
         return "Account with this phone number doesn\'t exist";
     }
 
     @Override
-    public String chatWithDriver() {
+    public String chatWithDriverLabel() {
         return "Chat with the driver";
     }
 
     @Override
-    public String unitMinute() {
+    public String minuteUnit() {
         return "phút";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckLabel() {
         return "Pickup truck";
     }
 
     @Override
-    public String repairer() {
+    public String handymanLabel() {
         return "Thợ sửa chữa";
     }
 
     @Override
-    public String unitN() {
+    public String dayUnit() {
         return "n";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String streetAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Vị trí của tôi";
     }
 
     @Override
-    public String keepInContact() {
+    public String getInTouchLabel() {
         return "Giữ liên lạc";
     }
 
     @Override
-    public String microbus() {
+    public String microbusLabel() {
         return "Microbus";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelLabel() {
         return "Không hủy";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedElsewhereMessage() {
         return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpiredMessage() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Cập nhật";
     }
 
     @Override
-    public String withdrawalLimitExceeded() {
+    public String withdrawalLimitExceededMessage() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "Hiện có phiên bản cập nhật";
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyFeeLabel() {
         return "Phí giao dịch bên thứ ba";
     }
 
     @Override
-    public String incorrectCodeError() {
+    public String codeIncorrectMessage() {
         return "Lỗi! Mã số không chính xác.";
     }
 
     @Override
-    public String time() {
+    public String timeLabel() {
         return "Time";
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "Tải về";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedToCancelLabel() {
         return "Tài xế đã yêu cầu hủy bỏ";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatLabel() {
         return "Ghế trẻ em";
     }
 
     @Override
-    public String flexibleTransport() {
+    public String paratransitLabel() {
         return "Phương tiện vận chuyển linh động";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverAbsentLabel() {
         return "Tài xế không xuất hiện";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialTowTruckLabel() {
         return "Xe kéo công nghiệp";
     }
 
     @Override
-    public String mandatory() {
+    public String requiredLabel() {
         return "Bắt buộc";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXLabel() {
         return "Tesla Model X";
     }
 
     @Override
-    public String processingInProgress2() {
+    public String processingStatus() {
         return "Đang xử lý…";
     }
 
     @Override
-    public String healthWorker() {
+    public String juniorMedicalStaffLabel() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
     @Override
-    public String goToLocationService() {
+    public String goToLocationServicesLabel() {
         return "Đi đến dịch vụ định vị";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedLabel() {
         return "Được phép hút thuốc";
     }
 
     @Override
-    public String allowPhoneStorage() {
+    public String allowSaveDataMessage() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty.";
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDoneStatus() {
         return "Đang hoàn tất…";
     }
 
     @Override
-    public String signOut() {
+    public String logoutLabel() {
         return "Đăng xuất";
     }
 
     @Override
-    public String notifyAboutTrips() {
+    public String rideInformedQuestion() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Đơn hàng giả mạo";
     }
 
     @Override
-    public String cleaner() {
+    public String cleansingPersonnelLabel() {
         return "Nhân viên vệ sinh";
     }
 
     @Override
-    public String withChildSeat() {
+    public String withChildSeatLabel() {
         return "With child seat";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpiredMessage() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaModelSLabel() {
         return "Xe Tesla Model S";
     }
 
     @Override
-    public String cashOrderPayment() {
+    public String orderPaymentCashLabel() {
         return "Thanh toán đơn hàng tiền mặt";
     }
 
     @Override
-    public String withdraw() {
+    public String withdrawalLabel() {
         return "Rút tiền";
     }
 
     @Override
-    public String confirmationError() {
+    public String validationErrorLabel() {
         return "Lỗi xác nhận";
     }
 
@@ -1391,237 +1391,237 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Back";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "Ok";
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailedMessage() {
         return "Xác thực không thành công";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetailsMessage() {
         return "Chi tiết đơn hàng sai";
     }
 
     @Override
-    public String cardAddError() {
+    public String addCreditCardFailedMessage() {
         return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
     }
 
     @Override
-    public String closeAction() {
+    public String closeLabel() {
         return "Close";
     }
 
     @Override
-    public String cancelOrderFee() {
+    public String orderCancelationFeeLabel() {
         return "Phí hủy đơn hàng";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsAndConditionsLabel() {
         return "Điều khoản và điều kiện";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCodeLabel() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String upToDate() {
+    public String latestVersionMessage() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingLabel() {
         return "Refueling";
     }
 
     @Override
-    public String importantDontAccept() {
+    public String dontAcceptCallWarning() {
         return "Important! Don\'t accept the call.";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Search";
     }
 
     @Override
-    public String appIncompatible() {
+    public String systemNotSupportedMessage() {
         return "Ứng dụng của bạn không hoạt động với hệ thống.";
     }
 
     @Override
-    public String unitSecond() {
+    public String secondsUnit() {
         return "giây";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String validEmailMessage() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartLabel() {
         return "Golf cart";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedMessage() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String unitHour() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String retryAgainLabel() {
         return "Try again";
     }
 
     @Override
-    public String smallTruck() {
+    public String minivanLabel() {
         return "Xe tải nhỏ";
     }
 
     @Override
-    public String registerButton() {
+    public String registerLabel() {
         return "Đăng ký";
     }
 
     @Override
-    public String accountNotAllowed() {
+    public String authorizeAccountFailedMessage() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverTooFarMessage() {
         return "Tài xế ở quá xa";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterLabel() {
         return "Người trông trẻ";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidViaTerminalLabel() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
     @Override
-    public String contactSupport() {
+    public String contactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "SIM card";
     }
 
     @Override
-    public String standard() {
+    public String classicLabel() {
         return "Tiêu chuẩn";
     }
 
     @Override
-    public String genericError() {
+    public String genericErrorMessage() {
         return "Đã xảy ra lỗi. Vui lòng thử lại.";
     }
 
     @Override
-    public String paidWithWalletAndCash() {
+    public String paidWithWalletAndCashLabel() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "E-mail cho chúng tôi";
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "Thêm";
     }
 
     @Override
-    public String dontAcceptCall() {
+    public String dontAcceptCallLabel() {
         return "Don\'t accept the call";
     }
 
     @Override
-    public String payByCard() {
+    public String paidWithCardLabel() {
         return "Thanh toán bằng thẻ";
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailableMessage() {
         return "Không có sẵn xe";
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirlsLabel() {
         return "Tài xế nữ";
     }
 
     @Override
-    public String determiningLocation() {
+    public String waitingForLocationStatus() {
         return "Chờ xác định vị trí…";
     }
 
     @Override
-    public String unitGram() {
+    public String secondUnit() {
         return "g";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMomentStatus() {
         return "Vui lòng chờ trong giây lát…";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestsUnavailableMessage() {
         return "Unfortunately, call requests aren\'t available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String wrongVerificationCodeMessage() {
         return "Sai mã xác minh!";
     }
 
     @Override
-    public String pinToMap() {
+    public String pinOnMapLabel() {
         return "Ghim lên bản đồ";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noDoNotCancelLabel() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String noDontCancel() {
+    public String noPublicCompaniesMessage() {
         return "Không, không hủy đơn hàng";
     }
 
@@ -1630,172 +1630,172 @@ public final class AppStrings3 implements StringResources {
      * so text matching on "Don't" will not find this string.
      */
     @Override
-    public String dontCancelLabel() {
+    public String dontCancelAltLabel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String sessionExpiredError() {
+    public String loginAgainErrorMessage() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTowTruckLabel() {
         return "Xe kéo cỡ trung";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationExpiredMessage() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String registrationFee() {
+    public String subscriptionFeeLabel() {
         return "Phí đăng ký";
     }
 
     @Override
-    public String cards3dUnsupported() {
+    public String threeDsNotSupportedMessage() {
         return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
     }
 
     @Override
-    public String trailer() {
+    public String rormorkLabel() {
         return "Rơ-moóc";
     }
 
     @Override
-    public String one() {
+    public String oneLabel() {
         return "1";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String login() {
+    public String loginLabel() {
         return "Đăng nhập";
     }
 
     @Override
-    public String roundingCorrection() {
+    public String roundingCorrectionLabel() {
         return "Rounding correction";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulanceLabel() {
         return "Xe cứu thương dành cho đưa đón người bệnh";
     }
 
     @Override
-    public String appConfigError() {
+    public String configurationErrorMessage() {
         return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "Luật sư";
     }
 
     @Override
-    public String electrician() {
+    public String electricianLabel() {
         return "Thợ điện";
     }
 
     @Override
-    public String electricCar() {
+    public String electricLabel() {
         return "Xe điện";
     }
 
     @Override
-    public String payByCash() {
+    public String paidWithCashLabel() {
         return "Thanh toán bằng tiền mặt";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationHeading() {
         return "Email verification";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppMessage() {
         return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformationLabel() {
         return "Thông tin cá nhân";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsMessage() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String profileNotDeletedMessage() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "Hoàn tiền";
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Gọi";
     }
 
     @Override
-    public String weAreCallingYou() {
+    public String weAreCallingYouMessage() {
         return "We are calling you";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Xóa ảnh";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "Không có tài xế được chỉ định";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersionMessage() {
         return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
     }
 
     @Override
-    public String confirmLogoutPrompt() {
+    public String logoutConfirmationMessage() {
         return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
     }
 
     @Override
-    public String deleteOrderFromHistoryPrompt() {
+    public String removeOrderFromHistoryQuestion() {
         return "Bạn có muốn xóa đơn hàng khỏi lịch sử?";
     }
 
     @Override
-    public String paidViaThirdPartyService() {
+    public String paidViaThirdPartyLabel() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileNotUpdatedMessage() {
         return "Hồ sơ của bạn chưa được cập nhật.";
     }
 
     @Override
-    public String business() {
+    public String businessLabel() {
         return "Kinh doanh";
     }
 
     @Override
-    public String unitP() {
+    public String meterAbbreviation() {
         return "p";
     }
 
@@ -1803,32 +1803,32 @@ public final class AppStrings3 implements StringResources {
      * The English words Settings and Notifications stay in English inside the Vietnamese sentence.
      */
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsMessage() {
         return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountLabel() {
         return "Chuyển đổi tài khoản";
     }
 
     @Override
-    public String payment() {
+    public String payoutLabel() {
         return "Thanh toán";
     }
 
     @Override
-    public String plumber() {
+    public String plumberLabel() {
         return "Thợ ống nước";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseMessage() {
         return "This email is in use";
     }
 
@@ -1837,67 +1837,67 @@ public final class AppStrings3 implements StringResources {
      * wherever exact text is compared.
      */
     @Override
-    public String confirmError() {
+    public String validationErrorShortMessage() {
         return "Lỗi xác nhận.";
     }
 
     @Override
-    public String driverRegistrationLimit() {
+    public String driverSubscriptionLimitMessage() {
         return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
     }
 
     @Override
-    public String trialOnly() {
+    public String justTryingAppLabel() {
         return "Chỉ dùng thử ứng dụng";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocationStatus() {
         return "Đang đợi định vị của bạn…";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusLabel() {
         return "Cargo minibus";
     }
 
     @Override
-    public String unknown() {
+    public String undefinedLabel() {
         return "Không xác định";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckLabel() {
         return "Garbage truck";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String creditCardFee() {
+    public String creditCardTransactionFeeLabel() {
         return "Phí giao dịch thẻ tín dụng";
     }
 
     @Override
-    public String cashPaymentFee() {
+    public String cashPaymentFeeLabel() {
         return "Phí thanh toán bằng tiền mặt";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "Không";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferLabel() {
         return "Airport transfer";
     }
 
     @Override
-    public String decisionChanged() {
+    public String changedMindLabel() {
         return "Đã thay đổi quyết định";
     }
 
@@ -1907,12 +1907,12 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String walletTransactionFee() {
+    public String walletTransactionFeeLabel() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public String customReason() {
+    public String customReasonLabel() {
         return "Tùy chỉnh lý do";
     }
 }

@@ -11,7 +11,7 @@ import util.StringFormatter;
  */
 public final class DefaultAppStrings implements StringResources {
     @Override
-    public final String formatEntrance(String entrance) {
+    public final String entranceText(String entrance) {
         // The literal carries its own trailing space ahead of entrance.
         return d_2.a("entrance ", entrance);
     }
@@ -21,12 +21,12 @@ public final class DefaultAppStrings implements StringResources {
      * label with no trailing space.
      */
     @Override
-    public final String formatPaidWithWalletAndCard(String card) {
+    public final String paidWithTheWalletAndCardText(String card) {
         return d_2.a("Paid with the wallet and card ", card);
     }
 
     @Override
-    public final String formatCallUsOn(String phone) {
+    public final String callUsOnText(String phone) {
         // The literal carries its own trailing space ahead of phone.
         return d_2.a("Call us on ", phone);
     }
@@ -39,7 +39,7 @@ public final class DefaultAppStrings implements StringResources {
      * number in query.
      */
     @Override
-    public final String formatStopCount(String query, String pluralForm) {
+    public final String stopsCountText(String query, String pluralForm) {
         String suffix;
         StringBuilder stringBuilder;
         // A missing plural category is treated as "other"
@@ -68,25 +68,25 @@ public final class DefaultAppStrings implements StringResources {
      * The embedded \n puts the time on a second line. The ":(" is part of the literal text.
      */
     @Override
-    public final String formatCancelledTooOften(String time) {
+    public final String cancelLimitReachedText(String time) {
         return d_2.a("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
-    public final String formatRetryIn(String time) {
+    public final String retryInText(String time) {
         // The literal carries its own trailing space ahead of time.
         return d_2.a("Try again in ", time);
     }
 
     @Override
-    public final String formatPaid(String amount) {
+    public final String paidText(String amount) {
         // The literal carries its own trailing space ahead of amount. paidStatus() returns "Paid"
         // without one.
         return d_2.a("Paid ", amount);
     }
 
     @Override
-    public final String formatIncluding(String amount) {
+    public final String includingText(String amount) {
         // The literal carries its own trailing space ahead of amount.
         return d_2.a("Including ", amount);
     }
@@ -96,7 +96,7 @@ public final class DefaultAppStrings implements StringResources {
      * the unit appears twice. It ends with the single ellipsis character, not three dots.
      */
     @Override
-    public final String formatReconnectingIn(String query) {
+    public final String reconnectingInText(String query) {
         return StringFormatter.concat("Trying to reconnect in ", query, " sec…");
     }
 
@@ -105,7 +105,7 @@ public final class DefaultAppStrings implements StringResources {
      * ends with a period produces two periods in a row.
      */
     @Override
-    public final String formatSmsAlreadySent(String query) {
+    public final String smsAlreadySentText(String query) {
         return StringFormatter.concat("Sms code has already been sent at ", query, ". Please check your device for sms with verification code.");
     }
 
@@ -113,7 +113,7 @@ public final class DefaultAppStrings implements StringResources {
      * query is followed directly by ". ", so it should not carry its own trailing period.
      */
     @Override
-    public final String formatCallAlreadyMade(String query) {
+    public final String callAlreadyMadeText(String query) {
         return StringFormatter.concat("The call has already been made at ", query, ". Please check your call history.");
     }
 
@@ -122,7 +122,7 @@ public final class DefaultAppStrings implements StringResources {
      * yields a grammatical but wrong sentence.
      */
     @Override
-    public final String formatMergeConflict(String profileType, String company) {
+    public final String conflictingProfilesText(String profileType, String company) {
         return a_2.m("Both your accounts have ", profileType, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles.");
     }
 
@@ -131,7 +131,7 @@ public final class DefaultAppStrings implements StringResources {
      * same lead words without the trailing space.
      */
     @Override
-    public final String formatContactFromUser(String user, String contact) {
+    public final String contactFromUserText(String user, String contact) {
         return a_2.l("Contact from user ", user, " ", contact);
     }
 
@@ -140,7 +140,7 @@ public final class DefaultAppStrings implements StringResources {
      * period.
      */
     @Override
-    public final String formatEmailCodeSent(String query) {
+    public final String emailCodeSentText(String query) {
         return StringFormatter.concat("We've sent you a code at ", query, ". Please, check your email for verification code.");
     }
 
@@ -149,7 +149,7 @@ public final class DefaultAppStrings implements StringResources {
      * after it. Swapping the arguments swaps their places in the message.
      */
     @Override
-    public final String formatAuthFailed(String query, String query2) {
+    public final String authErrorText(String query, String query2) {
         return StringFormatter.concat(query, " 인증중에 발생하였습니다: ", query2);
     }
 
@@ -158,12 +158,12 @@ public final class DefaultAppStrings implements StringResources {
      * string always ends with "?".
      */
     @Override
-    public final String formatCancelationFee(String query) {
+    public final String cancelationFeeText(String query) {
         return StringFormatter.concat("You will be charged a cancelation fee of ", query, ". Do you still want to cancel the order?");
     }
 
     @Override
-    public final String formatPaidWith(String paymentMethod) {
+    public final String paidWithText(String paymentMethod) {
         // The literal carries its own trailing space ahead of paymentMethod.
         return d_2.a("Paid with ", paymentMethod);
     }
@@ -174,7 +174,7 @@ public final class DefaultAppStrings implements StringResources {
      * query is not checked against the category.
      */
     @Override
-    public final String formatLastDigitsPrompt(String query, String pluralForm) {
+    public final String lastDigitsPromptText(String query, String pluralForm) {
         String suffix;
         StringBuilder stringBuilder;
         // A missing category becomes "other" here. A null pluralForm therefore produces the plural
@@ -198,22 +198,22 @@ public final class DefaultAppStrings implements StringResources {
     }
 
     @Override
-    public final String pedicab() {
+    public final String pedicabLabel() {
         return "Pedicab";
     }
 
     @Override
-    public final String spaceship() {
+    public final String spaceshipLabel() {
         return "Spaceship";
     }
 
     @Override
-    public final String airConditioner() {
+    public final String airConditioningLabel() {
         return "에어컨";
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewAppLabel() {
         return "Download new app";
     }
 
@@ -223,37 +223,37 @@ public final class DefaultAppStrings implements StringResources {
     }
 
     @Override
-    public final String suv() {
+    public final String suvLabel() {
         return "SUV";
     }
 
     @Override
-    public final String commercialMinibusLong() {
+    public final String commercialMinibusLongLabel() {
         return "Commercial minibus long";
     }
 
     @Override
-    public final String mercedesVClass() {
+    public final String mercedesVClassLabel() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public final String copyright() {
+    public final String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public final String luxury() {
+    public final String luxuryLabel() {
         return "Luxury";
     }
 
     @Override
-    public final String city() {
+    public final String cityLabel() {
         return "City";
     }
 
     @Override
-    public final String enterNamePrompt() {
+    public final String enterNameMessage() {
         return "이름을 입력하세요";
     }
 
@@ -261,62 +261,62 @@ public final class DefaultAppStrings implements StringResources {
      * Two words with a space. logout() returns the single word "Logout".
      */
     @Override
-    public final String logOut() {
+    public final String logOutLabel() {
         return "Log out";
     }
 
     @Override
-    public final String delete() {
+    public final String deleteLabel() {
         return "Delete";
     }
 
     @Override
-    public final String cargoTruck() {
+    public final String cargoTruckLabel() {
         return "Cargo truck";
     }
 
     @Override
-    public final String permissionRequired() {
+    public final String permissionRequiredMessage() {
         return "Permission required";
     }
 
     @Override
-    public final String demoModeNotice() {
+    public final String demoModeMessage() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public final String callUs() {
+    public final String callUsLabel() {
         return "Call us";
     }
 
     @Override
-    public final String fareTooHigh() {
+    public final String fareTooHighMessage() {
         return "Fare is too high";
     }
 
     @Override
-    public final String orderPaymentWallet() {
+    public final String orderPaymentWalletLabel() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUseMessage() {
         return "This phone is in use";
     }
 
     @Override
-    public final String saveFailed() {
+    public final String saveErrorMessage() {
         return "저장에 실패했습니다";
     }
 
     @Override
-    public final String rejectService() {
+    public final String rejectServiceLabel() {
         return "Reject service";
     }
 
     @Override
-    public final String cardNotValidatedNotice() {
+    public final String cardNotValidatedMessage() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -329,27 +329,27 @@ public final class DefaultAppStrings implements StringResources {
      * Title form without a trailing period. tooManyCancelationsLater() is the sentence form.
      */
     @Override
-    public final String tooManyCancellations() {
+    public final String tooManyCancellationsLabel() {
         return "Too many cancellations";
     }
 
     @Override
-    public final String blackCar() {
+    public final String blackCarLabel() {
         return "Black car";
     }
 
     @Override
-    public final String blackCab() {
+    public final String blackCabLabel() {
         return "Black cab";
     }
 
     @Override
-    public final String driverPortal() {
+    public final String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public final String cardTerminalTransactionFee() {
+    public final String cardTerminalFeeLabel() {
         return "Card terminal transaction fee";
     }
 
@@ -357,17 +357,17 @@ public final class DefaultAppStrings implements StringResources {
      * Ends with the single character U+2026, not three dots.
      */
     @Override
-    public final String connecting() {
+    public final String connectingLabel() {
         return "Connecting…";
     }
 
     @Override
-    public final String yes() {
+    public final String yesLabel() {
         return "Yes";
     }
 
     @Override
-    public final String save() {
+    public final String saveLabel() {
         return "Save";
     }
 
@@ -376,47 +376,47 @@ public final class DefaultAppStrings implements StringResources {
      * same words.
      */
     @Override
-    public final String paidWithWalletAndCard() {
+    public final String paidWithWalletAndCardLabel() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public final String cancelationFee() {
+    public final String cancelationFeeLabel() {
         return "Cancelation fee";
     }
 
     @Override
-    public final String cardDeleteError() {
+    public final String cardDeleteErrorMessage() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public final String openSidedTruckWithTrailer() {
+    public final String openSidedTruckTrailerLabel() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public final String blackCabElectric() {
+    public final String blackCabElectricLabel() {
         return "Black cab (electric)";
     }
 
     @Override
-    public final String checkInternetConnection() {
+    public final String checkInternetMessage() {
         return "인터넷 연결상태를 점검하세요";
     }
 
     @Override
-    public final String bankErrorMessage() {
+    public final String bankSideErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public final String enterCurrentPassword() {
+    public final String enterCurrentPasswordMessage() {
         return "Enter your password to current account";
     }
 
     @Override
-    public final String rickshaw() {
+    public final String rickshawLabel() {
         return "Rickshaw";
     }
 
@@ -429,117 +429,117 @@ public final class DefaultAppStrings implements StringResources {
     }
 
     @Override
-    public final String profileCantBeDeleted() {
+    public final String profileCannotBeDeletedMessage() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public final String chatWithCustomer() {
+    public final String chatWithCustomerLabel() {
         return "Chat with the customer";
     }
 
     @Override
-    public final String amount() {
+    public final String amountLabel() {
         return "Amount";
     }
 
     @Override
-    public final String openSidedTruck() {
+    public final String openSidedTruckLabel() {
         return "Open-sided truck";
     }
 
     @Override
-    public final String authorization() {
+    public final String authorizationLabel() {
         return "Authorization";
     }
 
     @Override
-    public final String date() {
+    public final String dateLabel() {
         return "Date";
     }
 
     @Override
-    public final String legal() {
+    public final String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public final String helicopter() {
+    public final String helicopterLabel() {
         return "Helicopter";
     }
 
     @Override
-    public final String bikeCourier() {
+    public final String bikeCourierLabel() {
         return "Bike courier";
     }
 
     @Override
-    public final String signingIn() {
+    public final String signingInStatus() {
         return "Signing in…";
     }
 
     @Override
-    public final String noInternetConnection() {
+    public final String noInternetConnectionMessage() {
         return "No internet connection";
     }
 
     @Override
-    public final String deliveryTruck() {
+    public final String deliveryTruckLabel() {
         return "Delivery truck";
     }
 
     @Override
-    public final String emailVerification() {
+    public final String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public final String cancel() {
+    public final String cancelLabel() {
         return "Cancel";
     }
 
     @Override
-    public final String economy() {
+    public final String economyLabel() {
         return "Economy";
     }
 
     @Override
-    public final String tooManyEmailAttempts() {
+    public final String tooManyEmailAttemptsMessage() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public final String turnOnWifi() {
+    public final String turnOnWifiLabel() {
         return "Turn on Wifi";
     }
 
     @Override
-    public final String authRequestFailed() {
+    public final String verificationRequestFailedMessage() {
         return "인증요청이 실패하였습니다. 다시 시도하세요";
     }
 
     @Override
-    public final String publicRegistrationNotAllowed() {
+    public final String publicRegistrationNotAllowedMessage() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public final String accessibleForDisabilities() {
+    public final String accessibleLabel() {
         return "Accessible for people with disabilities";
     }
 
     @Override
-    public final String invalidAuthCodeEntered() {
+    public final String invalidVerificationCodeMessage() {
         return "유효하지 않은 인증코드가 입력되었습니다";
     }
 
     @Override
-    public final String accountEmailLocked() {
+    public final String accountEmailLockedMessage() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public final String orderFee() {
+    public final String orderFeeLabel() {
         return "Order fee";
     }
 
@@ -548,102 +548,102 @@ public final class DefaultAppStrings implements StringResources {
      * the second part.
      */
     @Override
-    public final String invalidPhoneNumberEntered() {
+    public final String invalidPhoneNumberMessage() {
         return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
     }
 
     @Override
-    public final String teslaModel3() {
+    public final String teslaModel3Label() {
         return "Tesla Model 3";
     }
 
     @Override
-    public final String appUpdate() {
+    public final String applicationUpdateLabel() {
         return "앱 업데이트";
     }
 
     @Override
-    public final String topUp() {
+    public final String topUpLabel() {
         return "Top-up";
     }
 
     @Override
-    public final String insuranceInspector() {
+    public final String insuranceInspectorLabel() {
         return "Insurance inspector";
     }
 
     @Override
-    public final String noSmoking() {
+    public final String nonSmokingLabel() {
         return "금연";
     }
 
     @Override
-    public final String smallTowTruck() {
+    public final String smallTowTruckLabel() {
         return "Small tow truck";
     }
 
     @Override
-    public final String connectionLostReconnect() {
+    public final String remotelyDisconnectedMessage() {
         return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
     }
 
     @Override
-    public final String mediumCargoVan() {
+    public final String mediumCargoVanLabel() {
         return "Medium cargo van";
     }
 
     @Override
-    public final String emailAccountMissing() {
+    public final String emailAccountMissingMessage() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public final String phoneVerificationExplanation() {
+    public final String phoneVerificationInstructions() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
     @Override
-    public final String meter() {
+    public final String meterUnit() {
         return "미터";
     }
 
     @Override
-    public final String containerTruck() {
+    public final String containerTruckLabel() {
         return "Container truck";
     }
 
     @Override
-    public final String moto() {
+    public final String motoLabel() {
         return "Moto";
     }
 
     @Override
-    public final String notAuthorized() {
+    public final String notAuthorizedMessage() {
         return "You are not authorized";
     }
 
     @Override
-    public final String thirdPartyPayment() {
+    public final String thirdPartyPaymentLabel() {
         return "Payment via third party systems";
     }
 
     @Override
-    public final String registerLabel() {
+    public final String registrationLabel() {
         return "등록";
     }
 
     @Override
-    public final String limousine() {
+    public final String limousineLabel() {
         return "Limousine";
     }
 
     @Override
-    public final String cargoMotorcycle() {
+    public final String cargoMotorcycleLabel() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowLabel() {
         return "Driver didn't show up";
     }
 
@@ -657,27 +657,27 @@ public final class DefaultAppStrings implements StringResources {
     }
 
     @Override
-    public final String disconnected() {
+    public final String disconnectedLabel() {
         return "연결끊어짐";
     }
 
     @Override
-    public final String trunkLoading() {
+    public final String extraLuggageLabel() {
         return "트렁크적재";
     }
 
     @Override
-    public final String km() {
+    public final String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public final String speedBoat() {
+    public final String speedBoatLabel() {
         return "Speed boat";
     }
 
     @Override
-    public final String chooseExisting() {
+    public final String chooseExistingLabel() {
         return "Choose existing";
     }
 
@@ -685,37 +685,37 @@ public final class DefaultAppStrings implements StringResources {
      * The embedded \n splits the text into two lines.
      */
     @Override
-    public final String alreadyRegisteredLogin() {
+    public final String alreadyRegisteredMessage() {
         return "이미 등록되셨습니다.\n로그인하시겠습니까?";
     }
 
     @Override
-    public final String errorObtainImage() {
+    public final String imageObtainErrorMessage() {
         return "Error on obtain image";
     }
 
     @Override
-    public final String googleAuthUnavailable() {
+    public final String googleContactErrorMessage() {
         return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
     }
 
     @Override
-    public final String balanceAfterTransaction() {
+    public final String balanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
     @Override
-    public final String sms() {
+    public final String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public final String settings() {
+    public final String settingsLabel() {
         return "설정";
     }
 
     @Override
-    public final String passed() {
+    public final String skipLabel() {
         return "통과";
     }
 
@@ -724,32 +724,32 @@ public final class DefaultAppStrings implements StringResources {
      * differently.
      */
     @Override
-    public final String tooManyCancelationsLater() {
+    public final String tooManyCancelationsMessage() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public final String largeYacht() {
+    public final String largeYachtLabel() {
         return "Large yacht";
     }
 
     @Override
-    public final String comment() {
+    public final String commentLabel() {
         return "Comment";
     }
 
     @Override
-    public final String courier() {
+    public final String courierLabel() {
         return "Courier";
     }
 
     @Override
-    public final String companyCharge() {
+    public final String companyChargeLabel() {
         return "Company charge";
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailUsedMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -758,22 +758,22 @@ public final class DefaultAppStrings implements StringResources {
      * an actual limit does not update this message.
      */
     @Override
-    public final String messageCharacterLimit() {
+    public final String messageLimitMessage() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public final String takePhoto() {
+    public final String takePhotoLabel() {
         return "Take photo";
     }
 
     @Override
-    public final String exceptional() {
+    public final String exceptionalLabel() {
         return "Exceptional";
     }
 
     @Override
-    public final String confirm() {
+    public final String confirmLabel() {
         return "Confirm";
     }
 
@@ -782,138 +782,138 @@ public final class DefaultAppStrings implements StringResources {
      * literal, so editing one leaves the other two unchanged.
      */
     @Override
-    public final String retryAgain() {
+    public final String retryLabel() {
         return "Try again";
     }
 
     @Override
-    public final String smsCodeSentTo() {
+    public final String smsCodeSentMessage() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public final String phoneNumberAlreadyUsed() {
+    public final String phoneUsedMessage() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public final String enterValidPhone() {
+    public final String validContactPhoneMessage() {
         return "유효한 연락전화번호를 입력하세요";
     }
 
     @Override
-    public final String paidWithWallet() {
+    public final String paidWithWalletLabel() {
         return "Paid with the wallet";
     }
 
     @Override
-    public final String sendMessage() {
+    public final String sendMessageLabel() {
         return "Send a message";
     }
 
     @Override
-    public final String transaction() {
+    public final String transactionLabel() {
         return "Transaction";
     }
 
     @Override
-    public final String notConnectedToInternet() {
+    public final String noInternetLabel() {
         return "인터넷에 연결되어 있지 않습니다";
     }
 
     @Override
-    public final String mediumYacht() {
+    public final String mediumYachtLabel() {
         return "Medium yacht";
     }
 
     @Override
-    public final String imageNotAvailable() {
+    public final String imageNotAvailableMessage() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public final String deleteMyAccount() {
+    public final String deleteMyAccountLabel() {
         return "Delete my account";
     }
 
     @Override
-    public final String signOut() {
+    public final String signOutStatus() {
         return "Sign out…";
     }
 
     @Override
-    public final String notRegisteredInCompany() {
+    public final String notRegisteredInCompanyMessage() {
         // Two sentences, each ending with a period.
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public final String enterPasswordOfMergedAccount() {
+    public final String enterMergePasswordMessage() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public final String bicycleLoading() {
+    public final String bikeMountLabel() {
         return "자전거 탑재";
     }
 
     @Override
-    public final String impossibleToCancelPayment() {
+    public final String cancelPaymentFailedMessage() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public final String creditCardAdded() {
+    public final String cardAddedMessage() {
         return "신용카드가 성공적으로 추가 되었습니다.";
     }
 
     @Override
-    public final String yacht() {
+    public final String yachtLabel() {
         return "Yacht";
     }
 
     @Override
-    public final String orderPaymentCreditCard() {
+    public final String orderPaymentCreditCardLabel() {
         return "Order payment credit card";
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String insufficientFundsMessage() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public final String newVersionAvailable() {
+    public final String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public final String smallCargoVan() {
+    public final String smallCargoVanLabel() {
         return "Small cargo van";
     }
 
     @Override
-    public final String businessJet() {
+    public final String businessJetLabel() {
         return "Business jet";
     }
 
     @Override
-    public final String perHour() {
+    public final String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public final String privacyPolicy() {
+    public final String privacyPolicyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public final String creditsTransfer() {
+    public final String creditsTransferLabel() {
         return "Credits transfer";
     }
 
     @Override
-    public final String phoneLinkedToOtherAccount() {
+    public final String phoneLinkedElsewhereMessage() {
         return "입력된 전화번호가 이미 다른 계정에 연결되어 있습니다";
     }
 
@@ -922,37 +922,37 @@ public final class DefaultAppStrings implements StringResources {
      * of any enforced limit.
      */
     @Override
-    public final String messageLimitReached() {
+    public final String messageLimit300Message() {
         return "You have reached the limit of 300 messages.";
     }
 
     @Override
-    public final String petFriendly() {
+    public final String petFriendlyLabel() {
         return "Pet-friendly";
     }
 
     @Override
-    public final String phoneNumberVerification() {
+    public final String phoneNumberVerificationTitle() {
         return "Phone number verification";
     }
 
     @Override
-    public final String postcode() {
+    public final String postcodeLabel() {
         return "Postcode";
     }
 
     @Override
-    public final String confirmAndMerge() {
+    public final String confirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
     @Override
-    public final String doctor() {
+    public final String doctorLabel() {
         return "Doctor";
     }
 
     @Override
-    public final String yards() {
+    public final String yardUnit() {
         return "yd";
     }
 
@@ -960,37 +960,37 @@ public final class DefaultAppStrings implements StringResources {
      * Same text as callUs(). The two literals are independent.
      */
     @Override
-    public final String callUsFooter() {
+    public final String callUsButtonLabel() {
         return "Call us";
     }
 
     @Override
-    public final String duplicatedOrder() {
+    public final String duplicatedOrderLabel() {
         return "Duplicated order";
     }
 
     @Override
-    public final String phoneVerification() {
+    public final String phoneVerificationHeading() {
         return "전화번호인증";
     }
 
     @Override
-    public final String flatbedTruck() {
+    public final String flatbedTruckLabel() {
         return "Flatbed truck";
     }
 
     @Override
-    public final String paidWithWalletAndTerminal() {
+    public final String paidWithWalletAndTerminalLabel() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public final String captchaError() {
+    public final String captchaErrorLabel() {
         return "Captcha error";
     }
 
     @Override
-    public final String cameraPermissionNotice() {
+    public final String cameraPermissionMessage() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -999,109 +999,109 @@ public final class DefaultAppStrings implements StringResources {
      * apostrophe.
      */
     @Override
-    public final String liveVersionWelcome() {
+    public final String liveVersionMessage() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public final String emailCodeSentTo() {
+    public final String emailCodeSentToLabel() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public final String creditCard() {
+    public final String acceptCreditCardLabel() {
         return "신용카드";
     }
 
     @Override
-    public final String enterTheCode() {
+    public final String enterCodeLabel() {
         return "Enter the code";
     }
 
     @Override
-    public final String authError() {
+    public final String unexpectedAuthErrorMessage() {
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
 
     @Override
-    public final String petsAllowed() {
+    public final String petsAllowedLabel() {
         return "Pets allowed";
     }
 
     @Override
-    public final String locksmith() {
+    public final String locksmithLabel() {
         return "Locksmith";
     }
 
     @Override
-    public final String threeDsCheckRequired() {
+    public final String threeDsCheckMessage() {
         // The 3DS check text ends with a request to pick another card. threeDsNotSupported() is a
         // separate, longer message.
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public final String enterCvv() {
+    public final String enterCvvLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public final String freeRide() {
+    public final String freeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public final String noConnection() {
+    public final String noConnectionLabel() {
         return "No connection";
     }
 
     @Override
-    public final String processing() {
+    public final String processingLabel() {
         return "Processing…";
     }
 
     @Override
-    public final String mercedesMaybach() {
+    public final String mercedesMaybachLabel() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public final String motoXl() {
+    public final String motoXlLabel() {
         return "Moto XL";
     }
 
     @Override
-    public final String van() {
+    public final String vanLabel() {
         return "Van";
     }
 
     @Override
-    public final String appOffDutyNotice() {
+    public final String appOffDutyMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public final String searchingAddress() {
+    public final String lookingForAddressStatus() {
         return "주소를 찾고 있습니다…";
     }
 
     @Override
-    public final String customerAskedCancel() {
+    public final String customerAskedToCancelLabel() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public final String tax() {
+    public final String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public final String appIsUpdated() {
+    public final String appUpdatedMessage() {
         return "App is updated";
     }
 
     @Override
-    public final String clientNoShow() {
+    public final String clientNoShowLabel() {
         return "Client didn't show up";
     }
 
@@ -1110,62 +1110,62 @@ public final class DefaultAppStrings implements StringResources {
      * ellipsis character "…". Search or comparison treats the two forms as different.
      */
     @Override
-    public final String writeYourMessage() {
+    public final String writeMessagePlaceholder() {
         return "Write your message...";
     }
 
     @Override
-    public final String paidStatus() {
+    public final String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public final String cardNotDeleted() {
+    public final String cardNotDeletedMessage() {
         return "Card not deleted";
     }
 
     @Override
-    public final String miles() {
+    public final String mileUnit() {
         return "mi";
     }
 
     @Override
-    public final String bus() {
+    public final String busLabel() {
         return "Bus";
     }
 
     @Override
-    public final String deleteAccount() {
+    public final String deleteAccountLabel() {
         return "Delete account";
     }
 
     @Override
-    public final String yesCancelOrder() {
+    public final String yesCancelOrderLabel() {
         return "Yes, cancel order";
     }
 
     @Override
-    public final String connectNow() {
+    public final String connectNowLabel() {
         return "\u0421onnect now";
     }
 
     @Override
-    public final String cardVerifying() {
+    public final String validatingCardStatus() {
         return "카드확인중…";
     }
 
     @Override
-    public final String closeButton() {
+    public final String closeButtonLabel() {
         return "Close";
     }
 
     @Override
-    public final String orderPaymentDiscountCoupon() {
+    public final String orderPaymentDiscountCouponLabel() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public final String tooManyAttemptsLater() {
+    public final String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
@@ -1173,34 +1173,34 @@ public final class DefaultAppStrings implements StringResources {
      * A plain status word with no punctuation, unlike rejectService(), which names the action.
      */
     @Override
-    public final String rejected() {
+    public final String rejectedLabel() {
         return "Rejected";
     }
 
     @Override
-    public final String claimsAdjuster() {
+    public final String claimsAdjusterLabel() {
         return "Claims adjuster";
     }
 
     @Override
-    public final String cardDeleteBlockedByPayments() {
+    public final String cardDeleteBlockedMessage() {
         // A full sentence with no final period, unlike cardDeleteError(), which is also
         // unpunctuated but more general.
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public final String activeOrders() {
+    public final String activeOrdersMessage() {
         return "You have active orders";
     }
 
     @Override
-    public final String gotIt() {
+    public final String gotItLabel() {
         return "Got it!";
     }
 
     @Override
-    public final String cancel3DsVerification() {
+    public final String cancel3dsPrompt() {
         // Phrased as a question. The returned string ends with "?".
         return "Cancel 3DS verification?";
     }
@@ -1209,32 +1209,32 @@ public final class DefaultAppStrings implements StringResources {
      * Uses the typographic apostrophe U+2019 in "doesn’t".
      */
     @Override
-    public final String vehicleClassMismatch() {
+    public final String vehicleClassMismatchMessage() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public final String phoneAccountMissing() {
+    public final String phoneAccountMissingMessage() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public final String chatWithDriver() {
+    public final String chatWithDriverLabel() {
         return "Chat with the driver";
     }
 
     @Override
-    public final String minutes() {
+    public final String minuteUnit() {
         return "min";
     }
 
     @Override
-    public final String pickupTruck() {
+    public final String pickupTruckLabel() {
         return "Pickup truck";
     }
 
     @Override
-    public final String handyman() {
+    public final String handymanLabel() {
         return "Handyman";
     }
 
@@ -1243,27 +1243,27 @@ public final class DefaultAppStrings implements StringResources {
      * seconds(), km(), miles() and yards() use longer forms.
      */
     @Override
-    public final String days() {
+    public final String dayUnit() {
         return "d";
     }
 
     @Override
-    public final String streetAddressLine1() {
+    public final String streetAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public final String myLocation() {
+    public final String myLocationLabel() {
         return "내 위치";
     }
 
     @Override
-    public final String getInTouch() {
+    public final String getInTouchLabel() {
         return "Get in touch";
     }
 
     @Override
-    public final String microbus() {
+    public final String microbusLabel() {
         return "Microbus";
     }
 
@@ -1271,17 +1271,17 @@ public final class DefaultAppStrings implements StringResources {
      * Uses the ASCII apostrophe. dontCancelAlt() returns the same words with U+2019 instead.
      */
     @Override
-    public final String dontCancel() {
+    public final String dontCancelLabel() {
         return "Don't cancel";
     }
 
     @Override
-    public final String selectedEmailUsedElsewhere() {
+    public final String emailLinkedElsewhereMessage() {
         return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
-    public final String codeExpired() {
+    public final String codeExpiredMessage() {
         return "Error! The code is expired.";
     }
 
@@ -1291,47 +1291,47 @@ public final class DefaultAppStrings implements StringResources {
     }
 
     @Override
-    public final String withdrawalLimitExceeded() {
+    public final String withdrawalLimitExceededMessage() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public final String updateAvailable() {
+    public final String updateAvailableLabel() {
         return "Update available";
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String thirdPartyFeeLabel() {
         return "Third party transaction fee";
     }
 
     @Override
-    public final String codeIncorrect() {
+    public final String codeIncorrectMessage() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public final String time() {
+    public final String timeLabel() {
         return "Time";
     }
 
     @Override
-    public final String download() {
+    public final String downloadLabel() {
         return "Download";
     }
 
     @Override
-    public final String driverAskedCancel() {
+    public final String driverAskedToCancelLabel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public final String infantSeat() {
+    public final String childSeatLabel() {
         return "유아시트";
     }
 
     @Override
-    public final String paratransit() {
+    public final String paratransitLabel() {
         return "Paratransit";
     }
 
@@ -1339,22 +1339,22 @@ public final class DefaultAppStrings implements StringResources {
      * Same text as driverNoShow(). The two literals are independent.
      */
     @Override
-    public final String driverNoShowStatus() {
+    public final String driverAbsentLabel() {
         return "Driver didn't show up";
     }
 
     @Override
-    public final String industrialTowTruck() {
+    public final String industrialTowTruckLabel() {
         return "Industrial tow truck";
     }
 
     @Override
-    public final String required() {
+    public final String requiredLabel() {
         return "Required";
     }
 
     @Override
-    public final String teslaModelX() {
+    public final String teslaModelXLabel() {
         return "Tesla Model X";
     }
 
@@ -1368,32 +1368,32 @@ public final class DefaultAppStrings implements StringResources {
     }
 
     @Override
-    public final String juniorMedicalStaff() {
+    public final String juniorMedicalStaffLabel() {
         return "Junior medical staff";
     }
 
     @Override
-    public final String goToLocationServices() {
+    public final String goToLocationServicesLabel() {
         return "Go to location services";
     }
 
     @Override
-    public final String smoking() {
+    public final String smokingAllowedLabel() {
         return "흡연";
     }
 
     @Override
-    public final String allowSaveData() {
+    public final String allowSaveDataMessage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public final String accountSuspended() {
+    public final String accountSuspendedMessage() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public final String gettingThingsDone() {
+    public final String gettingThingsDoneStatus() {
         return "Getting things done…";
     }
 
@@ -1402,52 +1402,52 @@ public final class DefaultAppStrings implements StringResources {
      * strings, not one shared literal.
      */
     @Override
-    public final String logout() {
+    public final String logoutLabel() {
         return "Logout";
     }
 
     @Override
-    public final String rideInformationPrompt() {
+    public final String rideInformedQuestion() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public final String fakeOrder() {
+    public final String fakeOrderLabel() {
         return "Fake order";
     }
 
     @Override
-    public final String cleansingPersonnel() {
+    public final String cleansingPersonnelLabel() {
         return "Cleansing personnel";
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String withChildSeatLabel() {
         return "With child seat";
     }
 
     @Override
-    public final String phoneVerificationExpired() {
+    public final String phoneVerificationExpiredMessage() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public final String teslaModelS() {
+    public final String teslaModelSLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public final String orderPaymentCash() {
+    public final String orderPaymentCashLabel() {
         return "Order payment cash";
     }
 
     @Override
-    public final String withdrawal() {
+    public final String withdrawalLabel() {
         return "Withdrawal";
     }
 
     @Override
-    public final String validationError() {
+    public final String validationErrorLabel() {
         return "Validation error";
     }
 
@@ -1460,32 +1460,32 @@ public final class DefaultAppStrings implements StringResources {
     }
 
     @Override
-    public final String back() {
+    public final String backLabel() {
         return "Back";
     }
 
     @Override
-    public final String cancelOrder() {
+    public final String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public final String ok() {
+    public final String okLabel() {
         return "OK";
     }
 
     @Override
-    public final String authFailure() {
+    public final String authenticationFailedMessage() {
         return "인증실패";
     }
 
     @Override
-    public final String wrongOrderDetails() {
+    public final String wrongOrderDetailsMessage() {
         return "Wrong order details";
     }
 
     @Override
-    public final String creditCardAddFailed() {
+    public final String addCreditCardFailedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -1493,22 +1493,22 @@ public final class DefaultAppStrings implements StringResources {
      * Same text as closeButton(). Changing one does not change the other.
      */
     @Override
-    public final String closeAction() {
+    public final String closeLabel() {
         return "Close";
     }
 
     @Override
-    public final String orderCancelationFee() {
+    public final String orderCancelationFeeLabel() {
         return "Order cancelation fee";
     }
 
     @Override
-    public final String termsAndConditions() {
+    public final String termsAndConditionsLabel() {
         return "Terms and conditions";
     }
 
     @Override
-    public final String zipCode() {
+    public final String zipCodeLabel() {
         return "Zip code";
     }
 
@@ -1518,7 +1518,7 @@ public final class DefaultAppStrings implements StringResources {
     }
 
     @Override
-    public final String refueling() {
+    public final String refuelingLabel() {
         return "Refueling";
     }
 
@@ -1532,12 +1532,12 @@ public final class DefaultAppStrings implements StringResources {
     }
 
     @Override
-    public final String search() {
+    public final String searchLabel() {
         return "Search";
     }
 
     @Override
-    public final String appNotWorkingWithSystem() {
+    public final String systemNotSupportedMessage() {
         return "Your app does not work with the system.";
     }
 
@@ -1546,27 +1546,27 @@ public final class DefaultAppStrings implements StringResources {
      * " sec…" instead of using either.
      */
     @Override
-    public final String seconds() {
+    public final String secondsUnit() {
         return "sec";
     }
 
     @Override
-    public final String validEmailPrompt() {
+    public final String validEmailMessage() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public final String golfCart() {
+    public final String golfCartLabel() {
         return "Golf cart";
     }
 
     @Override
-    public final String ordersSuspended() {
+    public final String ordersSuspendedMessage() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public final String hours() {
+    public final String hourUnit() {
         return "h";
     }
 
@@ -1574,77 +1574,77 @@ public final class DefaultAppStrings implements StringResources {
      * Same text as retryAgain() and tryAgainLabel(), kept as a separate literal.
      */
     @Override
-    public final String retryButton() {
+    public final String retryAgainLabel() {
         return "Try again";
     }
 
     @Override
-    public final String minivan() {
+    public final String minivanLabel() {
         return "Minivan";
     }
 
     @Override
-    public final String register() {
+    public final String registerLabel() {
         return "Register";
     }
 
     @Override
-    public final String authorizeAccountFailed() {
+    public final String authorizeAccountFailedMessage() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public final String driverTooFarAway() {
+    public final String driverTooFarMessage() {
         return "Driver is too far away";
     }
 
     @Override
-    public final String transactionFee() {
+    public final String transactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public final String babysitter() {
+    public final String babysitterLabel() {
         return "Babysitter";
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidViaTerminalLabel() {
         return "Paid via terminal";
     }
 
     @Override
-    public final String contactSupport() {
+    public final String contactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public final String simCard() {
+    public final String simCardLabel() {
         return "SIM card";
     }
 
     @Override
-    public final String classic() {
+    public final String classicLabel() {
         return "Classic";
     }
 
     @Override
-    public final String genericError() {
+    public final String genericErrorMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public final String paidWithWalletAndCash() {
+    public final String paidWithWalletAndCashLabel() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public final String emailUs() {
+    public final String emailUsLabel() {
         return "Email us";
     }
 
     @Override
-    public final String add() {
+    public final String addLabel() {
         return "Add";
     }
 
@@ -1652,37 +1652,37 @@ public final class DefaultAppStrings implements StringResources {
      * Bare wording with no prefix or period. dontAcceptCallWarning() is the emphasised form.
      */
     @Override
-    public final String dontAcceptCall() {
+    public final String dontAcceptCallLabel() {
         return "Don't accept the call";
     }
 
     @Override
-    public final String creditCardPayment() {
+    public final String paidWithCardLabel() {
         return "신용카드결제";
     }
 
     @Override
-    public final String noCarsAvailable() {
+    public final String noCarsAvailableMessage() {
         return "No cars available";
     }
 
     @Override
-    public final String girlsDriveGirls() {
+    public final String girlsDriveGirlsLabel() {
         return "Girls drive girls";
     }
 
     @Override
-    public final String locating() {
+    public final String waitingForLocationStatus() {
         return "위치탐색중…";
     }
 
     @Override
-    public final String secondsShort() {
+    public final String secondUnit() {
         return "s";
     }
 
     @Override
-    public final String justAMoment() {
+    public final String justAMomentStatus() {
         return "Just a moment…";
     }
 
@@ -1690,27 +1690,27 @@ public final class DefaultAppStrings implements StringResources {
      * The embedded \n splits the text after the first sentence.
      */
     @Override
-    public final String callRequestsUnavailable() {
+    public final String callRequestsUnavailableMessage() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public final String wrongVerificationCode() {
+    public final String wrongVerificationCodeMessage() {
         return "Wrong verification code!";
     }
 
     @Override
-    public final String pinOnMap() {
+    public final String pinOnMapLabel() {
         return "Pin on map";
     }
 
     @Override
-    public final String noDoNotCancel() {
+    public final String noDoNotCancelLabel() {
         return "No, do not cancel";
     }
 
     @Override
-    public final String noPublicCompaniesNearby() {
+    public final String noPublicCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
@@ -1719,17 +1719,17 @@ public final class DefaultAppStrings implements StringResources {
      * dontCancel() uses the ASCII apostrophe, so the two strings are not equal.
      */
     @Override
-    public final String dontCancelAlt() {
+    public final String dontCancelAltLabel() {
         return "Don’t cancel";
     }
 
     @Override
-    public final String reloginError() {
+    public final String loginAgainErrorMessage() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public final String mediumTowTruck() {
+    public final String mediumTowTruckLabel() {
         return "Medium tow truck";
     }
 
@@ -1737,23 +1737,23 @@ public final class DefaultAppStrings implements StringResources {
      * The same sentence pattern as phoneVerificationExpired(), with "Email" in place of "Phone".
      */
     @Override
-    public final String emailVerificationExpired() {
+    public final String emailVerificationExpiredMessage() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String subscriptionFeeLabel() {
         return "Subscription fee";
     }
 
     @Override
-    public final String threeDsNotSupported() {
+    public final String threeDsNotSupportedMessage() {
         // Independent of threeDsCheckRequired(). The two 3DS texts share no literal.
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public final String rormork() {
+    public final String rormorkLabel() {
         return "Rormork";
     }
 
@@ -1761,53 +1761,53 @@ public final class DefaultAppStrings implements StringResources {
      * Returns the digit character "1", not the word.
      */
     @Override
-    public final String one() {
+    public final String oneLabel() {
         return "1";
     }
 
     @Override
-    public final String billingAddress() {
+    public final String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public final String login() {
+    public final String loginLabel() {
         return "로그인";
     }
 
     @Override
-    public final String roundingCorrection() {
+    public final String roundingCorrectionLabel() {
         return "Rounding correction";
     }
 
     @Override
-    public final String nonEmergencyAmbulance() {
+    public final String nonEmergencyAmbulanceLabel() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public final String configurationError() {
+    public final String configurationErrorMessage() {
         // Contains the emoticon ":(" mid-text, followed by a second sentence.
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public final String lawyer() {
+    public final String lawyerLabel() {
         return "Lawyer";
     }
 
     @Override
-    public final String electrician() {
+    public final String electricianLabel() {
         return "Electrician";
     }
 
     @Override
-    public final String electric() {
+    public final String electricLabel() {
         return "Electric";
     }
 
     @Override
-    public final String cashPayment() {
+    public final String paidWithCashLabel() {
         return "현금결제";
     }
 
@@ -1815,17 +1815,17 @@ public final class DefaultAppStrings implements StringResources {
      * Same text as emailVerification(). Editing either one leaves the other as it is.
      */
     @Override
-    public final String emailVerificationTitle() {
+    public final String emailVerificationHeading() {
         return "Email verification";
     }
 
     @Override
-    public final String downloadNewAppForBetterExperience() {
+    public final String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public final String personalInfo() {
+    public final String personalInformationLabel() {
         return "개인정보";
     }
 
@@ -1833,37 +1833,37 @@ public final class DefaultAppStrings implements StringResources {
      * The same sentence pattern as tooManyEmailAttempts(), with "phone" in place of "email".
      */
     @Override
-    public final String tooManyPhoneAttempts() {
+    public final String tooManyPhoneAttemptsMessage() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public final String profileNotDeleted() {
+    public final String profileNotDeletedMessage() {
         return "Profile is not deleted";
     }
 
     @Override
-    public final String refund() {
+    public final String refundLabel() {
         return "Refund";
     }
 
     @Override
-    public final String call() {
+    public final String callLabel() {
         return "Call";
     }
 
     @Override
-    public final String weAreCallingYou() {
+    public final String weAreCallingYouMessage() {
         return "We are calling you";
     }
 
     @Override
-    public final String deletePhoto() {
+    public final String deletePhotoLabel() {
         return "Delete photo";
     }
 
     @Override
-    public final String noDriverAssigned() {
+    public final String noDriverAssignedMessage() {
         return "No driver assigned";
     }
 
@@ -1871,12 +1871,12 @@ public final class DefaultAppStrings implements StringResources {
      * The embedded \n places the second sentence on its own line.
      */
     @Override
-    public final String updateRequired() {
+    public final String outdatedVersionMessage() {
         return "최신버젼이 아닙니다.\n업데이트 해주세요.";
     }
 
     @Override
-    public final String logoutConfirmation() {
+    public final String logoutConfirmationMessage() {
         // Phrased as a yes/no question and always ends with "?".
         return "Are you sure you want to logout from your account?";
     }
@@ -1885,27 +1885,27 @@ public final class DefaultAppStrings implements StringResources {
      * Phrased as a yes/no question and always ends with "?".
      */
     @Override
-    public final String removeOrderFromHistory() {
+    public final String removeOrderFromHistoryQuestion() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public final String paidViaThirdPartyService() {
+    public final String paidViaThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public final String profileNotUpdated() {
+    public final String profileNotUpdatedMessage() {
         return "프로필이 업데이트 되지 않았습니다";
     }
 
     @Override
-    public final String business() {
+    public final String businessLabel() {
         return "Business";
     }
 
     @Override
-    public final String meters() {
+    public final String meterAbbreviation() {
         return "m";
     }
 
@@ -1913,112 +1913,112 @@ public final class DefaultAppStrings implements StringResources {
      * Contains the arrow character U+2192 between the two menu names.
      */
     @Override
-    public final String enableNotificationsHint() {
+    public final String notificationSettingsMessage() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public final String changeAccount() {
+    public final String switchAccountLabel() {
         return "계정변경";
     }
 
     @Override
-    public final String payout() {
+    public final String payoutLabel() {
         return "Payout";
     }
 
     @Override
-    public final String plumber() {
+    public final String plumberLabel() {
         return "Plumber";
     }
 
     @Override
-    public final String country() {
+    public final String countryLabel() {
         return "Country";
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailInUseMessage() {
         return "This email is in use";
     }
 
     @Override
-    public final String confirmError() {
+    public final String validationErrorShortMessage() {
         return "확인에러";
     }
 
     @Override
-    public final String driverSubscriptionLimit() {
+    public final String driverSubscriptionLimitMessage() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public final String justTryingApp() {
+    public final String justTryingAppLabel() {
         return "Just trying the app";
     }
 
     @Override
-    public final String waitingForLocation() {
+    public final String waitingForYourLocationStatus() {
         return "Waiting for your location…";
     }
 
     @Override
-    public final String cargoMinibus() {
+    public final String cargoMinibusLabel() {
         return "Cargo minibus";
     }
 
     @Override
-    public final String undefined() {
+    public final String undefinedLabel() {
         return "Undefined";
     }
 
     @Override
-    public final String garbageTruck() {
+    public final String garbageTruckLabel() {
         return "Garbage truck";
     }
 
     @Override
-    public final String privacyNotice() {
+    public final String privacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public final String creditCardTransactionFee() {
+    public final String creditCardTransactionFeeLabel() {
         return "Credit card transaction fee";
     }
 
     @Override
-    public final String cashPaymentFee() {
+    public final String cashPaymentFeeLabel() {
         return "Cash payment fee";
     }
 
     @Override
-    public final String no() {
+    public final String noLabel() {
         return "No";
     }
 
     @Override
-    public final String airportTransfer() {
+    public final String airportTransferLabel() {
         return "Airport transfer";
     }
 
     @Override
-    public final String changedMyMind() {
+    public final String changedMindLabel() {
         return "Changed my mind";
     }
 
     @Override
-    public final String cvvRequired() {
+    public final String cvvRequiredMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public final String walletTransactionFee() {
+    public final String walletTransactionFeeLabel() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public final String customReason() {
+    public final String customReasonLabel() {
         return "Custom reason";
     }
 }

@@ -11,17 +11,17 @@ public final class DefaultStrings implements StringResources {
      * argument follows right after it. The same holds for the other two-part d_2.a calls below.
      */
     @Override
-    public String formatEnterPrompt(String phoneNumber) {
+    public String entranceText(String phoneNumber) {
         return d_2.a("\u0432\u043b\u0435\u0437 ", phoneNumber);
     }
 
     @Override
-    public String formatPaidWalletAndCard(String amount) {
+    public String paidWithTheWalletAndCardText(String amount) {
         return d_2.a("Paid with the wallet and card ", amount);
     }
 
     @Override
-    public String formatCallUsOn(String phoneNumber) {
+    public String callUsOnText(String phoneNumber) {
         return d_2.a("Call us on ", phoneNumber);
     }
 
@@ -32,7 +32,7 @@ public final class DefaultStrings implements StringResources {
      * with category "other" still reads as plural.
      */
     @Override
-    public String formatStopCount(String count, String pluralForm) {
+    public String stopsCountText(String count, String pluralForm) {
         String stopNoun = "stops";
         // The null test runs before equals so that a missing category falls back to the plural
         // instead of throwing.
@@ -47,80 +47,80 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String formatCancelLimitRetry(String retryTime) {
+    public String cancelLimitReachedText(String retryTime) {
         // The \n puts the retry time on its own line, after the first sentence.
         return d_2.a("You cancel too often :(\nYou can order again from ", retryTime);
     }
 
     @Override
-    public String formatTryAgainIn(String duration) {
+    public String retryInText(String duration) {
         return d_2.a("Try again in ", duration);
     }
 
     @Override
-    public String formatPaid(String amount) {
+    public String paidText(String amount) {
         return d_2.a("Paid ", amount);
     }
 
     @Override
-    public String formatIncluding(String amount) {
+    public String includingText(String amount) {
         return d_2.a("Including ", amount);
     }
 
     @Override
-    public String formatRetryInSeconds(String seconds) {
+    public String reconnectingInText(String seconds) {
         // The seconds value sits between two literal pieces. The first ends in a space and the
         // second starts with one, so the argument needs no padding of its own.
         return StringFormatter.format("\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u043e \u043f\u043e\u0432\u0440\u0437\u0443\u0432\u0430\u045a\u0435 \u0437\u0430 ", seconds, " \u0441\u0435\u043a\u2026");
     }
 
     @Override
-    public String formatSmsAlreadySent(String time) {
+    public String smsAlreadySentText(String time) {
         // The time is followed directly by ". ", so a value that already ends in a period would
         // show two.
         return StringFormatter.format("Sms code has already been sent at ", time, ". Please check your device for sms with verification code.");
     }
 
     @Override
-    public String formatCallAlreadyMade(String time) {
+    public String callAlreadyMadeText(String time) {
         // As in formatSmsAlreadySent, the time is followed directly by ". ".
         return StringFormatter.format("The call has already been made at ", time, ". Please check your call history.");
     }
 
     @Override
-    public String formatConflictingProfiles(String currentProfiles, String company) {
+    public String conflictingProfilesText(String currentProfiles, String company) {
         // Five pieces, with the spaces only inside the literals. The two arguments are placed as
         // given, with no quoting.
         return a_2.m("Both your accounts have ", currentProfiles, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public String formatContactFromUser(String userId, String notes) {
+    public String contactFromUserText(String userId, String notes) {
         // The lone " " piece is the only thing that separates userId from notes.
         return a_2.l("Contact from user ", userId, " ", notes);
     }
 
     @Override
-    public String formatEmailCodeSent(String email) {
+    public String emailCodeSentText(String email) {
         // The email is followed directly by ". ", so it should not carry trailing punctuation.
         return StringFormatter.format("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String formatAuthError(String errorType, String errorMessage) {
+    public String authErrorText(String errorType, String errorMessage) {
         // The caller's errorType opens the sentence. The next literal starts with a space so that
         // it joins after the type.
         return StringFormatter.format(errorType, " occurred during authentication: ", errorMessage);
     }
 
     @Override
-    public String formatCancelationFee(String fee) {
+    public String cancelationFeeText(String fee) {
         // The fee is followed directly by ". " and then a question.
         return StringFormatter.format("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?");
     }
 
     @Override
-    public String formatPayWith(String paymentMethod) {
+    public String paidWithText(String paymentMethod) {
         return d_2.a("\u041f\u043b\u0430\u0442\u0438 \u0441\u043e ", paymentMethod);
     }
 
@@ -130,7 +130,7 @@ public final class DefaultStrings implements StringResources {
      * with category "few" still gives "digits".
      */
     @Override
-    public String formatLastDigitsPrompt(String digitCount, String pluralForm) {
+    public String lastDigitsPromptText(String digitCount, String pluralForm) {
         String digitNoun = "digits";
         // The null is checked first so that equals is never called on a missing category.
         if ((pluralForm == null ? "other" : pluralForm).equals("one")) {
@@ -144,22 +144,22 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabLabel() {
         return "Pedicab";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipLabel() {
         return "Spaceship";
     }
 
     @Override
-    public String airConditioner() {
+    public String airConditioningLabel() {
         return "\u041a\u043b\u0438\u043c\u0430 \u0443\u0440\u0435\u0434";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Download new app";
     }
 
@@ -169,37 +169,37 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String suv() {
+    public String suvLabel() {
         return "SUV";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String commercialMinibusLongLabel() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassLabel() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryLabel() {
         return "Luxury";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterNameMessage() {
         return "\u0412\u0435 \u043c\u043e\u043b\u0438\u043c\u0435 \u0432\u043d\u0435\u0441\u0435\u0442\u0435 \u0433\u043e \u0432\u0430\u0448\u0435\u0442\u043e \u0438\u043c\u0435";
     }
 
@@ -214,17 +214,17 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckLabel() {
         return "Cargo truck";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredMessage() {
         return "Permission required";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeMessage() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -234,32 +234,32 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String fareTooHigh() {
+    public String fareTooHighMessage() {
         return "Fare is too high";
     }
 
     @Override
-    public String orderPaymentWallet() {
+    public String orderPaymentWalletLabel() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUseMessage() {
         return "This phone is in use";
     }
 
     @Override
-    public String saveError() {
+    public String saveErrorMessage() {
         return "Save error";
     }
 
     @Override
-    public String rejectService() {
+    public String rejectServiceLabel() {
         return "Reject service";
     }
 
     @Override
-    public String cardValidationNotice() {
+    public String cardNotValidatedMessage() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -269,42 +269,42 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsLabel() {
         return "Too many cancellations";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarLabel() {
         return "Black car";
     }
 
     @Override
-    public String blackCab() {
+    public String blackCabLabel() {
         return "Black cab";
     }
 
     @Override
-    public String driverPortal() {
+    public String driverPortalLabel() {
         return "Driver portal";
     }
 
     @Override
-    public String cardTerminalFee() {
+    public String cardTerminalFeeLabel() {
         return "Card terminal transaction fee";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Connecting\u2026";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "\u0414\u0430";
     }
 
     @Override
-    public String save() {
+    public String saveLabel() {
         return "Save";
     }
 
@@ -313,7 +313,7 @@ public final class DefaultStrings implements StringResources {
      * amount. The two are edited separately.
      */
     @Override
-    public String paidWalletAndCard() {
+    public String paidWithWalletAndCardLabel() {
         return "Paid with the wallet and card";
     }
 
@@ -323,152 +323,152 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeleteErrorMessage() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openSidedTruckTrailerLabel() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String electricBlackCab() {
+    public String blackCabElectricLabel() {
         return "Black cab (electric)";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetMessage() {
         return "\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u0442\u0435 \u0458\u0430 \u0432\u0430\u0448\u0430\u0442\u0430 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043a\u043e\u043d\u0435\u043a\u0446\u0438\u0458\u0430";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String enterCurrentPasswordMessage() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawLabel() {
         return "Rickshaw";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
         return "Try again";
     }
 
     @Override
-    public String profileDeleteBlocked() {
+    public String profileCannotBeDeletedMessage() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String chatWithCustomer() {
+    public String chatWithCustomerLabel() {
         return "Chat with the customer";
     }
 
     @Override
-    public String amount() {
+    public String amountLabel() {
         return "Amount";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openSidedTruckLabel() {
         return "Open-sided truck";
     }
 
     @Override
-    public String authorization() {
+    public String authorizationLabel() {
         return "Authorization";
     }
 
     @Override
-    public String date() {
+    public String dateLabel() {
         return "Date";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterLabel() {
         return "Helicopter";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierLabel() {
         return "Bike courier";
     }
 
     @Override
-    public String signingIn() {
+    public String signingInStatus() {
         return "Signing in\u2026";
     }
 
     @Override
-    public String noInternetStatus() {
+    public String noInternetConnectionMessage() {
         return "No internet connection";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckLabel() {
         return "Delivery truck";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String decline() {
+    public String cancelLabel() {
         return "\u041e\u0442\u043a\u0430\u0436\u0438";
     }
 
     @Override
-    public String economy() {
+    public String economyLabel() {
         return "Economy";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsMessage() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiLabel() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailedMessage() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String accessibleForDisabled() {
+    public String accessibleLabel() {
         return "Accessible for people with disabilities";
     }
 
     @Override
-    public String invalidCodeMessage() {
+    public String invalidVerificationCodeMessage() {
         return "\u0412\u043d\u0435\u0441\u0435\u043d \u0435 \u043d\u0435\u0432\u0430\u043b\u0438\u0434\u0435\u043d \u043a\u043e\u0434 \u0437\u0430 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0458\u0430.";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLockedMessage() {
         return "Account email is locked and can't be changed";
     }
 
@@ -478,58 +478,58 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumberMessage() {
         // The \n splits the message into two lines wherever it is shown.
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Label() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String applicationUpdate() {
+    public String applicationUpdateLabel() {
         return "Application update";
     }
 
     @Override
-    public String complete() {
+    public String topUpLabel() {
         return "\u0414\u043e\u043f\u043e\u043b\u043d\u0438";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorLabel() {
         return "Insurance inspector";
     }
 
     @Override
-    public String smokingForbidden() {
+    public String nonSmokingLabel() {
         return "\u041f\u0443\u0448\u0435\u045a\u0435\u0442\u043e \u0435 \u0437\u0430\u0431\u0440\u0430\u043d\u0435\u0442\u043e";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTowTruckLabel() {
         return "Small tow truck";
     }
 
     @Override
-    public String remoteDisconnectNotice() {
+    public String remotelyDisconnectedMessage() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVanLabel() {
         return "Medium cargo van";
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String emailAccountMissingMessage() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String phoneVerificationExplanation() {
+    public String phoneVerificationInstructions() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
@@ -539,37 +539,37 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckLabel() {
         return "Container truck";
     }
 
     @Override
-    public String moto() {
+    public String motoLabel() {
         return "Moto";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedMessage() {
         return "You are not authorized";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String thirdPartyPaymentLabel() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registration";
     }
 
     @Override
-    public String limousine() {
+    public String limousineLabel() {
         return "Limousine";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleLabel() {
         return "Cargo motorcycle";
     }
 
@@ -583,17 +583,17 @@ public final class DefaultStrings implements StringResources {
      * confirmAndMerge.
      */
     @Override
-    public String mergeConfirmation() {
+    public String mergeConfirmationText() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Disconnected";
     }
 
     @Override
-    public String extraBaggagePorter() {
+    public String extraLuggageLabel() {
         return "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u043d \u0431\u0430\u0433\u0430\u0436\u0435\u043d \u043f\u0440\u043e\u0441\u0442\u043e\u0440";
     }
 
@@ -603,78 +603,78 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedBoatLabel() {
         return "Speed boat";
     }
 
     @Override
-    public String chooseStop() {
+    public String chooseExistingLabel() {
         return "\u0418\u0437\u0431\u0435\u0440\u0438 \u043f\u043e\u0441\u0442\u043e\u0435\u0447\u043a\u0430";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         // The \n puts the login question on its own line.
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageObtainErrorMessage() {
         return "Error on obtain image";
     }
 
     @Override
-    public String googleAuthError() {
+    public String googleContactErrorMessage() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String balanceAfterTransaction() {
+    public String balanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
     @Override
-    public String sms() {
+    public String smsLabel() {
         return "SMS";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Settings";
     }
 
     @Override
-    public String cutOff() {
+    public String skipLabel() {
         return "\u041f\u0440\u0435\u0441\u043a\u043e\u043a\u043d\u0438";
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancelationsMessage() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String largeYacht() {
+    public String largeYachtLabel() {
         return "Large yacht";
     }
 
     @Override
-    public String comment() {
+    public String commentLabel() {
         return "Comment";
     }
 
     @Override
-    public String courier() {
+    public String courierLabel() {
         return "Courier";
     }
 
     @Override
-    public String companyDebt() {
+    public String companyChargeLabel() {
         return "\u0417\u0430\u0434\u043e\u043b\u0436\u0443\u0432\u0430\u045a\u0435 \u0437\u0430 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0458\u0430";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailUsedMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -683,157 +683,157 @@ public final class DefaultStrings implements StringResources {
      * needs this string edited by hand.
      */
     @Override
-    public String messageLimitNotice() {
+    public String messageLimitMessage() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public String sendPhoto() {
+    public String takePhotoLabel() {
         return "\u041d\u0430\u043f\u0440\u0430\u0432\u0438 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0458\u0430";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalLabel() {
         return "Exceptional";
     }
 
     @Override
-    public String confirm() {
+    public String confirmLabel() {
         return "Confirm";
     }
 
     @Override
-    public String retryAttempt() {
+    public String retryLabel() {
         return "\u041e\u0431\u0438\u0434\u0435\u0442\u0435 \u0441\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e";
     }
 
     @Override
-    public String smsCodeSentTo() {
+    public String smsCodeSentMessage() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String phoneAlreadyUsedMessage() {
+    public String phoneUsedMessage() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String validContactPhoneMessage() {
         return "Please enter a valid contact phone number.";
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidWithWalletLabel() {
         return "Paid with the wallet";
     }
 
     @Override
-    public String sendMessage() {
+    public String sendMessageLabel() {
         return "Send a message";
     }
 
     @Override
-    public String transaction() {
+    public String transactionLabel() {
         return "\u0422\u0440\u0430\u043d\u0441\u0430\u043a\u0446\u0438\u0458\u0430";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetLabel() {
         return "\u041d\u0435\u043c\u0430 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043a\u043e\u043d\u0435\u043a\u0446\u0438\u0458\u0430";
     }
 
     @Override
-    public String mediumYacht() {
+    public String mediumYachtLabel() {
         return "Medium yacht";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailableMessage() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String deleteMyAccountLabel() {
         return "Delete my account";
     }
 
     @Override
-    public String signOutPrompt() {
+    public String signOutStatus() {
         return "Sign out\u2026";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String enterMergePasswordMessage() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeMountLabel() {
         return "\u0414\u0440\u0436\u0430\u0447 \u0437\u0430 \u0432\u0435\u043b\u043e\u0441\u0438\u043f\u0435\u0434";
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String cancelPaymentFailedMessage() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedMessage() {
         return "\u041a\u0440\u0435\u0434\u0438\u0442\u043d\u0430\u0442\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430 \u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u0434\u043e\u0434\u0430\u0434\u0435\u043d\u0430.";
     }
 
     @Override
-    public String yacht() {
+    public String yachtLabel() {
         return "Yacht";
     }
 
     @Override
-    public String cardPaymentOrder() {
+    public String orderPaymentCreditCardLabel() {
         return "\u041d\u0430\u0440\u0430\u0447\u043a\u0430 \u0437\u0430 \u043f\u043b\u0430\u045c\u0430\u045a\u0435 \u0441\u043e \u043a\u0440\u0435\u0434\u0438\u0442\u043d\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsMessage() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanLabel() {
         return "Small cargo van";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetLabel() {
         return "Business jet";
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyPolicyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditsTransferLabel() {
         return "Credits transfer";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedElsewhereMessage() {
         return "Entered phone number is already linked to another account.";
     }
 
@@ -841,37 +841,37 @@ public final class DefaultStrings implements StringResources {
      * As with messageLimitNotice, 300 is fixed text and is not read from any setting.
      */
     @Override
-    public String messageLimitReached() {
+    public String messageLimit300Message() {
         return "You have reached the limit of 300 messages.";
     }
 
     @Override
-    public String petFriendly() {
+    public String petFriendlyLabel() {
         return "Pet-friendly";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneNumberVerificationTitle() {
         return "Phone number verification";
     }
 
     @Override
-    public String postcode() {
+    public String postcodeLabel() {
         return "Postcode";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
     @Override
-    public String doctor() {
+    public String doctorLabel() {
         return "Doctor";
     }
 
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -880,93 +880,93 @@ public final class DefaultStrings implements StringResources {
      * affecting each other.
      */
     @Override
-    public String callUsAction() {
+    public String callUsButtonLabel() {
         return "Call us";
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicatedOrderLabel() {
         return "Duplicated order";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerificationHeading() {
         // Same text as phoneVerification, kept as its own entry.
         return "Phone number verification";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckLabel() {
         return "Flatbed truck";
     }
 
     @Override
-    public String paidWalletAndTerminal() {
+    public String paidWithWalletAndTerminalLabel() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorLabel() {
         return "Captcha error";
     }
 
     @Override
-    public String cameraPermissionNotice() {
+    public String cameraPermissionMessage() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String liveVersionMoved() {
+    public String liveVersionMessage() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
     @Override
-    public String emailCodeSentTo() {
+    public String emailCodeSentToLabel() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String creditCardAttached() {
+    public String acceptCreditCardLabel() {
         return "\u041a\u0440\u0435\u0434\u0438\u0442\u043d\u0430\u0442\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430 \u0435 \u043f\u0440\u0438\u0444\u0430\u0442\u0435\u043d\u0430";
     }
 
     @Override
-    public String enterCode() {
+    public String enterCodeLabel() {
         return "Enter the code";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String unexpectedAuthErrorMessage() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedLabel() {
         return "Pets allowed";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithLabel() {
         return "Locksmith";
     }
 
     @Override
-    public String threeDsCheckRequired() {
+    public String threeDsCheckMessage() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "No connection";
     }
 
@@ -976,62 +976,62 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachLabel() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlLabel() {
         return "Moto XL";
     }
 
     @Override
-    public String van() {
+    public String vanLabel() {
         return "Van";
     }
 
     @Override
-    public String appOffDuty() {
+    public String appOffDutyMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String addressSearch() {
+    public String lookingForAddressStatus() {
         return "\u041f\u0440\u0435\u0431\u0430\u0440\u0443\u0432\u0430\u045a\u0435 \u043d\u0430 \u0430\u0434\u0440\u0435\u0441\u0438\u2026";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerAskedToCancelLabel() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "App is updated";
     }
 
     @Override
-    public String clientNoShow() {
+    public String clientNoShowLabel() {
         return "Client didn't show up";
     }
 
     @Override
-    public String writeMessagePrompt() {
+    public String writeMessagePlaceholder() {
         return "Write your message...";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedMessage() {
         return "Card not deleted";
     }
 
@@ -1041,67 +1041,67 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String bus() {
+    public String busLabel() {
         return "Bus";
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteAccountLabel() {
         return "Delete account";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrderLabel() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String tryNow() {
+    public String connectNowLabel() {
         return "\u041e\u0431\u0438\u0434\u0435\u0442\u0435 \u0441\u0435 \u0441\u0435\u0433\u0430";
     }
 
     @Override
-    public String checkingCard() {
+    public String validatingCardStatus() {
         return "\u041f\u0440\u043e\u0432\u0435\u0440\u0443\u0432\u0430\u045a\u0435 \u043d\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430\u2026";
     }
 
     @Override
-    public String closeButton() {
+    public String closeButtonLabel() {
         return "Close";
     }
 
     @Override
-    public String orderPaymentWithCoupon() {
+    public String orderPaymentDiscountCouponLabel() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "\u041e\u0434\u0431\u0438\u0435\u043d\u043e";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterLabel() {
         return "Claims adjuster";
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardDeleteBlockedMessage() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String activeOrdersNotice() {
+    public String activeOrdersMessage() {
         return "You have active orders";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItLabel() {
         return "Got it!";
     }
 
@@ -1111,17 +1111,17 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String vehicleNotFitClass() {
+    public String vehicleClassMismatchMessage() {
         return "Vehicle doesn\u2019t fit class";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String phoneAccountMissingMessage() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String chatWithDriver() {
+    public String chatWithDriverLabel() {
         return "Chat with the driver";
     }
 
@@ -1131,12 +1131,12 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckLabel() {
         return "Pickup truck";
     }
 
     @Override
-    public String handyman() {
+    public String handymanLabel() {
         return "Handyman";
     }
 
@@ -1146,37 +1146,37 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String streetAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "\u041c\u043e\u0458\u0430 \u043b\u043e\u043a\u0430\u0446\u0438\u0458\u0430";
     }
 
     @Override
-    public String getInTouch() {
+    public String getInTouchLabel() {
         return "Get in touch";
     }
 
     @Override
-    public String microbus() {
+    public String microbusLabel() {
         return "Microbus";
     }
 
     @Override
-    public String doesNotDecline() {
+    public String dontCancelLabel() {
         return "\u043d\u0435 \u043e\u0442\u043a\u0430\u0436\u0443\u0432\u0430\u0458";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedElsewhereMessage() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredMessage() {
         return "Error! The code is expired.";
     }
 
@@ -1186,47 +1186,47 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String withdrawalLimitExceeded() {
+    public String withdrawalLimitExceededMessage() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "Update available";
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyFeeLabel() {
         return "Third party transaction fee";
     }
 
     @Override
-    public String codeIncorrect() {
+    public String codeIncorrectMessage() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String time() {
+    public String timeLabel() {
         return "Time";
     }
 
     @Override
-    public String download() {
+    public String downloadLabel() {
         return "Download";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverAskedToCancelLabel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatLabel() {
         return "\u0421\u0435\u0434\u0438\u0448\u0442\u0435 \u0437\u0430 \u0434\u0435\u0446\u0430";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitLabel() {
         return "Paratransit";
     }
 
@@ -1234,57 +1234,57 @@ public final class DefaultStrings implements StringResources {
      * Same text as driverNoShowLabel, kept as its own entry.
      */
     @Override
-    public String driverNoShowNotice() {
+    public String driverAbsentLabel() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialTowTruckLabel() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Required";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXLabel() {
         return "Tesla Model X";
     }
 
     @Override
-    public String processingDots() {
+    public String processingStatus() {
         return "\u041e\u0431\u0440\u0430\u0431\u043e\u0442\u0443\u0432\u0430\u045a\u0435\u2026";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffLabel() {
         return "Junior medical staff";
     }
 
     @Override
-    public String locationServices() {
+    public String goToLocationServicesLabel() {
         return "\u041e\u0434\u0435\u0442\u0435 \u043d\u0430 \u0443\u0441\u043b\u0443\u0433\u0438 \u0437\u0430 \u043b\u043e\u0446\u0438\u0440\u0430\u045a\u0435";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedLabel() {
         return "\u041f\u0443\u0448\u0435\u045a\u0435\u0442\u043e \u0435 \u0434\u043e\u0437\u0432\u043e\u043b\u0435\u043d\u043e";
     }
 
     @Override
-    public String allowSaveData() {
+    public String allowSaveDataMessage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String gettingThingsDoneStatus() {
         return "Getting things done\u2026";
     }
 
@@ -1292,52 +1292,52 @@ public final class DefaultStrings implements StringResources {
      * Returns the same escaped literal as logOutLabel. Edit both if they should stay equal.
      */
     @Override
-    public String logOutAction() {
+    public String logoutLabel() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String rideInformedQuestion() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Fake order";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleansingPersonnelLabel() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String withChildSeat() {
+    public String withChildSeatLabel() {
         return "With child seat";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpiredMessage() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaModelSLabel() {
         return "Tesla Model S";
     }
 
     @Override
-    public String cashTaxDue() {
+    public String orderPaymentCashLabel() {
         return "\u041d\u0430\u043b\u043e\u0433 \u0437\u0430 \u043f\u043b\u0430\u045c\u0430\u045a\u0435 \u0432\u043e \u0433\u043e\u0442\u043e\u0432\u0438\u043d\u0430";
     }
 
     @Override
-    public String withdrawal() {
+    public String withdrawalLabel() {
         return "\u041f\u043e\u0432\u043b\u0435\u043a\u0443\u0432\u0430\u045a\u0435";
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorLabel() {
         return "Validation error";
     }
 
@@ -1348,98 +1348,98 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String back() {
+    public String backLabel() {
         return "Back";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String ok() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String authCheckFailed() {
+    public String authenticationFailedMessage() {
         return "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430 \u043d\u0430 \u0430\u0432\u0442\u0435\u043d\u0442\u0438\u0447\u043d\u043e\u0441\u0442 \u0435 \u043d\u0435\u0443\u0441\u043f\u0435\u0448\u043d\u0430";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetailsMessage() {
         return "Wrong order details";
     }
 
     @Override
-    public String addCardFailed() {
+    public String addCreditCardFailedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String closeDialog() {
+    public String closeLabel() {
         // Same text as closeButton, kept as its own entry.
         return "Close";
     }
 
     @Override
-    public String orderCancelationFee() {
+    public String orderCancelationFeeLabel() {
         return "Order cancelation fee";
     }
 
     @Override
-    public String termsAndRules() {
+    public String termsAndConditionsLabel() {
         return "\u0423\u0441\u043b\u043e\u0432\u0438 \u0438 \u043f\u0440\u0430\u0432\u0438\u043b\u0430";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
         return "Zip code";
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String latestVersionMessage() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingLabel() {
         return "Refueling";
     }
 
     @Override
-    public String doNotAcceptCallWarning() {
+    public String dontAcceptCallWarning() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         return "Search";
     }
 
     @Override
-    public String appSystemError() {
+    public String systemNotSupportedMessage() {
         return "\u0412\u0430\u0448\u0430\u0442\u0430 \u0430\u043f\u043b\u0438\u043a\u0430\u0446\u0438\u0458\u0430 \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0438 \u0441\u043e \u0441\u0438\u0441\u0442\u0435\u043c.";
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "\u0441\u0435\u043a.";
     }
 
     @Override
-    public String validEmailPrompt() {
+    public String validEmailMessage() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartLabel() {
         return "Golf cart";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedMessage() {
         return "Orders suspended. Try again later.";
     }
 
@@ -1455,67 +1455,67 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String minivanLabel() {
         return "Minivan";
     }
 
     @Override
-    public String registerPrompt() {
+    public String registerLabel() {
         return "\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u0430\u0458\u0442\u0435 \u0441\u0435";
     }
 
     @Override
-    public String authorizationFailedNotice() {
+    public String authorizeAccountFailedMessage() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String driverTooFar() {
+    public String driverTooFarMessage() {
         return "Driver is too far away";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterLabel() {
         return "Babysitter";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidViaTerminalLabel() {
         return "Paid via terminal";
     }
 
     @Override
-    public String contactSupport() {
+    public String contactSupportLabel() {
         return "Contact support";
     }
 
     @Override
-    public String simCard() {
+    public String simCardLabel() {
         return "SIM card";
     }
 
     @Override
-    public String classic() {
+    public String classicLabel() {
         return "Classic";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericErrorMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String paidWalletAndCash() {
+    public String paidWithWalletAndCashLabel() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Email us";
     }
 
@@ -1525,98 +1525,98 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String doNotAcceptCall() {
+    public String dontAcceptCallLabel() {
         return "Don't accept the call";
     }
 
     @Override
-    public String payWithCard() {
+    public String paidWithCardLabel() {
         return "\u041f\u0430\u043b\u0442\u0438 \u0441\u043e \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "No cars available";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlsDriveGirlsLabel() {
         return "Girls drive girls";
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocationStatus() {
         return "\u0421\u0435 \u0447\u0435\u043a\u0430 \u043b\u043e\u043a\u0430\u0446\u0438\u0458\u0430";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         return "\u0441";
     }
 
     @Override
-    public String justAMoment() {
+    public String justAMomentStatus() {
         return "Just a moment\u2026";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestsUnavailableMessage() {
         // The \n starts the retry advice on a new line.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String wrongVerificationCodeMessage() {
         return "Wrong verification code!";
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnMapLabel() {
         return "Pin on map";
     }
 
     @Override
-    public String doNotCancelOrder() {
+    public String noDoNotCancelLabel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelAltLabel() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String loginAgain() {
+    public String loginAgainErrorMessage() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTowTruckLabel() {
         return "Medium tow truck";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationExpiredMessage() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String subscriptionFee() {
+    public String subscriptionFeeLabel() {
         return "\u041d\u0430\u0434\u043e\u043c\u0435\u0441\u0442 \u0437\u0430 \u043f\u0440\u0435\u0442\u043f\u043b\u0430\u0442\u0430";
     }
 
     @Override
-    public String threeDsNotSupported() {
+    public String threeDsNotSupportedMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
@@ -1629,7 +1629,7 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
@@ -1639,119 +1639,119 @@ public final class DefaultStrings implements StringResources {
     }
 
     @Override
-    public String roundingCorrection() {
+    public String roundingCorrectionLabel() {
         return "Rounding correction";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String nonEmergencyAmbulanceLabel() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String configurationError() {
+    public String configurationErrorMessage() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerLabel() {
         return "Lawyer";
     }
 
     @Override
-    public String electrician() {
+    public String electricianLabel() {
         return "Electrician";
     }
 
     @Override
-    public String electric() {
+    public String electricLabel() {
         return "Electric";
     }
 
     @Override
-    public String payInCash() {
+    public String paidWithCashLabel() {
         return "\u041f\u043b\u0430\u0442\u0438 \u0432\u043e \u0433\u043e\u0442\u043e\u0432\u043e";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerificationHeading() {
         // Same text as emailVerification, kept as its own entry.
         return "Email verification";
     }
 
     @Override
-    public String downloadAppPrompt() {
+    public String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformationLabel() {
         return "\u041b\u0438\u0447\u043d\u0438 \u0438\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u0438";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsMessage() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String profileNotDeletedMessage() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String refund() {
+    public String refundLabel() {
         return "\u041f\u043e\u0432\u0440\u0430\u0442 \u043d\u0430 \u0441\u0440\u0435\u0434\u0441\u0442\u0432\u0430";
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "\u041f\u043e\u0432\u0438\u043a";
     }
 
     @Override
-    public String callingYou() {
+    public String weAreCallingYouMessage() {
         return "We are calling you";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "\u0418\u0437\u0431\u0440\u0438\u0448\u0438 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0458\u0430";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "No driver assigned";
     }
 
     @Override
-    public String outdatedVersionNotice() {
+    public String outdatedVersionMessage() {
         // The \n puts "Please update." on its own line.
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String logoutConfirmationMessage() {
         return "\u0414\u0430\u043b\u0438 \u0441\u0442\u0435 \u0441\u0438\u0433\u0443\u0440\u043d\u0438 \u0434\u0435\u043a\u0430 \u0441\u0430\u043a\u0430\u0442\u0435 \u0434\u0430 \u0441\u0435 \u043e\u0434\u0458\u0430\u0432\u0438\u0442\u0435?";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderFromHistoryQuestion() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileNotUpdatedMessage() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String business() {
+    public String businessLabel() {
         return "Business";
     }
 
@@ -1759,117 +1759,117 @@ public final class DefaultStrings implements StringResources {
      * Returns the same escaped literal as meterUnit. Changing one does not change the other.
      */
     @Override
-    public String metersLabel() {
+    public String meterAbbreviation() {
         return "\u043c";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsMessage() {
         return "Go to Settings \u2192 Notifications to enable notifications.";
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccountLabel() {
         return "\u041f\u0440\u043e\u043c\u0435\u043d\u0438 \u0441\u043c\u0435\u0442\u043a\u0430";
     }
 
     @Override
-    public String payout() {
+    public String payoutLabel() {
         return "Payout";
     }
 
     @Override
-    public String plumber() {
+    public String plumberLabel() {
         return "Plumber";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
     @Override
-    public String emailInUseNotice() {
+    public String emailInUseMessage() {
         return "This email is in use";
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorShortMessage() {
         return "\u0413\u0440\u0435\u0448\u043a\u0430 \u0432\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverSubscriptionLimitMessage() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTryingAppLabel() {
         return "Just trying the app";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocationStatus() {
         return "Waiting for your location\u2026";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusLabel() {
         return "Cargo minibus";
     }
 
     @Override
-    public String undefined() {
+    public String undefinedLabel() {
         return "Undefined";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckLabel() {
         return "Garbage truck";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String creditCardFee() {
+    public String creditCardTransactionFeeLabel() {
         return "Credit card transaction fee";
     }
 
     @Override
-    public String cashPaymentFee() {
+    public String cashPaymentFeeLabel() {
         return "Cash payment fee";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "\u043d\u0435";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferLabel() {
         return "Airport transfer";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMindLabel() {
         return "Changed my mind";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String walletTransactionFee() {
+    public String walletTransactionFeeLabel() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public String customReason() {
+    public String customReasonLabel() {
         return "Custom reason";
     }
 }

@@ -5,21 +5,21 @@ public final class FrenchStrings implements StringResources {
     /**
      * A lower-case "entrée", then one space and the value.
      */
-    @Override public String entreeLabel(String in) {
+    @Override public String entranceText(String in) {
         return "entr\u00e9e " + in;
     }
 
     /**
      * Equals paidFromWalletCard() followed by one space and the value.
      */
-    @Override public String paidFromWalletByCard(String in) {
+    @Override public String paidWithTheWalletAndCardText(String in) {
         return "Pay\u00e9 \u00e0 partir du portefeuille avec la carte " + in;
     }
 
     /**
      * The question mark follows the value directly with no space: "X" gives "Appelez-nous sur X?".
      */
-    @Override public String callUsOn(String in) {
+    @Override public String callUsOnText(String in) {
         return "Appelez-nous sur " + in + "?";
     }
 
@@ -27,7 +27,7 @@ public final class FrenchStrings implements StringResources {
      * Picks the form only from the category in one. The value in is never parsed, so
      * formatStops("1", null) gives "1 arrêts" and formatStops("1", "one") gives "1 arrêt".
      */
-    @Override public String formatStops(String in, String one) {
+    @Override public String stopsCountText(String in, String one) {
         // Plural category; a missing one counts as "other"
         final boolean isOne = (one == null ? "other" : one).equals("one");
         // The match is exact and case-sensitive. Only "one" gives the singular; "One", "" and
@@ -42,7 +42,7 @@ public final class FrenchStrings implements StringResources {
      * The \n puts the second sentence on its own line. The value ends the text, right after "à
      * partir de".
      */
-    @Override public String cancelLimitReached(String in) {
+    @Override public String cancelLimitReachedText(String in) {
         return "Vous annulez trop souvent :(\nVous pouvez commander \u00e0 nouveau \u00e0 partir de " + in;
     }
 
@@ -50,21 +50,21 @@ public final class FrenchStrings implements StringResources {
      * Nothing follows the value, so the caller must include any unit: "10 s" gives "Réessayez dans
      * 10 s".
      */
-    @Override public String retryIn(String in) {
+    @Override public String retryInText(String in) {
         return "R\u00e9essayez dans " + in;
     }
 
     /**
      * The value follows "Payé " directly, whereas paidWith inserts "avec" between them.
      */
-    @Override public String paidPrefix(String in) {
+    @Override public String paidText(String in) {
         return "Pay\u00e9 " + in;
     }
 
     /**
      * The value comes before the word: "X" gives "X inclus".
      */
-    @Override public String included(String in) {
+    @Override public String includingText(String in) {
         return in + " inclus";
     }
 
@@ -73,18 +73,18 @@ public final class FrenchStrings implements StringResources {
      * reconnexion dans 5 sec…". The unit is fixed here and does not follow secondUnit or
      * secondsUnit.
      */
-    @Override public String reconnectingIn(String in) {
+    @Override public String reconnectingInText(String in) {
         return "Tentative de reconnexion dans " + in + " sec\u2026";
     }
 
     /**
      * The value is placed after "à", and the period after it closes the first sentence.
      */
-    @Override public String smsAlreadySent(String in) {
+    @Override public String smsAlreadySentText(String in) {
         return "un SMS a d\u00e9j\u00e0 \u00e9t\u00e9 envoy\u00e9 \u00e0 " + in + ". S\'il vous plait, v\u00e9rifiez sur votre mobile, de bien l\'avoir re\u00e7u.";
     }
 
-    @Override public String callAlreadyMadeAt(String in) {
+    @Override public String callAlreadyMadeText(String in) {
         return "The call has already been made at " + in + ". Please check your call history.";
     }
 
@@ -93,7 +93,7 @@ public final class FrenchStrings implements StringResources {
      * keeps a space before the closing period, so in2 "X" renders as "l'entreprise X . Vous ne
      * pouvez…".
      */
-    @Override public String mergeProfileConflict(String in, String in2) {
+    @Override public String conflictingProfilesText(String in, String in2) {
         return "Vos deux comptes ont des profils de " + in + " dans l'entreprise " + in2 + " . Vous ne pouvez pas fusionner deux comptes avec des profils en conflit.";
     }
 
@@ -101,14 +101,14 @@ public final class FrenchStrings implements StringResources {
      * Joins the two values with a single space after the label, so an empty second value leaves a
      * trailing space. userContact returns the label alone.
      */
-    @Override public String userContactFormat(String in, String in2) {
+    @Override public String contactFromUserText(String in, String in2) {
         return "Contact de l'utilisateur " + in + " " + in2;
     }
 
     /**
      * The value is placed after "à" and before the period that ends the first sentence.
      */
-    @Override public String codeSentTo(String in) {
+    @Override public String emailCodeSentText(String in) {
         return "Nous vous avons envoy\u00e9 un code \u00e0 " + in + ". Veuillez v\u00e9rifier votre e-mail pour le code de v\u00e9rification.";
     }
 
@@ -118,7 +118,7 @@ public final class FrenchStrings implements StringResources {
      * l'authentification:délai". The participle "produite" is feminine, so the first value must
      * read as a feminine noun phrase.
      */
-    @Override public String authError(String in, String in2) {
+    @Override public String authErrorText(String in, String in2) {
         return in + " s\'est produite lors de l\'authentification:" + in2;
     }
 
@@ -126,11 +126,11 @@ public final class FrenchStrings implements StringResources {
      * The value sits mid-sentence after "de" with nothing added, so any currency sign must already
      * be part of it.
      */
-    @Override public String cancelFeeWarning(String in) {
+    @Override public String cancelationFeeText(String in) {
         return "Des frais d\'annulation de " + in + " vous seront factur\u00e9s. Voulez-vous toujours annuler la commande?";
     }
 
-    @Override public String paidWith(String in) {
+    @Override public String paidWithText(String in) {
         return "Pay\u00e9 avec " + in;
     }
 
@@ -140,7 +140,7 @@ public final class FrenchStrings implements StringResources {
      * ("4", "other") yields "Saisissez les 4 derniers chiffres du numéro de téléphone qui vous
      * appelle :".
      */
-    @Override public String enterLastDigits(String in, String one) {
+    @Override public String lastDigitsPromptText(String in, String one) {
         // Plural category; a missing one counts as "other"
         final boolean isOne = (one == null ? "other" : one).equals("one");
         return isOne
@@ -148,135 +148,135 @@ public final class FrenchStrings implements StringResources {
                 : "Saisissez les " + in + " derniers chiffres du num\u00e9ro de t\u00e9l\u00e9phone qui vous appelle\u00a0:";
     }
 
-    @Override public String pedicab() {
+    @Override public String pedicabLabel() {
         return "P\u00e9dicab";
     }
 
-    @Override public String spaceship() {
+    @Override public String spaceshipLabel() {
         return "Vaisseau spatial";
     }
 
-    @Override public String airConditioning() {
+    @Override public String airConditioningLabel() {
         return "Climatisation";
     }
 
-    @Override public String downloadNewApp() {
+    @Override public String downloadNewAppLabel() {
         return "T\u00e9l\u00e9charger la nouvelle appli";
     }
 
-    @Override public String cardDeclined() {
+    @Override public String cardDeclinedMessage() {
         return "La carte a \u00e9t\u00e9 refus\u00e9e. Veuillez contacter votre banque pour obtenir plus de d\u00e9tails ou s\u00e9lectionner une autre carte.";
     }
 
-    @Override public String suv() {
+    @Override public String suvLabel() {
         return "VUS";
     }
 
-    @Override public String longCommercialMinibus() {
+    @Override public String commercialMinibusLongLabel() {
         return "Minibus commercial long";
     }
 
-    @Override public String mercedesVClass() {
+    @Override public String mercedesVClassLabel() {
         return "Mercedes Classe V";
     }
 
-    @Override public String copyright() {
+    @Override public String copyrightLabel() {
         return "Droits d\'auteur";
     }
 
-    @Override public String vip() {
+    @Override public String luxuryLabel() {
         return "VIP";
     }
 
-    @Override public String city() {
+    @Override public String cityLabel() {
         return "Ville";
     }
 
-    @Override public String enterNamePrompt() {
+    @Override public String enterNameMessage() {
         return "Veuillez entrer votre nom";
     }
 
-    @Override public String logout() {
+    @Override public String logOutLabel() {
         return "D\u00e9connexion";
     }
 
-    @Override public String clear() {
+    @Override public String deleteLabel() {
         return "Effacer";
     }
 
-    @Override public String cargoTruck() {
+    @Override public String cargoTruckLabel() {
         return "Camion de marchandises";
     }
 
-    @Override public String permissionRequired() {
+    @Override public String permissionRequiredMessage() {
         return "Permission requise";
     }
 
-    @Override public String demoModeNotice() {
+    @Override public String demoModeMessage() {
         return "Vous \u00eates en mode D\u00e9mo. Jouez, n\'ayez pas peur de casser quoi que ce soit.";
     }
 
-    @Override public String callUs() {
+    @Override public String callUsLabel() {
         return "Appelez-nous";
     }
 
-    @Override public String priceTooHigh() {
+    @Override public String fareTooHighMessage() {
         return "Le prix est trop \u00e9lev\u00e9";
     }
 
-    @Override public String payOrderWithWallet() {
+    @Override public String orderPaymentWalletLabel() {
         return "Paiement de la commande avec le portefeuille";
     }
 
-    @Override public String phoneInUse() {
+    @Override public String phoneInUseMessage() {
         return "Ce t\u00e9l\u00e9phone est en cours d'utilisation";
     }
 
-    @Override public String backupFailed() {
+    @Override public String saveErrorMessage() {
         return "La sauvegarde a \u00e9chou\u00e9";
     }
 
-    @Override public String rejectService() {
+    @Override public String rejectServiceLabel() {
         return "Rejeter le service";
     }
 
-    @Override public String cardValidationFailed() {
+    @Override public String cardNotValidatedMessage() {
         return "Votre carte a \u00e9chou\u00e9 \u00e0 la validation avec certains fournisseurs de transport dans la r\u00e9gion. Vous pouvez toujours utiliser cette carte avec d\'autres fournisseurs. Vous pouvez \u00e9galement r\u00e9essayer la validation ult\u00e9rieurement.";
     }
 
-    @Override public String userContact() {
+    @Override public String contactFromUserLabel() {
         return "Contact de l\'utilisateur";
     }
 
-    @Override public String tooManyCancellations() {
+    @Override public String tooManyCancellationsLabel() {
         return "Trop d\'annulations";
     }
 
-    @Override public String blackCar() {
+    @Override public String blackCarLabel() {
         return "Voiture noire";
     }
 
-    @Override public String blackCab() {
+    @Override public String blackCabLabel() {
         return "Cabine noire";
     }
 
-    @Override public String driverPortal() {
+    @Override public String driverPortalLabel() {
         return "Portail des conducteurs";
     }
 
-    @Override public String cardTerminalFee() {
+    @Override public String cardTerminalFeeLabel() {
         return "Frais de transaction du terminal de carte";
     }
 
-    @Override public String connecting() {
+    @Override public String connectingLabel() {
         return "Connexion\u2026";
     }
 
-    @Override public String yes() {
+    @Override public String yesLabel() {
         return "Oui";
     }
 
-    @Override public String save() {
+    @Override public String saveLabel() {
         return "Enregistrer";
     }
 
@@ -284,179 +284,179 @@ public final class FrenchStrings implements StringResources {
      * paidFromWalletByCard builds its text from this same wording plus a space and the value; the
      * two literals are separate, so an edit to one is not reflected in the other.
      */
-    @Override public String paidFromWalletCard() {
+    @Override public String paidWithWalletAndCardLabel() {
         return "Pay\u00e9 \u00e0 partir du portefeuille avec la carte";
     }
 
-    @Override public String cancellationFee() {
+    @Override public String cancelationFeeLabel() {
         return "Frais d\'annulation";
     }
 
-    @Override public String cardDeleteError() {
+    @Override public String cardDeleteErrorMessage() {
         return "Une erreur s\'est produite lors de la suppression de la carte";
     }
 
-    @Override public String openTruckWithTrailer() {
+    @Override public String openSidedTruckTrailerLabel() {
         return "Camion ouvert avec remorque";
     }
 
-    @Override public String electricBlackTaxi() {
+    @Override public String blackCabElectricLabel() {
         return "Taxi noir (\u00e9lectrique)";
     }
 
-    @Override public String checkInternet() {
+    @Override public String checkInternetMessage() {
         return "V\u00e9rifiez votre connexion internet.";
     }
 
-    @Override public String bankCardAddError() {
+    @Override public String bankSideErrorMessage() {
         return "Erreur lors de l\'ajout de votre carte de cr\u00e9dit c\u00f4t\u00e9 banque.";
     }
 
-    @Override public String enterAccountPassword() {
+    @Override public String enterCurrentPasswordMessage() {
         return "Entrez votre mot de passe pour le compte actuel";
     }
 
-    @Override public String rickshaw() {
+    @Override public String rickshawLabel() {
         return "Rickshaw";
     }
 
-    @Override public String retry() {
+    @Override public String tryAgainLabel() {
         return "R\u00e9\u00e9ssayez";
     }
 
-    @Override public String profileDeleteFailed() {
+    @Override public String profileCannotBeDeletedMessage() {
         return "Le profil ne peut pas \u00eatre supprim\u00e9";
     }
 
-    @Override public String chatWithCustomer() {
+    @Override public String chatWithCustomerLabel() {
         return "Discussion avec le client";
     }
 
-    @Override public String amount() {
+    @Override public String amountLabel() {
         return "Montant";
     }
 
-    @Override public String openTruck() {
+    @Override public String openSidedTruckLabel() {
         return "Camion ouvert";
     }
 
-    @Override public String authorization() {
+    @Override public String authorizationLabel() {
         return "Autorisation";
     }
 
-    @Override public String date() {
+    @Override public String dateLabel() {
         return "Date";
     }
 
-    @Override public String legal() {
+    @Override public String legalLabel() {
         return "L\u00e9gal";
     }
 
-    @Override public String helicopter() {
+    @Override public String helicopterLabel() {
         return "H\u00e9licopt\u00e8re";
     }
 
-    @Override public String bikeCourier() {
+    @Override public String bikeCourierLabel() {
         return "Coursier \u00e0 v\u00e9lo";
     }
 
-    @Override public String signingIn() {
+    @Override public String signingInStatus() {
         return "Connectez-vous\u2026";
     }
 
-    @Override public String noInternetConnection() {
+    @Override public String noInternetConnectionMessage() {
         return "Pas de connexion Internet";
     }
 
-    @Override public String deliveryTruck() {
+    @Override public String deliveryTruckLabel() {
         return "Camion de livraison";
     }
 
-    @Override public String emailVerification() {
+    @Override public String emailVerificationTitle() {
         return "V\u00e9rification de l\'adresse e-mail";
     }
 
-    @Override public String cancel() {
+    @Override public String cancelLabel() {
         return "Annuler";
     }
 
-    @Override public String economy() {
+    @Override public String economyLabel() {
         return "\u00c9conomie";
     }
 
-    @Override public String tooManyEmailAttempts() {
+    @Override public String tooManyEmailAttemptsMessage() {
         return "Trop de tentatives de v\u00e9rification par e-mail. Veuillez r\u00e9essayer plus tard.";
     }
 
-    @Override public String enableWifi() {
+    @Override public String turnOnWifiLabel() {
         return "Activez le Wifi";
     }
 
-    @Override public String verificationRequestFailed() {
+    @Override public String verificationRequestFailedMessage() {
         return "La demande de v\u00e9rification a \u00e9chou\u00e9. Veuillez essayer de nouveau.";
     }
 
-    @Override public String freeSignupNotAllowed() {
+    @Override public String publicRegistrationNotAllowedMessage() {
         return "Inscription libre n\'est pas autoris\u00e9. S\'il vous pla\u00eet, essayez de vous inscrire dans une autre soci\u00e9t\u00e9.";
     }
 
-    @Override public String accessible() {
+    @Override public String accessibleLabel() {
         return "Accessible aux personnes handicap\u00e9es";
     }
 
-    @Override public String invalidCode() {
+    @Override public String invalidVerificationCodeMessage() {
         return "Code de v\u00e9rificatin saisi non valide";
     }
 
-    @Override public String emailLocked() {
+    @Override public String accountEmailLockedMessage() {
         return "L\'adresse e-mail du compte est verrouill\u00e9e et ne peut pas \u00eatre modifi\u00e9e";
     }
 
-    @Override public String bookingFee() {
+    @Override public String orderFeeLabel() {
         return "Frais de r\u00e9servation";
     }
 
-    @Override public String invalidPhoneNumber() {
+    @Override public String invalidPhoneNumberMessage() {
         return "Le num\u00e9ro de t\u00e9l\u00e9phone saisi n\'est pas valide.\nVeuillez entrer le bon \u00a0num\u00e9ro de t\u00e9l\u00e9phone complet au format international.";
     }
 
-    @Override public String teslaModel3() {
+    @Override public String teslaModel3Label() {
         return "Tesla Model 3";
     }
 
-    @Override public String appUpdate() {
+    @Override public String applicationUpdateLabel() {
         return "Mise \u00e0 jour de l\'application";
     }
 
-    @Override public String recharge() {
+    @Override public String topUpLabel() {
         return "Recharger";
     }
 
-    @Override public String insuranceInspector() {
+    @Override public String insuranceInspectorLabel() {
         return "Inspecteur des assurances";
     }
 
-    @Override public String nonSmoker() {
+    @Override public String nonSmokingLabel() {
         return "Non fumeur";
     }
 
-    @Override public String smallTowTruck() {
+    @Override public String smallTowTruckLabel() {
         return "Petit camion de remorquage";
     }
 
-    @Override public String remoteDisconnect() {
+    @Override public String remotelyDisconnectedMessage() {
         return "Vous avez \u00e9t\u00e9 d\u00e9connect\u00e9 \u00e0 distance. Souhaitez-vous vous reconnecter?";
     }
 
-    @Override public String mediumVan() {
+    @Override public String mediumCargoVanLabel() {
         return "Fourgon moyen";
     }
 
-    @Override public String emailAccountExists() {
+    @Override public String emailAccountMissingMessage() {
         return "Un compte avec cette adresse e-mail existe d\u00e9j\u00e0";
     }
 
-    @Override public String phoneVerificationHint() {
+    @Override public String phoneVerificationInstructions() {
         return "Pour v\u00e9rifier votre num\u00e9ro de t\u00e9l\u00e9phone, vous devrez saisir les derniers chiffres du num\u00e9ro de t\u00e9l\u00e9phone qui vous appellera sur l\'\u00e9cran suivant.";
     }
 
@@ -464,35 +464,35 @@ public final class FrenchStrings implements StringResources {
         return "m";
     }
 
-    @Override public String containerTruck() {
+    @Override public String containerTruckLabel() {
         return "Camion porte-conteneurs";
     }
 
-    @Override public String motorcycle() {
+    @Override public String motoLabel() {
         return "Moto";
     }
 
-    @Override public String notAuthorized() {
+    @Override public String notAuthorizedMessage() {
         return "Vous n\'\u00eates pas autoris\u00e9";
     }
 
-    @Override public String thirdPartyPayment() {
+    @Override public String thirdPartyPaymentLabel() {
         return "Payment via des syst\u00e8mes de tierce partie";
     }
 
-    @Override public String registration() {
+    @Override public String registrationLabel() {
         return "Enregistrement";
     }
 
-    @Override public String limousine() {
+    @Override public String limousineLabel() {
         return "Limousine";
     }
 
-    @Override public String cargoMotorcycle() {
+    @Override public String cargoMotorcycleLabel() {
         return "Moto cargo";
     }
 
-    @Override public String noShow() {
+    @Override public String driverNoShowLabel() {
         return "Ne s\'est pas pr\u00e9sent\u00e9";
     }
 
@@ -500,79 +500,79 @@ public final class FrenchStrings implements StringResources {
      * The button name between « and » matches the text of confirmAndMerge in lower case. Nothing
      * links the two, so a change to that label does not carry over here.
      */
-    @Override public String mergeConfirmText() {
+    @Override public String mergeConfirmationText() {
         return "En cliquant sur \u00ab confirmer et fusionner \u00bb, vous acceptez de fusionner vos comptes. En cas de conflit, les profils plus anciens seront utilis\u00e9s et les nouveaux profils en conflit seront supprim\u00e9s.";
     }
 
-    @Override public String disconnected() {
+    @Override public String disconnectedLabel() {
         return "D\u00e9connect\u00e9";
     }
 
-    @Override public String largeTrunk() {
+    @Override public String extraLuggageLabel() {
         return "Grand coffre";
     }
 
-    @Override public String kilometers() {
+    @Override public String kilometerUnit() {
         return "km";
     }
 
-    @Override public String motorBoat() {
+    @Override public String speedBoatLabel() {
         return "Bateau \u00e0 moteur";
     }
 
-    @Override public String choosePhoto() {
+    @Override public String chooseExistingLabel() {
         return "Choisir une photo";
     }
 
-    @Override public String alreadyRegistered() {
+    @Override public String alreadyRegisteredMessage() {
         return "Vous devez d\u00e9j\u00e0 \u00eatre enregistr\u00e9.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?";
     }
 
-    @Override public String imageLoadError() {
+    @Override public String imageObtainErrorMessage() {
         return "Erreur lors de l\'obtention de l\'image";
     }
 
-    @Override public String googleAuthFailed() {
+    @Override public String googleContactErrorMessage() {
         return "Impossible de se connecter \u00e0 Google pour l\'authentification. Veuillez v\u00e9rifier votre connection internet";
     }
 
-    @Override public String balanceAfterTransaction() {
+    @Override public String balanceAfterTransactionLabel() {
         return "Solde apr\u00e8s la transaction";
     }
 
-    @Override public String sms() {
+    @Override public String smsLabel() {
         return "SMS";
     }
 
-    @Override public String settings() {
+    @Override public String settingsLabel() {
         return "R\u00e9glages";
     }
 
-    @Override public String skip() {
+    @Override public String skipLabel() {
         return "Passer";
     }
 
-    @Override public String cancellationsRetryLater() {
+    @Override public String tooManyCancelationsMessage() {
         return "Trop d\'annulations. R\u00e9essayez ult\u00e9rieurement.";
     }
 
-    @Override public String largeYacht() {
+    @Override public String largeYachtLabel() {
         return "Grand yacht";
     }
 
-    @Override public String comment() {
+    @Override public String commentLabel() {
         return "Commentaire";
     }
 
-    @Override public String messenger() {
+    @Override public String courierLabel() {
         return "Messager";
     }
 
-    @Override public String companyManager() {
+    @Override public String companyChargeLabel() {
         return "Responsable de l\'entreprise";
     }
 
-    @Override public String emailInUse() {
+    @Override public String emailUsedMessage() {
         return "Cette adresse e-mail est d\u00e9j\u00e0 utilis\u00e9e dans le syst\u00e8me. Veuillez en utiliser une autre.";
     }
 
@@ -580,23 +580,23 @@ public final class FrenchStrings implements StringResources {
      * The number 300 is part of the literal text; a limit enforced anywhere else does not change
      * this message.
      */
-    @Override public String messageLengthLimit() {
+    @Override public String messageLimitMessage() {
         return "La taille du message est limit\u00e9e \u00e0 300 caract\u00e8res.";
     }
 
-    @Override public String takePhoto() {
+    @Override public String takePhotoLabel() {
         return "Prendre une photo";
     }
 
-    @Override public String exceptional() {
+    @Override public String exceptionalLabel() {
         return "Exceptionnel";
     }
 
-    @Override public String confirm() {
+    @Override public String confirmLabel() {
         return "Confirmer";
     }
 
-    @Override public String tryAgain() {
+    @Override public String retryLabel() {
         return "Essayer \u00e0 nouveau";
     }
 
@@ -604,134 +604,134 @@ public final class FrenchStrings implements StringResources {
      * Ends at "au" with no trailing space or punctuation, so whatever shows the number must supply
      * its own separator.
      */
-    @Override public String smsSentTo() {
+    @Override public String smsCodeSentMessage() {
         return "Nous vous avons envoy\u00e9 un SMS avec le code au";
     }
 
-    @Override public String phoneNumberInUse() {
+    @Override public String phoneUsedMessage() {
         return "Ce num\u00e9ro de t\u00e9l\u00e9phone est d\u00e9j\u00e0 utilis\u00e9 dans le syst\u00e8me. Veuillez en utiliser un autre.";
     }
 
-    @Override public String invalidPhoneEntry() {
+    @Override public String validContactPhoneMessage() {
         return "Veuillez entrer un num\u00e9ro de t\u00e9l\u00e9phone valable";
     }
 
-    @Override public String paidFromWallet() {
+    @Override public String paidWithWalletLabel() {
         return "Pay\u00e9 \u00e0 partir du portefeuille";
     }
 
-    @Override public String sendMessage() {
+    @Override public String sendMessageLabel() {
         return "Envoyer un message";
     }
 
-    @Override public String transaction() {
+    @Override public String transactionLabel() {
         return "Transaction";
     }
 
-    @Override public String noInternetShort() {
+    @Override public String noInternetLabel() {
         return "Pas d\'Internet";
     }
 
-    @Override public String mediumYacht() {
+    @Override public String mediumYachtLabel() {
         return "Yacht moyen";
     }
 
-    @Override public String imageUnavailable() {
+    @Override public String imageNotAvailableMessage() {
         return "Image non disponible. Veuillez changer l\'image.";
     }
 
-    @Override public String deleteAccount() {
+    @Override public String deleteMyAccountLabel() {
         return "Supprimer mon compte";
     }
 
-    @Override public String signingOut() {
+    @Override public String signOutStatus() {
         return "Se d\u00e9connecter\u2026";
     }
 
-    @Override public String notRegisteredInCompany() {
+    @Override public String notRegisteredInCompanyMessage() {
         return "Vous n\'\u00eates pas enregistr\u00e9 dans une entreprise. Veuillez contacter l\'entreprise pour l\'inscription.";
     }
 
-    @Override public String mergePassword() {
+    @Override public String enterMergePasswordMessage() {
         return "Entrez votre mot de passe du compte que vous fusionnez";
     }
 
-    @Override public String bikeSupport() {
+    @Override public String bikeMountLabel() {
         return "Support v\u00e9lo";
     }
 
-    @Override public String cancelPaymentFailed() {
+    @Override public String cancelPaymentFailedMessage() {
         return "Impossible d'annuler le paiement. Veuillez r\u00e9essayer.";
     }
 
-    @Override public String bankCardAdded() {
+    @Override public String cardAddedMessage() {
         return "Carte bancaire ajout\u00e9 avec succ\u00e8s.";
     }
 
-    @Override public String yacht() {
+    @Override public String yachtLabel() {
         return "Yacht";
     }
 
-    @Override public String paidByBankCard() {
+    @Override public String orderPaymentCreditCardLabel() {
         return "Course pay\u00e9e avec carte bancaire";
     }
 
-    @Override public String insufficientFunds() {
+    @Override public String insufficientFundsMessage() {
         return "Fonds insuffisants. Veuillez v\u00e9rifier le solde de votre carte ou s\u00e9lectionner une autre carte.";
     }
 
-    @Override public String newVersionAvailable() {
+    @Override public String newVersionAvailableMessage() {
         return "Bonne nouvelle ! Une nouvelle version de l\'application est disponible. S\'il vous plait, mettez \u00e0 jour, afin de b\u00e9n\u00e9ficier de meilleurs performances.";
     }
 
-    @Override public String smallVan() {
+    @Override public String smallCargoVanLabel() {
         return "Petite fourgonnette";
     }
 
-    @Override public String businessJet() {
+    @Override public String businessJetLabel() {
         return "Avion d\'affaires";
     }
 
-    @Override public String perHour() {
+    @Override public String perHourLabel() {
         return "Par heure";
     }
 
-    @Override public String privacyPolicy() {
+    @Override public String privacyPolicyLabel() {
         return "Politique de confidentialit\u00e9";
     }
 
-    @Override public String creditTransfer() {
+    @Override public String creditsTransferLabel() {
         return "Transfert de cr\u00e9dits";
     }
 
-    @Override public String phoneLinkedToAccount() {
+    @Override public String phoneLinkedElsewhereMessage() {
         return "Le num\u00e9ro de t\u00e9l\u00e9phone saisi est d\u00e9j\u00e0 associ\u00e9 \u00e0 un autre compte";
     }
 
     /**
      * The count 300 is fixed in the text in the same way as in messageLengthLimit.
      */
-    @Override public String messageLimitReached() {
+    @Override public String messageLimit300Message() {
         return "Vous avez atteint la limite de 300 messages.";
     }
 
-    @Override public String petsAllowed() {
+    @Override public String petFriendlyLabel() {
         return "Animaux accept\u00e9s";
     }
 
-    @Override public String phoneVerification() {
+    @Override public String phoneNumberVerificationTitle() {
         return "V\u00e9rification du num\u00e9ro de t\u00e9l\u00e9phone";
     }
 
-    @Override public String postalCode() {
+    @Override public String postcodeLabel() {
         return "Code postal";
     }
 
-    @Override public String confirmAndMerge() {
+    @Override public String confirmAndMergeLabel() {
         return "Confirmer et fusionner";
     }
 
-    @Override public String doctor() {
+    @Override public String doctorLabel() {
         return "Docteur";
     }
 
@@ -742,38 +742,38 @@ public final class FrenchStrings implements StringResources {
     /**
      * Same text as callUs(), held in a separate literal.
      */
-    @Override public String callUsLink() {
+    @Override public String callUsButtonLabel() {
         return "Appelez-nous";
     }
 
-    @Override public String duplicateOrder() {
+    @Override public String duplicatedOrderLabel() {
         return "Commande dupliqu\u00e9e";
     }
 
     /**
      * Same text as phoneVerification(), held in a separate literal.
      */
-    @Override public String phoneVerificationTitle() {
+    @Override public String phoneVerificationHeading() {
         return "V\u00e9rification du num\u00e9ro de t\u00e9l\u00e9phone";
     }
 
-    @Override public String flatbedTruck() {
+    @Override public String flatbedTruckLabel() {
         return "Camion \u00e0 plateau";
     }
 
-    @Override public String paidFromWalletTerminal() {
+    @Override public String paidWithWalletAndTerminalLabel() {
         return "Pay\u00e9 \u00e0 partir du portefeuille avec le terminal";
     }
 
-    @Override public String captchaError() {
+    @Override public String captchaErrorLabel() {
         return "Erreur de Captcha";
     }
 
-    @Override public String allowCamera() {
+    @Override public String cameraPermissionMessage() {
         return "Autoriser l\'application \u00e0 utiliser une cam\u00e9ra";
     }
 
-    @Override public String movedToLiveOps() {
+    @Override public String liveVersionMessage() {
         return "Hourra! Vous avez \u00e9t\u00e9 d\u00e9plac\u00e9 vers les op\u00e9rations en direct.";
     }
 
@@ -781,170 +781,170 @@ public final class FrenchStrings implements StringResources {
      * Like smsSentTo, ends at "l'adresse" with no trailing space, leaving the caller to place the
      * address after it.
      */
-    @Override public String codeSentByEmail() {
+    @Override public String emailCodeSentToLabel() {
         return "Nous vous avons envoy\u00e9 un e-mail avec le code \u00e0 l\'adresse";
     }
 
-    @Override public String cardAccepted() {
+    @Override public String acceptCreditCardLabel() {
         return "Carte bancaire accept\u00e9e";
     }
 
-    @Override public String enterCode() {
+    @Override public String enterCodeLabel() {
         return "Entrez le code";
     }
 
-    @Override public String unexpectedAuthError() {
+    @Override public String unexpectedAuthErrorMessage() {
         return "Erreur impr\u00e9vue pendant l\'authentification. Veuillez essayer \u00e0 nouveau";
     }
 
     /**
      * Same text as petsAllowed(), held in a separate literal.
      */
-    @Override public String petsAllowedShort() {
+    @Override public String petsAllowedLabel() {
         return "Animaux accept\u00e9s";
     }
 
-    @Override public String locksmith() {
+    @Override public String locksmithLabel() {
         return "Serrurier";
     }
 
-    @Override public String threeDsRequired() {
+    @Override public String threeDsCheckMessage() {
         return "V\u00e9rification 3DS requise. Veuillez s\u00e9lectionner une autre carte.";
     }
 
-    @Override public String enterCvv() {
+    @Override public String enterCvvLabel() {
         return "Entrer le CVV";
     }
 
-    @Override public String freeRide() {
+    @Override public String freeRideLabel() {
         return "Course gratuite";
     }
 
-    @Override public String noConnection() {
+    @Override public String noConnectionLabel() {
         return "Pas de connexion.";
     }
 
-    @Override public String processing() {
+    @Override public String processingLabel() {
         return "Traitement\u2026";
     }
 
-    @Override public String mercedesMaybach() {
+    @Override public String mercedesMaybachLabel() {
         return "Mercedes Maybach";
     }
 
-    @Override public String motorcycleXl() {
+    @Override public String motoXlLabel() {
         return "Moto XL";
     }
 
-    @Override public String van() {
+    @Override public String vanLabel() {
         return "Van";
     }
 
-    @Override public String serviceUnavailable() {
+    @Override public String appOffDutyMessage() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
-    @Override public String searchingAddress() {
+    @Override public String lookingForAddressStatus() {
         return "Recherche de l\'adresse\u2026";
     }
 
-    @Override public String customerRequestedCancel() {
+    @Override public String customerAskedToCancelLabel() {
         return "Le client a demand\u00e9 d\'annuler";
     }
 
-    @Override public String tax() {
+    @Override public String taxLabel() {
         return "Taxe";
     }
 
-    @Override public String appUpdated() {
+    @Override public String appUpdatedMessage() {
         return "L\'application est mise \u00e0 jour";
     }
 
-    @Override public String customerNoShow() {
+    @Override public String clientNoShowLabel() {
         return "Le client ne s\'est pas pr\u00e9sent\u00e9";
     }
 
-    @Override public String typeMessage() {
+    @Override public String writeMessagePlaceholder() {
         return "Saisissez votre message...";
     }
 
-    @Override public String paidStatus() {
+    @Override public String paidLabel() {
         return "Pay\u00e9e";
     }
 
-    @Override public String cardNotDeleted() {
+    @Override public String cardNotDeletedMessage() {
         return "Carte non supprim\u00e9e";
     }
 
-    @Override public String milesUnit() {
+    @Override public String mileUnit() {
         return "mi";
     }
 
-    @Override public String bus() {
+    @Override public String busLabel() {
         return "Autobus";
     }
 
-    @Override public String deleteAccountAction() {
+    @Override public String deleteAccountLabel() {
         return "Supprimer le compte";
     }
 
-    @Override public String yesCancelOrder() {
+    @Override public String yesCancelOrderLabel() {
         return "Oui, annuler la commande";
     }
 
-    @Override public String tryNow() {
+    @Override public String connectNowLabel() {
         return "Essayer maintenant";
     }
 
-    @Override public String cardValidating() {
+    @Override public String validatingCardStatus() {
         return "Validation carte\u2026";
     }
 
-    @Override public String close() {
+    @Override public String closeButtonLabel() {
         return "Fermer";
     }
 
-    @Override public String paidWithPromo() {
+    @Override public String orderPaymentDiscountCouponLabel() {
         return "Courses pay\u00e9es avec des codes promo";
     }
 
-    @Override public String tooManyAttempts() {
+    @Override public String tooManyAttemptsMessage() {
         return "Trop d\'essais. Merci d\'essayer plus tard";
     }
 
-    @Override public String rejected() {
+    @Override public String rejectedLabel() {
         return "Rejet\u00e9";
     }
 
-    @Override public String claimsExpert() {
+    @Override public String claimsAdjusterLabel() {
         return "Expert en sinistres";
     }
 
-    @Override public String cardDeleteBlocked() {
+    @Override public String cardDeleteBlockedMessage() {
         return "La carte ne peut pas \u00eatre supprim\u00e9e car il y a des paiements actifs";
     }
 
-    @Override public String activeOrders() {
+    @Override public String activeOrdersMessage() {
         return "Vous avez des commandes actives";
     }
 
-    @Override public String gotIt() {
+    @Override public String gotItLabel() {
         return "Compris";
     }
 
-    @Override public String cancel3ds() {
+    @Override public String cancel3dsPrompt() {
         return "Annuler la v\u00e9rification 3DS?";
     }
 
-    @Override public String vehicleClassMismatch() {
+    @Override public String vehicleClassMismatchMessage() {
         return "Le v\u00e9hicule ne correspond pas \u00e0 la classe";
     }
 
-    @Override public String accountNotFound() {
+    @Override public String phoneAccountMissingMessage() {
         return "Un compte avec ce num\u00e9ro de t\u00e9l\u00e9phone n\'existe pas";
     }
 
-    @Override public String chatWithDriver() {
+    @Override public String chatWithDriverLabel() {
         return "Discussion avec le conducteur";
     }
 
@@ -952,195 +952,195 @@ public final class FrenchStrings implements StringResources {
         return "min";
     }
 
-    @Override public String minivan() {
+    @Override public String pickupTruckLabel() {
         return "Camionnette";
     }
 
-    @Override public String handyman() {
+    @Override public String handymanLabel() {
         return "Bricoleur";
     }
 
-    @Override public String jLabel() {
+    @Override public String dayUnit() {
         return "J";
     }
 
-    @Override public String addressLine1() {
+    @Override public String streetAddressLine1Label() {
         return "Adresse postale (ligne 1)";
     }
 
-    @Override public String myLocation() {
+    @Override public String myLocationLabel() {
         return "Ma position";
     }
 
-    @Override public String contactUs() {
+    @Override public String getInTouchLabel() {
         return "Contactez-nous";
     }
 
-    @Override public String microbus() {
+    @Override public String microbusLabel() {
         return "Microbus";
     }
 
-    @Override public String keepOrder() {
+    @Override public String dontCancelLabel() {
         return "Ne pas annuler";
     }
 
-    @Override public String emailLinked() {
+    @Override public String emailLinkedElsewhereMessage() {
         return "L\'email saisi est d\u00e9j\u00e0 associ\u00e9 \u00e0 un autre compte";
     }
 
-    @Override public String codeExpired() {
+    @Override public String codeExpiredMessage() {
         return "Erreur ! Le code est a expir\u00e9.";
     }
 
-    @Override public String update() {
+    @Override public String updateLabel() {
         return "Mettre \u00e0 jour";
     }
 
-    @Override public String withdrawalLimit() {
+    @Override public String withdrawalLimitExceededMessage() {
         return "Limite de retrait d\u00e9pass\u00e9e. Veuillez v\u00e9rifier vos limites de paiement par carte ou s\u00e9lectionner une autre carte.";
     }
 
-    @Override public String updateAvailable() {
+    @Override public String updateAvailableLabel() {
         return "Mise \u00e0 jour disponible";
     }
 
-    @Override public String thirdPartyFee() {
+    @Override public String thirdPartyFeeLabel() {
         return "Frais de la transaction de tiers";
     }
 
-    @Override public String wrongCode() {
+    @Override public String codeIncorrectMessage() {
         return "Erreur! Le code est incorrect";
     }
 
-    @Override public String hour() {
+    @Override public String timeLabel() {
         return "Heure";
     }
 
-    @Override public String download() {
+    @Override public String downloadLabel() {
         return "T\u00e9l\u00e9charger";
     }
 
-    @Override public String driverRequestedCancel() {
+    @Override public String driverAskedToCancelLabel() {
         return "Chauffeur a demand\u00e9 d\'annuler";
     }
 
-    @Override public String childSeat() {
+    @Override public String childSeatLabel() {
         return "Si\u00e8ge pour enfant";
     }
 
-    @Override public String paratransit() {
+    @Override public String paratransitLabel() {
         return "Paratransit";
     }
 
-    @Override public String driverNotShown() {
+    @Override public String driverAbsentLabel() {
         return "Chauffeur pas affich\u00e9";
     }
 
-    @Override public String heavyTowTruck() {
+    @Override public String industrialTowTruckLabel() {
         return "Grande d\u00e9panneuse";
     }
 
-    @Override public String mandatory() {
+    @Override public String requiredLabel() {
         return "Obligatoire";
     }
 
-    @Override public String teslaModelX() {
+    @Override public String teslaModelXLabel() {
         return "Tesla Model X";
     }
 
-    @Override public String processingInProgress() {
+    @Override public String processingStatus() {
         return "Traitement en cours\u2026";
     }
 
-    @Override public String juniorMedicalStaff() {
+    @Override public String juniorMedicalStaffLabel() {
         return "Personnel m\u00e9dical junior";
     }
 
-    @Override public String enableLocationServices() {
+    @Override public String goToLocationServicesLabel() {
         return "Acc\u00e9dez aux services de localisation";
     }
 
-    @Override public String smokingAllowed() {
+    @Override public String smokingAllowedLabel() {
         return "Autorisation de fumer";
     }
 
-    @Override public String allowStorage() {
+    @Override public String allowSaveDataMessage() {
         return "Autoriser l\'application \u00e0 enregistrer des donn\u00e9es sur le t\u00e9l\u00e9phone";
     }
 
-    @Override public String accountSuspended() {
+    @Override public String accountSuspendedMessage() {
         return "Votre compte a \u00e9t\u00e9 suspendu. S\'il vous pla\u00eet contactez le service client.";
     }
 
-    @Override public String latestValidations() {
+    @Override public String gettingThingsDoneStatus() {
         return "Derni\u00e8res validations\u2026";
     }
 
-    @Override public String logOut() {
+    @Override public String logoutLabel() {
         return "Se d\u00e9connecter";
     }
 
-    @Override public String rideNotifications() {
+    @Override public String rideInformedQuestion() {
         return "Voulez-vous \u00eatre inform\u00e9 \u00e0 propos de vos trajets ?";
     }
 
-    @Override public String fakeOrder() {
+    @Override public String fakeOrderLabel() {
         return "Commande fausse";
     }
 
-    @Override public String cleaningStaff() {
+    @Override public String cleansingPersonnelLabel() {
         return "Personnel de Nettoyage";
     }
 
-    @Override public String withChildSeat() {
+    @Override public String withChildSeatLabel() {
         return "Avec si\u00e8ge enfant";
     }
 
-    @Override public String phoneVerificationTimeout() {
+    @Override public String phoneVerificationExpiredMessage() {
         return "Le d\u00e9lai de v\u00e9rification du t\u00e9l\u00e9phone a expir\u00e9. Veuillez r\u00e9essayer.";
     }
 
-    @Override public String teslaModelS() {
+    @Override public String teslaModelSLabel() {
         return "Tesla Model S";
     }
 
-    @Override public String payCashInCar() {
+    @Override public String orderPaymentCashLabel() {
         return "Payer le trajet en cash";
     }
 
-    @Override public String withdrawal() {
+    @Override public String withdrawalLabel() {
         return "Retrait";
     }
 
-    @Override public String validationError() {
+    @Override public String validationErrorLabel() {
         return "Erreur de validation";
     }
 
-    @Override public String invalidEmail() {
+    @Override public String invalidEmailMessage() {
         return "L\'email saisi n\'est pas valide\nVeuillez entrer votre email correct";
     }
 
-    @Override public String back() {
+    @Override public String backLabel() {
         return "Retour";
     }
 
-    @Override public String cancelOrder() {
+    @Override public String cancelOrderLabel() {
         return "Annuler la commande";
     }
 
-    @Override public String ok() {
+    @Override public String okLabel() {
         return "Ok";
     }
 
-    @Override public String authFailed() {
+    @Override public String authenticationFailedMessage() {
         return "Echec de l\'authentification";
     }
 
-    @Override public String fakeOrderDetails() {
+    @Override public String wrongOrderDetailsMessage() {
         return "D\u00e9tails de commande fausses";
     }
 
-    @Override public String cardAddError() {
+    @Override public String addCreditCardFailedMessage() {
         return "Une erreur se produit sur l\'ajout de carte de cr\u00e9dit.";
     }
 
@@ -1148,61 +1148,61 @@ public final class FrenchStrings implements StringResources {
      * Same text as close(). The two are separate literals, so editing one leaves the other
      * unchanged.
      */
-    @Override public String closeAction() {
+    @Override public String closeLabel() {
         return "Fermer";
     }
 
-    @Override public String orderCancellationFee() {
+    @Override public String orderCancelationFeeLabel() {
         return "Frais d\'annulation de commande";
     }
 
-    @Override public String termsAndConditions() {
+    @Override public String termsAndConditionsLabel() {
         return "Termes et conditions";
     }
 
     /**
      * Same text as postalCode(), held in a separate literal.
      */
-    @Override public String postalCodeAlt() {
+    @Override public String zipCodeLabel() {
         return "Code postal";
     }
 
-    @Override public String latestVersionCloud() {
+    @Override public String latestVersionMessage() {
         return "Il semblerait que vous aillez la derni\u00e8re version de l\'application. Par contre, nous actualisons toujours notre Cloud. S\'il vous plait, essayez \u00e0 nouveau dans quelques minutes.";
     }
 
-    @Override public String refuel() {
+    @Override public String refuelingLabel() {
         return "Ravitaillement";
     }
 
-    @Override public String doNotTakeCall() {
+    @Override public String dontAcceptCallWarning() {
         return "Important\u00a0! Ne prenez pas l\'appel.";
     }
 
-    @Override public String search() {
+    @Override public String searchLabel() {
         return "Rechercher";
     }
 
-    @Override public String appIncompatible() {
+    @Override public String systemNotSupportedMessage() {
         return "Votre application ne fonctionne pas avec le syst\u00e8me.";
     }
 
     /**
      * Returns "sec", while secondsUnit returns "s". reconnectingIn uses neither.
      */
-    @Override public String secondUnit() {
+    @Override public String secondsUnit() {
         return "sec";
     }
 
-    @Override public String validEmailPrompt() {
+    @Override public String validEmailMessage() {
         return "Veuillez entrer une adresse e-mail valide.";
     }
 
-    @Override public String golfCart() {
+    @Override public String golfCartLabel() {
         return "Voiturette de golf";
     }
 
-    @Override public String ordersSuspended() {
+    @Override public String ordersSuspendedMessage() {
         return "Commandes suspendues. R\u00e9essayez ult\u00e9rieurement.";
     }
 
@@ -1210,145 +1210,145 @@ public final class FrenchStrings implements StringResources {
         return "h";
     }
 
-    @Override public String retryAction() {
+    @Override public String retryAgainLabel() {
         return "R\u00e9essayer";
     }
 
-    @Override public String monospace() {
+    @Override public String minivanLabel() {
         return "Monospace";
     }
 
-    @Override public String signUp() {
+    @Override public String registerLabel() {
         return "Inscription";
     }
 
-    @Override public String signUpFailed() {
+    @Override public String authorizeAccountFailedMessage() {
         return "Nous ne sommes pas en mesure d\'autoriser votre inscription. S\'il vous pla\u00eet contacter le service client.";
     }
 
-    @Override public String driverTooFar() {
+    @Override public String driverTooFarMessage() {
         return "Le conducteur est trop loin";
     }
 
-    @Override public String transactionFee() {
+    @Override public String transactionFeeLabel() {
         return "Frais de transaction";
     }
 
-    @Override public String babysitter() {
+    @Override public String babysitterLabel() {
         return "Baby-sitter";
     }
 
-    @Override public String onboardCardPayment() {
+    @Override public String paidViaTerminalLabel() {
         return "Paiement CB \u00e0 bord";
     }
 
-    @Override public String contactSupport() {
+    @Override public String contactSupportLabel() {
         return "Contacter l\'assistance";
     }
 
-    @Override public String simCard() {
+    @Override public String simCardLabel() {
         return "Carte SIM";
     }
 
-    @Override public String classicTaxi() {
+    @Override public String classicLabel() {
         return "Taxi classique";
     }
 
-    @Override public String genericError() {
+    @Override public String genericErrorMessage() {
         return "Une erreur s\'est produite. Veuillez r\u00e9essayer";
     }
 
-    @Override public String paidFromWalletCash() {
+    @Override public String paidWithWalletAndCashLabel() {
         return "Pay\u00e9 \u00e0 partir du portefeuille en esp\u00e8ces";
     }
 
-    @Override public String emailUs() {
+    @Override public String emailUsLabel() {
         return "Envoyez-nous un email";
     }
 
-    @Override public String add() {
+    @Override public String addLabel() {
         return "Ajouter";
     }
 
-    @Override public String dontTakeCall() {
+    @Override public String dontAcceptCallLabel() {
         return "Ne prenez pas l\'appel.";
     }
 
-    @Override public String paidByCard() {
+    @Override public String paidWithCardLabel() {
         return "Pay\u00e9 en CB";
     }
 
-    @Override public String noCarAvailable() {
+    @Override public String noCarsAvailableMessage() {
         return "Pas d\'automobile disponible";
     }
 
-    @Override public String girlsDriveGirls() {
+    @Override public String girlsDriveGirlsLabel() {
         return "Les filles conduisent les filles";
     }
 
-    @Override public String waitingForLocation() {
+    @Override public String waitingForLocationStatus() {
         return "En attente de localisation";
     }
 
     /**
      * Returns "s", while secondUnit returns "sec".
      */
-    @Override public String secondsUnit() {
+    @Override public String secondUnit() {
         return "s";
     }
 
-    @Override public String launching() {
+    @Override public String justAMomentStatus() {
         return "Lancement de l\'application \u2026";
     }
 
-    @Override public String callRequestsUnavailable() {
+    @Override public String callRequestsUnavailableMessage() {
         return "Les demandes d\'appel ne sont malheureusement pas disponibles pour le moment. Veuillez r\u00e9essayer de renvoyer le code SMS.";
     }
 
-    @Override public String wrongVerificationCode() {
+    @Override public String wrongVerificationCodeMessage() {
         return "Mauvais code de v\u00e9rification!";
     }
 
-    @Override public String pinOnMap() {
+    @Override public String pinOnMapLabel() {
         return "Epingler sur la carte";
     }
 
-    @Override public String declineCancellation() {
+    @Override public String noDoNotCancelLabel() {
         return "Non, ne pas annuler";
     }
 
-    @Override public String noPublicCompanies() {
+    @Override public String noPublicCompaniesMessage() {
         return "Il n\'y a pas d\'entreprises publiques \u00e0 proximit\u00e9";
     }
 
     /**
      * Same text as keepOrder(), held in a separate literal.
      */
-    @Override public String doNotCancel() {
+    @Override public String dontCancelAltLabel() {
         return "Ne pas annuler";
     }
 
-    @Override public String sessionExpired() {
+    @Override public String loginAgainErrorMessage() {
         return "Oops, une erreur est survenue. S\'il vous pla\u00eet, connectez vous \u00e0 nouveau.";
     }
 
-    @Override public String mediumTowTruck() {
+    @Override public String mediumTowTruckLabel() {
         return "D\u00e9panneuse moyenne";
     }
 
-    @Override public String emailVerificationTimeout() {
+    @Override public String emailVerificationExpiredMessage() {
         return "Le d\u00e9lai de v\u00e9rification de l\'adresse e-mail a expir\u00e9. Veuillez r\u00e9essayer.";
     }
 
-    @Override public String subscriptionFee() {
+    @Override public String subscriptionFeeLabel() {
         return "Frais d\'abonnement";
     }
 
-    @Override public String threeDsUnsupported() {
+    @Override public String threeDsNotSupportedMessage() {
         return "D\u00e9sol\u00e9, mais temporairement, nous ne prenons pas en charge les cartes avec une v\u00e9rification 3D s\u00e9curis\u00e9e.";
     }
 
-    @Override public String rormorkType() {
+    @Override public String rormorkLabel() {
         return "Rormork";
     }
 
@@ -1356,205 +1356,205 @@ public final class FrenchStrings implements StringResources {
      * Returns the digit "1", not the plural keyword "one". Passing it as the category to
      * formatStops or enterLastDigits selects the plural form, because "1".equals("one") is false.
      */
-    @Override public String one() {
+    @Override public String oneLabel() {
         return "1";
     }
 
-    @Override public String billingAddress() {
+    @Override public String billingAddressLabel() {
         return "Adresse de facturation";
     }
 
-    @Override public String login() {
+    @Override public String loginLabel() {
         return "Connexion";
     }
 
-    @Override public String roundingCorrection() {
+    @Override public String roundingCorrectionLabel() {
         return "Correction d\'arrondissement";
     }
 
-    @Override public String nonUrgentAmbulance() {
+    @Override public String nonEmergencyAmbulanceLabel() {
         return "Ambulance non urgente";
     }
 
-    @Override public String configError() {
+    @Override public String configurationErrorMessage() {
         return "D\u00e9sol\u00e9. Erreur de configuration :( Essayez de mettre \u00e0 jour dans une nouvelle version";
     }
 
-    @Override public String lawyer() {
+    @Override public String lawyerLabel() {
         return "Avocat";
     }
 
-    @Override public String electrician() {
+    @Override public String electricianLabel() {
         return "Electricien";
     }
 
-    @Override public String electric() {
+    @Override public String electricLabel() {
         return "\u00c9lectrique";
     }
 
-    @Override public String payCash() {
+    @Override public String paidWithCashLabel() {
         return "Payer en esp\u00e8ce";
     }
 
     /**
      * Same text as emailVerification(), held in a separate literal.
      */
-    @Override public String emailVerificationTitle() {
+    @Override public String emailVerificationHeading() {
         return "V\u00e9rification de l\'adresse e-mail";
     }
 
-    @Override public String downloadNewAppPrompt() {
+    @Override public String downloadNewAppMessage() {
         return "Veuillez t\u00e9l\u00e9charger une nouvelle application pour une meilleure exp\u00e9rience";
     }
 
-    @Override public String personalData() {
+    @Override public String personalInformationLabel() {
         return "Donn\u00e9es personnelles";
     }
 
-    @Override public String tooManyPhoneAttempts() {
+    @Override public String tooManyPhoneAttemptsMessage() {
         return "Trop de tentatives de v\u00e9rification par t\u00e9l\u00e9phone. Veuillez r\u00e9essayer plus tard.";
     }
 
-    @Override public String profileNotDeleted() {
+    @Override public String profileNotDeletedMessage() {
         return "Le profil n\'est pas supprim\u00e9";
     }
 
-    @Override public String refund() {
+    @Override public String refundLabel() {
         return "Remboursement";
     }
 
-    @Override public String call() {
+    @Override public String callLabel() {
         return "Appel";
     }
 
-    @Override public String weWillCallYou() {
+    @Override public String weAreCallingYouMessage() {
         return "Nous vous appelons";
     }
 
-    @Override public String clearPhoto() {
+    @Override public String deletePhotoLabel() {
         return "Effacer la photo";
     }
 
-    @Override public String noDriverAssigned() {
+    @Override public String noDriverAssignedMessage() {
         return "Aucun conducteur affect\u00e9";
     }
 
-    @Override public String appOutdated() {
+    @Override public String outdatedVersionMessage() {
         return "La version actuelle de l\'application n\'est pas \u00e0 jour.\nVeuillez faire la mise \u00e0 jour.";
     }
 
-    @Override public String confirmLogout() {
+    @Override public String logoutConfirmationMessage() {
         return "Etes-vous s\u00fbr de vouloir vous d\u00e9connecter de votre compte?";
     }
 
-    @Override public String deleteOrderHistory() {
+    @Override public String removeOrderFromHistoryQuestion() {
         return "Voulez-vous supprimer la commande de l\'historique?";
     }
 
-    @Override public String paidViaThirdParty() {
+    @Override public String paidViaThirdPartyLabel() {
         return "Pay\u00e9 un travers un service de tiers";
     }
 
-    @Override public String profileOutdated() {
+    @Override public String profileNotUpdatedMessage() {
         return "Votre profil n\'\u00e9tait pas \u00e0 jour.";
     }
 
-    @Override public String businessClass() {
+    @Override public String businessLabel() {
         return "Classe Affaires";
     }
 
     /**
      * Returns the same "m" as meterUnit().
      */
-    @Override public String metersShort() {
+    @Override public String meterAbbreviation() {
         return "m";
     }
 
-    @Override public String enableNotifications() {
+    @Override public String notificationSettingsMessage() {
         return "Allez dans R\u00e9glages \u2192 Notifications pour activer les notifications.";
     }
 
-    @Override public String switchAccount() {
+    @Override public String switchAccountLabel() {
         return "Changer de compte";
     }
 
-    @Override public String payment() {
+    @Override public String payoutLabel() {
         return "Paiement";
     }
 
-    @Override public String plumber() {
+    @Override public String plumberLabel() {
         return "Plombier";
     }
 
-    @Override public String countries() {
+    @Override public String countryLabel() {
         return "Pays";
     }
 
-    @Override public String emailInUseNow() {
+    @Override public String emailInUseMessage() {
         return "Cet e-mail est en cours d\'utilisation";
     }
 
-    @Override public String validationFailed() {
+    @Override public String validationErrorShortMessage() {
         return "Validation \u00e9chou\u00e9e.";
     }
 
-    @Override public String driverLimitReached() {
+    @Override public String driverSubscriptionLimitMessage() {
         return "La limite du nombre de chauffeurs est atteinte. S\'il vous plait, contactez nous pour plus d\'informations.";
     }
 
-    @Override public String appTrial() {
+    @Override public String justTryingAppLabel() {
         return "Essai de l\'application";
     }
 
-    @Override public String waitingToLocate() {
+    @Override public String waitingForYourLocationStatus() {
         return "En attente de vous localisatiser\u2026";
     }
 
-    @Override public String minibusCargo() {
+    @Override public String cargoMinibusLabel() {
         return "Minibus cargo";
     }
 
-    @Override public String undefined() {
+    @Override public String undefinedLabel() {
         return "Ind\u00e9fini";
     }
 
-    @Override public String garbageTruck() {
+    @Override public String garbageTruckLabel() {
         return "Camion poubelles";
     }
 
-    @Override public String privacyNotice() {
+    @Override public String privacyNoticeLabel() {
         return "Avis de confidentialit\u00e9";
     }
 
-    @Override public String cardTransactionFee() {
+    @Override public String creditCardTransactionFeeLabel() {
         return "Frais de transaction (CB)";
     }
 
-    @Override public String cashTax() {
+    @Override public String cashPaymentFeeLabel() {
         return "Taxe paiement en cash";
     }
 
-    @Override public String no() {
+    @Override public String noLabel() {
         return "Non";
     }
 
-    @Override public String airportTransfer() {
+    @Override public String airportTransferLabel() {
         return "Transfert d\'a\u00e9roport";
     }
 
-    @Override public String changedMind() {
+    @Override public String changedMindLabel() {
         return "J\u2019ai chang\u00e9 d\u2019avis";
     }
 
-    @Override public String cvvRequired() {
+    @Override public String cvvRequiredMessage() {
         return "Le CVV est requis pour le paiement.";
     }
 
-    @Override public String walletTransactionFee() {
+    @Override public String walletTransactionFeeLabel() {
         return "Frais de transaction du portefeuille";
     }
 
-    @Override public String customReason() {
+    @Override public String customReasonLabel() {
         return "Raison personnalis\u00e9e";
     }
 

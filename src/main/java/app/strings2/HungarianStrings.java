@@ -14,7 +14,7 @@ public final class HungarianStrings implements StringResources {
      * Entrance "2" gives "bejárat 2". The label starts in lowercase and no capital is added.
      */
     @Override
-    public String entranceLabel(String entrance) {
+    public String entranceText(String entrance) {
         return "bejárat " + entrance;
     }
 
@@ -23,12 +23,12 @@ public final class HungarianStrings implements StringResources {
      * passes, such as a masked number, appears verbatim.
      */
     @Override
-    public String paidFromCardMessage(String card) {
+    public String paidWithTheWalletAndCardText(String card) {
         return "Fizetve a tárcából a " + card + " kártyával";
     }
 
     @Override
-    public String callPhoneNumberMessage(String phoneNumber) {
+    public String callUsOnText(String phoneNumber) {
         return "Hívj bennünket a következő telefonszámon: " + phoneNumber;
     }
 
@@ -40,7 +40,7 @@ public final class HungarianStrings implements StringResources {
      * "one" gives "1 megálló".
      */
     @Override
-    public String stopsCountLabel(String count, String pluralCategory) {
+    public String stopsCountText(String count, String pluralCategory) {
         StringBuilder mb = new StringBuilder();
         // Null is mapped to "other" before the comparison, so a caller that passes no category
         // gets the second branch instead of a NullPointerException from equals.
@@ -64,12 +64,12 @@ public final class HungarianStrings implements StringResources {
      * time goes into the second line, just before "után".
      */
     @Override
-    public String retryLaterHint(String time) {
+    public String cancelLimitReachedText(String time) {
         return "Túl gyakran mondod vissza :(\nÚjra " + time + " után rendelhetsz";
     }
 
     @Override
-    public String tryAgainHint(String time) {
+    public String retryInText(String time) {
         return "Próbáld újra " + time + " múlva";
     }
 
@@ -78,12 +78,12 @@ public final class HungarianStrings implements StringResources {
      * "1500" gives "1500 fizetve".
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidText(String amount) {
         return amount + " fizetve";
     }
 
     @Override
-    public String includedLabel(String items) {
+    public String includingText(String items) {
         return "Beleértve: " + items;
     }
 
@@ -92,7 +92,7 @@ public final class HungarianStrings implements StringResources {
      * "másodpercen belül". The text ends with the single ellipsis character.
      */
     @Override
-    public String reconnectTimeoutMessage(String seconds) {
+    public String reconnectingInText(String seconds) {
         return "Próbálkozás az újracsatlakozásra " + seconds + " másodpercen belül…";
     }
 
@@ -101,12 +101,12 @@ public final class HungarianStrings implements StringResources {
      * two.
      */
     @Override
-    public String smsAlreadySentMessage(String time) {
+    public String smsAlreadySentText(String time) {
         return "Az SMS-kód már elküldve ekkor: " + time + ". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.";
     }
 
     @Override
-    public String callAlreadyMadeMessage(String time) {
+    public String callAlreadyMadeText(String time) {
         return "The call has already been made at " + time + ". Please check your call history.";
     }
 
@@ -116,7 +116,7 @@ public final class HungarianStrings implements StringResources {
      * rendelkezik a B vállalatnál." followed by the fixed second sentence.
      */
     @Override
-    public String conflictingProfilesMessage(String profile, String company) {
+    public String conflictingProfilesText(String profile, String company) {
         return "Mindkét fiókod " + profile + " profillal rendelkezik a " + company + " vállalatnál. Nem egyesíthetsz két fiókot ütköző profilokkal.";
     }
 
@@ -126,12 +126,12 @@ public final class HungarianStrings implements StringResources {
      * y".
      */
     @Override
-    public String userContactDetailsMessage(String first, String second) {
+    public String contactFromUserText(String first, String second) {
         return "Felhasználó elérhetősége: " + first + ", " + second;
     }
 
     @Override
-    public String codeSentByEmailAtMessage(String time) {
+    public String emailCodeSentText(String time) {
         return "Küldtünk egy kódot, időpontja: " + time + ". Keresd meg az ellenőrzési kódot az e-mailjeid között.";
     }
 
@@ -140,7 +140,7 @@ public final class HungarianStrings implements StringResources {
      * leaves the text ending in ": ".
      */
     @Override
-    public String errorDuringVerificationMessage(String error, String details) {
+    public String authErrorText(String error, String details) {
         return error + " történt a hitelesítés során: " + details;
     }
 
@@ -149,12 +149,12 @@ public final class HungarianStrings implements StringResources {
      * continuing the cancellation, so it reads as a prompt rather than a plain notice.
      */
     @Override
-    public String cancellationFeeSettledMessage(String amount) {
+    public String cancelationFeeText(String amount) {
         return "Visszavonási díj lett felszámolva " + amount + " összegben. Továbbra is törölni kívánod a rendelést?";
     }
 
     @Override
-    public String paidWithMessage(String method) {
+    public String paidWithText(String method) {
         return "A következővel fizetve: " + method;
     }
 
@@ -165,7 +165,7 @@ public final class HungarianStrings implements StringResources {
      * after it.
      */
     @Override
-    public String enterLastDigitsMessage(String digitCount, String pluralCategory) {
+    public String lastDigitsPromptText(String digitCount, String pluralCategory) {
         StringBuilder mb = new StringBuilder();
         // Null is mapped to "other" before the comparison, so equals is never called on a null
         // category.
@@ -186,22 +186,22 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String threeWheelPedestrianCartLabel() {
+    public String pedicabLabel() {
         return "Háromkerekű gyaloghintó";
     }
 
     @Override
-    public String spaceshipTypeLabel() {
+    public String spaceshipLabel() {
         return "Űrhajó";
     }
 
     @Override
-    public String airConditionerLabel() {
+    public String airConditioningLabel() {
         return "Légkondicionáló";
     }
 
     @Override
-    public String installingUpdateLabel() {
+    public String downloadNewAppLabel() {
         return "Az új alkalmazás letöltése";
     }
 
@@ -211,12 +211,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String leisureVehicleLabel() {
+    public String suvLabel() {
         return "Szabadidő-autó";
     }
 
     @Override
-    public String longCommercialMinibusLabel() {
+    public String commercialMinibusLongLabel() {
         return "Kereskedelmi kisbusz, hosszú";
     }
 
@@ -239,7 +239,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String settlementLabel() {
+    public String cityLabel() {
         return "Település";
     }
 
@@ -249,7 +249,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String logoutLabel() {
+    public String logOutLabel() {
         return "Kijelentkezés";
     }
 
@@ -259,12 +259,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String truckLabel() {
+    public String cargoTruckLabel() {
         return "Teherautó";
     }
 
     @Override
-    public String permitRequiredLabel() {
+    public String permissionRequiredMessage() {
         return "Engedély szükséges";
     }
 
@@ -284,7 +284,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String paidByCardOrderLabel() {
+    public String orderPaymentWalletLabel() {
         return "Rendelés fizetése tárcával";
     }
 
@@ -299,32 +299,32 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String serviceRefusedLabel() {
+    public String rejectServiceLabel() {
         return "Szolgáltatás elutasítása";
     }
 
     @Override
-    public String cardNotVerifiedMessage() {
+    public String cardNotValidatedMessage() {
         return "Nem lett hitelesítve a kártyád a területen lévő néhány közlekedési szolgáltató esetében. Továbbra is használhatod a kártyát más szolgáltatókkal. Később is megpróbálhatod az érvényesítést.";
     }
 
     @Override
-    public String userAvailabilityLabel() {
+    public String contactFromUserLabel() {
         return "Felhasználó elérhetősége";
     }
 
     @Override
-    public String tooManyCancellationsMessage() {
+    public String tooManyCancellationsLabel() {
         return "Túl sok visszavonás";
     }
 
     @Override
-    public String blackSedanLabel() {
+    public String blackCarLabel() {
         return "Fekete gépkocsi";
     }
 
     @Override
-    public String blackTaxiLabel() {
+    public String blackCabLabel() {
         return "Fekete taxi";
     }
 
@@ -334,7 +334,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String terminalCardFeeLabel() {
+    public String cardTerminalFeeLabel() {
         return "Kártya tranzakciós díja terminál esetén";
     }
 
@@ -358,27 +358,27 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String paidAtCounterByCardLabel() {
+    public String paidWithWalletAndCardLabel() {
         return "Fizetve a tárcából kártyával";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancelationFeeLabel() {
         return "Visszavonási díj";
     }
 
     @Override
-    public String cardDeletionErrorMessage() {
+    public String cardDeleteErrorMessage() {
         return "A kártya törlése során hiba történt";
     }
 
     @Override
-    public String openTruckWithTrailerLabel() {
+    public String openSidedTruckTrailerLabel() {
         return "Nyitott oldalú teherautó pótkocsival";
     }
 
     @Override
-    public String electricBlackTaxiLabel() {
+    public String blackCabElectricLabel() {
         return "Fekete taxi (elektromos)";
     }
 
@@ -388,7 +388,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankSideErrorMessage() {
         return "Hoppá! Valamilyen hiba történt a bank részéről.";
     }
 
@@ -408,7 +408,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String profileNotDeletableMessage() {
+    public String profileCannotBeDeletedMessage() {
         return "A profil nem törölhető";
     }
 
@@ -423,7 +423,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String openTruckLabel() {
+    public String openSidedTruckLabel() {
         return "Nyitott oldalú teherautó";
     }
 
@@ -438,7 +438,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String legalInfoLabel() {
+    public String legalLabel() {
         return "Jogi információk";
     }
 
@@ -448,17 +448,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String bicycleCourierLabel() {
+    public String bikeCourierLabel() {
         return "Kerékpáros futár";
     }
 
     @Override
-    public String signingInLabel() {
+    public String signingInStatus() {
         return "Bejelentkezés…";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetConnectionMessage() {
         return "Nincs internetkapcsolat";
     }
 
@@ -468,7 +468,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "E-mail cím ellenőrzése";
     }
 
@@ -488,7 +488,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String wifiOnLabel() {
+    public String turnOnWifiLabel() {
         return "WIFI bekapcsolása";
     }
 
@@ -503,7 +503,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String disabilityAccessibleLabel() {
+    public String accessibleLabel() {
         return "Hozzáférhető a fogyatékkal élők számára";
     }
 
@@ -513,7 +513,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String emailLockedMessage() {
+    public String accountEmailLockedMessage() {
         return "A fiók e-mail címe zárolva van, és nem változtatható meg";
     }
 
@@ -537,7 +537,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String appUpdateLabel() {
+    public String applicationUpdateLabel() {
         return "Alkalmazás frissítése";
     }
 
@@ -547,37 +547,37 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String insuranceCoverLabel() {
+    public String insuranceInspectorLabel() {
         return "Biztosítási ellenőr";
     }
 
     @Override
-    public String nonSmokerLabel() {
+    public String nonSmokingLabel() {
         return "Nem dohányzó";
     }
 
     @Override
-    public String smallTractorLabel() {
+    public String smallTowTruckLabel() {
         return "Kis méretű vontató";
     }
 
     @Override
-    public String disconnectedRemotelyMessage() {
+    public String remotelyDisconnectedMessage() {
         return "Lecsatlakoztattak távolról. Szeretnél újból csatlakozni?";
     }
 
     @Override
-    public String mediumTruckLabel() {
+    public String mediumCargoVanLabel() {
         return "Közepes teherautó";
     }
 
     @Override
-    public String noAccountWithEmailMessage() {
+    public String emailAccountMissingMessage() {
         return "Nem létezik fiók ilyen e-mail címmel";
     }
 
     @Override
-    public String phoneVerificationInstructionsMessage() {
+    public String phoneVerificationInstructions() {
         return "Telefonszámod ellenőrzéséhez a következő képernyőn meg kell adnod annak a telefonszámnak az utolsó számjegyeit, amely hívni fog.";
     }
 
@@ -586,7 +586,7 @@ public final class HungarianStrings implements StringResources {
      * between the number and the unit is left to the caller.
      */
     @Override
-    public String meterShortLabel() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -596,12 +596,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String motorLabel() {
+    public String motoLabel() {
         return "Motor";
     }
 
     @Override
-    public String noPermissionMessage() {
+    public String notAuthorizedMessage() {
         return "Nincs jogosultságod";
     }
 
@@ -626,7 +626,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String driverNoShowMessage() {
+    public String driverNoShowLabel() {
         return "A járművezető nem jelent meg";
     }
 
@@ -636,7 +636,7 @@ public final class HungarianStrings implements StringResources {
      * pair, not ASCII double quotes.
      */
     @Override
-    public String mergeAccountsConsentMessage() {
+    public String mergeConfirmationText() {
         return "A „Megerősítés és egyesítés” gombra kattintva beleegyezel fiókjaid egyesítésébe. Ütközések esetén a régebbi profilokat használjuk fel, és az új ütköző profilok törlődnek.";
     }
 
@@ -651,17 +651,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String kilometersLabel() {
+    public String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public String motorcycleSidecarLabel() {
+    public String speedBoatLabel() {
         return "Motorcsónak";
     }
 
     @Override
-    public String selectExistingLabel() {
+    public String chooseExistingLabel() {
         return "Meglévő kiválasztása";
     }
 
@@ -674,12 +674,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String photoAcquireErrorMessage() {
+    public String imageObtainErrorMessage() {
         return "Hiba lépett fel a kép beszerzésekor";
     }
 
     @Override
-    public String googleConnectErrorMessage() {
+    public String googleContactErrorMessage() {
         return "Nem lehet kapcsolódni a Google-hoz a hitelesítés érdekében. Ellenőrizd az internetkapcsolatot.";
     }
 
@@ -704,7 +704,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String tooManyCancellationsRetryMessage() {
+    public String tooManyCancelationsMessage() {
         return "Túl sok visszavonás. Próbáld újra később.";
     }
 
@@ -714,7 +714,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String noteLabel() {
+    public String commentLabel() {
         return "Megjegyzés";
     }
 
@@ -724,12 +724,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String companyFeeLabel() {
+    public String companyChargeLabel() {
         return "Társasági díj";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailUsedMessage() {
         return "A rendszer már használja ezt az e-mail címet. Használj egy másikat.";
     }
 
@@ -738,12 +738,12 @@ public final class HungarianStrings implements StringResources {
      * the enforced limit changes.
      */
     @Override
-    public String messageLimit300Message() {
+    public String messageLimitMessage() {
         return "Az üzenet korlátja 300 karakter.";
     }
 
     @Override
-    public String takingPhotoLabel() {
+    public String takePhotoLabel() {
         return "Fénykép készítése";
     }
 
@@ -762,7 +762,7 @@ public final class HungarianStrings implements StringResources {
      * separately.
      */
     @Override
-    public String retryActionLabel() {
+    public String retryLabel() {
         return "Próbáld újra";
     }
 
@@ -770,12 +770,12 @@ public final class HungarianStrings implements StringResources {
      * Ends with a colon and carries no phone number. The number is not part of this string.
      */
     @Override
-    public String smsSentToMessage() {
+    public String smsCodeSentMessage() {
         return "SMS-ben küldtük el a kódot a következő telefonszámra:";
     }
 
     @Override
-    public String phoneAlreadyUsedMessage() {
+    public String phoneUsedMessage() {
         return "A rendszer már használja ezt a telefonszámot. Használj egy másikat.";
     }
 
@@ -785,12 +785,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromCashRegisterLabel() {
+    public String paidWithWalletLabel() {
         return "Pénztárcából fizetve";
     }
 
     @Override
-    public String messageSendingLabel() {
+    public String sendMessageLabel() {
         return "Üzenetküldés";
     }
 
@@ -800,7 +800,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String noInternetShortLabel() {
+    public String noInternetLabel() {
         return "Nincs internet";
     }
 
@@ -810,37 +810,37 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String imageInaccessibleMessage() {
+    public String imageNotAvailableMessage() {
         return "A kép nem érhető el. Kérjük, módosítsd a képet.";
     }
 
     @Override
-    public String deleteOwnAccountLabel() {
+    public String deleteMyAccountLabel() {
         return "Saját fiók törlése";
     }
 
     @Override
-    public String logoutEllipsisLabel() {
+    public String signOutStatus() {
         return "Kijelentkezés…";
     }
 
     @Override
-    public String recurringFeeLabel() {
+    public String notRegisteredInCompanyMessage() {
         return "Nem vagy regisztrálva egyik vállalatnál sem. A regisztráláshoz fordulj a vállalathoz.";
     }
 
     @Override
-    public String enterPasswordToMergeMessage() {
+    public String enterMergePasswordMessage() {
         return "Add meg az egyesíteni kívánt fiók jelszavát";
     }
 
     @Override
-    public String walletHolderLabel() {
+    public String bikeMountLabel() {
         return "Kerékpártartó";
     }
 
     @Override
-    public String cancelPaymentImpossibleMessage() {
+    public String cancelPaymentFailedMessage() {
         return "Lehetetlen a fizetés visszavonása, próbáld újra.";
     }
 
@@ -855,12 +855,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String payByCreditCardLabel() {
+    public String orderPaymentCreditCardLabel() {
         return "Rendelés fizetése hitelkártyával";
     }
 
     @Override
-    public String insufficientBalanceMessage() {
+    public String insufficientFundsMessage() {
         return "Elégtelen egyenleg. Kérjük, ellenőrizze kártyája egyenlegét, vagy válasszon egy másik kártyát.";
     }
 
@@ -870,32 +870,32 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String smallTruckLabel() {
+    public String smallCargoVanLabel() {
         return "Kis teherautó";
     }
 
     @Override
-    public String businessRepairerLabel() {
+    public String businessJetLabel() {
         return "Üzleti repülő";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String perHourLabel() {
         return "Óránként";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicyLabel() {
         return "Adatvédelmi szabályzat";
     }
 
     @Override
-    public String balanceTransferLabel() {
+    public String creditsTransferLabel() {
         return "Egyenlegátvitel";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountMessage() {
+    public String phoneLinkedElsewhereMessage() {
         return "A megadott telefonszám már egy másik fiókhoz kapcsolódik.";
     }
 
@@ -903,22 +903,22 @@ public final class HungarianStrings implements StringResources {
      * Uses the same fixed 300 as messageLimit300Message, so the two must change together.
      */
     @Override
-    public String messageLimitReachedMessage() {
+    public String messageLimit300Message() {
         return "Elérted a 300 üzenetnyi korlátozást.";
     }
 
     @Override
-    public String animalCarrierLabel() {
+    public String petFriendlyLabel() {
         return "Állatbarát";
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneNumberVerificationTitle() {
         return "Telefonszám ellenőrzése";
     }
 
     @Override
-    public String directionNumberLabel() {
+    public String postcodeLabel() {
         return "Irányítószám";
     }
 
@@ -936,7 +936,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String yardShortLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -944,12 +944,12 @@ public final class HungarianStrings implements StringResources {
      * Returns the same text as callUsLabel.
      */
     @Override
-    public String callUsPromptLabel() {
+    public String callUsButtonLabel() {
         return "Hívj minket";
     }
 
     @Override
-    public String duplicateOrderLabel() {
+    public String duplicatedOrderLabel() {
         return "Duplikált rendelés";
     }
 
@@ -957,7 +957,7 @@ public final class HungarianStrings implements StringResources {
      * Returns the same text as phoneVerificationLabel.
      */
     @Override
-    public String phoneVerificationTitleLabel() {
+    public String phoneVerificationHeading() {
         return "Telefonszám ellenőrzése";
     }
 
@@ -967,12 +967,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String paidAtCounterByTerminalLabel() {
+    public String paidWithWalletAndTerminalLabel() {
         return "Fizetve a tárcából terminállal";
     }
 
     @Override
-    public String imageCodeErrorLabel() {
+    public String captchaErrorLabel() {
         return "Képkódhiba";
     }
 
@@ -982,7 +982,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String liveVersionActiveMessage() {
+    public String liveVersionMessage() {
         return "Hurrá! Mostantól az éles verziót használod!";
     }
 
@@ -990,12 +990,12 @@ public final class HungarianStrings implements StringResources {
      * Ends with a colon and carries no address. The recipient is not part of this string.
      */
     @Override
-    public String codeSentByEmailMessage() {
+    public String emailCodeSentToLabel() {
         return "E-mailben küldtük el a kódot a következő címre:";
     }
 
     @Override
-    public String creditCardAcceptanceLabel() {
+    public String acceptCreditCardLabel() {
         return "Hitelkártya elfogadása";
     }
 
@@ -1005,12 +1005,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String unexpectedVerificationErrorMessage() {
+    public String unexpectedAuthErrorMessage() {
         return "Váratlan hiba történt a hitelesítés során. Próbáld meg újra.";
     }
 
     @Override
-    public String homePetsAllowedLabel() {
+    public String petsAllowedLabel() {
         return "Házi kedvencek megengedve";
     }
 
@@ -1020,7 +1020,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String threeDsCheckRequiredMessage() {
+    public String threeDsCheckMessage() {
         return "3DS ellenőrzés szükséges. Kérjük, válasszon egy másik kártyát.";
     }
 
@@ -1060,17 +1060,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appOffDutyMessage() {
         return "Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk.";
     }
 
     @Override
-    public String addressSearchLabel() {
+    public String lookingForAddressStatus() {
         return "Cím keresése…";
     }
 
     @Override
-    public String customerRequestedCancellationLabel() {
+    public String customerAskedToCancelLabel() {
         return "Az ügyfél kérte a visszavonást";
     }
 
@@ -1085,7 +1085,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String clientNoShowLabel() {
         return "Az ügyfél nem jelent meg";
     }
 
@@ -1094,12 +1094,12 @@ public final class HungarianStrings implements StringResources {
      * labels.
      */
     @Override
-    public String writeMessageHint() {
+    public String writeMessagePlaceholder() {
         return "Írjon üzenetet...";
     }
 
     @Override
-    public String paidOutLabel() {
+    public String paidLabel() {
         return "Kifizetve";
     }
 
@@ -1109,7 +1109,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String countrysideLabel() {
+    public String mileUnit() {
         return "mérföld";
     }
 
@@ -1124,7 +1124,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String confirmCancelOrderLabel() {
+    public String yesCancelOrderLabel() {
         return "Igen, a rendelés visszavonása";
     }
 
@@ -1134,17 +1134,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String cardVerificationLabel() {
+    public String validatingCardStatus() {
         return "Kártya érvényesítése…";
     }
 
     @Override
-    public String closeLabel() {
+    public String closeButtonLabel() {
         return "Bezárás";
     }
 
     @Override
-    public String payWithCouponLabel() {
+    public String orderPaymentDiscountCouponLabel() {
         return "Rendelés kifizetése engedménykuponnal";
     }
 
@@ -1159,37 +1159,37 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String dispatcherLabel() {
+    public String claimsAdjusterLabel() {
         return "Kárrendező";
     }
 
     @Override
-    public String cardDeletionBlockedMessage() {
+    public String cardDeleteBlockedMessage() {
         return "A kártya nem törölhető, mert aktív fizetések vannak folyamatban";
     }
 
     @Override
-    public String activeOrdersLabel() {
+    public String activeOrdersMessage() {
         return "Aktív rendeléseid vannak";
     }
 
     @Override
-    public String understoodLabel() {
+    public String gotItLabel() {
         return "Értem";
     }
 
     @Override
-    public String deleteThreeDsPromptLabel() {
+    public String cancel3dsPrompt() {
         return "Törlöd a 3DS hitelesítést?";
     }
 
     @Override
-    public String vehicleDoesNotMatchClassMessage() {
+    public String vehicleClassMismatchMessage() {
         return "A jármű nem felel meg az osztálynak";
     }
 
     @Override
-    public String noAccountWithPhoneMessage() {
+    public String phoneAccountMissingMessage() {
         return "Nem létezik fiók ilyen telefonszámmal";
     }
 
@@ -1199,12 +1199,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String minuteLabel() {
+    public String minuteUnit() {
         return "perc";
     }
 
     @Override
-    public String recorderTruckLabel() {
+    public String pickupTruckLabel() {
         return "Felvevő teherautó";
     }
 
@@ -1217,37 +1217,37 @@ public final class HungarianStrings implements StringResources {
      * Single-letter abbreviation. Like the other short unit labels, it has no spacing or period.
      */
     @Override
-    public String dayShortLabel() {
+    public String dayUnit() {
         return "n";
     }
 
     @Override
-    public String streetAddressLabel() {
+    public String streetAddressLine1Label() {
         return "Utca és házszám";
     }
 
     @Override
-    public String privatePlaceLabel() {
+    public String myLocationLabel() {
         return "Saját hely";
     }
 
     @Override
-    public String contactLabel() {
+    public String getInTouchLabel() {
         return "Kapcsolatfelvétel";
     }
 
     @Override
-    public String minibusLabel() {
+    public String microbusLabel() {
         return "Mikrobusz";
     }
 
     @Override
-    public String noCancellationLabel() {
+    public String dontCancelLabel() {
         return "Nincs visszavonás";
     }
 
     @Override
-    public String emailLinkedToOtherAccountMessage() {
+    public String emailLinkedElsewhereMessage() {
         return "A kijelölt e-mail-cím már egy másik fiókhoz kapcsolódik.";
     }
 
@@ -1257,27 +1257,27 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String refreshLabel() {
+    public String updateLabel() {
         return "Frissítés";
     }
 
     @Override
-    public String cashWithdrawalLimitMessage() {
+    public String withdrawalLimitExceededMessage() {
         return "Túllépte a pénzfelvételi limitet. Kérjük, ellenőrizze kártyája fizetési limitjeit, vagy válasszon egy másik kártyát.";
     }
 
     @Override
-    public String refreshAvailableLabel() {
+    public String updateAvailableLabel() {
         return "Elérhető frissítés";
     }
 
     @Override
-    public String thirdPartyTransactionFeeLabel() {
+    public String thirdPartyFeeLabel() {
         return "Harmadik fél tranzakciós díja";
     }
 
     @Override
-    public String wrongCodeMessage() {
+    public String codeIncorrectMessage() {
         return "Hiba! A kód hibás.";
     }
 
@@ -1292,7 +1292,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String driverRequestedCancellationLabel() {
+    public String driverAskedToCancelLabel() {
         return "Az járművezető kérte a visszavonást";
     }
 
@@ -1302,7 +1302,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String specialDeliveryLabel() {
+    public String paratransitLabel() {
         return "Különleges szállítás fogyatékkal élők számára";
     }
 
@@ -1310,17 +1310,17 @@ public final class HungarianStrings implements StringResources {
      * Returns the same text as driverNoShowMessage.
      */
     @Override
-    public String driverAbsentMessage() {
+    public String driverAbsentLabel() {
         return "A járművezető nem jelent meg";
     }
 
     @Override
-    public String industrialTractorLabel() {
+    public String industrialTowTruckLabel() {
         return "Ipari vontató";
     }
 
     @Override
-    public String mandatoryLabel() {
+    public String requiredLabel() {
         return "Kötelező";
     }
 
@@ -1333,17 +1333,17 @@ public final class HungarianStrings implements StringResources {
      * Returns the same text as processingLabel, including the ellipsis character.
      */
     @Override
-    public String processingAltLabel() {
+    public String processingStatus() {
         return "Feldolgozás…";
     }
 
     @Override
-    public String beginnerFirstAidStaffLabel() {
+    public String juniorMedicalStaffLabel() {
         return "Kezdő egészségügyi személyzet";
     }
 
     @Override
-    public String locationBasedServicesJumpLabel() {
+    public String goToLocationServicesLabel() {
         return "Ugrás a helyalapú szolgáltatásokra";
     }
 
@@ -1353,7 +1353,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String saveDataPermissionMessage() {
+    public String allowSaveDataMessage() {
         return "Az adatok telefonon való elmentésének engedélyezése az alkalmazás számára";
     }
 
@@ -1363,7 +1363,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String performingTasksLabel() {
+    public String gettingThingsDoneStatus() {
         return "A feladatok elvégzése…";
     }
 
@@ -1372,12 +1372,12 @@ public final class HungarianStrings implements StringResources {
      * ellipsis character.
      */
     @Override
-    public String logoutPlainLabel() {
+    public String logoutLabel() {
         return "Kijelentkezés";
     }
 
     @Override
-    public String wantTripTrackingMessage() {
+    public String rideInformedQuestion() {
         return "Szeretnél tájékozódni az utazásaidról?";
     }
 
@@ -1387,7 +1387,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String cleaningStaffLabel() {
+    public String cleansingPersonnelLabel() {
         return "Takarítást végző személyzet";
     }
 
@@ -1407,17 +1407,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String payByCashLabel() {
+    public String orderPaymentCashLabel() {
         return "Rendelés fizetése készpénzzel";
     }
 
     @Override
-    public String forcedLabel() {
+    public String withdrawalLabel() {
         return "Kivételezés";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String validationErrorLabel() {
         return "Érvényesítési hiba";
     }
 
@@ -1445,17 +1445,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String verificationFailedLabel() {
+    public String authenticationFailedMessage() {
         return "Sikertelen hitelesítés";
     }
 
     @Override
-    public String invalidOrderDataMessage() {
+    public String wrongOrderDetailsMessage() {
         return "Nem megfelelő rendelésadatok";
     }
 
     @Override
-    public String addCardErrorMessage() {
+    public String addCreditCardFailedMessage() {
         return "Hoppá! Valamilyen hiba történt, amikor megpróbáltuk hozzáadni a hitelkártyádat.";
     }
 
@@ -1463,17 +1463,17 @@ public final class HungarianStrings implements StringResources {
      * Returns the same text as closeLabel. Either can be reworded without affecting the other.
      */
     @Override
-    public String closeDialogLabel() {
+    public String closeLabel() {
         return "Bezárás";
     }
 
     @Override
-    public String orderCancellationFeeLabel() {
+    public String orderCancelationFeeLabel() {
         return "Rendelés visszavonásának díja";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditionsLabel() {
         return "Használati feltételek";
     }
 
@@ -1481,12 +1481,12 @@ public final class HungarianStrings implements StringResources {
      * Returns the same text as directionNumberLabel.
      */
     @Override
-    public String routeNumberLabel() {
+    public String zipCodeLabel() {
         return "Irányítószám";
     }
 
     @Override
-    public String stillUpdatingMessage() {
+    public String latestVersionMessage() {
         return "Ó, szuper! Úgy néz ki, hogy az alkalmazás legújabb verzióját használod! Sajnos még mindig frissítjük a felhőnket. Kérjük, ellenőrizd néhány perc múlva.";
     }
 
@@ -1496,7 +1496,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String doNotAcceptCallMessage() {
+    public String dontAcceptCallWarning() {
         return "Fontos! Ne fogadd a hívást!";
     }
 
@@ -1506,17 +1506,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String systemNotSupportedMessage() {
         return "Az alkalmazás nem működik az rendszerrel.";
     }
 
     @Override
-    public String secondsLabel() {
+    public String secondsUnit() {
         return "másodperc";
     }
 
     @Override
-    public String enterValidEmailMessage() {
+    public String validEmailMessage() {
         return "Adj meg egy érvényes e-mail címet.";
     }
 
@@ -1531,12 +1531,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String hourShortLabel() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String tryAgainActionLabel() {
+    public String retryAgainLabel() {
         return "Próbáld újra";
     }
 
@@ -1544,7 +1544,7 @@ public final class HungarianStrings implements StringResources {
      * Returns the same text as minibusLabel.
      */
     @Override
-    public String minibusVariantLabel() {
+    public String minivanLabel() {
         return "Mikrobusz";
     }
 
@@ -1554,7 +1554,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String accountEnableFailedMessage() {
+    public String authorizeAccountFailedMessage() {
         return "Nem tudjuk engedélyezni a fiókodat. Fordulj az ügyfélszolgálathoz.";
     }
 
@@ -1599,12 +1599,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String paidAtCounterByCashLabel() {
+    public String paidWithWalletAndCashLabel() {
         return "Fizetve a tárcából a készpénzzel";
     }
 
     @Override
-    public String sendEmailLabel() {
+    public String emailUsLabel() {
         return "Küldj e-mailt nekünk";
     }
 
@@ -1614,37 +1614,37 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String doNotAcceptCallLabel() {
+    public String dontAcceptCallLabel() {
         return "Ne fogadd a hívást";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidWithCardLabel() {
         return "Kártyával fizetve";
     }
 
     @Override
-    public String noVehicleAvailableMessage() {
+    public String noCarsAvailableMessage() {
         return "Nem áll rendelkezésre jármű";
     }
 
     @Override
-    public String womenTransportWomenLabel() {
+    public String girlsDriveGirlsLabel() {
         return "Hölgyek szállítanak hölgyeket";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocationStatus() {
         return "Várakozás a helyre…";
     }
 
     @Override
-    public String secondShortLabel() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String oneMomentLabel() {
+    public String justAMomentStatus() {
         return "Egy pillanat…";
     }
 
@@ -1659,27 +1659,27 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String mapPinLabel() {
+    public String pinOnMapLabel() {
         return "Gombostű a térképen";
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String noDoNotCancelLabel() {
         return "Nem, nem vonom vissza";
     }
 
     @Override
-    public String noStateCompanyNearbyMessage() {
+    public String noPublicCompaniesMessage() {
         return "Nincs állami vállalat a közelben";
     }
 
     @Override
-    public String dontCancelOrderLabel() {
+    public String dontCancelAltLabel() {
         return "Ne vonja vissza";
     }
 
     @Override
-    public String signInAgainMessage() {
+    public String loginAgainErrorMessage() {
         return "Hoppá! Hiba történt. Jelentkezz be újra.";
     }
 
@@ -1757,7 +1757,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidWithCashLabel() {
         return "Készpénzzel fizetve";
     }
 
@@ -1765,7 +1765,7 @@ public final class HungarianStrings implements StringResources {
      * Returns the same text as emailVerificationLabel.
      */
     @Override
-    public String emailVerificationHeaderLabel() {
+    public String emailVerificationHeading() {
         return "E-mail cím ellenőrzése";
     }
 
@@ -1775,12 +1775,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String personalDataLabel() {
+    public String personalInformationLabel() {
         return "Személyes adatok";
     }
 
     @Override
-    public String tooManyPhoneVerificationMessage() {
+    public String tooManyPhoneAttemptsMessage() {
         return "Túl sok telefonszám-hitelesítési kîsérlet. Próbáld újra később.";
     }
 
@@ -1790,7 +1790,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String returnLabel() {
+    public String refundLabel() {
         return "Visszatérítés";
     }
 
@@ -1800,12 +1800,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String weCallYouLabel() {
+    public String weAreCallingYouMessage() {
         return "Hívunk";
     }
 
     @Override
-    public String deleteImageLabel() {
+    public String deletePhotoLabel() {
         return "Kép törlése";
     }
 
@@ -1823,17 +1823,17 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String confirmLogoutMessage() {
+    public String logoutConfirmationMessage() {
         return "Biztosan ki szeretnél jelentkezni a fiókodból?";
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String removeOrderFromHistoryQuestion() {
         return "Eltávolítod ezt a rendelést az előzményekből?";
     }
 
     @Override
-    public String thirdPartyPaidLabel() {
+    public String paidViaThirdPartyLabel() {
         return "Harmadik fél által nyújtott szolgáltatáson keresztül fizetve";
     }
 
@@ -1848,7 +1848,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String minuteShortLabel() {
+    public String meterAbbreviation() {
         return "p";
     }
 
@@ -1856,22 +1856,22 @@ public final class HungarianStrings implements StringResources {
      * The arrow character is literal text between the two menu names, not a placeholder.
      */
     @Override
-    public String notificationSettingsHintMessage() {
+    public String notificationSettingsMessage() {
         return "Ugorj a Beállítások → Értesítések részre az értesítések engedélyezéséhez.";
     }
 
     @Override
-    public String accountSwitchLabel() {
+    public String switchAccountLabel() {
         return "Fiókváltás";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payoutLabel() {
         return "Kifizetés";
     }
 
     @Override
-    public String hydraulicMechanicLabel() {
+    public String plumberLabel() {
         return "Vízvezeték-szerelő";
     }
 
@@ -1881,37 +1881,37 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String emailAlreadyInUseMessage() {
+    public String emailInUseMessage() {
         return "Ez az e-mail cím használatban van";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationErrorShortMessage() {
         return "Érvényesítési hiba.";
     }
 
     @Override
-    public String driverFeeLimitReachedMessage() {
+    public String driverSubscriptionLimitMessage() {
         return "A járművezető-előfizetések száma elérte a korlátot. További tájékoztatásért fordulj a vállalathoz.";
     }
 
     @Override
-    public String justBrowsingLabel() {
+    public String justTryingAppLabel() {
         return "Csak próbálgatom az alkalmazást";
     }
 
     @Override
-    public String waitingAtLocationMessage() {
+    public String waitingForYourLocationStatus() {
         return "Várakozás a tartózkodási helyedre…";
     }
 
     @Override
-    public String truckMinibusLabel() {
+    public String cargoMinibusLabel() {
         return "Teherszállító minibusz";
     }
 
     @Override
-    public String undeterminedLabel() {
+    public String undefinedLabel() {
         return "Meghatározatlan";
     }
 
@@ -1931,7 +1931,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String cashFeeLabel() {
+    public String cashPaymentFeeLabel() {
         return "Készpénzfizetési díj";
     }
 
@@ -1941,7 +1941,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String serviceRecordsLabel() {
+    public String airportTransferLabel() {
         return "Reptéri járatok";
     }
 
@@ -1951,12 +1951,12 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override
-    public String cvvRequiredForPaymentMessage() {
+    public String cvvRequiredMessage() {
         return "A kifizetéshez a CVV megadása szükséges.";
     }
 
     @Override
-    public String cancelTransactionFeeLabel() {
+    public String walletTransactionFeeLabel() {
         return "Tárca tranzakciós díja";
     }
 

@@ -2,7 +2,7 @@ package app.strings2;
 
 import android.support.v4.media.a_2;
 import android.support.v4.media.d_2;
-import text.StringFormatter;
+import util.StringFormatter;
 
 /**
  * One StringResources implementation that holds no fields, so every call depends only on its
@@ -12,21 +12,21 @@ import text.StringFormatter;
  */
 public final class LocalizedStrings6 implements StringResources {
   @Override
-  public String signInWith(String value) {
+  public String entranceText(String value) {
     // The trailing space in the literal is the only separator this method supplies before the
     // value.
     return d_2.a("\u1785\u17bc\u179b ", value);
   }
 
   @Override
-  public String paidWithWalletAndCard(String amount) {
+  public String paidWithTheWalletAndCardText(String amount) {
     // The amount follows a literal that ends in a space. paidWithWalletAndCardLabel returns the
     // same words with no space and no amount.
     return d_2.a("Paid with the wallet and card ", amount);
   }
 
   @Override
-  public String callNumber(String phone) {
+  public String callUsOnText(String phone) {
     return d_2.a("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", phone);
   }
 
@@ -37,7 +37,7 @@ public final class LocalizedStrings6 implements StringResources {
    * " stop", while count "1" with category "other" ends with " stops".
    */
   @Override
-  public String stopsCount(String count, String pluralCategory) {
+  public String stopsCountText(String count, String pluralCategory) {
     // A missing plural category counts as "other"
     String key = pluralCategory == null ? "other" : pluralCategory;
     StringBuilder builder;
@@ -58,28 +58,28 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String cancelledTooOftenMessage(String time) {
+  public String cancelLimitReachedText(String time) {
     // The literal contains \n, so the time value always ends up on the second line, after "from ".
     return d_2.a("You cancel too often :(\nYou can order again from ", time);
   }
 
   @Override
-  public String tryAgainIn(String time) {
+  public String retryInText(String time) {
     return d_2.a("Try again in ", time);
   }
 
   @Override
-  public String payAmount(String amount) {
+  public String paidText(String amount) {
     return d_2.a("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
   }
 
   @Override
-  public String including(String amount) {
+  public String includingText(String amount) {
     return d_2.a("Including ", amount);
   }
 
   @Override
-  public String connectingInSeconds(String seconds) {
+  public String reconnectingInText(String seconds) {
     // Seconds arrives as a String, so any number formatting has to happen before this call. The
     // literal before it ends with a space and the literal after it starts with one, which keeps
     // the value separated on both sides.
@@ -91,7 +91,7 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String codeSentBySmsAt(String time) {
+  public String smsAlreadySentText(String time) {
     // Time sits between two literals. The first literal ends with a space and the second begins
     // with one, so the time string should carry no padding of its own.
     return StringFormatter.concat(
@@ -102,7 +102,7 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String callAlreadyMade(String time) {
+  public String callAlreadyMadeText(String time) {
     // The trailing literal starts with ". ", so a time value that already ends in a period would
     // produce two periods.
     return StringFormatter.concat(
@@ -113,7 +113,7 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String conflictingProfiles(String role, String company) {
+  public String conflictingProfilesText(String role, String company) {
     // The argument order matters here. Role fills the first gap and company fills the second, and
     // swapping them at the call site would put each value in the wrong place.
     return a_2.m(
@@ -126,7 +126,7 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String contactFromUserNamed(String first, String second) {
+  public String contactFromUserText(String first, String second) {
     // First and second are passed as separate pieces with a literal " " piece between them, so
     // neither argument needs its own spacing. The leading literal is the same escaped text that
     // contactFromUser returns, plus one trailing space. Keep the two in step.
@@ -139,7 +139,7 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String codeSentToEmail(String email) {
+  public String emailCodeSentText(String email) {
     // The closing literal starts with ". ", so the email value should not end with punctuation.
     return StringFormatter.concat(
       "We've sent you a code at ",
@@ -149,7 +149,7 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String errorDuringVerification(String error, String details) {
+  public String authErrorText(String error, String details) {
     // The error argument comes first, ahead of any literal. Details comes last, after the literal
     // that ends in ": ". An empty error therefore leaves the text starting with the literal's
     // leading space.
@@ -161,7 +161,7 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String cancellationFeeWarning(String fee) {
+  public String cancelationFeeText(String fee) {
     // The fee sits between two literals that each carry a space next to it. The fee text must
     // already be formatted, currency included, because nothing here formats it.
     return StringFormatter.concat(
@@ -172,7 +172,7 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String paidBy(String method) {
+  public String paidWithText(String method) {
     return d_2.a("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", method);
   }
 
@@ -183,7 +183,7 @@ public final class LocalizedStrings6 implements StringResources {
    * or "few" also falls to the plural text.
    */
   @Override
-  public String enterLastDigits(String count, String pluralCategory) {
+  public String lastDigitsPromptText(String count, String pluralCategory) {
     // A missing plural category counts as "other"
     String key = pluralCategory == null ? "other" : pluralCategory;
     StringBuilder builder;
@@ -202,22 +202,22 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String cyclo() {
+  public String pedicabLabel() {
     return "\u179f\u17ca\u17b8\u1780\u17d2\u179b\u17bc";
   }
 
   @Override
-  public String spaceship() {
+  public String spaceshipLabel() {
     return "Spaceship";
   }
 
   @Override
-  public String airConditioner() {
+  public String airConditioningLabel() {
     return "\u1798\u17c9\u17b6\u179f\u17ca\u17b8\u1793\u178f\u17d2\u179a\u1787\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String downloadNewApp() {
+  public String downloadNewAppLabel() {
     return "\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u17d4";
   }
 
@@ -227,37 +227,37 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String largeCar() {
+  public String suvLabel() {
     return "\u17a1\u17b6\u1793\u1792\u17c6";
   }
 
   @Override
-  public String commercialMinibusLong() {
+  public String commercialMinibusLongLabel() {
     return "Commercial minibus long";
   }
 
   @Override
-  public String mercedesVClass() {
+  public String mercedesVClassLabel() {
     return "Mercedes V-Class";
   }
 
   @Override
-  public String copyright() {
+  public String copyrightLabel() {
     return "\u179a\u1780\u17d2\u179f\u17b6\u179f\u17b7\u1791\u17d2\u1792\u17b7";
   }
 
   @Override
-  public String luxuryCar() {
+  public String luxuryLabel() {
     return "\u17a1\u17b6\u1793\u1791\u17c6\u1793\u17be\u1794";
   }
 
   @Override
-  public String city() {
+  public String cityLabel() {
     return "City";
   }
 
   @Override
-  public String enterYourName() {
+  public String enterNameMessage() {
     return "\u179f\u17bc\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1788\u17d2\u1798\u17c4\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
   }
 
@@ -265,27 +265,27 @@ public final class LocalizedStrings6 implements StringResources {
    * Returns exactly the same literal as logOutLabel. Editing one does not change the other.
    */
   @Override
-  public String logOut() {
+  public String logOutLabel() {
     return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
   }
 
   @Override
-  public String cancelButton() {
+  public String deleteLabel() {
     return "\u179b\u17bb\u17bb\u1794\u1785\u17c4\u179b";
   }
 
   @Override
-  public String cargoTruck() {
+  public String cargoTruckLabel() {
     return "Cargo truck";
   }
 
   @Override
-  public String permissionRequired() {
+  public String permissionRequiredMessage() {
     return "\u1791\u17b6\u1798\u1791\u17b6\u179a\u1780\u17b6\u179a\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f";
   }
 
   @Override
-  public String testModeNotice() {
+  public String demoModeMessage() {
     return "\u17a2\u17d2\u1793\u1780\u179f\u17d2\u1790\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1794\u1784\u17d2\u17a0\u17b6\u1789\u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u17d4 \u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u17d4 \u1780\u17bb\u17c6\u1797\u17d0\u1799\u1790\u17b6\u1798\u17b6\u1793\u1780\u17b6\u179a\u1794\u17c9\u17c7\u1796\u17b6\u179b\u17cb\u178a\u179b\u17cb\u17a2\u17d2\u1793\u1780\u178a\u1791\u17c3";
   }
 
@@ -294,37 +294,37 @@ public final class LocalizedStrings6 implements StringResources {
    * be edited on its own.
    */
   @Override
-  public String callUs() {
+  public String callUsLabel() {
     return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
   }
 
   @Override
-  public String tooExpensive() {
+  public String fareTooHighMessage() {
     return "\u1790\u17d2\u179b\u17c3\u1781\u17d2\u1796\u179f\u17cb\u1796\u17c1\u1780";
   }
 
   @Override
-  public String orderPaymentWithWallet() {
+  public String orderPaymentWalletLabel() {
     return "Order payment with the wallet";
   }
 
   @Override
-  public String phoneInUse() {
+  public String phoneInUseMessage() {
     return "This phone is in use";
   }
 
   @Override
-  public String saveFailed() {
+  public String saveErrorMessage() {
     return "\u1780\u17b6\u179a\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799";
   }
 
   @Override
-  public String serviceRefused() {
+  public String rejectServiceLabel() {
     return "\u1794\u178a\u17b7\u179f\u17c1\u1792\u179f\u17c1\u179c\u17b6";
   }
 
   @Override
-  public String cardVerificationFailedNotice() {
+  public String cardNotValidatedMessage() {
     return "\u1794\u178e\u17d2\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1781\u17d2\u179b\u17c7\u1780\u17d2\u1793\u17bb\u1784\u178f\u17c6\u1794\u1793\u17d4 \u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d0\u178e\u17d2\u178c\u1793\u17c1\u17c7\u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u200b \u17a0\u17be\u1799\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799";
   }
 
@@ -333,47 +333,47 @@ public final class LocalizedStrings6 implements StringResources {
    * trailing space.
    */
   @Override
-  public String contactFromUser() {
+  public String contactFromUserLabel() {
     return "\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb";
   }
 
   @Override
-  public String tooManyCancellations() {
+  public String tooManyCancellationsLabel() {
     return "Too many cancellations";
   }
 
   @Override
-  public String blackCar() {
+  public String blackCarLabel() {
     return "\u17a1\u17b6\u1793\u1781\u17d2\u1798\u17c5";
   }
 
   @Override
-  public String blackCab() {
+  public String blackCabLabel() {
     return "\u178f\u17b6\u1780\u17cb\u179f\u17ca\u17b8\u1781\u17d2\u1798\u17c5";
   }
 
   @Override
-  public String driverPortal() {
+  public String driverPortalLabel() {
     return "Driver portal";
   }
 
   @Override
-  public String cardTransactionFee() {
+  public String cardTerminalFeeLabel() {
     return "\u1790\u17d2\u179b\u17c3\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u17b6\u179a\u1780\u17b6\u178f";
   }
 
   @Override
-  public String connecting() {
+  public String connectingLabel() {
     return "\u1780\u17c6\u1796\u17bb\u1784\u1797\u17d2\u1787\u17b6\u1794\u17cb \u2026";
   }
 
   @Override
-  public String yes() {
+  public String yesLabel() {
     return "\u1794\u17b6\u1791";
   }
 
   @Override
-  public String saver() {
+  public String saveLabel() {
     return "\u179f\u1793\u17d2\u179f\u17c6";
   }
 
@@ -387,107 +387,107 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String cancelationFee() {
+  public String cancelationFeeLabel() {
     return "Cancelation fee";
   }
 
   @Override
-  public String cardDeletionError() {
+  public String cardDeleteErrorMessage() {
     return "An error occurred while deleting the card";
   }
 
   @Override
-  public String openSidedTruckWithTrailer() {
+  public String openSidedTruckTrailerLabel() {
     return "Open-sided truck with trailer";
   }
 
   @Override
-  public String blackCabElectric() {
+  public String blackCabElectricLabel() {
     return "Black cab (electric)";
   }
 
   @Override
-  public String checkYourInternet() {
+  public String checkInternetMessage() {
     return "\u1786\u17c2\u1780\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
   }
 
   @Override
-  public String bankError() {
+  public String bankSideErrorMessage() {
     return "\u17a2\u17bc! \u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1795\u17d2\u1793\u17c2\u1780\u1792\u1793\u17b6\u1782\u17b6\u179a\u17d4";
   }
 
   @Override
-  public String enterPasswordCurrentAccount() {
+  public String enterCurrentPasswordMessage() {
     return "Enter your password to current account";
   }
 
   @Override
-  public String tricycle() {
+  public String rickshawLabel() {
     return "\u1780\u1784\u17cb\u1794\u17b8";
   }
 
   @Override
-  public String retry() {
+  public String tryAgainLabel() {
     return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f";
   }
 
   @Override
-  public String profileCannotBeDeleted() {
+  public String profileCannotBeDeletedMessage() {
     return "Profile can't be deleted";
   }
 
   @Override
-  public String chatWithCustomer() {
+  public String chatWithCustomerLabel() {
     return "Chat with the customer";
   }
 
   @Override
-  public String amount() {
+  public String amountLabel() {
     return "Amount";
   }
 
   @Override
-  public String openSidedTruck() {
+  public String openSidedTruckLabel() {
     return "Open-sided truck";
   }
 
   @Override
-  public String authorization() {
+  public String authorizationLabel() {
     return "Authorization";
   }
 
   @Override
-  public String date() {
+  public String dateLabel() {
     return "Date";
   }
 
   @Override
-  public String legal() {
+  public String legalLabel() {
     return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
   }
 
   @Override
-  public String helicopter() {
+  public String helicopterLabel() {
     return "\u17a7\u1791\u17d2\u1792\u1798\u17d2\u1797\u17b6\u1782\u1785\u1780\u17d2\u179a";
   }
 
   @Override
-  public String bikeCourier() {
+  public String bikeCourierLabel() {
     return "Bike courier";
   }
 
   @Override
-  public String signIn() {
+  public String signingInStatus() {
     return "\u1795\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
   }
 
   @Override
-  public String noInternetConnection() {
+  public String noInternetConnectionMessage() {
     return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u17b6\u179a\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17b7\u178f";
   }
 
   @Override
-  public String cargoCar() {
+  public String deliveryTruckLabel() {
     return "\u17a1\u17b6\u1793\u178a\u17b9\u1780\u1791\u17c6\u1793\u17b7\u1789";
   }
 
@@ -495,7 +495,7 @@ public final class LocalizedStrings6 implements StringResources {
    * Returns the same text as emailVerificationTitle.
    */
   @Override
-  public String emailVerification() {
+  public String emailVerificationTitle() {
     return "Email verification";
   }
 
@@ -505,57 +505,57 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String economy() {
+  public String economyLabel() {
     return "\u179f\u17c1\u178a\u17d2\u178b\u1780\u17b7\u1785\u17d2\u1785";
   }
 
   @Override
-  public String tooManyEmailAttempts() {
+  public String tooManyEmailAttemptsMessage() {
     return "Too many email verification attempts. Please, try again later.";
   }
 
   @Override
-  public String turnOnWifi() {
+  public String turnOnWifiLabel() {
     return "\u1794\u17be\u1780 \u179c\u17c9\u17b6\u1799 \u17a0\u17d2\u179c\u17b6\u1799";
   }
 
   @Override
-  public String verificationRequestFailed() {
+  public String verificationRequestFailedMessage() {
     return "\u179f\u17c6\u178e\u17be\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799\u17d4 \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
   }
 
   @Override
-  public String publicRegistrationNotAllowed() {
+  public String publicRegistrationNotAllowedMessage() {
     return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1787\u17b6\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8\u1798\u17b7\u1793\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b7\u17d4 \u179f\u17bc\u1798 \u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1780\u17d2\u1793\u17bb\u1784\u179f\u17a0\u1782\u1798\u1793\u17cd";
   }
 
   @Override
-  public String wheelchairAccessible() {
+  public String accessibleLabel() {
     return "\u17a2\u17b6\u1785\u1785\u17bc\u179b\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a\u1794\u17b6\u1793\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u1787\u1793\u1796\u17b7\u1780\u17b6\u179a";
   }
 
   @Override
-  public String incorrectCodeEntered() {
+  public String invalidVerificationCodeMessage() {
     return "\u1780\u17bc\u178a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
   }
 
   @Override
-  public String accountEmailLocked() {
+  public String accountEmailLockedMessage() {
     return "Account email is locked and can't be changed";
   }
 
   @Override
-  public String requestFee() {
+  public String orderFeeLabel() {
     return "\u1790\u17d2\u179b\u17c3\u179f\u17c6\u1793\u17be\u179a";
   }
 
   @Override
-  public String invalidPhoneNumber() {
+  public String invalidPhoneNumberMessage() {
     return "\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1796\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1791\u1798\u17d2\u179a\u1784\u17cb\u17a2\u1793\u17d2\u17d2\u178f\u179a\u1787\u17b6\u178f\u17b7";
   }
 
   @Override
-  public String teslaModel3() {
+  public String teslaModel3Label() {
     return "Tesla Model 3";
   }
 
@@ -563,47 +563,47 @@ public final class LocalizedStrings6 implements StringResources {
    * Identical to appUpdatedLabel. Any change has to be made in both places.
    */
   @Override
-  public String appUpdated() {
+  public String applicationUpdateLabel() {
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
   }
 
   @Override
-  public String deposit() {
+  public String topUpLabel() {
     return "\u178a\u17b6\u1780\u17cb\u1794\u17d2\u179a\u17b6\u1780";
   }
 
   @Override
-  public String insuranceInspector() {
+  public String insuranceInspectorLabel() {
     return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bd\u178f\u1796\u17b7\u1793\u17b7\u178f\u17d2\u1799\u1792\u17b6\u1793\u17b6\u179a\u17c9\u17b6\u1794\u17cb\u179a\u1784\u17d4";
   }
 
   @Override
-  public String noSmoking() {
+  public String nonSmokingLabel() {
     return "\u17a0\u17b6\u1798\u1787\u1780\u17cb\u1794\u17b6\u179a\u17b8";
   }
 
   @Override
-  public String smallTowTruck() {
+  public String smallTowTruckLabel() {
     return "Small tow truck";
   }
 
   @Override
-  public String disconnectedRemotely() {
+  public String remotelyDisconnectedMessage() {
     return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1780\u17b6\u178f\u17cb\u1795\u17d2\u178f\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1796\u17b8\u1785\u17c6\u1784\u17b6\u1799\u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a1\u17be\u1784\u179c\u17b7\u1789?";
   }
 
   @Override
-  public String mediumCargoVan() {
+  public String mediumCargoVanLabel() {
     return "Medium cargo van";
   }
 
   @Override
-  public String accountWithEmailMissing() {
+  public String emailAccountMissingMessage() {
     return "Account with this email doesn't exist";
   }
 
   @Override
-  public String verifyPhoneNumberHint() {
+  public String phoneVerificationInstructions() {
     // This hint describes the same step that enterLastDigits prompts for. If one text changes, the
     // other should still read consistently with it.
     return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
@@ -615,37 +615,37 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String containerTruck() {
+  public String containerTruckLabel() {
     return "Container truck";
   }
 
   @Override
-  public String motorbike() {
+  public String motoLabel() {
     return "\u1798\u17c9\u17bc\u178f\u17bc";
   }
 
   @Override
-  public String notAuthorized() {
+  public String notAuthorizedMessage() {
     return "You are not authorized";
   }
 
   @Override
-  public String thirdPartyPayment() {
+  public String thirdPartyPaymentLabel() {
     return "\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8";
   }
 
   @Override
-  public String registration() {
+  public String registrationLabel() {
     return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8";
   }
 
   @Override
-  public String limousine() {
+  public String limousineLabel() {
     return "\u17a1\u17b6\u1793\u179b\u17b8\u1798\u17c9\u17bc\u179f\u17ca\u17b8\u1784";
   }
 
   @Override
-  public String cargoMotorcycle() {
+  public String cargoMotorcycleLabel() {
     return "Cargo motorcycle";
   }
 
@@ -653,24 +653,24 @@ public final class LocalizedStrings6 implements StringResources {
    * Identical to driverNoShowLabel. Any change has to be made in both places.
    */
   @Override
-  public String driverNoShow() {
+  public String driverNoShowLabel() {
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
   }
 
   @Override
-  public String confirmAndMergeHint() {
+  public String mergeConfirmationText() {
     // The quoted button name inside this text is lowercase, while confirmAndMerge returns "Confirm
     // and merge". Renaming the button does not update this hint.
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
 
   @Override
-  public String disconnected() {
+  public String disconnectedLabel() {
     return "\u178a\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
   }
 
   @Override
-  public String luggageSpace() {
+  public String extraLuggageLabel() {
     return "\u1798\u17b6\u1793\u1780\u1793\u17d2\u179b\u17c3\u1784\u178a\u17b6\u1780\u17cb\u17a5\u179c\u17c9\u17b6\u1793\u17cb";
   }
 
@@ -680,77 +680,77 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String fastBooking() {
+  public String speedBoatLabel() {
     return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
   }
 
   @Override
-  public String chooseExisting() {
+  public String chooseExistingLabel() {
     return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a2\u17d2\u179c\u17b8\u178a\u17c2\u179b\u1798\u17b6\u1793\u179f\u17d2\u179a\u17b6\u1794\u17cb";
   }
 
   @Override
-  public String alreadyRegistered() {
+  public String alreadyRegisteredMessage() {
     return "\u17a0\u17b6\u1780\u17cb\u1794\u17be\u178a\u17bc\u1785\u1787\u17b6\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb\u17d4\n\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b?";
   }
 
   @Override
-  public String imageLoadError() {
+  public String imageObtainErrorMessage() {
     return "\u1780\u17c6\u17a0\u17bb\u179f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1791\u1791\u17bd\u179b\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
   }
 
   @Override
-  public String googleVerificationUnavailable() {
+  public String googleContactErrorMessage() {
     return "\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1791\u17b6\u1780\u17cb\u1791\u1784 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b \u178a\u17be\u1798\u17d2\u1794\u17b8\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1786\u17c2\u1780\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17c1\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
   }
 
   @Override
-  public String balanceAfterTransaction() {
+  public String balanceAfterTransactionLabel() {
     return "Balance after transaction";
   }
 
   @Override
-  public String sms() {
+  public String smsLabel() {
     return "SMS";
   }
 
   @Override
-  public String settings() {
+  public String settingsLabel() {
     return "\u1780\u17c6\u1793\u178f\u17cb";
   }
 
   @Override
-  public String skip() {
+  public String skipLabel() {
     return "\u179a\u17c6\u179b\u1784";
   }
 
   @Override
-  public String tooManyCancelationsRetry() {
+  public String tooManyCancelationsMessage() {
     return "Too many cancelations. Try again later.";
   }
 
   @Override
-  public String largeYacht() {
+  public String largeYachtLabel() {
     return "Large yacht";
   }
 
   @Override
-  public String comment() {
+  public String commentLabel() {
     return "Comment";
   }
 
   @Override
-  public String delivery() {
+  public String courierLabel() {
     return "\u1780\u17b6\u179a\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793";
   }
 
   @Override
-  public String companyFee() {
+  public String companyChargeLabel() {
     return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
   }
 
   @Override
-  public String emailAlreadyUsed() {
+  public String emailUsedMessage() {
     return "Email already used in the system. Please use another one.";
   }
 
@@ -759,22 +759,22 @@ public final class LocalizedStrings6 implements StringResources {
    * to the real limit must be made in this literal and in messageLimitReached as well.
    */
   @Override
-  public String messageLimit300() {
+  public String messageLimitMessage() {
     return "The message character limit is 300.";
   }
 
   @Override
-  public String takePhoto() {
+  public String takePhotoLabel() {
     return "\u1790\u178f\u179a\u17bc\u1794";
   }
 
   @Override
-  public String exceptional() {
+  public String exceptionalLabel() {
     return "Exceptional";
   }
 
   @Override
-  public String confirm() {
+  public String confirmLabel() {
     return "Confirm";
   }
 
@@ -788,32 +788,32 @@ public final class LocalizedStrings6 implements StringResources {
    * so any recipient has to be shown separately.
    */
   @Override
-  public String smsSentWithCode() {
+  public String smsCodeSentMessage() {
     return "We've sent you an SMS with the code to";
   }
 
   @Override
-  public String phoneAlreadyUsed() {
+  public String phoneUsedMessage() {
     return "Phone number already used in the system. Please, use another one.";
   }
 
   @Override
-  public String enterCorrectPhoneNumber() {
+  public String validContactPhoneMessage() {
     return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u178f\u17d2\u179a\u17bc\u1798\u178f\u17d2\u179a\u17bc\u179c";
   }
 
   @Override
-  public String paidWithWalletOnly() {
+  public String paidWithWalletLabel() {
     return "Paid with the wallet";
   }
 
   @Override
-  public String sendMessage() {
+  public String sendMessageLabel() {
     return "Send a message";
   }
 
   @Override
-  public String schedule() {
+  public String transactionLabel() {
     return "\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u179a\u1780\u17b6\u179b";
   }
 
@@ -822,102 +822,102 @@ public final class LocalizedStrings6 implements StringResources {
    * literal.
    */
   @Override
-  public String noInternet() {
+  public String noInternetLabel() {
     return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
   }
 
   @Override
-  public String mediumYacht() {
+  public String mediumYachtLabel() {
     return "Medium yacht";
   }
 
   @Override
-  public String noImage() {
+  public String imageNotAvailableMessage() {
     return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4 \u179f\u17bc\u1798\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
   }
 
   @Override
-  public String deleteMyAccount() {
+  public String deleteMyAccountLabel() {
     return "Delete my account";
   }
 
   @Override
-  public String logOutOfSystem() {
+  public String signOutStatus() {
     return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
   }
 
   @Override
-  public String notRegisteredInCompany() {
+  public String notRegisteredInCompanyMessage() {
     return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u1793\u17c5\u1780\u17d2\u1793\u17bb\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178e\u17b6\u1798\u17bd\u1799\u1791\u17c1\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178a\u17be\u1798\u17d2\u1794\u17b8\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u17d4";
   }
 
   @Override
-  public String enterPasswordOfMergedAccount() {
+  public String enterMergePasswordMessage() {
     return "Enter your password of the account you merge";
   }
 
   @Override
-  public String bikeRack() {
+  public String bikeMountLabel() {
     return "\u1798\u17b6\u1793\u1780\u1793\u17d2\u179b\u17c2\u1784\u178a\u17b6\u1780\u17cb\u1780\u1784\u17cb";
   }
 
   @Override
-  public String cancelPaymentImpossible() {
+  public String cancelPaymentFailedMessage() {
     return "Impossible to cancel payment. Please, try again.";
   }
 
   @Override
-  public String cardAdded() {
+  public String cardAddedMessage() {
     return "\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1787\u17c4\u1782\u1787\u17d0\u1799";
   }
 
   @Override
-  public String largeShip() {
+  public String yachtLabel() {
     return "\u1780\u1794\u17c9\u17b6\u179b\u17cb\u1792\u17c6";
   }
 
   @Override
-  public String cardPaymentRequest() {
+  public String orderPaymentCreditCardLabel() {
     return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
   }
 
   @Override
-  public String insufficientFunds() {
+  public String insufficientFundsMessage() {
     return "Insufficient funds. Please check your card balance or select another card.";
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "\u178a\u17c6\u1793\u17b9\u1784\u179b\u17d2\u17a2 ! \u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8 \u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793\u17d4 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793 \u179b\u1780\u17d2\u1781\u178e\u17c8\u1796\u17b7\u179f\u17c1\u179f \u1793\u17b7\u1784\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u179b\u17d2\u17a2\u1787\u17b6\u1784\u1798\u17bb\u1793";
   }
 
   @Override
-  public String smallCargoVan() {
+  public String smallCargoVanLabel() {
     return "Small cargo van";
   }
 
   @Override
-  public String businessJet() {
+  public String businessJetLabel() {
     return "Business jet";
   }
 
   @Override
-  public String withinOneHour() {
+  public String perHourLabel() {
     return "\u1780\u17d2\u1793\u17bb\u1784\u17e1\u1798\u17c9\u17c4\u1784";
   }
 
   @Override
-  public String privacyPolicy() {
+  public String privacyPolicyLabel() {
     return "\u1782\u17c4\u179b\u1780\u17b6\u179a\u178e\u17cd\u200b\u1797\u17b6\u1796\u200b\u17af\u1780\u1787\u1793";
   }
 
   @Override
-  public String creditTransfer() {
+  public String creditsTransferLabel() {
     return "\u1795\u17d2\u1791\u17c1\u179a\u179f\u17c1\u179c\u17b6\u17a5\u178e\u1791\u17b6\u1793";
   }
 
   @Override
-  public String phoneUsedInAnotherAccount() {
+  public String phoneLinkedElsewhereMessage() {
     return "\u179b\u17c1\u1781\u1791\u17bc\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c1\u17c7\u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17d0\u17b8\u1795\u17d2\u179f\u17c1\u1784";
   }
 
@@ -926,32 +926,32 @@ public final class LocalizedStrings6 implements StringResources {
    * enforced elsewhere.
    */
   @Override
-  public String messageLimitReached() {
+  public String messageLimit300Message() {
     return "You have reached the limit of 300 messages.";
   }
 
   @Override
-  public String petFriendly() {
+  public String petFriendlyLabel() {
     return "Pet-friendly";
   }
 
   @Override
-  public String phoneNumberVerification() {
+  public String phoneNumberVerificationTitle() {
     return "Phone number verification";
   }
 
   @Override
-  public String postalCode() {
+  public String postcodeLabel() {
     return "\u179b\u17c1\u1781\u1780\u17bc\u17bc\u178a\u1794\u17d2\u179a\u17c3\u179f\u178e\u17b8\u1799\u17cd";
   }
 
   @Override
-  public String confirmAndMerge() {
+  public String confirmAndMergeLabel() {
     return "Confirm and merge";
   }
 
   @Override
-  public String doctor() {
+  public String doctorLabel() {
     return "\u179c\u17c1\u1787\u17d2\u1787\u1794\u178e\u17d2\u178c\u17b7\u178f";
   }
 
@@ -961,42 +961,42 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String callUsLabel() {
+  public String callUsButtonLabel() {
     return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
   }
 
   @Override
-  public String duplicateOrder() {
+  public String duplicatedOrderLabel() {
     return "\u179b\u17c6\u178a\u17b6\u1794\u17cb\u179f\u17d2\u1791\u17bd\u1793\u1793\u17c3\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
   @Override
-  public String confirmPhoneNumber() {
+  public String phoneVerificationHeading() {
     return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
   }
 
   @Override
-  public String flatbedTruck() {
+  public String flatbedTruckLabel() {
     return "Flatbed truck";
   }
 
   @Override
-  public String paidWithWalletAndTerminal() {
+  public String paidWithWalletAndTerminalLabel() {
     return "Paid with the wallet and terminal";
   }
 
   @Override
-  public String captchaError() {
+  public String captchaErrorLabel() {
     return "\u1780\u17c6\u17a0\u17bb\u179f Captcha \u17d4";
   }
 
   @Override
-  public String cameraPermissionRationale() {
+  public String cameraPermissionMessage() {
     return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17d2\u179a\u17be\u1780\u17b6\u1798\u17c1\u179a\u17c9\u17b6\u178a\u17bc\u1785\u17d2\u1793\u17c1\u17c7\u1799\u17be\u1784\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u179a\u17bc\u1794\u1797\u17b6\u1796\u1794\u17d2\u179a\u179c\u178f\u17d2\u178f\u17b7\u179a\u17bc\u1794\u17ac\u179f\u17d2\u1780\u17c1\u1793\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
   }
 
   @Override
-  public String transferredToOperator() {
+  public String liveVersionMessage() {
     return "\u17a2\u17bc\u17a0\u17cd!\u200b \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1787\u17bc\u1793\u1791\u17c5 \u17a2\u17bc\u1794\u17c9\u17c1\u179a\u17c9\u17b6\u1791\u17d0\u179a";
   }
 
@@ -1005,117 +1005,117 @@ public final class LocalizedStrings6 implements StringResources {
    * this string.
    */
   @Override
-  public String emailCodeSent() {
+  public String emailCodeSentToLabel() {
     return "We've sent you email with the code to";
   }
 
   @Override
-  public String acceptsCreditCard() {
+  public String acceptCreditCardLabel() {
     return "\u1791\u1791\u17bd\u179b\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
   }
 
   @Override
-  public String enterCode() {
+  public String enterCodeLabel() {
     return "Enter the code";
   }
 
   @Override
-  public String verificationProblem() {
+  public String unexpectedAuthErrorMessage() {
     return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
   }
 
   @Override
-  public String petsAllowed() {
+  public String petsAllowedLabel() {
     return "\u179f\u178f\u17d2\u179c\u1785\u17b7\u1789\u17d2\u1785\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f";
   }
 
   @Override
-  public String locksmith() {
+  public String locksmithLabel() {
     return "Locksmith";
   }
 
   @Override
-  public String threeDsCheckRequired() {
+  public String threeDsCheckMessage() {
     return "3DS check required. Please select another card.";
   }
 
   @Override
-  public String enterCvv() {
+  public String enterCvvLabel() {
     return "\u1794\u1789\u17d2\u1785\u17bc\u179b CVV";
   }
 
   @Override
-  public String freeRide() {
+  public String freeRideLabel() {
     return "Free ride";
   }
 
   @Override
-  public String noInternetLabel() {
+  public String noConnectionLabel() {
     return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
   }
 
   @Override
-  public String processing() {
+  public String processingLabel() {
     return "Processing\u2026";
   }
 
   @Override
-  public String mercedesMaybach() {
+  public String mercedesMaybachLabel() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String largeMotorbike() {
+  public String motoXlLabel() {
     return "\u1798\u17c9\u17bc\u17bc\u178f\u17bc\u1792\u17c6";
   }
 
   @Override
-  public String tourist() {
+  public String vanLabel() {
     return "\u178f\u17bc\u179a\u17b7\u179f";
   }
 
   @Override
-  public String appBusy() {
+  public String appOffDutyMessage() {
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1794\u179f\u17cb\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1787\u17b6\u1794\u17cb\u1780\u17b6\u178f\u1796\u17d2\u179c\u1780\u17b7\u1785\u17d2\u1785\u17d4 \u179f\u17bc\u1798\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1798\u1780\u1799\u17be\u1784\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u179f\u17c6\u178e\u17bd\u179a";
   }
 
   @Override
-  public String searchAddress() {
+  public String lookingForAddressStatus() {
     return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u17a2\u17b6\u179f\u17d0\u1799\u178a\u17d2\u178b\u17b6\u1793";
   }
 
   @Override
-  public String customerRequestedCancellation() {
+  public String customerAskedToCancelLabel() {
     return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1794\u17b6\u1793\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
   }
 
   @Override
-  public String tax() {
+  public String taxLabel() {
     return "Tax";
   }
 
   @Override
-  public String appUpdatedLabel() {
+  public String appUpdatedMessage() {
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
   }
 
   @Override
-  public String customerNoShow() {
+  public String clientNoShowLabel() {
     return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789";
   }
 
   @Override
-  public String writeYourMessage() {
+  public String writeMessagePlaceholder() {
     return "Write your message...";
   }
 
   @Override
-  public String paid() {
+  public String paidLabel() {
     return "Paid";
   }
 
   @Override
-  public String cardNotDeleted() {
+  public String cardNotDeletedMessage() {
     return "Card not deleted";
   }
 
@@ -1129,27 +1129,27 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String bus() {
+  public String busLabel() {
     return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784";
   }
 
   @Override
-  public String deleteAccount() {
+  public String deleteAccountLabel() {
     return "Delete account";
   }
 
   @Override
-  public String yesCancelOrder() {
+  public String yesCancelOrderLabel() {
     return "\u1794\u17b6\u1791 \u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
   @Override
-  public String tryNow() {
+  public String connectNowLabel() {
     return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u17a5\u179b\u17bc\u179c\u1793\u17c1\u17c7";
   }
 
   @Override
-  public String verifyCard() {
+  public String validatingCardStatus() {
     return "\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c";
   }
 
@@ -1157,77 +1157,77 @@ public final class LocalizedStrings6 implements StringResources {
    * Returns "Close", the same as closeLabel.
    */
   @Override
-  public String closeButton() {
+  public String closeButtonLabel() {
     return "Close";
   }
 
   @Override
-  public String couponPaymentRequest() {
+  public String orderPaymentDiscountCouponLabel() {
     return "\u179f\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1782\u17bc\u1794\u17c9\u17bb\u1784\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3";
   }
 
   @Override
-  public String sorryTooManyAttempts() {
+  public String tooManyAttemptsMessage() {
     return "Sorry, we can't process that many attempts. Please, try later";
   }
 
   @Override
-  public String decline() {
+  public String rejectedLabel() {
     return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
   }
 
   @Override
-  public String claimsAdjuster() {
+  public String claimsAdjusterLabel() {
     return "Claims adjuster";
   }
 
   @Override
-  public String cardCannotBeDeleted() {
+  public String cardDeleteBlockedMessage() {
     return "Card can't be deleted because there are active payments";
   }
 
   @Override
-  public String activeOrders() {
+  public String activeOrdersMessage() {
     return "You have active orders";
   }
 
   @Override
-  public String gotIt() {
+  public String gotItLabel() {
     return "Got it!";
   }
 
   @Override
-  public String cancel3dsVerification() {
+  public String cancel3dsPrompt() {
     return "Cancel 3DS verification?";
   }
 
   @Override
-  public String vehicleClassMismatch() {
+  public String vehicleClassMismatchMessage() {
     return "\u1799\u17b6\u1793\u1799\u1793\u17d2\u178f\u1798\u17b7\u1793\u179f\u1798\u1793\u17b9\u1784\u1790\u17d2\u1793\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String phoneAccountMissing() {
+  public String phoneAccountMissingMessage() {
     return "Account with this phone number doesn't exist";
   }
 
   @Override
-  public String chatWithDriver() {
+  public String chatWithDriverLabel() {
     return "Chat with the driver";
   }
 
   @Override
-  public String minutesLabel() {
+  public String minuteUnit() {
     return "\u1793\u17b6\u1791\u17b8";
   }
 
   @Override
-  public String pickupTruck() {
+  public String pickupTruckLabel() {
     return "Pickup truck";
   }
 
   @Override
-  public String handyman() {
+  public String handymanLabel() {
     return "Handyman";
   }
 
@@ -1246,17 +1246,17 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String myLocation() {
+  public String myLocationLabel() {
     return "\u1791\u17b8\u178f\u17b6\u17c6\u1784\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6";
   }
 
   @Override
-  public String contact() {
+  public String getInTouchLabel() {
     return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
   }
 
   @Override
-  public String microbus() {
+  public String microbusLabel() {
     return "Microbus";
   }
 
@@ -1266,162 +1266,162 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String emailUsedInAnotherAccount() {
+  public String emailLinkedElsewhereMessage() {
     return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u17c2\u179b \u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u179a\u17bd\u1785 \u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17b8\u1795\u17d2\u179f\u17c1\u1784";
   }
 
   @Override
-  public String codeExpired() {
+  public String codeExpiredMessage() {
     return "Error! The code is expired.";
   }
 
   @Override
-  public String update() {
+  public String updateLabel() {
     return "\u17a2\u17b6\u1794\u17cb\u178a\u17c1\u178f";
   }
 
   @Override
-  public String withdrawalLimitExceeded() {
+  public String withdrawalLimitExceededMessage() {
     return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
   }
 
   @Override
-  public String updateAvailable() {
+  public String updateAvailableLabel() {
     return "\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1794\u17b6\u1793";
   }
 
   @Override
-  public String thirdPartyTransactionFee() {
+  public String thirdPartyFeeLabel() {
     return "\u1790\u17d2\u179b\u17c3\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u17b6\u179a\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8";
   }
 
   @Override
-  public String codeIncorrect() {
+  public String codeIncorrectMessage() {
     return "Error! The code is incorrect.";
   }
 
   @Override
-  public String time() {
+  public String timeLabel() {
     return "Time";
   }
 
   @Override
-  public String download() {
+  public String downloadLabel() {
     return "\u1791\u17b6\u1789\u1799\u1780";
   }
 
   @Override
-  public String driverRequestedCancellation() {
+  public String driverAskedToCancelLabel() {
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1794\u17b6\u1793\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
   }
 
   @Override
-  public String babySeat() {
+  public String childSeatLabel() {
     return "\u1798\u17b6\u1793\u1780\u17c5\u17a2\u17b8\u1780\u17bc\u1793\u1784\u17c9\u17c2\u178f";
   }
 
   @Override
-  public String paratransit() {
+  public String paratransitLabel() {
     return "Paratransit";
   }
 
   @Override
-  public String driverNoShowLabel() {
+  public String driverAbsentLabel() {
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
   }
 
   @Override
-  public String industrialTowTruck() {
+  public String industrialTowTruckLabel() {
     return "Industrial tow truck";
   }
 
   @Override
-  public String required() {
+  public String requiredLabel() {
     return "\u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799";
   }
 
   @Override
-  public String teslaModelX() {
+  public String teslaModelXLabel() {
     return "Tesla Model X";
   }
 
   @Override
-  public String inProgress() {
+  public String processingStatus() {
     return "\u1780\u17c6\u1796\u17bb\u1784\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a";
   }
 
   @Override
-  public String juniorMedicalStaff() {
+  public String juniorMedicalStaffLabel() {
     return "Junior medical staff";
   }
 
   @Override
-  public String serviceToLocation() {
+  public String goToLocationServicesLabel() {
     return "\u179f\u17c1\u179c\u17b6\u1786\u17d2\u1796\u17c4\u17c7\u1791\u17b8\u1791\u17b8\u178f\u17b6\u17c6\u1784";
   }
 
   @Override
-  public String smokingAllowed() {
+  public String smokingAllowedLabel() {
     return "\u17a2\u17b6\u1785\u1787\u1780\u17cb\u1794\u17b6\u179a\u17b8\u1794\u17b6\u1793";
   }
 
   @Override
-  public String storagePermissionRationale() {
+  public String allowSaveDataMessage() {
     return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1791\u17b7\u1793\u17d2\u1793\u1793\u17d0\u1799\u1793\u17c5\u179b\u17be\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u17d4";
   }
 
   @Override
-  public String accountBlocked() {
+  public String accountSuspendedMessage() {
     return "\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1797\u17d2\u1799\u17bd\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
   }
 
   @Override
-  public String done() {
+  public String gettingThingsDoneStatus() {
     return "\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb";
   }
 
   @Override
-  public String logOutLabel() {
+  public String logoutLabel() {
     return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
   }
 
   @Override
-  public String vehicleInfoPrompt() {
+  public String rideInformedQuestion() {
     return "\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1794\u17b6\u1793\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178a\u17c2\u179a \u17ac\u1791\u17c1?";
   }
 
   @Override
-  public String fakeOrder() {
+  public String fakeOrderLabel() {
     return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1780\u17d2\u179b\u17c2\u1784\u1780\u17d2\u179b\u17b6\u1799";
   }
 
   @Override
-  public String cleaningStaff() {
+  public String cleansingPersonnelLabel() {
     return "\u1794\u17bb\u1782\u17d2\u1782\u179b\u17b7\u1780\u179f\u1798\u17d2\u17a2\u17b6\u178f";
   }
 
   @Override
-  public String withChildSeat() {
+  public String withChildSeatLabel() {
     return "With child seat";
   }
 
   @Override
-  public String phoneVerificationExpired() {
+  public String phoneVerificationExpiredMessage() {
     return "Phone verification time is expired. Please, try again.";
   }
 
   @Override
-  public String electricVehicle() {
+  public String teslaModelSLabel() {
     return "\u1799\u17b6\u1793\u178a\u17be\u178a\u17c4\u1799\u1785\u179a\u1793\u17d2\u178f\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
   }
 
   @Override
-  public String cashPaymentRequest() {
+  public String orderPaymentCashLabel() {
     return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String withdraw() {
+  public String withdrawalLabel() {
     return "\u178a\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
@@ -1429,42 +1429,42 @@ public final class LocalizedStrings6 implements StringResources {
    * Identical to verificationErrorLabel. Any change has to be made in both places.
    */
   @Override
-  public String verificationError() {
+  public String validationErrorLabel() {
     return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
   }
 
   @Override
-  public String invalidEmailEntered() {
+  public String invalidEmailMessage() {
     return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u179b \u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c \u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1796\u17b7\u178f";
   }
 
   @Override
-  public String back() {
+  public String backLabel() {
     return "Back";
   }
 
   @Override
-  public String cancelOrder() {
+  public String cancelOrderLabel() {
     return "Cancel order";
   }
 
   @Override
-  public String agree() {
+  public String okLabel() {
     return "\u1799\u179b\u17cb\u1796\u17d2\u179a\u1798";
   }
 
   @Override
-  public String verificationFailed() {
+  public String authenticationFailedMessage() {
     return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799";
   }
 
   @Override
-  public String wrongOrderDetails() {
+  public String wrongOrderDetailsMessage() {
     return "\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793\u179b\u17c6\u17a2\u17b7\u178f\u1793\u17c3\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1781\u17bb\u179f";
   }
 
   @Override
-  public String addCardError() {
+  public String addCreditCardFailedMessage() {
     return "\u17a2\u17bc\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1796\u17c1\u179b\u178a\u17c2\u179b\u1799\u17be\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
   }
 
@@ -1474,62 +1474,62 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String orderCancellationFee() {
+  public String orderCancelationFeeLabel() {
     return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
   @Override
-  public String terms() {
+  public String termsAndConditionsLabel() {
     return "\u179b\u1780\u17d2\u1781\u1781\u178e\u17d2\u178c";
   }
 
   @Override
-  public String zipCode() {
+  public String zipCodeLabel() {
     return "\u179b\u17c1\u1781\u17a0\u17d2\u179f\u17ca\u17b8\u1794\u1780\u17bc\u178a";
   }
 
   @Override
-  public String cloudUpdating() {
+  public String latestVersionMessage() {
     return "\u17a2\u17bc\u17a0\u17d0 \u17a1\u17bc\u1799 \u17a0\u17b6\u1780\u17cb\u178a\u17bc\u1785\u1787\u17b6\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1791\u17b6\u1793\u17cb\u179f\u1798\u17d0\u1799 ! \u1794\u17c9\u17bb\u1793\u17d2\u178f\u17c2 \u1796\u17bd\u1780\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u1780\u17d2\u179b\u17c4\u178a\u200b \u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u17d4 \u179f\u17bc\u1798\u1786\u17c2\u1780\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u1780\u17d2\u1793\u17bb\u1784\u1796\u17c1\u179b\u1794\u17c9\u17bb\u1793\u17d2\u1798\u17b6\u1793\u1793\u17b6\u1791\u17b8\u1781\u17b6\u1784\u1798\u17bb\u1781";
   }
 
   @Override
-  public String refueling() {
+  public String refuelingLabel() {
     return "Refueling";
   }
 
   @Override
-  public String importantDontAcceptCall() {
+  public String dontAcceptCallWarning() {
     return "Important! Don't accept the call.";
   }
 
   @Override
-  public String search() {
+  public String searchLabel() {
     return "Search";
   }
 
   @Override
-  public String appIncompatible() {
+  public String systemNotSupportedMessage() {
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b7\u1793\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a\u1787\u17b6\u1798\u17bd\u1799\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179a\u1794\u179f\u17cb\u1799\u17be\u1784";
   }
 
   @Override
-  public String secondsLabel() {
+  public String secondsUnit() {
     return "\u179c\u17b7\u1793\u17b6\u1791\u17b8";
   }
 
   @Override
-  public String invalidEmail() {
+  public String validEmailMessage() {
     return "Please enter a valid email.";
   }
 
   @Override
-  public String golfCart() {
+  public String golfCartLabel() {
     return "Golf cart";
   }
 
   @Override
-  public String ordersSuspended() {
+  public String ordersSuspendedMessage() {
     return "Orders suspended. Try again later.";
   }
 
@@ -1539,102 +1539,102 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String tryAgain() {
+  public String retryAgainLabel() {
     return "Try again";
   }
 
   @Override
-  public String smallBus() {
+  public String minivanLabel() {
     return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
   }
 
   @Override
-  public String register() {
+  public String registerLabel() {
     return "\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8";
   }
 
   @Override
-  public String authorizationFailed() {
+  public String authorizeAccountFailedMessage() {
     return "\u1799\u17be\u1784\u1798\u17b7\u1793\u17a2\u17b6\u1785 \u1795\u17d2\u178f\u179b\u17cb\u179f\u17b7\u1791\u17d2\u1792\u17b7\u17b3\u17d2\u1799 \u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u179f\u17c1\u179c\u17b6\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793";
   }
 
   @Override
-  public String driverFarAway() {
+  public String driverTooFarMessage() {
     return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1793\u17c5\u1786\u17d2\u1784\u17b6\u1799";
   }
 
   @Override
-  public String transactionFee() {
+  public String transactionFeeLabel() {
     return "Transaction fee";
   }
 
   @Override
-  public String babysitter() {
+  public String babysitterLabel() {
     return "\u17a2\u17d2\u1793\u1780\u200b\u1790\u17c2\u200b\u1780\u17d2\u1798\u17c1\u1784";
   }
 
   @Override
-  public String paidByTerminal() {
+  public String paidViaTerminalLabel() {
     return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17c4\u1799\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
   }
 
   @Override
-  public String contactSupport() {
+  public String contactSupportLabel() {
     return "Contact support";
   }
 
   @Override
-  public String simCard() {
+  public String simCardLabel() {
     return "SIM card";
   }
 
   @Override
-  public String standardCar() {
+  public String classicLabel() {
     return "\u17a1\u17b6\u1793\u1792\u1798\u17d2\u1798\u178f\u17b6";
   }
 
   @Override
-  public String somethingWentWrong() {
+  public String genericErrorMessage() {
     return "\u1798\u17b6\u1793\u200b\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u200b\u1798\u17b7\u1793\u200b\u1794\u17d2\u179a\u1780\u17d2\u179a\u178f\u17b8\u17d4 \u179f\u17bc\u1798\u200b\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f\u17d4";
   }
 
   @Override
-  public String paidWithWalletAndCash() {
+  public String paidWithWalletAndCashLabel() {
     return "Paid with the wallet and cash";
   }
 
   @Override
-  public String emailUs() {
+  public String emailUsLabel() {
     return "\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1798\u1780\u1799\u17be\u1784";
   }
 
   @Override
-  public String plus() {
+  public String addLabel() {
     return "\u1794\u17bc\u1780";
   }
 
   @Override
-  public String dontAcceptCall() {
+  public String dontAcceptCallLabel() {
     return "Don't accept the call";
   }
 
   @Override
-  public String paidByCard() {
+  public String paidWithCardLabel() {
     return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1780\u17b6\u178f";
   }
 
   @Override
-  public String noCars() {
+  public String noCarsAvailableMessage() {
     return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a1\u17b6\u1793\u1791\u17c1";
   }
 
   @Override
-  public String womenForWomen() {
+  public String girlsDriveGirlsLabel() {
     return "\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8\u1794\u17be\u1780\u1794\u179a\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8";
   }
 
   @Override
-  public String searchLocation() {
+  public String waitingForLocationStatus() {
     return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u1791\u17b8\u178f\u17b6\u17c6\u1784";
   }
 
@@ -1644,68 +1644,68 @@ public final class LocalizedStrings6 implements StringResources {
   }
 
   @Override
-  public String waitAMoment() {
+  public String justAMomentStatus() {
     return "\u1785\u17b6\u17c6\u1798\u17bd\u1799\u1797\u17d2\u179b\u17c1\u178f";
   }
 
   @Override
-  public String callRequestsUnavailable() {
+  public String callRequestsUnavailableMessage() {
     // The \n splits this message into two lines at the full stop.
     return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
   }
 
   @Override
-  public String wrongVerificationCode() {
+  public String wrongVerificationCodeMessage() {
     return "Wrong verification code!";
   }
 
   @Override
-  public String pinOnMap() {
+  public String pinOnMapLabel() {
     return "\u178a\u17c5\u179b\u17be\u1795\u17c2\u1793\u1791\u17b8";
   }
 
   @Override
-  public String noKeepOrder() {
+  public String noDoNotCancelLabel() {
     return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
   }
 
   @Override
-  public String noPublicCompaniesNearby() {
+  public String noPublicCompaniesMessage() {
     return "There are no public companies nearby";
   }
 
   @Override
-  public String dontCancel() {
+  public String dontCancelAltLabel() {
     return "Don\u2019t cancel";
   }
 
   @Override
-  public String signInAgainError() {
+  public String loginAgainErrorMessage() {
     return "\u17a2\u17bc\u17a0\u17cd \u1798\u17b6\u1793\u17a2\u17ca\u17c2\u179a\u17ba \u179f\u17bc\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
   }
 
   @Override
-  public String mediumTowTruck() {
+  public String mediumTowTruckLabel() {
     return "Medium tow truck";
   }
 
   @Override
-  public String emailVerificationExpired() {
+  public String emailVerificationExpiredMessage() {
     return "Email verification time is expired. Please, try again.";
   }
 
   @Override
-  public String subscriptionPrice() {
+  public String subscriptionFeeLabel() {
     return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u1787\u17b6\u179c";
   }
 
   @Override
-  public String threeDsNotSupported() {
+  public String threeDsNotSupportedMessage() {
     return "\u179f\u17bc\u1798\u17a2\u1797\u17d0\u1799\u1791\u17c4\u179f\u1799\u17be\u1784\u1798\u17b7\u1793\u1782\u17b6\u17c6\u1791\u17d2\u179a\u1780\u17b6\u178f\u1787\u17b6\u1798\u17bd\u1799\u1793\u17b9\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u179f\u17bb\u179c\u178f\u17d2\u1790\u17b7\u1797\u17b6\u1796 3D \u1793\u17c5\u1796\u17c1\u179b\u1793\u17c1\u17c7\u1791\u17c1\u17d4";
   }
 
   @Override
-  public String tukTuk() {
+  public String rormorkLabel() {
     return "\u179a\u17bb\u17ba\u1798\u17c9\u1780";
   }
 
@@ -1713,132 +1713,132 @@ public final class LocalizedStrings6 implements StringResources {
    * Returns the ASCII digit "1" whatever the locale, because this method takes no input.
    */
   @Override
-  public String digitOne() {
+  public String oneLabel() {
     return "1";
   }
 
   @Override
-  public String billingAddress() {
+  public String billingAddressLabel() {
     return "Billing address";
   }
 
   @Override
-  public String signInLabel() {
+  public String loginLabel() {
     return "\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
   }
 
   @Override
-  public String roundingCorrection() {
+  public String roundingCorrectionLabel() {
     return "Rounding correction";
   }
 
   @Override
-  public String ambulance() {
+  public String nonEmergencyAmbulanceLabel() {
     return "\u17a1\u17b6\u1793\u1796\u17c1\u1791\u17d2\u1799";
   }
 
   @Override
-  public String appConfigurationError() {
+  public String configurationErrorMessage() {
     return "\u17a2\u17bc\u17a0\u17cd \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17b6\u179a\u1780\u17c6\u178e\u178f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b6\u1793\u1794\u1789\u17d2\u178a\u17b6 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 \u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8";
   }
 
   @Override
-  public String lawyer() {
+  public String lawyerLabel() {
     return "\u1798\u17c1\u1792\u17b6\u179c\u17b8";
   }
 
   @Override
-  public String electrician() {
+  public String electricianLabel() {
     return "\u1787\u17b6\u1784\u200b\u17a2\u1782\u17d2\u1782\u17b8\u179f\u200b\u1793\u17b8";
   }
 
   @Override
-  public String electric() {
+  public String electricLabel() {
     return "\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
   }
 
   @Override
-  public String paidByCash() {
+  public String paidWithCashLabel() {
     return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
   }
 
   @Override
-  public String emailVerificationTitle() {
+  public String emailVerificationHeading() {
     return "Email verification";
   }
 
   @Override
-  public String downloadNewAppForBetterExperience() {
+  public String downloadNewAppMessage() {
     return "\u179f\u17bc\u1798\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1794\u1791\u1796\u17b7\u179f\u17c4\u1792\u1793\u17cd\u179b\u17d2\u17a2\u1794\u17d2\u179a\u179f\u17be\u179a\u17d4";
   }
 
   @Override
-  public String personalInfo() {
+  public String personalInformationLabel() {
     return "\u1796\u17d0\u178f\u17d0\u1798\u17b6\u1793\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
   }
 
   @Override
-  public String tooManyPhoneAttempts() {
+  public String tooManyPhoneAttemptsMessage() {
     return "Too many phone verification attempts. Please, try again later.";
   }
 
   @Override
-  public String profileNotDeleted() {
+  public String profileNotDeletedMessage() {
     return "Profile is not deleted";
   }
 
   @Override
-  public String refund() {
+  public String refundLabel() {
     return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17d2\u179a\u179b\u1794\u17cb";
   }
 
   @Override
-  public String phone() {
+  public String callLabel() {
     return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
   }
 
   @Override
-  public String weAreCallingYou() {
+  public String weAreCallingYouMessage() {
     return "We are calling you";
   }
 
   @Override
-  public String deletePhoto() {
+  public String deletePhotoLabel() {
     return "\u179b\u17bb\u1794\u179a\u17bc\u1794\u1790\u178f";
   }
 
   @Override
-  public String noDriverConfigured() {
+  public String noDriverAssignedMessage() {
     return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6\u178a\u17c2\u179b\u1794\u17b6\u1793\u1780\u17c6\u178e\u178f\u17cb";
   }
 
   @Override
-  public String appOutdated() {
+  public String outdatedVersionMessage() {
     return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1793\u17c1\u17c7\u17a0\u17bd\u179f\u179f\u1798\u17d0\u1799\n\u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
   }
 
   @Override
-  public String confirmLogOut() {
+  public String logoutConfirmationMessage() {
     return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1785\u17d2\u1794\u17b6\u179f\u17cb\u1790\u17b6\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780?";
   }
 
   @Override
-  public String confirmDeleteFromHistory() {
+  public String removeOrderFromHistoryQuestion() {
     return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1793\u17c1\u17c7\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u179c\u178f\u17d2\u178f\u17b7\u1791\u17c1?";
   }
 
   @Override
-  public String paidViaThirdPartyService() {
+  public String paidViaThirdPartyLabel() {
     return "\u1794\u1784\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8\u17d4";
   }
 
   @Override
-  public String profileNotUpdated() {
+  public String profileNotUpdatedMessage() {
     return "\u1794\u17d2\u179a\u17bc\u17a0\u17d2\u179c\u17b6\u179b\u17cb\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1791\u17b6\u1793\u17cb\u17a2\u17b6\u1794\u17cb\u178a\u17c2\u178f";
   }
 
   @Override
-  public String businessClassCar() {
+  public String businessLabel() {
     return "\u17a1\u17b6\u1793\u1790\u17d2\u1793\u17b6\u1780\u17cb\u1796\u17b6\u178e\u17b7\u1787\u17d2\u1787\u1780\u1798\u17d2\u1798";
   }
 
@@ -1847,117 +1847,117 @@ public final class LocalizedStrings6 implements StringResources {
    * never share a symbol in this implementation.
    */
   @Override
-  public String minuteUnit() {
+  public String meterAbbreviation() {
     return "m";
   }
 
   @Override
-  public String enableNotificationsHint() {
+  public String notificationSettingsMessage() {
     return "\u1785\u17bc\u179b\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb \u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u178e\u17b9\u1784 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u17be\u1780\u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u1793\u17b9\u1784";
   }
 
   @Override
-  public String switchAccount() {
+  public String switchAccountLabel() {
     return "\u1786\u17d2\u179b\u17b6\u179f\u17cb\u1782\u178e\u1793\u17b8";
   }
 
   @Override
-  public String repayment() {
+  public String payoutLabel() {
     return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String barber() {
+  public String plumberLabel() {
     return "\u1787\u17b6\u1784\u1780\u17b6\u178f\u17cb\u179f\u1780\u17cb";
   }
 
   @Override
-  public String country() {
+  public String countryLabel() {
     return "Country";
   }
 
   @Override
-  public String emailInUse() {
+  public String emailInUseMessage() {
     return "This email is in use";
   }
 
   @Override
-  public String verificationErrorLabel() {
+  public String validationErrorShortMessage() {
     return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
   }
 
   @Override
-  public String driverLimitReached() {
+  public String driverSubscriptionLimitMessage() {
     return "\u1785\u17c6\u1793\u17bd\u1793\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u179b\u17cb\u1780\u17c6\u179a\u17b7\u178f\u17a2\u178f\u17b7\u1794\u179a\u1798\u17b6\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1795\u17d2\u1793\u17c2\u1780\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u179a\u1794\u179f\u17cb\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
   }
 
   @Override
-  public String justTryingApp() {
+  public String justTryingAppLabel() {
     return "\u1782\u17d2\u179a\u17b6\u1793\u17cb\u178f\u17c2\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8";
   }
 
   @Override
-  public String waitingAtYourLocation() {
+  public String waitingForYourLocationStatus() {
     return "\u179a\u1784\u17cb\u1785\u17b6\u17c6\u1791\u17b8\u1780\u1793\u17d2\u179b\u17c2\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
   }
 
   @Override
-  public String cargoMinibus() {
+  public String cargoMinibusLabel() {
     return "Cargo minibus";
   }
 
   @Override
-  public String notSet() {
+  public String undefinedLabel() {
     return "\u1798\u17b7\u1793\u1794\u17b6\u1793\u1780\u17c6\u1793\u178f\u17cb";
   }
 
   @Override
-  public String garbageTruck() {
+  public String garbageTruckLabel() {
     return "Garbage truck";
   }
 
   @Override
-  public String privacyNotice() {
+  public String privacyNoticeLabel() {
     return "Privacy notice";
   }
 
   @Override
-  public String cardPaymentFee() {
+  public String creditCardTransactionFeeLabel() {
     return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u17cb";
   }
 
   @Override
-  public String paymentFee() {
+  public String cashPaymentFeeLabel() {
     return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
   }
 
   @Override
-  public String no() {
+  public String noLabel() {
     return "\u1791\u17c1";
   }
 
   @Override
-  public String airportTransfer() {
+  public String airportTransferLabel() {
     return "Airport transfer";
   }
 
   @Override
-  public String changedMyMind() {
+  public String changedMindLabel() {
     return "\u1794\u17b6\u1793\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1782\u17c6\u1793\u17b7\u178f\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6";
   }
 
   @Override
-  public String cvvRequirement() {
+  public String cvvRequiredMessage() {
     return "CVV \u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1791\u17b6\u1798\u1791\u17b6\u179a\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u17d4";
   }
 
   @Override
-  public String walletTransactionFee() {
+  public String walletTransactionFeeLabel() {
     return "Wallet transaction fee";
   }
 
   @Override
-  public String personalReasons() {
+  public String customReasonLabel() {
     return "\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
   }
 }

@@ -1,6 +1,6 @@
 package app.tips2;
 
-import util.StringFormatter;
+import app.logging.StringFormatter;
 import api.message.Address;
 import api.message.LatLng2;
 import api.message.NearbyPlace;

@@ -9,7 +9,7 @@ import app.repository.UserSource;
 import app.store.CountReader;
 import app.store.CountStore;
 import callbacks.Callback;
-import util.StringFormatter;
+import app.logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import parsing.LegacyTagParser;
 import storage.KeyValueStore;
-import util.StringFormatter;
+import app.logging.StringFormatter;
 
 import java.util.Map;
 

@@ -13,7 +13,7 @@ import app.analytics.Analytics;
 import app.analytics.EventSource;
 import app.auth.AuthError;
 import app.callbacks.PresenterCallback;
-import app.contact.ResolvedName;
+import ec.ResolvedName;
 import app.errors.ErrorCode;
 import app.events.VerificationEvent;
 import app.flow.dispatch.ActionConsumer;

@@ -55,7 +55,7 @@ public final class WebSocketConnector implements SocketConnector {
         public final void run() {
             try {
                 // Skip connecting when the subscriber has already gone away.
-                if (!((CompletableCreate.Emitter) this.emitter).isDisposed()) {
+                if (!this.emitter.isDisposed()) {
                     URI uri = URI.create(this.url);
                     // Only the wss scheme gets TLS; any other scheme, including ws, uses the plain
                     // pipeline.
@@ -83,7 +83,7 @@ public final class WebSocketConnector implements SocketConnector {
                     // connect is asynchronous and its future is not awaited, so failures after
                     // this point do not reach the catch block below.
                     bootstrap.connect(address);
-                    ((CompletableCreate.Emitter) this.emitter).onComplete();
+                    this.emitter.onComplete();
                 }
             } catch (Throwable th) {
                 WebSocketConnector.log.error(th, "Unhandled exception occurred in connect thread.");

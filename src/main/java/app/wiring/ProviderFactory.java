@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import app.api.ResultProvider;
 import app.tips2.SearchCoordinator;
-import app.inject.Provider;
+import inject.Provider;
 import app.network.ApiService;
 import app.store.NoteObservables;
 import app.store.NoteStore;

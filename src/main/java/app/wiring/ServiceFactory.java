@@ -11,7 +11,7 @@ import app.search.EstimatorSource;
 import app.auth.AuthClient;
 import app.legacy.LegacyClient;
 import app.compat.CompatAdapter;
-import app.inject.Provider;
+import inject.Provider;
 import app.network.ApiService;
 import app.store.KeyValueStore;
 

@@ -3,7 +3,7 @@ package data.repository;
 import app.text.CardData;
 
 import api.message.EntityId;
-import api.message.RequestInfo;
+import api.message.ExternalId;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -32,11 +32,11 @@ public interface ItemStore {
     //region Commands
     void insert(CardData data);
 
-    void update(CardData data, RequestInfo id);
+    void update(CardData data, ExternalId id);
 
     void save(CardData data);
 
-    void remove(CardData data);
+    void add(CardData data);
 
     void delete(CardData data);
 

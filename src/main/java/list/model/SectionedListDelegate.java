@@ -3,5 +3,5 @@ package list.model;
 /**
  * Declares no members; only its type parameters tie the views to the item type.
  */
-public interface SectionedListDelegate<THeaderView extends AppEventsLogger, TItemView extends BrandConfigDumper, TItemType extends Enum> {
+public interface SectionedListDelegate<THeaderView extends HeaderViewHolder, TItemView extends ItemView, TItemType extends Enum> {
 }

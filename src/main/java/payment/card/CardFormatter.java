@@ -1,6 +1,6 @@
 package payment.card;
 
-import app.log.StringFormatter;
+import app.logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

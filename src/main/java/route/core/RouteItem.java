@@ -86,7 +86,7 @@ public class RouteItem extends ResponseHelper {
         if (source != null) {
             TaskRunnable action = new TaskRunnable(this, 19);
             Maybe<Address> peeked = source.doOnDispose(action);
-            Mappers mapper = Mappers.INSTANCE;
+            Mappers mapper = Mappers.optionalOfTrip;
             this.subscription =
                     peeked.map(mapper)
                             .defaultIfEmpty(Optional.empty())

@@ -27,7 +27,7 @@ import java.util.Set;
 
 import navigation.SwitchFunction;
 
-import platform.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * A store for chat messages. The messages are keyed by their chat id and their external ids

@@ -1,6 +1,6 @@
 package app.chat.cache;
 
-import di.Provider;
+import inject.Provider;
 
 /**
  * A factory for producing session registries.

@@ -2,7 +2,7 @@ package app.checkout.session;
 
 import com.lanviren.core.log.Logger;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 import writer.CodedWriter;
 

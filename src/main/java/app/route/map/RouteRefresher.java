@@ -46,7 +46,7 @@ public final class RouteRefresher extends BaseOverlay {
     public final void update() {
         if (enabled && active) {
             Disposable poll = this.pollSub;
-            // A new poll starts only when pollSub is null or e() is true. Otherwise the existing
+            // A new poll starts only when pollSub is null or isDisposed() is true. Otherwise the existing
             // poll is kept across repeated update calls.
             if (poll == null || poll.isDisposed()) {
                 Observable o;

@@ -19,9 +19,9 @@ import java.util.Arrays;
 
 import theme.StateListDrawableBuilder;
 import theme.LocalizedStrings;
-import theme.ColorScheme;
+import theme.Palette;
 
-import common.IconEntry;
+import entries.IconEntry;
 
 import textfields.ViewStateAnimator;
 import textfields.AssistiveTextWatcher;
@@ -97,7 +97,7 @@ public final class TextFieldLayout extends ConstraintLayout {
                 textView.addTextChangedListener(new AssistiveTextWatcher(this));
             } else if (id == R.id.text_field_divider) {
                 int errorColor = compat.ContextColors.getColor(this.getContext(), R.color.accent_negative);
-                ColorScheme.Companion schemes = ColorScheme.Companion;
+                Palette.Provider schemes = Palette.PROVIDER;
                 Context context = this.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 int neutralColor = schemes.of(context).neutral.shade(5);

@@ -1,0 +1,81 @@
+package api.messages;
+
+import app.config.ConfigSource;
+import codec.CodedWriter;
+import debug.DebugStringHelper;
+import debug.DebugWriter;
+import java.io.IOException;
+import printing.FieldPrinter;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+
+/**
+ * Wire message with id 919, registered in MessageRegistry under this name. No code in this program
+ * reads or sets a field of it, so it declares none; fields the peer sends are skipped on reading.
+ */
+public final class MessageTypeS0 implements Message {
+
+    public MessageTypeS0() {
+    }
+
+    @Override
+    public int getId() {
+        return 919;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (base != null && !base.equals(MessageTypeS0.class)) {
+            throw new RuntimeException(MessageTypeS0.class.getName() + " does not extends " + base.getName());
+        }
+        writer.writeHeader(1, 919);
+        writeBody(writer, nested, base);
+    }
+
+    /** The fields without the header; a subclass writes these after its own header. */
+    public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+    }
+
+    @Override
+    public void mergeFrom(CodedReader reader, ExtensionRegistry registry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, registry);
+    }
+
+    @Override
+    public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return DebugStringHelper.toDebugString(this::appendFields);
+    }
+
+    @Override
+    public void appendFields(DebugWriter writer, ConfigSource config) {
+        writer.append("MessageTypeS0{");
+        if (config.isReady()) {
+            writer.append("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(writer, config);
+        writer.append("}");
+    }
+
+    public static final class Factory implements Message.MessageFactory {
+        @Override
+        public Message create() {
+            return new MessageTypeS0();
+        }
+    }
+}
