@@ -2,7 +2,7 @@ package analytics;
 
 import api.message.LatLng2;
 
-import app.geo.GeoInfo;
+import pair.Pair;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -17,11 +17,11 @@ public final class CacheInsertTask implements Action {
     public final long timestamp;
 
     public final LatLng2 location;
-    public final GeoInfo info;
+    public final Pair info;
 
     public final TileCache cache;
 
-    public CacheInsertTask(TileCache cache, long timestamp, LatLng2 location, GeoInfo info) {
+    public CacheInsertTask(TileCache cache, long timestamp, LatLng2 location, Pair info) {
         this.cache = cache;
         this.timestamp = timestamp;
         this.location = location;
@@ -33,7 +33,7 @@ public final class CacheInsertTask implements Action {
         TileCache tileCache = this.cache;
         long time = this.timestamp;
         LatLng2 position = this.location;
-        GeoInfo geoInfo = this.info;
+        Pair geoInfo = this.info;
         Objects.requireNonNull(tileCache);
         // There are 900000 ms in 15 minutes. For example, a timestamp of 1,800,000 falls in bucket
         // 2.
@@ -41,7 +41,7 @@ public final class CacheInsertTask implements Action {
         // The cast truncates toward zero. For example, latitude 0.2 gives row 2, and small
         // negative latitudes also land in row 0.
         int row = (int) (position.latitude / 0.08993216059187306d);
-        int column = TileCache.cellIndex(row, position.longitude);
+        int column = TileCache.columnWidth(row, position.longitude);
         TileCache.Entry entry = new TileCache.Entry(geoInfo, null);
         // Buckets older than the current 15-minute slot are dropped before inserting. An entry
         // with an older timestamp gets a bucket that the next insert removes.

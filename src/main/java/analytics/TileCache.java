@@ -32,7 +32,7 @@ public final class TileCache implements RecordStore {
 
     @Override
     public final Completable saveRecord(LatLng2 point, long timestamp, Pair<String, Long> dumped) {
-        return Completable.fromAction(new RecordWriter(this, timestamp, point, dumped));
+        return Completable.fromAction(new CacheInsertTask(this, timestamp, point, dumped));
     }
 
     /**

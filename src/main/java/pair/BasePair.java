@@ -1,8 +1,7 @@
 package pair;
 
-import model.Model;
 
-public class BasePair extends Model {
+public class BasePair {
 
   public static final Object[] EMPTY_ARRAY = new Object[0];
 

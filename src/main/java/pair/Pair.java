@@ -1,6 +1,6 @@
 package pair;
 
-import common.ListUtils;
+import util.ListUtils;
 
 public final class Pair<First, Second> extends SingleValue<First> {
 

@@ -1,6 +1,6 @@
 package pair;
 
-import common.ListUtils;
+import util.ListUtils;
 
 public class SingleValue<First> extends BasePair {
 

@@ -1,6 +1,6 @@
 package storage;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

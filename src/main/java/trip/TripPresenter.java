@@ -517,7 +517,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
         MainPresenter mainPresenter = this.mainPresenter;
         ActiveTrip currentTrip = this.trip;
         Maybe request = mainPresenter.runWithResult(this, new TripFlowStep(mainPresenter, currentTrip, 1),
-                new FlowErrorHandler(mainPresenter, 10)).u(TripSelectors.RESULT_FILTER);
+                new FlowErrorHandler(mainPresenter, 10)).filter(TripSelectors.RESULT_FILTER);
         TripFunctions onResult = new TripFunctions(this, 6);
         Logger logger = this.logger;
         subscriptions[0] = request.subscribe(onResult, new LogErrorConsumer(logger, 10));

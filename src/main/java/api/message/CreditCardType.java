@@ -1,7 +1,7 @@
 package api.message;
 
 /**
- * Wire enum: each constant is written as its value.
+ * Card network. Codes as CreditCardInfo.readField maps them (7 is unused).
  */
 public enum CreditCardType {
     VISA(1),
@@ -10,21 +10,21 @@ public enum CreditCardType {
     DISCOVER(4),
     JCB(5),
     CARTE_BLANCHE(6),
-    DINERS_CLUB_INTERNATIONAL(7),
-    LASER(8),
-    MAESTRO(9),
-    SOLO(10),
-    SWITCH(11),
-    UNKNOWN(12),
-    BELKART(13),
-    UATP(14),
-    RUPAY(15),
-    UNIONPAY(16),
-    ELO(17),
-    CABAL(18),
-    MADA(19),
-    HIPERCARD(20),
-    CODENSA(21);
+    DINERS_CLUB_INTERNATIONAL(8),
+    LASER(9),
+    MAESTRO(10),
+    SOLO(11),
+    SWITCH(12),
+    UNKNOWN(13),
+    BELKART(14),
+    UATP(15),
+    RUPAY(16),
+    UNIONPAY(17),
+    ELO(18),
+    CABAL(19),
+    MADA(20),
+    HIPERCARD(21),
+    CODENSA(22);
 
     public final int value;
 

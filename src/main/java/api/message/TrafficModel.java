@@ -1,12 +1,12 @@
 package api.message;
 
 /**
- * Wire enum: each constant is written as its value.
+ * Traffic assumption of a route request. Codes as DirectionsRequest.readField maps them.
  */
 public enum TrafficModel {
-    BEST_GUESS(1),
-    PESSIMISTIC(2),
-    OPTIMISTIC(3);
+    BEST_GUESS(0),
+    PESSIMISTIC(1),
+    OPTIMISTIC(2);
 
     public final int value;
 

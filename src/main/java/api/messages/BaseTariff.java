@@ -19,7 +19,7 @@ import protocol.RequiredFieldException;
  * Wire message with id 255: a tariff of a region: its vehicle class, kind, the payment methods it
  * takes and the working zones where it may not be ordered.
  */
-public final class BaseTariff implements Message {
+public class BaseTariff implements Message {
     public EntityId id;
     public String name;
     public VehicleType vehicleType;
@@ -29,6 +29,21 @@ public final class BaseTariff implements Message {
     public String note;
 
     public BaseTariff() {
+    }
+
+    /** Copies the fields of base; lists are copied, their elements shared. */
+    public BaseTariff(BaseTariff base) {
+        this.id = base.id;
+        this.name = base.name;
+        this.vehicleType = base.vehicleType;
+        this.tariffType = base.tariffType;
+        this.paymentMethods = base.paymentMethods == null ? null : new ArrayList<>(base.paymentMethods);
+        this.blockingZoneIds = base.blockingZoneIds == null ? null : new ArrayList<>(base.blockingZoneIds);
+        this.note = base.note;
+    }
+
+    public BaseTariff copy() {
+        return new BaseTariff(this);
     }
 
     @Override
@@ -128,12 +143,16 @@ public final class BaseTariff implements Message {
 
     @Override
     public void appendFields(DebugWriter writer, ConfigSource config) {
-        writer.append("BaseTariff{");
-        if (config.isReady()) {
-            writer.append("..}");
-            return;
+        boolean own = getClass() == BaseTariff.class;
+        if (own) {
+            writer.append("BaseTariff{");
+            if (config.isReady()) {
+                writer.append("..}");
+                return;
+            }
         }
-        FieldPrinter printer = new FieldPrinter(writer, config);
+        // A subclass prints its own name and braces around these fields.
+        FieldPrinter printer = FieldPrinter.continuePrinter(writer, ", ", writer, config);
         printer.printMessage(2, "id*", this.id);
         printer.printString(3, "name", this.name);
         printer.printValue(4, "vehicleType", this.vehicleType);
@@ -141,7 +160,9 @@ public final class BaseTariff implements Message {
         printer.printList(6, "paymentMethods", this.paymentMethods);
         printer.printList(7, "blockingZoneIds", this.blockingZoneIds);
         printer.printString(8, "note", this.note);
-        writer.append("}");
+        if (own) {
+            writer.append("}");
+        }
     }
 
     public static final class Factory implements Message.MessageFactory {

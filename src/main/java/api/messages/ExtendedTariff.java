@@ -19,13 +19,13 @@ import protocol.RequiredFieldException;
  * Adds company and estimation fields at tags 500 and up on top of Tariff. companyId, companyName,
  * currency and measurement are required by both writeFields and isInitialized.
  */
-final public class ExtendedTariff extends Tariff {
+final public class ExtendedTariff extends BaseTariff {
     
     public ExtendedTariff() {
         super();
     }
     
-    public ExtendedTariff(final Tariff base) {
+    public ExtendedTariff(final BaseTariff base) {
         super(base);
     }
     
@@ -33,8 +33,8 @@ final public class ExtendedTariff extends Tariff {
      * Ids, routes, documents and the nested estimation tree are copied object by object.
      * companyName, currency and measurement are assigned by reference.
      */
-    public Tariff copy() {
-        // The base fields come from Tariff.copy() through the copying constructor. Only the fields
+    public BaseTariff copy() {
+        // The base fields come from BaseTariff.copy() through the copying constructor. Only the fields
         // declared here are filled in below.
         final ExtendedTariff dst=new ExtendedTariff(super.copy());
         if(this.companyId!=null) {
@@ -148,7 +148,7 @@ final public class ExtendedTariff extends Tariff {
      * This constructor sets measurement to null. It must be set before writeFields, which
      * otherwise throws RequiredFieldException.
      */
-    public ExtendedTariff(final Tariff base, final EntityId companyId, final String companyName, final Currency currency) {
+    public ExtendedTariff(final BaseTariff base, final EntityId companyId, final String companyName, final Currency currency) {
         super(base);
         this.companyId=companyId;
         this.companyName=companyName;
@@ -186,7 +186,7 @@ final public class ExtendedTariff extends Tariff {
         writer.writeString(501, this.companyName);
         if(this.currency==null)
             throw new RequiredFieldException("ExtendedTariff", "currency");
-        writer.writeEnum(502, this.currency.code);
+        writer.writeEnum(502, this.currency.number);
         if(this.measurement==null)
             throw new RequiredFieldException("ExtendedTariff", "measurement");
         writer.writeEnum(503, this.measurement.value);
@@ -225,7 +225,7 @@ final public class ExtendedTariff extends Tariff {
                 return true;
             }
             case 502: {
-                this.currency=Currency.fromCode(reader.readEnum());
+                this.currency=Currency.fromNumber(reader.readEnum());
                 return true;
             }
             case 503: {

@@ -1,16 +1,16 @@
 package api.messages;
 
 /**
- * Wire enum: each constant is written as its code.
+ * Location events a driver's device reports. Codes as OrderRuntimeEventMessage.readField maps them.
  */
 public enum LocationEvent {
+    GPS_TURN_OFF(0),
     GPS_TURN_ON(1),
-    GPS_TURN_OFF(2),
+    NETWORK_TURN_OFF(2),
     NETWORK_TURN_ON(3),
-    NETWORK_TURN_OFF(4),
-    FAKE_LOCATION_DETECTED(5),
-    APP_RESTORED_DETECTED(6),
-    DEVICE_REBOOT_DETECTED(7);
+    FAKE_LOCATION_DETECTED(4),
+    APP_RESTORED_DETECTED(5),
+    DEVICE_REBOOT_DETECTED(6);
 
     public final int code;
 

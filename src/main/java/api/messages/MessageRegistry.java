@@ -238,6 +238,9 @@ public final class MessageRegistry extends ExtensionRegistry {
         extraClasses.add(TripAvailability.class);
         extraClasses.add(FareDescription.class);
         extraClasses.add(ChatMessageId.class);
+        extraClasses.add(TariffEstimation.class);
+        extraClasses.add(EstimationItem.class);
+        extraClasses.add(EstimationDetails.class);
 
         // Factories by message id
         factories.put(200, new MessageTypeF1.Factory());
@@ -447,5 +450,8 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2003, new TripAvailability.Factory());
         factories.put(2004, new FareDescription.Factory());
         factories.put(2005, new ChatMessageId.Factory());
+        factories.put(2006, new TariffEstimation.Factory());
+        factories.put(2007, new EstimationItem.Factory());
+        factories.put(2008, new EstimationDetails.Factory());
     }
 }

@@ -2,16 +2,29 @@ package app.base;
 
 import android.app.Activity;
 
+import app.navigation.ScreenManager;
 import app.phone.PhoneNavigator;
+import app.profile2.Task;
+
+import java.util.HashMap;
 
 import screen.ScreenContext;
 
 /**
  * Base of the app's navigators. openScreen starts an activity for a view id through the phone
  * navigator; the activity finds the presenter registered under that id and attaches to it.
+ * As a child manager it shows a child task by view id alone: the screen is the activity registered
+ * for the task's class (register), opened with the given transition or else the task's own.
  */
 public abstract class BaseNavigator {
+    /** Activity of each presenter class that is shown by view id alone. */
+    public static final HashMap<Class<?>, Class<? extends Activity>> screens = new HashMap<>();
+
     public PhoneNavigator host;
+
+    public static void register(Class<?> presenterClass, Class<? extends Activity> activity) {
+        screens.put(presenterClass, activity);
+    }
 
     /** Called once the phone navigator exists, before any screen is opened. */
     public void attach(PhoneNavigator host) {
@@ -23,5 +36,27 @@ public abstract class BaseNavigator {
             throw new IllegalStateException("Navigator is not attached, can't open " + activity.getSimpleName());
         }
         this.host.startScreen(activity, viewId, direction);
+    }
+
+    public void show(int viewId) {
+        show(viewId, ScreenContext.Direction.DEFAULT_SYSTEM);
+    }
+
+    public void show(int viewId, ScreenContext.Direction direction) {
+        Object presenter = ScreenManager.find(viewId);
+        if (presenter == null) {
+            throw new IllegalStateException("No presenter for view id " + viewId);
+        }
+        Class<? extends Activity> activity = null;
+        for (Class<?> type = presenter.getClass(); activity == null && type != null; type = type.getSuperclass()) {
+            activity = screens.get(type);
+        }
+        if (activity == null) {
+            throw new IllegalStateException("No screen registered for " + presenter.getClass().getName());
+        }
+        if (direction == ScreenContext.Direction.DEFAULT_SYSTEM && presenter instanceof Task) {
+            direction = ((Task<?, ?, ?>) presenter).transitionDirection;
+        }
+        openScreen(activity, viewId, direction);
     }
 }

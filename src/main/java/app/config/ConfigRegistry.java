@@ -5,11 +5,11 @@ import com.lanviren.core.log.Logger;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.logging.Logs;
+import app.logging.StringFormatter;
 
 final public class ConfigRegistry {
 
-    public static final Logger log = Logs.forClass(ConfigRegistry.class);
+    public static final Logger log = StringFormatter.forClass(ConfigRegistry.class);
 
     /**
      * Process-wide, reassignable state; current starts as the secondary source.

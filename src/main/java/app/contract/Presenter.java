@@ -1,12 +1,15 @@
 package app.contract;
 
+import app.actor.ChildManager;
+
 import screen.ScreenContext;
 
 /**
  * The app's navigator: each call opens one screen for the view id it is given. Calls with a
- * Direction let the caller choose the transition.
+ * Direction let the caller choose the transition. As the child manager of the app's presenters it
+ * also shows a child task's screen by the task's view id alone.
  */
-public interface Presenter {
+public interface Presenter extends ChildManager {
     void navigateToAddCreditCard(int returnData, ScreenContext.Direction enterAnim);
 
     void navigateToTopUpByCard(int returnData);

@@ -38,4 +38,9 @@ public final class ControllerCache {
         // Deferred, so every subscription runs the check and the creation again.
         return RxJavaPlugins.onAssembly(new MaybeDefer(new CachedControllerSupplier(this, task, supplier, consumer)));
     }
+
+    /** The step flows' name for getOrCreate. */
+    public final <T extends Task> Maybe<T> create(Task<?, ?, ?> task, Supplier<T> supplier, Consumer<Integer> consumer) {
+        return getOrCreate(task, supplier, consumer);
+    }
 }

@@ -4,7 +4,7 @@ import app.flow.dispatch.Store;
 
 import app.profile2.Task;
 
-import app.rx2.RxFunctions;
+import app.functions.TaskCompletionMapper;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -32,12 +32,12 @@ public abstract class ControllerProvider<TActor extends Actor, TChildManager ext
     }
 
     /**
-     * Same creation path as createSingle, with the result adapted by RxFunctions.TO_COMPLETABLE
+     * Same creation path as createSingle, with the result adapted by TaskCompletionMapper.INSTANCE
      * for callers that only need a Completable.
      */
     public final <T extends Task<?, ?, ?>> Completable createCompletable(Task<?, ?, ?> task, Supplier<T> supplier, Consumer<Integer> consumer) {
         Maybe<T> orCreate = this.controllers.getOrCreate(task, supplier, consumer);
-        RxFunctions toCompletable = RxFunctions.TO_COMPLETABLE;
+        TaskCompletionMapper toCompletable = TaskCompletionMapper.INSTANCE;
         // getClass throws if orCreate is null, before it gets wrapped.
         orCreate.getClass();
         return orCreate.flatMapCompletable(toCompletable);

@@ -1,8 +1,11 @@
 package app.handlers;
 
 import java.util.ArrayList;
+import java.util.function.Supplier;
 
 import app.contract.Presenter;
+import app.navigation.ScreenManager;
+import app.profile2.Task;
 
 import screen.ScreenContext;
 
@@ -47,6 +50,8 @@ public final class AppManager {
     /** View ids of the presenters registered for the main and the sign-in screen. */
     public int mainViewId = -1;
     public int loginViewId = -1;
+    /** Makes the main screen's presenter when none is live; set by the part that owns it. */
+    public Supplier<? extends Task<?, ?, ?>> mainScreen;
 
     public AppManager(Presenter navigator) {
         this.navigator = navigator;
@@ -67,6 +72,9 @@ public final class AppManager {
     }
 
     public final void openMain() {
+        if (this.mainScreen != null && ScreenManager.find(this.mainViewId) == null) {
+            this.mainViewId = this.mainScreen.get().getViewId();
+        }
         this.navigator.navigateToMain(this.mainViewId, this.direction);
     }
 

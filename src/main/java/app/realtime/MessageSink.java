@@ -1,6 +1,6 @@
 package app.realtime;
 
-import app.protocol.Message;
+import protocol.Message;
 
 import io.reactivex.rxjava3.core.Completable;
 

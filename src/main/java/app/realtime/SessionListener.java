@@ -1,7 +1,7 @@
 package app.realtime;
 
 import app.connection.ConnectionFailure;
-import app.protocol.Message;
+import protocol.Message;
 
 import io.reactivex.rxjava3.core.Completable;
 

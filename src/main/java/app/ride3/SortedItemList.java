@@ -4,7 +4,7 @@ import app.ride2.CallbackHandler;
 
 import app.geo.Pair;
 
-import app.rx.LocalizedStrings;
+import app.rx.RideUpdate;
 import app.rx.RxUtils;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -44,7 +44,7 @@ public final class SortedItemList<T extends RideInfo> extends AbstractList {
             this.messageId = item.getId();
             this.timestamp = item.getDuration();
             this.sortKey = item.getFare();
-            this.sequence = item.getTimestamp();
+            this.sequence = item.getTime();
             this.pinned = item.isCancelled();
             this.read = item.isFinished();
         }
@@ -65,7 +65,7 @@ public final class SortedItemList<T extends RideInfo> extends AbstractList {
         }
 
         @Override // app.ride3.RideInfo
-        public long getTimestamp() {
+        public long getTime() {
             return this.sequence;
         }
 
@@ -80,7 +80,7 @@ public final class SortedItemList<T extends RideInfo> extends AbstractList {
         }
 
         @Override // app.ride3.RideInfo
-        public Observable<LocalizedStrings> observeEvents() {
+        public Observable<RideUpdate> observeEvents() {
             // A snapshot has no event stream of its own.
             return null;
         }
@@ -124,7 +124,7 @@ public final class SortedItemList<T extends RideInfo> extends AbstractList {
         }
 
         @Override // app.ride3.RideInfo
-        public long getTimestamp() {
+        public long getTime() {
             return this.snapshot.sequence;
         }
 
@@ -139,7 +139,7 @@ public final class SortedItemList<T extends RideInfo> extends AbstractList {
         }
 
         @Override // app.ride3.RideInfo
-        public Observable<LocalizedStrings> observeEvents() {
+        public Observable<RideUpdate> observeEvents() {
             return this.item.observeEvents();
         }
     }
@@ -159,7 +159,7 @@ public final class SortedItemList<T extends RideInfo> extends AbstractList {
         this.items.add(index, holder);
         // The subscription is opened only after the holder is in the list. A null stream leaves
         // the subscription null.
-        Observable<LocalizedStrings> observeEvents = item.observeEvents();
+        Observable<RideUpdate> observeEvents = item.observeEvents();
         if (observeEvents != null) {
             holder.subscription = observeEvents.subscribe(new CallbackHandler(this, holder, 5));
         }

@@ -17,23 +17,23 @@ public interface StatusMessages {
      */
     String formatSeatCount(String count, String spots);
 
-    String addCardToCreateOrderNotice();
+    String myOrdersLabel();
 
-    String addPersonalInfoPrompt();
+    String walletTitle();
 
     String topUpCodeCancelledNotice();
 
-    String addLaterLabel();
+    String homeTab();
 
     String optionOther();
 
-    String referralCodeHint();
+    String addPersonalInfoPrompt();
 
-    String noLuckToday();
+    String technicalCancellationNotice();
 
     String topUpAlreadyUsedError();
 
-    String paymentRejectedError();
+    String paymentMethodsLabel();
 
     /**
      * This method and inProgressText, arrivedAtPickupText, providerTypeName, searchingText,
@@ -44,15 +44,15 @@ public interface StatusMessages {
      */
     String cancelledText();
 
-    String noDriverFoundMessage();
+    String noLuckToday();
 
     String verifyBookingTimeTitle();
 
-    String confirmCancelQuestion();
+    String cancelOrderConfirm();
 
-    String changeStatusError();
+    String creatingOrderStatus();
 
-    String dropOffAddressLabel();
+    String shareLabel();
 
     /**
      * Arguments are positional. Swapping two of the three Strings still compiles but puts the text
@@ -60,7 +60,7 @@ public interface StatusMessages {
      */
     String formatInviteWithCode(String first, String second, String third);
 
-    String walletCreationUnavailable();
+    String cancelOrderOption();
 
     /**
      * The min value must come before the max value. The compiler cannot catch a swap.
@@ -70,11 +70,11 @@ public interface StatusMessages {
     /**
      * Only the last digits are passed in, never the full card number.
      */
-    String formatWithCard(String lastDigits);
+    String formatLeftToPay(String lastDigits);
 
     String makePreorderLabel();
 
-    String expiryDateLabel();
+    String noDriverFoundMessage();
 
     String activateCouponLabel();
 
@@ -84,7 +84,7 @@ public interface StatusMessages {
 
     String formatDiscountDays(String code, String date);
 
-    String confirmStopLabel();
+    String expiryDateLabel();
 
     String updatingPaymentNotice();
 
@@ -100,35 +100,35 @@ public interface StatusMessages {
 
     String addPaymentMethodHint();
 
-    String driverDismissedNotice();
+    String dropOffAddressLabel();
 
-    String addPlaceLabel();
+    String emergencyButtonLabel();
 
     String formatStopAt(String place);
 
     String walletSafetyNotice();
 
-    String myLocationLabel();
-
-    String flagDownFeeLabel();
-
-    String withTopUpCodeLabel();
-
-    String chooseFromGalleryLabel();
-
-    String emergencyButtonLabel();
-
-    String changePaymentMethodLabel();
+    String deleteImageLabel();
 
     String cancelOrderButton();
 
-    String regionCardTopUpError();
+    String topUpCodeInvalidError();
+
+    String cancelOrderAction();
+
+    String paymentsLabel();
+
+    String changePaymentMethodLabel();
+
+    String addLaterLabel();
+
+    String referralCodeHint();
 
     String formatFrom(String place);
 
     String maximumFareLabel();
 
-    String topUpWithCouponLabel();
+    String deselectAllLabel();
 
     String formatPickUpAt(String place);
 
@@ -136,39 +136,39 @@ public interface StatusMessages {
 
     String tollsNotIncludedNotice();
 
-    String noTransactionsNotice();
+    String addPhotoLabel();
 
-    String oopsTitle();
+    String myLocationLabel();
 
     String inProgressText();
 
+    String oopsTitle();
+
+    String orderLabel();
+
     String activateLabel();
 
-    String faresLabel();
-
-    String searchDriverLabel();
-
-    String invalidCardNumberError();
-
-    String promoCodeInvalidError();
-
-    String cancelReasonHint();
-
-    String walletLabel();
-
-    String pickUpAddressLabel();
-
-    String typeAddressHint();
-
-    String noServiceAvailableError();
-
-    String nameFieldLabel();
-
-    String addFirstStopLabel();
+    String ratingBad();
 
     String demoNotice();
 
-    String topUpsLabel();
+    String cancelReasonHint();
+
+    String cardTopUpUnavailable();
+
+    String typeAddressHint();
+
+    String tryAnotherAddressHint();
+
+    String noServiceAvailableError();
+
+    String orderNowButton();
+
+    String addFirstStopLabel();
+
+    String continueLabel();
+
+    String paymentLabel();
 
     /**
      * Same kind of positional contract as bonusInviteMessage: own discount first, then the
@@ -178,7 +178,7 @@ public interface StatusMessages {
 
     String arrivedAtPickupText();
 
-    String destinationPrompt();
+    String orderReassignedNotice();
 
     String formatActualBalance(String amount);
 
@@ -188,19 +188,19 @@ public interface StatusMessages {
 
     String thankYouTitle();
 
-    String homeTab();
+    String addCreditCardLabel();
 
-    String submitLabel();
+    String invoiceEmailNotice();
 
-    String cancelOrderAction();
+    String pickUpAddressLabel();
 
-    String myDocumentsLabel();
+    String setDropOffAddressLabel();
 
     String iAgreeToLabel();
 
     String providerTypeName();
 
-    String paymentsLabel();
+    String forCardPaymentsLabel();
 
     String searchingText();
 
@@ -208,23 +208,23 @@ public interface StatusMessages {
 
     String daylightSavingNotice();
 
-    String pickUpLocationLabel();
+    String addPlaceLabel();
 
     String changeTipAmountLabel();
 
-    String orderNowButton();
+    String cashLabel();
 
     String minimumFareLabel();
 
     String orderPriceLabel();
 
-    String continueLabel();
+    String stopLabel();
 
-    String paymentLabel();
+    String orderCanceledRetryNotice();
 
-    String notifyUpdatesOption();
+    String notifyUpdatesDisabledOption();
 
-    String orderReassignedNotice();
+    String priceLabel();
 
     /**
      * The minutes come in as a parameter here. The status classes' waitTimeText has its 5 minutes
@@ -234,7 +234,7 @@ public interface StatusMessages {
 
     String genericErrorMessage();
 
-    String deleteImageLabel();
+    String successfullyAddedMessage();
 
     String retakePhotoLabel();
 
@@ -242,17 +242,17 @@ public interface StatusMessages {
 
     String changePhotoLabel();
 
-    String notifyUpdatesDisabledOption();
+    String notifyUpdatesOption();
 
-    String cannotDeleteDestinationNotice();
+    String preordersHint();
 
     String formatLocalTimeIn(String time);
 
-    String addCardDetailsPrompt();
+    String inviteFriendsLabel();
 
-    String cashLabel();
+    String ratingPerfect();
 
-    String stopLabel();
+    String pickUpLocationLabel();
 
     String payProviderText();
 
@@ -262,21 +262,21 @@ public interface StatusMessages {
 
     String noProvidersNearbyText();
 
-    String orderCanceledRetryNotice();
+    String invalidCardNumberError();
 
     String defaultTipsLabel();
 
-    String ratingPerfect();
+    String orderCanceledStatus();
 
-    String enterCodePrompt();
+    String confirmPickUpLabel();
 
     String driverLaterNotice();
 
-    String scanLabel();
+    String addedToWalletNotice();
 
     String orderDetailsTitle();
 
-    String creatingOrderStatus();
+    String cancelConfirmationPendingNotice();
 
     String noTipLabel();
 
@@ -284,13 +284,13 @@ public interface StatusMessages {
 
     String waitTimeText();
 
-    String orderCanceledStatus();
+    String scanLabel();
 
     String errorQuestionTitle();
 
     String reasonLabel();
 
-    String payLabel();
+    String notEnoughFundsError();
 
     String formatDaysLeft(String days);
 
@@ -300,161 +300,161 @@ public interface StatusMessages {
 
     String almostHereText();
 
-    String cardTopUpUnavailable();
+    String newLabel();
 
     String onTheWayText();
 
-    String requiredLabel();
+    String tipQuestion();
 
     String aboutWalletLabel();
 
     String chooseCompanyLabel();
 
-    String tryAnotherAddressHint();
-
-    String tipQuestion();
-
-    String addPhotoLabel();
-
-    String driverCommentHint();
-
     String ratingCool();
 
-    String confirmDropOffLabel();
-
-    String legalInfoLabel();
-
-    String emailLabel();
+    String walletLabel();
 
     String driverLabel();
 
+    String driverAssignedStatus();
+
+    String cancelOrderLink();
+
+    String dropOffLocationLabel();
+
+    String addOrderNotesLabel();
+
+    String emailLabel();
+
+    String cancelOrderDialogTitle();
+
     String confirmPointLabel();
 
-    String invalidCvvError();
+    String legalInfoLabel();
 
-    String enjoyServiceMessage();
+    String terminalLabel();
 
-    String promoLabel();
+    String promoExpiredError();
 
     String deletingOrderStatus();
 
-    String cancelOrderConfirm();
+    String termsAndConditionsLabel();
 
-    String inviteFriendsLabel();
+    String driverDismissedNotice();
 
     String tipLabel();
 
     String providerArrivedText();
 
-    String formatInvalidReferralCode(String amount);
+    String formatInvitationsLeft(String amount);
 
-    String promoUsageLimitError();
+    String enjoyServiceMessage();
 
-    String profileLabel();
+    String nowLabel();
 
-    String deselectAllLabel();
+    String canceledStatus();
 
-    String nameLabel();
+    String nameFieldLabel();
 
-    String topUpBalanceLabel();
+    String acceptedStatus();
 
     String phoneNumberLabel();
 
     String ratingGood();
 
-    String formatLeftToPay(String amount);
+    String formatWithCard(String amount);
 
-    String addCreditCardLabel();
+    String addCardLabel();
 
     String formatOnMyWay(String plate);
 
-    String workLabel();
+    String profileLabel();
 
     String cannotDeleteDestinationError();
 
-    String rateOrderTitle();
+    String addPaymentMethodLabel();
 
     String changeBookingTimeLabel();
 
-    String technicalCancellationNotice();
+    String topUpBalanceLabel();
 
     String menuLabel();
 
-    String successfullyAddedMessage();
+    String addCardToCreateOrderNotice();
 
-    String wrongValueError();
+    String faresLabel();
 
-    String completedStatus();
+    String searchDriverLabel();
 
     String topUpWalletLabel();
 
-    String cancelOrderDialogTitle();
+    String myDocumentsLabel();
 
-    String newMessageNotice();
+    String orderCanceledRestartNotice();
 
-    String addDocumentsLabel();
+    String addExtraDocumentsPrompt();
 
     String timeBeforeShiftLabel();
 
-    String finishingTripStatus();
+    String forPreviousTripLabel();
 
-    String shareLabel();
+    String shareOrderStatusLabel();
 
-    String preordersHint();
+    String preorderCreatedMessage();
 
-    String dropOffLocationLabel();
+    String workLabel();
 
-    String invalidExpiryDateError();
+    String wrongValueError();
 
     String updatingProfileStatus();
 
-    String termsAndConditionsLabel();
-
-    String doneLabel();
-
-    String newLabel();
-
-    String plannedOrderDetails();
-
-    String walletTitle();
-
-    String nonExistentTimeError();
+    String promoLabel();
 
     String completedText();
 
-    String invalidZipCodeError();
+    String newMessageNotice();
 
-    String tryAgainLabel();
+    String plannedOrderDetails();
 
-    String topUpAmountLabel();
+    String completedStatus();
 
-    String couponDiscountLabel();
+    String nonExistentBookingTimeLabel();
 
-    String codeActiveMessage();
+    String flagDownFeeLabel();
 
-    String walletDropOffNotice();
+    String invalidExpiryDateError();
 
-    String noFixedRatesLabel();
+    String doneLabel();
 
-    String cancelOrderOption();
+    String topUpsLabel();
 
-    String orderCanceledNewRideNotice();
+    String addStopAction();
 
-    String addOrderNotesLabel();
+    String promoAlreadyUsedError();
 
-    String cancelOrderLink();
+    String invalidCvvError();
 
-    String perHourLabel();
+    String deleteOrderLabel();
+
+    String withTopUpCodeLabel();
+
+    String excessiveCancellationWarning();
+
+    String sendingStatus();
+
+    String promoCodeInvalidError();
+
+    String finesLabel();
 
     String payWithCardLabel();
 
-    String walletValidationError();
+    String topUpLabel();
 
     String thirdPartyOrderNotice();
 
     String topUpByCardLabel();
 
-    String savedPlacesLabel();
+    String payLabel();
 
     /**
      * Four positional Strings. The argument order at each call site is the contract.
@@ -463,31 +463,31 @@ public interface StatusMessages {
 
     String confirmOrderButton();
 
-    String nonExistentBookingTimeLabel();
+    String chooseFromGalleryLabel();
 
-    String getInTouchLabel();
+    String savedPlacesLabel();
 
     String formatInviteLink(String bonusPct, String gift);
 
-    String setDropOffAddressLabel();
-
     String setPickUpLabel();
+
+    String enterCodePrompt();
 
     String cardNumberLabel();
 
-    String canceledByOperatorStatus();
+    String requiredLabel();
 
-    String paymentMethodsLabel();
+    String cardholderNameLabel();
 
-    String writeMessageHint();
+    String confirmCancelQuestion();
 
-    String cancelConfirmationPendingNotice();
+    String changeStatusError();
 
-    String selectCurrencyLabel();
+    String selectPickUpFromListNotice();
 
     String notPaidYetStatus();
 
-    String sendingStatus();
+    String tryAgainLabel();
 
     String paymentSourceLabel();
 
@@ -495,23 +495,23 @@ public interface StatusMessages {
 
     String formatReferralDiscounts(String discountPct, String minAmount);
 
-    String finesLabel();
+    String topUpWithCouponLabel();
 
-    String preorderCreatedMessage();
+    String walletValidationError();
 
-    String noCashSlogan();
+    String noTransactionsNotice();
 
-    String hygienicSlogan();
+    String promoUsageLimitError();
 
-    String entranceLabel();
+    String regionCardTopUpError();
 
     String saveDocumentsLabel();
 
-    String forCardPaymentsLabel();
+    String canceledByOperatorStatus();
 
     String formatPerHour(String price);
 
-    String playAroundNotice();
+    String walletDropOffNotice();
 
     /**
      * Two positional Strings. How they are joined is left to the implementation.
@@ -522,80 +522,80 @@ public interface StatusMessages {
 
     String noShowCancellationNotice();
 
-    String walletReceivesLabel();
+    String submitLabel();
 
-    String topUpLabel();
+    String nonExistentTimeError();
 
-    String goingToLabel();
+    String destinationPrompt();
 
-    String canceledStatus();
+    String writeMessageHint();
 
     String transactionsLabel();
 
-    String deleteOrderLabel();
+    String rateOrderTitle();
 
     String addStopLabel();
 
-    String topUpCodeLabel();
+    String takePhotoLabel();
 
-    String selectPickUpFromListNotice();
+    String driverCommentHint();
 
     String formatTip(String amount);
 
     String extraAmountLabel();
 
-    String myOrdersLabel();
+    String noFixedRatesLabel();
 
-    String confirmPickUpLabel();
+    String nationalIdLabel();
 
-    String excessiveCancellationWarning();
+    String addCouponLabel();
 
     String cvvLabel();
 
     String topUpCodeTitle();
 
-    String changeCouponLabel();
+    String selectCurrencyLabel();
 
-    String topUpCodeInvalidError();
+    String confirmDropOffLabel();
 
     String moreLabel();
 
-    String priceLabel();
+    String invalidZipCodeError();
 
-    String ratingBad();
+    String ratingVeryBad();
 
-    String nationalIdLabel();
+    String codeActiveMessage();
 
-    String terminalLabel();
+    String getInTouchLabel();
 
-    String orderLabel();
+    String addCardDetailsPrompt();
 
-    String shareOrderStatusLabel();
+    String cannotDeleteDestinationNotice();
 
-    String forPreviousTripLabel();
+    String orderCanceledNewRideNotice();
 
     /**
      * Label first, value second. Reversed arguments still compile.
      */
     String formatOr(String label, String value);
 
-    String walletBalanceFaq();
+    String walletReceivesLabel();
 
-    String orderNowAction();
+    String changeCouponLabel();
 
-    String takePhotoLabel();
+    String goingToLabel();
 
     String foodDeliveryLabel();
 
+    String finishingTripStatus();
+
+    String orderNowAction();
+
     String plannedLabel();
 
-    String nowLabel();
+    String perHourLabel();
 
-    String addCouponLabel();
-
-    String addCardLabel();
-
-    String promoAlreadyUsedError();
+    String noCashSlogan();
 
     String noneAvailableText();
 
@@ -603,7 +603,7 @@ public interface StatusMessages {
 
     String formatTransactionFee(String amount);
 
-    String addPaymentMethodLabel();
+    String timeAfterShiftLabel();
 
     String sendEmailLabel();
 
@@ -611,57 +611,57 @@ public interface StatusMessages {
 
     String callLabel();
 
-    String ratingVeryBad();
+    String hygienicSlogan();
 
     String noServiceAreaNotice();
 
     String orderStartedStatus();
 
-    String timeAfterShiftLabel();
+    String walletBalanceFaq();
 
-    String addedToWalletNotice();
+    String walletCreationUnavailable();
 
-    String cardLabel();
+    String promoCodeLabel();
 
     String formatFriendDiscount(String discountPct);
 
-    String showRouteLabel();
+    String entranceLabel();
 
-    String invoiceEmailNotice();
+    String playAroundNotice();
 
-    String orderCanceledRestartNotice();
+    String cardLabel();
 
-    String insufficientBalanceNotice();
+    String topUpCodeLabel();
 
-    String addStopAction();
+    String topUpAmountLabel();
 
     String formatInviteCoupon(String couponCode);
 
     String thirdPartyOnlyLabel();
 
-    String acceptedStatus();
+    String confirmStopLabel();
 
     String shareAppPrompt();
 
-    String notEnoughFundsError();
+    String insufficientBalanceNotice();
 
-    String promoExpiredError();
+    String showRouteLabel();
 
     String tryAnotherCardLabel();
 
-    String cardholderNameLabel();
+    String nameLabel();
 
-    String addExtraDocumentsPrompt();
+    String addDocumentsLabel();
 
     String setPointOnMapLabel();
 
     String seatsLabel();
 
-    String formatInvitationsLeft(String count);
+    String formatInvalidReferralCode(String count);
 
-    String promoCodeLabel();
+    String couponDiscountLabel();
 
-    String driverAssignedStatus();
+    String paymentRejectedError();
 
     String viewImageLabel();
 }

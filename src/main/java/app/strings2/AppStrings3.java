@@ -1616,12 +1616,12 @@ public final class AppStrings3 implements StringResources {
     }
 
     @Override
-    public String noDoNotCancelLabel() {
+    public String noPublicCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String noPublicCompaniesMessage() {
+    public String noDoNotCancelLabel() {
         return "Không, không hủy đơn hàng";
     }
 

@@ -9,14 +9,14 @@ import app.search.PlaceSearcher;
 
 import api.message.Address;
 import api.message.GeocodeRequest;
-import api.message.Waypoint;
+import api.message.LatLng2;
 
 public final class FeedRequester implements PlaceSearcher {
 
     public final BaseActor<?> client;
 
     @Override
-    public final Maybe<Address> search(Waypoint waypoint) {
+    public final Maybe<Address> search(LatLng2 waypoint) {
         GeocodeRequest request = new GeocodeRequest(waypoint);
         // Locale is read from the client's country on every search, so a country change applies to
         // the next call.

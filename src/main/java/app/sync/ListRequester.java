@@ -14,9 +14,10 @@ import app.search.PlaceFunctions;
 import api.message.Address;
 import api.message.NearbyPlace;
 import api.message.NearbyPlacesRequest;
+import api.message.NearbyPlacesResponse;
 import api.message.PlaceDetailsRequest;
 import api.message.PlacesSource;
-import api.message.Waypoint;
+import api.message.LatLng2;
 
 public final class ListRequester implements EstimatorSource {
 
@@ -29,7 +30,7 @@ public final class ListRequester implements EstimatorSource {
     }
 
     @Override
-    public final Maybe<List<NearbyPlace>> estimate(Waypoint waypoint, Float radius) {
+    public final Maybe<List<NearbyPlace>> estimate(LatLng2 waypoint, Float radius) {
         // A null radius keeps whatever radius the request was built with.
         final NearbyPlacesRequest request = new NearbyPlacesRequest(waypoint);
         if (radius != null) {
@@ -38,7 +39,7 @@ public final class ListRequester implements EstimatorSource {
         // Locale is taken from the client's current country on each call, so a country change
         // affects the next request.
         request.locale = client.country.getValue().getCode();
-        return client.execute(request).doOnSuccess(new ck.b_2(this, 12)).flatMapMaybe(PlaceFunctions.TO_NEARBY_PLACES);
+        return client.execute(request).doOnSuccess(response -> this.result = ((NearbyPlacesResponse) response).source).flatMapMaybe(PlaceFunctions.TO_NEARBY_PLACES);
     }
 
     @Override

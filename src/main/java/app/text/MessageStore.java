@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import util.StringFormatter;
+import app.logging.StringFormatter;
 
 import api.message.EntityId;
 

@@ -8,10 +8,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.function.Supplier;
 
-import app.callbacks.DispatchingCallback;
 import app.common.SharedHandlers;
-import app.dispatch.TaggedCallback;
-import app.ui.bind.MultiHandler;
 
 public final class UpdateManager {
 
@@ -41,6 +38,20 @@ public final class UpdateManager {
      */
     public final Single<UpdateResult> runUpdate(UpdateRequirement updateRequirement, String str) {
         Updater updater = (Updater) this.updaterSupplier.get();
-        return updater.startUpdate(updateRequirement).doOnSubscribe(ResultHandler.UPDATE_CLICK).map(new TaggedCallback(updateRequirement, 0)).doOnError(new MultiHandler(this, 16)).onErrorResumeNext(new DispatchingCallback(updater, str, 13)).doOnSuccess(SharedHandlers.UPDATE);
+        // A failed in-app update falls back to the store page, or to FAILED when that fails too.
+        // FAILED_ERROR is not tracked again, CANCELLED_ERROR is tracked but not logged.
+        return updater.startUpdate(updateRequirement).doOnSubscribe(ResultHandler.UPDATE_CLICK)
+                .map(event -> event == Updater.UpdateEvent.USER_CANCELED ? UpdateResult.USER_CANCELLED
+                        : event == Updater.UpdateEvent.UPDATED_FOREGROUND ? UpdateResult.UPDATED : UpdateResult.UPDATING)
+                .doOnError(error -> {
+                    if (error != Updater.FAILED_ERROR) {
+                        if (error != Updater.CANCELLED_ERROR) {
+                            logger.logError((Throwable) error, "Unexpected error during in-app update");
+                        }
+                        ResultHandler.UPDATE_FAIL.accept(error);
+                    }
+                })
+                .onErrorResumeNext(error -> updater.openStore(str).toSingle(OpenedStoreSupplier.INSTANCE).onErrorReturnItem(UpdateResult.FAILED))
+                .doOnSuccess(SharedHandlers.UPDATE);
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
-import api.message.SettingsResponse;
+import api.message.CourierStatus;
 import api.message.EntityId;
 
 /**
@@ -18,6 +18,6 @@ public interface LocationRepository {
     //endregion
 
     //region Commands
-    Single<SettingsResponse> fetchSettings();
+    Single<CourierStatus> fetchSettings();
     //endregion
 }

@@ -5,15 +5,24 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
 import java.util.List;
 
+import app.actor.Actor;
 import app.base.BaseNavigator;
 import app.contract.Presenter;
+import app.controller.ControllerCache;
 import app.feature.FeatureContract;
 import app.flow.dispatch.Store;
+import app.flow.dispatch.Services;
 import app.handlers.AppManager;
+import app.navigation.ScreenManager;
 import app.phone.PhoneNavigator;
+import app.phone.PreferencesStore;
+import app.steps.Step;
 import app.tariff.Transforms;
+import app.verification2.StepController;
+import app.verification2.StepView;
 
 import entry.Entry;
 
@@ -32,7 +41,8 @@ import zh.PassengerState;
  * The passenger app component: made from the platform's icon factory, the navigator, the start
  * plugins and the icon lookup. On start it attaches the navigator to the phone navigator, builds
  * the state (entry on the main thread's scheduler, store, presenter factory) and runs the plugins
- * in list order.
+ * in list order. launch runs the start flow (the steps of createStartSteps, as the task shown by
+ * the sign-in screen): its steps open main or sign-in; when the flow is done, main is opened.
  */
 public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter> {
     public final IconFactory iconFactory;
@@ -40,6 +50,10 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
     public final List handlers;
     public final FeatureContract features;
     public AppManager appManager;
+    public final ScreenManager screenManager = new ScreenManager();
+    public final ControllerCache controllers = new ControllerCache(this.screenManager);
+    public Services<Presenter> services;
+    public StepController<Actor, Presenter, StepView> startFlow;
 
     public BaseRouteFactory(IconFactory iconFactory, Presenter navigator, List handlers, FeatureContract features) {
         this.iconFactory = iconFactory;
@@ -56,6 +70,11 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
 
     public abstract Transforms getTransforms();
 
+    /** The steps of the start flow, in order; with none, launch opens main or sign-in itself. */
+    public List<Step> createStartSteps(StepController<Actor, Presenter, StepView> flow) {
+        return Collections.emptyList();
+    }
+
     @Override
     public final Presenter getNavigator() {
         return this.navigator;
@@ -70,6 +89,7 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         Entry entry = createEntry(Schedulers.from(mainHandler::post));
         this.state = new PassengerState(entry, createStore(), createPresenter(entry));
         this.appManager = new AppManager(this.navigator);
+        this.services = new Services<>(this.appManager, this.navigator, new PreferencesStore(application), mainHandler);
         for (Object handler : this.handlers) {
             ((entry.Handler) handler).onStart(entry, this.navigator);
         }
@@ -78,6 +98,23 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
     /** Same order as the start step's restart: start the session, then open main or sign-in. */
     @Override
     public void launch(Activity launcher) {
+        if (this.startFlow == null || this.startFlow.finished) {
+            Store store = this.state.store;
+            StepController<Actor, Presenter, StepView> flow = new StepController<>(new Store<>((Actor) store.actor, this.navigator), this.services, this.controllers, new StepView());
+            List<Step> steps = createStartSteps(flow);
+            if (!steps.isEmpty()) {
+                flow.addSteps(steps);
+                flow.result.subscribe(done -> this.appManager.openMain());
+                this.startFlow = flow;
+                this.appManager.loginViewId = flow.getViewId();
+            } else {
+                flow.close();
+            }
+        }
+        if (this.startFlow != null) {
+            this.startFlow.start();
+            return;
+        }
         this.appManager.setState(AppManager.State.InitializingApp);
         this.appManager.startup.start();
         if (this.appManager.isReady()) {

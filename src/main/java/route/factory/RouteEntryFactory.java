@@ -29,6 +29,12 @@ import route.ui.RoutePresenter;
 
 import app.flow.dispatch.Store;
 
+import app.actor.Actor;
+import app.steps.Step;
+import app.verification2.InitializeAppStep;
+import app.verification2.StepController;
+import app.verification2.StepView;
+
 public final class RouteEntryFactory extends BaseRouteFactory {
     @Override
     public final Entry createEntry(Scheduler owner) {
@@ -49,6 +55,12 @@ public final class RouteEntryFactory extends BaseRouteFactory {
     @Override
     public final Transforms getTransforms() {
         return Transforms.optionalTripList;
+    }
+
+    /** The app starts with InitializeAppStep: it waits for the session and opens main or sign-in. */
+    @Override
+    public final List<Step> createStartSteps(StepController<Actor, Presenter, StepView> flow) {
+        return Arrays.asList(new InitializeAppStep<>(flow));
     }
 
     public RouteEntryFactory(IconFactory iconFactory, Presenter closedRouteFactory, List<Handler<RouteModel, Presenter>> list, FeatureContract fc) {

@@ -6,8 +6,6 @@ import java.util.LinkedList;
 import java.util.Objects;
 
 import app.callbacks.RunnableDispatcher;
-import app.rx2.AuthenticationResult;
-import app.rx.PipelineAction;
 import app.text.CardAccountPair;
 
 import api.message.Location2;
@@ -19,7 +17,7 @@ import data.repository.DraftRepository;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
-import platform.Clock;
+import app.geo.Clock;
 
 /**
  * Keeps up to ten recent events and looks them up by their distance to a location.
@@ -55,7 +53,12 @@ public final class RecentEventsCache implements DraftRepository {
 
     @Override
     public Completable saveItem(CardAccountPair item) {
-        return Completable.fromAction(new PipelineAction(this, item, 2));
+        // The entry keeps its expiry time, now plus maxAge; the newest entry goes first.
+        return Completable.fromAction(() -> {
+            long now = clock.now();
+            recentEvents.addFirst(new Entry(item, maxAge + now));
+            evictOld(now);
+        });
     }
 
     @Override
@@ -84,7 +87,7 @@ public final class RecentEventsCache implements DraftRepository {
         return (Maybe<CardAccountPair>) recentEvents.stream()
                 .filter(new WithinRangePredicate(this, location, maxDistance))
                 .min(Comparator.comparingDouble(new DistanceFunction(this, location)))
-                .map(AuthenticationResult.entryToItem)
+                .map(entry -> Maybe.just(((Entry) entry).event))
                 .orElse(Maybe.empty());
     }
 

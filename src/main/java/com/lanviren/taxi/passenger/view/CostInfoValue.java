@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import views.TextViewWidget;
 
 /**
  * Resolves the cost value inside the row view it holds, not the activity, so each row binds its
  * own text.
  */
-public final class CostInfoValue implements ValueProvider {
+public final class CostInfoValue implements Function0 {
     public final View view;
 
     public CostInfoValue(View view) {
@@ -20,7 +20,7 @@ public final class CostInfoValue implements ValueProvider {
     }
 
     @Override
-    public final TextViewWidget<?> provide() {
+    public final TextViewWidget<?> invoke() {
         return new TextViewWidget<>(this.view, R.id.trip_info_cost_info_value);
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import views.TextViewWidget;
 
 /**
  * Resolves the waypoint title inside the given row view rather than the activity, so rows stay
  * independent.
  */
-public final class WaypointTitle implements ValueProvider {
+public final class WaypointTitle implements Function0 {
     public final View view;
 
     public WaypointTitle(View view) {
@@ -20,7 +20,7 @@ public final class WaypointTitle implements ValueProvider {
     }
 
     @Override
-    public final TextViewWidget<?> provide() {
+    public final TextViewWidget<?> invoke() {
         return new TextViewWidget<>(view, R.id.trip_info_waypoint_title);
     }
 }

@@ -1,0 +1,19 @@
+package distance;
+
+import java.util.Locale;
+
+import text.format.LocalizedStrings;
+
+public final class DistanceUtils {
+    private DistanceUtils() {
+    }
+
+    /**
+     * The Locale for a language code: "pt_PT" gives language pt, country PT; a code without a
+     * country gives the language alone.
+     */
+    public static Locale getLocale(LocalizedStrings language) {
+        String[] parts = language.code.split("_", 3);
+        return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
+    }
+}
