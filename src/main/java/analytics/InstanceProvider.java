@@ -36,7 +36,7 @@ public final class InstanceProvider implements InstanceSource {
                 return new app.wiring.SessionDelegate(accountManager);
             }
             case 3: {
-                final data.Dao dao = (data.Dao) delegate.get();
+                final storage.KeyValueStore dao = (storage.KeyValueStore) delegate.get();
                 return new app.chat.cache.ChatMessageStore(dao);
             }
             case 4: {

@@ -16,8 +16,8 @@ import java.util.Objects;
 import app.binding.ActionMapper;
 import mapping.PresenterFunction;
 import model.CardFormUpdate;
-import mvi.PresenterAction;
-import mvi.PresenterContext;
+import mvp.PresenterAction;
+import contract.PresenterContext;
 import presenter.IntentStreams;
 import screen.BasePresenter;
 import app.flow.dispatch.ValueSupplier;
@@ -96,7 +96,7 @@ public final class CardFormPresenter extends BasePresenter {
                 if (toastState.success) {
                     ((FormBinding) view).toast.showToast(new PresenterCallback(this, 16), true, 3000L);
                 } else if (toastState.error != null) {
-                    ((FormBinding) view).toast.showToast(new ValueSupplier(toastState, 12), false, 5000L);
+                    ((FormBinding) view).toast.showToast(new ProgressTextSupplier(toastState, 1), false, 5000L);
                 }
                 break;
             }
@@ -324,7 +324,7 @@ public final class CardFormPresenter extends BasePresenter {
         // Clicks from the card numbers alert are merged as they are, without a CardPaymentAction
         // type.
         builder.addRawStream(((FormBinding) view).input_cardNumbers.buttonClicks);
-        return builder.hasView();
+        return builder.build();
     }
 
     @Override

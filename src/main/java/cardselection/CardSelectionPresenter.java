@@ -21,7 +21,7 @@ import app.binding.ActionMapper;
 import models.Address;
 
 import mvp.PresenterAction;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 
 import nearby.PipelineStep;
 
@@ -81,7 +81,7 @@ public final class CardSelectionPresenter extends BasePresenter {
         }
 
         @Override
-        public final Object getType() { return CardSelectView.CardKind.CREDIT_CARD; }
+        public final Object getType() { return CardSelectView.CardType.CREDIT_CARD; }
 
         @Override
         public final boolean isSameItem(ListItem otherItem)
@@ -128,7 +128,7 @@ public final class CardSelectionPresenter extends BasePresenter {
                 CardSelectionResult.ResultKind.ADD_CARD,
                 SelectionState.SELECTED_STATE);
 
-        return builder.hasView();
+        return builder.build();
     }
 
     @Override

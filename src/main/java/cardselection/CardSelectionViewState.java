@@ -18,7 +18,7 @@ public final class CardSelectionViewState extends MapPresenter<CardSelectView> {
     /**
      * Initialized after super(viewModelHost) returns. cardList diffs its items with CARD_DIFFER.
      */
-    public ViewModelBase<CardSelectView, CardSelectView>.ItemSlot<CardSelectionPresenter.CreditCardItem, CardSelectView.CardViewData, CardSelectView.CardKind> cardList =
+    public ViewModelBase<CardSelectView, CardSelectView>.ItemSlot<CardSelectionPresenter.CreditCardItem, CardSelectView.CardSelectState, CardSelectView.CardType> cardList =
             new ViewModelBase.ItemSlot<>(this, ItemDiffer.CARD_DIFFER);
 
     public ViewModelBase<CardSelectView, CardSelectView>.ValueSlot progressState =

@@ -30,7 +30,7 @@ import java.util.Objects;
 import api.message.Amount;
 
 import mvp.PresenterAction;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 
 import api.messages.TimerCallback;
 
@@ -80,7 +80,7 @@ public final class CheckoutPresenter extends BasePresenter {
         builder.addTimedIntent(((CheckoutViewState) view).navigationButton, CheckoutResult.ResultKind.EXIT);
         builder.addMappedStream(((CheckoutViewState) view).itemsState.selections, CheckoutResult.ResultKind.CANCEL_ORDER_WITH_REASON, CardFormValue.CANCEL);
         builder.addStream(((CheckoutViewState) view).dialogs.results);
-        return builder.hasView();
+        return builder.build();
     }
 
     @Override

@@ -2,6 +2,7 @@ package codec;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import protocol.Message;
 
@@ -17,12 +18,31 @@ public final class CodedWriter {
     static final int FIXED32 = 5;
 
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    /** Where each completed value goes as well, or null. */
+    private final OutputStream target;
 
     public CodedWriter() {
+        this.target = null;
     }
 
+    /**
+     * A writer whose bytes go on to target as each value is complete. bufferSize is a hint only:
+     * nothing is held back, so target has all bytes when a write returns.
+     */
+    public CodedWriter(OutputStream target, int bufferSize) {
+        this.target = target;
+    }
+
+    /** The bytes written so far. */
     public byte[] toByteArray() {
         return out.toByteArray();
+    }
+
+    private void passOn(int from) throws IOException {
+        if (target != null) {
+            byte[] bytes = out.toByteArray();
+            target.write(bytes, from, bytes.length - from);
+        }
     }
 
     /** The header of a message: field 1 holding its type id. */
@@ -31,17 +51,17 @@ public final class CodedWriter {
     }
 
     public void writeInt(int field, int value) throws IOException {
+        int start = out.size();
         writeTag(field, VARINT);
         writeRawVarint(value);
+        passOn(start);
     }
 
     public void writeLong(int field, long value) throws IOException {
+        int start = out.size();
         writeTag(field, VARINT);
         writeRawVarint(value);
-    }
-
-    public void writeUInt64(int field, long value) throws IOException {
-        writeLong(field, value);
+        passOn(start);
     }
 
     public void writeEnum(int field, int code) throws IOException {
@@ -49,18 +69,24 @@ public final class CodedWriter {
     }
 
     public void writeBool(int field, boolean value) throws IOException {
+        int start = out.size();
         writeTag(field, VARINT);
         writeRawVarint(value ? 1 : 0);
+        passOn(start);
     }
 
     public void writeDouble(int field, double value) throws IOException {
+        int start = out.size();
         writeTag(field, FIXED64);
         writeRawLittleEndian(Double.doubleToRawLongBits(value), 8);
+        passOn(start);
     }
 
     public void writeFloat(int field, float value) throws IOException {
+        int start = out.size();
         writeTag(field, FIXED32);
         writeRawLittleEndian(Float.floatToRawIntBits(value), 4);
+        passOn(start);
     }
 
     public void writeString(int field, String value) throws IOException {
@@ -68,9 +94,11 @@ public final class CodedWriter {
     }
 
     public void writeBytes(int field, byte[] value) throws IOException {
+        int start = out.size();
         writeTag(field, LENGTH_DELIMITED);
         writeRawVarint(value.length);
         out.write(value, 0, value.length);
+        passOn(start);
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * What the default-tip controller tells its screen.
  */
-public final class TipsEvent extends screen.PresenterAction<TipsEvent.Kind> {
+public final class TipsEvent extends mvp.PresenterAction<TipsEvent.Kind> {
     public final Kind kind;
 
     public TipsEvent(Kind kind, Object payload) {

@@ -37,9 +37,9 @@ public final class LocationFeaturesPresenter implements DialogManager.DialogFact
 
     this.secondaryRequest = new ScreenContext.Button(resources.locationDialogSecondaryButton(),
         ScreenContext.ButtonStyle.SECONDARY);
-    this.primaryRequest = new ScreenContext.Button(resources.locationDialogPrimaryButton(),
+    this.primaryRequest = new ScreenContext.Button(resources.goToLocationServicesLabel(),
         ScreenContext.ButtonStyle.PRIMARY);
-    this.wifiRequest = new ScreenContext.Button(resources.locationDialogWifiButton(),
+    this.wifiRequest = new ScreenContext.Button(resources.turnOnWifiLabel(),
         ScreenContext.ButtonStyle.PRIMARY);
   }
 

@@ -6,7 +6,7 @@ import geo.Country;
  * What the add-card controller tells the card form. The form switches on the position of
  * {@link Kind}; the comment on each constant names its payload.
  */
-public final class CardFormUpdate extends mvi.PresenterAction<CardFormUpdate.Kind> {
+public final class CardFormUpdate extends mvp.PresenterAction<CardFormUpdate.Kind> {
 
     public CardFormUpdate(Kind kind, Object payload) {
         super(kind, payload);

@@ -5,7 +5,7 @@ import api.message.Location2;
 import app.geo.GeoUtils;
 import app.geo.TextFormat;
 
-import catalog.Item;
+import app.places.Item;
 
 /**
  * Type 0 reads message as a query string. Any other type reads it as a Location2.
@@ -36,7 +36,7 @@ public final class ItemPredicate implements java.util.function.Predicate {
       default: {
          Location2 location = (Location2) this.message;
          return location == null || GeoUtils.distanceBetweenMarkers(
-						location, ((Item) value).place.location) < 350.0F;
+						location, ((Item) value).waypoint.location) < 350.0F;
 		}
 		}
 

@@ -4,7 +4,7 @@ import java.util.function.Predicate;
 
 import api.message.Location2;
 
-import catalog.Item;
+import app.places.Item;
 
 /**
  * Binds RideSearcher.isWithinRange to one location so that it can be used as a stream predicate.

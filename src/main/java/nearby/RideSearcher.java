@@ -18,7 +18,7 @@ import app.repository.WriteRepository;
 
 import location.LocationProvider;
 
-import catalog.Item;
+import app.places.Item;
 
 import app.geo.GeoUtils;
 
@@ -34,7 +34,7 @@ public final class RideSearcher {
     */
    public final Observable<List<Item>> fetchFiltered(
          BiFunction<Stream<Item>, Location2, Stream<Item>> function) {
-      return Observable.combineLatest(this.source.observeItems(),
+      return Observable.combineLatest(this.source.loadTags(),
                      this.config.updates().distinctUntilChanged(ActionMapper.isWithin35Meters)
                 .map(PipelineStep.STEP_1).startWithItem(Optional
                      .empty()),				new CombineStep(function, 13)).distinctUntilChanged(
@@ -47,7 +47,7 @@ public final class RideSearcher {
     */
    public final boolean isWithinRange(Item item, Location2 location2) {
 		return location2 == null ? true : GeoUtils.distanceBetweenMarkers(
-				location2, item.place.location) < 350.0f;
+				location2, item.waypoint.location) < 350.0f;
 	}
 
    /**

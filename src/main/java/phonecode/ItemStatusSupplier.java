@@ -2,7 +2,7 @@ package phonecode;
 
 import java.util.function.Supplier;
 import app.geo.TextFormat;
-import views.FieldStatus;
+import widget.FieldStatus;
 
 /**
  * Index 0 gives the country label passed through TextFormat.format. Any other index gives SUCCESS

@@ -4,7 +4,7 @@ import app.scan.CallbackSupplier;
 import geo.Country;
 import list.model.ListItem;
 import app.geo.MemoizedSupplier;
-import views.FieldStatus;
+import widget.FieldStatus;
 
 /**
  * A country row in the phone code list. Each derived value is wrapped in a MemoizedSupplier over

@@ -4,7 +4,7 @@ import listmodel.RowView;
 import listmodel.SectionView;
 import lists.ListRows;
 import presenter.ViewContract;
-import views.FieldStatus;
+import widget.FieldStatus;
 import views.IconView;
 import views.InputView;
 import views.ItemListView;

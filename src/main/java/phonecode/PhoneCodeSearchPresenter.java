@@ -13,13 +13,13 @@ import java.util.List;
 import java.util.Objects;
 import app.binding.ActionMapper;
 import model.PhoneCodeUpdate;
-import mvi.PresenterAction;
-import mvi.PresenterContext;
+import mvp.PresenterAction;
+import contract.PresenterContext;
 import pipeline.ModelPipelineFunction;
 import presenter.IntentStreams;
 import screen.BasePresenter;
 import streams.ModelSwitchFunction;
-import util.Pair;
+import pair.Pair;
 
 /**
  * Presenter for phone code search. The model holds the country list and the query, and this class

@@ -3,8 +3,8 @@ package presenter;
 import binding.Binding;
 import binding.ModelListener;
 
-import contract.Event;
-import contract.PresenterAction;
+import base.Event;
+import mvp.PresenterAction;
 import contract.PresenterContext;
 
 import io.reactivex.rxjava3.core.Observable;

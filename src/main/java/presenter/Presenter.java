@@ -11,8 +11,8 @@ import binding.ValueHolder;
 
 import com.lanviren.core.log.Logger;
 
-import contract.Event;
-import contract.PresenterAction;
+import base.Event;
+import mvp.PresenterAction;
 import contract.PresenterContext;
 import contract.PresenterContract;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import binders.Binder2;
 
-import contract.Event;
+import base.Event;
 
 import debug.DebugLog;
 

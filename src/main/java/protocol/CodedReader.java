@@ -79,10 +79,6 @@ public final class CodedReader {
         return readRawVarint();
     }
 
-    public long readUInt64() throws IOException {
-        return readRawVarint();
-    }
-
     public int readEnum() throws IOException {
         return (int) readRawVarint();
     }

@@ -37,10 +37,10 @@ public final class TripReviewLookup {
         LatLng2 point2 = GeoUtils.toPoint(location22);
         for (WorkingZone workingZone : list) {
             if (RouteChecks.isBlockedRoute(point, workingZone)) {
-                hashSet.add(workingZone.id);
+                hashSet.add(workingZone.entityId);
             }
             if (RouteChecks.isBlockedRoute(point2, workingZone)) {
-                hashSet2.add(workingZone.id);
+                hashSet2.add(workingZone.entityId);
             }
         }
         return hashSet.equals(hashSet2);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import kf.BaseActivity;
 
 import com.lanviren.taxi.design.customviews.ImageView;
 import com.lanviren.taxi.passenger.eaee.R;

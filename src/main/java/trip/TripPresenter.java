@@ -105,7 +105,7 @@ import resources.ResourceProvider;
 import app.ride3.RideStateHolder;
 import app.ride3.RideTracker;
 import ridebase.BasePresenter;
-import rxutil.DisposableUtils;
+import app.rx.RxUtils;
 import screen.Screen;
 import selectors.TripSelectors;
 import app.ride.RideSessionModel;
@@ -271,7 +271,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                 tipsEditing = false;
                 double amount = (Double) action.payload;
                 // Drops any tip update still in flight so only the latest selection finishes.
-                DisposableUtils.disposeQuietly(tipDisposable);
+                RxUtils.disposeQuietly(tipDisposable);
                 send(CancelRequest.ViewEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
                 ResponseHelper tipUpdater = this.tipUpdater;
                 RideTracker currentTrip = this.trip;
@@ -414,8 +414,8 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
         if (refresh.scheduled) {
             handler.removeCallbacks(refresh);
         }
-        DisposableUtils.disposeQuietly(couponDisposable);
-        DisposableUtils.disposeQuietly(tipDisposable);
+        RxUtils.disposeQuietly(couponDisposable);
+        RxUtils.disposeQuietly(tipDisposable);
         menuPresenter.release();
         mapLayer.release();
         clearTrip();
@@ -583,7 +583,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
         RideTracker currentTrip = this.trip;
         // Any earlier coupon subscription is dropped so only the current ride's coupon is
         // observed.
-        DisposableUtils.disposeQuietly(couponDisposable);
+        RxUtils.disposeQuietly(couponDisposable);
         EntityId rideId = currentTrip.rideId();
         // With no ride id there is no coupon to observe, so a stale one is cleared and the
         // operations redrawn.

@@ -2,7 +2,7 @@ package zalmero;
 
 import accessors.ViewAccessors;
 import binding.Binding;
-import core.PresenterAction;
+import mvp.PresenterAction;
 import core.PresenterContext;
 import events.PickupMapAction;
 import app.geo.SortableLabel;

@@ -1,11 +1,11 @@
 package api.message;
 
 /**
- * Wire enum: each constant is written as its code.
+ * Where nearby places come from. Codes as NearbyPlacesResponse.readField maps them.
  */
 public enum PlacesSource {
-    GOOGLE(1),
-    FOURSQUARE(2);
+    FOURSQUARE(0),
+    GOOGLE(1);
 
     public final int code;
 

@@ -2,7 +2,7 @@ package app.activityresult;
 
 import android.content.Intent;
 
-import ui.BaseActivity;
+import kf.BaseActivity;
 
 /**
  * An activity that is capable of observing its own results.

@@ -87,23 +87,23 @@ import app.strings2.StringResources;
 
 import app.format.StringFormatter;
 
-import app.payment.NameResolver;
-import app.payment.PaymentCard;
+import ec.NameResolver;
+import geo.Country;
 
 import app.tracking.AnalyticsTracker;
 
 import app.validation.CardValidator;
 
-import app.navigation.ChildManager;
+import app.actor.ChildManager;
 
 import order.create.CreateOrderOperators;
 
-import app.screen.ScreenContext;
+import screen.ScreenContext;
 
-import app.presentation.Event;
+import base.Event;
 import app.presentation.Presenter;
-import app.presentation.PresenterAction;
-import app.presentation.PresenterContext;
+import mvp.PresenterAction;
+import contract.PresenterContext;
 
 import app.interactor.InteractorFactory;
 
@@ -146,7 +146,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
   public String cardholderName;
   public String email;
   public String dni;
-  public PaymentCard paymentCard;
+  public Country paymentCard;
   public String city;
   public final boolean loggingEnabled;
   public final AnalyticsTracker tracker;
@@ -344,7 +344,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
         return;
       }
       case 18: {
-        String paymentCardId = paymentCard != null ? paymentCard.getId() : null;
+        String paymentCardId = paymentCard != null ? paymentCard.getCode() : null;
         Disposable[] subscriptions = new Disposable[1];
         Maybe paymentGateways = paymentService.loadOptional(this, new DeferredSupplier(paymentService, paymentCardId, getCountry(), 0), new IntegerDispatchConsumer(paymentService, 0));
         subscriptions[0] = paymentGateways.map(RxFunctions.UNBOXED_SINGLE).subscribe(new MultiHandler(this, 27));
@@ -413,7 +413,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
       Integer year = 2030;
       expiry = new Pair<>(month, year);
       cvv = "123";
-      sendEvent(CardFormUpdate.Kind.SET_CARD_DATA, new CardFormUpdate.CardValues(cardNumber));
+      sendEvent(CardFormUpdate.Kind.SET_CARD_DATA, new CardFormUpdate.CardValues(cardNumber, "01/30", cvv));
       updateAddButton();
     }
   }
@@ -867,6 +867,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
   }
 
   public final class ThreeDsTracker {
+    public final AddCardController<TLocManager, TActor, TChildManager> outer = AddCardController.this;
     public final HashMap<EntityId, CardDisplay> pendingCards;
     public final HashSet approvedIds;
     public final HashSet declinedIds;

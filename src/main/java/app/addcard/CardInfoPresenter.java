@@ -9,7 +9,7 @@ import api.message.EntityId;
 import api.messages.CardInfosRequest;
 import app.callbacks.MessageCommunicator;
 import app.flow.dispatch.ConsumerDispatcher;
-import app.rx2.LogErrorConsumer;
+import app.verification2.LogErrorConsumer;
 import app.ride3.SessionPresenter;
 import app.logging.StringFormatter;
 import mapping.Mappers;

@@ -13,7 +13,7 @@ import api.message.EntityId;
 import api.messages.EntityMessage;
 import order.create.DriverSearchBase;
 import binding.Binder2;
-import presentation.ScreenContext;
+import screen.ScreenContext;
 
 import java.util.function.Supplier;
 
@@ -70,11 +70,11 @@ public final class ProviderSupplier implements Supplier {
 				Store store = c.store;
 
 				SessionPresenter<?> sessionInteractor = (SessionPresenter<?>) c.getCommunicator();
-				EntityId cardId = cardDisplay.card.id;
+				EntityId cardId = cardDisplay.card.cardId;
 
 				// The verification completable is created when get runs, from the card's id.
 				io.reactivex.rxjava3.core.Completable verificationFuture = sessionInteractor.sendMessage(new EntityMessage(cardId));
-				ThreeDSecurePresenter<?> presenter = new ThreeDSecurePresenter<>(store, orderId, direction, verificationFuture);
+				ThreeDSecurePresenter<?, ?> presenter = new ThreeDSecurePresenter<>(store, orderId, direction, verificationFuture);
 
 				return presenter;
 			}
@@ -85,7 +85,7 @@ public final class ProviderSupplier implements Supplier {
 				String passengerId = (String) this.value;
 				Store context = ui.actor;
 				Task r = new ContactsScreen(context, availableContacts, passengerId);
-				r.direction = defaultDirection;
+				r.transitionDirection = defaultDirection;
 				return r;
 			}
 
@@ -105,7 +105,7 @@ public final class ProviderSupplier implements Supplier {
 				Store ctx = u.actor;
 				Task screen = new ConfirmScreen(ctx, consents, driver);
 				// The confirm screen always enters LEFT_TO_RIGHT.
-				screen.direction = ScreenContext.Direction.LEFT_TO_RIGHT;
+				screen.transitionDirection = ScreenContext.Direction.LEFT_TO_RIGHT;
 				return screen;
 		}
 

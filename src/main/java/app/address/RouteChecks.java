@@ -1,7 +1,5 @@
 package app.address;
 
-import app.ride2.ItemFilters;
-import app.ride2.ItemPredicate;
 
 import app.ui.widget.QueryFunction;
 
@@ -59,16 +57,16 @@ public final class RouteChecks {
             return false;
 
         // First check if location is excluded
-        if (CollectionUtils.anyMatch(zone.shape.exclusions, new ItemFilters(location, 5))) {
+        if (CollectionUtils.anyMatch(zone.exclusions, exclusion -> matchesGeometry(location, exclusion))) {
             return false;
         }
 
         // Then check if location is within zone's shape
-        return matchesGeometry(location, zone.shape.area);
+        return matchesGeometry(location, zone.area);
     }
 
     public static boolean anyRouteMatches(LatLng2 location, Collection<WorkingZone> zones) {
-        return CollectionUtils.anyMatch(zones, new ItemPredicate(location, 3));
+        return CollectionUtils.anyMatch(zones, zone -> isBlockedRoute(location, zone));
     }
 
     public static boolean matchesGeometry(LatLng2 location, Area area) {

@@ -150,13 +150,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     }
                 case 3:
                     {
-                        prefs.UserPrefs userPrefs = (prefs.UserPrefs) owner;
+                        app.presenter.TimeZonePresenter userPrefs = (app.presenter.TimeZonePresenter) owner;
                         SessionState state = (SessionState) arg;
                         User user = state.getUser();
                         // A missing user or empty phone leaves any stored USER_PHONE_KEY value
                         // unchanged.
                         if (user != null && TextFormat.isNotEmpty(user.phone)) {
-                            userPrefs.putString("USER_PHONE_KEY", user.phone);
+                            userPrefs.saveValue("USER_PHONE_KEY", user.phone);
                         }
                         return;
                     }

@@ -42,25 +42,25 @@ public final class CancelReasonText {
                 // Reordering or inserting constants in OrderCancelReason shifts which text each
                 // reason gets, so this switch must change together with the enum.
                 case 0: {
-                    return strings.fareIsTooHigh();
+                    return strings.fareTooHighMessage();
                 }
                 case 1: {
-                    return strings.justTryingTheApp();
+                    return strings.justTryingAppLabel();
                 }
                 case 2: {
-                    return strings.changedMyMind();
+                    return strings.changedMindLabel();
                 }
                 case 3: {
-                    return strings.driverNull();
+                    return strings.noDriverAssignedMessage();
                 }
                 case 4: {
-                    return strings.noDriverAssigned();
+                    return strings.noDriverAssignedMessage();
                 }
                 case 5: {
                     return strings.driverIsUsingBadLanguage();
                 }
                 case 6: {
-                    return strings.vehicleDoesntFitClass();
+                    return strings.vehicleClassMismatchMessage();
                 }
                 case 7: {
                     // A null, empty or whitespace-only description falls back to
@@ -85,7 +85,7 @@ public final class CancelReasonText {
                     return strings.counterPriceExpired();
                 }
                 case 14: {
-                    return strings.driverCanceledOrder();
+                    return strings.driverAskedToCancelLabel();
                 }
                 case 15: {
                     return strings.driverIsLate();
@@ -94,16 +94,16 @@ public final class CancelReasonText {
                     return strings.requestedSharedRide();
                 }
                 case 17: {
-                    return strings.driverIsTooFarAway();
+                    return strings.driverTooFarMessage();
                 }
                 case 18: {
-                    return strings.driverDidntShowUp();
+                    return strings.driverNoShowLabel();
                 }
                 case 19: {
                     return strings.driverPickedUpAnotherPassenger();
                 }
                 case 20: {
-                    return strings.serverUnavailableNetworkError();
+                    return strings.noConnectionLabel();
                 }
                 case 21: {
                     return strings.onADifferentVehicle();

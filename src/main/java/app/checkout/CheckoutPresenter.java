@@ -5,8 +5,8 @@ import base.BasePresenter;
 import io.reactivex.rxjava3.core.Observable;
 import pairing.PairFunctions;
 import presenter.Intents;
-import screen.PresenterAction;
-import screen.PresenterContext;
+import mvp.PresenterAction;
+import contract.PresenterContext;
 import viewmodel.Binding;
 
 /**
@@ -50,6 +50,6 @@ public final class CheckoutPresenter extends BasePresenter<CheckoutState, Checko
         builder.addTimedIntent(viewModel.distanceSubject, CheckoutAction.Kind.EXIT);
         builder.addTimedIntent(viewModel.topUpButton, CheckoutAction.Kind.TOP_UP);
         builder.addTimedIntent(viewModel.changePaymentButton, CheckoutAction.Kind.CHANGE_PAYMENT_METHOD);
-        return builder.hasView();
+        return builder.build();
     }
 }

@@ -1,22 +1,22 @@
 package app.checkout;
 
 import presenter.ViewContract;
-import uimodel.ActionHandle;
-import uimodel.AmountView;
+import zc.ButtonElement;
+import zc.TextElement;
 
 /**
  * State for the checkout view.
  */
 public interface CheckoutState extends ViewContract {
 
-    AmountView getTitleText();
+    TextElement getTitleText();
 
-    AmountView getSubtitleText();
+    TextElement getSubtitleText();
 
     /**
      * Read once, in the CheckoutPresenter constructor.
      */
-    ActionHandle getBackAction();
+    ButtonElement getBackAction();
 
-    ActionHandle getPrimaryAction();
+    ButtonElement getPrimaryAction();
 }

@@ -22,7 +22,7 @@ import app.address.RouteChecks;
 
 import api.message.EntityId;
 import api.message.PaymentMethod;
-import api.message.Waypoint;
+import api.message.LatLng2;
 
 import api.messages.BaseTariff;
 import api.messages.ExtendedTariff;
@@ -57,7 +57,7 @@ public final class OfferUtils
     }
     RegionInfoContainer container = getSession(snapshot);
     RegionInfoResponse response = container.regionInfoResponse;
-    Waypoint point = container.point;
+    LatLng2 point = container.point;
     Logger logger = ZoneUtils.log;
     List zones;
     if (response != null)

@@ -10,7 +10,7 @@ import java.util.List;
 import app.address.RouteChecks;
 
 import api.message.EntityId;
-import api.message.Waypoint;
+import api.message.LatLng2;
 
 import api.messages.BaseTariff;
 import api.messages.ExtendedTariff;
@@ -29,7 +29,7 @@ public final class ZoneUtils
    * Duplicates are dropped and order is not kept. Returns null, never an empty list, when nothing
    * is found.
    */
-  public static List<EntityId> collectTags(RegionInfoResponse response, Waypoint waypoint)
+  public static List<EntityId> collectTags(RegionInfoResponse response, LatLng2 waypoint)
   {
     List<RegionInfoResponse.CompanyServiceInfo> zones = getZones(response);
     HashSet gatewayIds = new HashSet<>();
@@ -52,7 +52,7 @@ public final class ZoneUtils
    * company's id, name, currency, gateways and merchant. Returns null when no zones are present or
    * nothing matches.
    */
-  public static List<ExtendedTariff> buildCandidates(RegionInfoResponse response, Waypoint waypoint)
+  public static List<ExtendedTariff> buildCandidates(RegionInfoResponse response, LatLng2 waypoint)
   {
     List<RegionInfoResponse.CompanyServiceInfo> zones = getZones(response);
     ArrayList candidates = new ArrayList<>();
@@ -93,7 +93,7 @@ public final class ZoneUtils
    * Stops at the first tariff that passes. Null zones or null tariff lists count as having no
    * match.
    */
-  public static boolean hasAnyMatch(Waypoint waypoint, RegionInfoResponse response)
+  public static boolean hasAnyMatch(LatLng2 waypoint, RegionInfoResponse response)
   {
     for (RegionInfoResponse.CompanyServiceInfo info : ListUtils.orEmpty(getZones(response)))
     {

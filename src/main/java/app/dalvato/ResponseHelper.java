@@ -18,7 +18,7 @@ import app.base.ValueSource;
 import app.cardmodel.CardModel;
 import app.cards.Card;
 import app.codec.MessageDecoder;
-import app.coding.CodedWriter;
+import codec.CodedWriter;
 import app.config.ConfigLoader;
 import app.config.ConfigState;
 import app.config.ConfigSupplier;
@@ -33,7 +33,7 @@ import app.json.JsonList;
 import app.json.JsonRecord;
 import app.metrics.AnalyticsDatabase;
 import app.places.Item;
-import app.proto.ExtensionLookup;
+import protocol.ExtensionRegistry;
 import app.repoimpl.CardStoreImpl;
 import app.request.PairRequest;
 import app.request.TokenRequest;
@@ -79,7 +79,7 @@ public class ResponseHelper implements ConfigSupplier, TaskListener, InstancePro
 
     /**
      * Parses a JSON array of saved locations. "recent" must be a Boolean or the string "true" or
-     * "false" in any case; anything else throws. value must be the ExtensionLookup used to decode
+     * "false" in any case; anything else throws. value must be the ExtensionRegistry used to decode
      * each waypoint.
      */
     public final Collection parseLocationList(String response) throws JsonFormatException, IOException {
@@ -103,7 +103,7 @@ public class ResponseHelper implements ConfigSupplier, TaskListener, InstancePro
             // A JSON null name becomes the empty string before formatting.
             String name = TextFormat.format(JsonRecord.NULL.equals(nameValue) ? "" : nameValue.toString());
             long timestamp = jSONObject.getLong("timestamp");
-            Waypoint waypoint = (Waypoint) MessageDecoder.decode(jSONObject.getString("waypoint"), Waypoint.class, (ExtensionLookup) value);
+            Waypoint waypoint = (Waypoint) MessageDecoder.decode(jSONObject.getString("waypoint"), Waypoint.class, (ExtensionRegistry) value);
             // Recent items are built without a name.
             Item item = recent ? new Item(id, waypoint, timestamp) : new Item(id, waypoint, name, timestamp);
             // priority_index is optional and stays unset when the key is absent.
@@ -322,7 +322,7 @@ public class ResponseHelper implements ConfigSupplier, TaskListener, InstancePro
     public final io.reactivex.rxjava3.core.Completable updateCompletable(Card card, EntityId cardUserId) {
         CardModel model = (CardModel) card;
         if (!Objects.equals(cardUserId, model.getUserId())) {
-            CardStoreImpl store = (CardStoreImpl) ((CodedWriter) this.value).value;
+            CardStoreImpl store = (CardStoreImpl) ((coding.CodedWriter) this.value).value;
             Objects.requireNonNull(store);
             return store.assignUser(model.getCardId(), cardUserId, model.getCardData());
         }

@@ -6,8 +6,8 @@ import app.flow.dispatch.Store;
 import ui.ViewAction;
 import interactors.CompanyInteractor;
 import passenger.PassengerView;
-import presenters.PresenterContext;
-import navigation.Presenter;
+import contract.PresenterContext;
+import app.contract.Presenter;
 import navigation.PresenterState;
 
 import java.util.Objects;

@@ -25,8 +25,8 @@ import interactors.DocumentInteractor;
 import passenger.PassengerView;
 import items.DocumentItem;
 import utils.Sanitizer;
-import presenters.Event;
-import navigation.Presenter;
+import base.Event;
+import app.contract.Presenter;
 import navigation.PresenterState;
 
 import java.io.IOException;

@@ -14,9 +14,9 @@ import interactors.OrderInteractor;
 import passenger.PassengerView;
 import items.DocumentItem;
 import updates.DocumentUpdater;
-import presenters.Event;
-import presenters.PresenterContext;
-import navigation.Presenter;
+import base.Event;
+import contract.PresenterContext;
+import app.contract.Presenter;
 import navigation.PresenterState;
 
 import io.reactivex.rxjava3.core.Completable;

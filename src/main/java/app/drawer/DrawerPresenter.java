@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import menu.DrawerMenu;
 import passenger.ClickAction;
 import presenter.Presenter;
-import screen.PresenterAction;
+import mvp.PresenterAction;
 import screen.PresenterContext;
 import social.SocialSelector;
 import state.DrawerState;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.messaging.o;
+import android.content.pm.PackageManager;
 
 final public class EmulatorPackageCheck implements EmulatorCheck {
 
@@ -20,7 +20,21 @@ final public class EmulatorPackageCheck implements EmulatorCheck {
 
     @Override
     public final Single<Boolean> isEmulator() {
-        return Single.fromCallable(new o(this, 4));
+        return Single.fromCallable(this::hasEmulatorPackage);
+    }
+
+    /** True when a package that only emulators ship is installed. */
+    public final Boolean hasEmulatorPackage() {
+        PackageManager packageManager = this.context.getPackageManager();
+        for (String packageName : EMULATOR_PACKAGES) {
+            try {
+                packageManager.getPackageInfo(packageName, 0);
+                return true;
+            } catch (PackageManager.NameNotFoundException e) {
+                // not installed
+            }
+        }
+        return false;
     }
 
     public EmulatorPackageCheck(Context context) {

@@ -2,7 +2,7 @@ package app.emulator;
 
 import android.content.Context;
 
-import g8.h_2;
+import android.os.Build;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -37,7 +37,18 @@ final public class HardwareEmulatorCheck implements EmulatorCheck {
 
     @Override
     public final Single<Boolean> isEmulator() {
-        return Single.fromCallable(new h_2(this, 4));
+        return Single.fromCallable(this::hasEmulatorHardware);
+    }
+
+    /** True when the build properties are those of an emulator image. */
+    public final Boolean hasEmulatorHardware() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.startsWith("unknown")
+                || Build.MODEL.contains("google_sdk") || Build.MODEL.contains("Emulator")
+                || Build.MODEL.contains("Android SDK built for x86")
+                || Build.MANUFACTURER.contains("Genymotion") || Build.HARDWARE.equals("goldfish")
+                || Build.HARDWARE.equals("ranchu")
+                || (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"))
+                || "google_sdk".equals(Build.PRODUCT) || "sdk".equals(Build.PRODUCT);
     }
 
     public HardwareEmulatorCheck(Context context) {

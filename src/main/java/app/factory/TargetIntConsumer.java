@@ -2,7 +2,7 @@ package app.factory;
 
 import app.controller.ControllerProvider;
 import java.util.function.Consumer;
-import navigation.Presenter;
+import app.contract.Presenter;
 import screen.ScreenContext;
 
 /**
@@ -27,195 +27,191 @@ public final class TargetIntConsumer implements Consumer {
     @Override
     public final void accept(Object object) {
         // Both directions are fixed up front. A branch uses either RIGHT_TO_LEFT (direction) or
-        // FROM_BOTTOM (direction2) and never any other. Only the show* calls take a direction; the
-        // open* calls pass none.
+        // FROM_BOTTOM (direction2) and never any other, where the navigator call takes one.
         ScreenContext.Direction direction = ScreenContext.Direction.RIGHT_TO_LEFT;
         ScreenContext.Direction direction2 = ScreenContext.Direction.FROM_BOTTOM;
-        // Several kinds share an action. showOrderDetails runs with FROM_BOTTOM for 15, 17, 24 and
-        // 27, and with RIGHT_TO_LEFT for 11. openPaymentMethods serves 21 and 25, openAddressList
-        // serves 2 and 22, and openSupport serves 23 and the default. A new kind needs its own
-        // case here and a caller that constructs with that number.
+        // Each kind opens the screen of the task its callers make: 1 wallet onboarding, 9 add card,
+        // 11 default tip, 12 order summary, 14 fares, 15 payment selection, 16 pickup details,
+        // 18 not enough funds, 21 and 25 top-up by coupon, 22 top-up by card, 23 confirm order,
+        // 28 trips. A new kind needs its own case here and a caller that constructs with that number.
         switch (this.kind) {
-            // Reached for any kind without a case below, such as -1 or 29. It behaves exactly like
-            // kind 23.
+            // Reached for any kind without a case below, such as -1 or 29.
             default: {
                 ControllerProvider controllerProvider = this.owner;
                 // A value that is not an Integer throws ClassCastException here, before any
                 // navigation happens. A null passes the cast and is handed on as is.
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openSupport(value);
+                ((Presenter)controllerProvider.childManager).navigateToGetInTouch(value, direction);
                 return;
             }
             case 28: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openSettings(value);
+                ((Presenter)controllerProvider.childManager).navigateToTrips(value);
                 return;
             }
             case 27: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToTripInfo(value, direction2);
                 return;
             }
-            // Kinds 26 and 20 both show cancel reasons and differ only in direction: 26 slides
-            // right to left, 20 comes from the bottom.
             case 26: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showCancelReasons(value, direction);
+                ((Presenter)controllerProvider.childManager).navigateToCancelOrder(value);
                 return;
             }
             case 25: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openPaymentMethods(value);
+                ((Presenter)controllerProvider.childManager).navigateToTopUpByCoupon(value);
                 return;
             }
             case 24: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToTripInfo(value, direction2);
                 return;
             }
             case 23: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openSupport(value);
+                ((Presenter)controllerProvider.childManager).navigateToConfirmOrder(value);
                 return;
             }
             case 22: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openAddressList(value);
+                ((Presenter)controllerProvider.childManager).navigateToTopUpByCard(value);
                 return;
             }
             case 21: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openPaymentMethods(value);
+                ((Presenter)controllerProvider.childManager).navigateToTopUpByCoupon(value);
                 return;
             }
             case 20: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showCancelReasons(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToCancelOrder(value);
                 return;
             }
             case 19: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showMap(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToSelectOnMap(value);
                 return;
             }
             case 18: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openPreorderList(value);
+                ((Presenter)controllerProvider.childManager).navigateToNotEnoughFunds(value);
                 return;
             }
             case 17: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToTripInfo(value, direction2);
                 return;
             }
             case 16: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openReceiptList(value);
+                ((Presenter)controllerProvider.childManager).navigateToPickupDetails(value);
                 return;
             }
             case 15: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToSelectPayment(value);
                 return;
             }
             case 14: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showRating(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToFares(value);
                 return;
             }
             case 13: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openCardList(value);
+                ((Presenter)controllerProvider.childManager).navigateToCreditCards(value, direction);
                 return;
             }
             case 12: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openFeedback(value);
+                ((Presenter)controllerProvider.childManager).navigateToOrderSummary(value);
                 return;
             }
             case 11: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction);
+                ((Presenter)controllerProvider.childManager).navigateToDefaultTip(value);
                 return;
             }
             case 10: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openBonusList(value);
+                ((Presenter)controllerProvider.childManager).navigateToPromos(value);
                 return;
             }
             case 9: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openBalance(value);
+                ((Presenter)controllerProvider.childManager).navigateToAddCreditCard(value, direction);
                 return;
             }
             case 8: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openCouponList(value);
+                ((Presenter)controllerProvider.childManager).navigateToSelectCoupon(value);
                 return;
             }
             case 7: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openTariffList(value);
+                ((Presenter)controllerProvider.childManager).navigateToFares(value);
                 return;
             }
             case 6: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openDriverProfile(value);
+                ((Presenter)controllerProvider.childManager).navigateToTripInfo(value, direction);
                 return;
             }
             case 5: {
                 ControllerProvider controllerProvider = this.owner;
-                // Kind 5 shows the order from the bottom, while kind 0 below shows it right to
+                // Kind 5 shows the trip from the bottom, while kind 0 below shows it right to
                 // left.
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showOrder(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToTrip(value, direction2);
                 return;
             }
             case 4: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openOrderHistory(value);
+                ((Presenter)controllerProvider.childManager).navigateToTrips(value);
                 return;
             }
             case 3: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openMessageList(value);
+                ((Presenter)controllerProvider.childManager).navigateToGetInTouch(value, direction);
                 return;
             }
             case 2: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openAddressList(value);
+                ((Presenter)controllerProvider.childManager).navigateToFavouritePlaces(value);
                 return;
             }
             case 1: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showRoute(value, direction);
+                ((Presenter)controllerProvider.childManager).navigateToOnboarding(value, direction);
                 return;
             }
             // Kind 0 has an empty case and leaves the switch, so it runs the code after it. Every
@@ -225,7 +221,7 @@ public final class TargetIntConsumer implements Consumer {
         // Only kind 0 reaches this point.
         ControllerProvider controllerProvider = this.owner;
         Integer value = (Integer)object;
-        ((Presenter)controllerProvider.childManager).showOrder(value, direction);
+        ((Presenter)controllerProvider.childManager).navigateToTrip(value, direction);
     }
 
     /**

@@ -2,12 +2,12 @@ package app.factory;
 
 import app.controller.ControllerProvider;
 import java.util.function.Consumer;
-import navigation.Presenter;
+import app.contract.Presenter;
 import screen.ScreenContext;
 
 /**
  * Integer consumer with its own kind table, separate from TargetIntConsumer's. The same number can
- * mean a different action there: kind 1 opens favorites here but shows the route there. Each
+ * mean a different action there: kind 1 opens the web browser here but the wallet onboarding there. Each
  * accept casts the owner's childManager to Presenter and makes one navigation call.
  */
 public final class ValueConsumer implements Consumer {
@@ -25,14 +25,14 @@ public final class ValueConsumer implements Consumer {
     // Each kind forwards the received value to a different navigator action.
     @Override
     public final void accept(Object object) {
-        // A branch uses either RIGHT_TO_LEFT (direction) or FROM_BOTTOM (direction2). Only the
-        // show* calls take a direction; the open* calls pass none.
+        // A branch uses either RIGHT_TO_LEFT (direction) or FROM_BOTTOM (direction2), where the
+        // navigator call takes one.
         ScreenContext.Direction direction = ScreenContext.Direction.RIGHT_TO_LEFT;
         ScreenContext.Direction direction2 = ScreenContext.Direction.FROM_BOTTOM;
-        // Several kinds share an action: openChat serves 13 and 24, openCallback serves 14 and 15,
-        // and openReferralProgram serves 9 and 16. showOrderDetails runs with FROM_BOTTOM for 8
-        // and 20. A new kind needs its own case here and a caller that constructs with that
-        // number.
+        // Each kind opens the screen of the task its callers make: 1 web browser, 2 promos, 4
+        // documents, 7 place edit, 8 cards, 9 address selection, 13 payment selection, 14 select on
+        // map, 15 edit waypoints, 21 top-up by card, 22 profile, 23 get in touch, default promos.
+        // A new kind needs its own case here and a caller that constructs with that number.
         switch (this.kind) {
             // Reached for any kind without a case below, such as -1 or 25.
             default: {
@@ -40,161 +40,160 @@ public final class ValueConsumer implements Consumer {
                 // A value that is not an Integer throws ClassCastException here, before any
                 // navigation happens. A null passes the cast and is handed on as is.
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openPromoCodes(value);
+                ((Presenter)controllerProvider.childManager).navigateToPromos(value);
                 return;
             }
             case 24: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openChat(value);
+                ((Presenter)controllerProvider.childManager).navigateToGetInTouch(value, direction);
                 return;
             }
             case 23: {
                 ControllerProvider controllerProvider = this.owner;
-                // Kinds 23 and 18 are the only ones here that slide right to left.
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showAddressPicker(value, direction);
+                ((Presenter)controllerProvider.childManager).navigateToGetInTouch(value, direction);
                 return;
             }
             case 22: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openWallet(value);
+                ((Presenter)controllerProvider.childManager).navigateToProfile(value);
                 return;
             }
             case 21: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openAddressList(value);
+                ((Presenter)controllerProvider.childManager).navigateToTopUpByCard(value);
                 return;
             }
             case 20: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToTripInfo(value, direction2);
                 return;
             }
             case 19: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openAbout(value);
+                ((Presenter)controllerProvider.childManager).navigateToAboutWallet(value);
                 return;
             }
             case 18: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showComments(value, direction);
+                ((Presenter)controllerProvider.childManager).navigateToOrderSummary(value);
                 return;
             }
             case 17: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openRules(value);
+                ((Presenter)controllerProvider.childManager).navigateToWebBrowser(value);
                 return;
             }
             case 16: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openReferralProgram(value);
+                ((Presenter)controllerProvider.childManager).navigateToPromos(value);
                 return;
             }
             case 15: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openCallback(value);
+                ((Presenter)controllerProvider.childManager).navigateToEditWaypoints(value, direction);
                 return;
             }
             case 14: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openCallback(value);
+                ((Presenter)controllerProvider.childManager).navigateToSelectOnMap(value);
                 return;
             }
             case 13: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openChat(value);
+                ((Presenter)controllerProvider.childManager).navigateToSelectPayment(value);
                 return;
             }
             case 12: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openNewsFeed(value);
+                ((Presenter)controllerProvider.childManager).navigateToPromos(value);
                 return;
             }
             case 11: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openOrderHistory(value);
+                ((Presenter)controllerProvider.childManager).navigateToTrips(value);
                 return;
             }
             case 10: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showRating(value, direction);
+                ((Presenter)controllerProvider.childManager).navigateToRateTrip(value, direction);
                 return;
             }
             case 9: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openReferralProgram(value);
+                ((Presenter)controllerProvider.childManager).navigateToSelectAddress(value);
                 return;
             }
             case 8: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showOrderDetails(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToCreditCards(value, direction2);
                 return;
             }
             case 7: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openTariffList(value);
+                ((Presenter)controllerProvider.childManager).navigateToEditPlace(value);
                 return;
             }
             case 6: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openDriverProfile(value);
+                ((Presenter)controllerProvider.childManager).navigateToTripInfo(value, direction);
                 return;
             }
             case 5: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openBalance(value);
+                ((Presenter)controllerProvider.childManager).navigateToWallet(value, direction);
                 return;
             }
             case 4: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openLanguageSettings(value);
+                ((Presenter)controllerProvider.childManager).navigateToDocuments(value);
                 return;
             }
             case 3: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openNotifications(value);
+                ((Presenter)controllerProvider.childManager).navigateToProfile(value);
                 return;
             }
             case 2: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).showPaymentResult(value, direction2);
+                ((Presenter)controllerProvider.childManager).navigateToPromos(value);
                 return;
             }
             case 1: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).openFavorites(value);
+                ((Presenter)controllerProvider.childManager).navigateToWebBrowser(value);
                 return;
             }
-            // Kind 0 has an empty case and leaves the switch, so it runs the openUserProfile code
+            // Kind 0 has an empty case and leaves the switch, so it runs the profile code
             // after it. Every other branch returns inside the switch.
             case 0: 
         }
         ControllerProvider controllerProvider = this.owner;
         Integer value = (Integer)object;
-        ((Presenter)controllerProvider.childManager).openUserProfile(value);
+        ((Presenter)controllerProvider.childManager).navigateToProfile(value);
     }
 
     /**

@@ -3,6 +3,9 @@ package app.handlers;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
+import api.message.EntityId;
+import api.message.ProfilesAndCompanies;
+
 import app.contract.Presenter;
 import app.navigation.ScreenManager;
 import app.profile2.Task;
@@ -52,6 +55,9 @@ public final class AppManager {
     public int loginViewId = -1;
     /** Makes the main screen's presenter when none is live; set by the part that owns it. */
     public Supplier<? extends Task<?, ?, ?>> mainScreen;
+    /** The signed-in account's profiles and companies, and the company chosen for it. */
+    public ProfilesAndCompanies profiles;
+    public EntityId companyId;
 
     public AppManager(Presenter navigator) {
         this.navigator = navigator;
@@ -69,6 +75,11 @@ public final class AppManager {
 
     public final boolean isReady() {
         return this.state == State.SignedIn;
+    }
+
+    /** Sign-in is complete: the app is ready, and the start steps that wait for it finish. */
+    public final void completeSignIn() {
+        setState(State.SignedIn);
     }
 
     public final void openMain() {

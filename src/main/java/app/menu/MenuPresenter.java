@@ -6,7 +6,7 @@ import events.ScreenEvent;
 
 import app.verification2.BiFunctionCombiner;
 
-import presentation.PresenterAction;
+import mvp.PresenterAction;
 import presentation.PresenterContext;
 
 import presenter.Intents;

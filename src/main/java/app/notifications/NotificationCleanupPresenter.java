@@ -5,18 +5,18 @@ import android.os.Build;
 
 import app.phone.PreferencesStore;
 import app.profile2.ProfileTypes;
-import app.flow.dispatch.FlowHost;
+import app.flow.dispatch.ActorController;
 import app.progress.ProgressPredicates;
 import scheduling.TaskScheduler;
 import utils.PrefsUtil;
 
 import java.util.HashMap;
 
-import presentation.Actor;
-import presentation.ChildManager;
-import presentation.PresenterLifecycle;
+import app.actor.Actor;
+import app.actor.ChildManager;
+import app.actor.ActorPlugin;
 
-public abstract class NotificationCleanupPresenter<TActor extends Actor, TChildManager extends ChildManager> implements PresenterLifecycle<TActor, TChildManager> {
+public abstract class NotificationCleanupPresenter<TActor extends Actor, TChildManager extends ChildManager> implements ActorPlugin<TActor, TChildManager> {
 	public final Context context;
 
 	public final PreferencesStore storage;
@@ -41,18 +41,18 @@ public abstract class NotificationCleanupPresenter<TActor extends Actor, TChildM
 	}
 
 	@Override
-	public void attach(FlowHost<TActor, TChildManager> host) {
+	public void onAttach(ActorController<TActor, TChildManager> host) {
 		// Must be loaded before the first cleanup run, which reads and saves this map.
 		this.clearedNotifications = (HashMap) PrefsUtil.get(this.storage,
 			"cleared_notifications",
 			ProfileTypes.CLEARED_MAP);
-		this.handler = host.scheduler();
+		this.handler = host.getScheduler();
 		// Runs one purge immediately; that run also queues the hourly repeat.
 		cleanupTask.run();
 	}
 
 	@Override
-	public final void detach(FlowHost<TActor, TChildManager> host) {
+	public final void onDetach(ActorController<TActor, TChildManager> host) {
 		this.disposables.clear();
 		// Callbacks are removed before the handler is nulled, so the task cannot repost.
 		this.handler.removeCallbacks(cleanupTask);

@@ -11,7 +11,7 @@ import app.dispatch.TaggedCallback;
 import app.order.Presenter;
 import app.order.Screen;
 
-import app.pickup.OrderStream;
+import app.pickup2.FlowPresenter;
 
 import app.ride2.DispatchAction;
 import app.ride2.PassengerHomePresenter;
@@ -35,7 +35,7 @@ public abstract class BaseStep extends Step {
 
     public abstract Task createChildRouter();
 
-    public final OrderStream getStream() {
+    public final FlowPresenter getStream() {
         return ((PassengerHomePresenter) this.params).routeOverlay;
     }
 

@@ -14,7 +14,7 @@ import app.features.FeatureFlags;
 import app.order.Presenter;
 import app.order.Screen;
 
-import app.pickup.OrderStream;
+import app.pickup2.FlowPresenter;
 
 import app.util.CodedWriter;
 
@@ -51,7 +51,7 @@ public final class DocumentsStep extends BaseStep {
 
     @Override
     public final boolean shouldSkip() {
-        OrderStream stream = getStream();
+        FlowPresenter stream = getStream();
         // The step is skipped whenever the stream already has valid documents.
         return this.documentsLoader.hasValidDocuments(stream, false);
     }
@@ -64,7 +64,7 @@ public final class DocumentsStep extends BaseStep {
 
     @Override
     public final Task createChildRouter() {
-        OrderStream stream = getStream();
+        FlowPresenter stream = getStream();
         return new OrderDocumentsPresenter(this.router.context, stream, this.documentsLoader) {
         };
     }

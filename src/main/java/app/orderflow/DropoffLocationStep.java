@@ -10,11 +10,10 @@ import app.profile2.Task;
 import app.order.Presenter;
 import app.order.Screen;
 
-import app.pickup.OrderStream;
+import app.pickup2.FlowPresenter;
 
 import app.route2.RoutePresenter;
 
-import app.stream.BaseStream;
 
 import navigation.ScreenContext;
 
@@ -33,7 +32,7 @@ public final class DropoffLocationStep extends BaseStep {
 
     @Override
     public final boolean shouldSkip() {
-        BaseStream stream = getStream();
+        FlowPresenter stream = getStream();
         RegionInfoResponse regionInfoResponse = OfferUtils.getSession(stream).regionInfoResponse;
         if (regionInfoResponse == null) {
             log.report("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
@@ -46,7 +45,7 @@ public final class DropoffLocationStep extends BaseStep {
     @Override
     public final void onEnd() {
         // Only logs missing state. Unlike BaseStep.onEnd, it does not close the child router.
-        OrderStream stream = getStream();
+        FlowPresenter stream = getStream();
         if (stream == null) {
             log.warn("DropoffLocationStep: stream is null when onEnd is called");
         } else if (OfferUtils.getSession(stream).regionInfoResponse == null) {

@@ -15,13 +15,13 @@ import app.region2.RegionInfoContainer;
 
 import app.ride2.ServiceClassPresenter;
 
-import app.stream.BaseStream;
+import app.pickup2.FlowPresenter;
 
 import flow.Step;
 
 import navigation.ScreenContext.Direction;
 
-import route.WaypointList;
+import route.core.LocatingRoute;
 
 public final class OrderSummaryStep extends BaseStep {
     public OrderSummaryStep(Task<Screen, Presenter, ?> task, OrderFlowHost host) {
@@ -55,8 +55,8 @@ public final class OrderSummaryStep extends BaseStep {
 
     @Override
     public final void show() {
-        BaseStream stream = getStream();
-        WaypointList waypoints = stream.waypoints;
+        FlowPresenter stream = getStream();
+        LocatingRoute waypoints = stream.waypoints;
         RegionInfoContainer session = OfferUtils.getSession(stream);
         // A null or EMPTY session never trims the waypoints.
         boolean z = session != null && session != RegionInfoContainer.EMPTY && session.regionInfoResponse.info.dropoffRequirement == AuthenticationResult.HIDDEN;
@@ -66,7 +66,7 @@ public final class OrderSummaryStep extends BaseStep {
             // Removes from the end so the remaining indexes stay valid. With size 3 it removes
             // index 2, then index 1.
             for (int i = 1; i < size; i++) {
-                waypoints.remove(size - i);
+                waypoints.removeItem(size - i);
             }
         }
         // Trimming must come before super.show() so the page sees the trimmed list.

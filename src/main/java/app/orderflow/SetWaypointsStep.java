@@ -11,7 +11,7 @@ import app.route2.RouteOptions;
 import app.order.Presenter;
 import app.order.Screen;
 
-import app.pickup.OrderStream;
+import app.pickup2.FlowPresenter;
 
 import app.region2.RegionInfoContainer;
 
@@ -40,7 +40,7 @@ public final class SetWaypointsStep extends BaseStep {
 
     @Override
     public final boolean shouldSkip() {
-        OrderStream stream = getStream();
+        FlowPresenter stream = getStream();
         RegionInfoContainer session = OfferUtils.getSession(stream);
         boolean z = false;
         boolean z2 = session != null && session != RegionInfoContainer.EMPTY;

@@ -4,7 +4,7 @@ import api.message.EntityId;
 
 import app.store.CollectionStore;
 
-import catalog.CollectionItem;
+import items.CollectionItem;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;

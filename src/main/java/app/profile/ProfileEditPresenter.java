@@ -20,8 +20,8 @@ import app.events.ProfileEvent;
 import app.mappers.FieldMapper;
 import app.media.ImageItem;
 import app.strings.StatusMessages;
-import app.mvi.Event;
-import app.mvi.PresenterContext;
+import base.Event;
+import contract.PresenterContext;
 import app.profile2.ContactPicker;
 import app.region.RegionChoice;
 import passenger.PassengerStepMapper;
@@ -358,38 +358,38 @@ public final class ProfileEditPresenter extends BasePresenter {
   public final Observable<ProfileEditAction> subscribeToIntents() {
     ProfileEditBinding binding = (ProfileEditBinding) this.binding;
     Intents.IntentBuilder builder = new Intents.IntentBuilder<>(BiFunctionCombiner.INSTANCE);
-    builder.addTimedIntent(binding.navigationButton, ProfileEditAction.Navigation.EXIT);
-    builder.addTimedIntent(binding.saveButton, ProfileEditAction.Navigation.SAVE);
+    builder.addTimedIntent(binding.navigationButton, ProfileEditAction.Type.EXIT);
+    builder.addTimedIntent(binding.saveButton, ProfileEditAction.Type.SAVE);
     WidgetContracts.Clickable avatarField = binding.avatarField;
-    ProfileEditAction.Navigation editAvatar = ProfileEditAction.Navigation.EDIT_AVATAR;
+    ProfileEditAction.Type editAvatar = ProfileEditAction.Type.EDIT_AVATAR;
     // The avatar image and its label both emit EDIT_AVATAR, so tapping either one opens the same
     // editor.
     builder.addTimedIntent(avatarField, editAvatar);
     builder.addTimedIntent(binding.avatarLabel, editAvatar);
     // Name, phone and email each register both a delayed intent and a separate text-change stream.
     // The listener index 0, 1 or 2 tells the fields apart.
-    builder.addDelayedRunnableIntent(binding.nameField, ProfileEditAction.Navigation.NAME_CHANGED, new FieldChangeListener(this, 0));
+    builder.addDelayedRunnableIntent(binding.nameField, ProfileEditAction.Type.NAME_CHANGED, new FieldChangeListener(this, 0));
     io.reactivex.rxjava3.subjects.PublishSubject nameChanges = binding.nameField.textChanges;
     builder.addStream(nameChanges.filter(PassengerStepMapper.NAME_VALUE)
             .map(FieldMapper.NAME_CHANGED));
-    builder.addTimedIntent(binding.regionPicker, ProfileEditAction.Navigation.SELECT_REGION);
-    builder.addDelayedRunnableIntent(binding.phoneField, ProfileEditAction.Navigation.NATIONAL_NUMBER_CHANGED, new FieldChangeListener(this, 1));
+    builder.addTimedIntent(binding.regionPicker, ProfileEditAction.Type.SELECT_REGION);
+    builder.addDelayedRunnableIntent(binding.phoneField, ProfileEditAction.Type.NATIONAL_NUMBER_CHANGED, new FieldChangeListener(this, 1));
     io.reactivex.rxjava3.subjects.PublishSubject phoneChanges = binding.phoneField.textChanges;
     builder.addStream(phoneChanges.filter(PassengerStepMapper.PHONE_VALUE)
             .map(FieldMapper.PHONE_CHANGED));
-    builder.addDelayedRunnableIntent(binding.emailField, ProfileEditAction.Navigation.EMAIL_CHANGED, new FieldChangeListener(this, 2));
+    builder.addDelayedRunnableIntent(binding.emailField, ProfileEditAction.Type.EMAIL_CHANGED, new FieldChangeListener(this, 2));
     io.reactivex.rxjava3.subjects.PublishSubject emailChanges = binding.emailField.textChanges;
     builder.addStream(emailChanges.filter(PassengerStepMapper.EMAIL_VALUE)
             .map(FieldMapper.EMAIL_CHANGED));
     builder.addStream(binding.emergencyNameField.events.map(ActionMapper.wrapOptionalEvent));
-    builder.addTimedIntent(binding.emergencyRegionPicker, ProfileEditAction.Navigation.SELECT_EMERGENCY_REGION);
-    builder.addDelayedRunnableIntent(binding.emergencyPhoneField, ProfileEditAction.Navigation.EMERGENCY_NATIONAL_NUMBER_CHANGED, new k_2(this, 22));
+    builder.addTimedIntent(binding.emergencyRegionPicker, ProfileEditAction.Type.SELECT_EMERGENCY_REGION);
+    builder.addDelayedRunnableIntent(binding.emergencyPhoneField, ProfileEditAction.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED, new k_2(this, 22));
     io.reactivex.rxjava3.subjects.PublishSubject emergencyPhoneChanges = binding.emergencyPhoneField.textChanges;
     builder.addStream(emergencyPhoneChanges.filter(FieldMapper.EMERGENCY_PHONE_VALUE)
             .map(ActionMapper.completedEvent));
     builder.addStream(binding.emergencyEmailField.rowProperty.map(PassengerStepMapper.EMERGENCY_EMAIL_VALUE));
-    builder.addTimedIntent(binding.logoutButton, ProfileEditAction.Navigation.LOGOUT_REQUESTED);
-    builder.addMappedStream(binding.contactPicker.pickerEvents, ProfileEditAction.Navigation.SET_IMAGE, AvatarMapper.IDENTITY);
+    builder.addTimedIntent(binding.logoutButton, ProfileEditAction.Type.LOGOUT_REQUESTED);
+    builder.addMappedStream(binding.contactPicker.pickerEvents, ProfileEditAction.Type.SET_IMAGE, AvatarMapper.IDENTITY);
     // Alert clicks are forwarded unmapped; the alert models built in render must already carry
     // their own actions.
     builder.addStream(binding.alerts.clicks);

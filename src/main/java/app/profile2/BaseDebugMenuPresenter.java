@@ -24,13 +24,13 @@ import model.Key;
 
 import release.ReleaseScreen;
 
-import screen.ChildManager;
+import app.actor.ChildManager;
 import screen.ScreenActor;
 import screen.ScreenContext;
 
 import support.ServerUrls;
 
-import utils.DistanceUtils;
+import distance.DistanceUtils;
 
 /**
  * Builds the debug menu alert, which lists server URL choices and debug actions.

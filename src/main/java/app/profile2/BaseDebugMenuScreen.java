@@ -2,9 +2,9 @@ package app.profile2;
 
 import debug.DebugMenu;
 
-import mvp.Event;
+import base.Event;
 import mvp.PresenterAction;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 
 import presenter.Presenter;
 import presenter.QueuedPresenter;

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import app.flow.dispatch.Store;
-import na.ScreenContext;
+import screen.ScreenContext;
 import api.message.AuthenticationPasswordResponse;
 import api.message.UpdateAccountResult;
 import app.verification2.ContactInfo;
@@ -28,7 +28,7 @@ public final class ContactValidationStep extends EmailVerificationStep {
 
     /**
      * The action must be an UpdateAccountResult, or the cast throws ClassCastException. handleStep
-     * returns true only for COMPLETED.
+     * returns true only for UPDATED.
      */
     @Override
     public final Boolean isValid(Object action) {

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import na.ScreenContext;
+import screen.ScreenContext;
 
 /**
  * View for contact screens; showWorking receives the flag kept by the presenter.

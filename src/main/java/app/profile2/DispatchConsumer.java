@@ -39,7 +39,7 @@ import app.verification2.StepBase;
 import app.verification2.UserInfoStep;
 import app.verification2.VerificationFlow;
 
-import dump.DebugWriter;
+import debug.DebugWriter;
 import notification.NotificationProcessor;
 import protocol.Message;
 import screen.ScreenContext;

@@ -15,7 +15,7 @@ import debug.DebugConfig;
 import debug.DebugMenu;
 import env.Environment;
 import jurisdiction.JurisdictionDetector;
-import mvp.Event;
+import base.Event;
 import platform.PlatformInfo;
 import presenter.Presenter;
 import presenter.QueuedPresenter;

@@ -24,7 +24,7 @@ public final class PhoneChannelStep extends ContactMergeStep {
     }
 
     @Override
-    public final int getDeliveryChannel() {
+    public final int getCodeLength() {
         return deliveryChannel;
     }
 

@@ -10,15 +10,15 @@ import app.flow.dispatch.Store;
 import ka.ThreeDSecureEvent;
 import ma.Analytics;
 import mc.ThreeDSecureView;
-import na.Actor;
-import na.ChildManager;
-import na.ScreenContext;
+import app.actor.Actor;
+import app.actor.ChildManager;
+import screen.ScreenContext;
 import app.scan.CallbackSupplier;
 import app.handlers.TaskRunnable;
 import ui.action.Card3dsAction;
-import zb.Event;
-import zb.PresenterAction;
-import zb.PresenterContext;
+import base.Event;
+import mvp.PresenterAction;
+import contract.PresenterContext;
 import zb.ViewStore;
 
 /**

@@ -24,9 +24,9 @@ import ma.Analytics;
 import ma.EventParams;
 import ma.PermissionCallbacks;
 import ma.PhoneCodeTarget;
-import na.Actor;
-import na.ChildManager;
-import na.ScreenContext;
+import app.actor.Actor;
+import app.actor.ChildManager;
+import screen.ScreenContext;
 import app.scan.ProviderSupplier;
 import app.messaging.PhotoPermissionDenied;
 import app.messaging.ResultMappers;
@@ -44,9 +44,9 @@ import app.verification2.ContactMergeStep;
 import app.verification2.VerificationController;
 import yc.ErrorMessage;
 import app.geo.TextFormat;
-import zb.Event;
-import zb.PresenterAction;
-import zb.PresenterContext;
+import base.Event;
+import mvp.PresenterAction;
+import contract.PresenterContext;
 import zb.ViewStore;
 
 public class UserInfoPresenter<TActor extends Actor, TChildManager extends ChildManager> extends BaseContactPresenter<TActor, TChildManager, ContactView> {
@@ -112,14 +112,14 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     /**
-     * On COMPLETED the account is updated with pendingUserInfo when phoneChanged is set, otherwise
+     * On UPDATED the account is updated with pendingUserInfo when phoneChanged is set, otherwise
      * the screen goes forward. pendingUserInfo must therefore be set before verification starts.
      * The listed errors are reported; other results return false without a message.
      */
     public static Boolean handleStep(UserInfoPresenter presenter, UpdateAccountResult action) {
         Boolean b;
         switch (action) {
-            case COMPLETED:
+            case UPDATED:
                 if (presenter.phoneChanged) {
                     Context2 pendingUserInfo = presenter.pendingUserInfo;
                     presenter.sendVerificationCode(pendingUserInfo.name, pendingUserInfo.avatar);
@@ -128,24 +128,24 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 }
                 b = true;
                 break;
-            case ERROR:
-            case ERROR_IDENTIFICATION_FIELD_IS_EMPTY:
-            case ERROR_INVALID_VERIFICATION_CODE:
-            case ERROR_INVALID_PASSWORD:
-            case ERROR_IDENTIFICATION_FIELD_TAKEN_BY_OTHER_USERS:
-            case ERROR_OVER_RATE_LIMIT:
-            case ERROR_INVALID_EMAIL:
-            case ERROR_INVALID_PHONE:
-            case ERROR_EMAIL_VERIFICATION_REQUIRED:
-            case ERROR_PHONE_VERIFICATION_REQUIRED:
-            case ERROR_PHONE_NUMBER_BLOCKED:
-            case ERROR_ALL_IDENTIFICATION_FIELD_TAKEN_BY_OTHER_USERS:
-            case ERROR_VERIFICATION_EXPIRED:
-            case ERROR_VERIFICATION_REQUEST_ID_REQUIRED:
-            case ERROR_NO_VERIFIED_PHONES:
-            case ERROR_NO_EXISTING_IDENTIFICATION_FIELD:
-            case ERROR_VOICE_CALL_LIMIT:
-            case ERROR_ALL_IDENTIFICATION_NOT_CONFIRMED:
+            case INVALID_PHONE:
+            case WRONG_PHONE_CODE:
+            case PHONE_IS_USED_BY_ANOTHER_ACCOUNT:
+            case INVALID_EMAIL:
+            case EMAIL_IS_USED_BY_ANOTHER_ACCOUNT:
+            case NO_AVAILABLE_LICENSE:
+            case PROFILE_ALREADY_EXISTS:
+            case WRONG_EMAIL_CODE:
+            case WRONG_CURRENT_PASSWORD:
+            case TOO_MANY_PHONE_VERIFICATION_ATTEMPTS:
+            case TOO_MANY_EMAIL_VERIFICATION_ATTEMPTS:
+            case PHONE_VERIFICATION_IS_EXPIRED:
+            case EMAIL_VERIFICATION_IS_EXPIRED:
+            case PHONE_VERIFICATION_IS_NOT_FOUND:
+            case EMAIL_VERIFICATION_IS_NOT_FOUND:
+            case WRONG_MERGE_ACCOUNT_PASSWORD:
+            case SIMILAR_PROFILE_EXISTS:
+            case REQUEST_FAILED:
                 presenter.onVerificationError(action);
                 /*FALL THROUGH */
             default:
@@ -201,7 +201,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         UserInfoEvent actionValue;
 
         switch ((ProfileEditAction.Type) action.type) {
-            case BACK:
+            case EXIT:
                 // backEnabled takes priority; logout is offered only when going back is not
                 // allowed.
                 if (backEnabled) {
@@ -214,18 +214,18 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 }
                 break;
 
-            case LOGOUT_CLICKED:
+            case LOGOUT_REQUESTED:
                 logAction(true, "logoutClicked");
                 actionValue = new UserInfoEvent(UserInfoEvent.Type.CONFIRM_LOGOUT);
                 postEvent(actionValue);
                 break;
-            case APPROVE_LOGOUT:
+            case LOGOUT_CONFIRMED:
                 // The transition is set before logging out so the screen leaves in this direction.
                 transition = ScreenContext.Direction.LEFT_TO_RIGHT;
                 navigator.logout().subscribe(Functions.EMPTY_ACTION, new ConsumerDispatcher(navigator, 0));
                 break;
 
-            case SAVE_INFO_CLICK:
+            case SAVE:
                 // Runs before any validation, even if the save is rejected below.
                 onFormChecked(this.loggingEnabled, TextFormat.isNotEmpty(email));
 
@@ -305,11 +305,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                     setForward(true);
                 }
                 break;
-            case CHANGE_NAME:
+            case NAME_CHANGED:
                 userName = TextFormat.trimToNull((String) action.value);
                 break;
 
-            case CHANGE_EMAIL:
+            case EMAIL_CHANGED:
                 email = TextFormat.trimToNull((String) action.value);
                 // The phone field stays enabled only while the email equals the initial one.
                 // Otherwise the email becomes the verification target, even when cleared to null.
@@ -318,7 +318,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 postEvent(new UserInfoEvent(UserInfoEvent.Type.SET_PHONE_ENABLED, phoneEnabled));
                 break;
 
-            case CHANGE_PHONE:
+            case NATIONAL_NUMBER_CHANGED:
                 nationalNumber = TextFormat.trimToNull((String) action.value);
                 ResolvedName nationalPhone = phoneFormatter.resolve(phoneCode, nationalNumber);
                 String internationalNumber = nationalPhone != null ? nationalPhone.getInternationalNumber() : null;
@@ -329,7 +329,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 postEvent(new UserInfoEvent(UserInfoEvent.Type.SET_EMAIL_ENABLED, emailEnabled));
                 break;
 
-            case PRESS_PHONE_REGION:
+            case SELECT_REGION:
                 String nationalCode = phoneCode != null ? phoneCode.getRegionCode() : null;
 
                 // The current region is passed as the preselection. The subscription is kept in
@@ -340,7 +340,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
                 break;
 
-            case CHANGE_EMERGENCY_NUMBER:
+            case EMERGENCY_NATIONAL_NUMBER_CHANGED:
                 emergencyNumber = (String) action.value;
                 ResolvedName emergencyCurrentPhone = phoneFormatter.resolve(emergencyPhoneCode, emergencyNumber);
                 if (emergencyCurrentPhone != null && TextFormat.isNotEmpty(emergencyCurrentPhone.getInternationalNumber())) {
@@ -359,7 +359,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 }
                 break;
 
-            case PRESS_EMERGENCY_REGION:
+            case SELECT_EMERGENCY_REGION:
                 String emergencyCode = emergencyPhoneCode != null ? emergencyPhoneCode.getRegionCode() : null;
 
                 disposables.addAll(new Disposable[]{requestSender
@@ -367,11 +367,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                         .subscribe(new PhoneCodeSelected(this, 0))});
                 break;
 
-            case SHOW_SELECT_AVATAR_TYPE:
+            case EDIT_AVATAR:
                 postEvent(new UserInfoEvent(UserInfoEvent.Type.SHOW_EDIT_AVATAR_OPTIONS, avatar != null));
                 break;
 
-            case SHOW_IMAGE_PICKER:
+            case SET_IMAGE:
                 Icon imageData = (Icon) action.value;
                 // The old avatar is told about the change before it is replaced.
                 if (avatar != null) {
@@ -386,10 +386,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 pushUserInfo();
                 break;
 
-            case TAKE_PHOTO_CLICKED:
+            case CUSTOM:
                 // Nothing;
                 break;
-            case CHOOSE_PHOTO:
+            case OBTAIN_IMAGE:
                 PhotoPicker.Source packageName = (PhotoPicker.Source) action.value;
                 // Source ordinal 0 means camera and every other value means gallery, so reordering
                 // Source changes this mapping.
@@ -403,7 +403,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                         new PhotoPermissionDenied(this, packageName, 12));
                 break;
 
-            case REMOVE_AVATAR:
+            case DELETE_CURRENT_AVATAR:
                 if (avatar != null) {
                     avatar.onChanged();
                     avatar = null;
@@ -411,7 +411,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 pushUserInfo();
                 break;
 
-            case SHOW_TERMS_OF_SERVICE:
+            case GOTO_APP_SETTINGS:
                 navigator.router
                         .openTermsOfService();
                 break;

@@ -10,7 +10,7 @@ import app.route2.RoutePresenter;
 import app.verification2.ContactMergeStep;
 import core.Controller;
 import order.create.DriverSearchBase;
-import screen.ChildManager;
+import app.actor.ChildManager;
 import screen.ScreenActor;
 import screen.ScreenContext;
 

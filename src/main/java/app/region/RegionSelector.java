@@ -22,7 +22,7 @@ import order.create.CreateOrderOperators;
 
 import review.TripReviewLookup;
 
-import common.DistanceUtils;
+import distance.DistanceUtils;
 
 /**
  * Remembers the location of the last available region, so repeated items for that same location

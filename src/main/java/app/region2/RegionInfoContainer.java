@@ -10,13 +10,13 @@ import api.message.StopPoint;
 import api.messages.ExtendedTariff;
 import api.messages.RegionInfoResponse;
 
-import app.util.ListUtils;
+import util.ListUtils;
 
 import app.geo.GeoUtils;
 
 import app.checkout2.ZoneUtils;
 
-import app.common.DistanceUtils;
+import distance.DistanceUtils;
 
 public final class RegionInfoContainer {
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Collection;
 
 import api.message.EntityId;
-import app.articles.ArticleSummary;
+import content.ArticleSummary;
 
 public interface ArticleSource {
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
-import app.items.CollectionItem;
+import items.CollectionItem;
 
 public interface CollectionSource {
 

@@ -10,7 +10,7 @@ import api.message.EntityId;
 import api.message.Payment;
 import api.messages.Balance;
 import api.messages.ContactInfo;
-import app.items.ContactItem;
+import contacts.ContactItem;
 
 public interface ContactSource {
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import api.message.EntityId;
 import api.message.Location2;
-import app.preview.Preview;
+import preview.Preview;
 
 public interface ProfileSource {
 

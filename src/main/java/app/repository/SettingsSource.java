@@ -10,8 +10,8 @@ import java.util.Map;
 
 import api.message.Currency;
 import api.message.EntityId;
-import app.history.HistoryEntry;
-import app.history.HistoryFilter;
+import timeline.HistoryEntry;
+import history.HistoryFilter;
 
 public interface SettingsSource {
 

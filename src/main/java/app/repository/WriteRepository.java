@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import api.message.Waypoint;
-import app.saved.Item;
+import app.places.Item;
 import pair.Pair;
 
 public interface WriteRepository {

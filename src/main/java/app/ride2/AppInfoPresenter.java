@@ -7,7 +7,7 @@ import base.BasePresenter;
 import bindings.ShareStateConsumer;
 import commands.AppInfoCommand;
 import app.provider.ActionDispatcher;
-import core.Event;
+import base.Event;
 import core.PresenterContext;
 import app.checkout.presenter.AppComponent;
 import di.Component;

@@ -14,7 +14,7 @@ import app.checkout.presenter.PresenterComponent;
 import app.flow.dispatch.Store;
 import app.geo.GeoUtils;
 import app.geo.TextFormat;
-import events.Event;
+import base.Event;
 import events.ViewChannel;
 import navigation.ScreenContext;
 import order.create.DriverSearchBase;
@@ -51,7 +51,7 @@ public final class BillingAddressPresenter extends BasePresenter<BillingAddressV
         if (ordinal != 0) {
             if (ordinal == 1) {
                 BillingAddressMessage.Info info = (BillingAddressMessage.Info) action.payload;
-                Optional current = (Optional) StreamNodes.current(addressRepository.billingAddress);
+                Optional current = (Optional) StreamNodes.lastElement(addressRepository.billingAddress);
 
                 // Comparing through TextFormat.equal avoids an update when nothing changed. The
                 // stored value is the cleaned text, wrapped so that null gives an empty Optional.
@@ -62,7 +62,7 @@ public final class BillingAddressPresenter extends BasePresenter<BillingAddressV
                 }
                 LocatingRoute route = addressRepository.route;
                 // Index 0 is treated as the pickup item, so the route must hold at least one item.
-                ResponseHelper item = route.itemAt(0);
+                ResponseHelper item = route.getItem(0);
                 Address information = item.getOptions();
                 if (!TextFormat.equal(
                         information != null ? information.premise : null,
@@ -91,9 +91,9 @@ public final class BillingAddressPresenter extends BasePresenter<BillingAddressV
     @Override
     public final void onStart() {
         super.onStart();
-        Address information = addressRepository.route.itemAt(0).getOptions();
+        Address information = addressRepository.route.getItem(0).getOptions();
         String premise = information != null ? information.premise : null;
-        String billingAddress = (String) ((Optional) StreamNodes.current(addressRepository.billingAddress))
+        String billingAddress = (String) ((Optional) StreamNodes.lastElement(addressRepository.billingAddress))
                 .orElse(null);
         send(new BillingAddressMessage(new BillingAddressMessage.Info(premise, billingAddress)));
     }

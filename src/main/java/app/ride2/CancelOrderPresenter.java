@@ -41,7 +41,7 @@ import data.OrderRepository;
 import datasource.Repository;
 import email.EmailInfo;
 import eventparams.CancelParams;
-import events.Event;
+import base.Event;
 import events.ViewChannel;
 import holders.SourceHolder;
 import orders.OrderDraft;

@@ -12,7 +12,7 @@ import app.binding.StateCombiner;
 import app.cardtopup.CardTopUpView;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.BaseComponent;
-import app.events.Event;
+import base.Event;
 import app.events.ViewContext;
 import app.factory.CardSelectionTask;
 import app.factory.MainPresenter;

@@ -43,7 +43,7 @@ public final class ConfirmScreen extends gh.BasePresenter<app.checkout.CheckoutP
     }
 
     @Override
-    public final void handleEvent(zb.Event event) {
+    public final void handleEvent(base.Event event) {
         fj.ConfirmEvent confirmEvent = (fj.ConfirmEvent) event;
 
         // Dispatch on the position of the event type

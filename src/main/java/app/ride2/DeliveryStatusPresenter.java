@@ -5,7 +5,7 @@ import api.messages.PaymentMethodType;
 import app.base.BasePresenter;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
-import app.context.Event;
+import base.Event;
 import app.context.PresenterContext;
 import app.delivery.DeliveryStatusScreen;
 import app.events.NavigationEvent;

@@ -2,7 +2,7 @@ package app.ride2;
 
 import java.util.Objects;
 
-import actions.Event;
+import base.Event;
 import actions.ResourceProvider;
 import base.BasePresenter;
 import app.checkout.presenter.AppComponent;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.base.BasePresenter;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.BaseComponent;
-import app.events.Event;
+import base.Event;
 import app.events.ViewContext;
 import app.flow.dispatch.Store;
 import app.image.ImageScreenView;

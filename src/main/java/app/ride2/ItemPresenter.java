@@ -13,7 +13,7 @@ public final class ItemPresenter extends base.BasePresenter<views.MapScreenView>
 
     public final boolean isPickupOnly;
     public final int index;
-    public final search.SearchSession searchSubject;
+    public final app.pickup2.FlowPresenter searchSubject;
 
     public final routing.WaypointController waypointController;
     public final geo.LocationHelper locationHelper;
@@ -30,7 +30,7 @@ public final class ItemPresenter extends base.BasePresenter<views.MapScreenView>
     public boolean confirmed = false;
 
     public ItemPresenter(scoping.ScreenArgs<client.ClientState, client.ClientRoutes> dependency,
-                         search.SearchSession searchSubject, int index) {
+                         app.pickup2.FlowPresenter searchSubject, int index) {
         super(dependency);
 
         this.searchSubject = searchSubject;

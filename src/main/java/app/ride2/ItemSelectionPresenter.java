@@ -18,7 +18,7 @@ import navigation.ScreenContext;
 import options.OptionListView;
 import presenter.BasePresenter;
 import regions.MutableRegionSource;
-import screen.Event;
+import base.Event;
 import screen.PresenterContext;
 import selection.OptionConsumer;
 import app.region2.ObservableRegionSource;

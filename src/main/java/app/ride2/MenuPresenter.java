@@ -39,7 +39,7 @@ import main.Presenter;
 import menu.MenuItem;
 import menu.MenuModel;
 import menu.MenuView;
-import mvp.Event;
+import base.Event;
 import mvp.Model;
 import mvp.PresenterContext;
 import naming.NameResolver;

@@ -12,7 +12,7 @@ import app.base.BasePresenter;
 import app.binding.RefreshThrottler;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.BaseComponent;
-import app.events.Event;
+import base.Event;
 import app.events.ViewContext;
 import app.factory.MainPresenter;
 import app.flow.dispatch.Store;

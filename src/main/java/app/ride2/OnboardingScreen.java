@@ -24,7 +24,7 @@ public final class OnboardingScreen extends gh.BasePresenter<bk.OnboardingPresen
     }
 
     @Override
-    public final void handleEvent(zb.Event event) {
+    public final void handleEvent(base.Event event) {
         // Only EXIT is handled. Other event types are ignored.
         if (((fj.OnboardingEvent) event).type == fj.OnboardingEvent.Type.EXIT) exit();
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 
-import actions.Event;
+import base.Event;
 import actions.ResourceProvider;
 import app.address.PaymentLabels;
 import app.address.RideStateSets;

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import mvp.Event;
+import base.Event;
 import mvp.PresenterContext;
 import presenter.BasePresenter;
 import review.ReviewManager;

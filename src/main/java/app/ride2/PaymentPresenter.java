@@ -47,7 +47,7 @@ import app.text.CardDisplay;
 import cardflow.AddCardRequests;
 import cardparams.AddCardParams;
 import contact.NameResolver;
-import events.Event;
+import base.Event;
 import events.ViewChannel;
 import mapping.ResultMappers;
 import order.create.CreateOrderOperators;

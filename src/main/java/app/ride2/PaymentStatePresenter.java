@@ -6,7 +6,7 @@ import app.dispatch.TaggedCallback;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import app.checkout.session.PaymentRequestSource;
-import app.context.Event;
+import base.Event;
 import app.context.PresenterContext;
 import app.events.PaymentEvent;
 import app.factory.MainPresenter;

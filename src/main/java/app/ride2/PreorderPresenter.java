@@ -8,7 +8,7 @@ import app.dispatch.TaggedCallback;
 import clock.Clock;
 import commands.PreorderCommand;
 import common.TimeConverter;
-import core.Event;
+import base.Event;
 import core.PresenterContext;
 import data.TimezoneRepository;
 import app.checkout.presenter.AppComponent;

@@ -27,7 +27,7 @@ public final class PreorderScreen extends gh.BasePresenter<app.preorder.details.
     }
 
     @Override
-    public final void handleEvent(zb.Event event) {
+    public final void handleEvent(base.Event event) {
         if (((fj.PreorderEvent) event).type == fj.PreorderEvent.Type.EXIT) exit();
     }
 

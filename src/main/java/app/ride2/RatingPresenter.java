@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import main.MainScreen;
 import main.Presenter;
 import main.ViewModel;
-import mvp.Event;
+import base.Event;
 import mvp.PresenterContext;
 import presenter.BasePresenter;
 import review.ReviewTripQuery;

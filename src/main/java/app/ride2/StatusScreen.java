@@ -37,7 +37,7 @@ public final class StatusScreen extends gh.BasePresenter<kj.StatusPresenter> {
     }
 
     @Override
-    public final void handleEvent(zb.Event event) {
+    public final void handleEvent(base.Event event) {
         fj.StatusEvent statusEvent = (fj.StatusEvent) event;
 
         // Dispatch on the position of the event type

@@ -4,7 +4,7 @@ import actions.SelectAction;
 import api.messages.TopUpMethod;
 import base.BasePresenter;
 import commands.TopUpMethodsCommand;
-import core.Event;
+import base.Event;
 import core.PresenterContext;
 import app.checkout.presenter.AppComponent;
 import di.Component;

@@ -4,7 +4,7 @@ import api.message.EntityId;
 import app.base.BasePresenter;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
-import app.context.Event;
+import base.Event;
 import app.context.PresenterContext;
 import app.delivery.WalletHistoryScreen;
 import app.events.WalletFilterEvent;

@@ -32,7 +32,7 @@ import navigator.ScreenResultHandler;
 import navigator.ScreenStarter;
 import orders.OrderViewModel;
 import presenter.BasePresenter;
-import screen.Event;
+import base.Event;
 import screen.PresenterContext;
 import search.SelectionFunctions;
 import streams.StreamFunctions;

@@ -14,7 +14,7 @@ import app.binding.StateCombiner;
 import app.callbacks.MessageCommunicator;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.BaseComponent;
-import app.events.Event;
+import base.Event;
 import app.events.ViewContext;
 import app.factory.MainPresenter;
 import app.factory.ResultCheck;

@@ -20,7 +20,7 @@ import app.verification.VerificationMappers;
 import autocomplete.AutocompleteSession;
 import base.BasePresenter;
 import app.verification2.BiFunctionCombiner;
-import framework.Event;
+import base.Event;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;

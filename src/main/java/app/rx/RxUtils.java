@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
+import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class RxUtils {
@@ -15,6 +16,23 @@ public final class RxUtils {
     if (disposable != null) {
       disposable.dispose();
     }
+  }
+
+  public static void dispose(Disposable disposable) {
+    disposeQuietly(disposable);
+  }
+
+  // The value a stream holds now, such as a BehaviorSubject's; throws when it holds none.
+  public static <T> T currentValue(Observable<T> observable) {
+    return blockingFirst(observable);
+  }
+
+  public static <T> Observable<T> toObservable(List<T> items) {
+    return Observable.fromIterable(items);
+  }
+
+  public static <T> Maybe<T> maybeOf(T item) {
+    return justOrEmpty(item);
   }
 
   // Returns the item emitted during subscription, or null, and disposes right away

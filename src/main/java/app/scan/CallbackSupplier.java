@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import location.LocationSettingsResolver;
 
-import mvp.Event;
+import base.Event;
 import mvp.ScreenView;
 
 import order.create.DriverSearchBase;

@@ -60,7 +60,7 @@ import location.LocationSettingsResolver;
 
 import logs.AppLogs;
 
-import mvp.Event;
+import base.Event;
 import mvp.ScreenView;
 
 import order.create.DriverSearchBase;

@@ -2,7 +2,7 @@ package app.scan;
 
 import java.util.function.Supplier;
 
-import mvp.Event;
+import base.Event;
 
 import screen.ScreenContext;
 

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 
 import location.LocationSettingsResolver;
 
-import mvp.Event;
+import base.Event;
 import mvp.ScreenView;
 
 import request.RequestState;

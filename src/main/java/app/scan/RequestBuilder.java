@@ -8,7 +8,7 @@ import app.strings2.StringResources;
 
 import location.LocationSettingsResolver;
 
-import mvp.Event;
+import base.Event;
 
 public final class RequestBuilder {
   /**

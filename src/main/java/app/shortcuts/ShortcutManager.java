@@ -23,7 +23,7 @@ import java.util.Objects;
 import callbacks.Icon;
 
 import app.data.TaskQueue;
-import logging.Loggers;
+import app.logging.StringFormatter;
 import navigation.NavigationInfo;
 
 /**
@@ -37,7 +37,7 @@ public final class ShortcutManager implements TaskQueue {
 
     public ShortcutManager(Context context) {
         this.context = context;
-        Logger logger = Loggers.create(this);
+        Logger logger = StringFormatter.create(this);
         this.logger = logger;
     }
 
@@ -70,7 +70,7 @@ public final class ShortcutManager implements TaskQueue {
                 // Intent.FLAG_ACTIVITY_CLEAR_TOP
                 launchIntentForPackage.addFlags(67108864);
                 // Every parameter becomes a String extra under its own key.
-                for (Map.Entry<String, String> entry : navigationInfo.parameters.entrySet()) {
+                for (Map.Entry<String, String> entry : navigationInfo.entries.entrySet()) {
                     launchIntentForPackage.putExtra(entry.getKey(), entry.getValue());
                 }
                 ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(this.context, id);

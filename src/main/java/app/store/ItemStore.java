@@ -2,7 +2,7 @@ package app.store;
 
 import java.util.Collection;
 
-import items.ContactItem;
+import contacts.ContactItem;
 
 import records.SaveRequest;
 

@@ -9,7 +9,7 @@ import api.message.Currency;
 import api.message.EntityId;
 
 import timeline.HistoryEntry;
-import timeline.HistoryFilter;
+import history.HistoryFilter;
 
 /**
  * Session state is an optional Currency; an empty Optional is emitted rather than null.

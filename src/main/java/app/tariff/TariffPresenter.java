@@ -64,7 +64,7 @@ import app.geo.Clock;
 import app.geo.CollectionUtils;
 
 import app.callbacks.PresenterConsumer;
-import app.core.Event;
+import base.Event;
 import app.core.ViewContext;
 import app.checkout.presenter.AppComponent;
 import app.di.Component;
@@ -72,7 +72,7 @@ import list.model.ListItemId;
 import app.money.AmountRange;
 import app.presenter.BasePresenter;
 import app.rates.Rates;
-import app.rx.DisposableUtils;
+import app.rx.RxUtils;
 import app.callbacks.DispatchingCallback;
 import app.flow.dispatch.Store;
 import app.text.Strings;
@@ -538,7 +538,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
         // Ordinal 0 disposes every fixed-fare load before reset.
         if (ordinal == 0) {
             for (TariffSection section : sections) {
-                DisposableUtils.disposeQuietly(section.fixedPriceFaresSubscription);
+                RxUtils.disposeQuietly(section.fixedPriceFaresSubscription);
             }
             reset();
         } else if (ordinal == 1) {

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.Observable;
 import list.model.ListItemId;
 import media.MediaFunctions;
 import presenter.Intents;
-import screen.PresenterAction;
-import screen.PresenterContext;
+import mvp.PresenterAction;
+import contract.PresenterContext;
 import tipping.TipFunctions;
 import viewmodel.Binding;
 
@@ -67,6 +67,6 @@ public final class TipsPresenter extends BasePresenter<TipsState, TipsViewModel,
         // Each selection change emits TIPS_SELECTED, with the payload converted by TIP_SELECTED.
         builder.addMappedStream(viewModel.tipSelector.selectionStream,
                 SearchAction.Kind.TIPS_SELECTED, TipFunctions.TIP_SELECTED);
-        return builder.hasView();
+        return builder.build();
     }
 }

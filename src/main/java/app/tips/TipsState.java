@@ -4,8 +4,8 @@ import app.rx.ItemSource;
 import items.ItemWrapper;
 import list.model.ListEntry;
 import state.ViewState;
-import uimodel.ActionHandle;
-import uimodel.AmountView;
+import zc.ButtonElement;
+import zc.TextElement;
 import uimodel.HostContext;
 import uimodel.ValueStream;
 
@@ -19,9 +19,9 @@ public interface TipsState extends ViewState {
      */
     ValueStream<ItemWrapper<TipOption, ItemSource>> getTipOptions();
 
-    ActionHandle getBackAction();
+    ButtonElement getBackAction();
 
-    ActionHandle getConfirmAction();
+    ButtonElement getConfirmAction();
 
     /** A single tip option. */
     interface TipOption extends ListEntry {
@@ -29,6 +29,6 @@ public interface TipsState extends ViewState {
          * Each option supplies its own label and amount view for display.
          */
         HostContext getLabel();
-        AmountView getAmountView();
+        TextElement getAmountView();
     }
 }

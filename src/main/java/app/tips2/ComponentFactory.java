@@ -12,7 +12,7 @@ import app.store.TagStore;
 import app.controller.ControllerCache;
 import app.tags.TagCoordinator;
 import data.repository.StateRepository;
-import di.Provider;
+import inject.Provider;
 import view.MainView;
 import flow.FlowState;
 import presenter.Presenter;

@@ -4,7 +4,7 @@ import app.store.CountReader;
 import app.store.CountStore;
 import app.store.ScheduleReader;
 import app.store.ScheduleStore;
-import di.Provider;
+import inject.Provider;
 
 /**
  * Kind 0 builds an ArticleRepository from a schedule reader and store. Any other kind builds a

@@ -3,7 +3,7 @@ package app.tips2;
 import app.store.DownloadStore;
 import app.store.HistoryStore;
 import data.repository.LocationRepository;
-import di.Provider;
+import inject.Provider;
 import time.Clock;
 
 /**

@@ -52,7 +52,7 @@ import popups.DialogInfo;
 import popups.Popup;
 import popups.PopupInfo;
 
-import presentation.PresenterAction;
+import mvp.PresenterAction;
 import presentation.PresenterContext;
 
 import presenter.Presenter;
@@ -105,19 +105,19 @@ public final class TripPresenter extends BasePresenter {
         ((TripBinding) model).headerButton.setVisible(false);
         ((TripBinding) model).titleLabel.setText(status.screenTitle());
         ((TripBinding) model).sosButton.setMappedValue("SOS");
-        ((TripBinding) model).sosButton.setText(status.sosText());
+        ((TripBinding) model).sosButton.setText(status.emergencyButtonLabel());
         ((TripBinding) model).subtitleLabel.setText(status.sosSubtitle());
         ((TripBinding) model).bottomPanel.setVisible(false);
 
         ((TripBinding) model).avatarImage.placeholder.set(icons.get("AVATAR_PLACEHOLDER"));
-        ((TripBinding) model).callButton.setText(status.callText());
-        ((TripBinding) model).secondaryCallButton.setText(status.callText());
+        ((TripBinding) model).callButton.setText(status.callLabel());
+        ((TripBinding) model).secondaryCallButton.setText(status.callLabel());
         ((TripBinding) model).searchLabel.setMappedValue(status.searchingText());
         ((TripBinding) model).cancelTripButton.setMappedValue(getStringResources().cancelTripText());
         ((TripBinding) model).extraPanel.setVisible(false);
-        ((TripBinding) model).tipsTitleLabel.setMappedValue(status.tipsLabel());
-        ((TripBinding) model).addCardButton.setMappedValue(status.addCardText());
-        ((TripBinding) model).changeTipsButton.setMappedValue(status.changeTipsText());
+        ((TripBinding) model).tipsTitleLabel.setMappedValue(status.tipLabel());
+        ((TripBinding) model).addCardButton.setMappedValue(status.addCardLabel());
+        ((TripBinding) model).changeTipsButton.setMappedValue(status.changeTipAmountLabel());
         ((TripBinding) model).tipsList.setOnItemClick(new DispatchingCallback(this, status, 23));
         ((TripBinding) model).actionsList.setOnItemClick(new PresenterListeners(this, 21));
         // Reads the stage held at this point; the route panel stays hidden unless that stage is
@@ -473,7 +473,7 @@ public final class TripPresenter extends BasePresenter {
             final boolean fullCompensation = transferProgress.fullCompensation;
 
             final StatusMessages messages = getStatusMessages();
-            ((TripBinding) model).tipsAmountLabel.setMappedValue(hasProgress ? messages.tipAmountText(getNumberLocalizator().formatAmount(available)) : messages.noTipText());
+            ((TripBinding) model).tipsAmountLabel.setMappedValue(hasProgress ? messages.tipAmountText(getNumberLocalizator().formatAmount(available)) : messages.noTipLabel());
             ((TripBinding) model).tipsTitleLabel.setVisible(hasProgress);
 
             ((TripBinding) model).tipsList.setItems(CollectionUtils.map(transferProgress.options, new TipsItemMapper(available)));
@@ -561,19 +561,19 @@ public final class TripPresenter extends BasePresenter {
             // OperationType.
             switch (type.ordinal()) {
                 case 0: {
-                    return messages.couponActionText();
+                    return messages.addCouponLabel();
                 }
                 case 1: {
-                    return messages.promoActionText();
+                    return messages.promoCodeLabel();
                 }
                 case 2: {
-                    return messages.infoActionText();
+                    return messages.legalInfoLabel();
                 }
                 case 3: {
-                    return messages.routeActionText();
+                    return messages.showRouteLabel();
                 }
                 case 4: {
-                    return messages.cancelActionText();
+                    return messages.cancelOrderAction();
                 }
             }
             return null;

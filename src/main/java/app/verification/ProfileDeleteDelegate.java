@@ -10,7 +10,7 @@ import screens.ScreenContext;
 import api.message.ActiveOrderState;
 import viewmodel.Binding;
 import mvp.PresenterAction;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 import intents.ProfileDeleteIntent;
 import actions.ProfileDeleteAction;
 

@@ -16,11 +16,11 @@ import app.tips2.SuccessConsumer;
 import app.dispatch3.CallbackDispatcher;
 import config.ConfigAccessor;
 import review.ReviewDependencies;
-import screens.ScreenContext;
+import screen.ScreenContext;
 import session.SessionState;
-import mvp.Event;
+import base.Event;
 import mvp.PresenterAction;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 import mvp.PresenterDelegate;
 import actions.ProfileDeleteAction;
 

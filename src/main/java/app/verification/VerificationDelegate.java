@@ -9,8 +9,8 @@ import presenter.IntentSource;
 import screens.ScreenContext;
 import viewmodel.Binding;
 import mvp.PresenterAction;
-import mvp.PresenterContext;
-import actions.VerificationAction;
+import contract.PresenterContext;
+import ui.action.VerificationAction;
 import intents.VerificationIntent;
 
 import io.reactivex.rxjava3.core.Observable;

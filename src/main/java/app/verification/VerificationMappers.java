@@ -15,7 +15,7 @@ import app.text.CardDisplay;
 import app.text.MessageWrapper;
 import navigation.SwitchFunction;
 import pair.Pair;
-import mvp.Event;
+import base.Event;
 import models.ViewModel;
 import contacts.ContactItem;
 import eta.Combined;
@@ -24,7 +24,7 @@ import fields.AddressField;
 import fields.RouteField;
 import sets.SetUtils;
 import stops.StopType;
-import actions.VerificationAction;
+import ui.action.VerificationAction;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;

@@ -1,19 +1,18 @@
 package app.verification2;
 
-import api.message.ProfileContext;
 import app.actor.Actor;
 import app.actor.ChildManager;
 import app.flow.dispatch.Store;
-import app.profile2.ProfileStep;
+import app.profile2.LinksPresenter;
 
 /**
  * Profile step for the APP_DISABLED filter. Starting the app from it closes the owning step's
  * controller.
  */
-public final class AppDisabledStep extends ProfileStep<Actor, ChildManager> {
+public final class AppDisabledStep extends LinksPresenter<Actor, ChildManager> {
     public final InitializeAppStep stepOwner;
 
-    public AppDisabledStep(InitializeAppStep stepOwner, Store store, ProfileContext profileContext) {
+    public AppDisabledStep(InitializeAppStep stepOwner, Store store, ContactInfo profileContext) {
         super(store, FilterType.APP_DISABLED, profileContext);
 
         this.stepOwner = stepOwner;

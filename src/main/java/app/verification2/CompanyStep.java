@@ -5,9 +5,8 @@ import java.util.ArrayList;
 import api.message.ProfilesAndCompanies;
 import app.actor.Actor;
 import app.actor.ChildManager;
-import app.actor.ScreenContext.Direction;
+import screen.ScreenContext.Direction;
 import app.callbacks.CompletionDispatcher;
-import app.debug.ProtoPrinter;
 import app.flow.dispatch.ConsumerDispatcher;
 import app.flow.dispatch.ValueSupplier;
 import app.ui.bind.MultiHandler;
@@ -36,7 +35,7 @@ public final class CompanyStep<TController extends StepController<TActor, TChild
 
     @Override
     public final boolean isFinished() {
-        final ProfilesAndCompanies profilesAndCompanies = this.getAccountManager().profilesAndCompanies;
+        final ProfilesAndCompanies profilesAndCompanies = this.getAccountManager().profiles;
         final boolean skipped = this.controller.state.skipped;
         boolean b = false;
         if (!skipped) {
@@ -62,7 +61,7 @@ public final class CompanyStep<TController extends StepController<TActor, TChild
     public final void enter() {
         // The request is built and subscribed only while the controller is active.
         if (this.canProceed()) {
-            this.createRequest(new ValueSupplier(this, 4), new ProtoPrinter(this, 4)).doOnError(new LogErrorConsumer(this.log, 1)).subscribe(new ConsumerDispatcher(this, 10), new MultiHandler(this, 5), new CompletionDispatcher(this, 4));
+            this.createRequest(new ValueSupplier(this, 4), id -> getChildManager().show(id, controller.direction)).doOnError(new LogErrorConsumer(this.log, 1)).subscribe(new ConsumerDispatcher(this, 10), new MultiHandler(this, 5), new CompletionDispatcher(this, 4));
         }
     }
 

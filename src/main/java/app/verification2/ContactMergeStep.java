@@ -14,7 +14,7 @@ import api.message.MergeAccountIdentityRequest;
 import api.message.UpdateAccountResult;
 import app.actor.Actor;
 import app.actor.ChildManager;
-import app.actor.ScreenContext.Direction;
+import screen.ScreenContext.Direction;
 import ec.NameResolver;
 import ec.ResolvedName;
 import app.events.VerificationEvent;
@@ -24,7 +24,7 @@ import app.profile2.LogAction;
 import app.rx.RxUtils;
 import app.tips2.ErrorConsumer;
 import ui.action.VerificationAction;
-import ui.event.Event;
+import base.Event;
 
 /**
  * Changes the account's phone or email contact. A merge can follow when the server reports that
@@ -55,7 +55,7 @@ public abstract class ContactMergeStep<TActor extends Actor, TChildManager exten
             // Case numbers are ordinals of VerificationAction.Type, so reordering that enum
             // changes which branch runs.
             case 6: {
-                confirmationCode = (String) action.value;
+                confirmationCode = (String) action.payload;
                 // While awaitingMerge, the value is stored and a merge confirmation is requested
                 // instead of submitting.
                 if (awaitingMerge) {
@@ -66,7 +66,7 @@ public abstract class ContactMergeStep<TActor extends Actor, TChildManager exten
                 break;
             }
             case 7: {
-                mergePassword = (String) action.value;
+                mergePassword = (String) action.payload;
                 submitMerge();
                 break;
             }
@@ -135,13 +135,13 @@ public abstract class ContactMergeStep<TActor extends Actor, TChildManager exten
     }
 
     @Override
-    public final CodeRequestState createNextState() {
+    public final ChannelStep createSmsStep() {
         // The next code request after this step goes out by SERVER_SMS.
-        return new SmsCodeRequester(this);
+        return new SmsCodeRequest(this);
     }
 
     @Override
-    public final Maybe<AuthenticationPasswordResponse> requestCode(final String contactValue, final String code) {
+    public final Maybe<AuthenticationPasswordResponse> verify(final String contactValue, final String code) {
         // Always asks for a missed-call code, whatever the contact type.
         return getCommunicator().requestVerification(contactValue, CodeDeliveryMethod.SERVER_MISSED_CALL, code);
     }

@@ -2,9 +2,6 @@ package app.verification2;
 
 import app.actor.Actor;
 import app.actor.ChildManager;
-import app.debug.SpanDescriber;
-import app.flow.dispatch.RunnableDispatcher;
-import app.suppliers.StepSupplier;
 
 public abstract class DemoModeEnabledStep<TController extends StepController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends StepView> extends StepBase<TController, TActor, TChildManager, TView> {
     public DemoModeEnabledStep(TController controller) {
@@ -24,8 +21,8 @@ public abstract class DemoModeEnabledStep<TController extends StepController<TAc
     public final void enter() {
         // Demo-mode work is only subscribed while the controller is active.
         if (canProceed()) {
-            createCompletable(new StepSupplier(this, 4), new SpanDescriber(this, 3))
-                    .subscribe(new RunnableDispatcher(this, 9));
+            createCompletable(() -> new DemoModePage<>(controller.store), id -> getChildManager().show(id, controller.direction))
+                    .subscribe(this::finishStep);
         }
     }
 }

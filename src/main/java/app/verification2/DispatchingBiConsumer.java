@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import app.dialog.DialogRequest;
-import app.geo.Pair;
+import pair.Pair;
 import app.dorsatro.ActivityLazy;
 import app.list.ListPresenter;
 import app.messaging.IndexedAction;

@@ -10,7 +10,7 @@ import api.message.ContactType;
 import api.message.VerificationType;
 import app.actor.Actor;
 import app.actor.ChildManager;
-import app.actor.ScreenContext.Direction;
+import screen.ScreenContext.Direction;
 import app.events.VerificationEvent;
 import app.flow.dispatch.Store;
 
@@ -25,7 +25,7 @@ public abstract class EmailVerificationStep<TActor extends Actor, TChildManager 
         super(store, contactInfo, response, forward, reverse);
         // EmailCompletedState returns this same instance as its next state, so it is registered
         // once here.
-        stateRegistry.register(emailRequester);
+        subscriptions.add(emailRequester);
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class EmailVerificationStep<TActor extends Actor, TChildManager 
         }
 
         @Override
-        public final int getStepIndex() {
+        public final int getKind() {
             return 3;
         }
 
@@ -63,19 +63,19 @@ public abstract class EmailVerificationStep<TActor extends Actor, TChildManager 
 
     public final class EmailCompletedState extends NoCodeState {
         @Override
-        public final int getStepIndex() {
+        public final int getKind() {
             return 3;
         }
 
         @Override
-        public final CodeRequestState getNextState() {
+        public final ChannelStep getNextStep() {
             return emailRequester;
         }
     }
 
     public final class EmailCodeRequester extends VerificationStep {
         @Override
-        public final Maybe<AuthenticationPasswordResponse> requestVerificationCode(String code) {
+        public final Maybe<AuthenticationPasswordResponse> requestCode(String code) {
             CodeDeliveryMethod method;
 
             // picks the delivery channel by the ordinal of the contact type

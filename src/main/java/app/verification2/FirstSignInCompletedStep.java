@@ -5,8 +5,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import api.message.ProfileProperties;
 import app.actor.Actor;
 import app.actor.ChildManager;
-import app.debug.ProtoPrinter;
-import app.flow.dispatch.ValueSupplier;
 import app.profile2.FirstSignInFlow;
 
 public final class FirstSignInCompletedStep<TController extends StepController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends StepView> extends StepBase<TController, TActor, TChildManager, TView> {
@@ -28,13 +26,17 @@ public final class FirstSignInCompletedStep<TController extends StepController<T
             ProfileProperties copy = actor.getProfile().copy();
             // The flag is set on the object returned by copy(), and that object is what gets
             // saved.
-            copy.firstSignInCompleted = true;
+            copy.firstSingInCompleted = true;
             subscription = actor.saveProfile(copy).subscribe(new FirstSignInRunnable(this, 0));
             disposables.addAll(new Disposable[]{subscription});
         }
 
         if (canProceed()) {
-            createCompletable(new ValueSupplier(this, 5), new ProtoPrinter(this, 5))
+            createCompletable(() -> pendingFlow = new FirstSignInFlow<>(controller.store), id -> {
+                startedAt = System.currentTimeMillis();
+                isWaitingMinimum = true;
+                getChildManager().show(id, controller.direction);
+            })
                     .onErrorComplete()
                     .subscribe(new FirstSignInRunnable(this, 1));
         }
@@ -54,7 +56,7 @@ public final class FirstSignInCompletedStep<TController extends StepController<T
     @Override
     public final boolean isFinished() {
         // Reads the same flag that enter sets before saving.
-        return controller.getActor().getProfile().firstSignInCompleted;
+        return controller.getActor().getProfile().firstSingInCompleted;
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.verification2;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import app.runnables.FinishRunnable;
-
 public final class FirstSignInRunnable implements Action {
     public final int kind;
     public final FirstSignInCompletedStep owner;
@@ -31,7 +29,7 @@ public final class FirstSignInRunnable implements Action {
                     // With elapsed at 500, FinishRunnable is posted after 1500 ms. At 2000 or more
                     // it finishes now.
                     if (elapsed < 2000L) {
-                        owner2.controller.services.getHandler().postDelayed(new FinishRunnable(owner2, 7), 2000L - elapsed);
+                        owner2.controller.services.getHandler().postDelayed(owner2::finish, 2000L - elapsed);
                         return;
                     }
                 }

@@ -4,15 +4,10 @@ import io.reactivex.rxjava3.core.Completable;
 
 import app.actor.Actor;
 import app.actor.ChildManager;
-import app.debug.SpanDescriber;
 import app.flow.dispatch.Services;
 import app.handlers.AppManager;
-import app.handlers.TaskRunnable;
-import app.profile2.DispatchConsumer;
 import app.profile2.InitFlow;
-import app.scan.CallbackSupplier;
 import app.storage.PreferenceStore;
-import app.suppliers.StepSupplier;
 
 /**
  * App start-up step. It finishes once the app state reaches AppVersionActual, or when state 6 is
@@ -122,7 +117,7 @@ public final class InitializeAppStep<TController extends StepController<TActor, 
                         }
 
                         if (canProceed()) {
-                            createCompletable(new StepSupplier(InitializeAppStep.this, 5), new SpanDescriber(InitializeAppStep.this, 4))
+                            createCompletable(() -> pendingStep = new AppDisabledStep(InitializeAppStep.this, controller.store, null), id -> getChildManager().show(id, controller.direction))
                                     .onErrorComplete()
                                     .doFinally(new InitializeAppRunnable(InitializeAppStep.this, 1))
                                     .subscribe();
@@ -194,8 +189,8 @@ public final class InitializeAppStep<TController extends StepController<TActor, 
             activeFlow.start(state);
         } else {
             if (canProceed()) {
-                createCompletable(new CallbackSupplier(this, state, 3), new DispatchConsumer(this, 1))
-                        .doFinally(new TaskRunnable(this, 3))
+                createCompletable(() -> activeFlow = new InitFlow<>(controller.store, state, stepCallback, settings), id -> getChildManager().show(id, controller.direction))
+                        .doFinally(() -> activeFlow = null)
                         .subscribe(new InitializeAppRunnable(this, 0));
             }
 

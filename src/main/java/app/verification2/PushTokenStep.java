@@ -1,7 +1,5 @@
 package app.verification2;
 
-import app.ui.bind.MultiHandler;
-import callbacks.RunnableDispatcher;
 import messaging.ResultConsumer;
 
 import io.reactivex.rxjava3.core.Single;
@@ -14,12 +12,12 @@ public final class PushTokenStep extends StepBase {
     public boolean requested;
 
     @Override
-    public String getName() {
+    public String getStepName() {
         return "PushTokenStep";
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         // Complete if this step saved a token or the account state already holds a non-null push
         // token.
         return this.tokenSaved || controller.getAccountState().pushToken != null;
@@ -30,14 +28,14 @@ public final class PushTokenStep extends StepBase {
     }
 
     @Override
-    public void onEnter() {
+    public void enter() {
         // The request is issued only while requested is false; this method does not set the flag.
         if (!requested) {
             Single tokenSingle = (Single) controller.session.services.pushTokenProvider.get();
-            Single handled = tokenSingle.doOnSubscribe(new MultiHandler(this, 8));
+            Single handled = tokenSingle.doOnSubscribe(d -> requested = true);
             // Order of stages: the MultiHandler stage, then the RunnableDispatcher stage, and the
             // result goes to ResultConsumer.
-            disposables.addAll(new Disposable[]{handled.doFinally(new RunnableDispatcher(this, 5)).subscribe(new ResultConsumer(this, 22))});
+            disposables.addAll(new Disposable[]{handled.doFinally(() -> requested = false).subscribe(new ResultConsumer(this, 22))});
         }
     }
 }

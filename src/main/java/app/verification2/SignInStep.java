@@ -1,14 +1,11 @@
 package app.verification2;
 
-import actors.Actor;
-import actors.ChildManager;
+import app.actor.Actor;
+import app.actor.ChildManager;
 import handlers.Routing;
-import app.handlers.TaskRunnable;
 import api.message.EntityId;
 import api.message.ProfilesAndCompanies;
-import app.profile2.DispatchConsumer;
 import profile.ProfilePresenter;
-import app.scan.CallbackSupplier;
 import session.SessionManager;
 import session.SessionTask;
 
@@ -81,7 +78,7 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
     };
 
     @Override
-    public String getName() {
+    public String getStepName() {
         return "SignInStep";
     }
 
@@ -90,7 +87,12 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
     }
 
     @Override
-    public void onEnter() {
+    public boolean isFinished() {
+        return getAccountManager().isReady();
+    }
+
+    @Override
+    public void enter() {
         boolean shouldLaunch = false;
         if (this.state != null) {
             // Route types that start the sign-in flow, by ordinal
@@ -131,7 +133,7 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
     }
 
     @Override
-    public void onLeave() {
+    public void stop() {
         // Detaches only an existing presenter. screenState is reset either way.
         if (this.presenter != null) {
             this.presenter.detach();
@@ -152,7 +154,7 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
     public void launch(Routing.Type type) {
         // Does nothing while a presenter exists, so repeated entries do not start a second flow.
         if (this.presenter == null) {
-            createCompletable(new CallbackSupplier(this, type, 4), new DispatchConsumer(this, 2)).onErrorComplete().doFinally(new TaskRunnable(this, 5)).subscribe();
+            createCompletable(() -> presenter = new ProfilePresenter<>(controller.store, type, userInput, listener), id -> getChildManager().show(id, controller.direction)).onErrorComplete().doFinally(() -> presenter = null).subscribe();
         }
     }
 }

@@ -16,9 +16,9 @@ import app.steps.Step;
 import screen.ScreenContext;
 
 /**
- * Runs a flow of steps (the app's start and sign-in) as one task. start() enters the first step
- * that is not finished; when that step calls finishStep(), it is stopped and the next unfinished
- * step is entered. When no step is left, the controller finishes (its result is the signal that
+ * Runs a flow of steps (the app's start and sign-in) as one task, in list order. start() enters
+ * the first step that is not finished; when that step calls finishStep(), it is stopped and the
+ * next unfinished step after it is entered. When no step is left, the controller finishes (its result is the signal that
  * the flow is done). The steps open their screens as children of this task through
  * requestFactory, shown by the child manager in services.
  */
@@ -28,6 +28,8 @@ public class StepController<TActor extends Actor, TChildManager extends ChildMan
     public final TView stepView;
     public final ArrayList<Step> steps = new ArrayList<>();
     public Step current;
+    /** Index of the current (or last) step in steps; -1 before the first. */
+    public int index = -1;
     public boolean started;
     /** Set while a step is opening a screen. */
     public boolean navigating;
@@ -103,7 +105,8 @@ public class StepController<TActor extends Actor, TChildManager extends ChildMan
     }
 
     public final void next() {
-        for (Step step : this.steps) {
+        while (++this.index < this.steps.size()) {
+            Step step = this.steps.get(this.index);
             if (!step.isFinished()) {
                 this.current = step;
                 log("enter %s", step.getStepName());

@@ -21,8 +21,8 @@ import app.verification2.ContactInfo;
 
 import contactformat.ContactFormatter;
 
-import core.PresenterAction;
-import core.PresenterContext;
+import mvp.PresenterAction;
+import contract.PresenterContext;
 
 import dialogs.CommandModel;
 import dialogs.ConfirmModel;
@@ -41,7 +41,7 @@ import handlers.VerifyMethod;
 
 import presenter.BasePresenter;
 
-import provider.Provider;
+import inject.Provider;
 
 import app.strings2.StringResources;
 
@@ -56,7 +56,7 @@ import app.geo.TextFormat;
 
 import views.BaseView;
 
-import widgets.FieldStatus;
+import widget.FieldStatus;
 
 public final class VerificationPresenter extends BasePresenter {
 

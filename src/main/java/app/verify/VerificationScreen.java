@@ -5,8 +5,8 @@ import presenter.ViewContract;
 import screen.ScreenContext;
 
 import widgets.SecondaryField;
-import widgets.TextField;
-import widgets.FieldStatus;
+import com.lanviren.taxi.design.customviews.TextField;
+import widget.FieldStatus;
 
 import lifecycle.ActivityAware;
 

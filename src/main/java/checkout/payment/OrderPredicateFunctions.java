@@ -45,7 +45,7 @@ import app.binding.ContainsPredicate;
 import app.binding.PreferredPicker;
 
 import app.rx.RxUtils;
-import reactive.Signal;
+import app.rx.Signal;
 
 import screens.ScreenEvent;
 

@@ -34,7 +34,7 @@ import api.message.DispatchingConsumer;
 import api.message.EntityId;
 import api.message.PaymentMethod;
 
-import events.Event;
+import base.Event;
 import events.ScreenContext;
 
 import app.cancel.CancelFeeTracker;
@@ -106,7 +106,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         ArrayList allowedMethods = null;
         this.navigator = navigator;
         RatePair selection = (RatePair) OfferUtils.getSelection(navigator).orElse(null);
-        List<ExtendedTariff> tariffs = OfferUtils.getSession(navigator).getTariffs();
+        List<ExtendedTariff> tariffs = OfferUtils.getSession(navigator).buildRegionItems();
         if (selection != null) {
             if (tariffs != null) {
                 boolean hasPositiveQuantity = OfferUtils.hasPositiveQuantity(navigator);
@@ -116,10 +116,10 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 for (BaseTariff tariff : tariffs) {
                     // Only tariffs that apply to the selected tariff and zone, and that pass the
                     // tracker check, add their methods.
-                    if (TotalCalculator.isApplicable(tariff, selection.tariff, selection.zone)) {
+                    if (TotalCalculator.matchesRateType(tariff, selection.tariff, selection.zone)) {
                         CancelFeeTracker tracker = new CancelFeeTracker();
-                        tracker.add(tariff);
-                        if (tracker.allows(hasPositiveQuantity)) {
+                        tracker.accumulate(tariff);
+                        if (tracker.evaluate(hasPositiveQuantity)) {
                             allowedPaymentMethodCodes.addAll(tariff.paymentMethods);
                         }
                     }

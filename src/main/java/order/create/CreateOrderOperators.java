@@ -50,7 +50,7 @@ import trip.ArticleSummary;
 import trip.InputField;
 
 import distance.DistanceUtils;
-import event.Event;
+import base.Event;
 
 /**
  * One class serves many small operators, and kind picks the behaviour. Each constant is meaningful

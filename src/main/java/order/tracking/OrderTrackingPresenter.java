@@ -88,7 +88,7 @@ public final class OrderTrackingPresenter extends BasePresenter {
                 z = true;
             }
             StatusMessages statusMessages = getStatusMessages();
-            ((TrackingScreen) this.model).headerText.setValue(z ? statusMessages.getSharedTitle() : statusMessages.getDefaultTitle());
+            ((TrackingScreen) this.model).headerText.setValue(z ? statusMessages.shareOrderStatusLabel() : statusMessages.orderDetailsTitle());
             ((TrackingScreen) this.model).statusText.setValue(ListUtils.statusText(trackingState.orderStatus, getStatusMessages()));
             ((TrackingScreen) this.model).fareView.setVisible(z);
             ((TrackingScreen) this.model).tariffAddressView.setVisible(z);
@@ -141,7 +141,7 @@ public final class OrderTrackingPresenter extends BasePresenter {
                     builder.append(" (");
                     builder.append(numberLocalizator.format(surcharge));
                     builder.append(")");
-                    arrayList.add(new DetailItem(statusMessages2.getFareLabel(), builder.toString()));
+                    arrayList.add(new DetailItem(statusMessages2.faresLabel(), builder.toString()));
                 }
                 for (TripFee tripFee : FeeUtils.toList(trackingState.fees)) {
                     String describePaymentType = PaymentHelper.describePaymentType(tripFee.type, navigator);
@@ -171,7 +171,7 @@ public final class OrderTrackingPresenter extends BasePresenter {
                             if (ordinal2 != 1) {
                                 if (ordinal2 != 3) {
                                     if (ordinal2 == 5) {
-                                        str2 = statusMessages2.getRouteLabel();
+                                        str2 = statusMessages2.showRouteLabel();
                                     }
                                 } else if (TextFormat.isBlank(str3)) {
                                     str2 = statusMessages2.getOwnLabel();
@@ -182,7 +182,7 @@ public final class OrderTrackingPresenter extends BasePresenter {
                                 str2 = statusMessages2.getDefaultLabel();
                             }
                         } else {
-                            str2 = statusMessages2.getPickupLabel();
+                            str2 = statusMessages2.pickUpLocationLabel();
                         }
                         arrayList.add(new DetailItem(str2, numberLocalizator.format(trackingStop.value)));
                     }

@@ -11,7 +11,7 @@ import app.presenter.BasePresenter;
 
 import app.factory.MainPresenter;
 import app.factory.ValueConsumer;
-import app.factory.ViewFactorySupplier;
+import app.profile2.ViewFactorySupplier;
 
 import app.flow.dispatch.Store;
 
@@ -28,14 +28,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import app.flow.Event;
+import base.Event;
 import app.flow.ScreenHost;
 
-import profile.state.Presenter;
+import app.contract.Presenter;
 
 import profile.state.ProfileState;
 
-import app.navigation.ScreenContext;
+import screen.ScreenContext;
 
 /**
  * Screen listing profile sections; an event either opens one section's loader or closes the

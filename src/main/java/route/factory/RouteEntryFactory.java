@@ -31,7 +31,11 @@ import app.flow.dispatch.Store;
 
 import app.actor.Actor;
 import app.steps.Step;
+import app.verification2.CompanyStep;
+import app.verification2.FirstSignInCompletedStep;
 import app.verification2.InitializeAppStep;
+import app.verification2.PushTokenStep;
+import app.verification2.SignInStep;
 import app.verification2.StepController;
 import app.verification2.StepView;
 
@@ -57,10 +61,14 @@ public final class RouteEntryFactory extends BaseRouteFactory {
         return Transforms.optionalTripList;
     }
 
-    /** The app starts with InitializeAppStep: it waits for the session and opens main or sign-in. */
+    /**
+     * The start flow: the session is initialized (main or sign-in is opened), the user signs in and
+     * picks a company, the first sign-in is completed and the push token saved.
+     */
     @Override
     public final List<Step> createStartSteps(StepController<Actor, Presenter, StepView> flow) {
-        return Arrays.asList(new InitializeAppStep<>(flow));
+        return Arrays.asList(new InitializeAppStep<>(flow), new SignInStep<>(flow), new CompanyStep<>(flow),
+                new FirstSignInCompletedStep<>(flow), new PushTokenStep(flow));
     }
 
     public RouteEntryFactory(IconFactory iconFactory, Presenter closedRouteFactory, List<Handler<RouteModel, Presenter>> list, FeatureContract fc) {

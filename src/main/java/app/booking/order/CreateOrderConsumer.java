@@ -151,7 +151,7 @@ public final class CreateOrderConsumer implements Consumer<Object> {
                         return;
                     } else if (timestampCode == 5) {
                         // blockingFirst blocks the calling thread until the tags stream emits.
-                        Set tags = RxUtils.blockingFirst(orderPresenter8.orderModel.timestampsNode.tags);
+                        Set tags = RxUtils.blockingFirst(orderPresenter8.orderModel.timestampsNode.keys);
                         Logger logger = orderPresenter8.logger;
                         StringBuilder tagsMessage = android.support.v4.media.d_2.c("Unexpected state of timestampsNode. Tags: ", OfferUtils.formatSet(tags));
                         logger.warn(tagsMessage.toString());

@@ -49,7 +49,7 @@ public final class DisplayStateSource implements Supplier {
         if (isEmpty) {
             emptyState = Observable.just(new OrderCommand.PinState(OrderCommand.PinMode.EMPTY));
         } else {
-            FlowNode dragState = order.dragState;
+            app.pickup2.FlowPresenter.DragState dragState = order.dragState;
             Observable isValid = Observable.combineLatest(dragState.moving, dragState.loading, VerificationMappers.isTrue);
             emptyState = isValid;
         }

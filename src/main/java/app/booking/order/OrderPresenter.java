@@ -81,7 +81,7 @@ import app.address.RatePair;
 import app.address.RouteChecks;
 import app.address.TotalCalculator;
 import app.index.Estimate;
-import flow.SearchState;
+import app.pickup2.FlowPresenter;
 import store.FlowContext;
 import app.flow.dispatch.Store;
 import location.LocationSettingsResolver;
@@ -391,7 +391,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
      */
     public final void updateSelectedSegments() {
         if (!dataReady) return;
-        SearchState order = orderModel;
+        FlowPresenter order = orderModel;
         Collection<EntityId> companyIds = ((CompanyStore) this.loader.store).getIds();
         Collection<ArticleSummary> segments = this.segments;
         Logger log = OrderOperations.LOG;
@@ -414,7 +414,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
      * a working zone matching the pickup, whose matching tax-enabled tariffs allow a payment
      * method, whose fee check passes, and that accept one of the order's payment types.
      */
-    private List<ArticleSummary> filterByServiceClass(SearchState order, Collection<EntityId> companyIds,
+    private List<ArticleSummary> filterByServiceClass(FlowPresenter order, Collection<EntityId> companyIds,
                                                       Collection<ArticleSummary> segments) {
         RegionInfoContainer regionInfoContainer = OfferUtils.getSession(order);
         // Without loaded region info no segment qualifies.

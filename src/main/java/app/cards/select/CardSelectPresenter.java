@@ -32,7 +32,7 @@ import app.geo.TextFormat;
 import app.geo.CollectionUtils;
 
 import mvp.PresenterAction;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 
 import list.model.ListItem;
 
@@ -95,7 +95,7 @@ public final class CardSelectPresenter extends BasePresenter {
         builder.addMappedStream(((CardSelectViewModel) mModel).cardListField.deleteClicks(), ScreenAction.Kind.DELETE_CARD, MethodRef.DELETE_CARD_MAPPER);
         builder.addTimedIntent(((CardSelectViewModel) mModel).tipField, ScreenAction.Kind.CHANGE_TIPS);
 
-        return builder.hasView();
+        return builder.build();
     }
 
     @Override

@@ -73,7 +73,7 @@ import loading.LoadingResult;
 import modules.AppModule;
 import presentation.Presenter;
 import presentation.PresenterComponent;
-import providers.Provider;
+import inject.Provider;
 import scoping.CachedProvider;
 import settings.SettingsModule;
 import sources.ErrorSource;
@@ -87,7 +87,7 @@ import java.util.Objects;
  * in the constructor, and each provider there captures fields assigned before it, so the order of
  * the constructor is load-bearing.
  */
-public final class AppComponent implements CheckoutComponent {
+public final class AppComponent implements Component {
     public ConfigProvider configProvider;
     public Provider<FlowComponent<PresenterComponent, Presenter>> flowComponentProvider;
     public Provider<PresenterComponent> presenterComponentProvider;

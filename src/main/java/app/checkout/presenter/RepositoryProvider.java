@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.flow.dispatch.FlowComponent;
 import modules.AppModule;
-import providers.Provider;
+import inject.Provider;
 
 /**
  * Picks one value by id from the supplied flow component: 0 gives the data module's task queue, 1

@@ -6,7 +6,7 @@ import app.flow.dispatch.FlowComponent;
 import flows.OrderFlowComponent;
 import modules.AppModule;
 import presentation.PresenterComponent;
-import providers.Provider;
+import inject.Provider;
 
 /**
  * Picks one value by id: 0 gives orderDetails, 1 gives the data module's update stream, and any

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.ui.widget.GestureTracker;
 
-import events.Signal;
+import app.rx.Signal;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import api.message.LatLng2;
 
-import events.Signal;
+import app.rx.Signal;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -8,7 +8,7 @@ import app.chat.ChatCommunicator;
 
 import app.driver.DriverCommunicator;
 
-import app.errors.DebugWriter;
+import debug.DebugWriter;
 
 import app.passenger.PassengerCommunicator;
 

@@ -24,7 +24,7 @@ import app.handlers.OrderHandler;
 
 import app.mapping.SessionMapper;
 
-import app.protocol.Message;
+import protocol.Message;
 
 import app.rxutil.CompletionFilters;
 import app.rxutil.ErrorFilters;

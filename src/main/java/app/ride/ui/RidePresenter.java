@@ -13,7 +13,7 @@ import config.Profile;
 import viewmodel.ViewModelBase;
 import app.ui.widget.MappingFunction;
 import app.text.CardDisplay;
-import flow.PresenterAction;
+import mvp.PresenterAction;
 import flow.PresenterContext;
 import presenter.Intents;
 
@@ -29,8 +29,8 @@ public final class RidePresenter extends BasePresenter<RideScreen, RideIntent, R
         final StatusMessages statusMessages = getStatusMessages();
         view.distanceSubject.set(messenger.format("CROSS"));
         view.distanceSubject.setValue(getSettings().getDistanceUnit());
-        view.priceView.set(statusMessages.getPriceText());
-        view.continueButton.set(statusMessages.getContinueText());
+        view.priceView.set(statusMessages.priceLabel());
+        view.continueButton.set(statusMessages.continueLabel());
     }
 
     @Override

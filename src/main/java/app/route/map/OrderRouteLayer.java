@@ -28,7 +28,7 @@ import icons.TextIcon;
 import maps.MapController;
 import route.core.LocatingRoute;
 import app.rx.RxUtils;
-import rx.Signal;
+import app.rx.Signal;
 
 // Map layer showing the stops of an order and the route between them
 public final class OrderRouteLayer extends DriverLocationCallback {

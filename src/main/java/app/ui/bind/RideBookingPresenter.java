@@ -33,7 +33,7 @@ import binding.Binding;
 
 import app.text.CardDisplay;
 
-import core.PresenterAction;
+import mvp.PresenterAction;
 import core.PresenterContext;
 
 import app.scan.ProviderPair;

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
+import kf.BaseActivity
 import binding.ItemBinding
 import com.lanviren.taxi.passenger.eaee.R
 import content.ContentViews

@@ -39,7 +39,7 @@ import java.util.function.Consumer
 import lists.RecyclerList
 import mapmodel.MapState
 import maps.setupMapPadding
-import presentation.BaseActivity
+import kf.BaseActivity
 import presentation.BaseMapFragment
 import screen.ScreenContext
 import screenutils.doOnStatusBarHeight

@@ -12,7 +12,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 import adapters.SimpleItemBinder;
 import app.AppModel;
 import app.Presenter;
-import base.BaseActivity;
+import kf.BaseActivity;
 import layouts.ContentLayouts;
 import kotlin.Lazy;
 import kotlin.LazyKt;

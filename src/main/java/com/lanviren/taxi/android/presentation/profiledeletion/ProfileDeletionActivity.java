@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.profiledeletion;
 import android.os.Bundle;
 import android.view.View;
 
-import base.BaseActivity;
+import kf.BaseActivity;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
@@ -11,7 +11,7 @@ import loading.ProgressView;
 
 import kotlin.Lazy;
 
-import screen.Presenter;
+import app.contract.Presenter;
 import screen.Router;
 import screen.ViewState;
 

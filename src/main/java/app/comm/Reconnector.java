@@ -1,0 +1,85 @@
+package app.comm;
+
+import app.logging.StringFormatter;
+import app.transport.SocketConnector;
+import com.lanviren.core.log.Logger;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+/**
+ * Keeps a communicator connected: connects at start, and after each loss of the connection tries
+ * again, waiting 1 s before the first retry and twice as long after each failed one, up to 30 s.
+ * An open connection resets the wait. The address is asked for anew on each attempt, so a changed
+ * server setting applies to the next one.
+ */
+public final class Reconnector {
+    public static final long FIRST_DELAY_MILLIS = 1000L;
+    public static final long MAX_DELAY_MILLIS = 30000L;
+
+    public final Logger log = StringFormatter.forObject(this);
+    public final BaseCommunicator communicator;
+    public final SocketConnector connector;
+    public final Supplier<String> url;
+    public final Scheduler scheduler;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private Disposable pending;
+    private long delay = FIRST_DELAY_MILLIS;
+    private boolean running;
+
+    public Reconnector(BaseCommunicator communicator, SocketConnector connector, Supplier<String> url, Scheduler scheduler) {
+        this.communicator = communicator;
+        this.connector = connector;
+        this.url = url;
+        this.scheduler = scheduler;
+    }
+
+    public synchronized void start() {
+        if (running) {
+            return;
+        }
+        running = true;
+        disposables.add(communicator.connected.skip(1).subscribe(this::onConnectedChanged));
+        attempt();
+    }
+
+    public synchronized void stop() {
+        running = false;
+        disposables.clear();
+        if (pending != null) {
+            pending.dispose();
+            pending = null;
+        }
+    }
+
+    private synchronized void onConnectedChanged(Boolean connected) {
+        if (connected) {
+            delay = FIRST_DELAY_MILLIS;
+        } else if (running) {
+            retryLater();
+        }
+    }
+
+    private synchronized void attempt() {
+        if (!running) {
+            return;
+        }
+        String address = url.get();
+        log.info("Connecting to " + address);
+        disposables.add(connector.connect(address, communicator).subscribe(() -> { }, error -> {
+            log.warn(error, "Connecting to " + address + " failed.");
+            retryLater();
+        }));
+    }
+
+    private synchronized void retryLater() {
+        if (!running || (pending != null && !pending.isDisposed())) {
+            return;
+        }
+        long wait = delay;
+        delay = Math.min(delay * 2, MAX_DELAY_MILLIS);
+        pending = scheduler.scheduleDirect(this::attempt, wait, TimeUnit.MILLISECONDS);
+    }
+}

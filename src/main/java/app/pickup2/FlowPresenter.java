@@ -1,0 +1,174 @@
+package app.pickup2;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+import api.message.PaymentMethod;
+import api.message.Time;
+import api.messages.ExtendedTariff;
+import api.messages.OrderDetails;
+import api.messages.OrderOption;
+import app.address.RatePair;
+import app.logging.StringFormatter;
+import app.region2.ObservableDataSource;
+import app.region2.RegionAvailability;
+import app.region2.RegionInfoContainer;
+import app.ride3.SessionPresenter;
+import pair.Pair;
+import payments.PaymentSelection;
+import route.core.LocatingRoute;
+import route.core.Route;
+import route.core.RouteItem;
+import selection.TimeSelectionNode;
+import selection.ValueNode;
+
+/**
+ * The order being put together on the home screen: its route, the passenger's selections and the
+ * nodes derived from them. Selections are value nodes set by the screens; the pickup time zone,
+ * the timestamps for the picked time and the checked pickup time are flow nodes computed from
+ * them. Every change of the route is published as an (index, item) pair.
+ */
+public abstract class FlowPresenter extends PickupOfferSnapshot implements Route.RouteListener {
+    public final Logger logger = StringFormatter.loggerFor(this);
+    public final SessionPresenter<?> sessionPresenter;
+    public final SinkSwitcher sink = new SinkSwitcher();
+    /** The driver search node, where one is connected. */
+    public FlowNode flow;
+
+    public final LocatingRoute locatingRoute;
+    public final LocatingRoute route;
+    public final LocatingRoute waypoints;
+    public final PublishSubject<Pair<Integer, RouteItem>> routeChanges = PublishSubject.create();
+    public final Observable<Integer> pointChanges;
+    public final Observable<LocatingRoute> routeUpdates;
+    public final Observable mapUpdates;
+    public final PublishSubject selections = PublishSubject.create();
+
+    public final ValueNode<Optional<RatePair>> tariffState = selection;
+    public final ValueNode<Optional<Double>> surgeState = new ValueNode<>(Optional.empty());
+    public final ValueNode<Set<PaymentMethod>> paymentState = new ValueNode<>(Collections.emptySet());
+    public final ValueNode<Optional<Long>> pickupSelection = new ValueNode<>(Optional.empty());
+    public final ValueNode<Optional<Object>> estimateState = new ValueNode<>(Optional.empty());
+    public final ValueNode<List<OrderOption>> extras = new ValueNode<>(Collections.emptyList());
+    public final ValueNode<List<OrderOption>> selectedOptions = new ValueNode<>(Collections.emptyList());
+    public final ValueNode<List<ExtendedTariff>> priceList = new ValueNode<>(Collections.emptyList());
+    public final PaymentSelection payments = new PaymentSelection();
+    public final ValueNode<Optional<String>> billingAddress = new ValueNode<>(Optional.empty());
+    public final ValueNode<Pair<Object, Object>> selectedCompany = new ValueNode<>(new Pair<>(null, null));
+    public final ValueNode<Optional<Boolean>> searchRequested = new ValueNode<>(Optional.empty());
+    public final ValueNode<Optional<Boolean>> expanded = new ValueNode<>(Optional.empty());
+    public final ValueNode<OrderDetails> orderDetails = new ValueNode<>(new OrderDetails());
+    public final ValueNode<OrderDetails> orderState = orderDetails;
+    public final ValueNode<RegionAvailability> regionAvailability = new ValueNode<>(null);
+    /** The pickup time in milliseconds; 0 means now. */
+    public final ValueNode<Long> pickupTime = new ValueNode<>(0L);
+    public final TimeSelectionNode selectedTime = new TimeSelectionNode();
+
+    public final TimeZoneNode timeZone;
+    public final TimestampNode timestampsNode;
+    public final ObservableDataSource<Optional<List<Time>>> timestamps;
+    public final ObservableDataSource<Optional<List<Time>>> timeOptions;
+    public final PickupTimeCheckNode schedule;
+    public final Observable<RegionInfoContainer> regionInfo = session;
+    public final DragState dragState = new DragState();
+    public final OfferRequest offerRequest;
+    public final Observable<Set<String>> stateChanges;
+    public final TripState tripState = new TripState();
+    public final Panel panel = new Panel();
+
+    public final List<ValueNode<?>> resettable = Arrays.asList(selection, surgeState, paymentState, pickupSelection,
+            estimateState, extras, selectedOptions, priceList, payments, billingAddress, selectedCompany,
+            searchRequested, expanded, orderDetails, pickupTime, selectedTime, productTypes, quantity);
+
+    /** The map pin: moving while the map is dragged, loading while its address is looked up. */
+    public static final class DragState {
+        public final BehaviorSubject<Boolean> moving = BehaviorSubject.createDefault(false);
+        public final BehaviorSubject<Boolean> loading = BehaviorSubject.createDefault(false);
+    }
+
+    /** The states (STATE_* keys) of the order's nodes, merged into one set. */
+    public static final class OfferRequest {
+        public final Observable<Set<String>> results;
+
+        public OfferRequest(List<ObservableDataSource<?>> nodes) {
+            List<Observable<Set<String>>> keys = new ArrayList<>();
+            for (ObservableDataSource<?> node : nodes) {
+                keys.add(node.observeKeys());
+            }
+            this.results = Observable.combineLatest(keys, OfferRequest::union).replay(1).autoConnect(0);
+        }
+
+        public static Set<String> union(Object[] sets) {
+            Set<String> all = new HashSet<>();
+            for (Object set : sets) {
+                all.addAll((Set<String>) set);
+            }
+            return all;
+        }
+    }
+
+    /** The assigned driver's status while a trip runs; empty without one. */
+    public static final class TripState {
+        public final BehaviorSubject<Optional<Object>> driverStatus = BehaviorSubject.createDefault(Optional.empty());
+    }
+
+    /** The trip panel: dismissals fire when the passenger closes it. */
+    public static final class Panel {
+        public final PublishSubject<Object> dismissals = PublishSubject.create();
+    }
+
+    public FlowPresenter(LocatingRoute locatingRoute, SessionPresenter sessionPresenter) {
+        this.sessionPresenter = sessionPresenter;
+        this.locatingRoute = locatingRoute;
+        this.route = locatingRoute;
+        this.waypoints = locatingRoute;
+        this.pointChanges = routeChanges.map(change -> change.first);
+        this.routeUpdates = routeChanges.map(change -> locatingRoute);
+        this.mapUpdates = routeChanges;
+        this.timeZone = new TimeZoneNode(regionAvailability, sessionPresenter, sink);
+        this.timestampsNode = new TimestampNode(pickupTime, timeZone, sessionPresenter, sink);
+        this.timestamps = timestampsNode;
+        this.timeOptions = timestampsNode;
+        this.schedule = new PickupTimeCheckNode(timestampsNode, selectedTime, sink);
+        this.offerRequest = new OfferRequest(Arrays.asList(timeZone, timestampsNode, schedule));
+        this.stateChanges = offerRequest.results;
+        locatingRoute.addListener(this);
+    }
+
+    @Override
+    public final void onItemChanged(int index, RouteItem item, Route.ChangeScope scope) {
+        routeChanges.onNext(new Pair<>(index, item));
+    }
+
+    /** The route's items, now and after every change. */
+    public final Observable<List<RouteItem>> observeStops() {
+        return routeUpdates.startWithItem(route).map(r -> new ArrayList<RouteItem>(r.items));
+    }
+
+    /** Applies an update to the selections (a service class, payment methods ...). */
+    public void apply(Runnable update) {
+        update.run();
+    }
+
+    public final void post(Runnable update) {
+        apply(update);
+    }
+
+    /** Puts every selection back to its initial value; the route stays. */
+    public void reset() {
+        for (ValueNode<?> node : resettable) {
+            node.reset();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.rx;
+
+/**
+ * A value without content, emitted by streams that only tell that something happened (a click, a
+ * state change, a resend request).
+ */
+public final class Signal {
+    public static final Signal INSTANCE = new Signal();
+
+    private Signal() {
+    }
+
+    @Override
+    public String toString() {
+        return "Signal";
+    }
+}
