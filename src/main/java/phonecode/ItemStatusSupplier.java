@@ -23,7 +23,7 @@ public final class ItemStatusSupplier implements Supplier {
             case 0:
                 return TextFormat.format(this.owner.country.getLabel());
             default:
-                return this.owner.isSelected() ? FieldStatus.Status.SUCCESS : FieldStatus.Status.NORMAL;
+                return this.owner.isSelected() ? FieldStatus.Style.SUCCESS : FieldStatus.Style.NORMAL;
         }
     }
 }

@@ -1,6 +1,5 @@
 package phonecode;
 
-import app.scan.CallbackSupplier;
 import geo.Country;
 import list.model.ListItem;
 import app.geo.MemoizedSupplier;
@@ -23,15 +22,15 @@ public final class PhoneCodeItem implements ListItem {
 
     public final MemoizedSupplier<String> displayName = new MemoizedSupplier<>(new ItemNameSupplier(this, 1));
     public final MemoizedSupplier<String> id = new MemoizedSupplier<>(new ItemCodeSupplier(this, 1));
-    public final MemoizedSupplier<FieldStatus.Status> status = new MemoizedSupplier<>(new ItemStatusSupplier(this, 1));
+    public final MemoizedSupplier<FieldStatus.Style> status = new MemoizedSupplier<>(new ItemStatusSupplier(this, 1));
     public final MemoizedSupplier<Boolean> selected;
 
     /**
-     * Whether this row is selected is derived from key through CallbackSupplier.
+     * The row is selected when its country code is key.
      */
     public PhoneCodeItem(Country country, String key) {
         this.country = country;
-        this.selected = new MemoizedSupplier<>(new CallbackSupplier(this, key, 13));
+        this.selected = new MemoizedSupplier<>(() -> code.get().equals(key));
     }
 
     public final String getName() {

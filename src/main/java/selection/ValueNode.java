@@ -1,24 +1,20 @@
 package selection;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import java.util.Collections;
 import java.util.Objects;
-import java.util.Set;
 
-import app.region2.ObservableDataSource;
+import app.source.SimpleDataSource;
 
 /**
  * A node of the order flow that holds one value set from outside. updates sends every value set,
  * changes only values that differ from the one before, and reset puts back the initial value.
  */
-public class ValueNode<T> implements ObservableDataSource<T> {
+public class ValueNode<T> extends SimpleDataSource<T> {
     public final T initial;
     public T value;
-    public final BehaviorSubject<T> subject = BehaviorSubject.create();
-    public final Observable<T> updates = subject;
-    public final Observable<T> changes = subject.distinctUntilChanged();
+    public final Observable<T> updates = data;
+    public final Observable<T> changes = data.distinctUntilChanged();
 
     public ValueNode(T initial) {
         this.initial = initial;
@@ -29,11 +25,15 @@ public class ValueNode<T> implements ObservableDataSource<T> {
         this.value = newValue;
         // A null value is kept but not sent: Rx streams carry no nulls.
         if (newValue != null) {
-            subject.onNext(newValue);
+            data.onNext(newValue);
         }
     }
 
     public final void post(T newValue) {
+        set(newValue);
+    }
+
+    public final void setValue(T newValue) {
         set(newValue);
     }
 
@@ -47,14 +47,5 @@ public class ValueNode<T> implements ObservableDataSource<T> {
     public final void reset() {
         set(initial);
     }
-
-    @Override
-    public final Observable<T> observeData() {
-        return subject;
-    }
-
-    @Override
-    public final Observable<Set<String>> observeKeys() {
-        return Observable.just(Collections.emptySet());
-    }
 }
+

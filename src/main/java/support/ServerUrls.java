@@ -2,15 +2,17 @@ package support;
 
 /**
  * The server address lists to choose from. Each entry is one server given by its base URL(s).
- * The first entry is the default; it points at the stand-in backend on this machine unless the
- * system property or environment setting below names another.
+ * The first entry, the default, is the server the setting below names, or the stand-in backend
+ * on this machine when nothing is set; the stand-in is always among the entries.
  */
 public final class ServerUrls {
     /** System property (or, upper-cased with dots as underscores, environment variable). */
     public static final String PROPERTY = "lanviren.server.url";
     public static final String LOCAL_URL = "http://127.0.0.1:8090";
 
-    public static final String[][] DEFAULT_URLS = {{configured()}, {LOCAL_URL}};
+    public static final String[][] DEFAULT_URLS = configured().equals(LOCAL_URL)
+            ? new String[][] {{LOCAL_URL}}
+            : new String[][] {{configured()}, {LOCAL_URL}};
 
     private ServerUrls() {
     }

@@ -38,7 +38,7 @@ import app.pickup2.PickupOfferSnapshot;
 
 import app.cancel.CancelFeeTracker;
 
-import common.DistanceUtils;
+import distance.DistanceUtils;
 
 public final class OfferUtils
 {

@@ -18,6 +18,8 @@ import java.util.function.Supplier;
 public final class Reconnector {
     public static final long FIRST_DELAY_MILLIS = 1000L;
     public static final long MAX_DELAY_MILLIS = 30000L;
+    /** An attempt not connected after this long counts as failed (the TCP timeout is 15 s). */
+    public static final long ATTEMPT_TIMEOUT_MILLIS = 20000L;
 
     public final Logger log = StringFormatter.forObject(this);
     public final BaseCommunicator communicator;
@@ -26,6 +28,8 @@ public final class Reconnector {
     public final Scheduler scheduler;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private Disposable pending;
+    private Disposable attemptInFlight;
+    private Disposable watchdog;
     private long delay = FIRST_DELAY_MILLIS;
     private boolean running;
 
@@ -48,9 +52,15 @@ public final class Reconnector {
     public synchronized void stop() {
         running = false;
         disposables.clear();
-        if (pending != null) {
-            pending.dispose();
-            pending = null;
+        dispose(pending);
+        dispose(attemptInFlight);
+        dispose(watchdog);
+        pending = null;
+    }
+
+    private static void dispose(Disposable disposable) {
+        if (disposable != null) {
+            disposable.dispose();
         }
     }
 
@@ -68,10 +78,18 @@ public final class Reconnector {
         }
         String address = url.get();
         log.info("Connecting to " + address);
-        disposables.add(connector.connect(address, communicator).subscribe(() -> { }, error -> {
+        dispose(attemptInFlight);
+        dispose(watchdog);
+        attemptInFlight = connector.connect(address, communicator).subscribe(() -> { }, error -> {
             log.warn(error, "Connecting to " + address + " failed.");
             retryLater();
-        }));
+        });
+        // A connect that fails before any channel opens reports nothing; this catches it.
+        watchdog = scheduler.scheduleDirect(() -> {
+            if (!communicator.isReady()) {
+                retryLater();
+            }
+        }, ATTEMPT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
     }
 
     private synchronized void retryLater() {

@@ -32,54 +32,19 @@ import places.PlaceLikelihoods;
 
 import databuffer.CountingIterator;
 
-import app.strings2.AlbanianStrings;
-import app.strings2.AppStrings;
-import app.strings2.AppStrings2;
 import app.strings2.AppStrings3;
-import app.strings2.ArabicStrings;
-import app.strings2.CroatianLocalizedStrings;
 import app.strings2.CzechStrings;
-import app.strings2.DanishStrings;
 import app.strings2.DefaultAppStrings;
 import app.strings2.DefaultStrings;
-import app.strings2.DutchStrings;
 import app.strings2.EstonianStrings;
-import app.strings2.FinnishMessages;
 import app.strings2.FrenchStrings;
-import app.strings2.GermanStrings;
-import app.strings2.GreekMessages;
-import app.strings2.HebrewStrings;
 import app.strings2.HungarianStrings;
-import app.strings2.IcelandicStrings;
-import app.strings2.IndonesianStrings;
-import app.strings2.ItalianStrings;
-import app.strings2.KinyarwandaStrings;
-import app.strings2.LatvianStrings;
-import app.strings2.LithuanianStrings;
-import app.strings2.LocalizedMessages;
-import app.strings2.LocalizedStrings;
-import app.strings2.LocalizedStrings2;
 import app.strings2.LocalizedStrings3;
-import app.strings2.LocalizedStrings4;
-import app.strings2.LocalizedStrings5;
 import app.strings2.LocalizedStrings6;
-import app.strings2.MalayStrings;
-import app.strings2.NorwegianStrings;
-import app.strings2.PolishStrings;
-import app.strings2.PortugueseStrings;
-import app.strings2.PortugueseStrings2;
 import app.strings2.RideRussianStrings;
 import app.strings2.RomanianStrings;
-import app.strings2.SerbianStrings;
-import app.strings2.SlovakTexts;
 import app.strings2.SomaliAppStrings;
-import app.strings2.SpanishStrings;
 import app.strings2.StringResources;
-import app.strings2.SwedishStrings;
-import app.strings2.TextSourceImpl;
-import app.strings2.ThaiStrings;
-import app.strings2.TurkishStrings;
-import app.strings2.UrduMessages;
 
 import org.json.JSONArray;
 
@@ -308,100 +273,66 @@ public final class EventUtils implements RpcHandler, ServiceConnectionCallback {
      */
     public static StringResources getLocaleHandler(String country) {
         switch (country) {
-            case "am":
-                return new LocalizedStrings();
-            case "ar":
-                return new ArabicStrings();
             case "cs":
                 return new CzechStrings();
-            case "da":
-                return new DanishStrings();
-            case "de":
-                return new GermanStrings();
-            case "el":
-                return new GreekMessages();
             case "en":
                 return new LocalizedStrings3();
-            case "es":
-                return new SpanishStrings();
             case "et":
                 return new EstonianStrings();
-            case "fa":
-                return new AppStrings2();
-            case "fi":
-                return new FinnishMessages();
             case "fr":
                 return new FrenchStrings();
-            case "hr":
-                return new CroatianLocalizedStrings();
             case "hu":
                 return new HungarianStrings();
-            case "id":
-                return new IndonesianStrings();
-            case "is":
-                return new IcelandicStrings();
-            case "it":
-                return new ItalianStrings();
-            case "ka":
-                return new LocalizedStrings5();
             case "km":
                 return new LocalizedStrings6();
             case "ko":
                 return new DefaultAppStrings();
-            case "lt":
-                return new LithuanianStrings();
-            case "lv":
-                return new LatvianStrings();
             case "mk":
                 return new DefaultStrings();
-            case "mn":
-                return new AppStrings();
-            case "ms":
-                return new MalayStrings();
-            case "nb":
-                return new NorwegianStrings();
-            case "nl":
-                return new DutchStrings();
-            case "pl":
-                return new PolishStrings();
-            case "pt":
-                return new PortugueseStrings();
             case "ro":
                 return new RomanianStrings();
             case "ru":
                 return new RideRussianStrings();
-            case "rw":
-                return new KinyarwandaStrings();
-            case "si":
-                return new LocalizedStrings4();
-            case "sk":
-                return new SlovakTexts();
             case "so":
                 return new SomaliAppStrings();
-            case "sq":
-                return new AlbanianStrings();
-            case "sr":
-                return new SerbianStrings();
-            case "sv":
-                return new SwedishStrings();
-            case "th":
-                return new ThaiStrings();
-            case "tr":
-                return new TurkishStrings();
-            case "uk":
-                return new LocalizedMessages();
-            case "ur":
-                return new UrduMessages();
             case "vi":
                 return new AppStrings3();
+            // No table for these languages in this build: English is used.
+            case "am":
+            case "ar":
+            case "da":
+            case "de":
+            case "el":
+            case "es":
+            case "fa":
+            case "fi":
+            case "hr":
+            case "id":
+            case "is":
+            case "it":
+            case "ka":
+            case "lt":
+            case "lv":
+            case "mn":
+            case "ms":
+            case "nb":
+            case "nl":
+            case "pl":
+            case "pt":
+            case "rw":
+            case "si":
+            case "sk":
+            case "sq":
+            case "sr":
+            case "sv":
+            case "th":
+            case "tr":
+            case "uk":
+            case "ur":
             case "zh":
-                return new LocalizedStrings2();
             case "he_IL":
-                return new HebrewStrings();
             case "pt_PT":
-                return new PortugueseStrings2();
             case "zh_TW":
-                return new TextSourceImpl();
             default:
                 return null;
         }

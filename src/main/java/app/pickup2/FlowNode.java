@@ -11,7 +11,7 @@ import java.util.Set;
 import app.combine.CombineFunctions;
 import app.flow.dispatch.ConsumerDispatcher;
 import app.geo.TextFormat;
-import app.log.StringFormatter;
+import app.logging.StringFormatter;
 import app.nodes.NodeCallback;
 import app.observe.ValueConsumer;
 import app.region2.ObservableDataSource;

@@ -97,16 +97,31 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         public final BehaviorSubject<Boolean> loading = BehaviorSubject.createDefault(false);
     }
 
-    /** The states (STATE_* keys) of the order's nodes, merged into one set. */
+    /**
+     * The states (STATE_* keys) of the order's nodes, merged into one set. Nodes built outside
+     * (region info, driver search, order creation) join through add.
+     */
     public static final class OfferRequest {
+        public final BehaviorSubject<List<ObservableDataSource<?>>> nodes;
         public final Observable<Set<String>> results;
 
-        public OfferRequest(List<ObservableDataSource<?>> nodes) {
+        public OfferRequest(List<ObservableDataSource<?>> initial) {
+            this.nodes = BehaviorSubject.createDefault(new ArrayList<>(initial));
+            this.results = nodes.switchMap(OfferRequest::merge).replay(1).autoConnect(0);
+        }
+
+        public final void add(ObservableDataSource<?> node) {
+            List<ObservableDataSource<?>> list = new ArrayList<>(nodes.getValue());
+            list.add(node);
+            nodes.onNext(list);
+        }
+
+        public static Observable<Set<String>> merge(List<ObservableDataSource<?>> list) {
             List<Observable<Set<String>>> keys = new ArrayList<>();
-            for (ObservableDataSource<?> node : nodes) {
+            for (ObservableDataSource<?> node : list) {
                 keys.add(node.observeKeys());
             }
-            this.results = Observable.combineLatest(keys, OfferRequest::union).replay(1).autoConnect(0);
+            return Observable.combineLatest(keys, OfferRequest::union);
         }
 
         public static Set<String> union(Object[] sets) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.address.RatePair;
 import app.callbacks.CallbackAction;
-import app.geo.Pair;
+import pair.Pair;
 import app.region2.ObservableDataSource;
 import app.region2.RegionAvailability;
 

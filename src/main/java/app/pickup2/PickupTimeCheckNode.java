@@ -1,7 +1,7 @@
 package app.pickup2;
 
 import app.callbacks.CallbackAction;
-import app.geo.Pair;
+import pair.Pair;
 import app.region2.ObservableDataSource;
 import app.rx.SwitchAction;
 import app.rx2.RxFunctions;

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.LinkedList;
 import java.util.Set;
 
-import app.log.StringFormatter;
+import app.logging.StringFormatter;
 import app.region2.ObservableDataSource;
 import app.rx.ResumeEvent;
 

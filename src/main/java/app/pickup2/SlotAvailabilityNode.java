@@ -12,7 +12,7 @@ import app.geo.Clock;
 import app.geo.CollectionUtils;
 import app.geo.GeoUtils;
 import app.geo.Mappers;
-import app.geo.Pair;
+import pair.Pair;
 import app.handlers.TaskRunnable;
 import app.order.SlotPredicate;
 import app.region2.ObservableDataSource;

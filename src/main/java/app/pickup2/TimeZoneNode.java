@@ -11,7 +11,7 @@ import app.distance.DistanceUtils;
 import app.flow.dispatch.ConsumerDispatcher;
 import app.flow.dispatch.RunnableDispatcher;
 import app.geo.GeoUtils;
-import app.geo.Pair;
+import pair.Pair;
 import app.region2.ObservableDataSource;
 import app.region2.RegionAvailability;
 import app.ride3.SessionPresenter;

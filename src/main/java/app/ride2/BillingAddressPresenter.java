@@ -78,7 +78,7 @@ public final class BillingAddressPresenter extends BasePresenter<BillingAddressV
                         information2 = pickup.address = new Address(point);
                     }
                     information2.premise = info.premise;
-                    route.set(0, route.createItem(pickup));
+                    route.replaceItem(0, route.createItem(pickup));
                 }
 
                 finish();

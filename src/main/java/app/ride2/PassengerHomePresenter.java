@@ -268,7 +268,7 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
                     int index = (Integer) homeAction.payload;
                     Analytics.logEventWith("Order_DropoffPredefinedClick", new IndexAttributeSetter(index, 1));
                     Waypoint waypoint = items.get(index).waypoint;
-                    RouteItem item = route.itemFor(waypoint);
+                    RouteItem item = route.createItem(waypoint);
                     // In preorder-only mode a predefined drop-off opens the preorder screen
                     // instead of the where-to flow.
                     if (preorderOnly) {
@@ -535,13 +535,13 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
             GeoService geo = context.geo;
             LocatingRouteItem locationItem = new LocatingRouteItem(route, app, formatter, geo);
             locationItem.setLocation(selectedLocation, true);
-            route.add(locationItem);
+            route.addItem(locationItem);
         } else {
             LocatingRoute currentRoute = route;
-            currentRoute.add(currentRoute.currentLocationItem());
+            currentRoute.addItem(currentRoute.currentLocationItem());
         }
         if (item != null) {
-            route.add(item);
+            route.addItem(item);
         }
         // A profile restriction stops the order flow. Only the restriction notice is sent, and the
         // route built above stays in place.
@@ -561,9 +561,9 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
     public final void openPreorder(RouteItem item) {
         resetRoute();
         LocatingRoute currentRoute = route;
-        currentRoute.add(currentRoute.currentLocationItem());
+        currentRoute.addItem(currentRoute.currentLocationItem());
         if (item != null) {
-            route.add(item);
+            route.addItem(item);
         }
         ProfileRestriction profileRestriction = this.profileRestriction;
         if (profileRestriction != null) {

@@ -163,12 +163,12 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 newTypeToggler();
                 break;
             case 1: {
-                int stopCount = route.getCount();
+                int stopCount = route.size();
                 int initialized = OrderEvents.initialized;
                 if (stopCount >= 2) {
                     Analytics.track("Order_MutipleDropoff_AddressClick", new IntPair(stopCount, 1));
                 }
-                int lastIndex = route.getCount();
+                int lastIndex = route.size();
                 // The stop is edited at index getCount(), one past the last point, so the edit
                 // adds a new stop after the current ones.
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {mainPresenter.editStop(this, driverSearch, new RoutePresenter.RouteOptions(2, lastIndex)).subscribe()};
@@ -181,11 +181,11 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
             case 3: {
                 // Exactly three stops edits the middle one in place. More than three opens a
                 // separate screen. Fewer than three does nothing.
-                if (route.getCount() == 3) {
+                if (route.size() == 3) {
                     setCommuteButton(1, new RoutePresenter.RouteOptions(2, 1));
                     break;
                 }
-                if (route.getCount() > 3) {
+                if (route.size() > 3) {
                     MainPresenter presenter = mainPresenter;
                     DriverSearchBase search = driverSearch;
                     Objects.requireNonNull(presenter);
@@ -195,7 +195,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 break;
             }
             case 4:
-                setCommuteButton(route.getCount() - 1, new RoutePresenter.RouteOptions(1));
+                setCommuteButton(route.size() - 1, new RoutePresenter.RouteOptions(1));
                 break;
             case 5:
                 // A selection that arrives while the screen is inactive is logged and dropped, not
@@ -270,7 +270,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                     showEffect(ServiceClassState.Effect.SHOW_NON_EXISTENT_PICKUP_TIME);
                     break;
                 }
-                int stopCount = route.getCount();
+                int stopCount = route.size();
                 int initialized = OrderEvents.initialized;
                 Analytics.track("Order_PickUpConfirm", new IndexAttributeSetter(stopCount, 0));
                 validatePayment();
@@ -386,7 +386,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         boolean hasUncoveredTariffs = false;
         if (contains) {
             // Wallet needs at least a pickup and one more stop.
-            if (route.getCount() < 2) {
+            if (route.size() < 2) {
                 int initialized = OrderEvents.initialized;
                 Analytics.track("Order_MustAddDropoff");
                 showEffect(ServiceClassState.Effect.SHOW_ADD_DESTINATION_FOR_WALLET);

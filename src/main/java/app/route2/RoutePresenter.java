@@ -222,7 +222,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
                     // The name is kept only when the title differs from the address according to
                     // TextFormat.sameText. Otherwise it is null.
                     waypoint.name = !TextFormat.sameText(title, waypoint.address) ? title : null;
-                    newItem = routeManager.itemForWaypoint(waypoint);
+                    newItem = routeManager.createItem(waypoint);
                 } else if (kindOrdinal == 2) {
                     NearbyPlace nearbyPlace = ((NearbyPlaceRef) place).place;
                     Single details = searchPairing.syncUseCase.repository.placeDetails(nearbyPlace);

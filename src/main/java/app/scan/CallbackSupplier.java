@@ -5,7 +5,7 @@ import api.message.DistanceUnit;
 import app.controller.ControllerProvider;
 import app.factory.MainPresenter;
 import app.handlers.Loader;
-import app.profile2.BasePresenter;
+import presenter.BasePresenter;
 import app.profile2.FormPresenter;
 import app.profile2.PagedPresenter;
 import app.region2.ObservableRegionSource;
@@ -130,42 +130,42 @@ public final class CallbackSupplier implements Supplier {
       case 7: {
         ControllerProvider controller = (MainPresenter) owner;
         Binder2 binder = (Binder2) argument;
-        BasePresenter presenter = new CardDetailsPresenter(controller.context, binder);
+        BasePresenter presenter = new CardDetailsPresenter(controller.actor, binder);
         // The direction sets the transition the screen opens with. Kinds 7, 9 and 12 set one; 8
         // and 10 keep the constructor default.
-        presenter.direction = toBottom;
+        presenter.transitionDirection = toBottom;
         return presenter;
       }
       case 8: {
         ControllerProvider controller = (MainPresenter) owner;
         WalletEntry entry = (WalletEntry) argument;
-        return new WalletDetailsPresenter(controller.context, entry);
+        return new WalletDetailsPresenter(controller.actor, entry);
       }
       case 9: {
         ControllerProvider controller = (MainPresenter) owner;
         ImageSource image = (ImageSource) argument;
         Objects.requireNonNull(controller);
-        BasePresenter presenter = new ImagePresenter(controller.context, image, false);
-        presenter.direction = toBottom;
+        BasePresenter presenter = new ImagePresenter(controller.actor, image, false);
+        presenter.transitionDirection = toBottom;
         return presenter;
       }
       case 10: {
         ControllerProvider controller = (MainPresenter) owner;
         ObservableRegionSource source = (ObservableRegionSource) argument;
-        return new ItemSelectionPresenter(controller.context, source);
+        return new ItemSelectionPresenter(controller.actor, source);
       }
       case 11: {
         ControllerProvider controller = (MainPresenter) owner;
         HistoryEntry entry = (HistoryEntry) argument;
-        BasePresenter presenter = new HistoryEntryPresenter(controller.context, entry);
-        presenter.direction = ScreenContext.Direction.LEFT_TO_RIGHT;
+        BasePresenter presenter = new HistoryEntryPresenter(controller.actor, entry);
+        presenter.transitionDirection = ScreenContext.Direction.LEFT_TO_RIGHT;
         return presenter;
       }
       case 12: {
         ControllerProvider controller = (MainPresenter) owner;
         DriverSearchBase search = (DriverSearchBase) argument;
-        BasePresenter presenter = new SelectPaymentMethodPresenter(controller.context, search);
-        presenter.direction = ScreenContext.Direction.FADE;
+        BasePresenter presenter = new SelectPaymentMethodPresenter(controller.actor, search);
+        presenter.transitionDirection = ScreenContext.Direction.FADE;
         return presenter;
       }
       // Kind 13 and above compares the setting's current value with the argument. A null setting

@@ -15,7 +15,7 @@ import app.controller.OptionalControllerProvider;
 import app.factory.MainPresenter;
 import app.flow.dispatch.ActionConsumer;
 import app.geo.SafeCollections;
-import app.profile2.BasePresenter;
+import presenter.BasePresenter;
 import app.profile2.LinksPresenter;
 import app.profile2.PagedPresenter;
 import app.profile2.TabsPresenter;
@@ -130,8 +130,8 @@ public final class ModuleSupplier implements Supplier {
             case 7: {
                 ControllerProvider controller = (OptionalControllerProvider) owner;
                 ContactInfo contactInfo = (ContactInfo) argument;
-                BasePresenter presenter = new LinksPresenter<>(controller.context, LinksPresenter.FilterType.LEGAL, contactInfo);
-                presenter.direction = leftToRight;
+                BasePresenter presenter = new LinksPresenter<>(controller.actor, LinksPresenter.FilterType.LEGAL, contactInfo);
+                presenter.transitionDirection = leftToRight;
                 return presenter;
             }
             case 8: {
@@ -182,8 +182,8 @@ public final class ModuleSupplier implements Supplier {
             case 10: {
                 ControllerProvider controller = (MainPresenter) owner;
                 InfoContent content = (InfoContent) argument;
-                BasePresenter presenter = new InfoScreen(controller.context, content);
-                presenter.direction = toBottom;
+                BasePresenter presenter = new InfoScreen(controller.actor, content);
+                presenter.transitionDirection = toBottom;
                 return presenter;
             }
             case 11: {
@@ -191,53 +191,53 @@ public final class ModuleSupplier implements Supplier {
                 ReferralInfo referralInfo = (ReferralInfo) argument;
                 // The boolean flags and both directions are passed by position; their order must
                 // match the constructor.
-                return new ReferralCodeScreenModel(controller.context, referralInfo, false, true, true, toBottom, toBottom, true);
+                return new ReferralCodeScreenModel(controller.actor, referralInfo, false, true, true, toBottom, toBottom, true);
             }
             case 12: {
                 ControllerProvider controller = (MainPresenter) owner;
                 Item item = (Item) argument;
-                PlaceEditScreenModel placeEditScreenModel = new PlaceEditScreenModel(controller.context, item.place, false);
+                PlaceEditScreenModel placeEditScreenModel = new PlaceEditScreenModel(controller.actor, item.place, false);
                 placeEditScreenModel.placeId = item.id;
                 placeEditScreenModel.placeName = item.name;
                 Address address = placeEditScreenModel.place.address;
                 // The premise is taken from the model's place address. It stays null when that
                 // address is null.
                 placeEditScreenModel.placeAddress = address != null ? address.premise : null;
-                placeEditScreenModel.direction = toBottom;
+                placeEditScreenModel.transitionDirection = toBottom;
                 return placeEditScreenModel;
             }
             case 13: {
                 ControllerProvider controller = (MainPresenter) owner;
                 Address address = (Address) argument;
-                return new TripMapScreen(controller.context, address);
+                return new TripMapScreen(controller.actor, address);
             }
             case 14: {
                 ControllerProvider controller = (MainPresenter) owner;
                 DriverSearchBase driverSearchBase = (DriverSearchBase) argument;
-                BasePresenter presenter = new SelectPaymentMethodPresenter(controller.context, driverSearchBase);
+                BasePresenter presenter = new SelectPaymentMethodPresenter(controller.actor, driverSearchBase);
                 // Uses the same fade transition as CallbackSupplier kind 12 for this presenter.
-                presenter.direction = ScreenContext.Direction.FADE;
+                presenter.transitionDirection = ScreenContext.Direction.FADE;
                 return presenter;
             }
             case 15: {
                 ControllerProvider controller = (MainPresenter) owner;
                 Binder2 binder2 = (Binder2) argument;
-                BasePresenter presenter = new CardTopUpPresenter(controller.context, binder2);
-                presenter.direction = toBottom;
+                BasePresenter presenter = new CardTopUpPresenter(controller.actor, binder2);
+                presenter.transitionDirection = toBottom;
                 return presenter;
             }
             case 16: {
                 ControllerProvider controller = (MainPresenter) owner;
                 ContactInfo contactInfo = (ContactInfo) argument;
-                BasePresenter presenter = new LinksPresenter<>(controller.context, LinksPresenter.FilterType.GET_IN_TOUCH, contactInfo);
-                presenter.direction = leftToRight;
+                BasePresenter presenter = new LinksPresenter<>(controller.actor, LinksPresenter.FilterType.GET_IN_TOUCH, contactInfo);
+                presenter.transitionDirection = leftToRight;
                 return presenter;
             }
             default: {
                 ControllerProvider controller = (MainPresenter) owner;
                 PreorderRequest preorderRequest = (PreorderRequest) argument;
-                BasePresenter presenter = new PreorderPresenter(controller.context, preorderRequest, ActionConsumer.longLogAction);
-                presenter.direction = leftToRight;
+                BasePresenter presenter = new PreorderPresenter(controller.actor, preorderRequest, ActionConsumer.longLogAction);
+                presenter.transitionDirection = leftToRight;
                 return presenter;
             }
         }

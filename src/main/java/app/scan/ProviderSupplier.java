@@ -7,7 +7,7 @@ import api.messages.ApplyMode;
 
 import app.controller.ControllerProvider;
 import app.factory.MainPresenter;
-import app.profile2.BasePresenter;
+import presenter.BasePresenter;
 import app.profile2.DetailsPresenter;
 import app.profile2.FeedPresenter;
 import app.profile2.MapPresenter;
@@ -109,13 +109,13 @@ public final class ProviderSupplier implements Supplier {
       case 9: {
         ControllerProvider controller = (MainPresenter) owner;
         Tariff tariff = (Tariff) argument;
-        return new TariffPresenter(controller.context, tariff);
+        return new TariffPresenter(controller.actor, tariff);
       }
       case 10: {
         ControllerProvider controller = (MainPresenter) owner;
         PromoCode promoCode = (PromoCode) argument;
-        BasePresenter presenter = new CouponScreen(controller.context, ApplyMode.BY_COUPON, promoCode, null);
-        presenter.direction = toBottom;
+        BasePresenter presenter = new CouponScreen(controller.actor, ApplyMode.BY_COUPON, promoCode, null);
+        presenter.transitionDirection = toBottom;
         return presenter;
       }
       // Kind 11 and above opens place editing with the flag set to true, unlike ModuleSupplier
@@ -123,8 +123,8 @@ public final class ProviderSupplier implements Supplier {
       default: {
         ControllerProvider controller = (MainPresenter) owner;
         Place place = (Place) argument;
-        BasePresenter presenter = new PlaceEditScreenModel(controller.context, place, true);
-        presenter.direction = toBottom;
+        BasePresenter presenter = new PlaceEditScreenModel(controller.actor, place, true);
+        presenter.transitionDirection = toBottom;
         return presenter;
       }
     }

@@ -19,7 +19,7 @@ import app.items.Item;
 import app.ride2.CouponScreen;
 import app.ride2.TopUpMethodsPresenter;
 import app.ride2.WalletDetailsPresenter;
-import app.route2.RoutePresenter;
+import app.ride2.TripMapScreen;
 import app.rx.Empty;
 import app.rx.RxUtils;
 import app.rx2.AuthenticationResult;
@@ -28,7 +28,7 @@ import app.text.CardDisplay;
 import app.viewmodel.ViewModel;
 import navigation.SwitchFunction;
 import pair.Pair;
-import api.base.Message;
+import protocol.Message;
 
 import api.message.CreditCardInfo;
 import api.message.EntityId;
@@ -215,7 +215,7 @@ public final class Transforms
         return RxUtils.justOrEmpty(((WalletDetailsPresenter) payload).selection);
     }
     private Object routeStops(Object value) {
-        return ((RoutePresenter) value).stops;
+        return ((TripMapScreen) value).stops;
     }
     private Object justSelectionAlt(Object id) {
         return RxUtils.justOrEmpty(((WalletDetailsPresenter) id).selection);

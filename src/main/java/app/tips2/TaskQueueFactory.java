@@ -4,7 +4,7 @@ import app.store.DownloadStore;
 import app.store.HistoryStore;
 import data.repository.LocationRepository;
 import inject.Provider;
-import time.Clock;
+import app.geo.Clock;
 
 /**
  * Builds a new TaskQueue on every get(). Each instance starts its own subscriptions and takes its

@@ -35,7 +35,7 @@ public final class FirstSignInCompletedStep<TController extends StepController<T
             createCompletable(() -> pendingFlow = new FirstSignInFlow<>(controller.store), id -> {
                 startedAt = System.currentTimeMillis();
                 isWaitingMinimum = true;
-                getChildManager().show(id, controller.direction);
+                getAccountManager().navigator.navigateToSignInStatus(id, controller.direction);
             })
                     .onErrorComplete()
                     .subscribe(new FirstSignInRunnable(this, 1));

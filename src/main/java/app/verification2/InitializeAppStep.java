@@ -117,7 +117,7 @@ public final class InitializeAppStep<TController extends StepController<TActor, 
                         }
 
                         if (canProceed()) {
-                            createCompletable(() -> pendingStep = new AppDisabledStep(InitializeAppStep.this, controller.store, null), id -> getChildManager().show(id, controller.direction))
+                            createCompletable(() -> pendingStep = new AppDisabledStep(InitializeAppStep.this, controller.store, null), id -> appManager.navigator.navigateToGetInTouch(id, controller.direction))
                                     .onErrorComplete()
                                     .doFinally(new InitializeAppRunnable(InitializeAppStep.this, 1))
                                     .subscribe();
@@ -189,7 +189,7 @@ public final class InitializeAppStep<TController extends StepController<TActor, 
             activeFlow.start(state);
         } else {
             if (canProceed()) {
-                createCompletable(() -> activeFlow = new InitFlow<>(controller.store, state, stepCallback, settings), id -> getChildManager().show(id, controller.direction))
+                createCompletable(() -> activeFlow = new InitFlow<>(controller.store, state, stepCallback, settings), id -> appManager.navigator.navigateToSignInStatus(id, controller.direction))
                         .doFinally(() -> activeFlow = null)
                         .subscribe(new InitializeAppRunnable(this, 0));
             }

@@ -1,7 +1,5 @@
 package app.verification2;
 
-import android.util.Log;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,8 +8,11 @@ import app.actor.ChildManager;
 import app.controller.ControllerCache;
 import app.flow.dispatch.Services;
 import app.flow.dispatch.Store;
+import app.logging.StringFormatter;
 import app.profile2.Task;
 import app.steps.Step;
+
+import com.lanviren.core.log.Logger;
 
 import screen.ScreenContext;
 
@@ -23,6 +24,7 @@ import screen.ScreenContext;
  * requestFactory, shown by the child manager in services.
  */
 public class StepController<TActor extends Actor, TChildManager extends ChildManager, TView extends StepView> extends Task<TActor, TChildManager, Object> implements Step.Listener {
+    public final Logger logger = StringFormatter.create(this);
     public final Services<TChildManager> services;
     public final ControllerCache requestFactory;
     public final TView stepView;
@@ -60,7 +62,7 @@ public class StepController<TActor extends Actor, TChildManager extends ChildMan
     }
 
     public final void log(String message, Object... args) {
-        Log.d("StepController", args.length == 0 ? message : String.format(message, args));
+        this.logger.debug(args.length == 0 ? message : String.format(message, args));
     }
 
     /** Starts the flow, or enters the current step again after a pause. */

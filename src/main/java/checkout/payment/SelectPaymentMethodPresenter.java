@@ -64,7 +64,7 @@ import prefs.PreferenceHolder;
 import presentation.LoggingConsumer;
 import presentation.ScreenStyle;
 
-import presenters.BasePresenter;
+import presenter.BasePresenter;
 import presenters.PresenterCallback;
 
 import app.address.RatePair;

@@ -1,0 +1,6 @@
+package app.rx;
+
+/** The one value of a stream that only signals. */
+public enum Empty {
+    INSTANCE
+}

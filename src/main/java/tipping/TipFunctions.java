@@ -1,0 +1,29 @@
+package tipping;
+
+import java.util.function.Function;
+
+import app.tips.TipsState;
+import app.trip2.TipsItemData;
+
+/**
+ * Functions of the default-tip screen, chosen by kind: EXIT reads the back button of the view,
+ * TIP_SELECTED gives the amount of the tip row picked.
+ */
+public final class TipFunctions implements Function<Object, Object> {
+    public static final TipFunctions EXIT = new TipFunctions(0);
+    public static final TipFunctions TIP_SELECTED = new TipFunctions(1);
+
+    public final int kind;
+
+    public TipFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        if (kind == 0) {
+            return ((TipsState) value).getBackAction();
+        }
+        return ((TipsItemData) value).value;
+    }
+}
