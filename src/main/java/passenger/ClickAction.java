@@ -10,7 +10,7 @@ import event.CurrencyDumper;
 
 import java.util.function.Consumer;
 
-import app.geo.Pair;
+import pair.Pair;
 import app.geo.TextFormat;
 
 import drawer.DrawerState;

@@ -1,14 +1,204 @@
 package presenter;
 
+import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
+import app.logging.StringFormatter;
 import app.profile2.Task;
+
+import base.Event;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+import mvp.PresenterAction;
+
+import screen.ScreenContext;
 
 /**
  * Base of the screen presenters whose view is V: a Task on the store of the screen tree it
- * belongs to.
+ * belongs to. onStart runs when its screen attaches, onStop when it goes; the event hooks do
+ * nothing unless a presenter overrides them, and a PresenterAction reaches the hook taking an
+ * Event when the presenter has no hook of its own for it. publish sends an update to the view.
  */
 public abstract class BasePresenter<V> extends Task<Object, Object, V> {
+    /** How the screen was left. */
+    public enum ExitMode {
+        NONE,
+        BACK,
+        CLOSE
+    }
+
+    public final Logger logger = StringFormatter.forObject(this);
+    /** The same set as disposables: cleared when the presenter ends. */
+    public final CompositeDisposable subscriptions = disposables;
+    /** What the presenter was made with: its store, or the context of the screen. */
+    public final Object context;
+    /** Updates for the view, in order. */
+    public final Subject<PresenterAction<?>> updates = PublishSubject.<PresenterAction<?>>create().toSerialized();
+    /** The screen's model or bindings; each presenter casts it to its own type. */
+    public Object model;
+    /** The inner presenter a screen made in bindComponent. */
+    public V presenter;
+    /** Per-screen settings the presenters assign their own constants to. */
+    public Object screenMode;
+    public Object transitionConfig;
+    public Object screenTransition;
+    public Object screenAnimation;
+    public ExitMode exitMode = ExitMode.NONE;
+    public ScreenContext.Direction defaultDirection = ScreenContext.Direction.DEFAULT_SYSTEM;
+
     public BasePresenter(Store store) {
         super(store);
+        this.context = store;
+    }
+
+    public BasePresenter(Object context) {
+        super(context instanceof Store ? (Store) context : null);
+        this.context = context;
+    }
+
+    @Override
+    public void attach(V view) {
+        super.attach(view);
+        onStart();
+    }
+
+    @Override
+    public void detach() {
+        if (isAttached()) {
+            onStop();
+        }
+        super.detach();
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onCreate() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
+
+    public void render() {
+    }
+
+    public void onEvent(Event event) {
+    }
+
+    public void onEvent(PresenterAction action) {
+        onEvent((Event) action);
+    }
+
+    public void onAction(Event event) {
+    }
+
+    public void onAction(PresenterAction action) {
+        onAction((Event) action);
+    }
+
+    public void handleEvent(Event event) {
+    }
+
+    public void handleEvent(PresenterAction action) {
+        handleEvent((Event) action);
+    }
+
+    public void handleAction(Event event) {
+    }
+
+    public void handleAction(PresenterAction action) {
+        handleAction((Event) action);
+    }
+
+    public void render(Event event) {
+    }
+
+    public void render(PresenterAction action) {
+        render((Event) action);
+    }
+
+    public void bindComponent(Component component) {
+    }
+
+    public void injectDependencies(Component component) {
+    }
+
+    public void inject(Component component) {
+    }
+
+    /** The stream of updates for the view. */
+    public Observable<PresenterAction<?>> events() {
+        return this.updates;
+    }
+
+    public void publish(Object type, Object payload) {
+        this.updates.onNext(new PresenterAction<>(type, payload));
+    }
+
+    /** Leaves the screen without a result. */
+    public void exit() {
+        close();
+    }
+
+    public V getView() {
+        return this.view;
+    }
+
+    /** The state of the screen tree the presenter belongs to, under the names subclasses use. */
+    public Object getState() {
+        return getHost();
+    }
+
+    public Object getSession() {
+        return getHost();
+    }
+
+    public Object getModel() {
+        return getHost();
+    }
+
+    public Object getScreenContext() {
+        return getHost();
+    }
+
+    public ScreenContext.Direction getDirection() {
+        return this.transitionDirection;
+    }
+
+    public ScreenContext.Direction getTransitionType() {
+        return this.transitionDirection;
+    }
+
+    public ScreenContext.Direction getTransitionDirection() {
+        return this.transitionDirection;
     }
 }

@@ -1,6 +1,6 @@
 package routing;
 
-import common.StringFormatter;
+import app.logging.StringFormatter;
 
 import com.lanviren.core.log.Logger;
 

@@ -98,12 +98,12 @@ public final class AddressFormatter implements OrderDetails {
                 // A sub-locality was asked for but there is no location, so the no-location label
                 // is shown with no subtitle.
                 if (includeSubLocality && location == null) {
-                    label = strings.noLocationLabel();
+                    label = strings.waitingForLocationStatus();
                     sub = null;
                 } else {
                     label = includeSubLocality
                             ? strings.subLocalityLabel()
-                            : strings.locationLabel();
+                            : strings.myLocationLabel();
                     sub = strings.locationSubtitle();
                 }
                 break;
@@ -312,7 +312,7 @@ public final class AddressFormatter implements OrderDetails {
                 }
 
                 // Only the premise, component 0, goes through formatPremise.
-                String formatted = (partIdx == 0) ? strings.formatPremise(part) : part;
+                String formatted = (partIdx == 0) ? strings.entranceText(part) : part;
 
                 final boolean isDeepLevel = partIdx <= 2;
                 if (buffers.main.length() > 0) {

@@ -64,7 +64,7 @@ public final class AddressResolver {
         String base = selectAddressPart(vehicleType, strings);
         // The suffix is added only after a base name was found. A null vehicle type therefore
         // gives empty text and no qualifier.
-        String qualifier = (base != null && tariffType == TariffType.HOURLY) ? strings.hourlySuffix() : null;
+        String qualifier = (base != null && tariffType == TariffType.HOURLY) ? strings.perHourLabel() : null;
         return new ResolvedAddress(base, qualifier);
     }
 
@@ -217,7 +217,7 @@ public final class AddressResolver {
             case 69:
                 return strings.vehicleTypeName69();
             default:
-                return strings.otherVehicleTypeName();
+                return strings.undefinedLabel();
         }
     }
 

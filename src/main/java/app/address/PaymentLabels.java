@@ -43,25 +43,25 @@ public final class PaymentLabels {
                         // the unknown label.
                         switch (paidMethods.iterator().next().ordinal()) {
                             case 0:
-                                label = resources.getCashLabel();
+                                label = resources.paidWithCashLabel();
                                 break;
                             case 1:
                                 // When TextFormat.isNotEmpty rejects the card number, the generic
                                 // card label is used.
-                                label = TextFormat.isNotEmpty(cardNumber) ? resources.getCardLabel(cardNumber)
-                                        : resources.getDefaultCardLabel();
+                                label = TextFormat.isNotEmpty(cardNumber) ? resources.paidWithText(cardNumber)
+                                        : resources.paidWithCardLabel();
                                 break;
                             case 3:
-                                label = resources.getTerminalOnlyLabel();
+                                label = resources.paidViaTerminalLabel();
                                 break;
                             case 4:
-                                label = resources.getWalletOnlyLabel();
+                                label = resources.paidWithWalletLabel();
                                 break;
                             case 5:
-                                label = resources.getCardOnlyLabel();
+                                label = resources.paidWithCardLabel();
                                 break;
                             default:
-                                label = resources.getUnknownPaymentLabel();
+                                label = resources.paidViaThirdPartyLabel();
                                 break;
                         }
                         break;
@@ -70,31 +70,31 @@ public final class PaymentLabels {
                         // checked as card, then cash, then terminal, and the first match wins.
                         if (paidMethods.contains(PaymentMethod.WALLET)) {
                             if (paidMethods.contains(PaymentMethod.CREDIT_CARD)) {
-                                label = TextFormat.isNotEmpty(cardNumber) ? resources.getCardLabelWithNumber(
-                                        cardNumber) : resources.getCreditLabel();
+                                label = TextFormat.isNotEmpty(cardNumber) ? resources.paidWithTheWalletAndCardText(
+                                        cardNumber) : resources.paidWithWalletAndCardLabel();
 
                                 break;
                             }
 
                             if (paidMethods.contains(PaymentMethod.CASH)) {
-                                label = resources.getPayLabel();
+                                label = resources.paidWithWalletAndCashLabel();
                                 break;
                             }
 
                             if (paidMethods.contains(PaymentMethod.TERMINAL)) {
-                                label = resources.getTerminalLabel();
+                                label = resources.paidWithWalletAndTerminalLabel();
                                 break;
                             }
                         }
-                        label = resources.getUnknownPaymentLabel();
+                        label = resources.paidViaThirdPartyLabel();
                         break;
                     default:
-                        label = resources.getUnknownPaymentLabel();
+                        label = resources.paidViaThirdPartyLabel();
                 }
                 break;
 
             case 1:
-                label = resources.getWalletLabel();
+                label = resources.paidWithWalletLabel();
                 break;
 
             case 3:

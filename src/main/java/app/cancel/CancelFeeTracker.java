@@ -8,7 +8,7 @@ import app.address.TotalCalculator;
 
 import com.lanviren.core.log.Logger;
 
-import logging.StringFormatter;
+import app.logging.StringFormatter;
 
 public final class CancelFeeTracker {
     public static final Logger LOG = StringFormatter.forClass(CancelFeeTracker.class);

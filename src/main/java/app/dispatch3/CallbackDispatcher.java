@@ -82,7 +82,6 @@ import app.util.EnumUtils;
 import app.utils.CollectionUtils;
 import app.geo.GeoUtils;
 import app.utils.PolylineEncoder;
-import app.utils.Tuple;
 import app.viewmodel.ViewModel;
 import app.wallet.ContactItem;
 import app.wallet.Wallet;
@@ -374,7 +373,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 TimeZone timeZone = TimeZone.getDefault();
                 String id = timeZone.getID();
                 long rawOffset = (long) timeZone.getRawOffset();
-                return io.reactivex.rxjava3.core.Observable.just(new Tuple<>(id, Long.valueOf(rawOffset))).doOnNext(new TimeZoneMapper(node, 1));
+                return io.reactivex.rxjava3.core.Observable.just(new Pair<>(id, Long.valueOf(rawOffset))).doOnNext(new TimeZoneMapper(node, 1));
             }
             case 2: {
                 RegionSelector selector = (RegionSelector) target;
@@ -593,7 +592,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
         switch (kind) {
             case 9: {
                 ItemPresenter itemPresenter = (ItemPresenter) target;
-                Tuple tuple = (Tuple) obj;
+                Pair tuple = (Pair) obj;
                 // The first element must be an Integer, and it is unboxed to compare with the item
                 // id.
                 return ((Integer) tuple.first).intValue() == itemPresenter.itemId;
@@ -613,7 +612,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
             case 24: {
                 TopUpLoader loader = (TopUpLoader) target;
                 TopUpMethods methods = (TopUpMethods) obj;
-                List<Tuple<RatePair, List<ExtendedTariff>>> list = (List) obj2;
+                List<Pair<RatePair, List<ExtendedTariff>>> list = (List) obj2;
                 // NONE is compared by identity and always yields an empty result.
                 if (methods == TopUpLoader.NONE) {
                     return Optional.empty();
@@ -622,7 +621,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 List tariffs = methods.tariffs;
                 HashMap ratesByTariff = new HashMap();
                 // When a tariff id appears under several rate pairs, the last pair seen wins.
-                for (Tuple tuple : list) {
+                for (Pair tuple : list) {
                     Iterator it = ((List) tuple.second).iterator();
                     while (it.hasNext()) {
                         ratesByTariff.put(((ExtendedTariff) it.next()).tariffId, (RatePair) tuple.first);

@@ -93,10 +93,10 @@ public final class DrawerPresenter extends BasePresenter {
                 // The payload String is placed into the error message, and the built alert is
                 // handed to the widget's selection.
                 final AlertModel.AlertBuilder builder = new AlertModel.AlertBuilder();
-                builder.title = resources.errorTitle();
+                builder.title = resources.validationErrorLabel();
                 builder.message = resources.errorMessage((String) ((DrawerState) action).payload);
-                builder.setPositive(Param.POSITIVE, resources.positiveText());
-                builder.setNegative(Key.NEGATIVE, resources.negativeText());
+                builder.setPositive(Param.POSITIVE, resources.okLabel());
+                builder.setNegative(Key.NEGATIVE, resources.cancelLabel());
                 widget.setSelection(builder.build());
                 break;
             case 9:

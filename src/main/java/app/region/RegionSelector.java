@@ -1,7 +1,5 @@
 package app.region;
 
-import source.SourcePair;
-
 import app.dispatch3.CallbackDispatcher;
 import app.flow.dispatch.ConsumerDispatcher;
 import app.flow.dispatch.RunnableDispatcher;
@@ -35,8 +33,7 @@ public final class RegionSelector extends FlowNode
   
   public RegionSelector(ObservableRegionSource<RegionAvailability> source, SessionPresenter<?> presenter, SinkSwitcher switcher)
   {
-    SourcePair pair = (SourcePair) source;
-    connect(pair.first, pair.second, switcher);
+    connect(source.observeData(), source.observeKeys(), switcher);
     this.repository = presenter.connectionManager.tripReviewLookup();
   }
   

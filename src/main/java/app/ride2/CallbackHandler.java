@@ -27,7 +27,7 @@ import app.consumers.LoaderCallback;
 import app.debug.StackTraces;
 import app.device.DeviceInfoLoader;
 import app.geo.GeoUtils;
-import app.geo.Pair;
+import pair.Pair;
 import app.geo.TextFormat;
 import app.net.BaseCommunicator;
 import app.places.App;

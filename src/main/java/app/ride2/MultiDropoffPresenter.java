@@ -18,7 +18,7 @@ import app.factory.MainPresenter;
 import app.flow.dispatch.Store;
 import app.geo.CollectionUtils;
 import app.geo.CountProvider;
-import app.geo.Pair;
+import pair.Pair;
 import app.handlers.PresenterCallback;
 import app.nav.Navigator.Direction;
 import app.positions.IndexedConsumer;

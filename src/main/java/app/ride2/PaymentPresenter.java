@@ -42,7 +42,7 @@ import app.flow.Flow;
 import app.callbacks.RunnableDispatcher;
 import app.flow.dispatch.Store;
 import app.geo.AmountMath;
-import app.geo.Pair;
+import pair.Pair;
 import app.text.CardDisplay;
 import cardflow.AddCardRequests;
 import cardparams.AddCardParams;

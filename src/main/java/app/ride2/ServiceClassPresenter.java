@@ -47,7 +47,7 @@ import app.flow.dispatch.Store;
 import app.flowcontrol.FlowController;
 import app.geo.IntPair;
 import app.geo.ListUtils;
-import app.geo.Pair;
+import pair.Pair;
 import app.handlers.TaskRunnable;
 import app.intent.ScreenHost;
 import app.intent.ScreenIntent;

@@ -2,7 +2,7 @@ package app.ride3;
 
 import app.ride2.CallbackHandler;
 
-import app.geo.Pair;
+import pair.Pair;
 
 import app.rx.RideUpdate;
 import app.rx.RxUtils;

@@ -72,7 +72,7 @@ import app.address.TotalCalculator;
 
 import review.ReviewManager;
 
-import screenactions.ResetAction;
+import actions.ResetAction;
 
 import screens.Presenter;
 import screens.ScreenKey;
@@ -195,7 +195,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
             case 3:
                 // Case 4 sends this token to addCard, so it gets whatever value case 3 last stored
                 // here, null until then.
-                this.pendingCardToken = (String) event2.data;
+                this.pendingCardToken = (String) event2.payload;
                 updateState(PaymentMethodsContract.Key.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             case 4:

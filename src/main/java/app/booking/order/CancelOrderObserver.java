@@ -37,7 +37,7 @@ public final class CancelOrderObserver extends io.reactivex.rxjava3.observers.Di
             }
             TimestampsHelper.reset(this.presenter.orderModel);
             this.presenter.orderModel.reset();
-            c();
+            dispose();
         }
     }
 

@@ -33,7 +33,7 @@ public final class LocationConsumer implements Consumer {
                 orderPresenter.pendingAction = runnable;
                 // Values from this subscription go to OrderFlowConsumer action 6. That is its
                 // default branch, which sends REQUEST_LOCATION_SERVICES.
-                Disposable[] subscriptions = {orderPresenter.stateSource.states().j(new SwitchAction(orderPresenter, runnable, 8))
+                Disposable[] subscriptions = {orderPresenter.stateSource.states().doOnComplete(new SwitchAction(orderPresenter, runnable, 8))
                         .subscribe(new OrderFlowConsumer(orderPresenter, 6))};
                 orderPresenter.disposables.addAll(subscriptions);
                 return;

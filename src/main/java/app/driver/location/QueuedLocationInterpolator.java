@@ -50,7 +50,7 @@ public final class QueuedLocationInterpolator extends LocationInterpolator {
         queue.clear();
         // A zero time makes the duration in start large; it is then capped at 2500 because
         // animating is still true.
-        lastLocation.time = 0;
+        lastLocation.time = 0L;
       }
       start(location);
     } else {

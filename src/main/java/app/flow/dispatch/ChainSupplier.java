@@ -39,7 +39,7 @@ import app.phonecode.PhoneCodeMappers;
 
 import app.auth.VerifyMethod;
 
-import app.util.Pair;
+import pair.Pair;
 
 /**
  * Builds one of several results chosen by kind, and the value must be of the type that kind casts
@@ -82,12 +82,12 @@ public final class ChainSupplier implements Supplier {
             }
             case 1: {
                 String message = (String) value;
-                IOException closedError = MessageCommunicator.CLOSED_ERROR;
+                IOException closedError = MessageCommunicator.RESET_ERROR;
                 return new RuntimeException("Unexpected text message received: " + message);
             }
             case 2: {
                 Message request = (Message) value;
-                IOException closedError = MessageCommunicator.CLOSED_ERROR;
+                IOException closedError = MessageCommunicator.RESET_ERROR;
                 return new RuntimeException(
                         "Unexpected null response received, request message=" + request);
             }

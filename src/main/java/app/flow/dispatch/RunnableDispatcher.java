@@ -85,7 +85,7 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
       case 2: {
         final var target = this.target;
         {
-          final io.reactivex.rxjava3.subjects.CompletableSubject result = (io.reactivex.rxjava3.subjects.CompletableSubject) target;
+          final io.reactivex.rxjava3.subjects.MaybeSubject result = (io.reactivex.rxjava3.subjects.MaybeSubject) target;
           result.onComplete();
           return;
         }

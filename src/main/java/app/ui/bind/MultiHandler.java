@@ -624,31 +624,31 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     // toString.
                     switch (orderOption.ordinal()) {
                         case 0:
-                            text = strings.firstOptionText();
+                            text = strings.childSeatLabel();
                             break;
                         case 1:
-                            text = strings.secondOptionText();
+                            text = strings.petsAllowedLabel();
                             break;
                         case 2:
-                            text = strings.thirdOptionText();
+                            text = strings.airConditioningLabel();
                             break;
                         case 3:
-                            text = strings.fourthOptionText();
+                            text = orderOption.toString();
                             break;
                         case 4:
-                            text = strings.fifthOptionText();
+                            text = strings.extraLuggageLabel();
                             break;
                         case 5:
-                            text = strings.sixthOptionText();
+                            text = strings.nonSmokingLabel();
                             break;
                         case 6:
-                            text = strings.seventhOptionText();
+                            text = orderOption.toString();
                             break;
                         case 7:
-                            text = strings.eighthOptionText();
+                            text = orderOption.toString();
                             break;
                         case 8:
-                            text = strings.ninthOptionText();
+                            text = orderOption.toString();
                             break;
                         default:
                             text = orderOption.toString();

@@ -179,7 +179,7 @@ public final class RideBookingPresenter extends BasePresenter {
       ((ScreenBindings) bindings).primaryBinder.setLabel(getStrings().back());
       ((ScreenBindings) bindings).secondaryBinder.setLabel(statusmessages.secondaryLabel());
       ((ScreenBindings) bindings).iconBinder.setVisible(false);
-      ((ScreenBindings) bindings).hintBinder.setValue(statusmessages.setPickupLabel());
+      ((ScreenBindings) bindings).hintBinder.setValue(statusmessages.setPickUpLabel());
       ((ScreenBindings) bindings).detailBinder.setLabel(statusmessages.addStopLabel());
       ((ScreenBindings) bindings).tagBinder.setValue(statusmessages.tagText());
       ((ScreenBindings) bindings).listBinder.setItemHandler(new MultiHandler(this, 0));
@@ -296,23 +296,23 @@ public final class RideBookingPresenter extends BasePresenter {
                               if (ordinal != 5) {
                                  name = method.toString();
                               } else {
-                                 name = statusmessages.wallet();
+                                 name = statusmessages.walletLabel();
                               }
                            } else {
-                              name = statusmessages.terminal();
+                              name = statusmessages.terminalLabel();
                            }
                         } else if (!multiple) {
                            CardDisplay card = RouteUtils.findCard(ids, cards);
                            if (card != null) {
                               name = card.getMaskedNumber();
                            } else {
-                              name = statusmessages.card();
+                              name = statusmessages.cardLabel();
                            }
                         } else {
-                           name = statusmessages.card();
+                           name = statusmessages.cardLabel();
                         }
                      } else {
-                        name = statusmessages.cash();
+                        name = statusmessages.cashLabel();
                      }
                      if (name != null) {
                         builder.append(name);
@@ -444,9 +444,9 @@ public final class RideBookingPresenter extends BasePresenter {
          case 14: {
             StatusMessages statusmessages = getMessages();
             AlertModel.AlertBuilder alertmodel_alertbuilder2 = new AlertModel.AlertBuilder();
-            alertmodel_alertbuilder2.title = statusmessages.proceedTitle();
-            alertmodel_alertbuilder2.message = statusmessages.proceedMessage();
-            alertmodel_alertbuilder2.positive(AlertAction.PROCEED, statusmessages.proceedButton());
+            alertmodel_alertbuilder2.title = statusmessages.notEnoughFundsError();
+            alertmodel_alertbuilder2.message = statusmessages.insufficientBalanceNotice();
+            alertmodel_alertbuilder2.positive(AlertAction.PROCEED, statusmessages.continueLabel());
             alertmodel_alertbuilder2.negative(VerifyMethod.BACK, getStrings().cancel());
             AlertModel alertmodel2 = alertmodel_alertbuilder2.build();
             ((ScreenBindings) bindings).dialogBinder.showDialog(alertmodel2);

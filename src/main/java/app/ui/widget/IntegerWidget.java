@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import java.util.function.Function;
 
-import logging.Log;
+import app.logging.StringFormatter;
 import presentation.ModelNode;
 import scheduling.Dispatcher;
 import widgetmodel.SelectionModel;
@@ -16,7 +16,7 @@ import widgetview.WidgetView;
  * Reports selections of Integer values from the view as events on clicks.
  */
 public abstract class IntegerWidget<TBaseView, TWidget extends SelectableView<Integer> & WidgetView> extends WidgetModel<TBaseView, TWidget> implements SelectionModel<Integer> {
-    public static final Logger logger = Log.getLogger(IntegerWidget.class);
+    public static final Logger logger = StringFormatter.getLogger(IntegerWidget.class);
     public final Dispatcher binder;
     public final io.reactivex.rxjava3.subjects.PublishSubject clicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
 

@@ -3,7 +3,7 @@ package app.ui.widget;
 import com.lanviren.core.log.Logger;
 
 import commands.CommandModel;
-import logging.Log;
+import app.logging.StringFormatter;
 import presentation.ModelNode;
 import scheduling.Dispatcher;
 import selections.SelectionSelectors;
@@ -15,7 +15,7 @@ import widgetview.SelectionView;
  * Mirrors a selectable command list. Item clicks and selection changes arrive on separate streams.
  */
 public class SelectionWidget<TBaseView, TWidget extends SelectionView> extends WidgetModel<TBaseView, TWidget> implements SelectionModel<CommandModel> {
-    public static final Logger logger = Log.getLogger(SelectionWidget.class);
+    public static final Logger logger = StringFormatter.getLogger(SelectionWidget.class);
     public final Property<CommandModel> selection;
 
     public final io.reactivex.rxjava3.subjects.PublishSubject changes = io.reactivex.rxjava3.subjects.PublishSubject.create();

@@ -2,13 +2,19 @@ package com.lanviren.core.log;
 
 import android.util.Log;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
+
+import app.logging.LogLevel;
+
+import debug.DebugWriter;
 
 /**
  * A named logger writing to the platform log under its tag. report is for faults worth a crash
- * report; there is no crash reporter here, so they are logged as errors marked "report".
+ * report; there is no crash reporter here, so they are logged as errors marked "report". Every
+ * call goes through log, which a subclass (app.logger.AbstractLogger) may send elsewhere.
  */
-public final class Logger {
+public class Logger {
     public final String tag;
 
     public Logger(String tag) {
@@ -16,44 +22,44 @@ public final class Logger {
     }
 
     public final void debug(String message) {
-        Log.d(this.tag, message);
+        log(LogLevel.DEBUG, this.tag, message, null, null);
     }
 
     public final void info(String message) {
-        Log.i(this.tag, message);
+        log(LogLevel.INFO, this.tag, message, null, null);
     }
 
     /** message is a String.format pattern for args. */
     public final void info(String message, Object... args) {
-        Log.i(this.tag, String.format(message, args));
+        log(LogLevel.INFO, this.tag, String.format(message, args), null, null);
     }
 
     public final void info(Throwable error) {
-        Log.i(this.tag, String.valueOf(error), error);
+        log(LogLevel.INFO, this.tag, String.valueOf(error), null, error);
     }
 
     public final void warn(String message) {
-        Log.w(this.tag, message);
+        log(LogLevel.WARNING, this.tag, message, null, null);
     }
 
     public final void warn(Throwable error) {
-        Log.w(this.tag, error);
+        log(LogLevel.WARNING, this.tag, null, null, error);
     }
 
     public final void warn(Throwable error, String message) {
-        Log.w(this.tag, message, error);
+        log(LogLevel.WARNING, this.tag, message, null, error);
     }
 
     public final void error(String message) {
-        Log.e(this.tag, message);
+        log(LogLevel.ERROR, this.tag, message, null, null);
     }
 
     public final void error(Throwable error) {
-        Log.e(this.tag, String.valueOf(error), error);
+        log(LogLevel.ERROR, this.tag, String.valueOf(error), null, error);
     }
 
     public final void error(Throwable error, String message) {
-        Log.e(this.tag, message, error);
+        log(LogLevel.ERROR, this.tag, message, null, error);
     }
 
     public final void logError(Throwable error, String message) {
@@ -66,10 +72,23 @@ public final class Logger {
     }
 
     public final void report(Throwable error) {
-        Log.e(this.tag, "report: " + error, error);
+        log(LogLevel.ERROR, this.tag, "report: " + error, null, error);
     }
 
     public final void report(Throwable error, String message) {
-        Log.e(this.tag, "report: " + message, error);
+        log(LogLevel.ERROR, this.tag, "report: " + message, null, error);
+    }
+
+    /** Writes one line to the platform log; formatter, when given, adds its text to the message. */
+    public void log(LogLevel level, String tag, String message, Consumer<DebugWriter> formatter, Throwable th) {
+        if (formatter != null) {
+            DebugWriter writer = new DebugWriter();
+            formatter.accept(writer);
+            message = message == null ? writer.toString() : message + " " + writer;
+        }
+        int priority = level == LogLevel.ERROR ? Log.ERROR : level == LogLevel.WARNING ? Log.WARN
+                : level == LogLevel.INFO ? Log.INFO : level == LogLevel.DEBUG ? Log.DEBUG : Log.VERBOSE;
+        Log.println(priority, tag, th == null ? String.valueOf(message)
+                : (message == null ? "" : message + "\n") + Log.getStackTraceString(th));
     }
 }

@@ -9,7 +9,7 @@ public final class PassengerMapFragment extends BaseMapFragment {
 
     @Override
     public final MapScreen createMapScreen() {
-        // Each call returns a new PassengerMapScreen built from Z0().
-        return new PassengerMapScreen(Z0());
+        // Each call returns a new PassengerMapScreen built from the fragment's context.
+        return new PassengerMapScreen(requireContext());
     }
 }

@@ -1,5 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -41,7 +44,7 @@ public final class PassengerSignInStatusActivity extends BaseActivity<PassengerS
         this.later = findViewById(R.id.sign_in_status_later);
         this.retry = findViewById(R.id.sign_in_status_retry);
         this.demoProdContainer = findViewById(R.id.sign_in_status_demo_prod);
-        this.update.setOnClickListener(v -> flow().confirm());
+        this.update.setOnClickListener(v -> openStore());
         this.later.setOnClickListener(v -> flow().later(this.doNotShow.isChecked()));
         this.retry.setOnClickListener(v -> flow().retry());
         show();
@@ -56,6 +59,16 @@ public final class PassengerSignInStatusActivity extends BaseActivity<PassengerS
         this.state = state;
         if (this.message != null) {
             show();
+        }
+    }
+
+    /** "Update": the flow's confirm action, then the app's page in the store. */
+    private void openStore() {
+        flow().confirm();
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
         }
     }
 

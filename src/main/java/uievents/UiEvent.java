@@ -1,0 +1,8 @@
+package uievents;
+
+/**
+ * What the user did on a widget.
+ */
+public enum UiEvent {
+    CLICK
+}

@@ -1,0 +1,7 @@
+package widgetmodel;
+
+/**
+ * Marks a widget the user types into.
+ */
+public interface EditableModel {
+}

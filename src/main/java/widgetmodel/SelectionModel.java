@@ -1,0 +1,7 @@
+package widgetmodel;
+
+/**
+ * Marks a widget the user picks values of type T from.
+ */
+public interface SelectionModel<T> {
+}

@@ -1,0 +1,7 @@
+package widgetview;
+
+/**
+ * A view that shows a String.
+ */
+public interface StringView extends SettableView<String> {
+}
