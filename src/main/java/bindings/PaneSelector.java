@@ -9,7 +9,7 @@ import widgetview.WidgetView;
  * Picks one pane out of the PaneView that source returns for a screen's view. Kind 1 is the third
  * pane (the first and second are picked by MappingFunction and QueryFunction kind 0).
  */
-public final class PaneSelector implements Function<Object, WidgetView> {
+public final class PaneSelector implements Function {
     public final Function source;
     public final int kind;
 
@@ -19,7 +19,8 @@ public final class PaneSelector implements Function<Object, WidgetView> {
     }
 
     @Override
-    public WidgetView apply(Object baseView) {
+    public Object apply(Object baseView) {
+
         PaneView view = (PaneView) source.apply(baseView);
         switch (kind) {
             case 1:

@@ -20,16 +20,22 @@ import screen.ScreenContext;
 
 /**
  * Base of the screen presenters whose view is V: a Task on the store of the screen tree it
- * belongs to. onStart runs when its screen attaches, onStop when it goes; the event hooks do
- * nothing unless a presenter overrides them, and a PresenterAction reaches the hook taking an
- * Event when the presenter has no hook of its own for it. publish sends an update to the view.
+ * belongs to. onStart runs when its screen attaches, onStop when it goes; the other hooks do
+ * nothing unless a presenter overrides them. publish sends an update to the view.
  */
 public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     /** How the screen was left. */
     public enum ExitMode {
         NONE,
         BACK,
-        CLOSE
+        EXIT
+    }
+
+    /** Where the screen goes next. */
+    public enum NavigationTarget {
+        NONE,
+        EXIT,
+        PICKUP_LOCATION
     }
 
     public final Logger logger = StringFormatter.forObject(this);
@@ -49,6 +55,7 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public Object screenTransition;
     public Object screenAnimation;
     public ExitMode exitMode = ExitMode.NONE;
+    public NavigationTarget navigationTarget = NavigationTarget.NONE;
     public ScreenContext.Direction defaultDirection = ScreenContext.Direction.DEFAULT_SYSTEM;
 
     public BasePresenter(Store store) {
@@ -114,36 +121,18 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public void onEvent(Event event) {
     }
 
-    public void onEvent(PresenterAction action) {
-        onEvent((Event) action);
-    }
-
     public void onAction(Event event) {
-    }
-
-    public void onAction(PresenterAction action) {
-        onAction((Event) action);
     }
 
     public void handleEvent(Event event) {
     }
 
-    public void handleEvent(PresenterAction action) {
-        handleEvent((Event) action);
-    }
-
     public void handleAction(Event event) {
     }
 
-    public void handleAction(PresenterAction action) {
-        handleAction((Event) action);
-    }
-
-    public void render(Event event) {
-    }
-
-    public void render(PresenterAction action) {
-        render((Event) action);
+    /** The stream of the view's events; a presenter that has one overrides it. */
+    public <T> Observable<T> events() {
+        return Observable.empty();
     }
 
     public void bindComponent(Component component) {
@@ -153,11 +142,6 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     }
 
     public void inject(Component component) {
-    }
-
-    /** The stream of updates for the view. */
-    public Observable<PresenterAction<?>> events() {
-        return this.updates;
     }
 
     public void publish(Object type, Object payload) {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.Collection;
 
 import app.text.CardDisplay;
-import app.rx.Event;
+import app.rx.Signal;
 
 /**
  * Matches a card display whose payment gateway id is in the given collection. The collection is
@@ -27,7 +27,7 @@ public final class ContainsTagPredicate implements Predicate, Function {
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         Collection collection = this.tags;
-        Event event = (Event) obj;
+        Signal event = (Signal) obj;
         return collection;
     }
 }

@@ -4,7 +4,7 @@ import config.RemoteConfig;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import app.messaging.ConfigValueFactory;
+import configfetch.ConfigFetcher;
 
 /**
  * Gates a tag on the remote rating threshold.
@@ -29,6 +29,6 @@ public final class RatingThresholdMapper implements Function {
         RemoteConfig remoteConfig = storeReviewLauncher.remoteConfig;
         // The incoming string becomes the emitted tag, which passes only when minCount is at least
         // the review_rating_threshold value read from remote config.
-        return remoteConfig.getValue("review_rating_threshold", new ConfigValueFactory(remoteConfig, 29)).defaultIfEmpty(i2).flatMapMaybe(new ThresholdCheckMapper(i, str));
+        return remoteConfig.getValue("review_rating_threshold", new ConfigFetcher(remoteConfig, 29)).defaultIfEmpty(i2).flatMapMaybe(new ThresholdCheckMapper(i, str));
     }
 }

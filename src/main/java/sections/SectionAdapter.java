@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import holders.ViewHolderFactory;
 
 import list.model.HeaderViewHolder;
-import list.model.ItemViewHolder;
+import list.model.ItemView;
 import list.model.ListItem;
 import list.model.ListItemId;
 
@@ -21,7 +21,7 @@ import sectiondata.SectionModel;
  */
 public final class SectionAdapter<
                 THeaderView extends HeaderViewHolder,
-                TItemView extends ItemViewHolder,
+                TItemView extends ItemView,
                 TItemType extends Enum>
         extends BaseListAdapter<RecyclerView.ViewHolder> {
     public ViewHolderFactory holderFactory;

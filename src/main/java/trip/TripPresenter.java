@@ -104,7 +104,7 @@ import presenter.PresenterMode;
 import resources.ResourceProvider;
 import app.ride3.RideStateHolder;
 import app.ride3.RideTracker;
-import ridebase.BasePresenter;
+import presenter.BasePresenter;
 import app.rx.RxUtils;
 import screen.Screen;
 import selectors.TripSelectors;

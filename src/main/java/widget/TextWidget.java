@@ -3,6 +3,6 @@ package widget;
 /**
  * A text view whose clicks can be listened to.
  */
-public interface TextWidget extends LabelWidget {
+public interface TextWidget extends TextComponent {
     void setClickListener(Runnable listener);
 }

@@ -1,8 +1,8 @@
 package widgetview;
 
 /**
- * A dropdown with a label and a smaller label below it.
+ * A dropdown: a value picked from a list, with a label and a smaller label below it.
  */
-public interface DropdownView extends SettableView<String> {
+public interface DropdownView extends ValueView<String> {
     void setSublabel(String sublabel);
 }

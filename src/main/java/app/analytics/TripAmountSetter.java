@@ -6,7 +6,7 @@ import api.messages.ContactInfo;
 
 import app.config.ConfigSource;
 
-import app.debug.DebugWriter;
+import debug.DebugWriter;
 
 import app.geo.AmountUtils;
 
@@ -32,7 +32,7 @@ public final class TripAmountSetter implements Consumer {
             default:
                 // The accepted object must be a DebugWriter here, or the cast throws
                 // ClassCastException.
-                this.value.writeTo((DebugWriter) obj, ConfigSource.primary);
+                this.value.appendFields((DebugWriter) obj, ConfigSource.primary);
                 return;
         }
     }

@@ -37,7 +37,7 @@ import callbacks.Icon;
 import list.model.ItemBinder;
 import list.model.ItemCell;
 import list.model.ItemCellBinder;
-import list.model.ItemViewHolder;
+import list.model.ItemView;
 import navigation.NavigationInfo;
 import pair.Pair;
 import payment.card.CardFormatter;
@@ -226,7 +226,7 @@ public final class ActionMapper implements
     }
 
     @Override
-    public final void bind(Object item, ItemViewHolder view) {
+    public final void bind(Object item, ItemView view) {
         int kind = this.kind;
 
         if (kind == 11) {  // setDropoffFields

@@ -3,11 +3,10 @@ package app.callbacks;
 import api.message.Envelope;
 
 import app.comm.BaseCommunicator;
-import app.proto.Message;
+import protocol.Message;
 import app.reactive.SourceSupplier;
-import app.ride2.CallbackHandler;
 import app.rx.SendTask;
-import app.trace.CallSiteTrace;
+import android.util.Log;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableEmitter;
@@ -102,10 +101,10 @@ public abstract class MessageCommunicator extends BaseCommunicator {
     public final Completable sendWithAcknowledge(Message message) {
         SendTask task = new SendTask(this, message, 12);
         Completable signature = Completable.create(task);
-        CallSiteTrace trace = new CallSiteTrace();
+        Throwable trace = new Throwable("Call site");
 
         // The trace is taken when the Completable is built, before any subscription.
-        signature = signature.doOnError(new TaskConsumer(this, trace, 0));
+        signature = signature.doOnError(e -> log.error(e, "Error on sendWithAcknowledgeCRx. Call stacktrace:\n" + Log.getStackTraceString(trace)));
         return signature;
     }
 
@@ -240,10 +239,10 @@ public abstract class MessageCommunicator extends BaseCommunicator {
 
     public final <T extends Message> Maybe<T> sendSingle(
             Message message) {
-        Maybe maybe = Maybe.create(new EnvelopeSupplier(this, message, 10));
-        CallSiteTrace trace = new CallSiteTrace();
+        Maybe maybe = Maybe.<Message>create(emitter -> enqueueWithCallback(message, emitter, null));
+        Throwable trace = new Throwable("Call site");
 
-        maybe = maybe.doOnError(new CallbackHandler(this, trace, 0));
+        maybe = maybe.doOnError(e -> log.error((Throwable) e, "Error on sendRequestForResultMRx. Call stacktrace:\n" + Log.getStackTraceString(trace)));
         return maybe;
     }
 

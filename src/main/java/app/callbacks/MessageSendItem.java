@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.log.Logs;
-import app.proto.Message;
+import protocol.Message;
 
 import com.lanviren.core.log.Logger;
 
@@ -34,7 +34,7 @@ public final class MessageSendItem extends SendItem {
         }
         this.completable = completable;
         if (this.completable != null) {
-            this.completable.setCancellable(new CancelDispatcher(this, 0));
+            this.completable.setCancellable(this::cancel);
         }
     }
 

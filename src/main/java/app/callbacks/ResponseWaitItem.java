@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.proto.Message;
+import protocol.Message;
 
 import io.reactivex.rxjava3.core.MaybeEmitter;
 

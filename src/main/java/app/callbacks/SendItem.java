@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.proto.Message;
+import protocol.Message;
 
 /**
  * Queue entry. When isValid is false, drainQueue drops the entry unsent; acknowledge items are

@@ -20,7 +20,7 @@ import app.dispatch3.CallbackDispatcher;
 import api.message.CompanyDocument;
 import photo.PhotoSource;
 import callbacks.Icon;
-import base.BasePresenter;
+import presenter.BasePresenter;
 import interactors.DocumentInteractor;
 import passenger.PassengerView;
 import items.DocumentItem;

@@ -1,6 +1,6 @@
 package app.geo;
 
-import items.Item;
+import app.places.Item;
 import nearby.RideSearcher;
 
 import java.util.function.Function;

@@ -2,7 +2,7 @@ package app.handlers;
 
 import java.util.Objects;
 
-import api.message.BrandTheme;
+import api.message.HostContext;
 import api.message.ErrorCode;
 import api.message.InitializeResponse;
 import api.message.TimeResponse;
@@ -38,11 +38,11 @@ implements Consumer {
                 // response carries null.
                 communicator.updateUrl = initializeResponse.updateUrl;
                 communicator.brandContact = initializeResponse.brandContact;
-                BrandTheme brandTheme = initializeResponse.brandTheme;
+                HostContext brandTheme = initializeResponse.brandTheme;
                 // The theme is applied and saved only when it differs from the one stored under
                 // "themeConfig", so an unchanged theme is not applied again. A null theme leaves
                 // the stored one as it is.
-                if (brandTheme != null && !Objects.equals((BrandTheme)JsonUtil.fromJson(communicator.settings.get("themeConfig"), BrandTheme.class), brandTheme)) {
+                if (brandTheme != null && !Objects.equals(communicator.settings.get("themeConfig"), JsonUtil.toJson(brandTheme))) {
                     communicator.themeManager.apply(brandTheme);
                     communicator.settings.put("themeConfig", JsonUtil.toJson(brandTheme));
                 }

@@ -25,7 +25,7 @@ public final class PickupTimeCheckNode extends FlowNode<Optional<Time>, Pair<Opt
     public PickupTimeCheckNode(ObservableDataSource<Optional<List<Time>>> input, ObservableDataSource<Optional<Time>> selectedTime, SinkSwitcher sinkSwitcher) {
         Observable<Optional<List<Time>>> times = input.observeData();
         SimpleDataSource selected = (SimpleDataSource) selectedTime;
-        connect(Observable.combineLatest(times, selected.data, RxFunctions.PAIR_OF_OPTIONALS), Observable.combineLatest(input.observeKeys(), selected.keys, PlaceFunctions.MERGE_KEYS), sinkSwitcher);
+        connect(Observable.combineLatest(times, selected.data, RxFunctions.PAIR_OF_OPTIONALS), Observable.combineLatest(input.observeKeys(), selected.keys, RxFunctions.UNION_SETS), sinkSwitcher);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PickupTimeCheckNode extends FlowNode<Optional<Time>, Pair<Opt
         // If either the list or the selection is missing, the result is empty and CallbackAction 7
         // runs.
         if (!optional.isPresent() || !optional2.isPresent()) {
-            return Observable.just(Optional.empty()).doOnComplete(new CallbackAction(this, 7));
+            return Observable.just(Optional.<Time>empty()).doOnComplete(new CallbackAction(this, 7));
         }
         // the selected time stays only if it is still among the offered times
         Iterator<Time> it = optional.get().iterator();
@@ -48,7 +48,7 @@ public final class PickupTimeCheckNode extends FlowNode<Optional<Time>, Pair<Opt
             Time candidate = it.next();
             // A match needs both timestamp and id to be equal. The same timestamp with another id
             // does not count.
-            if (ListUtils.areEqual(optional2.get().timestamp, candidate.timestamp) && ListUtils.areEqual(optional2.get().id, candidate.id)) {
+            if (ListUtils.areEqual(optional2.get().timestamp, candidate.timestamp) && ListUtils.areEqual(optional2.get().offset, candidate.offset)) {
                 break;
             }
         }

@@ -54,7 +54,7 @@ public final class TimestampNode extends FlowNode<Optional<List<Time>>, Timestam
     public TimestampNode(ObservableDataSource<Long> input, ObservableDataSource<Pair<String, Long>> zones, SessionPresenter<?> client, SinkSwitcher sinkSwitcher) {
         this.client = client;
         SimpleDataSource source = (SimpleDataSource) input;
-        connect(Observable.combineLatest(source.data, zones.observeData(), RxFunctions.LONG_AND_PAIR), Observable.combineLatest(source.keys, zones.observeKeys(), PlaceFunctions.JOIN_KEYS), sinkSwitcher);
+        connect(Observable.combineLatest(source.data, zones.observeData(), RxFunctions.LONG_AND_PAIR), Observable.combineLatest(source.keys, zones.observeKeys(), RxFunctions.UNION_SETS), sinkSwitcher);
     }
 
     @Override

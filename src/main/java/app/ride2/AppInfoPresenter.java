@@ -3,7 +3,7 @@ package app.ride2;
 import actions.AppInfoAction;
 import api.messages.BrandConfig;
 import appinfo.AppInfoModel;
-import base.BasePresenter;
+import presenter.BasePresenter;
 import bindings.ShareStateConsumer;
 import commands.AppInfoCommand;
 import app.provider.ActionDispatcher;

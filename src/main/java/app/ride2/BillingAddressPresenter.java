@@ -18,7 +18,7 @@ import base.Event;
 import events.ViewChannel;
 import navigation.ScreenContext;
 import order.create.DriverSearchBase;
-import presenters.BasePresenter;
+import presenter.BasePresenter;
 import app.dalvato.ResponseHelper;
 import app.checkout2.StreamNodes;
 import uiactions.BillingAddressAction;

@@ -46,7 +46,7 @@ import events.ViewChannel;
 import holders.SourceHolder;
 import orders.OrderDraft;
 import orders.OrderInfo;
-import presenters.BasePresenter;
+import presenter.BasePresenter;
 import remote.OrderService;
 import ride.Presenter;
 import ride.RideSession;

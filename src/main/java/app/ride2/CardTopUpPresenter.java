@@ -7,7 +7,7 @@ import api.message.Amount;
 import api.message.Currency;
 import api.message.EntityId;
 import app.analytics.OrderEvents;
-import app.base.BasePresenter;
+import presenter.BasePresenter;
 import app.binding.StateCombiner;
 import app.cardtopup.CardTopUpView;
 import app.checkout.presenter.AppComponent;

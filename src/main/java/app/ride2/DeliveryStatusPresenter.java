@@ -2,7 +2,7 @@ package app.ride2;
 
 import api.message.Amount;
 import api.messages.PaymentMethodType;
-import app.base.BasePresenter;
+import presenter.BasePresenter;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import base.Event;

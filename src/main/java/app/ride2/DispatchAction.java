@@ -3,7 +3,7 @@ package app.ride2;
 import analytics.Analytics;
 import api.message.EntityId;
 import api.messages.RateTripRequest;
-import base.BasePresenter;
+import presenter.BasePresenter;
 import base.DirectionHolder;
 import data.SyncController;
 import flow.FlowPresenter;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import base.Event;
 import actions.ResourceProvider;
-import base.BasePresenter;
+import presenter.BasePresenter;
 import app.checkout.presenter.AppComponent;
 import di.Component;
 import app.flow.dispatch.Store;

@@ -2,7 +2,7 @@ package app.ride2;
 
 import java.util.Objects;
 
-import app.base.BasePresenter;
+import presenter.BasePresenter;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.BaseComponent;
 import base.Event;

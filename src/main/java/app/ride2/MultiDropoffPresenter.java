@@ -8,7 +8,7 @@ import api.message.Waypoint;
 import api.messages.AppConfig;
 import app.actions.PresenterAction;
 import app.analytics.OrderEvents;
-import app.base.BasePresenter;
+import presenter.BasePresenter;
 import app.binding.RefreshThrottler;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.BaseComponent;

@@ -22,7 +22,7 @@ import api.message.Payment;
 import api.message.PaymentMethod;
 import api.PaymentStatus;
 import api.message.Waypoint;
-import base.BasePresenter;
+import presenter.BasePresenter;
 import billing.PaymentCounts;
 import clipboard.NameResolver;
 import consumers.ResultConsumer;

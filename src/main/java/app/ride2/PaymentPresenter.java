@@ -52,7 +52,7 @@ import events.ViewChannel;
 import mapping.ResultMappers;
 import order.create.CreateOrderOperators;
 import paymentview.PaymentView;
-import presenters.BasePresenter;
+import presenter.BasePresenter;
 import review.ReviewTripQuery;
 import ride.Presenter;
 import ride.RideSession;

@@ -1,7 +1,7 @@
 package app.ride2;
 
 import api.message.EntityId;
-import app.base.BasePresenter;
+import presenter.BasePresenter;
 import app.dispatch.TaggedCallback;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;

@@ -3,7 +3,7 @@ package app.ride2;
 import java.util.function.Consumer;
 import actions.PreorderAction;
 import analytics.Analytics;
-import base.BasePresenter;
+import presenter.BasePresenter;
 import app.dispatch.TaggedCallback;
 import clock.Clock;
 import commands.PreorderCommand;

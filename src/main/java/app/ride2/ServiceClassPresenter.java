@@ -62,7 +62,7 @@ import app.payment.PaymentSettings;
 import app.polyline.DirectionsRoute;
 import app.predicates.Predicates;
 import app.prefs.PreferenceStore;
-import app.presenter.BasePresenter;
+import presenter.BasePresenter;
 import app.promo.Promotion;
 import app.provider.ActionDispatcher;
 import app.provider.Mappers;

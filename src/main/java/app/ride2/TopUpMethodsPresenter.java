@@ -2,7 +2,7 @@ package app.ride2;
 
 import actions.SelectAction;
 import api.messages.TopUpMethod;
-import base.BasePresenter;
+import presenter.BasePresenter;
 import commands.TopUpMethodsCommand;
 import base.Event;
 import core.PresenterContext;

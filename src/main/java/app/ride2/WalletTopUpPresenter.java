@@ -9,7 +9,7 @@ import api.messages.PaymentStatusRequest;
 import app.actions.PresenterAction;
 import app.addcard.ThreeDsTask;
 import app.analytics.OrderEvents;
-import app.base.BasePresenter;
+import presenter.BasePresenter;
 import app.binding.StateCombiner;
 import app.callbacks.MessageCommunicator;
 import app.checkout.presenter.AppComponent;

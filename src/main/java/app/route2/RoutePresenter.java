@@ -18,7 +18,7 @@ import app.provider.Mappers;
 import app.tips2.SourceMapper;
 import app.verification.VerificationMappers;
 import autocomplete.AutocompleteSession;
-import base.BasePresenter;
+import presenter.BasePresenter;
 import app.verification2.BiFunctionCombiner;
 import base.Event;
 import io.reactivex.rxjava3.core.Single;

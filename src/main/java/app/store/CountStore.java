@@ -3,7 +3,7 @@ package app.store;
 import java.util.Map;
 import java.util.Set;
 
-import records.VehicleType;
+import api.messages.VehicleType;
 
 import callbacks.Callback;
 

@@ -70,7 +70,7 @@ import app.checkout.presenter.AppComponent;
 import app.di.Component;
 import list.model.ListItemId;
 import app.money.AmountRange;
-import app.presenter.BasePresenter;
+import presenter.BasePresenter;
 import app.rates.Rates;
 import app.rx.RxUtils;
 import app.callbacks.DispatchingCallback;

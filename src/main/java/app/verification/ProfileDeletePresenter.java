@@ -7,7 +7,7 @@ import app.flow.dispatch.Store;
 import app.dalvato.ResponseHelper;
 import app.injection.AppComponent;
 import app.profile2.BaseDebugMenuPresenter;
-import app.profile2.LoggingConsumer;
+import app.verification2.LogErrorConsumer;
 import app.profile2.ProfileScreen;
 import app.provider.ForwardingRepository;
 import app.ride3.SessionPresenter;
@@ -71,7 +71,7 @@ public final class ProfileDeletePresenter extends BaseDebugMenuPresenter<Session
                 Maybe deletion = loaded.doFinally(onFinish);
                 // Errors go to the logger, so a failed deletion does not reach RxJava's global
                 // error handler.
-                this.subscription = deletion.subscribe(new SuccessConsumer(this, 22), new LoggingConsumer(this.logger, 4));
+                this.subscription = deletion.subscribe(new SuccessConsumer(this, 22), new LogErrorConsumer(this.logger, 4));
             }
         } else {
             close();

@@ -20,7 +20,6 @@ import ec.ResolvedName;
 import app.events.VerificationEvent;
 import app.flow.dispatch.ConsumerDispatcher;
 import app.flow.dispatch.Store;
-import app.profile2.LogAction;
 import app.rx.RxUtils;
 import app.tips2.ErrorConsumer;
 import ui.action.VerificationAction;
@@ -131,7 +130,7 @@ public abstract class ContactMergeStep<TActor extends Actor, TChildManager exten
         // Kind 1 of ContactResultConsumer handles the UpdateAccountResponse, including the merge
         // prompt.
         submitSubscription = single.doFinally(new LoadingToggle(this, 1))
-                .doOnError(new LogAction(logger, 1)).subscribe(new ContactResultConsumer(this, 1), new ErrorConsumer(this, 4));
+                .doOnError(new LogErrorConsumer(logger, 1)).subscribe(new ContactResultConsumer(this, 1), new ErrorConsumer(this, 4));
     }
 
     @Override

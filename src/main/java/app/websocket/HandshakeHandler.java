@@ -29,7 +29,7 @@ public final class HandshakeHandler extends HttpResponseHandler {
     public final void onHttpResponse(ChannelHandlerContext channelHandlerContext, FullHttpResponse fullHttpResponse) {
         // A handshake can finish only once; later responses are not passed on.
         if (this.handshaker.isHandshakeComplete()) {
-            log.warn("Cannot process HTTP response, WebSocket handshake is already completed. Response: {}", fullHttpResponse);
+            log.warn("Cannot process HTTP response, WebSocket handshake is already completed. Response: " + fullHttpResponse);
             return;
         }
         try {

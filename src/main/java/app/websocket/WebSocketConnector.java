@@ -21,9 +21,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.net.InetSocketAddress;
 import java.net.URI;
 
-import app.callbacks.RunnableDispatcher;
 import app.common.SharedHandlers;
-import app.rx.OnSubscribeDispatcher;
 import app.transport.SocketConnector;
 
 public final class WebSocketConnector implements SocketConnector {
@@ -47,7 +45,10 @@ public final class WebSocketConnector implements SocketConnector {
             this.url = url;
             this.listener = listener;
             
-            connectable = RxJavaPlugins.onAssembly(new CompletableCreate(new OnSubscribeDispatcher(this, 22))).doOnDispose(new RunnableDispatcher(this, 6));
+            connectable = Completable.create(emitter -> { this.emitter = emitter; start(); }).doOnDispose(() -> {
+                // A disposed attempt waits until run() has finished; an interrupt ends the wait.
+                synchronized (this) { try { if (!finished) wait(); } catch (InterruptedException ignored) { } }
+            });
         }
 
         
@@ -70,7 +71,7 @@ public final class WebSocketConnector implements SocketConnector {
                     bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 15000);
                     bootstrap.handler(initializer);
                     Logger logger = WebSocketConnector.log;
-                    logger.debug("Resolving socket address of {}", uri);
+                    logger.debug("Resolving socket address of " + uri);
                     String host = uri.getHost();
                     int port = uri.getPort();
                     // URI.getPort returns -1 when the URL names no port, so the scheme default
@@ -79,7 +80,7 @@ public final class WebSocketConnector implements SocketConnector {
                         port = uri.getScheme().equals("wss") ? 443 : 80;
                     }
                     InetSocketAddress address = new InetSocketAddress(host, port);
-                    logger.info("Connecting to {}", address);
+                    logger.info("Connecting to " + address);
                     // connect is asynchronous and its future is not awaited, so failures after
                     // this point do not reach the catch block below.
                     bootstrap.connect(address);

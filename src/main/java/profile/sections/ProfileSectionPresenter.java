@@ -7,7 +7,7 @@ import profile.events.ProfileEvent;
 
 import profile.actions.RemoveAction;
 
-import app.presenter.BasePresenter;
+import presenter.BasePresenter;
 
 import app.factory.MainPresenter;
 import app.factory.ValueConsumer;

@@ -11,7 +11,7 @@ import app.route.map.SingleLocationLayer;
 import app.ui.widget.RootWidget;
 import app.ui.widget.RowWidget;
 import uievents.UiEvent;
-import widgets.SelectionView;
+import widgetview.SelectionView;
 
 /**
  * The app's Runnables of one shape (R8 merged them under a library package name): the kind given

@@ -30,7 +30,7 @@ public final class StoreAction implements Action {
                 SessionRegistry owner = this.owner;
                 CardDisplay display = session;
                 Objects.requireNonNull(owner);
-                EntityId id = display.card.entityId;
+                EntityId id = display.card.paymentGatewayId;
                 // Only a primary display becomes the active session for its entity. A non-primary
                 // one clears the entry only if it is the active one, so another display's entry
                 // survives.
@@ -41,8 +41,8 @@ public final class StoreAction implements Action {
                 }
                 // Titles and primary sessions are keyed by owner id, while active sessions are
                 // keyed by entity id.
-                owner.chatTitles.put(display.card.ownerId, display.getBrand());
-                owner.primarySessions.put(display.card.ownerId, display);
+                owner.chatTitles.put(display.card.cardId, display.getBrand());
+                owner.primarySessions.put(display.card.cardId, display);
                 SessionRegistry.addToGroups(display, owner.sessionsByKey, owner.sessionGroupsSubject);
                 owner.sessionsSubject.onNext(owner.getItemsList());
                 owner.sessionUpdatedSubject.onNext(display);
@@ -52,13 +52,13 @@ public final class StoreAction implements Action {
                 CardDisplay session1 = this.session;
                 // Deletion looks up by owner id and then acts on the stored display, not the one
                 // passed in. Nothing is emitted when none is stored.
-                CardDisplay removed = owner1.primarySessions.remove(session1.card.ownerId);
+                CardDisplay removed = owner1.primarySessions.remove(session1.card.cardId);
                 if (removed != null) {
-                    EntityId id1 = removed.card.entityId;
+                    EntityId id1 = removed.card.paymentGatewayId;
                     if (removed == owner1.activeSessions.get(id1)) {
                         owner1.activeSessions.remove(id1);
                     }
-                    owner1.chatTitles.remove(removed.card.ownerId);
+                    owner1.chatTitles.remove(removed.card.cardId);
                     SessionRegistry.removeFromGroups(removed, owner1.sessionsByKey, owner1.sessionGroupsSubject);
                     owner1.sessionsSubject.onNext(owner1.getItemsList());
                     owner1.sessionRemovedSubject.onNext(removed);

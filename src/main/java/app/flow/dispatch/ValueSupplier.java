@@ -44,7 +44,7 @@ import app.screens.ResultScreen;
 
 import app.storage.Storage;
 
-import app.trip.BasePresenter;
+import presenter.BasePresenter;
 import app.trip.TripFlow;
 
 import app.ui.Channel;

@@ -4,18 +4,18 @@ import adapters.ListModel;
 
 import app.driver.location.FeatureSource;
 
-import list.model.ItemComponents;
+import list.model.ItemView;
 
 import screen.ScreenView;
 
-import widgets.ButtonWidget;
-import widgets.FieldStatus;
-import widgets.ImageWidget;
-import widgets.LabelWidget;
-import widgets.ObservableWidget;
-import widgets.RangeWidget;
-import widgets.RowWidget;
-import widgets.TextWidget;
+import widget.ButtonWidget;
+import widget.FieldStatus;
+import widget.ImageWidget;
+import widget.LabelWidget;
+import widget.ObservableWidget;
+import widget.RangeWidget;
+import widget.RowWidget;
+import widget.TextWidget;
 
 /**
  * View contract for the booking screen: the widgets the presenter binds to, plus the list of
@@ -60,7 +60,7 @@ public interface BookingContract extends ScreenView , FeatureSource {
    /**
     * Widgets of a single service row in the list.
     */
-   public static interface BookingComponents extends ItemComponents {
+   public static interface BookingComponents extends ItemView {
 
       public RangeWidget getPriceRange();
 

@@ -80,7 +80,7 @@ import app.strings.StatusMessages;
 
 import util.ListUtils;
 
-import widgets.FieldStatus;
+import widget.FieldStatus;
 
 /**
  * Presenter for the ride booking screen. render() turns each BookingUpdate into binding changes.
@@ -92,6 +92,8 @@ public final class RideBookingPresenter extends BasePresenter {
     * One row of the service list, built from one RatePair group in render().
     */
    public final class ServiceItem implements ListItem {
+
+      public final RideBookingPresenter outer = RideBookingPresenter.this;
 
       public final BookingUpdate.Discount discountInfo;
 
@@ -191,7 +193,7 @@ public final class RideBookingPresenter extends BasePresenter {
       // Cases are chosen by the ordinal of BookingUpdate.Type, so reordering that enum changes
       // which branch runs. Each case casts the payload to the type its update carries.
       BookingUpdate update = (BookingUpdate) presenteraction;
-      FieldStatus.State errorState = FieldStatus.State.ERROR;
+      FieldStatus.Level errorState = FieldStatus.Level.ERROR;
       ScreenContext.ButtonStyle primaryStyle = ScreenContext.ButtonStyle.PRIMARY;
       switch (((BookingUpdate.Type) update.type).ordinal()) {
          // The payload is a Boolean. True swaps the back arrow for a close cross with a matching
@@ -438,7 +440,7 @@ public final class RideBookingPresenter extends BasePresenter {
                timeText = getMessages().noTimeLabel();
             }
             rowField.setValue(timeText);
-            ((ScreenBindings) bindings).rowBinder.setDetail(schedule.valid ? FieldStatus.State.NORMAL : errorState);
+            ((ScreenBindings) bindings).rowBinder.setDetail(schedule.valid ? FieldStatus.Level.NORMAL : errorState);
             break;
          }
          case 14: {

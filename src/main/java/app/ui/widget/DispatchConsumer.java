@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import app.geo.Pair;
+import pair.Pair;
 import cardform.CardFormModel;
 import cardform.CardFormView;
 import commands.CommandModel;

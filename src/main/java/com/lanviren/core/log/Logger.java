@@ -25,6 +25,21 @@ public class Logger {
         log(LogLevel.DEBUG, this.tag, message, null, null);
     }
 
+    /** message holds a "{}" for each of args, in order. */
+    public final void debug(String message, Object... args) {
+        StringBuilder text = new StringBuilder();
+        int start = 0;
+        for (Object arg : args) {
+            int at = message.indexOf("{}", start);
+            if (at < 0) {
+                break;
+            }
+            text.append(message, start, at).append(arg);
+            start = at + 2;
+        }
+        log(LogLevel.DEBUG, this.tag, text.append(message.substring(start)).toString(), null, null);
+    }
+
     public final void info(String message) {
         log(LogLevel.INFO, this.tag, message, null, null);
     }

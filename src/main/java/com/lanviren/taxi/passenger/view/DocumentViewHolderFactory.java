@@ -23,7 +23,7 @@ public final class DocumentViewHolderFactory extends kotlin.jvm.internal.Functio
             if (ordinal != 1) {
                 // Any other document type throws, so a new ProfileDocumentType constant needs a
                 // matching branch here.
-                throw new i1.c_2(4);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             holder = new PassengerDocumentsActivity.TextDocumentViewHolder((View) inflate.invoke(R.layout.passenger_document_text_item));
         } else {

@@ -23,7 +23,7 @@ public final class FaresViewHolderFactory extends kotlin.jvm.internal.FunctionRe
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // Any ordinal beyond 3 throws, so a new ViewType needs its own branch.
-                        throw new i1.c_2(4);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Ordinals 2 and 3 share InfoViewHolder and differ only in layout, so the
                     // holder must fit both.

@@ -22,7 +22,7 @@ public final class TripsViewHolderFactory extends kotlin.jvm.internal.FunctionRe
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Any further ItemType constant throws here until a branch is added for it.
-                throw new i1.c_2(4);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             holder = new PassengerTripsActivity.HeaderViewHolder((View) inflate.invoke(R.layout.item_trips_header));
         } else {

@@ -1,0 +1,202 @@
+package app.handlers;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import api.message.AppEventsLogger;
+import api.message.CurrencyDumper;
+import api.message.HostContext;
+import api.message.InitializeRequest;
+import api.message.InitializeResponse;
+
+import app.callbacks.MessageCommunicator;
+import app.comm.Reconnector;
+import app.json.JsonUtil;
+import app.storage.PreferenceStore;
+import app.transport.SocketConnector;
+
+import com.lanviren.taxi.passenger.application.PassengerApp;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+import protocol.Message;
+
+import server.ServerConfig;
+
+/**
+ * The app's session with the backend. start() (AppManager.startup) connects and keeps the
+ * connection up; each time it opens, the app sends an InitializeRequest. The response's brand
+ * theme is applied to the app's colours (and kept under "themeConfig", applied again at the next
+ * start) and its status sets the AppManager state. Requests (send) are answered while the session
+ * is active, that is, initialized on the current connection.
+ */
+public class AppCommunicator extends MessageCommunicator {
+    public enum State {
+        NoConnection,
+        Connecting,
+        Connected
+    }
+
+    /** Applies a brand theme to the app. */
+    public interface ThemeManager {
+        void apply(HostContext theme);
+    }
+
+    public final Context context;
+    public final AppManager appManager;
+    public final PreferenceStore settings;
+    public final SocketConnector connector;
+    public final Reconnector reconnector;
+    public ThemeManager themeManager = PassengerApp::applyThemeColors;
+    public final BehaviorSubject<State> states = BehaviorSubject.createDefault(State.NoConnection);
+    public State state = State.NoConnection;
+    /** True once the session is initialized on the open connection. */
+    public boolean active;
+    public boolean started;
+    public String updateUrl;
+    public CurrencyDumper brandContact;
+    public long serverTime;
+    /** Server time less the device's, as of the last time response. */
+    public long serverTimeOffset;
+    public Disposable statusDisposable;
+    public Disposable initDisposable;
+    public InitializeRequest initRequest;
+    public Disposable pingDisposable;
+    public Disposable reconnectDisposable;
+    public Disposable loginDisposable;
+    public Message loginRequest;
+
+    public AppCommunicator(Context context, AppManager appManager, PreferenceStore settings, SocketConnector connector, Scheduler scheduler) {
+        super(scheduler);
+        this.context = context;
+        this.appManager = appManager;
+        this.settings = settings;
+        this.connector = connector;
+        this.reconnector = new Reconnector(this, connector, () -> ServerConfig.getInstance().socketUrl(0), scheduler);
+        HostContext theme = JsonUtil.fromJson(settings.get("themeConfig"), HostContext.class);
+        if (theme != null) {
+            this.themeManager.apply(theme);
+        }
+        appManager.startup = this::start;
+    }
+
+    /** Connects, or initializes the session again when connected. */
+    public void start() {
+        if (!this.started) {
+            this.started = true;
+            this.connector.start();
+            setState(State.Connecting);
+            this.reconnector.start();
+        } else if (this.state == State.Connected) {
+            initialize();
+        }
+    }
+
+    public void stop() {
+        this.started = false;
+        this.reconnector.stop();
+        closeChannel();
+    }
+
+    public final void setState(State newState) {
+        if (newState == this.state) {
+            return;
+        }
+        this.state = newState;
+        this.states.onNext(newState);
+        if (newState == State.NoConnection) {
+            this.active = false;
+            this.appManager.setState(AppManager.State.NoConnection);
+        } else if (newState == State.Connected) {
+            this.appManager.setState(AppManager.State.Connected);
+        }
+    }
+
+    @Override
+    public void onOpen() {
+        drainQueue();
+        new ConnectionRunnable(this, 3).run();
+    }
+
+    @Override
+    public void onClosed() {
+        reset();
+        new ConnectionRunnable(this, 0).run();
+    }
+
+    @Override
+    public void closeTransport() {
+        closeChannel();
+    }
+
+    /** The connection is open: initializes the session on it. */
+    public void onConnected() {
+        initialize();
+    }
+
+    public void initialize() {
+        if (this.initDisposable != null) {
+            return;
+        }
+        this.appManager.setState(AppManager.State.InitializingApp);
+        this.initRequest = new InitializeRequest(this.context.getPackageName(), versionName(), Locale.getDefault().toLanguageTag(), TimeZone.getDefault().getID());
+        this.initDisposable = this.<InitializeResponse>sendSingle(this.initRequest)
+                .doFinally(new FieldClearRunnable(this, 0))
+                .subscribe(this::onInitialized, this::onInitializeError);
+    }
+
+    public void onInitialized(InitializeResponse response) {
+        new ConnectionConsumer(this, 0).accept(response);
+        AppEventsLogger status = response.status;
+        this.active = status != AppEventsLogger.DISABLED;
+        this.appManager.setState(appState(status));
+    }
+
+    public void onInitializeError(Throwable error) {
+        this.log.warn(error, "Initialize failed.");
+        this.appManager.setState(AppManager.State.ServerError);
+    }
+
+    /** The start-up state the server's answer on this app version gives. */
+    public static AppManager.State appState(AppEventsLogger status) {
+        if (status == null) {
+            return AppManager.State.ServerError;
+        }
+        switch (status) {
+            case LATEST:
+            case JUST_UPDATED:
+                return AppManager.State.AppVersionActual;
+            case OUTDATED:
+                return AppManager.State.AppOutdated;
+            case UPDATE_AVAILABLE:
+                return AppManager.State.AppUpdateAvailable;
+            case DISABLED:
+                return AppManager.State.AppDisabled;
+            default:
+                return AppManager.State.ServerError;
+        }
+    }
+
+    /** Sends a request; the Maybe gives its response. */
+    public final <T extends Message> Maybe<T> send(Message message) {
+        return sendSingle(message);
+    }
+
+    public void onServerTimeUpdated() {
+        this.serverTimeOffset = this.serverTime - System.currentTimeMillis();
+    }
+
+    public final String versionName() {
+        try {
+            return this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}
