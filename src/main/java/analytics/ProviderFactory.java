@@ -3,7 +3,7 @@ package analytics;
 import app.data.ProfileStore;
 import app.data.TimeSource;
 import app.drawer.DrawerPresenter;
-import app.presenter.PresenterContext;
+import contract.PresenterContext;
 import app.provider.ForwardingRepository;
 import app.remote.RemoteSource;
 import app.remote.usecase.FetchUseCase;

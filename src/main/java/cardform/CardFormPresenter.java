@@ -18,8 +18,8 @@ import mapping.PresenterFunction;
 import model.CardFormUpdate;
 import mvp.PresenterAction;
 import contract.PresenterContext;
-import presenter.IntentStreams;
-import screen.BasePresenter;
+import presenter.Intents;
+import presenter.Presenter;
 import app.flow.dispatch.ValueSupplier;
 import transforms.PresenterTransform;
 import widgets.AlertField;
@@ -28,7 +28,7 @@ import widgets.AlertField;
  * Presenter for the card entry form. It labels the form once, applies each CardFormUpdate to the
  * bound views, and turns view events into CardPaymentAction intents.
  */
-public final class CardFormPresenter extends BasePresenter {
+public final class CardFormPresenter extends Presenter {
     public int mode = 4;
 
     /**
@@ -266,7 +266,7 @@ public final class CardFormPresenter extends BasePresenter {
      */
     @Override
     public final Observable<CardPaymentAction> createIntents() {
-        IntentStreams.IntentBuilder builder = new IntentStreams.IntentBuilder<>(IntentFactories.cardForm);
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(IntentFactories.cardForm);
         builder.addTimedIntent(((FormBinding) view).header_close, CardPaymentAction.Type.EXIT);
         builder.addTimedIntent(((FormBinding) view).saveCardDesc, CardPaymentAction.Type.SKIP);
 
@@ -328,7 +328,7 @@ public final class CardFormPresenter extends BasePresenter {
     }
 
     @Override
-    public final Binding createBinding() {
+    public final Binding createModel() {
         return new FormBinding(this);
     }
 }

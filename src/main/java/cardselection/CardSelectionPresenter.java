@@ -1,6 +1,5 @@
 package cardselection;
 
-import base.BasePresenter;
 
 import app.ui.bind.MultiHandler;
 
@@ -40,10 +39,10 @@ import selection.SelectionState;
 import app.geo.CollectionUtils;
 import app.geo.TextFormat;
 
-import viewmodel.Binding;
+import binding.Binding;
 import viewmodel.VisibilityTarget;
 
-public final class CardSelectionPresenter extends BasePresenter {
+public final class CardSelectionPresenter extends Presenter {
 
     public CardSelectionPresenter(PresenterContext context) {
         // The view is configured in the constructor, so it must already be available once
@@ -132,7 +131,7 @@ public final class CardSelectionPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(PresenterAction presenterAction)
+    public final void onAction(PresenterAction presenterAction)
     {
 
         CardEvent cardEvent = (CardEvent) presenterAction;

@@ -1,6 +1,5 @@
 package checkout;
 
-import base.BasePresenter;
 
 import cardform.CardFormValue;
 import cardform.HomeSelector;
@@ -45,20 +44,20 @@ import app.strings2.StringResources;
 
 import results.CheckoutResult;
 
-import screens.ScreenContext;
+import screen.ScreenContext;
 
 import app.strings.StatusMessages;
 
 import tips.TipsHandler;
 
-import viewmodel.Binding;
+import binding.Binding;
 
 import app.ui.widget.ObservableField;
 
 /**
  * Presenter for the checkout screen. It turns CheckoutEvent values into view updates and dialogs.
  */
-public final class CheckoutPresenter extends BasePresenter {
+public final class CheckoutPresenter extends Presenter {
 
     public CheckoutPresenter(PresenterContext context) {
         super(context);
@@ -84,7 +83,7 @@ public final class CheckoutPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(PresenterAction presenterAction) {
+    public final void onAction(PresenterAction presenterAction) {
         CheckoutEvent checkoutEvent = (CheckoutEvent) presenterAction;
         StatusMessages statusMessages = getStatusMessages();
         // Dispatch uses the enum ordinal, so reordering the EventType constants changes which

@@ -7,4 +7,21 @@ import callbacks.Icon;
  */
 public interface IconLookup {
     Icon<?> lookupIcon(String name);
+
+    /** Other callers' names for lookupIcon. */
+    default Icon<?> get(String name) {
+        return lookupIcon(name);
+    }
+
+    default Icon<?> getIcon(String name) {
+        return lookupIcon(name);
+    }
+
+    default Icon<?> byName(String name) {
+        return lookupIcon(name);
+    }
+
+    default Icon<?> iconFor(String name) {
+        return lookupIcon(name);
+    }
 }

@@ -6,7 +6,7 @@ import app.flow.dispatch.AppServices;
 import app.profile2.DialogManager;
 import app.strings2.StringResources;
 
-import ui.ScreenContext;
+import screen.ScreenContext;
 
 import java.util.ArrayList;
 import java.util.Set;

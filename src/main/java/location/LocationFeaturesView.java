@@ -1,6 +1,6 @@
 package location;
 
-import ui.ScreenContext;
+import screen.ScreenContext;
 
 /**
  * Also the dialog object that LocationFeaturesPresenter returns.

@@ -16,8 +16,8 @@ import model.PhoneCodeUpdate;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 import pipeline.ModelPipelineFunction;
-import presenter.IntentStreams;
-import screen.BasePresenter;
+import presenter.Intents;
+import presenter.Presenter;
 import streams.ModelSwitchFunction;
 import pair.Pair;
 
@@ -25,7 +25,7 @@ import pair.Pair;
  * Presenter for phone code search. The model holds the country list and the query, and this class
  * shows their combination.
  */
-public final class PhoneCodeSearchPresenter extends BasePresenter {
+public final class PhoneCodeSearchPresenter extends Presenter {
     public final PhoneCodeSearchModel model;
     /**
      * Holds the list subscription so stop can release it.
@@ -88,7 +88,7 @@ public final class PhoneCodeSearchPresenter extends BasePresenter {
 
     @Override
     public final Observable<SearchAction> createIntents() {
-        IntentStreams.IntentBuilder builder = new IntentStreams.IntentBuilder<>(IntentFactories.phoneCodeSearch);
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(IntentFactories.phoneCodeSearch);
         builder.addTimedIntent(((PhoneCodeSearchView) view).header_close, SearchAction.Type.EXIT);
         // Search text uses a delayed intent, unlike the timed close button.
         builder.addDelayedIntent(((PhoneCodeSearchView) view).searchText, SearchAction.Type.SEARCH_TEXT_CHANGED);
@@ -104,7 +104,7 @@ public final class PhoneCodeSearchPresenter extends BasePresenter {
     }
 
     @Override
-    public final Binding createBinding() {
+    public final Binding createModel() {
         return new PhoneCodeSearchView(this);
     }
 }

@@ -1,7 +1,7 @@
 package phonecode;
 
 import binding.ViewModelBase;
-import binding.ViewModelHost;
+import viewmodel.ViewModelHost;
 import countries.CountryFunctions;
 import filters.PhoneCodeFunctions;
 import presenter.MapPresenter;

@@ -20,8 +20,8 @@ import screen.ScreenContext;
 
 /**
  * Base of the screen presenters whose view is V: a Task on the store of the screen tree it
- * belongs to. onStart runs when its screen attaches, onStop when it goes; the other hooks do
- * nothing unless a presenter overrides them. publish sends an update to the view.
+ * belongs to. The start hooks run when its screen attaches, onStop when it goes; the other
+ * hooks do nothing unless a presenter overrides them. publish sends an update to the view.
  */
 public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     /** How the screen was left. */
@@ -68,15 +68,23 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         this.context = context;
     }
 
+    /**
+     * The view has come: the start hooks run in this order (each presenter overrides the ones
+     * it has).
+     */
     @Override
     public void attach(V view) {
         super.attach(view);
         onStart();
+        onShow();
+        bindStreams();
+        subscribeToState();
     }
 
     @Override
     public void detach() {
         if (isAttached()) {
+            unbindStreams();
             onStop();
         }
         super.detach();
@@ -89,6 +97,15 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     }
 
     public void onShow() {
+    }
+
+    public void bindStreams() {
+    }
+
+    public void unbindStreams() {
+    }
+
+    public void subscribeToState() {
     }
 
     public void onCreate() {
@@ -142,6 +159,9 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     }
 
     public void inject(Component component) {
+    }
+
+    public void injectComponent(Component component) {
     }
 
     public void publish(Object type, Object payload) {

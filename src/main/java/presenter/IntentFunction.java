@@ -6,7 +6,7 @@ import java.util.Optional;
 
 import java.util.Objects;
 
-import scan.Trigger;
+import app.rx.Trigger;
 
 /**
  * Mode 0 unwraps an Optional, and an empty one gives a null payload. Any other mode ignores the

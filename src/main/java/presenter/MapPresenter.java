@@ -2,7 +2,7 @@ package presenter;
 
 import binding.BindingBase;
 import binding.SettingsProperty;
-import binding.ViewModelHost;
+import viewmodel.ViewModelHost;
 
 import app.rx2.CurrencyConverter;
 

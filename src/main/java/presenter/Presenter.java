@@ -3,6 +3,7 @@ package presenter;
 import actions.ToggleAction;
 
 import binding.Binding;
+import binding.FocusSource;
 import binding.ModelListener;
 import binding.Source;
 import binding.Subscribable;
@@ -70,7 +71,7 @@ import properties.ValueProperty;
 
 import app.strings2.StringResources;
 
-import scan.Trigger;
+import app.rx.Trigger;
 
 import screen.ScreenContext;
 import screen.ScreenView;
@@ -83,7 +84,7 @@ import support.PresenterFunction;
 
 import app.realtime.TimeSyncer;
 
-import units.DistanceUnit;
+import api.message.DistanceUnit;
 
 import util.Lazy;
 
@@ -103,6 +104,9 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     public final Observable<TIntent> intents;
     public final IconLookup messenger;
     public final TModel model;
+    /** Other subclasses' names for messenger and model. */
+    public final IconLookup icons;
+    public final TModel view, bindings, mModel, viewModel;
     public final Scheduler scheduler;
     /**
      * Field initializers run before the constructor body, so viewHolder can be handed this
@@ -121,9 +125,21 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
 
     public abstract TModel createModel();
 
+    /** Takes an update for the view (a state change the screen's store sends); none by default. */
+    public void onAction(TAction action) {
+    }
+
     public final StringResources getNavigator() {
         return this.localizationManager.getResources();
     }
+
+    /** Other subclasses' names for getNavigator. */
+    public final StringResources getStrings() { return getNavigator(); }
+    public final StringResources getStatusMessages() { return getNavigator(); }
+    public final StringResources getMessages() { return getNavigator(); }
+    public final StringResources getStringResources() { return getNavigator(); }
+    public final StringResources resources() { return getNavigator(); }
+    public final StringResources messages() { return getNavigator(); }
 
     /**
      * Calls createModel and then createIntents before any subclass constructor body runs.
@@ -138,7 +154,11 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         this.viewHolder = new ViewHolder<>(viewCallback);
         // The model is built first, so createIntents may read model.
         this.model = createModel();
+        this.icons = messenger;
+        this.view = this.bindings = this.mModel = this.viewModel = model;
+        BUILDING.set(this);
         Observable<TIntent> source = createIntents();
+        BUILDING.remove();
         PresenterConsumer onIntent = new PresenterConsumer(this, 19);
         // createIntents must not return null.
         Objects.requireNonNull(source);
@@ -152,18 +172,26 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         this.dialogs = new AuthenticationResult(getNavigator(), new ViewSupplier(this, 7), new PresenterFunction(this, 6));
     }
 
+    /** The presenter whose constructor is running createIntents, for the builders made there. */
+    static final ThreadLocal<Presenter<?, ?, ?, ?, ?>> BUILDING = new ThreadLocal<>();
+
     /**
      * Collects intent streams; {@link #build()} merges them into one.
      */
-    public final class IntentBuilder<TIntentType extends Enum<?>> {
+    public static final class IntentBuilder<TIntent> {
         public final ArrayList<Observable<TIntent>> pending = new ArrayList<>();
-        public final BiFunction<TIntentType, Object, TIntent> mapper;
+        public final BiFunction<Enum, Object, TIntent> mapper;
 
-        public IntentBuilder(BiFunction<TIntentType, Object, TIntent> function) {
+        /** The scheduler of the presenter whose createIntents makes this builder. */
+        public final Scheduler scheduler;
+
+        public IntentBuilder(BiFunction<Enum, Object, TIntent> function) {
             this.mapper = function;
+            Presenter<?, ?, ?, ?, ?> owner = BUILDING.get();
+            this.scheduler = owner != null ? owner.scheduler : io.reactivex.rxjava3.schedulers.Schedulers.trampoline();
         }
 
-        public final IntentBuilder<TIntentType> addStream(Observable<TIntent> streamer) {
+        public final IntentBuilder<TIntent> addStream(Observable<TIntent> streamer) {
             this.pending.add(streamer);
             return this;
         }
@@ -171,18 +199,18 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         /**
          * An empty Optional becomes a null payload.
          */
-        public final <TValue> IntentBuilder<TIntentType> addOptionalStream(Observable<Optional<TValue>> streamer, TIntentType type) {
+        public final <TValue> IntentBuilder<TIntent> addOptionalStream(Observable<Optional<TValue>> streamer, Enum type) {
             return addStream(streamer.map(new IntentMapper(this, type, 3)));
         }
 
-        public final <TValue, RValue> IntentBuilder<TIntentType> addMappedStream(Observable<TValue> streamer, TIntentType type, Function<TValue, RValue> function) {
+        public final <TValue, RValue> IntentBuilder<TIntent> addMappedStream(Observable<TValue> streamer, Enum type, Function<TValue, RValue> function) {
             return addStream(streamer.map(new MappedIntent(this, type, function, 5)));
         }
 
         /**
          * Goes through addIntentFrom, so every intent from these triggers carries a null payload.
          */
-        public final IntentBuilder<TIntentType> addTimedIntent(Source source, TIntentType type) {
+        public final IntentBuilder<TIntent> addTimedIntent(Source source, Enum type) {
             Observable<Trigger> triggers = source.triggers();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             addIntentFrom(triggers.throttleFirst(500, unit).observeOn(scheduler), type);
@@ -192,14 +220,14 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         /**
          * changes() must emit Optionals. The payload is the contained value, or null when empty.
          */
-        public final IntentBuilder<TIntentType> addIntent(Subscribable<?> subscribable, TIntentType type) {
+        public final IntentBuilder<TIntent> addIntent(Subscribable<?> subscribable, Enum type) {
             return addStream(subscribable.changes().map(new IntentFunction(this, type, 0)));
         }
 
         /**
          * The trigger value is ignored and each intent carries a null payload.
          */
-        public final IntentBuilder<TIntentType> addIntentFrom(Observable<Trigger> triggers, TIntentType type) {
+        public final IntentBuilder<TIntent> addIntentFrom(Observable<Trigger> triggers, Enum type) {
             return addStream(triggers.map(new IntentFunction(this, type, 1)));
         }
 
@@ -207,14 +235,14 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
          * switchable must be a SwitchProperty, or the cast throws. Each checked value becomes a
          * Boolean payload.
          */
-        public final IntentBuilder<TIntentType> addCheckedIntent(Switchable switchable, TIntentType type) {
+        public final IntentBuilder<TIntent> addCheckedIntent(Switchable switchable, Enum type) {
             return addStream(((SwitchProperty) switchable).checked.map(new IntentMapper(this, type, 2)));
         }
 
         /**
          * subscribable must be a SwitchProperty. Empty Optionals give null payloads.
          */
-        public final IntentBuilder<TIntentType> addScheduledIntent(Subscribable<?> subscribable, TIntentType type) {
+        public final IntentBuilder<TIntent> addScheduledIntent(Subscribable<?> subscribable, Enum type) {
             Observable values = ((SwitchProperty) subscribable).values;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             return addStream(values.debounce(300, unit).observeOn(scheduler).map(new OptionalIntentMapper(this, type, 2)));
@@ -224,7 +252,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
          * subscribable must be a SwitchProperty. RunnableConsumer discards the value and only runs
          * the runnable.
          */
-        public final IntentBuilder<TIntentType> addRunnableIntent(Subscribable<?> subscribable, TIntentType type, Runnable runnable) {
+        public final IntentBuilder<TIntent> addRunnableIntent(Subscribable<?> subscribable, Enum type, Runnable runnable) {
             io.reactivex.rxjava3.subjects.PublishSubject values = ((SwitchProperty) subscribable).values;
             RunnableConsumer action = new RunnableConsumer(runnable, 0);
             Objects.requireNonNull(values);
@@ -236,7 +264,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
          * Unlike addRunnableIntent, the runnable sees values before the extra operators that come
          * ahead of the mapping.
          */
-        public final IntentBuilder<TIntentType> addDelayedRunnableIntent(Subscribable<?> subscribable, TIntentType type, Runnable runnable) {
+        public final IntentBuilder<TIntent> addDelayedRunnableIntent(Subscribable<?> subscribable, Enum type, Runnable runnable) {
             io.reactivex.rxjava3.subjects.PublishSubject values = ((SwitchProperty) subscribable).values;
             RunnableConsumer action = new RunnableConsumer(runnable, 1);
             Objects.requireNonNull(values);
@@ -248,7 +276,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         /**
          * holder must be a ValueProperty. The payload is always null, whatever valueMapper yields.
          */
-        public final IntentBuilder<TIntentType> addIntentStream(ValueHolder<?> holder, TIntentType type, ValueMapper<?, Boolean> valueMapper) {
+        public final IntentBuilder<TIntent> addIntentStream(ValueHolder<?> holder, Enum type, ValueMapper<?, Boolean> valueMapper) {
             io.reactivex.rxjava3.subjects.PublishSubject changes = ((ValueProperty) holder).changes;
             TaggedCallback callback = new TaggedCallback(valueMapper, 1);
             Objects.requireNonNull(changes);
@@ -271,11 +299,63 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
             return Observable.merge(pending);
         }
 
+        /** Other builders' names for build. */
+        public final Observable<TIntent> hasView() {
+            return build();
+        }
+
+        /** Each value of the stream becomes an intent of type carrying it. */
+        public final IntentBuilder<TIntent> addStream(Observable<?> streamer, Enum type) {
+            return addStream(streamer.map(value -> createIntent(type, value)));
+        }
+
+        /** The stream's values are intents already. */
+        public final IntentBuilder<TIntent> addRawStream(Observable<?> streamer) {
+            return addStream((Observable<TIntent>) streamer);
+        }
+
+        /** Other builders' names for addTimedIntent. */
+        public final IntentBuilder<TIntent> bindClicks(Source source, Enum type) {
+            return addTimedIntent(source, type);
+        }
+
+        public final IntentBuilder<TIntent> bind(Source source, Enum type) {
+            return addTimedIntent(source, type);
+        }
+
+        /** Like addIntent, once the value has rested 300 ms. */
+        public final IntentBuilder<TIntent> addDelayedIntent(Subscribable<?> subscribable, Enum type) {
+            Observable<? extends Optional<?>> values = subscribable.changes();
+            return addStream(values.debounce(300, TimeUnit.MILLISECONDS).observeOn(scheduler)
+                    .map(value -> createIntent(type, value.orElse(null))));
+        }
+
+        /** Each focus change of the field becomes an intent with a Boolean payload. */
+        public final IntentBuilder<TIntent> addFocusIntent(FocusSource field, Enum type) {
+            return addStream(field.focusChanges(), type);
+        }
+
+        /**
+         * Each text change of the field becomes an intent. action is a Runnable run on each change,
+         * or a Function that maps the text to the payload.
+         */
+        public final IntentBuilder<TIntent> addTextIntent(Subscribable<?> field, Enum type, Object action) {
+            Observable<? extends Optional<?>> values = field.changes();
+            return addStream(values.map(value -> {
+                Object text = value.orElse(null);
+                if (action instanceof Runnable) {
+                    ((Runnable) action).run();
+                    return createIntent(type, text);
+                }
+                return createIntent(type, ((Function<Object, Object>) action).apply(text));
+            }));
+        }
+
         /**
          * The cast is unchecked. If mapper returns the wrong type, the failure shows up where the
          * intent is used, not here.
          */
-        public final TIntent createIntent(TIntentType type, Object obj) {
+        public final TIntent createIntent(Enum type, Object obj) {
             return (TIntent) mapper.apply(type, obj);
         }
     }
@@ -405,6 +485,12 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     @Override
     public final void addCallback(ModelListener<TView> listener) {
         this.viewCallback.add(listener);
+    }
+
+    public void detachView(TView view) {
+        if (getViewOrNull() == view) {
+            setView(null);
+        }
     }
 
     /**

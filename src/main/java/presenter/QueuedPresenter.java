@@ -2,7 +2,7 @@ package presenter;
 
 import binding.Binding;
 import binding.BindingBase;
-import binding.ViewModelHost;
+import viewmodel.ViewModelHost;
 
 import java.util.Queue;
 

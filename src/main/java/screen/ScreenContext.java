@@ -7,7 +7,7 @@ import java.util.Optional;
  * kinds an activity declares (Content, Host, Factory, Holder), the transition used to open a
  * screen (Direction) and the presenter side of a view (Listener).
  */
-public interface ScreenContext {
+public interface ScreenContext extends ScreenView {
 
     /**
      * The animation used when a screen is opened. DEFAULT_SYSTEM leaves the platform's own
@@ -51,5 +51,37 @@ public interface ScreenContext {
         Optional<V> getView();
 
         void onDialogResult(DialogCallback callback);
+    }
+
+    /** Opens a screen with the given transition; views that animate override it. */
+    default void setDirection(Direction direction) {
+    }
+
+    /** How a dialog button is drawn. */
+    enum ButtonStyle {
+        PRIMARY,
+        SECONDARY
+    }
+
+    /** The kinds of dialog a presenter shows. */
+    enum DialogType {
+        ALERT,
+        LOCATION
+    }
+
+    /** Which button closed a dialog. */
+    enum DialogResult {
+        POSITIVE,
+        NEGATIVE,
+        NEUTRAL,
+        CANCELED
+    }
+
+    /** What a dialog carries back besides its result (an entered value, a chosen item). */
+    interface DialogData {
+    }
+
+    /** How a dialog is shown. */
+    interface DialogOptions {
     }
 }

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.Optional;
 
 import host.ScreenBinding;
-import host.ScreenContext;
+import screen.ScreenContext;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package zalmero;
 
 import accessors.ViewAccessors;
 import binding.DisplayModel;
-import binding.ViewModelHost;
+import viewmodel.ViewModelHost;
 import binding.WidgetModels;
 import getters.ViewGetters;
 import lambdas.ViewLambdas;

@@ -3,14 +3,14 @@ package zalmero;
 import accessors.ViewAccessors;
 import binding.Binding;
 import mvp.PresenterAction;
-import core.PresenterContext;
+import contract.PresenterContext;
 import events.PickupMapAction;
 import app.geo.SortableLabel;
 import intents.RefreshAction;
 import io.reactivex.rxjava3.core.Observable;
 import location.LocationSettings;
 import pin.PinWidget;
-import presenter.BasePresenter;
+import presenter.Presenter;
 import app.scan.RequestBuilder;
 import route.core.RouteItem;
 import screen.IntentStreams;
@@ -21,7 +21,7 @@ import timing.ClickThrottle;
  * Presenter for the pickup map screen. It turns screen actions into values on the ZalmeRoBinding
  * held in model.
  */
-public final class ZalmeRoPresenter extends BasePresenter {
+public final class ZalmeRoPresenter extends Presenter {
 
     /**
      * The map card and status label start hidden. Only availability and visibility events show
@@ -37,7 +37,7 @@ public final class ZalmeRoPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<RefreshAction> eventStream() {
+    public final Observable<RefreshAction> createIntents() {
         // Taps on exit and on the status label go through the default click throttle before they
         // become refresh actions.
         IntentStreams.Builder builder = new IntentStreams.Builder<>(ClickThrottle.DEFAULT);
@@ -51,7 +51,7 @@ public final class ZalmeRoPresenter extends BasePresenter {
 
     // Event types and their payload enums are dispatched by ordinal.
     @Override
-    public final void onEvent(PresenterAction event) {
+    public final void onAction(PresenterAction event) {
         PresenterAction action = (PickupMapAction) event;
         // Type ordinals map to branches as follows: 1 is route, 2 is availability, 0 is label
         // mode, 5 is location request, 3 is pin movement and 4 is label visibility. Reordering the
@@ -135,5 +135,5 @@ public final class ZalmeRoPresenter extends BasePresenter {
     }
 
     @Override
-    public final Binding createView() { return new ZalmeRoBinding(this); }
+    public final Binding createModel() { return new ZalmeRoBinding(this); }
 }

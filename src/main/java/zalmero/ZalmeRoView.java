@@ -2,7 +2,7 @@ package zalmero;
 
 import app.driver.location.FeatureSource;
 import pin.PinWidget;
-import ui.ScreenView;
+import screen.ScreenView;
 
 import widget.ClickableImageWidget;
 import widget.ContainerWidget;

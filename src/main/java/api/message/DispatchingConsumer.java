@@ -19,7 +19,7 @@ import events.AnalyticsEvent;
 import format.PrintMode;
 import java.util.function.Consumer;
 import java.util.List;
-import layout.ScreenContext;
+import screen.ScreenContext;
 import navigation.RouteEvent;
 import presentation.BasePresenter;
 import presenter.ModelState;

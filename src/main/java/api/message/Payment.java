@@ -20,6 +20,8 @@ public final class Payment implements Message {
     public Amount amount;
     public EntityId cardId;
     public String threeDsUrl;
+    public PaymentMethod method;
+    public PaymentStatus paymentStatus;
 
     public Payment() {
     }
@@ -59,6 +61,12 @@ public final class Payment implements Message {
         if (this.threeDsUrl != null) {
             writer.writeString(5, this.threeDsUrl);
         }
+        if (this.method != null) {
+            writer.writeEnum(6, this.method.tag);
+        }
+        if (this.paymentStatus != null) {
+            writer.writeEnum(7, this.paymentStatus.value);
+        }
     }
 
     @Override
@@ -80,6 +88,12 @@ public final class Payment implements Message {
                 return true;
             case 5:
                 this.threeDsUrl = reader.readString();
+                return true;
+            case 6:
+                this.method = PaymentMethod.fromTag(reader.readEnum());
+                return true;
+            case 7:
+                this.paymentStatus = PaymentStatus.fromValue(reader.readEnum());
                 return true;
             default:
                 return false;
@@ -103,6 +117,8 @@ public final class Payment implements Message {
         printer.printMessage(3, "amount", this.amount);
         printer.printMessage(4, "cardId", this.cardId);
         printer.printString(5, "threeDsUrl", this.threeDsUrl);
+        printer.printValue(6, "method", this.method);
+        printer.printValue(7, "paymentStatus", this.paymentStatus);
         writer.append("}");
     }
 

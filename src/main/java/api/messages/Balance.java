@@ -1,5 +1,6 @@
 package api.messages;
 
+import api.message.EntityId;
 import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
@@ -12,10 +13,12 @@ import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Wire message with id 987, registered in MessageRegistry under this name. No code in this program
- * reads or sets a field of it, so it declares none; fields the peer sends are skipped on reading.
+ * Wire message with id 987, registered in MessageRegistry under this name: whether the wallet is
+ * enabled and, when it is, the wallet it names.
  */
 public final class Balance implements Message {
+    public boolean enabled;
+    public EntityId value;
 
     public Balance() {
     }
@@ -41,6 +44,12 @@ public final class Balance implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (this.enabled) {
+            writer.writeBool(2, this.enabled);
+        }
+        if (this.value != null) {
+            writer.writeMessage(3, nested, nested ? EntityId.class : null, this.value);
+        }
     }
 
     @Override
@@ -51,6 +60,12 @@ public final class Balance implements Message {
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                this.enabled = reader.readBool();
+                return true;
+            case 3:
+                this.value = (EntityId) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -69,6 +84,8 @@ public final class Balance implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
+        printer.printValue(2, "enabled", this.enabled);
+        printer.printMessage(3, "value", this.value);
         writer.append("}");
     }
 

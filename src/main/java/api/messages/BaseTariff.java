@@ -27,6 +27,16 @@ public class BaseTariff implements Message {
     public ArrayList<PaymentMethod> paymentMethods;
     public ArrayList<EntityId> blockingZoneIds;
     public String note;
+    public TaximeterMode taximeterMode;
+    public float taximeterSetting;
+    public long baseAmount;
+    public long freeMillis;
+    public long freeDistance;
+    public long firstLegFee;
+    public long maxFare;
+    public double pricePerKm;
+    public double pricePerHour;
+    public SpecialTripPrice specialPrice;
 
     public BaseTariff() {
     }
@@ -40,6 +50,16 @@ public class BaseTariff implements Message {
         this.paymentMethods = base.paymentMethods == null ? null : new ArrayList<>(base.paymentMethods);
         this.blockingZoneIds = base.blockingZoneIds == null ? null : new ArrayList<>(base.blockingZoneIds);
         this.note = base.note;
+        this.taximeterMode = base.taximeterMode;
+        this.taximeterSetting = base.taximeterSetting;
+        this.baseAmount = base.baseAmount;
+        this.freeMillis = base.freeMillis;
+        this.freeDistance = base.freeDistance;
+        this.firstLegFee = base.firstLegFee;
+        this.maxFare = base.maxFare;
+        this.pricePerKm = base.pricePerKm;
+        this.pricePerHour = base.pricePerHour;
+        this.specialPrice = base.specialPrice == null ? null : base.specialPrice.copy();
     }
 
     public BaseTariff copy() {
@@ -94,6 +114,36 @@ public class BaseTariff implements Message {
         if (this.note != null) {
             writer.writeString(8, this.note);
         }
+        if (this.taximeterMode != null) {
+            writer.writeEnum(9, this.taximeterMode.value);
+        }
+        if (this.taximeterSetting != 0f) {
+            writer.writeFloat(10, this.taximeterSetting);
+        }
+        if (this.baseAmount != 0L) {
+            writer.writeLong(11, this.baseAmount);
+        }
+        if (this.freeMillis != 0L) {
+            writer.writeLong(12, this.freeMillis);
+        }
+        if (this.freeDistance != 0L) {
+            writer.writeLong(13, this.freeDistance);
+        }
+        if (this.firstLegFee != 0L) {
+            writer.writeLong(14, this.firstLegFee);
+        }
+        if (this.maxFare != 0L) {
+            writer.writeLong(15, this.maxFare);
+        }
+        if (this.pricePerKm != 0.0) {
+            writer.writeDouble(16, this.pricePerKm);
+        }
+        if (this.pricePerHour != 0.0) {
+            writer.writeDouble(17, this.pricePerHour);
+        }
+        if (this.specialPrice != null) {
+            writer.writeMessage(18, nested, nested ? SpecialTripPrice.class : null, this.specialPrice);
+        }
     }
 
     @Override
@@ -131,6 +181,36 @@ public class BaseTariff implements Message {
             case 8:
                 this.note = reader.readString();
                 return true;
+            case 9:
+                this.taximeterMode = TaximeterMode.fromValue(reader.readEnum());
+                return true;
+            case 10:
+                this.taximeterSetting = reader.readFloat();
+                return true;
+            case 11:
+                this.baseAmount = reader.readLong();
+                return true;
+            case 12:
+                this.freeMillis = reader.readLong();
+                return true;
+            case 13:
+                this.freeDistance = reader.readLong();
+                return true;
+            case 14:
+                this.firstLegFee = reader.readLong();
+                return true;
+            case 15:
+                this.maxFare = reader.readLong();
+                return true;
+            case 16:
+                this.pricePerKm = reader.readDouble();
+                return true;
+            case 17:
+                this.pricePerHour = reader.readDouble();
+                return true;
+            case 18:
+                this.specialPrice = (SpecialTripPrice) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -161,7 +241,17 @@ public class BaseTariff implements Message {
         printer.printList(7, "blockingZoneIds", this.blockingZoneIds);
         printer.printString(8, "note", this.note);
         if (own) {
-            writer.append("}");
+            printer.printValue(9, "taximeterMode", this.taximeterMode);
+        printer.printValue(10, "taximeterSetting", this.taximeterSetting);
+        printer.printValue(11, "baseAmount", this.baseAmount);
+        printer.printValue(12, "freeMillis", this.freeMillis);
+        printer.printValue(13, "freeDistance", this.freeDistance);
+        printer.printValue(14, "firstLegFee", this.firstLegFee);
+        printer.printValue(15, "maxFare", this.maxFare);
+        printer.printValue(16, "pricePerKm", this.pricePerKm);
+        printer.printValue(17, "pricePerHour", this.pricePerHour);
+        printer.printMessage(18, "specialPrice", this.specialPrice);
+        writer.append("}");
         }
     }
 

@@ -18,6 +18,11 @@ import protocol.RequiredFieldException;
  */
 public final class SpecialTripPrice implements Message {
     public Amount amount;
+    public Boolean enabled;
+    public long value;
+    public long freeMillis;
+    public long freeDistance;
+    public long fee;
 
     public SpecialTripPrice() {
     }
@@ -25,6 +30,11 @@ public final class SpecialTripPrice implements Message {
     public SpecialTripPrice copy() {
         SpecialTripPrice copy = new SpecialTripPrice();
         copy.amount = this.amount == null ? null : this.amount.copy();
+        copy.enabled = this.enabled;
+        copy.value = this.value;
+        copy.freeMillis = this.freeMillis;
+        copy.freeDistance = this.freeDistance;
+        copy.fee = this.fee;
         return copy;
     }
 
@@ -54,6 +64,21 @@ public final class SpecialTripPrice implements Message {
         } else {
             throw new RequiredFieldException("SpecialTripPrice", "amount");
         }
+        if (this.enabled != null) {
+            writer.writeBool(3, this.enabled);
+        }
+        if (this.value != 0L) {
+            writer.writeLong(4, this.value);
+        }
+        if (this.freeMillis != 0L) {
+            writer.writeLong(5, this.freeMillis);
+        }
+        if (this.freeDistance != 0L) {
+            writer.writeLong(6, this.freeDistance);
+        }
+        if (this.fee != 0L) {
+            writer.writeLong(7, this.fee);
+        }
     }
 
     @Override
@@ -66,6 +91,21 @@ public final class SpecialTripPrice implements Message {
         switch (field) {
             case 2:
                 this.amount = (Amount) reader.readMessage(registry);
+                return true;
+            case 3:
+                this.enabled = reader.readBool();
+                return true;
+            case 4:
+                this.value = reader.readLong();
+                return true;
+            case 5:
+                this.freeMillis = reader.readLong();
+                return true;
+            case 6:
+                this.freeDistance = reader.readLong();
+                return true;
+            case 7:
+                this.fee = reader.readLong();
                 return true;
             default:
                 return false;
@@ -86,6 +126,11 @@ public final class SpecialTripPrice implements Message {
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
         printer.printMessage(2, "amount*", this.amount);
+        printer.printValue(3, "enabled", this.enabled);
+        printer.printValue(4, "value", this.value);
+        printer.printValue(5, "freeMillis", this.freeMillis);
+        printer.printValue(6, "freeDistance", this.freeDistance);
+        printer.printValue(7, "fee", this.fee);
         writer.append("}");
     }
 

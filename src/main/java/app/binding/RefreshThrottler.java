@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 import app.text.StringFormatter;
 
 public final class RefreshThrottler {

@@ -2,7 +2,7 @@ package app.binding;
 
 import app.dispatch3.CallbackDispatcher;
 import app.repository.TipSession;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 import app.tips2.TipTagMapper;
 import app.tips2.TipsRepository;
 import checkout.payment.OrderPredicateFunctions;

@@ -1,19 +1,19 @@
 package app.checkout;
 
 import actions.CheckoutAction;
-import base.BasePresenter;
+import presenter.Presenter;
 import io.reactivex.rxjava3.core.Observable;
 import pairing.PairFunctions;
 import presenter.Intents;
 import mvp.PresenterAction;
 import contract.PresenterContext;
-import viewmodel.Binding;
+import binding.Binding;
 
 /**
  * Presenter for the checkout view. Binds the checkout state to the
  * checkout view model.
  */
-public final class CheckoutPresenter extends BasePresenter<CheckoutState, CheckoutViewModel, CheckoutAction> {
+public final class CheckoutPresenter extends Presenter {
 
     public CheckoutPresenter(PresenterContext ctx) {
         super(ctx);
@@ -30,21 +30,21 @@ public final class CheckoutPresenter extends BasePresenter<CheckoutState, Checko
         viewModel.changePaymentButton.setValue(s.changePayment());
     }
 
-    @Override public final Binding createViewModel() {
+    @Override public final Binding createModel() {
         return new CheckoutViewModel(this);
     }
 
     /**
      * Intentionally empty, since checkout content stays fixed after construction.
      */
-    @Override public final void handleEvent(PresenterAction event) {
+    @Override public final void onAction(PresenterAction event) {
         // No model events handled directly.
     }
 
     /**
      * Only the back control and the two buttons emit actions. Both titles are never wired.
      */
-    @Override public final Observable<CheckoutAction> buildEventSource() {
+    @Override public final Observable<CheckoutAction> createIntents() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(
                 PairFunctions.pairWithAccount);
         builder.addTimedIntent(viewModel.distanceSubject, CheckoutAction.Kind.EXIT);

@@ -54,7 +54,7 @@ import api.messages.BaseTariff;
 import api.messages.OrderStatus;
 import api.messages.RegionInfoResponse;
 import api.messages.ContactInfo;
-import api.messages.RequestStatus;
+import api.messages.ActivationStatus;
 import api.messages.OrderListResponse;
 import api.messages.OrderDto;
 
@@ -345,7 +345,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 final ContactInfo contactInfo = (ContactInfo)o;
                 // Only SUCCEEDED marks the contact as verified. Any other status, including null,
                 // sets verified to false.
-                if (contactInfo.status == RequestStatus.SUCCEEDED) {
+                if (contactInfo.status == ActivationStatus.SUCCEEDED) {
                     equals = true;
                 }
                 presenter.verified = equals;

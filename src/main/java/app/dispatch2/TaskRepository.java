@@ -10,7 +10,7 @@ import java.util.List;
 
 import api.message.EntityId;
 import api.message.Tag;
-import api.messages.RoutePoint;
+import app.route.RoutePoint;
 import app.text.CardDisplay;
 
 /**

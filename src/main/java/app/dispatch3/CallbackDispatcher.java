@@ -118,7 +118,7 @@ import api.message.ValueState;
 import api.message.Waypoint;
 
 import api.messages.BaseTariff;
-import api.messages.CardConfig;
+import api.messages.PaymentConfig;
 import api.messages.ExtendedTariff;
 import api.messages.OrderDetails;
 import api.messages.PlaceInfo;
@@ -128,6 +128,7 @@ import api.messages.RouteFlag;
 import api.messages.SpecialTripPrice;
 import api.messages.TariffItem;
 import api.messages.TopUpMethods;
+import crypto.Encryptor;
 
 /**
  * One object serves several callback interfaces, and `kind` picks the behaviour. Each kind casts
@@ -389,9 +390,9 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
             }
             case 3: {
                 AddCardController controller = (AddCardController) target;
-                CardConfig config = (CardConfig) object;
-                CardRequestBuilder cardRequestBuilder = new CardRequestBuilder(config, controller.resources, controller.tracker, controller.cardNumber, (Integer) controller.expiry.first, (Integer) controller.expiry.second, controller.cvv, controller.postalCode, controller.cardholderName, controller.email, controller.dni, controller.paymentCard != null ? controller.paymentCard.getToken() : null, controller.city, controller.streetAddress);
-                return ((CardApi) cardRequestBuilder.resources.instance).addCard(cardRequestBuilder.config.providerId, cardRequestBuilder.entries);
+                PaymentConfig config = (PaymentConfig) object;
+                CardRequestBuilder cardRequestBuilder = new CardRequestBuilder(config, controller.responseHelper, new Encryptor(), controller.cardNumber, (Integer) controller.expiry.first, (Integer) controller.expiry.second, controller.cvv, controller.postalCode, controller.cardholderName, controller.email, controller.dni, controller.paymentCard != null ? controller.paymentCard.getCode() : null, controller.city, controller.streetAddress);
+                return ((CardApi) cardRequestBuilder.resources.value).addCard(cardRequestBuilder.config.providerId, cardRequestBuilder.entries);
             }
             case 4: {
                 return ((SyncManager) target).sync((EntityId) object);

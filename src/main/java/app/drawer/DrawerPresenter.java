@@ -7,7 +7,6 @@ import app.binding.DispatchFunction;
 import app.dispatch3.CallbackDispatcher;
 import app.strings2.StringResources;
 import app.ui.widget.SelectionWidget;
-import base.BasePresenter;
 import cardform.HomeSelector;
 import dialog.Param;
 import email.EmailInfo;
@@ -16,11 +15,11 @@ import menu.DrawerMenu;
 import passenger.ClickAction;
 import presenter.Presenter;
 import mvp.PresenterAction;
-import screen.PresenterContext;
+import contract.PresenterContext;
 import social.SocialSelector;
 import state.DrawerState;
 import ui.action.CallConfirmAction;
-import viewmodel.Binding;
+import binding.Binding;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ import java.util.List;
  * Turns DrawerState actions into DrawerModel updates and merges the model's click sources into one
  * intent stream.
  */
-public final class DrawerPresenter extends BasePresenter {
+public final class DrawerPresenter extends Presenter {
 
     public DrawerPresenter(PresenterContext params) {
         super(params);

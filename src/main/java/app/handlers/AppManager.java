@@ -18,20 +18,22 @@ import screen.ScreenContext;
  */
 public final class AppManager {
     /**
-     * Start-up states. InitializeAppStep switches on the ordinals: 1 is handled only after a
-     * pause, 4, 5 and 9 show their flow, 6 may be silenced by the user, 7 runs the sign-in flow.
+     * Start-up states. InitializeAppStep switches on the ordinals: 1 (InitializingApp) is shown
+     * only after a pause, 4, 5 and 9 (NoConnection, ServerError, AppOutdated) show the status
+     * page, 6 (AppUpdateAvailable) too unless the user silenced it, 7 (AppDisabled) opens the
+     * app-disabled page.
      */
     public enum State {
         Unknown,
-        NoConnection,
         InitializingApp,
         Connected,
-        AppDisabled,
-        AppOutdated,
-        AppUpdateAvailable,
         SignedOut,
-        AppVersionActual,
+        NoConnection,
         ServerError,
+        AppUpdateAvailable,
+        AppDisabled,
+        AppVersionActual,
+        AppOutdated,
         SignedIn
     }
 

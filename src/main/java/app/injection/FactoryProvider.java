@@ -11,7 +11,7 @@ import java.util.Objects;
 import phonecode.PhoneCodeSearchPresenter;
 import phonecode.PhoneCodeSource;
 
-import presentation.PresenterContext;
+import contract.PresenterContext;
 
 import messaging.MessageHub;
 

@@ -7,13 +7,13 @@ import events.ScreenEvent;
 import app.verification2.BiFunctionCombiner;
 
 import mvp.PresenterAction;
-import presentation.PresenterContext;
+import contract.PresenterContext;
 
 import presenter.Intents;
 
-import screen.BasePresenter;
+import presenter.Presenter;
 
-public final class MenuPresenter extends BasePresenter {
+public final class MenuPresenter extends Presenter {
 
     /**
      * Sets the back button icon and tint, then hands the host's navigator to the model.

@@ -11,7 +11,7 @@ import app.presenter.BasePresenter;
 
 import app.ride2.PassengerHomePresenter;
 
-import navigation.ScreenContext;
+import screen.ScreenContext;
 
 public final class ConfirmPickupStep extends BaseStep {
     public ConfirmPickupStep(Task<Screen, Presenter, ?> task, OrderFlowHost host) {

@@ -15,7 +15,7 @@ import app.pickup2.FlowPresenter;
 import app.route2.RoutePresenter;
 
 
-import navigation.ScreenContext;
+import screen.ScreenContext;
 
 /**
  * Step that asks for a drop-off location.

@@ -17,7 +17,7 @@ import app.region2.RegionInfoContainer;
 
 import app.route2.RoutePresenter;
 
-import navigation.ScreenContext;
+import screen.ScreenContext;
 import navigation.ScreenContext.Direction;
 
 /**

@@ -16,10 +16,10 @@ import app.binding.DispatchFunction;
 
 import app.profile2.IntentConfig;
 
-import viewmodel.Binding;
+import binding.Binding;
 
 import mvp.PresenterAction;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 
 import scheduling.TaskScheduler;
 
@@ -28,13 +28,12 @@ import names.ResolvedName;
 
 import text.StringFormatter;
 
-import app.base.BasePresenter;
 
 import presenter.Presenter;
 
 import app.ui.widget.MappedWidget;
 
-public final class PlaybackPresenter extends BasePresenter {
+public final class PlaybackPresenter extends Presenter {
     public String artist;
     public final TaskScheduler handler;
     public final NameResolver lyricsSource;
@@ -93,7 +92,7 @@ public final class PlaybackPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(PresenterAction action) {
+    public final void onAction(PresenterAction action) {
         String value;
         PlaybackEvent event = (PlaybackEvent) action;
         MappedWidget target;

@@ -4,7 +4,7 @@ import widgets.ClickableText;
 import widgets.TextDisplay;
 import widgets.ValueDisplay;
 
-import ui.ScreenView;
+import screen.ScreenView;
 
 /**
  * View contract read by FieldSelector kinds 0 and 1 for next and previous.

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;

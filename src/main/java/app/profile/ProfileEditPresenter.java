@@ -14,7 +14,7 @@ import app.alert.keys.VerifyMethod;
 import app.alert.style.ScreenPlacement;
 import app.alert.style.ScreenSource;
 import app.article.ArticleScreens;
-import app.base.BasePresenter;
+import presenter.Presenter;
 import app.binding.ActionMapper;
 import app.events.ProfileEvent;
 import app.mappers.FieldMapper;
@@ -28,7 +28,7 @@ import passenger.PassengerStepMapper;
 import app.strings2.StringResources;
 import app.text.TextFormatter;
 import app.trip.TripKey;
-import app.ui.binding.Binding;
+import binding.Binding;
 import app.ui.binding.ContactPickerField;
 import app.ui.binding.WidgetContracts;
 import app.ui.widget.ObservableField;
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import presenter.Intents;
 
-public final class ProfileEditPresenter extends BasePresenter {
+public final class ProfileEditPresenter extends Presenter {
 
   public ProfileEditPresenter(PresenterContext presenterContext) {
     super(presenterContext);
@@ -355,7 +355,7 @@ public final class ProfileEditPresenter extends BasePresenter {
   }
 
   @Override
-  public final Observable<ProfileEditAction> subscribeToIntents() {
+  public final Observable<ProfileEditAction> createIntents() {
     ProfileEditBinding binding = (ProfileEditBinding) this.binding;
     Intents.IntentBuilder builder = new Intents.IntentBuilder<>(BiFunctionCombiner.INSTANCE);
     builder.addTimedIntent(binding.navigationButton, ProfileEditAction.Type.EXIT);
@@ -397,7 +397,7 @@ public final class ProfileEditPresenter extends BasePresenter {
   }
 
   @Override
-  public final Binding createView() {
+  public final Binding createModel() {
     // A new binding is created on every call and is never reused.
     return new ProfileEditBinding(this);
   }

@@ -11,7 +11,7 @@ import presenter.QueuedPresenter;
 
 import screen.ScreenView;
 
-import text.format.LocalizationManager;
+import localization.LocalizationManager;
 
 public abstract class BaseDebugMenuScreen<TView extends ScreenView, TModel extends QueuedPresenter, TAction extends PresenterAction, TIntent extends Event, TLocalizationManager extends LocalizationManager> extends Presenter<TView, TModel, TAction, TIntent, TLocalizationManager>{
     /**

@@ -16,7 +16,7 @@ import app.geo.GeoUtils;
 import app.geo.TextFormat;
 import base.Event;
 import events.ViewChannel;
-import navigation.ScreenContext;
+import screen.ScreenContext;
 import order.create.DriverSearchBase;
 import presenter.BasePresenter;
 import app.dalvato.ResponseHelper;

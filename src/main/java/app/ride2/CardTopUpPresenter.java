@@ -25,7 +25,7 @@ import app.geo.Money;
 import app.mappers.PresenterFunction;
 import app.profile2.SlideTransitions;
 import app.screen.Presenter;
-import app.screen.ScreenContext;
+import screen.ScreenContext;
 import app.subscribers.PresenterSubscriber;
 import app.text.CardDisplay;
 import app.topup.TopUpCall;

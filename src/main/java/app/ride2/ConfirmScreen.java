@@ -6,7 +6,7 @@ import java.util.Objects;
  * Presenter for the confirm screen. Whether cancelTrigger was given decides which path the second
  * event type takes.
  */
-public final class ConfirmScreen extends gh.BasePresenter<app.checkout.CheckoutPresenter> {
+public final class ConfirmScreen extends presenter.BasePresenter<app.checkout.CheckoutPresenter> {
 
     public final wi.Binder2 cancelTrigger;
     public app.binding.TopUpMethodResolver orderFlow;

@@ -12,7 +12,7 @@ import app.image.ImageScreenView;
 import app.nav.Navigator.Direction;
 import app.profile2.Transitions;
 import app.screen.Presenter;
-import app.screen.ScreenContext;
+import screen.ScreenContext;
 import app.uievents.ImageEvent;
 import app.viewmodel.ImageModel;
 import callbacks.Callback;

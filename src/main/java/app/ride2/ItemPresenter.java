@@ -9,7 +9,7 @@ import java.util.Objects;
  * Edits the waypoint at the given index of the shared search session list. Index 0 is the pickup
  * and any other index is a dropoff.
  */
-public final class ItemPresenter extends base.BasePresenter<views.MapScreenView> {
+public final class ItemPresenter extends presenter.BasePresenter<views.MapScreenView> {
 
     public final boolean isPickupOnly;
     public final int index;

@@ -41,7 +41,7 @@ import menu.MenuModel;
 import menu.MenuView;
 import base.Event;
 import mvp.Model;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 import naming.NameResolver;
 import onboarding.OnboardingMappers;
 import order.create.CreateOrderOperators;

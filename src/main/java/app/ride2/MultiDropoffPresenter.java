@@ -26,7 +26,7 @@ import app.results.ResultConsumer;
 import app.route2.RoutePresenter;
 import app.rx2.LogErrorConsumer;
 import app.screen.Presenter;
-import app.screen.ScreenContext;
+import screen.ScreenContext;
 import app.stops.StopsView;
 import app.tracking.Tracker;
 import app.uievents.StopsEvent;

@@ -3,7 +3,7 @@ package app.ride2;
 import java.util.LinkedList;
 import java.util.Objects;
 
-public final class OnboardingScreen extends gh.BasePresenter<bk.OnboardingPresenter> {
+public final class OnboardingScreen extends presenter.BasePresenter<bk.OnboardingPresenter> {
 
     public OnboardingScreen(app.flow.dispatch.Store<zh.View, zh.Presenter> store) {
         super(store);

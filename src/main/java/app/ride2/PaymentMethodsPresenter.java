@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import base.Event;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 import presenter.BasePresenter;
 import review.ReviewManager;
 import review.ReviewTripQuery;

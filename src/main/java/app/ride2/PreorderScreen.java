@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import api.messages.OrderDetails;
 
-public final class PreorderScreen extends gh.BasePresenter<app.preorder.details.PreorderDetailsPresenter> {
+public final class PreorderScreen extends presenter.BasePresenter<app.preorder.details.PreorderDetailsPresenter> {
 
     public final zh.ViewModel orderState;
 

@@ -18,7 +18,7 @@ import main.MainScreen;
 import main.Presenter;
 import main.ViewModel;
 import base.Event;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 import presenter.BasePresenter;
 import review.ReviewTripQuery;
 import review.StoreReviewLauncher;

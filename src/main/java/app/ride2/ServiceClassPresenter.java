@@ -75,7 +75,7 @@ import app.route2.RouteFunctions;
 import app.route2.RoutePresenter;
 import app.router.ServiceClassRouter;
 import app.rx.RxUtils;
-import app.screen.ScreenContext;
+import screen.ScreenContext;
 import app.screen.ScreenState;
 import app.screenstate.ServiceClassState;
 import app.search.TariffSelection;

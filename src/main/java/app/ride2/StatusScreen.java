@@ -8,7 +8,7 @@ import api.messages.JoinReferralRequest;
  * Presenter for the status screen. It keeps the last entered referral code and at most one join
  * request at a time in subscription.
  */
-public final class StatusScreen extends gh.BasePresenter<kj.StatusPresenter> {
+public final class StatusScreen extends presenter.BasePresenter<kj.StatusPresenter> {
 
     public app.binding.ServiceHolder cartRepository;
     public k1.CodedWriter paymentSource;

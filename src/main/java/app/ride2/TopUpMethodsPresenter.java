@@ -5,7 +5,7 @@ import api.messages.TopUpMethod;
 import presenter.BasePresenter;
 import commands.TopUpMethodsCommand;
 import base.Event;
-import core.PresenterContext;
+import contract.PresenterContext;
 import app.checkout.presenter.AppComponent;
 import di.Component;
 import app.flow.dispatch.Store;

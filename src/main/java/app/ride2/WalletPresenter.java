@@ -33,7 +33,7 @@ import navigator.ScreenStarter;
 import orders.OrderViewModel;
 import presenter.BasePresenter;
 import base.Event;
-import screen.PresenterContext;
+import contract.PresenterContext;
 import search.SelectionFunctions;
 import streams.StreamFunctions;
 import tips.TipFunctions;

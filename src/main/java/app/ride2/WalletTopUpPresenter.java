@@ -29,7 +29,7 @@ import app.results.ResultConsumer;
 import app.route2.RouteFunctions;
 import app.rx.RxUtils;
 import app.screen.Presenter;
-import app.screen.ScreenContext;
+import screen.ScreenContext;
 import app.text.CardDisplay;
 import app.tracking.Tracker;
 import app.uievents.WalletTopUpEvent;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Map screen presenter for one place waypoint. The waypoint lives in slot 0 of a list this
  * presenter creates, so slot 0 is always filled once construction ends.
  */
-public final class WaypointPresenter extends base.BasePresenter<views.MapScreenView> {
+public final class WaypointPresenter extends presenter.BasePresenter<views.MapScreenView> {
 
     public final routing.WaypointController waypointController;
     public final geo.LocationHelper locationHelper;

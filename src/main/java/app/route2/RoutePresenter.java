@@ -28,7 +28,7 @@ import location.LocationType;
 import app.factory.MainPresenter;
 import app.factory.RendererSupplier;
 import app.factory.ValueConsumer;
-import navigation.ScreenContext;
+import screen.ScreenContext;
 import order.create.DriverSearchBase;
 import pairing.SearchPairing;
 import place.AutocompletePlace;

@@ -37,7 +37,7 @@ import java.util.Objects;
 import location.LocationSettingsResolver;
 
 import base.Event;
-import mvp.ScreenView;
+import screen.ScreenView;
 
 import order.create.DriverSearchBase;
 

@@ -61,7 +61,7 @@ import location.LocationSettingsResolver;
 import logs.AppLogs;
 
 import base.Event;
-import mvp.ScreenView;
+import screen.ScreenView;
 
 import order.create.DriverSearchBase;
 

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 import location.LocationSettingsResolver;
 
 import base.Event;
-import mvp.ScreenView;
+import screen.ScreenView;
 
 import request.RequestState;
 import request.Requests;

@@ -8,7 +8,7 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import app.choice.ChoiceList;
-import app.collection.CollectionItem;
+import items.CollectionItem;
 import app.events.EventUtils;
 import app.filter.FilterCondition;
 import app.flow.dispatch.MappingFunction;
@@ -22,7 +22,6 @@ import app.ride2.WalletDetailsPresenter;
 import app.ride2.TripMapScreen;
 import app.rx.Empty;
 import app.rx.RxUtils;
-import app.rx2.AuthenticationResult;
 import app.stops.RouteEntry;
 import app.text.CardDisplay;
 import app.viewmodel.ViewModel;
@@ -74,6 +73,7 @@ public final class Transforms
     public static final Transforms isNotEmptyCollection;
     public static final Transforms flattenKeys;
     public static final Transforms sortByTime;
+    public static final Transforms toSearchResults = new Transforms(21);
     public static final Transforms sortByDistance;
     public static final Transforms sortByName;
     public static final Transforms pairLists;
@@ -212,13 +212,13 @@ public final class Transforms
         return RxUtils.justOrEmpty(((TopUpMethodsPresenter) id).selectedMethod);
     }
     private Object justSelection(Object payload) {
-        return RxUtils.justOrEmpty(((WalletDetailsPresenter) payload).selection);
+        return RxUtils.justOrEmpty(((WalletDetailsPresenter) payload).acceptedCard);
     }
     private Object routeStops(Object value) {
         return ((TripMapScreen) value).stops;
     }
     private Object justSelectionAlt(Object id) {
-        return RxUtils.justOrEmpty(((WalletDetailsPresenter) id).selection);
+        return RxUtils.justOrEmpty(((WalletDetailsPresenter) id).acceptedCard);
     }
     private Object union(Object set,
                          Object set2) {
@@ -252,7 +252,7 @@ public final class Transforms
         return Collections.emptyList();
     }
     private Object filterNonEmpty(Object id) {
-        return CollectionUtils.filter(((Collection) id), FilterCondition.HAS_NON_EMPTY);
+        return CollectionUtils.filter(((Collection) id), FilterCondition.HAS_NOT_BLANK);
     }
     private Object clearAssignments(Object o) {
         final OrderDetails orderDetails = (OrderDetails) o;
@@ -290,10 +290,10 @@ public final class Transforms
         return CollectionUtils.map(((List) select), MappingFunction.wrapperMapper);
     }
     private Object mapSwitched(Object select) {
-        return CollectionUtils.map(((List) select), SwitchFunction.WRAP_MB_F);
+        return CollectionUtils.map(((List) select), SwitchFunction.TO_ITEM_ENTRY);
     }
     private Object mapItems(Object payload) {
-        return CollectionUtils.map(((List) payload), AuthenticationResult.ITEM_MAPPER);
+        return CollectionUtils.map(((List) payload), MappingFunction.wrapperMapper2);
     }
     private Object concat(Object set,
                           Object set2) {
@@ -304,10 +304,10 @@ public final class Transforms
         return new ConcatList(((List) set), ((List) set2));
     }
     private Object sortAvailable(Object wallet) {
-        // Keeps only items matching HAS_NO_ERROR into a new list. They are sorted by SORT_KEY
-        // ascending, with ties ordered by flagMapper in reverse natural order.
-        return (List) ((List) wallet).stream().filter(FilterCondition.HAS_NO_ERROR)
-                .sorted(java.util.Comparator.comparing(AuthenticationResult.SORT_KEY).thenComparing(
+        // Keeps only items that are not excluded into a new list. Enabled items come first, with
+        // ties ordered by flagMapper in reverse natural order.
+        return (List) ((List) wallet).stream().filter(FilterCondition.FALSE)
+                .sorted(java.util.Comparator.comparing(MappingFunction.negatedFlagMapper).thenComparing(
                 MappingFunction.flagMapper, java.util.Comparator.reverseOrder())).collect(Collectors.toList());
     }
     private Object takeUntilSecondMarked(Object payload) {

@@ -5,7 +5,7 @@ import app.geo.CollectionUtils;
 import app.trip2.TipsItemData;
 import app.ui.bind.MultiHandler;
 import app.ui.widget.QueryFunction;
-import base.BasePresenter;
+import presenter.Presenter;
 import events.TipsEvent;
 import io.reactivex.rxjava3.core.Observable;
 import list.model.ListItemId;
@@ -14,7 +14,7 @@ import presenter.Intents;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 import tipping.TipFunctions;
-import viewmodel.Binding;
+import binding.Binding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * Tips surface.
  */
 @SuppressWarnings("unchecked")
-public final class TipsPresenter extends BasePresenter<TipsState, TipsViewModel, SearchAction> {
+public final class TipsPresenter extends Presenter {
 
     public TipsPresenter(PresenterContext ctx) {
         super(ctx);
@@ -31,11 +31,11 @@ public final class TipsPresenter extends BasePresenter<TipsState, TipsViewModel,
         viewModel.tipSelector.setHandler(new MultiHandler(this, 7));
     }
 
-    @Override public final Binding createViewModel() {
+    @Override public final Binding createModel() {
         return new TipsViewModel(this);
     }
 
-    @Override public final void handleEvent(PresenterAction event) {
+    @Override public final void onAction(PresenterAction event) {
         // Every event is assumed to be a TipsEvent, and any other type throws ClassCastException.
         var ev = (TipsEvent) event;
         // Events of any other kind are ignored.
@@ -59,7 +59,7 @@ public final class TipsPresenter extends BasePresenter<TipsState, TipsViewModel,
         }
     }
 
-    @Override public final Observable<SearchAction> buildEventSource() {
+    @Override public final Observable<SearchAction> createIntents() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(
                 MediaFunctions.MEDIA);
         builder.addTimedIntent(viewModel.exitButton, SearchAction.Kind.EXIT);

@@ -11,7 +11,7 @@ import listmodel.ItemView;
 
 import mvp.BaseView;
 
-import screens.ScreenView;
+import screen.ScreenView;
 
 import views.ButtonView;
 import views.ChoiceView;

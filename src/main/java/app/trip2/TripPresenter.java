@@ -38,7 +38,6 @@ import list.model.AbstractListItem;
 
 import mappers.ItemMappers;
 
-import mvp.BasePresenter;
 
 import navigation.Navigator;
 
@@ -53,7 +52,7 @@ import popups.Popup;
 import popups.PopupInfo;
 
 import mvp.PresenterAction;
-import presentation.PresenterContext;
+import contract.PresenterContext;
 
 import presenter.Presenter;
 
@@ -80,13 +79,13 @@ import valueformat.ValueFormatter;
 
 import views.FieldStatus;
 
-import widgets.Binding;
+import binding.Binding;
 
 /**
  * Presenter for the trip screen. It keeps the last stage, transfer progress and destination
  * selection so that later updates can recompute panel visibility from these fields.
  */
-public final class TripPresenter extends BasePresenter {
+public final class TripPresenter extends Presenter {
     public final TaskScheduler mainHandler;
     public boolean offlineMode;
     public TripStage state;
@@ -128,7 +127,7 @@ public final class TripPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<HideAction> actionStream() {
+    public final Observable<HideAction> createIntents() {
         // Maps each view event to a HideAction type. The primary and secondary call and message
         // buttons emit the same types, so handlers cannot tell them apart.
         Presenter.IntentBuilder<HideAction> builder = new Presenter.IntentBuilder<>(ActionFactory.EVENTS);
@@ -157,7 +156,7 @@ public final class TripPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleAction(final PresenterAction action) {
+    public final void onAction(final PresenterAction action) {
         // Dispatch uses the ordinal of CancelRequest.Type, so reordering that enum's constants
         // changes which branch runs.
         CancelRequest request = (CancelRequest) action;
@@ -487,7 +486,7 @@ public final class TripPresenter extends BasePresenter {
     }
 
     @Override
-    public final Binding createBinding() {
+    public final Binding createModel() {
         return new TripBinding(this);
     }
 

@@ -5,10 +5,10 @@ import app.profile2.ProfileScreen;
 import app.scan.ProviderPair;
 import dialogs.Key;
 import dialogs.ResendRequest;
-import presenter.IntentSource;
-import screens.ScreenContext;
+import presenter.Intents;
+import screen.ScreenContext;
 import api.message.ActiveOrderState;
-import viewmodel.Binding;
+import binding.Binding;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 import intents.ProfileDeleteIntent;
@@ -34,7 +34,7 @@ public final class ProfileDeleteDelegate extends BaseDebugMenuScreen {
 
     @Override
     public Observable<ProfileDeleteAction> createIntents() {
-        IntentSource.IntentBuilder builder = new IntentSource.IntentBuilder<>(ProfileScreen.PROFILE_DELETE_INTENTS);
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ProfileScreen.PROFILE_DELETE_INTENTS);
         builder.addTimedIntent(((ProfileDeleteModule) this.model).deleteButton, ProfileDeleteAction.Kind.DELETE_PROFILE);
         builder.addTimedIntent(((ProfileDeleteModule) this.model).exitButton, ProfileDeleteAction.Kind.EXIT);
         builder.addStream(((ProfileDeleteModule) this.model).selectionWidget.clicks);

@@ -5,9 +5,9 @@ import app.profile2.ProfileScreen;
 import app.scan.ProviderPair;
 import controllers.VerifyMethod;
 import dialogs.ResendRequest;
-import presenter.IntentSource;
-import screens.ScreenContext;
-import viewmodel.Binding;
+import presenter.Intents;
+import screen.ScreenContext;
+import binding.Binding;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 import ui.action.VerificationAction;
@@ -38,7 +38,7 @@ public final class VerificationDelegate extends BaseDebugMenuScreen {
 
     @Override
     public Observable<VerificationAction> createIntents() {
-        IntentSource.IntentBuilder builder = new IntentSource.IntentBuilder<>(ProfileScreen.VERIFICATION_INTENTS);
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ProfileScreen.VERIFICATION_INTENTS);
         builder.addTimedIntent(((VerificationViewState) this.model).distanceSubject, VerificationAction.Kind.EXIT);
         builder.addDelayedIntent(((VerificationViewState) this.model).checkButton, VerificationAction.Kind.CHECK_VERIFICATION_CODE);
         VerificationViewState viewState = (VerificationViewState) this.model;

@@ -39,7 +39,7 @@ import app.drawer.ActionFactory;
 import handlers.DialogActions;
 import handlers.VerifyMethod;
 
-import presenter.BasePresenter;
+import presenter.Presenter;
 
 import inject.Provider;
 
@@ -58,7 +58,7 @@ import views.BaseView;
 
 import widget.FieldStatus;
 
-public final class VerificationPresenter extends BasePresenter {
+public final class VerificationPresenter extends Presenter {
 
     public State state = new State();
 
@@ -107,7 +107,7 @@ public final class VerificationPresenter extends BasePresenter {
      * dispatchEvent also updates the "no code" button.
      */
     @Override
-    public final void applyEvent(PresenterAction action) {
+    public final void onAction(PresenterAction action) {
         VerificationEvent event = (VerificationEvent) action;
         StringResources strings = getNavigator();
 
@@ -344,7 +344,7 @@ public final class VerificationPresenter extends BasePresenter {
     }
 
     @Override
-    public final Observable<VerificationAction> observeEvents() {
+    public final Observable<VerificationAction> createIntents() {
         // Dialog button clicks from the selector are merged into the same stream as the screen's
         // own actions.
         IntentBuilder<VerificationAction> builder = new IntentBuilder<>(ActionFactory.FEED);

@@ -13,7 +13,7 @@ import app.legacy.LegacyClient;
 import app.compat.CompatAdapter;
 import inject.Provider;
 import app.network.ApiService;
-import app.store.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * Builds one service on each get() from a single provider, whose result is cast to the type that

@@ -35,7 +35,7 @@ import api.message.EntityId;
 import api.message.PaymentMethod;
 
 import base.Event;
-import events.ScreenContext;
+import screen.ScreenContext;
 
 import app.cancel.CancelFeeTracker;
 

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Objects;
 import mapping.MapperFunction;
 import mvp.PresenterAction;
-import mvp.PresenterContext;
+import contract.PresenterContext;
 import names.NameResolver;
 import names.ResolvedName;
 import navigation.CloseAction;
@@ -44,21 +44,21 @@ import passenger.PassengerStepMapper;
 import passenger.PresenterConsumer;
 import presenter.ActionMerger;
 import route.RouteUtils;
-import screen.BasePresenter;
+import presenter.Presenter;
 import session.OrderContext;
 import status.ListUtils;
 import text.format.DistanceFormatter;
 import text.format.DistanceUnit;
 import text.format.NumberFormatter;
 import verification.VerifyMethod;
-import view.Binding;
+import binding.Binding;
 import view.ViewCallback;
 
 /**
  * Turns tracking events into values on the TrackingScreen model. Which branch runs depends only on
  * the ordinal of TrackingEvents.EventType, so reordering that enum remaps every branch.
  */
-public final class OrderTrackingPresenter extends BasePresenter {
+public final class OrderTrackingPresenter extends Presenter {
     public final NameResolver nameResolver;
     public boolean isActive;
     public boolean isScheduled;
@@ -73,7 +73,7 @@ public final class OrderTrackingPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleAction(PresenterAction presenterAction) {
+    public final void onAction(PresenterAction presenterAction) {
         // Ordinal 5 carries the full tracking state, 6 an Amount, 7 a payment label input. 0 to 4,
         // 8 and 9 are handled in the switch below, and any other ordinal is ignored.
         PresenterAction presenterAction2 = (TrackingEvents) presenterAction;
@@ -416,7 +416,7 @@ public final class OrderTrackingPresenter extends BasePresenter {
      * clicks are mapped through PresenterFunction and then handled by TrackingHandler.
      */
     @Override
-    public final Observable<CloseAction> events() {
+    public final Observable<CloseAction> createIntents() {
         ActionMerger.Builder builder = new ActionMerger.Builder<>(ActionFactory.REPORTS);
         builder.addTimedIntent(((TrackingScreen) this.model).navigationIcon, CloseAction.TrackingActionType.EXIT);
         io.reactivex.rxjava3.subjects.PublishSubject subject = ((TrackingScreen) this.model).footerView.subject;
@@ -431,7 +431,7 @@ public final class OrderTrackingPresenter extends BasePresenter {
     }
 
     @Override
-    public final Binding createView() {
+    public final Binding createModel() {
         return new TrackingScreen(this);
     }
 

@@ -35,6 +35,8 @@ import na.Screen;
 
 import presenter.PresenterFactory;
 
+import session.SessionManager;
+
 import zh.PassengerState;
 
 /**
@@ -53,6 +55,8 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
     public final ScreenManager screenManager = new ScreenManager();
     public final ControllerCache controllers = new ControllerCache(this.screenManager);
     public Services<Presenter> services;
+    /** The account's session, kept across start flows. */
+    public SessionManager session;
     public StepController<Actor, Presenter, StepView> startFlow;
 
     public BaseRouteFactory(IconFactory iconFactory, Presenter navigator, List handlers, FeatureContract features) {
@@ -89,6 +93,7 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         Entry entry = createEntry(Schedulers.from(mainHandler::post));
         this.state = new PassengerState(entry, createStore(), createPresenter(entry));
         this.appManager = new AppManager(this.navigator);
+        this.session = new SessionManager(this.appManager);
         this.services = new Services<>(this.appManager, this.navigator, new PreferencesStore(application), mainHandler);
         for (Object handler : this.handlers) {
             ((entry.Handler) handler).onStart(entry, this.navigator);
@@ -101,6 +106,7 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         if (this.startFlow == null || this.startFlow.finished) {
             Store store = this.state.store;
             StepController<Actor, Presenter, StepView> flow = new StepController<>(new Store<>((Actor) store.actor, this.navigator), this.services, this.controllers, new StepView());
+            flow.session = this.session;
             List<Step> steps = createStartSteps(flow);
             if (!steps.isEmpty()) {
                 flow.addSteps(steps);

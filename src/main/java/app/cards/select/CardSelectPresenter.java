@@ -1,6 +1,5 @@
 package app.cards.select;
 
-import screen.BasePresenter;
 
 import events.CardEvent;
 
@@ -22,7 +21,7 @@ import params.Param;
 import api.message.CardFlag;
 import app.cards.select.CardType;
 
-import viewmodel.Binding;
+import binding.Binding;
 
 import app.verification2.BiFunctionCombiner;
 
@@ -55,7 +54,7 @@ import cardform.ConfirmationModal;
 /**
  * <p>Presenter for the card list screen.
  */
-public final class CardSelectPresenter extends BasePresenter {
+public final class CardSelectPresenter extends Presenter {
 
     public CardSelectPresenter(PresenterContext context) {
         super(context);
@@ -72,7 +71,7 @@ public final class CardSelectPresenter extends BasePresenter {
     }
 
     @Override
-    public Observable<ScreenAction> buildActions() {
+    public Observable<ScreenAction> createIntents() {
         // Turns view interactions into screen actions, one stream per action kind.
         Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(BiFunctionCombiner.pairWithFormat);
         builder.addTimedIntent(((CardSelectViewModel) mModel).distanceSubject, ScreenAction.Kind.EXIT);
@@ -99,7 +98,7 @@ public final class CardSelectPresenter extends BasePresenter {
     }
 
     @Override
-    public Binding createViewModel() {
+    public Binding createModel() {
         return new CardSelectViewModel(this);
     }
 
@@ -109,7 +108,7 @@ public final class CardSelectPresenter extends BasePresenter {
      * Double fails on unboxing.
      */
     @Override
-    public void handleEvent(PresenterAction event) {
+    public void onAction(PresenterAction event) {
 
         CardEvent typeEvent = (CardEvent) event;
         StringResources strings = getStrings();

@@ -3,7 +3,7 @@ package app.flow.dispatch;
 import java.util.ArrayList;
 
 import app.actor.ActorPlugin;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 
 import inject.Provider;
 

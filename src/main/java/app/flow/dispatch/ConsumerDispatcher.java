@@ -399,16 +399,16 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
       case 23: {
         final var target = this.target;
         {
-          flow.StreamNode owner = (flow.StreamNode) target;
+          app.pickup2.FlowNode owner = (app.pickup2.FlowNode) target;
           final Throwable e = (Throwable) result;
-          owner.logger.error(e, "Method onError was invoked in StreamNode. Class = " + owner.getClass().getName());
+          owner.logger.error(e, "Method onError was invoked in FlowNode. Class = " + owner.getClass().getName());
           return;
         }
       }
       case 24: {
         final var target = this.target;
         {
-          flow.StreamNode owner = (app.pickup2.TimeZoneNode) target;
+          app.pickup2.TimeZoneNode owner = (app.pickup2.TimeZoneNode) target;
           owner.setState("STATE_TIME_ZONE_OK");
           return;
         }

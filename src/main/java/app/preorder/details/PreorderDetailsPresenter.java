@@ -3,20 +3,19 @@ package app.preorder.details;
 import api.message.Address;
 import app.address.AddressFormatter;
 import app.profile2.ProfileMappers;
-import base.BasePresenter;
 import events.PreorderEvent;
 import intents.ScreenIntent;
 import io.reactivex.rxjava3.core.Observable;
-import presentation.PresenterContext;
+import contract.PresenterContext;
 import presentation.PresenterEvent;
 import presenter.Presenter;
-import viewmodel.Binding;
+import binding.Binding;
 
 /**
  * Fills the preorder detail screen with static strings at construction, then from
  * SHOW_PREORDER_INFO events.
  */
-public final class PreorderDetailsPresenter extends BasePresenter {
+public final class PreorderDetailsPresenter extends Presenter {
     @Override
     public Binding createModel() {
         // The presenter casts this.model to PreorderDetailsModel everywhere, so this must return
@@ -37,7 +36,7 @@ public final class PreorderDetailsPresenter extends BasePresenter {
     }
 
     @Override
-    public Observable<ScreenIntent> buildActions() {
+    public Observable<ScreenIntent> createIntents() {
         Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(ProfileMappers.INSTANCE);
         // Title and exit both lead to the same EXIT intent.
         builder.addTimedIntent(((PreorderDetailsModel) this.model).titleBinding, ScreenIntent.Kind.EXIT);

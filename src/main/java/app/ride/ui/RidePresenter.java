@@ -7,17 +7,17 @@ import api.message.Currency;
 import api.message.Amount;
 import intents.RideIntent;
 import state.StateAction;
-import mvp.BasePresenter;
+import presenter.Presenter;
 import io.reactivex.rxjava3.core.Observable;
 import config.Profile;
 import viewmodel.ViewModelBase;
 import app.ui.widget.MappingFunction;
 import app.text.CardDisplay;
 import mvp.PresenterAction;
-import flow.PresenterContext;
+import contract.PresenterContext;
 import presenter.Intents;
 
-public final class RidePresenter extends BasePresenter<RideScreen, RideIntent, RideScreenView> {
+public final class RidePresenter extends Presenter {
 
     /**
      * Initial texts are set here, before any action arrives, so the first render shows the
@@ -34,7 +34,7 @@ public final class RidePresenter extends BasePresenter<RideScreen, RideIntent, R
     }
 
     @Override
-    public void handleAction(PresenterAction action) {
+    public void onAction(PresenterAction action) {
         StateAction stateAction = (StateAction) action;
 
         // Branches are chosen by the ordinal of the action kind, so reordering that enum changes

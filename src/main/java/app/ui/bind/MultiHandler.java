@@ -72,7 +72,7 @@ import list.model.ItemView;
 import mappers.RadarDriverMapper;
 import mappers.StatusMessageMapper;
 import mappers.SyncMessageMapper;
-import navigation.ScreenContext;
+import screen.ScreenContext;
 import nearby.NearbyLoader;
 import operations.OperationPicker;
 import operations.OperationScreen;

@@ -34,7 +34,7 @@ import binding.Binding;
 import app.text.CardDisplay;
 
 import mvp.PresenterAction;
-import core.PresenterContext;
+import contract.PresenterContext;
 
 import app.scan.ProviderPair;
 
@@ -86,7 +86,7 @@ import widget.FieldStatus;
  * Presenter for the ride booking screen. render() turns each BookingUpdate into binding changes.
  * intents() turns clicks on those bindings into BookingIntent values.
  */
-public final class RideBookingPresenter extends BasePresenter {
+public final class RideBookingPresenter extends Presenter {
 
    /**
     * One row of the service list, built from one RatePair group in render().
@@ -189,7 +189,7 @@ public final class RideBookingPresenter extends BasePresenter {
    }
 
    @Override
-   public final void render (PresenterAction presenteraction) {
+   public final void onAction (PresenterAction presenteraction) {
       // Cases are chosen by the ordinal of BookingUpdate.Type, so reordering that enum changes
       // which branch runs. Each case casts the payload to the type its update carries.
       BookingUpdate update = (BookingUpdate) presenteraction;
@@ -462,7 +462,7 @@ public final class RideBookingPresenter extends BasePresenter {
    }
 
    @Override
-   public final Observable<BookingIntent> intents () {
+   public final Observable<BookingIntent> createIntents () {
       // Every tap maps to one intent kind. Because of render(), at most one of titleBinder and
       // detailBinder is visible, so both can map to ADD_STOP.
       Presenter.IntentBuilder presenter_intentbuilder = new Presenter.IntentBuilder<>(ClickPolicy.DEFAULT);
@@ -484,7 +484,7 @@ public final class RideBookingPresenter extends BasePresenter {
    }
 
    @Override
-   public final Binding createBindings () {
+   public final Binding createModel () {
       return new ScreenBindings(this);
    }
 }

@@ -10,7 +10,7 @@ import kf.BaseToolbarActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import na.ScreenContext;
+import screen.ScreenContext;
 
 import kotlin.Lazy;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kf.BaseActivity;
 
-import na.ScreenContext;
+import screen.ScreenContext;
 
 import og.ThemeColors;
 

@@ -12,7 +12,7 @@ import kf.BaseActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import na.ScreenContext;
+import screen.ScreenContext;
 
 import kotlin.Lazy;
 

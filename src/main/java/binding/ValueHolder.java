@@ -1,0 +1,10 @@
+package binding;
+
+/**
+ * A model element that holds one value.
+ */
+public interface ValueHolder<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,70 @@
+package localization;
+
+import api.message.DistanceUnit;
+
+import app.logging.StringFormatter;
+import app.strings2.StringResources;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Locale;
+
+import text.format.DistanceFormatter;
+import text.format.NumberFormatter;
+
+/**
+ * The language a screen is shown in: its strings and locale, and the formatters made for that
+ * locale. Presenters cache each formatter here on first use (see presenter.Presenter); a new
+ * locale drops them.
+ */
+public class LocalizationManager {
+    public final Logger logger = StringFormatter.loggerFor(this);
+    public StringResources resources;
+    public LocalizationStrings strings;
+    public Locale locale;
+
+    public DistanceUnit measurementSystem;
+    public DistanceFormatter distanceFormatter;
+    public NumberLocalizator numberLocalizator;
+    public NumberFormatter numberFormatter;
+    public CurrencyFormatter currencyFormatter;
+    public LocalizationStrings localizationStrings;
+    public DateFormatter dateFormatter;
+
+    public LocalizationManager(StringResources resources, LocalizationStrings strings, Locale locale) {
+        this.resources = resources;
+        this.strings = strings;
+        this.locale = locale != null ? locale : Locale.getDefault();
+    }
+
+    public StringResources getResources() {
+        return resources;
+    }
+
+    public Locale getLocale() {
+        return locale;
+    }
+
+    public String getRegion() {
+        return locale.getCountry();
+    }
+
+    public void setLocale(Locale locale) {
+        if (locale == null || locale.equals(this.locale)) {
+            return;
+        }
+        this.locale = locale;
+        distanceFormatter = null;
+        numberLocalizator = null;
+        numberFormatter = null;
+        currencyFormatter = null;
+        dateFormatter = null;
+    }
+
+    public DateFormatter getDateFormatter() {
+        if (dateFormatter == null) {
+            dateFormatter = new DateFormatter(locale);
+        }
+        return dateFormatter;
+    }
+}

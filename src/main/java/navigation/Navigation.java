@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Opens other screens from a screen. (what presenter.ViewContract hands out; nothing calls it yet).
+ */
+public interface Navigation {
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Told when a dialog could not be shown or answered.
+ */
+public interface ErrorHandler {
+    void onError(String tag, Throwable error);
+}

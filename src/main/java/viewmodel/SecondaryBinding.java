@@ -1,0 +1,11 @@
+package viewmodel;
+
+/**
+ * A property of a model made outside it: owner is the model, binder picks the widget out of the
+ * view (see ViewModel.Property).
+ */
+public class SecondaryBinding<TView, TTarget> extends ViewModel<TView, TTarget>.Property<Object> {
+    public SecondaryBinding(ViewModel<TView, TTarget> owner, Object binder) {
+        owner.super(binder);
+    }
+}

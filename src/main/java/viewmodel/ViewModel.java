@@ -1,0 +1,343 @@
+package viewmodel;
+
+import binding.ModelListener;
+import binding.Source;
+import binding.Subscribable;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Function;
+
+import presentation.ModelNode;
+
+/**
+ * A screen's model: a set of properties, each tied to one widget of the view. A property keeps
+ * what was set on it (text, visibility, items ...); when the presenter gets a view, the model
+ * binds, each property picks its widget out of the view with its binder and hands it everything
+ * set so far, and later sets reach the widget at once. The widget answers through click and
+ * change, which feed the property's streams the presenter builds its intents from.
+ * The other model names (ViewModelBase, binding.BindingBase, binding.Binding, PresenterModel,
+ * BindingModel) extend this class; the property kinds below differ only in name.
+ */
+public abstract class ViewModel<TView, TTarget> extends ModelNode {
+    /** A widget that shows a property: told each aspect ("text", "visible" ...) and its value. */
+    public interface Target {
+        void set(String aspect, Object value);
+    }
+
+    public final List<Property<?>> properties = new ArrayList<>();
+    public TView view;
+
+    public ViewModel(ViewModelHost<TView> host) {
+        if (host != null) {
+            host.addCallback(new ModelListener<TView>() {
+                @Override
+                public void onAttached(TView view) {
+                    bind(view);
+                }
+
+                @Override
+                public void onDetached(TView view) {
+                    unbind(view);
+                }
+            });
+        }
+    }
+
+    public void bind(TView view) {
+        this.view = view;
+        for (Property<?> property : properties) {
+            property.pushAll();
+        }
+        attach(view);
+    }
+
+    public void unbind(TView view) {
+        detach(view);
+        this.view = null;
+    }
+
+    /**
+     * One widget's state. binder picks the widget out of the view (a java.util.function.Function);
+     * any other object given is kept as the property's converter.
+     */
+    public class Property<T> implements Source, Subscribable<T> {
+        public final Function<Object, Object> binder;
+        public final Object converter;
+        public final Map<String, Object> state = new LinkedHashMap<>();
+        public final PublishSubject<Object> clicks = PublishSubject.create();
+        public final PublishSubject<Optional<T>> changes = PublishSubject.create();
+        public T value;
+
+        @SuppressWarnings("unchecked")
+        public Property(Object binder) {
+            this.binder = binder instanceof Function ? (Function<Object, Object>) binder : null;
+            this.converter = binder instanceof Function ? null : binder;
+            properties.add(this);
+        }
+
+        public Property() {
+            this(null);
+        }
+
+        public final Object target() {
+            return view == null || binder == null ? null : binder.apply(view);
+        }
+
+        public final void set(String aspect, Object value) {
+            state.put(aspect, value);
+            Object target = target();
+            if (target instanceof Target) {
+                ((Target) target).set(aspect, value);
+            }
+        }
+
+        final void pushAll() {
+            Object target = target();
+            if (target instanceof Target) {
+                for (Map.Entry<String, Object> entry : state.entrySet()) {
+                    ((Target) target).set(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+
+        public T getValue() {
+            return value;
+        }
+
+        public void setValue(T value) {
+            this.value = value;
+            set("value", value);
+        }
+
+        /** The value as given, before any mapping; the widget shows it like setValue. */
+        @SuppressWarnings("unchecked")
+        public void setMappedValue(Object value) {
+            setValue((T) value);
+        }
+
+        public void setText(Object text) {
+            set("text", text);
+        }
+
+        public void setHint(Object hint) {
+            set("hint", hint);
+        }
+
+        public void setLabel(Object label) {
+            set("label", label);
+        }
+
+        public void setCaption(Object caption) {
+            set("caption", caption);
+        }
+
+        public void setDescription(Object description) {
+            set("description", description);
+        }
+
+        public void setIcon(Object icon) {
+            set("icon", icon);
+        }
+
+        public void setTint(Object tint) {
+            set("tint", tint);
+        }
+
+        public void setError(Object error) {
+            set("error", error);
+        }
+
+        public void setStatus(Object status) {
+            set("status", status);
+        }
+
+        public void setPattern(Object pattern) {
+            set("pattern", pattern);
+        }
+
+        public void setItems(List<?> items) {
+            set("items", items);
+        }
+
+        public void setSelection(Object selection) {
+            set("selection", selection);
+        }
+
+        public void setSelected(boolean selected) {
+            set("selected", selected);
+        }
+
+        public void setVisible(boolean visible) {
+            set("visible", visible);
+        }
+
+        public void setEnabled(boolean enabled) {
+            set("enabled", enabled);
+        }
+
+        public void show() {
+            setVisible(true);
+        }
+
+        public void hide() {
+            setVisible(false);
+        }
+
+        public void requestFocus() {
+            set("focus", Boolean.TRUE);
+        }
+
+        public void clear() {
+            setValue(null);
+        }
+
+        /** The widget was clicked (value: the clicked item, or null). */
+        public void click(Object value) {
+            clicks.onNext(value == null ? app.rx.Trigger.INSTANCE : value);
+        }
+
+        /** The widget's value was changed by the user. */
+        public void change(T value) {
+            this.value = value;
+            changes.onNext(Optional.ofNullable(value));
+        }
+
+        @Override
+        public Observable<app.rx.Trigger> triggers() {
+            return clicks.map(any -> app.rx.Trigger.INSTANCE);
+        }
+
+        @Override
+        public Observable<Optional<T>> changes() {
+            return changes;
+        }
+    }
+
+    /*
+     * The property kinds: each takes its binder, or the model and its binder (the model is this
+     * at every call site, so it is not kept).
+     */
+    public class TextProperty extends Property<Object> {
+        public TextProperty(Object binder) { super(binder); }
+        public TextProperty(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ListProperty<TItem, TRow> extends Property<List<TItem>> {
+        public ListProperty(Object binder) { super(binder); }
+        public ListProperty(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ValueBinding extends Property<Object> {
+        public ValueBinding(Object binder) { super(binder); }
+        public ValueBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class LabelBinding extends Property<Object> {
+        public LabelBinding(Object binder) { super(binder); }
+        public LabelBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class TextBinding extends Property<Object> {
+        public TextBinding(Object binder) { super(binder); }
+        public TextBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ActionBinding extends Property<Object> {
+        public ActionBinding(Object binder) { super(binder); }
+        public ActionBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class SelectorBinding extends Property<Object> {
+        public SelectorBinding(Object binder) { super(binder); }
+        public SelectorBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class TagBinding extends Property<Object> {
+        public TagBinding(Object binder) { super(binder); }
+        public TagBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ListBinding<TItem, TRow, TSource> extends Property<List<TItem>> {
+        public ListBinding(Object binder) { super(binder); }
+        public ListBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class StatusBinding extends Property<Object> {
+        public StatusBinding(Object binder) { super(binder); }
+        public StatusBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class PrimaryBinding extends Property<Object> {
+        public PrimaryBinding(Object binder) { super(binder); }
+        public PrimaryBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ToggleBinding extends Property<Boolean> {
+        public ToggleBinding(Object binder) { super(binder); }
+        public ToggleBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ImageBinding extends Property<Object> {
+        public ImageBinding(Object binder) { super(binder); }
+        public ImageBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class DropdownBinding extends Property<Object> {
+        public DropdownBinding(Object binder) { super(binder); }
+        public DropdownBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class Field extends Property<Object> {
+        public Field(Object binder) { super(binder); }
+        public Field(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class TextField extends Property<Object> {
+        public TextField(Object binder) { super(binder); }
+        public TextField(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ValueField<T> extends Property<T> {
+        public ValueField(Object binder) { super(binder); }
+        public ValueField(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ListField<TItem, TRow, TSource> extends Property<List<TItem>> {
+        public ListField(Object binder) { super(binder); }
+        public ListField(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class WidgetField extends Property<Object> {
+        public WidgetField(Object binder) { super(binder); }
+        public WidgetField(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ValueSlot extends Property<Object> {
+        public ValueSlot(Object binder) { super(binder); }
+        public ValueSlot(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ListSlot<TItem, TRow> extends Property<List<TItem>> {
+        public ListSlot(Object binder) { super(binder); }
+        public ListSlot(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class ItemSlot<TItem, TRow, TSource> extends Property<List<TItem>> {
+        public ItemSlot(Object binder) { super(binder); }
+        public ItemSlot(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class Mapping extends Property<Object> {
+        public Mapping(Object binder) { super(binder); }
+        public Mapping(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class Subject extends Property<Object> {
+        public Subject(Object binder) { super(binder); }
+        public Subject(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class Trigger extends Property<Object> {
+        public Trigger(Object binder) { super(binder); }
+        public Trigger(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class DistanceSubject extends Property<Object> {
+        public DistanceSubject(Object binder) { super(binder); }
+        public DistanceSubject(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class UnitSubject extends Property<Object> {
+        public UnitSubject(Object binder) { super(binder); }
+        public UnitSubject(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class CurrencySubject extends Property<Object> {
+        public CurrencySubject(Object binder) { super(binder); }
+        public CurrencySubject(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class IntentSubject extends Property<Object> {
+        public IntentSubject(Object binder) { super(binder); }
+        public IntentSubject(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+}
