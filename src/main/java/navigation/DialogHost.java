@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * Shows a screen's dialogs. (what presenter.ViewContract hands out; nothing calls it yet).
+ * Shows a screen's dialogs (presenter.ViewContract hands it out; nothing calls it yet).
  */
 public interface DialogHost {
 }

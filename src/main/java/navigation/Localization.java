@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * A screen's language and formats. (what presenter.ViewContract hands out; nothing calls it yet).
+ * A screen's language and formats (presenter.ViewContract hands it out; nothing calls it yet).
  */
 public interface Localization {
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * Opens other screens from a screen. (what presenter.ViewContract hands out; nothing calls it yet).
+ * Opens other screens from a screen (presenter.ViewContract hands it out; nothing calls it yet).
  */
 public interface Navigation {
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * A screen's texts. (what presenter.ViewContract hands out; nothing calls it yet).
+ * A screen's texts (presenter.ViewContract hands it out; nothing calls it yet).
  */
 public interface StringSet {
 }

@@ -69,6 +69,17 @@ public interface ScreenContext extends ScreenView {
         LOCATION
     }
 
+    /** A dialog button: its text and how it is drawn. */
+    final class Button {
+        public final String text;
+        public final ButtonStyle style;
+
+        public Button(String text, ButtonStyle style) {
+            this.text = text;
+            this.style = style;
+        }
+    }
+
     /** Which button closed a dialog. */
     enum DialogResult {
         POSITIVE,

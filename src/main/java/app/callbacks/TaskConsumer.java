@@ -9,7 +9,7 @@ import app.addcard.AddCardController;
 import app.brand.BrandConfigDumper;
 import app.chat.ChatPresenter;
 import app.comm.BaseCommunicator;
-import app.event.ScreenEvent;
+import events.ScreenEvent;
 import app.order.SavedPlaceOrderHandler;
 import app.pickup2.FlowNode;
 import app.pickup2.SinkSwitcher;

@@ -35,7 +35,7 @@ import app.rx2.MapFactory;
 import app.ui.collection.CollectionView;
 import app.ui.widget.SelectionWidget;
 import errors.ServiceError;
-import event.ScreenEvent;
+import events.ScreenEvent;
 import list.model.ListItemId;
 import model.CommandModel;
 import base.Event;

@@ -3,8 +3,8 @@ package app.viewmodel;
 import api.messages.OrderStatus;
 
 /**
- * What the screens read from an order's view model: the order's status and whether its data has
- * loaded.
+ * The model of an order as a sheet of the order screen shows it: the order's status, and whether
+ * it has what it needs to be shown.
  */
 public interface ViewModel {
     OrderStatus getStatus();

@@ -47,7 +47,7 @@ import app.binding.PreferredPicker;
 import app.rx.RxUtils;
 import app.rx.Signal;
 
-import screens.ScreenEvent;
+import events.ScreenEvent;
 
 import search.CachedSearchSource;
 

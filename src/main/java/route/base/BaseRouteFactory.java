@@ -15,6 +15,7 @@ import app.controller.ControllerCache;
 import app.feature.FeatureContract;
 import app.flow.dispatch.Store;
 import app.flow.dispatch.Services;
+import app.handlers.AppCommunicator;
 import app.handlers.AppManager;
 import app.navigation.ScreenManager;
 import app.phone.PhoneNavigator;
@@ -23,6 +24,7 @@ import app.steps.Step;
 import app.tariff.Transforms;
 import app.verification2.StepController;
 import app.verification2.StepView;
+import app.websocket.WebSocketConnector;
 
 import entry.Entry;
 
@@ -42,8 +44,8 @@ import zh.PassengerState;
 /**
  * The passenger app component: made from the platform's icon factory, the navigator, the start
  * plugins and the icon lookup. On start it attaches the navigator to the phone navigator, builds
- * the state (entry on the main thread's scheduler, store, presenter factory) and runs the plugins
- * in list order. launch runs the start flow (the steps of createStartSteps, as the task shown by
+ * the state (entry on the main thread's scheduler, store, presenter factory), makes the session
+ * with the backend (AppManager.startup connects it) and runs the plugins in list order. launch runs the start flow (the steps of createStartSteps, as the task shown by
  * the sign-in screen): its steps open main or sign-in; when the flow is done, main is opened.
  */
 public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter> {
@@ -57,6 +59,7 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
     public Services<Presenter> services;
     /** The account's session, kept across start flows. */
     public SessionManager session;
+    public AppCommunicator communicator;
     public StepController<Actor, Presenter, StepView> startFlow;
 
     public BaseRouteFactory(IconFactory iconFactory, Presenter navigator, List handlers, FeatureContract features) {
@@ -95,6 +98,9 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         this.appManager = new AppManager(this.navigator);
         this.session = new SessionManager(this.appManager);
         this.services = new Services<>(this.appManager, this.navigator, new PreferencesStore(application), mainHandler);
+        // The session with the backend; on the main thread, as AppManager's listeners navigate.
+        this.communicator = new AppCommunicator(application, this.appManager, this.services.settings, new WebSocketConnector(), Schedulers.from(mainHandler::post));
+        this.session.send = this.communicator::send;
         for (Object handler : this.handlers) {
             ((entry.Handler) handler).onStart(entry, this.navigator);
         }

@@ -84,7 +84,7 @@ import payment.PaymentTypeView;
 import presenter.Presenter;
 import pricing.PriceFormatting;
 import route.core.RouteItem;
-import screen.ScreenEvent;
+import events.ScreenEvent;
 import selection.TimeSelectionNode;
 import selection.ValueNode;
 import session.SessionTask;
