@@ -91,7 +91,7 @@ public final class CheckoutPresenter extends Presenter {
         // throws on unboxing.
         switch (((CheckoutEvent.EventType) checkoutEvent.type).ordinal()) {
             case 0:
-                ((CheckoutViewState) view).summaryState.setText((Boolean) checkoutEvent.payload ? statusMessages.summaryEnabledText() : statusMessages.summaryDisabledText());
+                ((CheckoutViewState) view).summaryState.setText((Boolean) checkoutEvent.payload ? statusMessages.cancelOrderDialogTitle() : statusMessages.reasonLabel());
                 return;
             case 1:
                 ((CheckoutViewState) view).itemsState.setItems((List) checkoutEvent.payload);
@@ -104,17 +104,17 @@ public final class CheckoutPresenter extends Presenter {
                 AlertModel.AlertBuilder alertBuilder = new AlertModel.AlertBuilder();
                 alertBuilder.title = getStatusMessages().amountDialogTitle();
                 alertBuilder.body = strings.formatAddress(getAddressFormatter().format(amount));
-                alertBuilder.put(Key.ORDER, strings.orderActionText());
-                alertBuilder.putField(VerifyMethod.ADDRESS, strings.addressActionText());
+                alertBuilder.put(Key.ORDER, strings.yesCancelOrderLabel());
+                alertBuilder.putField(VerifyMethod.ADDRESS, strings.dontCancelLabel());
                 AlertModel build = alertBuilder.build();
                 ((CheckoutViewState) view).dialogs.show(build);
                 return;
             // Payload is ignored here. The form carries only a CALL action.
             case 3:
                 StatusMessages statusMessages2 = getStatusMessages();
-                FormRequest.Builder builder2 = new FormRequest.Builder(HomeSelector.DEFAULT, (statusMessages2.formMessage()));
-                builder2.title = statusMessages2.formTitle();
-                builder2.description = statusMessages2.formDescription();
+                FormRequest.Builder builder2 = new FormRequest.Builder(HomeSelector.DEFAULT, (statusMessages2.cancelReasonHint()));
+                builder2.title = statusMessages2.reasonLabel();
+                builder2.description = null;
                 builder2.putField(VerifyMethod.CALL, getStrings().callActionText());
                 FormRequest build2 = builder2.build();
                 ((CheckoutViewState) view).dialogs.show(build2);
@@ -157,17 +157,17 @@ public final class CheckoutPresenter extends Presenter {
                 StringResources strings2 = getStrings();
                 StatusMessages statusMessages3 = getStatusMessages();
                 AlertModel.AlertBuilder alertBuilder2 = new AlertModel.AlertBuilder();
-                alertBuilder2.title = strings2.optionsTitle();
-                alertBuilder2.body = statusMessages3.optionsMessage();
-                alertBuilder2.put(Param.ADDRESS_ID, strings2.addressIdActionText());
-                alertBuilder2.putField(Key.PAYMENT, strings2.paymentActionText());
+                alertBuilder2.title = strings2.tooManyCancellationsLabel();
+                alertBuilder2.body = statusMessages3.excessiveCancellationWarning();
+                alertBuilder2.put(Param.ADDRESS_ID, strings2.cancelOrderLabel());
+                alertBuilder2.putField(Key.PAYMENT, strings2.dontCancelLabel());
                 // The EMAIL action depends on includeTax and the PHONE action on includeFees. The
                 // ADDRESS_ID and PAYMENT actions are always added.
                 if (options.includeTax) {
-                    alertBuilder2.putIfSet(VerifyMethod.EMAIL, strings2.emailActionText());
+                    alertBuilder2.putIfSet(VerifyMethod.EMAIL, strings2.emailUsLabel());
                 }
                 if (options.includeFees) {
-                    alertBuilder2.putIfSet(Param.PHONE, statusMessages3.phoneActionText());
+                    alertBuilder2.putIfSet(Param.PHONE, statusMessages3.callLabel());
                 }
                 ((CheckoutViewState) view).dialogs.show(alertBuilder2.build());
                 return;

@@ -21,9 +21,9 @@ public final class DelegatingSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return owner.confirmationText();
+                return owner.cancelConfirmationPendingNotice();
             default:
-                return owner.emptyText();
+                return owner.noTransactionsNotice();
         }
     }
 }

@@ -15,6 +15,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class PresenterContext {
     public final Object localizationManager;
     public final IconLookup messenger;
+    /** Other callers' name for messenger. */
+    public final IconLookup icons;
     public final OrderDetails navigator;
     public final TimeSyncer analytics;
     public final Scheduler scheduler;
@@ -22,6 +24,7 @@ public final class PresenterContext {
     public PresenterContext(Object localizationManager, IconLookup messenger, OrderDetails navigator, TimeSyncer analytics, Scheduler scheduler) {
         this.localizationManager = localizationManager;
         this.messenger = messenger;
+        this.icons = messenger;
         this.navigator = navigator;
         this.analytics = analytics;
         this.scheduler = scheduler;

@@ -37,7 +37,7 @@ public final class CardEvent extends mvp.PresenterAction<Enum<?>> {
         SET_TIPS,
         /** Boolean: shows the tip row. */
         SHOW_TIPS,
-        /** CardFlag: why a card could not be deleted. */
+        /** DeleteCardResult: why a card could not be deleted. */
         NOTIFY_CARD_NOT_DELETED,
         /** No payload: a card was added. */
         NOTIFY_CARD_ADDED,

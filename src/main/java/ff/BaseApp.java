@@ -3,6 +3,7 @@ package ff;
 import android.app.Application;
 import android.content.Context;
 
+import app.log.LogWriterLogger;
 import app.phone.PhoneNavigator;
 
 import bc.PlatformComponents;
@@ -25,6 +26,7 @@ public abstract class BaseApp<S, P> extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        LogWriterLogger.install();
         this.platformComponents = new PlatformComponents(this);
         this.component = createComponent(this.platformComponents);
         this.navigator = createNavigator();

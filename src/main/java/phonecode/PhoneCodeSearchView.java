@@ -1,6 +1,6 @@
 package phonecode;
 
-import binding.ViewModelBase;
+import viewmodel.ViewModelBase;
 import viewmodel.ViewModelHost;
 import countries.CountryFunctions;
 import filters.PhoneCodeFunctions;

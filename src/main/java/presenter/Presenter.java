@@ -25,7 +25,7 @@ import events.ResultListener;
 
 import factories.LocalizatorFactory;
 
-import app.dispatch.TaggedCallback;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import text.format.NumberFormatter;
 
@@ -274,11 +274,12 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         }
 
         /**
-         * holder must be a ValueProperty. The payload is always null, whatever valueMapper yields.
+         * holder must be a ValueProperty. Only values valueMapper maps to true pass, and their
+         * payload is always null.
          */
         public final IntentBuilder<TIntent> addIntentStream(ValueHolder<?> holder, Enum type, ValueMapper<?, Boolean> valueMapper) {
             io.reactivex.rxjava3.subjects.PublishSubject changes = ((ValueProperty) holder).changes;
-            TaggedCallback callback = new TaggedCallback(valueMapper, 1);
+            Predicate<Object> callback = value -> Boolean.TRUE.equals(((ValueMapper) valueMapper).apply(value));
             Objects.requireNonNull(changes);
             return addStream(changes.filter(callback).map(new IntentMapper(this, type, 1)));
         }

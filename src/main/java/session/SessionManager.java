@@ -3,6 +3,8 @@ package session;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import api.message.EntityId;
+import api.message.LoginRequest;
 import api.message.LogoutInvocation;
 import api.message.SessionExitType;
 import api.message.UpdatePushTokenRequest;
@@ -40,9 +42,21 @@ public class SessionManager {
     public final AccountState accountState = new AccountState();
     public final Services services = new Services();
     public Function<Message, Maybe<? extends Message>> send = message -> Maybe.empty();
+    /** The permit the server gave for the verified code; a login presents it. */
+    public EntityId authPermitId;
 
     public SessionManager(AppManager appManager) {
         this.appManager = appManager;
+    }
+
+    /**
+     * Logs in on the server with the permit of the verified code (the server then sends all the
+     * account's data again). Fails while there is no permit.
+     */
+    public Completable login() {
+        return Completable.defer(() -> this.authPermitId == null
+                ? Completable.error(new IllegalStateException("no auth permit"))
+                : this.send.apply(new LoginRequest(this.authPermitId, Boolean.TRUE)).ignoreElement());
     }
 
     /** Initializes the session again (the server answers for the account now signed in). */

@@ -62,7 +62,7 @@ import api.messages.OrderStatus;
 import orders.EmergencySettings;
 
 import util.CollectionUtils;
-import util.Pair;
+import pair.Pair;
 import app.geo.TextFormat;
 
 import app.dispatch2.AddressSource;

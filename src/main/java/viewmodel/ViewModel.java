@@ -31,7 +31,7 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
         void set(String aspect, Object value);
     }
 
-    public final List<Property<?>> properties = new ArrayList<>();
+    public final List<Slot<?>> properties = new ArrayList<>();
     public TView view;
 
     public ViewModel(ViewModelHost<TView> host) {
@@ -52,7 +52,7 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
 
     public void bind(TView view) {
         this.view = view;
-        for (Property<?> property : properties) {
+        for (Slot<?> property : properties) {
             property.pushAll();
         }
         attach(view);
@@ -67,22 +67,24 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
      * One widget's state. binder picks the widget out of the view (a java.util.function.Function);
      * any other object given is kept as the property's converter.
      */
-    public class Property<T> implements Source, Subscribable<T> {
+    public class Slot<T> implements Source, Subscribable<T>, VisibilityTarget {
         public final Function<Object, Object> binder;
         public final Object converter;
         public final Map<String, Object> state = new LinkedHashMap<>();
         public final PublishSubject<Object> clicks = PublishSubject.create();
         public final PublishSubject<Optional<T>> changes = PublishSubject.create();
+        /** Other models' names for clicks (for lists: the clicked or selected item). */
+        public final PublishSubject<Object> events = clicks, itemClicks = clicks, selections = clicks;
         public T value;
 
         @SuppressWarnings("unchecked")
-        public Property(Object binder) {
+        public Slot(Object binder) {
             this.binder = binder instanceof Function ? (Function<Object, Object>) binder : null;
             this.converter = binder instanceof Function ? null : binder;
             properties.add(this);
         }
 
-        public Property() {
+        public Slot() {
             this(null);
         }
 
@@ -166,6 +168,14 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
             set("items", items);
         }
 
+        public void submitItems(List<?> items) {
+            setItems(items);
+        }
+
+        public void setDetail(Object detail) {
+            set("detail", detail);
+        }
+
         public void setSelection(Object selection) {
             set("selection", selection);
         }
@@ -174,6 +184,7 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
             set("selected", selected);
         }
 
+        @Override
         public void setVisible(boolean visible) {
             set("visible", visible);
         }
@@ -224,119 +235,123 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
      * The property kinds: each takes its binder, or the model and its binder (the model is this
      * at every call site, so it is not kept).
      */
-    public class TextProperty extends Property<Object> {
+    public class Property extends Slot<Object> {
+        public Property(Object binder) { super(binder); }
+        public Property(ViewModel<?, ?> owner, Object binder) { super(binder); }
+    }
+    public class TextProperty extends Slot<Object> {
         public TextProperty(Object binder) { super(binder); }
         public TextProperty(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ListProperty<TItem, TRow> extends Property<List<TItem>> {
+    public class ListProperty<TItem, TRow> extends Slot<List<TItem>> {
         public ListProperty(Object binder) { super(binder); }
         public ListProperty(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ValueBinding extends Property<Object> {
+    public class ValueBinding extends Slot<Object> {
         public ValueBinding(Object binder) { super(binder); }
         public ValueBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class LabelBinding extends Property<Object> {
+    public class LabelBinding extends Slot<Object> {
         public LabelBinding(Object binder) { super(binder); }
         public LabelBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class TextBinding extends Property<Object> {
+    public class TextBinding extends Slot<Object> {
         public TextBinding(Object binder) { super(binder); }
         public TextBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ActionBinding extends Property<Object> {
+    public class ActionBinding extends Slot<Object> {
         public ActionBinding(Object binder) { super(binder); }
         public ActionBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class SelectorBinding extends Property<Object> {
+    public class SelectorBinding extends Slot<Object> {
         public SelectorBinding(Object binder) { super(binder); }
         public SelectorBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class TagBinding extends Property<Object> {
+    public class TagBinding extends Slot<Object> {
         public TagBinding(Object binder) { super(binder); }
         public TagBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ListBinding<TItem, TRow, TSource> extends Property<List<TItem>> {
+    public class ListBinding<TItem, TRow, TSource> extends Slot<List<TItem>> {
         public ListBinding(Object binder) { super(binder); }
         public ListBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class StatusBinding extends Property<Object> {
+    public class StatusBinding extends Slot<Object> {
         public StatusBinding(Object binder) { super(binder); }
         public StatusBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class PrimaryBinding extends Property<Object> {
+    public class PrimaryBinding extends Slot<Object> {
         public PrimaryBinding(Object binder) { super(binder); }
         public PrimaryBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ToggleBinding extends Property<Boolean> {
+    public class ToggleBinding extends Slot<Boolean> {
         public ToggleBinding(Object binder) { super(binder); }
         public ToggleBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ImageBinding extends Property<Object> {
+    public class ImageBinding extends Slot<Object> {
         public ImageBinding(Object binder) { super(binder); }
         public ImageBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class DropdownBinding extends Property<Object> {
+    public class DropdownBinding extends Slot<Object> {
         public DropdownBinding(Object binder) { super(binder); }
         public DropdownBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class Field extends Property<Object> {
+    public class Field extends Slot<Object> {
         public Field(Object binder) { super(binder); }
         public Field(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class TextField extends Property<Object> {
+    public class TextField extends Slot<Object> {
         public TextField(Object binder) { super(binder); }
         public TextField(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ValueField<T> extends Property<T> {
+    public class ValueField<T> extends Slot<T> {
         public ValueField(Object binder) { super(binder); }
         public ValueField(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ListField<TItem, TRow, TSource> extends Property<List<TItem>> {
+    public class ListField<TItem, TRow, TSource> extends Slot<List<TItem>> {
         public ListField(Object binder) { super(binder); }
         public ListField(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class WidgetField extends Property<Object> {
+    public class WidgetField extends Slot<Object> {
         public WidgetField(Object binder) { super(binder); }
         public WidgetField(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ValueSlot extends Property<Object> {
+    public class ValueSlot extends Slot<Object> {
         public ValueSlot(Object binder) { super(binder); }
         public ValueSlot(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ListSlot<TItem, TRow> extends Property<List<TItem>> {
+    public class ListSlot<TItem, TRow> extends Slot<List<TItem>> {
         public ListSlot(Object binder) { super(binder); }
         public ListSlot(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class ItemSlot<TItem, TRow, TSource> extends Property<List<TItem>> {
+    public class ItemSlot<TItem, TRow, TSource> extends Slot<List<TItem>> {
         public ItemSlot(Object binder) { super(binder); }
         public ItemSlot(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class Mapping extends Property<Object> {
+    public class Mapping extends Slot<Object> {
         public Mapping(Object binder) { super(binder); }
         public Mapping(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class Subject extends Property<Object> {
+    public class Subject extends Slot<Object> {
         public Subject(Object binder) { super(binder); }
         public Subject(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class Trigger extends Property<Object> {
+    public class Trigger extends Slot<Object> {
         public Trigger(Object binder) { super(binder); }
         public Trigger(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class DistanceSubject extends Property<Object> {
+    public class DistanceSubject extends Slot<Object> {
         public DistanceSubject(Object binder) { super(binder); }
         public DistanceSubject(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class UnitSubject extends Property<Object> {
+    public class UnitSubject extends Slot<Object> {
         public UnitSubject(Object binder) { super(binder); }
         public UnitSubject(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class CurrencySubject extends Property<Object> {
+    public class CurrencySubject extends Slot<Object> {
         public CurrencySubject(Object binder) { super(binder); }
         public CurrencySubject(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
-    public class IntentSubject extends Property<Object> {
+    public class IntentSubject extends Slot<Object> {
         public IntentSubject(Object binder) { super(binder); }
         public IntentSubject(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }

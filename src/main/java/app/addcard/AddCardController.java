@@ -42,7 +42,7 @@ import app.profile2.ErrorConsumer;
 
 import api.message.CreditCardError;
 import api.message.CustomError;
-import api.message.ErrorKind;
+import api.message.CreditCardErrorType;
 import api.message.CardStatus;
 import api.message.DispatchConsumer;
 import api.message.EntityId;
@@ -165,7 +165,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
     // as null, the same as a missing one.
     if (allowedGatewayIds == null) {
       logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-      setError(false, getStrings().getGenericError());
+      setError(false, getStrings().genericErrorMessage());
     }
     if (CollectionUtils.isNotEmpty(allowedGatewayIds)) {
       // Only the first null id is logged; the loop stops there.
@@ -418,9 +418,9 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
     }
   }
 
-  public final String buildErrorMessage(CardDisplay display, ErrorKind errorType) {
+  public final String buildErrorMessage(CardDisplay display, CreditCardErrorType errorType) {
     // Settings errors get no detail text; pickErrorText supplies the settings message instead.
-    if (errorType == ErrorKind.SETTINGS_ERROR) {
+    if (errorType == CreditCardErrorType.SETTINGS_ERROR) {
       return "";
     }
     StringBuilder sb = new StringBuilder();
@@ -442,22 +442,22 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
     return sb.toString();
   }
 
-  public final String pickErrorText(boolean success, String fallbackMessage, ErrorKind errorType) {
+  public final String pickErrorText(boolean success, String fallbackMessage, CreditCardErrorType errorType) {
     StringResources strings = getStrings();
     String text;
     if (success) {
-      text = strings.getAddedMessage();
+      text = strings.cardAddedMessage();
     } else {
-      text = strings.getDefaultError();
+      text = strings.addCreditCardFailedMessage();
       if (errorType != null) {
         // Ordinal 1 selects the retry text and 2 the settings text; any other kind keeps the
         // default error. A non-blank fallback is appended on a new line.
         switch (errorType.ordinal()) {
           case 1:
-            text = strings.getRetryError();
+            text = strings.bankSideErrorMessage();
             break;
           case 2:
-            text = strings.getSettingsError();
+            text = strings.configurationErrorMessage();
             break;
         }
       }
@@ -471,7 +471,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
 
   public final void processCards(List<CardDisplay> cards, Map<EntityId, BaseMessage> paymentMethodsById) {
     List<CardDisplay> cardsSnapshot = cards;
-    ErrorKind errorKind = null;
+    CreditCardErrorType errorKind = null;
     acceptedCard = null;
     threeDs.paymentMethods = paymentMethodsById;
     HashSet<EntityId> gatewaysMissingCard = new HashSet<>();
@@ -510,7 +510,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
               // Error type ordinal 0 yields a card error message and ends both loops at this card.
               // Ordinal 1 records the gateway for a later retry.
               if (ordinal == 0) {
-                errorMessage = pickErrorText(false, buildErrorMessage(display, ErrorKind.CARD_ERROR), null);
+                errorMessage = pickErrorText(false, buildErrorMessage(display, CreditCardErrorType.CARD_ERROR), null);
               } else if (ordinal == 1) {
                 gatewaysMissingCard.add(display.card.paymentGatewayId);
               }
@@ -534,11 +534,11 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
             boolean first = true;
             // The TreeSet drops duplicate kinds and orders them by enum ordinal, so each kind's
             // messages appear once, in a fixed order.
-            TreeSet<ErrorKind> kinds = new TreeSet<>();
+            TreeSet<CreditCardErrorType> kinds = new TreeSet<>();
             for (CreditCardError error : last.card.errors) {
               kinds.add(error.creditCardErrorType);
             }
-            for (ErrorKind kind : kinds) {
+            for (CreditCardErrorType kind : kinds) {
               if (!first) sb.append('\n');
               sb.append(buildErrorMessage(last, kind));
               first = false;
@@ -548,7 +548,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
           if (last != null) {
             // Use the error kind only when all errors of the card share it
             Iterator<CreditCardError> iterator = CollectionUtils.nullToEmpty(last.card.errors).iterator();
-            ErrorKind commonKind = null;
+            CreditCardErrorType commonKind = null;
             while (true) {
               if (!iterator.hasNext()) {
                 errorKind = commonKind;
@@ -784,9 +784,9 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
     String label;
     // The country tag is compared ignoring case, and only "US" gets the zip label.
     if ("US".equalsIgnoreCase(country)) {
-      label = strings.getZipLabel();
+      label = strings.zipCodeLabel();
     } else {
-      label = strings.getPostalLabel();
+      label = strings.postcodeLabel();
     }
     CardFormUpdate.PostalCodeState postalCode = new CardFormUpdate.PostalCodeState(this.postalCode, auto, label);
     sendEvent(CardFormUpdate.Kind.SHOW_POSTAL_CODE, postalCode);

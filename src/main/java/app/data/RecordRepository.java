@@ -2,7 +2,7 @@ package app.data;
 
 import api.message.LatLng2;
 
-import util.Pair;
+import pair.Pair;
 
 public interface RecordRepository {
 

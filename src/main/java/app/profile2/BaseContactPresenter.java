@@ -12,7 +12,7 @@ import app.flow.dispatch.Store;
 import ka.UserInfoEvent;
 import app.actor.Actor;
 import app.actor.ChildManager;
-import na.PresenterView;
+import view.PresenterView;
 import screen.ScreenContext;
 import app.strings2.StringResources;
 import app.messaging.ResultFallbacks;

@@ -125,7 +125,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lifecycle.Screen;
-import lifecycle.ScreenEvent;
+import events.ScreenEvent;
 
 import lookup.MapLookup;
 

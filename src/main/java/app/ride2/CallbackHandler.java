@@ -41,7 +41,7 @@ import app.search.SearchResult;
 import app.text.CardData;
 import app.text.CardDisplay;
 import app.trace.CallTrace;
-import app.viewmodel.PaymentMethodsModel;
+import events.CardEvent;
 import app.wallet.ContactItem;
 import app.wallet.TopUpMethods;
 import review.ReviewBundle;
@@ -194,9 +194,9 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 PaymentMethodsPresenter owner = (PaymentMethodsPresenter) this.owner;
                 String cardId = (String) payload;
                 io.reactivex.rxjava3.disposables.Disposable subs = (io.reactivex.rxjava3.disposables.Disposable) p1;
-                owner.setValue(PaymentMethodsModel.Key.SHOW_CARD_PROCESSING_PROGRESS, true);
+                owner.sendValue(CardEvent.Kind.SHOW_CARD_PROCESSING_PROGRESS, true);
 
-                Iterable cards = owner.cardSource.getGroups();
+                Iterable cards = owner.reviewManager.getTripGroups();
                 ArrayList cardsList = new ArrayList<>();
                 for (Object card : cards) {
                     // Drops every group whose first card's brand key equals cardId. An empty group

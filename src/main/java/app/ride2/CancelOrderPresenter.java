@@ -55,8 +55,8 @@ import support.ListUtils;
 import tracking.Tracker;
 import ui.CancelResult;
 import app.text.CardBundle;
-import uiactions.CancelOrderAction;
-import uimessages.CancelOrderMessage;
+import results.CheckoutResult;
+import events.CheckoutEvent;
 import usecase.CancelOrderUseCase;
 import usecase.OrderStatusUseCase;
 
@@ -83,10 +83,10 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
 
     @Override
     public final void onAction(Event event) {
-        Event action = (CancelOrderAction) event;
+        Event action = (CheckoutResult) event;
         // Branches are chosen by the enum constant's position, so reordering
-        // CancelOrderAction.Type changes which branch runs.
-        switch (((CancelOrderAction.Type) action.type).ordinal()) {
+        // CheckoutResult.ResultKind changes which branch runs.
+        switch (((CheckoutResult.ResultKind) action.type).ordinal()) {
             case 0:
                 finish();
                 return;
@@ -98,7 +98,7 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
                 if (reason.equals(OrderCancelReason.CUSTOM_REASON)) {
                     // A custom reason needs text first, so cancelling waits for that text (case
                     // 2).
-                    send(new CancelOrderMessage(CancelOrderMessage.Type.REQUEST_CUSTOM_REASON_TEXT));
+                    send(new CheckoutEvent(CheckoutEvent.EventType.REQUEST_CUSTOM_REASON_TEXT));
                     return;
                 }
                 requestCancel();
@@ -151,7 +151,7 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
                 String body = ListUtils.buildBody(details, ((RideSession) getSession()).supportInfo);
                 EmailInfo info = new EmailInfo(email, subject, body);
 
-                send(new CancelOrderMessage(CancelOrderMessage.Type.SEND_EMAIL, info));
+                send(new CheckoutEvent(CheckoutEvent.EventType.SEND_EMAIL, info));
                 return;
             }
             default:
@@ -162,7 +162,7 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
     }
 
     public final void requestCancel() {
-        send(new CancelOrderMessage(CancelOrderMessage.Type.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
+        send(new CheckoutEvent(CheckoutEvent.EventType.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
         Disposable[] subscriptions = new Disposable[1];
         CancelOrderUseCase useCase = cancelUseCase;
         OrderInfo info = order;
@@ -208,12 +208,12 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
     public final void onStart() {
         super.onStart();
         // The title flag is true only for an active order that is still awaiting a driver.
-        send(new CancelOrderMessage(CancelOrderMessage.Type.SET_PAGE_TITLE,
+        send(new CheckoutEvent(CheckoutEvent.EventType.SET_PAGE_TITLE,
                 Boolean.valueOf(order.isActive() && RideStateSets.isAwaitingDriver(order.getStatus()))));
 
         // Progress is shown before three loads start: status updates for this order, the observed
         // order, and the cancel info.
-        send(new CancelOrderMessage(CancelOrderMessage.Type.SHOW_PROGRESS, Boolean.TRUE));
+        send(new CheckoutEvent(CheckoutEvent.EventType.SHOW_PROGRESS, Boolean.TRUE));
         Disposable[] subscriptions = new Disposable[3];
         OrderStatusUseCase statusUseCase = this.statusUseCase;
         ViewModel currentOrder = order;

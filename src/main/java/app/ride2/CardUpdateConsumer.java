@@ -1,6 +1,6 @@
 package app.ride2;
 
-import commands.PaymentMethodsCommand;
+import events.CardEvent;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -23,7 +23,7 @@ public final class CardUpdateConsumer implements Consumer {
         switch (kind) {
             case 0:
                 if (((AddCardController) controller).cardAdded) {
-                    target.sendSignal(PaymentMethodsCommand.Type.NOTIFY_CARD_ADDED);
+                    target.sendValue(CardEvent.Kind.NOTIFY_CARD_ADDED, null);
                 }
                 break;
             default:

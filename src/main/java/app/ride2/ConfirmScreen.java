@@ -44,11 +44,11 @@ public final class ConfirmScreen extends presenter.BasePresenter<app.checkout.Ch
 
     @Override
     public final void handleEvent(base.Event event) {
-        fj.ConfirmEvent confirmEvent = (fj.ConfirmEvent) event;
+        actions.CheckoutAction confirmEvent = (actions.CheckoutAction) event;
 
         // Dispatch on the position of the event type
         switch (confirmEvent.type.ordinal()) {
-            // Cases follow the declaration order of fj.ConfirmEvent.Type. Reordering that enum
+            // Cases follow the declaration order of actions.CheckoutAction.Kind. Reordering that enum
             // changes which branch runs.
             case 0:
                 exit();

@@ -13,7 +13,7 @@ import app.provider.ActionDispatcher;
 import app.text.CardDisplay;
 import cardselection.CardSelectionPresenter;
 import contacts.ContactResults;
-import events.ContactsEvent;
+import results.CardSelectionResult;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -25,7 +25,7 @@ import review.ReviewManager;
 import selection.SelectionArgs;
 import state.AppState;
 import state.Presenter;
-import view.ViewEvent;
+import base.Event;
 
 public final class ContactsScreen
     extends BasePresenter<CardSelectionPresenter> {
@@ -77,10 +77,10 @@ public final class ContactsScreen
   }
 
   @Override
-  public final void onEvent(final ViewEvent event) {
-    final var contactsEvent = (ContactsEvent) event;
-    // Branches key on the ordinal, so reordering ContactsEvent.Type changes which branch runs.
-    switch (((ContactsEvent.Type) contactsEvent.type).ordinal()) {
+  public final void onEvent(final Event event) {
+    final var contactsEvent = (CardSelectionResult) event;
+    // Branches key on the ordinal, so reordering CardSelectionResult.ResultKind changes which branch runs.
+    switch (((CardSelectionResult.ResultKind) contactsEvent.type).ordinal()) {
       case 0:
         close();
         break;
@@ -105,7 +105,7 @@ public final class ContactsScreen
       case 2: {
         // The payment id is resolved against contacts. The screen closes only on a non-null
         // result; otherwise it stays open with cardDisplay set to null.
-        String paymentId = (String) contactsEvent.value;
+        String paymentId = (String) contactsEvent.payload;
         cardDisplay = repository
             .resolve(
                 paymentId,

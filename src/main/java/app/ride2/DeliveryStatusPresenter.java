@@ -6,7 +6,7 @@ import presenter.BasePresenter;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import base.Event;
-import app.context.PresenterContext;
+import contract.PresenterContext;
 import app.delivery.DeliveryStatusScreen;
 import app.events.NavigationEvent;
 import app.flow.dispatch.Store;

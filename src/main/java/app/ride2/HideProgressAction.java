@@ -1,6 +1,6 @@
 package app.ride2;
 
-import uimessages.CardMethodsScreen;
+import events.CardEvent;
 
 public final class HideProgressAction implements io.reactivex.rxjava3.functions.Action {
     public final PaymentMethodsPresenter presenter;
@@ -14,14 +14,14 @@ public final class HideProgressAction implements io.reactivex.rxjava3.functions.
 
     @Override
     public final void run() {
-        CardMethodsScreen.State state = CardMethodsScreen.State.SHOW_CARD_PROCESSING_PROGRESS;
+        CardEvent.Kind state = CardEvent.Kind.SHOW_CARD_PROCESSING_PROGRESS;
         switch (kind) {
             case 0:
-                presenter.sendState(state,
+                presenter.sendValue(state,
                         Boolean.FALSE);
                 return;
             default:
-                presenter.sendState(state,
+                presenter.sendValue(state,
                         Boolean.FALSE);
                 return;
         }

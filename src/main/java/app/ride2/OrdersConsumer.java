@@ -1,7 +1,7 @@
 package app.ride2;
 
-import api.message.OperationResult;
-import commands.PaymentMethodsCommand;
+import api.message.DeleteCardResult;
+import events.CardEvent;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Collection;
 
@@ -24,10 +24,10 @@ public final class OrdersConsumer implements Consumer {
                 target.showCards((Collection) param);
                 break;
             default:
-                OperationResult result = (OperationResult) param;
-                if (result != OperationResult.OK) {
-                    target.sendAction(PaymentMethodsCommand.Type.NOTIFY_CARD_NOT_DELETED, result);
-                    target.showCards(target.cardRepository.getCards());
+                DeleteCardResult result = (DeleteCardResult) param;
+                if (result != DeleteCardResult.OK) {
+                    target.sendValue(CardEvent.Kind.NOTIFY_CARD_NOT_DELETED, result);
+                    target.showCards(target.reviewManager.getTripGroups());
                 }
                 break;
         }

@@ -17,7 +17,7 @@ import model.ModelItem;
 import payments.PaymentMethodsUpdater;
 import app.region2.RegionInfoContainer;
 import rides.EstimateItem;
-import util.Pair;
+import pair.Pair;
 
 public final class PaymentConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int caseIndex;

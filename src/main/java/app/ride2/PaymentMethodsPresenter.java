@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import api.message.EntityId;
-import api.message.OperationResult;
+import api.message.DeleteCardResult;
 import app.binding.RefreshThrottler;
 import app.binding.TipAmountSource;
 import app.cards.select.CardSelectPresenter;
@@ -25,7 +25,7 @@ import app.text.CardDisplay;
 import app.ui.widget.MappingFunction;
 import app.verification2.BiFunctionCombiner;
 import app.verification2.LogErrorConsumer;
-import events.PaymentMethodsEvent;
+import actions.ScreenAction;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -37,7 +37,7 @@ import contract.PresenterContext;
 import presenter.BasePresenter;
 import review.ReviewManager;
 import review.ReviewTripQuery;
-import state.PaymentMethodsState;
+import events.CardEvent;
 
 /**
  * Presenter for the list of payment cards. It handles card reload, review, delete and token
@@ -84,10 +84,10 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
 
     @Override
     public final void onAction(Event action) {
-        PaymentMethodsEvent a = (PaymentMethodsEvent) action;
+        ScreenAction a = (ScreenAction) action;
         String cardId;
-        // Dispatch is by the ordinal of PaymentMethodsEvent.Kind. Kinds beyond 5 do nothing.
-        switch (((PaymentMethodsEvent.Kind) a.kind).ordinal()) {
+        // Dispatch is by the ordinal of ScreenAction.Kind. Kinds beyond 5 do nothing.
+        switch ((a.kind).ordinal()) {
             case 0:
                 finish();
                 break;
@@ -116,7 +116,7 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
                 // attached last. The final value goes to OrdersConsumer.
                 Single deleteCard = manager.api.deleteCard(cardId);
                 Single mapped = deleteCard.map(Mappers.deleteCardResultMapper);
-                Single logged = mapped.doOnError(new LogErrorConsumer(manager.logger, 5)).onErrorReturnItem(OperationResult.ERROR);
+                Single logged = mapped.doOnError(new LogErrorConsumer(manager.logger, 5)).onErrorReturnItem(DeleteCardResult.ERROR);
                 Single handled = logged.doOnSubscribe(new CallbackHandler(this, cardId, 8));
                 HideProgressAction hideWhenFinished = new HideProgressAction(this, 0);
                 Disposable[] deleteBindings = new Disposable[1];
@@ -145,7 +145,7 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
         this.disposables.addAll(bindings);
         // Adding a card is allowed only when entityIds is non-empty. For example, an empty list
         // sends false.
-        sendValue(PaymentMethodsState.Key.ALLOW_ADD_CARD, !this.entityIds.isEmpty());
+        sendValue(CardEvent.Kind.ALLOW_ADD_CARD, !this.entityIds.isEmpty());
         // The current groups are shown right away. The tripGroups subscription above delivers
         // later changes.
         showCards(this.reviewManager.getTripGroups());
@@ -154,7 +154,7 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
 
     public final void showCards(Collection<Collection<CardDisplay>> cardGroups) {
         List cards = CollectionUtils.map(cardGroups, new MappingFunction(this, 3));
-        sendValue(PaymentMethodsState.Key.SHOW_CARDS, cards);
+        sendValue(CardEvent.Kind.SHOW_CARDS, cards);
         // scheduleRefresh may return null. In that case nothing is subscribed and no refresh runs.
         Completable refreshed = this.throttler.scheduleRefresh(cards, RefreshThrottler.DemoSection.CARDS);
         if (refreshed != null) {
@@ -167,6 +167,11 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
     public final void showTips() {
         // With tipsEnabled false, the && short-circuits, so hasTrips() is never called and false
         // is sent.
-        sendValue(PaymentMethodsState.Key.SHOW_TIPS, this.tipsEnabled && this.tripQuery.hasTrips());
+        sendValue(CardEvent.Kind.SHOW_TIPS, this.tipsEnabled && this.tripQuery.hasTrips());
+    }
+
+    /** Tells the saved-cards screen one {@link CardEvent.Kind} with its value. */
+    public final void sendValue(CardEvent.Kind kind, Object value) {
+        this.updates.onNext(new CardEvent(kind, value));
     }
 }

@@ -7,7 +7,7 @@ import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import app.checkout.session.PaymentRequestSource;
 import base.Event;
-import app.context.PresenterContext;
+import contract.PresenterContext;
 import app.events.PaymentEvent;
 import app.factory.MainPresenter;
 import app.flow.dispatch.Store;

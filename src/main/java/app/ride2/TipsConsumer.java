@@ -1,6 +1,6 @@
 package app.ride2;
 
-import commands.PaymentMethodsCommand;
+import events.CardEvent;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class TipsConsumer implements Consumer {
@@ -19,10 +19,10 @@ public final class TipsConsumer implements Consumer {
         // progress on.
         switch (kind) {
             case 0:
-                target.sendAction(PaymentMethodsCommand.Type.SET_TIPS, bar);
+                target.sendValue(CardEvent.Kind.SET_TIPS, bar);
                 break;
             default:
-                target.sendAction(PaymentMethodsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                target.sendValue(CardEvent.Kind.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 break;
         }
     }

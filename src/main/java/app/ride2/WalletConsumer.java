@@ -28,7 +28,7 @@ import app.factory.MainPresenter;
 import app.factory.TargetIntConsumer;
 import util.ListUtils;
 import util.MethodFilters;
-import util.Pair;
+import pair.Pair;
 import wallet.Binder2;
 
 public final class WalletConsumer implements io.reactivex.rxjava3.functions.Consumer {

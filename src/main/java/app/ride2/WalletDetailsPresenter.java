@@ -48,7 +48,7 @@ public final class WalletDetailsPresenter extends AddCardController<OrderGuid, A
             if (this.cardsState != null) {
                 HashMap cache = this.pager.cache;
                 if (cache != null) {
-                    io.reactivex.rxjava3.core.Single<List<CardDisplay>> processedCards = processCards(cache.values());
+                    io.reactivex.rxjava3.core.Single<List<CardDisplay>> processedCards = addCards(cache.values());
                     ResultHandler resultHandler = ResultHandler.REGION_LIST;
                     // Failures in card processing go to ErrorLogger with code 7 and are not
                     // thrown.
@@ -73,7 +73,7 @@ public final class WalletDetailsPresenter extends AddCardController<OrderGuid, A
         disposables.addAll(disposableArray);
         CardInfoPresenter<AppState> pager = this.pager;
         if (pager != null) {
-            pager.start();
+            pager.loadCardInfos();
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ride3;
 
 import app.settings.SettingsManager;
+import localization.LocalizationManager;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;

@@ -21,13 +21,13 @@ public final class RequestBuilder {
     builder.title = pRequest.title;
     builder.message = pRequest.message;
     if (pRequest.actions.contains(LocationSettingsResolver.LocationOption.TURN_ON_LOCATION)) {
-      builder.addAction(new ProviderSupplier(pActionFactory, pRequest, 0), pStrings.turnOnLocation());
+      builder.addAction(new ProviderSupplier(pActionFactory, pRequest, 0), pStrings.goToLocationServicesLabel());
     }
     if (pRequest.actions.contains(LocationSettingsResolver.LocationOption.TURN_ON_WIFI)) {
-      builder.addAction(new ModuleSupplier(pActionFactory, pRequest, 0), pStrings.turnOnWifi());
+      builder.addAction(new ModuleSupplier(pActionFactory, pRequest, 0), pStrings.turnOnWifiLabel());
     }
     if (pRequest.actions.contains(LocationSettingsResolver.LocationOption.CANCEL)) {
-      builder.addCancel(new CallbackSupplier(pActionFactory, pRequest, 0), pStrings.cancel());
+      builder.addCancel(new CallbackSupplier(pActionFactory, pRequest, 0), pStrings.cancelLabel());
     }
     return builder.build();
   }

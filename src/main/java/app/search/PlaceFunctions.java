@@ -92,6 +92,10 @@ public final class PlaceFunctions implements Function, Converter.Mapper, Predica
     public static final PlaceFunctions FUNCTION_27 = new PlaceFunctions(27);
     public static final PlaceFunctions FUNCTION_28 = new PlaceFunctions(28);
     public static final PlaceFunctions FUNCTION_29 = new PlaceFunctions(29);
+    /** GeocodeResponse to a Maybe of its address. */
+    public static final PlaceFunctions TO_ADDRESS = FUNCTION_1;
+    /** NearbyPlacesResponse to a Maybe of its places. */
+    public static final PlaceFunctions TO_NEARBY_PLACES = FUNCTION_2;
 
 
     /**

@@ -65,6 +65,12 @@ public final class CompanyStep<TController extends StepController<TActor, TChild
         }
     }
 
+    /** A failed company request starts the flow again from its first step. */
+    public final void restart() {
+        this.controller.flow.restartRequested = true;
+        this.controller.flow.complete(true);
+    }
+
     @Override
     public final String getStepName() {
         return "CompanyStep";

@@ -7,7 +7,6 @@ import api.message.EntityId;
 import api.message.ProfilesAndCompanies;
 import profile.ProfilePresenter;
 import session.SessionManager;
-import session.SessionTask;
 
 /**
  * Sign in step.
@@ -32,7 +31,7 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
         @Override
         public io.reactivex.rxjava3.core.Completable createSignInCompletable() {
             SessionManager session = controller.session;
-            return io.reactivex.rxjava3.core.Completable.concatArray(io.reactivex.rxjava3.core.Completable.defer(new SessionTask(session, 0)), session.reload()).cache();
+            return io.reactivex.rxjava3.core.Completable.concatArray(io.reactivex.rxjava3.core.Completable.defer(session::login), session.reload()).cache();
         }
 
         @Override
@@ -45,7 +44,7 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
             ProfilesAndCompanies profilesAndCompanies = getAccountManager().profiles;
             EntityId companyId = getAccountManager().companyId;
             // Missing profiles count as zero.
-            int profileCount = profilesAndCompanies != null ? profilesAndCompanies.profileCount() : 0;
+            int profileCount = profilesAndCompanies != null && profilesAndCompanies.profiles != null ? profilesAndCompanies.profiles.size() : 0;
             // Zero profiles, or one profile with a company id, completes sign-in at once. Several
             // profiles, or one without a company id, restart the flow. For example, count 1 with a
             // null companyId restarts.
@@ -113,7 +112,7 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
                 case 12:
                     // profiles is used without a null check here, so it must be set for this
                     // route.
-                    if (getAccountManager().profiles.profileCount() == 0 || this.controller.profileState.forced) {
+                    if (getAccountManager().profiles.profiles.size() == 0 || this.controller.profileState.forced) {
                         shouldLaunch = true;
                     }
                     break;

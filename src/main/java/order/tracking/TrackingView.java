@@ -8,7 +8,7 @@ import list.model.RowModel;
 import map.MapOverlay;
 import presenter.ViewContract;
 import rows.RowKind;
-import util.Pair;
+import pair.Pair;
 
 /**
  * View contract for the tracking screen. It provides the bindable map layers, markers and lists

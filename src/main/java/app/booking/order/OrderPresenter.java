@@ -56,7 +56,7 @@ import api.TariffType;
 import app.geo.Clock;
 import util.CollectionUtils;
 import app.geo.GeoUtils;
-import util.Pair;
+import pair.Pair;
 
 import order.create.DriverSearchBase;
 

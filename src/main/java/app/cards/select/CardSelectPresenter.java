@@ -18,7 +18,7 @@ import dialog.ResendRequest;
 
 import params.Param;
 
-import api.message.CardFlag;
+import api.message.DeleteCardResult;
 import app.cards.select.CardType;
 
 import binding.Binding;
@@ -65,9 +65,9 @@ public final class CardSelectPresenter extends Presenter {
         ((CardSelectViewModel) mModel).distanceSubject.setValue(icons.get("ARROW_LEFT"));
         ((CardSelectViewModel) mModel).distanceSubject.setLabel(getStrings().backLabel());
         ((CardSelectViewModel) mModel).unitSubject.setValue(strings.addCardLabel());
-        ((CardSelectViewModel) mModel).cardNumberField.setValue(strings.cardsTitle());
+        ((CardSelectViewModel) mModel).cardNumberField.setValue(strings.paymentMethodsLabel());
         ((CardSelectViewModel) mModel).cardListField.setItemFactory(new DispatchFunction(this, 3));
-        ((CardSelectViewModel) mModel).summaryField.setValue(TextFormat.format(strings.emptyCardsTitle() + "\n" + strings.emptyCardsHint()));
+        ((CardSelectViewModel) mModel).summaryField.setValue(TextFormat.format(strings.addPaymentMethodLabel() + "\n" + strings.addPaymentMethodHint()));
     }
 
     @Override
@@ -142,12 +142,12 @@ public final class CardSelectPresenter extends Presenter {
             // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message. Any other flag, including null,
             // shows the generic card error.
             case 5: {
-                CardFlag flag = (CardFlag) typeEvent.value;
+                DeleteCardResult flag = (DeleteCardResult) typeEvent.value;
                 ButtonAction button = new ButtonAction(Param.DIALOG_BUTTON,
-                        new ButtonModel.Label(strings.dialogButtonLabel(), ButtonModel.Style.PRIMARY));
+                        new ButtonModel.Label(strings.okLabel(), ButtonModel.Style.PRIMARY));
                 ((CardSelectViewModel) mModel).alertDialog.show(new ResendRequest(
-                        strings.dialogTitle(),
-                        flag == CardFlag.CARD_HAS_ACTIVE_PAYMENTS ? strings.activePaymentsMessage() : strings.cardErrorMessage(),
+                        strings.cardNotDeletedMessage(),
+                        flag == DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardDeleteBlockedMessage() : strings.cardDeleteErrorMessage(),
                         button
                 ));
                 break;

@@ -56,7 +56,7 @@ public final class DispatchFunction implements Function {
                     StatusMessages resources = ((OrderContext) model.context).getStrings(null);
 
                     // HOME gets the home label. Every other non-null type gets the generic label.
-                    place.title = place.placeType.equals(ServiceType.HOME) ? resources.homeLabel() : resources.otherPlaceLabel();
+                    place.title = place.placeType.equals(ServiceType.HOME) ? resources.homeTab() : resources.workLabel();
                     place.placeType = null;
                 }
                 return place;

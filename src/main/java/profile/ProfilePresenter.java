@@ -1,0 +1,113 @@
+package profile;
+
+import app.actor.Actor;
+import app.actor.ChildManager;
+import app.flow.dispatch.Store;
+import app.logging.StringFormatter;
+import app.profile2.Task;
+
+import com.lanviren.core.log.Logger;
+
+import handlers.Routing;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * The sign-in step's screen: it shows the flow's route (state) for the user's login, and hands the
+ * user's choices to the step's Listener. Signing in ends the screen and lets the flow go on
+ * (proceed); signing out resets the flow; back keeps the account as it is; cancel closes it.
+ */
+public class ProfilePresenter<TActor extends Actor, TChildManager extends ChildManager> extends Task<TActor, TChildManager, ProfilePresenter.View> {
+    /** What the sign-in step does for the screen's choices. */
+    public interface Listener {
+        void onCancel();
+
+        /** Logs in and initializes the session again. */
+        Completable createSignInCompletable();
+
+        Completable createSignOutCompletable();
+
+        /** Sign-in is done: the flow completes it or runs again for the profile or company. */
+        void proceed();
+
+        /** The account stays as it is and sign-in is complete. */
+        void goBack();
+
+        /** The flow runs again from the first step, forgetting the sign-in. */
+        void reset();
+    }
+
+    public interface View {
+        void render(Routing.Type state, String login, boolean working);
+    }
+
+    public final Logger logger = StringFormatter.create(this);
+    public final Listener listener;
+    public Routing.Type state;
+    public String login;
+    /** The running sign-in or sign-out; null or disposed when none runs. */
+    public Disposable request;
+
+    public ProfilePresenter(Store<TActor, TChildManager> store, Routing.Type state, String login, Listener listener) {
+        super(store);
+        this.state = state;
+        this.login = login;
+        this.listener = listener;
+    }
+
+    public final void setState(Routing.Type state) {
+        this.state = state;
+        render();
+    }
+
+    @Override
+    public void attach(View view) {
+        super.attach(view);
+        render();
+    }
+
+    public final boolean isWorking() {
+        return this.request != null && !this.request.isDisposed();
+    }
+
+    public final void signIn() {
+        if (isWorking()) {
+            return;
+        }
+        this.request = this.listener.createSignInCompletable().doFinally(this::render).subscribe(() -> {
+            finish();
+            this.listener.proceed();
+        }, error -> this.logger.error(error));
+        this.disposables.add(this.request);
+        render();
+    }
+
+    public final void signOut() {
+        if (isWorking()) {
+            return;
+        }
+        this.request = this.listener.createSignOutCompletable().doFinally(this::render).subscribe(() -> {
+            close();
+            this.listener.reset();
+        }, error -> this.logger.error(error));
+        this.disposables.add(this.request);
+        render();
+    }
+
+    public final void back() {
+        finish();
+        this.listener.goBack();
+    }
+
+    public final void cancel() {
+        close();
+        this.listener.onCancel();
+    }
+
+    private void render() {
+        if (this.view != null) {
+            this.view.render(this.state, this.login, isWorking());
+        }
+    }
+}
