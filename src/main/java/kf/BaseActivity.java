@@ -4,22 +4,40 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.flow.dispatch.FlowComponent;
 import app.navigation.ScreenManager;
 import app.phone.PhoneNavigator;
 import app.profile2.Task;
 
+import base.Event;
+
+import contract.PresenterContract;
+
+import ff.BaseApp;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+
+import presenter.BasePresenter;
+import presenter.Presenter;
+
+import screen.ScreenView;
 
 /**
  * Base of the app's screens. S is the app state, P the navigator and V the kind of screen. The
  * activity finds the presenter registered for the view id it was started with and attaches itself
  * as its view; when that presenter ends, the screen closes, and when the screen is left first,
- * the presenter is closed.
+ * the presenter is closed. A task whose screen is the view of a presenter.Presenter makes that
+ * presenter (createStore, from the app's PresenterContext): the activity is set as its view,
+ * started and stopped with the screen, its intents go to the task's onAction and the task's
+ * updates to the presenter's onAction.
  */
-public abstract class BaseActivity<S, P, V> extends AppCompatActivity {
+public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements ScreenView {
     public int viewId = -1;
     public Task task;
     public Disposable taskEnd;
+    public PresenterContract presenter;
+    public final CompositeDisposable presenterStreams = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,15 +46,46 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity {
         Object presenter = ScreenManager.find(this.viewId);
         if (presenter instanceof Task) {
             this.task = (Task) presenter;
+            FlowComponent<?, ?> graph = BaseApp.from(this).component.flowComponent;
+            this.presenter = this.task.getViewStore(graph != null ? graph.presenterContext : null);
+            if (this.presenter != null) {
+                this.presenter.setView(this);
+                Task owner = this.task;
+                this.presenterStreams.add(this.presenter.getIntentStream().subscribe(intent -> owner.onAction((Event) intent), error -> { /* logged by the presenter */ }));
+                if (this.presenter instanceof Presenter && this.task instanceof BasePresenter) {
+                    Presenter target = (Presenter) this.presenter;
+                    this.presenterStreams.add(((BasePresenter<?>) this.task).updates.subscribe(target::onAction));
+                }
+            }
             this.task.attach(this);
             this.taskEnd = this.task.result.subscribe(ended -> finish(), error -> finish(), this::finish);
         }
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (this.presenter != null) {
+            this.presenter.start();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (this.presenter != null) {
+            this.presenter.stop();
+        }
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
         if (this.taskEnd != null) {
             this.taskEnd.dispose();
+        }
+        this.presenterStreams.clear();
+        if (this.presenter != null && this.presenter.getViewOrNull() == this) {
+            this.presenter.setView(null);
         }
         if (this.task != null && this.task.view == this) {
             this.task.detach();

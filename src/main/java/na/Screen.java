@@ -3,6 +3,7 @@ package na;
 import android.app.Activity;
 import android.app.Application;
 
+import app.flow.dispatch.FlowComponent;
 import app.phone.PhoneNavigator;
 
 /**
@@ -12,6 +13,8 @@ import app.phone.PhoneNavigator;
  */
 public abstract class Screen<S, P> {
     public S state;
+    /** The graph the screens' presenters are made from (their PresenterContext); set on start. */
+    public FlowComponent<?, ?> flowComponent;
 
     public abstract P getNavigator();
 

@@ -9,10 +9,14 @@ import base.Event;
 
 import com.lanviren.core.log.Logger;
 
+import contract.PresenterContract;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
+
+import java.util.function.Supplier;
 
 import mvp.PresenterAction;
 
@@ -166,6 +170,31 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
 
     public void publish(Object type, Object payload) {
         this.updates.onNext(new PresenterAction<>(type, payload));
+    }
+
+    /** An update for the view under the name the createStore tasks use; an event built already goes as it is. */
+    public void postEvent(Object event) {
+        if (event instanceof PresenterAction) {
+            this.updates.onNext((PresenterAction<?>) event);
+        } else if (event instanceof Event) {
+            publish(((Event<?>) event).type, ((Event<?>) event).payload);
+        } else {
+            publish(event, null);
+        }
+    }
+
+    public void postEvent(Object type, Object payload) {
+        publish(type, payload);
+    }
+
+    /** createStore's helper: the presenter.Presenter the supplier makes for this task's screen. */
+    public final PresenterContract buildStore(Supplier<?> supplier) {
+        return (PresenterContract) supplier.get();
+    }
+
+    /** Another name for buildStore. */
+    public final PresenterContract register(Supplier<?> supplier) {
+        return buildStore(supplier);
     }
 
     /** Leaves the screen without a result. */

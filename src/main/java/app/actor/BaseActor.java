@@ -1,28 +1,35 @@
 package app.actor;
 
-import api.message.ProfileProperties;
+import app.callbacks.MessageCommunicator;
 
-import io.reactivex.rxjava3.core.Completable;
+import geo.Country;
+
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import java.util.Locale;
+
+import protocol.Message;
+
 /**
  * An actor with a state of type S: stateSubject holds the current state, eventStream carries the
- * events it reports, profile the account's profile properties (empty until some are saved).
+ * events it reports. Its requests to the backend go out through the app's communicator.
  */
 public abstract class BaseActor<S> implements Actor {
     public final BehaviorSubject<S> stateSubject = BehaviorSubject.create();
     public final PublishSubject<Object> eventStream = PublishSubject.create();
-    public ProfileProperties profile = new ProfileProperties();
+    /**
+     * The country the app works in; place lookups send its code as their locale. Until the region
+     * is known it is the device's (with no calling code).
+     */
+    public final BehaviorSubject<Country> country = BehaviorSubject.createDefault(
+            new Country(Locale.getDefault().getCountry(), Locale.getDefault().getDisplayCountry(), 0));
+    /** The session with the backend; the app's start sets it. */
+    public MessageCommunicator communicator;
 
-    @Override
-    public ProfileProperties getProfile() {
-        return this.profile;
-    }
-
-    /** The saved properties are a copy, so later changes to the argument do not reach the actor. */
-    @Override
-    public Completable saveProfile(ProfileProperties properties) {
-        return Completable.fromAction(() -> this.profile = properties.copy());
+    /** Sends a request to the backend; the Single gives its response, or fails when none comes. */
+    public Single execute(Message request) {
+        return communicator.sendForResult(request);
     }
 }

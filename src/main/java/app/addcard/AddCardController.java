@@ -30,7 +30,7 @@ import app.analytics.SpanDescriber;
 import app.analytics.AttemptCount;
 import app.analytics.MessageParam;
 
-import app.ride3.LocationManager;
+import localization.LocalizationManager;
 import app.ride3.SessionPresenter;
 
 import app.controller.OptionalControllerProvider;
@@ -38,7 +38,7 @@ import app.controller.DeferredSupplier;
 import app.controller.IntegerDispatchConsumer;
 
 import app.profile2.BaseController;
-import app.profile2.ErrorConsumer;
+import app.verification2.LogErrorConsumer;
 
 import api.message.CreditCardError;
 import api.message.CustomError;
@@ -101,7 +101,7 @@ import order.create.CreateOrderOperators;
 import screen.ScreenContext;
 
 import base.Event;
-import app.presentation.Presenter;
+import contract.PresenterContract;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 
@@ -115,7 +115,7 @@ import ui.action.CardPaymentAction;
 
 import pair.Pair;
 
-public abstract class AddCardController<TLocManager extends LocationManager, TActor extends SessionPresenter<TLocManager>, TChildManager extends ChildManager>
+public abstract class AddCardController<TLocManager extends LocalizationManager, TActor extends SessionPresenter<TLocManager>, TChildManager extends ChildManager>
     extends BaseController<TActor, TChildManager, ScreenContext> {
   /**
    * Case-insensitive, 2 to 12 characters, with letters or digits at both ends and hyphens or
@@ -160,7 +160,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
     NameResolver nameResolver = components.core.nameResolver();
     Objects.requireNonNull(nameResolver, "Cannot return null from a non-@Nullable component method");
     this.nameResolver = nameResolver;
-    combiner = BiFunctionCombiner.DEFAULT;
+    screenDescriptor = BiFunctionCombiner.DEFAULT;
     // A null list shows the generic error, but construction continues. An empty list is passed on
     // as null, the same as a missing one.
     if (allowedGatewayIds == null) {
@@ -862,7 +862,7 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
   }
 
   @Override
-  public final Presenter<ScreenContext, ? extends PresenterAction, ? extends Event> createInteractor(PresenterContext context) {
+  public final PresenterContract<ScreenContext, ? extends PresenterAction, ? extends Event> createInteractor(PresenterContext context) {
     return buildPresenter(new InteractorFactory(this, context, 8));
   }
 
@@ -915,13 +915,13 @@ public abstract class AddCardController<TLocManager extends LocationManager, TAc
         // A card without a 3DS url is counted as declined at once, and next moves on to the
         // remaining pending cards.
         if (TextFormat.isBlank(threeDsUrl)) {
-          logger.errorWithMessage(new Error(), "3DS url is empty for card " + nextCard);
+          logger.error(new Error(), "3DS url is empty for card " + nextCard);
           next(false);
           return;
         }
-        activeSubscription = controllerProvider.createCompletable(AddCardController.this, new ProviderSupplier(this, threeDsUrl, nextCard, 0), new DispatchConsumer(this, 20))
+        activeSubscription = paymentService.createCompletable(AddCardController.this, new ProviderSupplier(this, threeDsUrl, nextCard, 0), new DispatchConsumer(this, 20))
             .doFinally(new ActionDispatcher(this, 20))
-            .subscribe(new ResultConsumer(this, 21), new ErrorConsumer(logger, 3));
+            .subscribe(new ResultConsumer(this, 21), new LogErrorConsumer(logger, 3));
       }
     }
 

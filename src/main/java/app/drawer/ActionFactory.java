@@ -8,9 +8,9 @@ import actions.ToggleAction;
 import actions.RefreshAction;
 import actions.ResetAction;
 import actions.OpenAction;
-import actions.CloseAction;
+import navigation.CloseAction;
 import actions.ShowAction;
-import actions.HideAction;
+import tripevents.HideAction;
 import actions.SearchAction;
 import actions.SortAction;
 
@@ -86,7 +86,7 @@ public final class ActionFactory implements BiFunction {
             case 12:
                 return new SearchAction((SearchAction.Type) type, value);
             case 13:
-                return new CloseAction((CloseAction.Type) type, value);
+                return new CloseAction((CloseAction.TrackingActionType) type, value);
             default:
                 return new ShowAction((ShowAction.Type) type, value);
         }

@@ -1,7 +1,7 @@
 package app.drawer;
 
-import cardform.HomeSelector;
 import app.playback.FieldSelector;
+import app.ui.widget.SelectionWidget;
 import menu.DrawerMenu;
 import presenter.MapPresenter;
 import social.SocialSelector;
@@ -17,6 +17,8 @@ public final class DrawerModel extends MapPresenter<DrawerView> {
     public ViewModel<DrawerView, DrawerView>.TextProperty subtitleText;
     public ViewModel<DrawerView, DrawerView>.ListProperty<DrawerMenu.Entry, DrawerView.HeaderItem> primaryItems;
     public ViewModel<DrawerView, DrawerView>.ListProperty<DrawerMenu.Section, DrawerView.SectionItem> secondaryItems;
+    // Shows the drawer's alerts; their buttons come back as clicks.
+    public SelectionWidget intents;
 
     /**
      * Properties must exist before the presenter touches them right after super().
@@ -24,9 +26,10 @@ public final class DrawerModel extends MapPresenter<DrawerView> {
     public DrawerModel(ViewModelHost<DrawerView> host) {
         super(host);
         // Title and subtitle use different binders; swapping them misroutes the text.
-        titleText = new TextProperty(HomeSelector.TITLE_BINDER);
+        titleText = new TextProperty(SocialSelector.TITLE_BINDER);
         subtitleText = new TextProperty(SocialSelector.SUBTITLE_BINDER);
-        primaryItems = new ListProperty<>(FieldSelector.PRIMARY_BINDER);
-        secondaryItems = new ListProperty<>(HomeSelector.SECONDARY_BINDER);
+        primaryItems = new ListProperty<>(FieldSelector.streamUrl);
+        secondaryItems = new ListProperty<>(SocialSelector.SECONDARY_BINDER);
+        intents = new SelectionWidget<>(this, Runnable::run);
     }
 }

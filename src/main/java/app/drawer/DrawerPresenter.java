@@ -7,7 +7,6 @@ import app.binding.DispatchFunction;
 import app.dispatch3.CallbackDispatcher;
 import app.strings2.StringResources;
 import app.ui.widget.SelectionWidget;
-import cardform.HomeSelector;
 import dialog.Param;
 import email.EmailInfo;
 import io.reactivex.rxjava3.core.Observable;
@@ -17,7 +16,7 @@ import presenter.Presenter;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 import social.SocialSelector;
-import state.DrawerState;
+import drawer.DrawerState;
 import ui.action.CallConfirmAction;
 import binding.Binding;
 
@@ -110,7 +109,7 @@ public final class DrawerPresenter extends Presenter {
         // HOME builds CallConfirmAction, which matches this method's return type.
         final Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(ActionFactory.HOME);
         builder.addTimedIntent(((DrawerModel) model).distanceSubject, CallConfirmAction.Type.EXIT);
-        builder.addMappedStream(((DrawerModel) model).primaryItems.clicks, CallConfirmAction.Type.ITEM_SELECTED, HomeSelector.PRIMARY_CLICK);
+        builder.addMappedStream(((DrawerModel) model).primaryItems.clicks, CallConfirmAction.Type.ITEM_SELECTED, SocialSelector.PRIMARY_CLICK);
         builder.addMappedStream(((DrawerModel) model).secondaryItems.clicks, CallConfirmAction.Type.SOCIAL_CLICKED, SocialSelector.SECONDARY_CLICK);
         // Widget clicks are added unmapped, with no Type attached.
         builder.addStream(((DrawerModel) model).intents.clicks);

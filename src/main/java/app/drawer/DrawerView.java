@@ -1,10 +1,10 @@
 package app.drawer;
 
-import list.model.ItemList;
-import list.model.ItemModel;
+import listmodel.ItemList;
+import listmodel.ItemModel;
 import presenter.ViewContract;
 import ui.field.FieldView;
-import ui.field.ObservableValue;
+import values.ObservableValue;
 import ui.field.ValueAction;
 
 /**

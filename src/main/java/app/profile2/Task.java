@@ -3,6 +3,11 @@ package app.profile2;
 import app.flow.dispatch.Store;
 import app.navigation.ScreenManager;
 
+import base.Event;
+
+import contract.PresenterContext;
+import contract.PresenterContract;
+
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
@@ -30,6 +35,8 @@ public abstract class Task<S, P, V> {
     public ScreenContext.Direction transitionDirection = ScreenContext.Direction.DEFAULT_SYSTEM;
     public Object screenDescriptor;
     public V view;
+    /** The presenter.Presenter its screen binds to, for a task that has one; made once. */
+    public PresenterContract<?, ?, ?> viewStore;
 
     public Task(Store<S, P> store) {
         this.store = store;
@@ -56,6 +63,26 @@ public abstract class Task<S, P, V> {
 
     public void detach() {
         this.view = null;
+    }
+
+    /**
+     * For a task whose screen is the view of a presenter.Presenter: makes that presenter from the
+     * app's PresenterContext. Other tasks have none.
+     */
+    public PresenterContract<?, ?, ?> createStore(PresenterContext context) {
+        return null;
+    }
+
+    /** The presenter createStore made, made on the first call. */
+    public final PresenterContract<?, ?, ?> getViewStore(PresenterContext context) {
+        if (this.viewStore == null && context != null) {
+            this.viewStore = createStore(context);
+        }
+        return this.viewStore;
+    }
+
+    /** An intent from the view of the presenter createStore made. */
+    public void onAction(Event intent) {
     }
 
     /** Ends the task with itself as the result. */

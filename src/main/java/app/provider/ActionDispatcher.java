@@ -137,7 +137,7 @@ import metadata.RequestMetadata;
 
 import model.StateModel;
 
-import navigation.Navigator;
+import screen.ScreenContext;
 
 import app.booking.order.OrderPresenter;
 
@@ -331,8 +331,8 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     Balance balance = (Balance) value;
                     // On failure, walletId is left untouched and only the analytics event and the
                     // error are emitted.
-                    if (balance.success) {
-                        presenter.walletState.walletId = balance.walletId;
+                    if (balance.enabled) {
+                        presenter.walletState.walletId = balance.value;
                     } else {
                         int errorCode = ErrorCodes.CODE;
                         Analytics.logEvent("Wallet_SetupError");
@@ -494,7 +494,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     AddCardFlow flow = (AddCardFlow) this.target;
                     Throwable error = (Throwable) value;
                     flow.log.report(error, "Error on show PassengerAddCreditCardController.");
-                    ((CardController) flow.controller).transition = Navigator.Direction.LEFT_TO_RIGHT;
+                    ((CardController) flow.controller).transition = ScreenContext.Direction.LEFT_TO_RIGHT;
                     flow.navigator().close();
                     return;
                 }
@@ -730,7 +730,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 {
                     EntityId id = (EntityId) this.target;
                     // Keeps only top-up updates whose payment id equals the id held as target.
-                    return ((UpdateTopUpPaymentMessage) value).payment.paymentId.equals(id);
+                    return ((UpdateTopUpPaymentMessage) value).payment.id.equals(id);
                 }
             case 14:
                 {

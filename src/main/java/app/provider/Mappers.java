@@ -18,7 +18,7 @@ import api.message.DeleteCardResult;
 
 import api.messages.Balance;
 import api.messages.ContactInfo;
-import api.messages.ContactStatus;
+import api.messages.ActivationStatus;
 import api.messages.RegionInfoResponse;
 
 import app.bus.Event;
@@ -293,7 +293,7 @@ public final class Mappers
         final ContactInfo info = (ContactInfo) payload;
         // Only SUCCEEDED passes the contact on. Every other status, including null, takes the
         // no-argument call.
-        if (info.status == ContactStatus.SUCCEEDED) {
+        if (info.status == ActivationStatus.SUCCEEDED) {
             return Maybe.just(info);
         }
         return Maybe.empty();

@@ -255,4 +255,9 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
         Objects.requireNonNull(resolver, "Cannot return null from a non-@Nullable component method");
         navigator = resolver;
     }
+
+    /** Tells the cancel-order screen one event. */
+    public final void send(CheckoutEvent event) {
+        this.updates.onNext(event);
+    }
 }

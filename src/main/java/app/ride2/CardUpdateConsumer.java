@@ -22,7 +22,7 @@ public final class CardUpdateConsumer implements Consumer {
         // other kind ignores the value and reloads cards.
         switch (kind) {
             case 0:
-                if (((AddCardController) controller).cardAdded) {
+                if (((app.addcard.AddCardController) controller).acceptedCard != null) {
                     target.sendValue(CardEvent.Kind.NOTIFY_CARD_ADDED, null);
                 }
                 break;

@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * CancelOrderPresenter callbacks selected by kind. Kind 0 casts owner to app.profile2.Task and
- * exits.
+ * CancelOrderPresenter callbacks selected by kind. Kind 0 exits the screen.
  */
 public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
@@ -21,7 +20,7 @@ public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions
 
         switch (this.kind) {
             case 0:
-                ((app.profile2.Task) this.owner).exit();
+                this.owner.exit();
                 return;
             case 1:
                 CancelOrderPresenter cancelOrderPresenter = this.owner;
@@ -32,7 +31,7 @@ public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions
                     cancellationItems = Collections.emptyList();
                 }
 
-                cancelOrderPresenter.send(new ej.CancelOrderEvent(ej.CancelOrderEvent.Type.SHOW_ITEMS, cancellationItems));
+                cancelOrderPresenter.send(new events.CheckoutEvent(events.CheckoutEvent.EventType.SHOW_REASONS, cancellationItems));
                 // The warning is sent after the items. Its two flags tell the view whether the
                 // order id and the company email are non-blank. A null company counts as no email.
                 if (orderListResponse.hasCancellations) {
@@ -40,7 +39,7 @@ public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions
                     api.message.Company company = cancelOrderPresenter.order.getCompany();
                     boolean hasEmail = app.geo.TextFormat.isNotBlank(company == null ? null : company.email);
 
-                    cancelOrderPresenter.send(new ej.CancelOrderEvent(ej.CancelOrderEvent.Type.NOTIFY_MANY_CANCELLATIONS, new ej.CancelOrderEvent.Info(hasOrderId, hasEmail)));
+                    cancelOrderPresenter.send(new events.CheckoutEvent(events.CheckoutEvent.EventType.SHOW_DELIVERY_OPTIONS, new events.CheckoutEvent.DeliveryOptions(hasOrderId, hasEmail)));
                 }
                 return;
             default:
@@ -48,12 +47,12 @@ public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions
                 ui.CancelResult cancelResult = (ui.CancelResult) obj;
                 // Progress is hidden for every result. Only FAILED and CONFIRM_FEE_REQUIRED send a
                 // follow-up event, and any other result sends nothing more.
-                cancelOrderPresenter2.send(new ej.CancelOrderEvent(ej.CancelOrderEvent.Type.SHOW_ORDER_CANCELLING_PROGRESS, false));
-                ej.CancelOrderEvent cancelOrderEvent = null;
+                cancelOrderPresenter2.send(new events.CheckoutEvent(events.CheckoutEvent.EventType.SHOW_ORDER_CANCELLING_PROGRESS, false));
+                events.CheckoutEvent cancelOrderEvent = null;
                 if (cancelResult == ui.CancelResult.FAILED) {
-                    cancelOrderEvent = new ej.CancelOrderEvent(ej.CancelOrderEvent.Type.SHOW_ORDER_CANCELLATION_FAILED);
+                    cancelOrderEvent = new events.CheckoutEvent(events.CheckoutEvent.EventType.SHOW_RETRY);
                 } else if (cancelResult == ui.CancelResult.CONFIRM_FEE_REQUIRED) {
-                    cancelOrderEvent = new ej.CancelOrderEvent(ej.CancelOrderEvent.Type.REQUEST_FEE_CONFIRMATION, cancelOrderPresenter2.cancelRequest.fee);
+                    cancelOrderEvent = new events.CheckoutEvent(events.CheckoutEvent.EventType.SHOW_CANCEL_FEE, cancelOrderPresenter2.cancelRequest.fee);
                 }
                 if (cancelOrderEvent != null) {
                     cancelOrderPresenter2.send(cancelOrderEvent);

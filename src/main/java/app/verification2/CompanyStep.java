@@ -2,14 +2,13 @@ package app.verification2;
 
 import java.util.ArrayList;
 
+import api.message.EntityId;
 import api.message.ProfilesAndCompanies;
 import app.actor.Actor;
 import app.actor.ChildManager;
 import screen.ScreenContext.Direction;
 import app.callbacks.CompletionDispatcher;
-import app.flow.dispatch.ConsumerDispatcher;
-import app.flow.dispatch.ValueSupplier;
-import app.ui.bind.MultiHandler;
+import app.profile2.CompanySelectPresenter;
 
 /**
  * Company step. It counts as finished when it was skipped or no companies are listed.
@@ -61,8 +60,18 @@ public final class CompanyStep<TController extends StepController<TActor, TChild
     public final void enter() {
         // The request is built and subscribed only while the controller is active.
         if (this.canProceed()) {
-            this.createRequest(new ValueSupplier(this, 4), id -> getChildManager().show(id, controller.direction)).doOnError(new LogErrorConsumer(this.log, 1)).subscribe(new ConsumerDispatcher(this, 10), new MultiHandler(this, 5), new CompletionDispatcher(this, 4));
+            this.createRequest(() -> new CompanySelectPresenter<>(controller.store, getAccountManager().profiles), id -> getChildManager().show(id, controller.direction)).doOnError(new LogErrorConsumer(this.log, 1)).subscribe(p -> select((CompanySelectPresenter<?, ?>) p), error -> restart(), new CompletionDispatcher(this, 4));
         }
+    }
+
+    /** A chosen company is kept for the account and ends the step; without an id the choice opens again. */
+    public final void select(CompanySelectPresenter<?, ?> presenter) {
+        if (presenter.companyId == null || EntityId.NONE == presenter.companyId) {
+            enter();
+            return;
+        }
+        getAccountManager().companyId = presenter.companyId;
+        finishStep();
     }
 
     /** A failed company request starts the flow again from its first step. */

@@ -95,6 +95,7 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         Handler mainHandler = new Handler(Looper.getMainLooper());
         Entry entry = createEntry(Schedulers.from(mainHandler::post));
         this.state = new PassengerState(entry, createStore(), createPresenter(entry));
+        this.flowComponent = app.flow.dispatch.FlowComponent.create(application, (icons.IconLookup) this.features, Schedulers.from(mainHandler::post));
         this.appManager = new AppManager(this.navigator);
         this.session = new SessionManager(this.appManager);
         this.services = new Services<>(this.appManager, this.navigator, new PreferencesStore(application), mainHandler);

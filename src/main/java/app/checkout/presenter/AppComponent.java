@@ -416,6 +416,11 @@ public final class AppComponent implements Component {
         return new TopUpMethodResolver(createSessionUseCase(), contactSourceProvider.get(), Objects.requireNonNull(componentApi.userState(), "Cannot return null from a non-@Nullable component method"));
     }
 
+    /** The context the presenter.Presenter screens are built from: the flow component's. */
+    public final contract.PresenterContext presenterContext() {
+        return Objects.requireNonNull(coreComponent.flowComponent(), "Cannot return null from a non-@Nullable component method").presenterContext;
+    }
+
     public final ValueProvider createValueProvider() {
         return new ValueProvider(detailsRepositoryProvider.get(), 26);
     }

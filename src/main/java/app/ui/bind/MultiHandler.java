@@ -60,7 +60,7 @@ import config.ConfigFetchScheduler;
 import config.ConfigRefresher;
 import config.RemoteConfigLoader;
 import dialog.DialogTask;
-import estimate.Estimate;
+import events.BookingUpdate;
 import fare.FareRange;
 import handling.ErrorForwarder;
 import handling.ExceptionHandler;
@@ -515,7 +515,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     // Hourly items get the hour unit appended. A subtitle "Sedan" becomes "Sedan /
                     // " followed by the unit text.
                     seatStatus.setValue(item.hourly ? StringFormatter.concat(subtitleText, " / ", item.outer.getNavigator().hourUnit()) : subtitleText);
-                    Estimate.Info discount = item.discountInfo;
+                    BookingUpdate.Discount discount = item.discountInfo;
                     int hasDiscount;
                     if (discount != null) {
                         hasDiscount = 1;
@@ -533,7 +533,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     components.getStatusLabel().setVisible(discounted);
                     if (hasDiscount != 0 && !discounted) {
                         TextComponent actionLabel = components.getActionButton();
-                        Estimate.Info info = item.discountInfo;
+                        BookingUpdate.Discount info = item.discountInfo;
                         String label;
                         if (info != null) {
                             // Ordinals 0, 1 and 2 pick the formatting. Any other kind sets the

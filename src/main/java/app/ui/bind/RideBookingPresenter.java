@@ -27,7 +27,7 @@ import app.profile2.ClickPolicy;
 import app.sdk.CurrencyDumper;
 
 import app.ui.widget.ObservableField;
-import app.ui.widget.TextField;
+import viewmodel.ViewModel;
 
 import binding.Binding;
 
@@ -183,7 +183,7 @@ public final class RideBookingPresenter extends Presenter {
       ((ScreenBindings) bindings).iconBinder.setVisible(false);
       ((ScreenBindings) bindings).hintBinder.setValue(statusmessages.setPickUpLabel());
       ((ScreenBindings) bindings).detailBinder.setLabel(statusmessages.addStopLabel());
-      ((ScreenBindings) bindings).tagBinder.setValue(statusmessages.tagText());
+      ((ScreenBindings) bindings).tagBinder.setValue(statusmessages.transactionFeesNotice());
       ((ScreenBindings) bindings).listBinder.setItemHandler(new MultiHandler(this, 0));
       ((ScreenBindings) bindings).actionBinder.setVisible(false);
    }
@@ -427,7 +427,7 @@ public final class RideBookingPresenter extends Presenter {
             break;
          case 13: {
             BookingUpdate.Schedule schedule = (BookingUpdate.Schedule) update.payload;
-            TextField rowField = ((ScreenBindings) bindings).rowBinder;
+            ViewModel<BookingContract, BookingContract>.ActionBinding rowField = ((ScreenBindings) bindings).rowBinder;
             Long time = schedule.time;
             String timeText;
             // A null or zero time means no time has been chosen, so the placeholder label is shown

@@ -1,6 +1,7 @@
 package app.ui.bind;
 
 import app.playback.FieldSelector;
+import app.ui.widget.ObservableField;
 import component.ElementKind;
 import presenter.QueuedPresenter;
 import social.SocialSelector;
@@ -35,6 +36,8 @@ public final class ScreenBindings extends QueuedPresenter<BookingContract> {
     public ViewModelBase<BookingContract, BookingContract>.ActionBinding actionBinder;
     public ViewModelBase<BookingContract, BookingContract>.LabelBinding hintBinder;
     public ViewModelBase<BookingContract, BookingContract>.TagBinding tagBinder;
+    public ObservableField<BookingContract> dialogBinder;
+    public ObservableField<BookingContract> overlayBinder;
 
     /**
      * Bindings are created after super(host) so each inner binding gets a fully constructed
@@ -79,5 +82,7 @@ public final class ScreenBindings extends QueuedPresenter<BookingContract> {
         hintBinder = new LabelBinding(hintKey);
         FieldSelector tagKey = FieldSelector.TAG;
         tagBinder = new TagBinding(tagKey);
+        dialogBinder = new ObservableField<>(this, queue);
+        overlayBinder = new ObservableField<>(this, queue);
     }
 }

@@ -3,17 +3,21 @@ package app.ui.widget;
 import binding.Binding;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import throttle.Queue;
 
 /**
  * A value of a model that the view observes (an overlay, a sub-view): values holds the latest;
- * setValue waits in the model's queue while no view is bound.
+ * setValue waits in the model's queue while no view is bound. shown says whether the view shows it
+ * (an overlay, a dialog); the view sends the answers of a dialog (its buttons' keys) to actions.
  */
 public final class ObservableField<TView> {
     public final Binding<TView> model;
     public final Queue queue;
     public final BehaviorSubject<Object> values = BehaviorSubject.create();
+    public final BehaviorSubject<Boolean> shown = BehaviorSubject.createDefault(false);
+    public final PublishSubject<Object> actions = PublishSubject.create();
 
     public ObservableField(Binding<TView> model, Queue queue) {
         this.model = model;
@@ -26,5 +30,30 @@ public final class ObservableField<TView> {
 
     public Object getValue() {
         return values.getValue();
+    }
+
+    /** Shows content (options: how, or null for the default). */
+    public void show(Object content, Object options) {
+        setValue(content);
+        shown.onNext(true);
+    }
+
+    /** Other models' name for show. */
+    public void display(Object content, Object options) {
+        show(content, options);
+    }
+
+    /** Shows a dialog (an alert model); its answers come back on actions. */
+    public void showDialog(Object dialog) {
+        show(dialog, null);
+    }
+
+    public void hide() {
+        shown.onNext(false);
+    }
+
+    /** Other models' name for hide. */
+    public void clear() {
+        hide();
     }
 }

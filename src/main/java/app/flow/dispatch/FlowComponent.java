@@ -1,0 +1,33 @@
+package app.flow.dispatch;
+
+import android.content.Context;
+
+import contract.PresenterContext;
+
+import icons.IconLookup;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import presentation.PresenterComponent;
+
+/**
+ * The graph the app's screens are made from: its component C (the presenter component), with
+ * the icon lookup and the PresenterContext taken from it. P is the kind of presenter it makes.
+ */
+public class FlowComponent<C, P> {
+    public final C component;
+    public final IconLookup iconLookup;
+    public final PresenterContext presenterContext;
+
+    public FlowComponent(C component, PresenterContext presenterContext) {
+        this.component = component;
+        this.presenterContext = presenterContext;
+        this.iconLookup = presenterContext.messenger;
+    }
+
+    /** The app's graph: a presenter component over the app context, icons and main scheduler. */
+    public static FlowComponent<PresenterComponent, Object> create(Context appContext, IconLookup icons, Scheduler mainScheduler) {
+        PresenterComponent component = new PresenterComponent(appContext, icons, mainScheduler);
+        return new FlowComponent<>(component, component.presenterContext);
+    }
+}

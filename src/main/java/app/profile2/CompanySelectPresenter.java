@@ -1,0 +1,50 @@
+package app.profile2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.message.Company;
+import api.message.EntityId;
+import api.message.ProfilesAndCompanies;
+
+import app.actor.Actor;
+import app.actor.ChildManager;
+import app.flow.dispatch.Store;
+
+/**
+ * The company choice of the sign-in flow: it lists the account's companies; choosing one finishes
+ * the screen with its companyId, skipping closes it without a result.
+ */
+public class CompanySelectPresenter<TActor extends Actor, TChildManager extends ChildManager> extends Task<TActor, TChildManager, CompanySelectPresenter.View> {
+    public interface View {
+        void render(List<Company> companies);
+    }
+
+    public final List<Company> companies = new ArrayList<>();
+    /** The chosen company; null until one is chosen. */
+    public EntityId companyId;
+
+    public CompanySelectPresenter(Store<TActor, TChildManager> store, ProfilesAndCompanies profiles) {
+        super(store);
+        if (profiles != null && profiles.companies != null) {
+            for (Object company : profiles.companies) {
+                this.companies.add((Company) company);
+            }
+        }
+    }
+
+    @Override
+    public void attach(View view) {
+        super.attach(view);
+        view.render(this.companies);
+    }
+
+    public final void select(Company company) {
+        this.companyId = company.companyId;
+        finish();
+    }
+
+    public final void skip() {
+        close();
+    }
+}
