@@ -26,27 +26,27 @@ public final class EventRepository implements ItemRepository {
     public final BoundedCache<CacheKey, List<AutocompleteHint>> hintCache = new BoundedCache<>(100);
 
     @Override
-    public final Completable saveAddress(Address address, String query) {
+    public final Completable saveItem(Address address, String query) {
         // Nothing is stored until the returned Completable is subscribed.
         Completable completable = Completable.fromAction(new SetUpdateRunnable(this, query, address, 0));
         return completable;
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Maybe<Address> getAddress(String query) {
+    public final io.reactivex.rxjava3.core.Maybe<Address> loadItem(String query) {
         // Emits nothing when the query is not cached.
         return RxUtils.justOrEmpty(addressCache.get(query));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Maybe<List<AutocompleteHint>> getHints(String query, LatLng2 location, Float radius) {
+    public final io.reactivex.rxjava3.core.Maybe<List<AutocompleteHint>> fetchItems(String query, LatLng2 location, Float radius) {
         // A fresh key finds an earlier entry through the tolerant equals, provided the query is
         // identical.
         return RxUtils.justOrEmpty(hintCache.get(new CacheKey(query, location, radius)));
     }
 
     @Override
-    public final Completable saveHints(List<AutocompleteHint> list, String query, LatLng2 location, Float radius) {
+    public final Completable saveItems(List<AutocompleteHint> list, String query, LatLng2 location, Float radius) {
         // Like saveAddress, this writes only when the Completable is subscribed.
         return Completable.fromAction(new ActionRunnable(this, new CacheKey(query, location, radius), list, 0));
     }

@@ -16,7 +16,7 @@ import java.util.function.Function;
 import java.util.Objects;
 
 /**
- * The kind value selects the behaviour. andThen_2 and compose use the default behaviour for every
+ * The kind value selects the behaviour. andThen and compose use the default behaviour for every
  * kind.
  */
 public final class MappingFunction implements java.util.function.Function {
@@ -40,13 +40,13 @@ public final class MappingFunction implements java.util.function.Function {
     }
 
     @Override
-    public final Function andThen_2(Function function) {
+    public final Function andThen(Function function) {
         switch (this.kind) {
             case 0:
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
 
             default:
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
         }
     }
 

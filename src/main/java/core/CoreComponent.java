@@ -6,13 +6,12 @@ import app.search.PlaceSearcher;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import location.LocationProvider;
-
 import storage.KeyValueStore;
 
 /**
  * The app-scoped services a feature component (app.checkout.presenter.AppComponent) is built on;
- * its flow component carries the PresenterContext.
+ * its flow component carries the PresenterContext. keyValueStore() (a location.LocationProvider)
+ * comes once that class is in.
  */
 public interface CoreComponent {
     FlowComponent<?, ?> flowComponent();
@@ -24,8 +23,6 @@ public interface CoreComponent {
     PlaceSearcher placeSearcher();
 
     KeyValueStore queryStore();
-
-    LocationProvider keyValueStore();
 
     Object deviceIdSource();
 

@@ -2,10 +2,11 @@ package localization;
 
 import java.util.function.Supplier;
 
+import text.format.LocalizedStrings;
 import text.format.NumberFormatter;
 
 /**
- * Makes the manager's NumberFormatter (plain numbers and percentages).
+ * Makes the manager's NumberFormatter (plain numbers and percentages) for the manager's locale.
  */
 public final class UnitSupplier implements Supplier<NumberFormatter> {
     public final LocalizationManager manager;
@@ -18,6 +19,6 @@ public final class UnitSupplier implements Supplier<NumberFormatter> {
 
     @Override
     public NumberFormatter get() {
-        return new NumberFormatter();
+        return new NumberFormatter(new LocalizedStrings(manager.locale.toString()));
     }
 }

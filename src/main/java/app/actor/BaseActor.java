@@ -1,9 +1,12 @@
 package app.actor;
 
+import api.message.ProfileProperties;
+
 import app.callbacks.MessageCommunicator;
 
 import geo.Country;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -27,9 +30,22 @@ public abstract class BaseActor<S> implements Actor {
             new Country(Locale.getDefault().getCountry(), Locale.getDefault().getDisplayCountry(), 0));
     /** The session with the backend; the app's start sets it. */
     public MessageCommunicator communicator;
+    /** The account's profile properties; empty until some are saved. */
+    public ProfileProperties profile = new ProfileProperties();
 
     /** Sends a request to the backend; the Single gives its response, or fails when none comes. */
     public Single execute(Message request) {
         return communicator.sendForResult(request);
+    }
+
+    @Override
+    public ProfileProperties getProfile() {
+        return this.profile;
+    }
+
+    /** The saved properties are a copy, so later changes to the argument do not reach the actor. */
+    @Override
+    public Completable saveProfile(ProfileProperties properties) {
+        return Completable.fromAction(() -> this.profile = properties.copy());
     }
 }

@@ -6,23 +6,22 @@ import app.geo.Clock;
 
 import ec.ResolvedName;
 
+import mvp.PresenterAction;
+
 import scheduling.TaskScheduler;
 
 /**
  * An event a code-verification step posts to its view: what to show ({@link Kind}) and the data
  * it needs (one of the nested payloads, a Boolean, a String or an error code).
  */
-public final class VerificationEvent {
-    public final Kind kind;
-    public final Object payload;
+public final class VerificationEvent extends PresenterAction<VerificationEvent.Kind> {
 
     public VerificationEvent(Kind kind) {
-        this(kind, null);
+        super(kind, null);
     }
 
     public VerificationEvent(Kind kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
+        super(kind, payload);
     }
 
     public enum Kind {

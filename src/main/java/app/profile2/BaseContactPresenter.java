@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import app.flow.dispatch.ConsumerDispatcher;
 import app.flow.dispatch.RunnableDispatcher;
 import app.flow.dispatch.Store;
+import presenter.BasePresenter;
 import ka.UserInfoEvent;
 import app.actor.Actor;
 import app.actor.ChildManager;
@@ -23,7 +24,7 @@ import api.message.UpdateAccountResult;
 /**
  * Presenter for a screen to input or verify phone and/or email.
  */
-public abstract class BaseContactPresenter<TActor extends Actor, TChildManager extends ChildManager, TView extends ContactView> extends CurrencyDumper<TActor, TChildManager, TView> {
+public abstract class BaseContactPresenter<TActor extends Actor, TChildManager extends ChildManager, TView extends ContactView> extends BasePresenter<TView> {
 
     /**
      * The same observer receives every update started by sendVerificationCode.

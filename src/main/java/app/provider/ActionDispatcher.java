@@ -28,6 +28,7 @@ import api.messages.WalletTripParams;
 
 import app.geo.GeoUtils;
 import app.geo.Maps;
+import utils.Tuple;
 import pair.Pair;
 import app.geo.TextFormat;
 

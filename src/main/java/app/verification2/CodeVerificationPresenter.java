@@ -24,7 +24,7 @@ import app.geo.CollectionUtils;
 import app.geo.TextFormat;
 import app.handlers.TaskRunnable;
 import app.messaging.EventHandler;
-import app.presenter.BasePresenter;
+import presenter.BasePresenter;
 import app.rx.RxUtils;
 import app.rx.Signal;
 import app.scan.CallbackSupplier;
@@ -42,7 +42,7 @@ import scheduling.TaskScheduler;
  * Exactly one BaseState is current at a time. Every change goes through setState, so the old
  * state's hide events are always posted before the new state's show events.
  */
-public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, TChildManager extends ChildManager> extends BasePresenter<TActor, TChildManager, Object>
+public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, TChildManager extends ChildManager> extends BasePresenter<Object>
 {
     public abstract ResolvedName getContact();
     
