@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.profile2.LoggerCallback;
+import app.rx2.LogConsumer;
 
 import api.message.CreditCardInfo;
 import api.message.CardStatus;
@@ -106,7 +106,7 @@ public final class ReviewManager {
             Single payloads = ready.map(VerificationMappers.extractPayload).toList();
             Single tagSet = payloads.map(Mappers.listToSet);
             Completable dispatched = tagSet.flatMapCompletable(new ActionDispatcher(this, 2));
-            completable = dispatched.doOnError(new LoggerCallback(this.logger, 5)).onErrorComplete();
+            completable = dispatched.doOnError(new LogConsumer(this.logger, 5)).onErrorComplete();
         }
         return completable;
     }

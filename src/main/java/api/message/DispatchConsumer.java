@@ -76,12 +76,12 @@ public final class DispatchConsumer implements Consumer {
                 return;
             // Kinds 6 and 7 ignore the target and always write an empty field list.
             case 6:
-                ((DebugWriter) o).write("ResetNotification{");
-                ((DebugWriter) o).write("}");
+                ((DebugWriter) o).append("ResetNotification{");
+                ((DebugWriter) o).append("}");
                 return;
             case 7:
-                ((DebugWriter) o).write("SessionReadyMessage{");
-                ((DebugWriter) o).write("}");
+                ((DebugWriter) o).append("SessionReadyMessage{");
+                ((DebugWriter) o).append("}");
                 return;
             case 8:
                 ((ServiceMessage)target).describe((DebugWriter) o, ConfigSource.primary);

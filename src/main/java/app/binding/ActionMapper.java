@@ -14,7 +14,7 @@ import app.company.CompanyList;
 import app.company.CompanyListView;
 import app.counter.CounterItem;
 import app.counter.CounterView;
-import app.events.CurrencyDumper;
+import api.message.CurrencyDumper;
 import app.events.CustomEvent;
 import app.events.ResultEvent;
 import app.flow.dispatch.MappingFunction;

@@ -58,7 +58,7 @@ import api.message.LatLng2;
 import api.message.Amount;
 import model.ResponseCode;
 import api.message.DirectionsRequest;
-import model.Waypoint;
+import api.message.Waypoint;
 import api.message.EntityId;
 import api.message.User;
 
@@ -188,13 +188,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     }
                 case 6:
                     {
-                        lists.ListPresenter.State state = (lists.ListPresenter.State) owner;
-                        listui.ListScreen screen = (listui.ListScreen) arg;
+                        app.tariff.TariffPresenter.TariffSection state = (app.tariff.TariffPresenter.TariffSection) owner;
+                        app.ui.TariffItem screen = (app.ui.TariffItem) arg;
                         Optional optional = (Optional) value;
-                        // An empty Optional sets items to null. Items are bound before the footer.
-                        state.items = (List) optional.orElse(null);
-                        state.bindItems(screen);
-                        state.bindFooter(screen);
+                        // An empty Optional sets the fares to null. The item's rows are rebuilt from them.
+                        state.fixedPriceFares = (List) optional.orElse(null);
+                        state.collapse(screen);
+                        state.expand(screen);
                         return;
                     }
                 case 7:
@@ -564,13 +564,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     }
                 case 11:
                     {
-                        geo.GeocodingSource source = (geo.GeocodingSource) owner;
+                        app.search.FallbackPlaceSearch source = (app.search.FallbackPlaceSearch) owner;
                         LatLng2 position = (LatLng2) arg;
                         Throwable error = (Throwable) value;
                         source.logger.error(error, "Error on geocoding.");
                         // After logging, the same position is resolved through the fallback
                         // source, so a geocoding error is not passed downstream.
-                        return source.fallback.resolve(position);
+                        return source.fallback.search(position);
                     }
                 case 12:
                     {
@@ -610,9 +610,9 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     }
                 case 18:
                     {
-                        routes.RouteLoader loader = (routes.RouteLoader) owner;
+                        drivers.DriverListStore loader = (drivers.DriverListStore) owner;
                         geo.RouteProvider provider = (geo.RouteProvider) arg;
-                        utils.Pair routeRequest = (utils.Pair) value;
+                        pair.Pair routeRequest = (pair.Pair) value;
                         List points = (List) routeRequest.first;
                         Iterator iterator = points.iterator();
                         // Every point is checked before any other rule applies. A null point is
@@ -700,7 +700,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     }
 
     @Override
-    public void bind(Object item, binding.ItemView holder) {
+    public void bind(Object item, list.model.ItemView holder) {
         int kind = this.kind;
         boolean flag = false;
         String secondary = null;
@@ -838,7 +838,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         }
                     } else {
                         view.name().setValue(detailLabels.priceTitle());
-                        utils.Pair pair = (utils.Pair) row.value;
+                        pair.Pair pair = (pair.Pair) row.value;
                         field = view.value();
                         valueText = presenter.amounts().formatWithSign((Amount) pair.first, (Boolean) pair.second);
                     }

@@ -5,9 +5,9 @@ import api.message.EntityId;
 import app.addcard.AddCardController;
 import app.analytics.EventTracker;
 import app.brand.BrandConfigDumper;
-import app.chatcache.MessageCache;
-import app.chatcache.SessionCache;
-import app.eta.EtaFlowNode;
+import app.chat.cache.ChatMessageStore;
+import app.chat.cache.SessionRegistry;
+import app.pickup2.FlowNode;
 import app.event.ProgressEvent;
 import app.history.HistoryScreenModel;
 import app.pickup2.EntryNode;
@@ -18,8 +18,8 @@ import app.ride2.RideDetailsScreenModel;
 import app.ride2.RideFormScreenModel;
 import app.ride2.RideListScreenModel;
 import app.ride2.RideScreenModel;
-import app.ride2.WalletScreenModel;
-import app.route.RouteScreenModel;
+import app.ride2.MenuPresenter;
+import app.route2.RoutePresenter;
 import app.scan.ScanResults;
 import app.screen.ProgressScreenModel;
 import app.screen.VerifyScreenModel;
@@ -60,10 +60,10 @@ public final class RunnableDispatcher implements Action {
                 // messages are sent.
                 communicator.nextAcknowledgeId = communicator.nextEnvelopeId;
                 for (CommChannel.PendingMessage pendingMessage : communicator.pendingQueue) {
-                    communicator.sendEnvelope(pendingMessage.message, pendingMessage.emitter, pendingMessage.awaitsReply);
+                    communicator.transmit(pendingMessage.message, pendingMessage.emitter, pendingMessage.awaitsReply);
                 }
                 // The queue is cleared only after every pending message has been passed to
-                // sendEnvelope.
+                // transmit.
                 communicator.pendingQueue.clear();
                 break;
             }
@@ -125,19 +125,19 @@ public final class RunnableDispatcher implements Action {
                 break;
             }
             case 10: {
-                EtaFlowNode base = (EtaFlowNode) target;
+                FlowNode base = (FlowNode) target;
                 // The state is selected by its string name.
-                base.switchState("STATE_ETA_WITH_DRIVERS_WORKING");
+                base.emitState("STATE_ETA_WITH_DRIVERS_WORKING");
                 break;
             }
             case 11: {
-                MessageCache dispatcher = (MessageCache) target;
+                ChatMessageStore dispatcher = (ChatMessageStore) target;
                 dispatcher.messagesByChat.clear();
                 dispatcher.messageSubjects.clear();
                 break;
             }
             case 12: {
-                SessionCache controller = (SessionCache) target;
+                SessionRegistry controller = (SessionRegistry) target;
                 controller.sessionsByKey.clear();
                 controller.primarySessions.clear();
                 controller.queuedSessions.clear();
@@ -161,10 +161,10 @@ public final class RunnableDispatcher implements Action {
                 break;
             }
             case 16: {
-                WalletScreenModel presenter = (WalletScreenModel) target;
+                MenuPresenter presenter = (MenuPresenter) target;
                 EventTracker.track("Wallet_Onboarding");
                 // The flag is stored as the string "true".
-                presenter.preferences.storage.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+                presenter.prefsHolder.store.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 break;
             }
             case 17: {
@@ -185,7 +185,7 @@ public final class RunnableDispatcher implements Action {
                 break;
             }
             case 21: {
-                RouteScreenModel context = (RouteScreenModel) target;
+                RoutePresenter context = (RoutePresenter) target;
                 context.routeLocked = false;
                 break;
             }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.dispatch.e;
 import app.dispatch.g_2;
+import pair.Pair;
 
 import com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplayRegistrar;
 import com.lanviren.core.log.Logger;
@@ -443,7 +444,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     if (list != null && !list.isEmpty()) {
                         final List keys = app.util.ListUtils.map(list, app.pairs.PairFunctions.FIRST);
                         final HashMap map = new HashMap<>();
-                        for (final app.util.Pair pair : (List<app.util.Pair>)list) {
+                        for (final Pair pair : (List<Pair>)list) {
                             // findCached runs twice per pair. Only pairs with a non-null cached
                             // value enter the map.
                             if (app.data.CachedLookup.findCached((List)pair.second) != null) {
@@ -652,9 +653,9 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return ((app.state.ScreenState)this.target).active;
             }
             case 1: {
-                final app.util.Pair pair = (app.util.Pair)this.target;
+                final Pair pair = (Pair)this.target;
                 // Calls equals on the argument, so a null argument throws NullPointerException.
-                return ((app.util.Pair)o).equals(pair);
+                return ((Pair)o).equals(pair);
             }
         }
     }

@@ -79,14 +79,14 @@ import pair.Pair;
 import app.profile2.DispatchBiConsumer;
 import app.ui.DrawerItems.ItemKind;
 import app.util.EnumUtils;
-import app.utils.CollectionUtils;
+import app.geo.CollectionUtils;
 import app.geo.GeoUtils;
 import app.utils.PolylineEncoder;
 import app.viewmodel.ViewModel;
 import app.wallet.ContactItem;
 import app.wallet.Wallet;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -157,12 +157,12 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 SessionHolder holder = (SessionHolder) target;
                 ExperimentConfig cfg = (ExperimentConfig) obj;
                 PendingRequest handler = holder.handler;
-                io.reactivex.a_2 completable = handler.service.store(cfg)
+                io.reactivex.rxjava3.core.Completable completable = handler.service.store(cfg)
                         .b(new TaskCallback(handler, cfg, 4))
                         .b(ErrorHandlers.DEFAULT)
                         .c(CompletionHandlers.IGNORE);
                 // The subscription is not kept, so this store cannot be cancelled from here.
-                new io.reactivex.internal.operators.completable.g_2(completable).subscribe();
+                completable.subscribe();
                 return;
             }
             case 2: {
@@ -209,7 +209,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
             }
             default: {
                 ResultCache cache = (ResultCache) target;
-                cache.cached = (io.reactivex.h_2<CachedResult>) (io.reactivex.h_2) io.reactivex.internal.operators.maybe.d_2.p;
+                cache.cached = io.reactivex.rxjava3.core.Maybe.empty();
                 return;
             }
         }

@@ -17,20 +17,20 @@ import app.ride3.SessionPresenter;
 import app.wiring.ServiceFactory;
 import analytics.InstanceProvider;
 import analytics.ProviderFactory;
-import platform.AppLogger;
-import platform.RemoteConfig;
+import config.ReviewClient;
+import config.RemoteConfig;
 import data.repository.ItemRepository;
 import data.repository.ItemStore;
 import data.repository.LocationRepository;
 import data.repository.StateRepository;
-import data.repository.StringStore;
+import app.chat.cache.StringStore;
 import graph.ComponentGraph;
 import graph.LazyFactory;
 import session.SessionScope;
 import storage.KeyValueStore;
-import storage.LocationProvider;
+import data.LocationProvider;
 import storage.StorageSource;
-import config.ConfigSource;
+import app.config.ConfigSource;
 import review.ReviewBundle;
 import review.ReviewManager;
 import review.ReviewTripQuery;
@@ -326,7 +326,7 @@ public final class AppComponent implements ComponentApi {
      */
     @Override
     public final StoreReviewLauncher createStorage() {
-        AppLogger appLogger = component.appLogger();
+        ReviewClient appLogger = component.appLogger();
         Objects.requireNonNull(appLogger, "Cannot return null from a non-@Nullable component method");
         RemoteConfig remoteConfig = component.remoteConfig();
         Objects.requireNonNull(remoteConfig, "Cannot return null from a non-@Nullable component method");

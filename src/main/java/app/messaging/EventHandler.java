@@ -65,8 +65,8 @@ import util.Checks;
  * construction selects the branch each method runs.
  */
 public final class EventHandler implements ExceptionHandler.Callback, EventStore.CursorFunction,
-        LibraryVersion.VersionExtractor, ReportJsonTransform.ObjectParser, io.reactivex.functions.a_2,
-        io.reactivex.functions.e, io.reactivex.functions.f_2, Transformer, TaskContinuation,
+        LibraryVersion.VersionExtractor, ReportJsonTransform.ObjectParser, io.reactivex.rxjava3.functions.Action,
+        Transformer, TaskContinuation,
         io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function {
     public static final EventHandler HANDLER_0 = new EventHandler(0);
     public static final EventHandler HANDLER_1 = new EventHandler(1);

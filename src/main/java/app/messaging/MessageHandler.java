@@ -68,7 +68,7 @@ import transport.Transformer;
 import transportinfo.TransportInfo;
 import transportinfo.TransportInfoImpl;
 import util.Checks;
-import util.CollectionUtils;
+import app.geo.CollectionUtils;
 
 /**
  * Each shared instance stands in for many single-method callbacks. The mode fixed at construction
@@ -77,7 +77,7 @@ import util.CollectionUtils;
  */
 public final class MessageHandler implements ExceptionHandler.Callback, EventStore.CursorFunction,
         LibraryVersion.VersionExtractor, RegistrarProcessor, ReportJsonTransform.ObjectParser, Transformer,
-        SuccessListener, io.reactivex.functions.e, io.reactivex.functions.c_2, ResultContinuation,
+        SuccessListener, io.reactivex.rxjava3.functions.BiFunction, ResultContinuation,
         io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate {
     /**
      * There is one shared instance per mode, and callers pass these rather than building new ones.
@@ -202,7 +202,7 @@ public final class MessageHandler implements ExceptionHandler.Callback, EventSto
                 List items = (List) obj;
                 // A null list fails here with "source is null" before anything is wrapped.
                 Objects.requireNonNull(items, "source is null");
-                return new io.reactivex.internal.operators.observable.e<>(items);
+                return io.reactivex.rxjava3.core.Observable.fromIterable(items);
             case 14:
                 MessageContent content = (MessageContent) obj;
                 // The payload type is compared by enum ordinal, so reordering that enum changes
@@ -210,14 +210,14 @@ public final class MessageHandler implements ExceptionHandler.Callback, EventSto
                 int ordinal = EnumUtils.ordinal(content.getPayload().getType());
                 // only the first four message types can be displayed
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 3) {
-                    return io.reactivex.h_2.f(content);
+                    return io.reactivex.rxjava3.core.Maybe.just(content);
                 }
                 ListUtils.logd("Filtering non-displayable message");
-                return io.reactivex.internal.operators.maybe.d_2.p;
+                return io.reactivex.rxjava3.core.Maybe.empty();
             case 16:
                 Throwable error = (Throwable) obj;
                 // The error is discarded, and the same shared value is returned for every input.
-                return io.reactivex.internal.operators.completable.b_2.a;
+                return io.reactivex.rxjava3.core.Completable.complete();
             case 19:
                 AccountResponse accountResponse = (AccountResponse) obj;
                 int state = ConversationScreen.STATE;
@@ -299,7 +299,7 @@ public final class MessageHandler implements ExceptionHandler.Callback, EventSto
     }
 
     @Override
-    public final boolean d(Object obj, Object obj2) {
+    public final boolean test(Object obj, Object obj2) {
         state.Snapshot first = (state.Snapshot) obj;
         state.Snapshot second = (state.Snapshot) obj2;
         return first.getKey().equals(second.getKey());

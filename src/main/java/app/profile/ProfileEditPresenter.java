@@ -47,7 +47,7 @@ public final class ProfileEditPresenter extends Presenter {
     super(presenterContext);
     StringResources strings = resources();
     StatusMessages statusMessages = messages();
-    ProfileEditBinding binding = (ProfileEditBinding) this.binding;
+    ProfileEditBinding binding = (ProfileEditBinding) this.model;
     // The arrow icon and navigation label here match the false state of update kind 5, which swaps
     // them for a cross and a close label.
     binding.navigationButton.setValue(icons.iconFor("ARROW_LEFT"));
@@ -77,7 +77,7 @@ public final class ProfileEditPresenter extends Presenter {
   @Override
   public final void render(Event action) {
     ProfileEvent event = (ProfileEvent) action;
-    ProfileEditBinding binding = (ProfileEditBinding) this.binding;
+    ProfileEditBinding binding = (ProfileEditBinding) this.model;
     ScreenPlacement placement = ScreenPlacement.PRIMARY;
     // The branch is picked by the ordinal of ProfileEvent.Kind, so reordering or inserting
     // constants in that enum silently remaps every case below. Ordinal 0 and any kind not listed
@@ -356,7 +356,7 @@ public final class ProfileEditPresenter extends Presenter {
 
   @Override
   public final Observable<ProfileEditAction> createIntents() {
-    ProfileEditBinding binding = (ProfileEditBinding) this.binding;
+    ProfileEditBinding binding = (ProfileEditBinding) this.model;
     Intents.IntentBuilder builder = new Intents.IntentBuilder<>(BiFunctionCombiner.INSTANCE);
     builder.addTimedIntent(binding.navigationButton, ProfileEditAction.Type.EXIT);
     builder.addTimedIntent(binding.saveButton, ProfileEditAction.Type.SAVE);

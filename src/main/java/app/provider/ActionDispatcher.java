@@ -60,14 +60,14 @@ import app.store.SessionStore;
 import app.tips2.TaskQueue;
 import app.tips2.TipsFeature;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 
 import checkout.CheckoutPresenter;
 
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout;
 import com.lanviren.taxi.passenger.eaee.R;
 
-import common.Empty;
+import app.rx.Empty;
 
 import conditions.CSConditionFailed;
 import conditions.Conditions;

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import api.message.Company;
 import api.message.EntityId;
 import api.message.OfferTerms;
-import api.message.OrderDetails;
+import api.messages.OrderDetails;
 
 import api.messages.CancelInfoRequest;
 import api.messages.OrderCancelReason;
@@ -48,7 +48,7 @@ import orders.OrderDraft;
 import orders.OrderInfo;
 import presenter.BasePresenter;
 import remote.OrderService;
-import ride.Presenter;
+import presenter.Presenter;
 import ride.RideSession;
 import ride.ViewModel;
 import support.ListUtils;

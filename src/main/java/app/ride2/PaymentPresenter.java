@@ -30,7 +30,7 @@ import app.analytics.EventParam;
 import app.analytics.OrderEvents;
 import app.analytics.TriggerType;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.PresenterComponent;
+import app.checkout.presenter.Component;
 import app.common.ScreenMode;
 import app.dispatch.TaggedCallback;
 import app.factory.AddCardCall;
@@ -54,7 +54,7 @@ import order.create.CreateOrderOperators;
 import paymentview.PaymentView;
 import presenter.BasePresenter;
 import review.ReviewTripQuery;
-import ride.Presenter;
+import presenter.Presenter;
 import ride.RideSession;
 import ride.ViewModel;
 import rxhelpers.RxMappers;
@@ -220,7 +220,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     }
 
     @Override
-    public final void inject(PresenterComponent component) {
+    public final void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ViewChannel channel = appComponent.coreComponent.viewChannel();
         Objects.requireNonNull(channel,

@@ -28,7 +28,7 @@ import app.text.CardDisplay;
 import app.cards.CardGroupStore;
 import app.cards.CardStore;
 import app.checkout2.OfferUtils;
-import app.di.Component;
+import app.checkout.presenter.Component;
 import app.di.ServiceClassComponent;
 import app.dispatch.TaggedCallback;
 import app.estimate.FilterSource;
@@ -89,7 +89,7 @@ import app.time.PickupTimeContext;
 import app.time.PickupTimeValidator;
 import app.transition.TransitionType;
 import app.update.SelectionUpdate;
-import app.util.Values;
+import rxutil.Values;
 import navigation.SwitchFunction;
 import text.format.NumberFormatter;
 

@@ -12,7 +12,7 @@ import common.ScreenModes;
 import consumers.PresenterConsumers;
 import data.ItemPair;
 import app.checkout.presenter.AppComponent;
-import di.PresenterComponent;
+import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import handlers.ResultConsumer;
 import io.reactivex.rxjava3.core.Maybe;
@@ -20,9 +20,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import logging.LogConsumer;
+import app.rx2.LogConsumer;
 import main.AppState;
-import main.Presenter;
+import presenter.Presenter;
 import api.message.Currency;
 import api.message.EntityId;
 import navigator.ListScreenResultHandler;
@@ -36,11 +36,11 @@ import base.Event;
 import contract.PresenterContext;
 import search.SelectionFunctions;
 import streams.StreamFunctions;
-import tips.TipFunctions;
+import tipping.TipFunctions;
 import app.analytics.OrderEvents;
 import views.WalletScreen;
 import wallets.Binder2;
-import wallets.CollectionItem;
+import items.CollectionItem;
 import walletview.WalletScreenModel;
 
 import java.util.Collection;
@@ -176,7 +176,7 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
     }
 
     @Override
-    public final void createNotificationChannel(PresenterComponent components) {
+    public final void inject(Component components) {
         AppComponent appComponent = (AppComponent) components;
         PresenterContext presenterContext = appComponent.coreComponent.presenterContext();
         Objects.requireNonNull(presenterContext, "Cannot return null from a non-@Nullable component method");

@@ -63,11 +63,11 @@ import app.geo.IterableUtils;
 import app.geo.Clock;
 import app.geo.CollectionUtils;
 
-import app.callbacks.PresenterConsumer;
+import support.PresenterConsumer;
 import base.Event;
 import app.core.ViewContext;
 import app.checkout.presenter.AppComponent;
-import app.di.Component;
+import app.checkout.presenter.Component;
 import list.model.ListItemId;
 import app.money.AmountRange;
 import presenter.BasePresenter;
@@ -80,8 +80,8 @@ import app.time.DateUtils;
 
 import order.create.DriverSearchBase;
 
-import app.screen.Presenter;
-import app.screen.View;
+import presenter.Presenter;
+import screen.View;
 
 public final class TariffPresenter extends BasePresenter<TariffView> {
 

@@ -24,7 +24,7 @@ import contactformat.ContactFormatter;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 
-import dialogs.CommandModel;
+import commands.CommandModel;
 import dialogs.ConfirmModel;
 import dialogs.DialogButtons;
 import dialogs.IconDialogModel;
@@ -359,7 +359,7 @@ public final class VerificationPresenter extends Presenter {
     }
 
     @Override
-    public final BaseView createView() {
+    public final VerificationView createModel() {
         return new VerificationView(this);
     }
 

@@ -21,10 +21,10 @@ import app.strings.StatusMessages;
 import app.strings2.StringResources;
 import app.ui.widget.MappedWidget;
 import buttons.DialogButtons;
-import callbacks.PresenterFunction;
+import support.PresenterFunction;
 import commands.CommandFactory;
 import dialog.AlertModel;
-import dialog.CommandModel;
+import commands.CommandModel;
 import app.text.CardEntity;
 import app.text.TextBuilder;
 import events.CancelRequest;
@@ -41,7 +41,7 @@ import names.NameResolver;
 import names.ResolvedName;
 import navigation.CloseAction;
 import passenger.PassengerStepMapper;
-import passenger.PresenterConsumer;
+import support.PresenterConsumer;
 import presenter.ActionMerger;
 import route.RouteUtils;
 import presenter.Presenter;
@@ -197,7 +197,7 @@ public final class OrderTrackingPresenter extends Presenter {
             ((TrackingScreen) this.model).etaView.setVisible(l != null);
             ((TrackingScreen) this.model).etaView.setValue(l != null ? getUnitLocalizator().format(l.longValue()) : null);
             ((TrackingScreen) this.model).distanceView.setVisible(l2 != null);
-            MappedWidget mappedWidget2 = ((TrackingScreen) this.model).distanceView;
+            TrackingScreen.Property mappedWidget2 = ((TrackingScreen) this.model).distanceView;
             String str4;
             if (l2 != null) {
                 DistanceUnit distanceLocalizator = getDistanceLocalizator(trackingState.unitSystem);
@@ -366,9 +366,9 @@ public final class OrderTrackingPresenter extends Presenter {
                         return;
                     }
                 case 1:
-                    MappedWidget mappedWidget4 = ((TrackingScreen) this.model).navigationIcon;
+                    TrackingScreen.Property mappedWidget4 = ((TrackingScreen) this.model).navigationIcon;
                     mappedWidget4.setValue(IconSet.icon(((Boolean) presenterAction2.value).booleanValue() ? "CROSS" : "ARROW_LEFT"));
-                    MappedWidget mappedWidget6 = ((TrackingScreen) this.model).navigationIcon;
+                    TrackingScreen.Property mappedWidget6 = ((TrackingScreen) this.model).navigationIcon;
                     mappedWidget6.setTint(((Boolean) presenterAction2.value).booleanValue() ? getNavigator().getActiveColor() : getNavigator().getInactiveColor());
                     return;
                 case 2:

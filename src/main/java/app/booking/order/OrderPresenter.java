@@ -4,9 +4,9 @@ import com.lanviren.core.log.Logger;
 
 import ui.OrderCommand;
 
-import currency.CurrencyDumper;
+import api.message.CurrencyDumper;
 
-import events.OrderEvent;
+import api.messages.OrderEvent;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -26,7 +26,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 
-import writer.CodedWriter;
+import codec.CodedWriter;
 
 import app.binding.TopUpLoader;
 
@@ -38,7 +38,7 @@ import api.message.Location2;
 import api.message.LatLng2;
 import api.message.Amount;
 import model.LocalizedText;
-import model.Waypoint;
+import api.message.Waypoint;
 import api.message.PointType;
 import api.message.EntityId;
 import api.message.DispatchingConsumer;
@@ -46,12 +46,12 @@ import api.message.StopPoint;
 import api.message.PaymentMethod;
 
 import api.messages.ExtendedTariff;
-import api.OrderDetails;
-import api.VehicleType;
+import api.messages.OrderDetails;
+import api.messages.VehicleType;
 import api.messages.BaseTariff;
 import api.messages.BrandConfig;
 import api.messages.RegionInfoResponse;
-import api.TariffType;
+import api.messages.TariffType;
 
 import app.geo.Clock;
 import util.CollectionUtils;
@@ -95,10 +95,10 @@ import base.Router;
 import nav.Screen;
 import routing.OrderRouter;
 import screen.OrderScreen;
-import screen.Presenter;
+import presenter.Presenter;
 import screen.ViewModel;
 import presenter.BasePresenter;
-import presenter.PresenterAction;
+import mvp.PresenterAction;
 import collections.DistanceUtils;
 import filters.TagPredicate;
 import tariffs.TariffRequest;
@@ -106,7 +106,7 @@ import payments.PaymentSelection;
 import selectors.OrderSelectors;
 import selectors.SegmentUtils;
 import transforms.PresenterMapper;
-import handlers.PresenterFunction;
+import support.PresenterFunction;
 import checks.OfferChecks;
 import rxutil.Values;
 import ops.OrderOperations;

@@ -25,7 +25,7 @@ import messages.ThemeConfig;
 
 import models.PayGateCardInfo;
 import models.PaymentProvider;
-import models.RegionInfo;
+import api.messages.RegionInfo;
 
 import profile.ProfileStore;
 

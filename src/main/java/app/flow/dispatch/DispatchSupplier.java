@@ -39,11 +39,11 @@ public final class DispatchSupplier implements Supplier {
                 CommChannel commChannel = (CommChannel) source;
                 // Every waiting reply and ack callback gets the same DISCONNECTED_ERROR. Both maps
                 // are then emptied, so a later call does not signal them again.
-                for (io.reactivex.rxjava3.core.MaybeEmitter callback : commChannel.replyCallbacks.values()) {
+                for (io.reactivex.rxjava3.core.MaybeEmitter callback : (java.util.Collection<io.reactivex.rxjava3.core.MaybeEmitter>) commChannel.replyCallbacks.values()) {
                     callback.onError(CommChannel.DISCONNECTED_ERROR);
                 }
                 commChannel.replyCallbacks.clear();
-                for (io.reactivex.rxjava3.core.MaybeEmitter callback : commChannel.ackCallbacks.values()) {
+                for (io.reactivex.rxjava3.core.MaybeEmitter callback : (java.util.Collection<io.reactivex.rxjava3.core.MaybeEmitter>) commChannel.ackCallbacks.values()) {
                     callback.onError(CommChannel.DISCONNECTED_ERROR);
                 }
                 commChannel.ackCallbacks.clear();

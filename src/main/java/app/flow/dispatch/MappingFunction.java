@@ -122,7 +122,7 @@ public final class MappingFunction implements java.util.function.Function {
             case 6: {
                 // Parses stored messages grouped by order id
                 String data = (String) source;
-                Logger log = AppLogger.log;
+                Logger log = AppLogger.LOGGER;
                 Map<EntityId, Map<Long, CardData>> result = new HashMap<>();
                 // A null input gives a new empty map rather than null.
                 if (data == null) {
@@ -152,14 +152,14 @@ public final class MappingFunction implements java.util.function.Function {
                         result.put(orderId, orderMessages);
                     }
                 } catch (JsonException e) {
-                    AppLogger.log.error(e);
+                    AppLogger.LOGGER.error(e);
                 }
                 return result;
             }
             case 7: {
                 // Serializes message times grouped by order id
                 Map<EntityId, Map<MessageKey, Long>> messages = (Map<EntityId, Map<MessageKey, Long>>) source;
-                Logger log = AppLogger.log;
+                Logger log = AppLogger.LOGGER;
                 String data = null;
                 // An empty map yields null, not an empty JSON array.
                 if (!messages.isEmpty()) {
@@ -183,7 +183,7 @@ public final class MappingFunction implements java.util.function.Function {
                         return orders.toString();
                     } catch (JsonException e) {
                         // On failure the error is logged and null is returned.
-                        AppLogger.log.error(e);
+                        AppLogger.LOGGER.error(e);
                     }
                 }
                 return data;

@@ -50,7 +50,7 @@ import api.messages.StatusMessage;
 import api.messages.SyncMessage;
 import api.messages.UpdatePointRadarDriverMessage;
 import autocomplete.AutocompleteSession;
-import bus.Event;
+import base.Event;
 import captcha.CaptchaVerifier;
 import cardview.CardPresenter;
 import cards.CardListView;

@@ -24,7 +24,7 @@ import app.geo.TextFormat;
 
 import app.profile2.ClickPolicy;
 
-import app.sdk.CurrencyDumper;
+import api.message.CurrencyDumper;
 
 import app.ui.widget.ObservableField;
 import viewmodel.ViewModel;
@@ -61,14 +61,14 @@ import overlays.OverlayModel;
 
 import payments.RouteUtils;
 
-import places.Place;
+import api.message.Place;
 
 import presenter.BasePresenter;
-import presenter.FareEstimate;
+import api.messages.FareEstimate;
 
 import screen.ScreenContext;
 
-import selection.ItemSelector;
+import app.ride2.ItemSelector;
 
 import app.playback.FieldSelector;
 

@@ -1,0 +1,7 @@
+package api.message;
+
+/**
+ * Marks a message being written inside another message's context.
+ */
+public final class MessageContext {
+}

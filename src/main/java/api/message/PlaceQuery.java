@@ -1,0 +1,7 @@
+package api.message;
+
+/**
+ * A query for places, run as a step of the places flow.
+ */
+public final class PlaceQuery {
+}

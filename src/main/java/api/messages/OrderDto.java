@@ -1,0 +1,8 @@
+package api.messages;
+
+/**
+ * One order as listed by the server; payment is null when the order carries no payment info.
+ */
+public final class OrderDto {
+    public PaymentInfo payment;
+}

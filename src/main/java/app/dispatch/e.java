@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The container a component factory reads its dependencies from.
+ */
+public interface e {
+}

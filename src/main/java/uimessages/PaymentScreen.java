@@ -1,0 +1,57 @@
+package uimessages;
+
+import api.message.Money;
+import api.message.PaymentType;
+
+/** What the payment presenter tells its screen: the states it sends and their payloads. */
+public final class PaymentScreen {
+    private PaymentScreen() {
+    }
+
+    public enum State {
+        SHOW_CARD_CVV_INPUT,
+        ENABLE_CARD_PAYMENT,
+        SHOW_PAY_WITH_CARD_ACTION,
+        SHOW_PAYMENT_ERROR,
+        SHOW_SOS_BUTTON,
+        SET_PAY_WITH_CARD_ACTION,
+        SHOW_PAYMENTS,
+        SET_PAYMENT_CARD,
+        SHOW_PAYMENT_PROCESSING,
+        SHOW_PAYABLE
+    }
+
+    /** The pay-with-card button's action. */
+    public enum PayAction {
+        PAY,
+        ADD_CARD,
+        SELECT_ANOTHER_CARD
+    }
+
+    /** One line of the payments list: how much was paid and how (type null: the order total). */
+    public static final class PaymentLine {
+        public final PaymentType type;
+        public final Money amount;
+        /** The card's display tag for card payments, else null. */
+        public final String cardTag;
+
+        public PaymentLine(PaymentType type, Money amount, String cardTag) {
+            this.type = type;
+            this.amount = amount;
+            this.cardTag = cardTag;
+        }
+    }
+
+    /** A failed payment: the amount paid so far, the failure reason code and its message. */
+    public static final class PaymentError {
+        public final Money paid;
+        public final int reason;
+        public final String message;
+
+        public PaymentError(Money paid, int reason, String message) {
+            this.paid = paid;
+            this.reason = reason;
+            this.message = message;
+        }
+    }
+}
