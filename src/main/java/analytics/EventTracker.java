@@ -23,6 +23,9 @@ public class EventTracker {
     /** The attribute value that marks "no particular value", e.g. request_attempt. */
     public static final int DEFAULT_VALUE = 0;
 
+    /** Read by screens before they send an event; the facade keeps no state in it. */
+    public static int state;
+
     public static int smsRetries;
     public static int callRetries;
 
@@ -166,6 +169,14 @@ public class EventTracker {
     }
 
     public static void logWithParams(String name, Consumer setter) {
+        logEvent(name, setter);
+    }
+
+    public static void logWithAttribute(String name, Consumer setter) {
+        logEvent(name, setter);
+    }
+
+    public static void trackWithParams(String name, Consumer setter) {
         logEvent(name, setter);
     }
 

@@ -8,10 +8,13 @@ package base;
 public class Event<T> {
     public final T type;
     public final Object payload;
+    /** The payload, under the name the receivers that cast it read. */
+    public final Object value;
 
     public Event(T type, Object payload) {
         this.type = type;
         this.payload = payload;
+        this.value = payload;
     }
 
     /**

@@ -3,6 +3,8 @@ package localization;
 import api.message.DistanceUnit;
 
 import app.logging.StringFormatter;
+import app.strings.EnglishStrings;
+import app.strings.StatusMessages;
 import app.strings2.StringResources;
 
 import com.lanviren.core.log.Logger;
@@ -18,8 +20,13 @@ import text.format.NumberFormatter;
  * locale drops them.
  */
 public class LocalizationManager {
+    /** The app's manager (the one made last); read by presenters that are not built from a PresenterContext. */
+    public static volatile LocalizationManager current;
+
     public final Logger logger = StringFormatter.loggerFor(this);
     public StringResources resources;
+    /** The status and screen texts; the English set until a language chooser is in. */
+    public StatusMessages messages = new EnglishStrings();
     public LocalizationStrings strings;
     public Locale locale;
 
@@ -35,10 +42,15 @@ public class LocalizationManager {
         this.resources = resources;
         this.strings = strings;
         this.locale = locale != null ? locale : Locale.getDefault();
+        current = this;
     }
 
     public StringResources getResources() {
         return resources;
+    }
+
+    public StatusMessages getMessages() {
+        return messages;
     }
 
     public Locale getLocale() {

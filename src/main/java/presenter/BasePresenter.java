@@ -1,9 +1,12 @@
 package presenter;
 
+import app.actor.Actor;
 import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import app.logging.StringFormatter;
 import app.profile2.Task;
+import app.strings2.LocalizedStrings3;
+import app.strings2.StringResources;
 
 import base.Event;
 
@@ -17,6 +20,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.function.Supplier;
+
+import localization.LocalizationManager;
 
 import mvp.PresenterAction;
 
@@ -233,5 +238,32 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
 
     public ScreenContext.Direction getTransitionDirection() {
         return this.transitionDirection;
+    }
+
+    /** The state of the screen tree, as the actor type the caller works with. */
+    @SuppressWarnings("unchecked")
+    public <A extends Actor> A getActor() {
+        return (A) getHost();
+    }
+
+    /** True while the screen is shown and the presenter has not ended. */
+    public boolean isActive() {
+        return isAttached() && !this.finished;
+    }
+
+    /** The app's strings; the English tables while no localization manager is made yet. */
+    public StringResources getStrings() {
+        LocalizationManager manager = LocalizationManager.current;
+        return manager != null ? manager.getResources() : new LocalizedStrings3();
+    }
+
+    /** Logs a user action (userAction true) or one the presenter took itself. */
+    public void logAction(boolean userAction, String action) {
+        this.logger.debug("{} action: {}", userAction ? "user" : "presenter", action);
+    }
+
+    /** Logs a change of one of the presenter's states. */
+    public void logState(String name, Object value) {
+        this.logger.debug("{} = {}", name, value);
     }
 }

@@ -69,6 +69,7 @@ import properties.SourceProperty;
 import properties.SwitchProperty;
 import properties.ValueProperty;
 
+import app.strings.StatusMessages;
 import app.strings2.StringResources;
 
 import app.rx.Trigger;
@@ -135,11 +136,11 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
 
     /** Other subclasses' names for getNavigator. */
     public final StringResources getStrings() { return getNavigator(); }
-    public final StringResources getStatusMessages() { return getNavigator(); }
-    public final StringResources getMessages() { return getNavigator(); }
+    public final StatusMessages getStatusMessages() { return this.localizationManager.getMessages(); }
+    public final StatusMessages getMessages() { return this.localizationManager.getMessages(); }
     public final StringResources getStringResources() { return getNavigator(); }
     public final StringResources resources() { return getNavigator(); }
-    public final StringResources messages() { return getNavigator(); }
+    public final StatusMessages messages() { return this.localizationManager.getMessages(); }
 
     /**
      * Calls createModel and then createIntents before any subclass constructor body runs.
@@ -313,6 +314,17 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         /** The stream's values are intents already. */
         public final IntentBuilder<TIntent> addRawStream(Observable<?> streamer) {
             return addStream((Observable<TIntent>) streamer);
+        }
+
+        /** Each text change of the field becomes the intent the function makes from the text. */
+        public final IntentBuilder<TIntent> bindText(Subscribable<?> field, Enum type, Function<Object, TIntent> function) {
+            Observable<? extends Optional<?>> values = field.changes();
+            return addStream(values.map(value -> function.apply(value.orElse(null))));
+        }
+
+        /** Another builder's name for addRawStream. */
+        public final IntentBuilder<TIntent> merge(Observable<?> streamer) {
+            return addRawStream(streamer);
         }
 
         /** Other builders' names for addTimedIntent. */
@@ -535,6 +547,11 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     public final NumberLocalizator getNumberLocalizator() {
         TLocalizationManager manager = this.localizationManager;
         return manager.numberLocalizator = (NumberLocalizator) Lazy.get(manager.numberLocalizator, new NumberSupplier(manager, 1));
+    }
+
+    /** Another name for getNumberLocalizator. */
+    public final NumberLocalizator getNumberFormat() {
+        return getNumberLocalizator();
     }
 
     public final NumberFormatter getUnitLocalizator() {

@@ -116,7 +116,7 @@ import app.address.RideStateSets;
 import tasks.TripSnapshotTask;
 import timer.CountdownTimer;
 import app.binding.TipAmountSource;
-import tracking.Tracker;
+import app.tracking.Tracker;
 import tripmodel.ActiveTrip;
 import tripmodel.TripArgs;
 import tripmodel.TripModel;

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.function.Function;
 
+import list.model.ListItemId;
+
 import presentation.ModelNode;
 
 /**
@@ -74,7 +76,7 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
         public final PublishSubject<Object> clicks = PublishSubject.create();
         public final PublishSubject<Optional<T>> changes = PublishSubject.create();
         /** Other models' names for clicks (for lists: the clicked or selected item). */
-        public final PublishSubject<Object> events = clicks, itemClicks = clicks, selections = clicks;
+        public final PublishSubject<Object> events = clicks, itemClicks = clicks, selections = clicks, itemSelections = clicks;
         public T value;
 
         @SuppressWarnings("unchecked")
@@ -195,6 +197,31 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
 
         public void show() {
             setVisible(true);
+        }
+
+        /** Shows the widget with the given content (a dialog's or a selector's model). */
+        public void show(Object content) {
+            set("value", content);
+            show();
+        }
+
+        /** Marks the field with a message under it; null takes the message away. */
+        public void setSelected(String message) {
+            setError(message);
+        }
+
+        /** For lists: what binds each row (bind and setItemHandler are two names for it). */
+        public void bind(Object itemBinder) {
+            set("itemBinder", itemBinder);
+        }
+
+        public void setItemHandler(Object itemHandler) {
+            bind(itemHandler);
+        }
+
+        /** For lists: scrolls to the row with the given id. */
+        public void scrollTo(ListItemId id) {
+            set("scrollTo", id);
         }
 
         public void hide() {

@@ -12,10 +12,17 @@ import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Wire message with id 170, registered in MessageRegistry. No caller in this program reads or sets a field
- * of it, so it carries none; fields the peer sends are skipped on reading.
+ * Wire message with id 170, registered in MessageRegistry: the user's account details as the
+ * profile screen edits them (avatar is the picture's data or address).
  */
 public final class Context2 implements Message {
+    public String name;
+    public String email;
+    public String phone;
+    public String avatar;
+    public String additionalInfo;
+    public String metadata;
+
 
     public Context2() {
     }
@@ -41,6 +48,24 @@ public final class Context2 implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (this.name != null) {
+            writer.writeString(2, this.name);
+        }
+        if (this.email != null) {
+            writer.writeString(3, this.email);
+        }
+        if (this.phone != null) {
+            writer.writeString(4, this.phone);
+        }
+        if (this.avatar != null) {
+            writer.writeString(5, this.avatar);
+        }
+        if (this.additionalInfo != null) {
+            writer.writeString(6, this.additionalInfo);
+        }
+        if (this.metadata != null) {
+            writer.writeString(7, this.metadata);
+        }
     }
 
     @Override
@@ -51,6 +76,24 @@ public final class Context2 implements Message {
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                this.name = reader.readString();
+                return true;
+            case 3:
+                this.email = reader.readString();
+                return true;
+            case 4:
+                this.phone = reader.readString();
+                return true;
+            case 5:
+                this.avatar = reader.readString();
+                return true;
+            case 6:
+                this.additionalInfo = reader.readString();
+                return true;
+            case 7:
+                this.metadata = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -69,6 +112,12 @@ public final class Context2 implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
+        printer.printString(2, "name", this.name);
+        printer.printString(3, "email", this.email);
+        printer.printString(4, "phone", this.phone);
+        printer.printString(5, "avatar", this.avatar);
+        printer.printString(6, "additionalInfo", this.additionalInfo);
+        printer.printString(7, "metadata", this.metadata);
         writer.append("}");
     }
 

@@ -37,6 +37,7 @@ public class BaseTariff implements Message {
     public double pricePerKm;
     public double pricePerHour;
     public SpecialTripPrice specialPrice;
+    public PriceMode priceMode;
 
     public BaseTariff() {
     }
@@ -60,6 +61,7 @@ public class BaseTariff implements Message {
         this.pricePerKm = base.pricePerKm;
         this.pricePerHour = base.pricePerHour;
         this.specialPrice = base.specialPrice == null ? null : base.specialPrice.copy();
+        this.priceMode = base.priceMode;
     }
 
     public BaseTariff copy() {
@@ -144,6 +146,9 @@ public class BaseTariff implements Message {
         if (this.specialPrice != null) {
             writer.writeMessage(18, nested, nested ? SpecialTripPrice.class : null, this.specialPrice);
         }
+        if (this.priceMode != null) {
+            writer.writeEnum(19, this.priceMode.ordinal());
+        }
     }
 
     @Override
@@ -211,6 +216,10 @@ public class BaseTariff implements Message {
             case 18:
                 this.specialPrice = (SpecialTripPrice) reader.readMessage(registry);
                 return true;
+            case 19:
+                int mode = reader.readEnum();
+                this.priceMode = mode >= 0 && mode < PriceMode.values().length ? PriceMode.values()[mode] : null;
+                return true;
             default:
                 return false;
         }
@@ -251,6 +260,7 @@ public class BaseTariff implements Message {
         printer.printValue(16, "pricePerKm", this.pricePerKm);
         printer.printValue(17, "pricePerHour", this.pricePerHour);
         printer.printMessage(18, "specialPrice", this.specialPrice);
+        printer.printValue(19, "priceMode", this.priceMode);
         writer.append("}");
         }
     }

@@ -10,4 +10,7 @@ public interface ChildManager {
     void show(int viewId);
 
     void show(int viewId, ScreenContext.Direction direction);
+
+    /** Closes every child it shows. */
+    void clear();
 }

@@ -274,13 +274,13 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 OrderDetails details = (OrderDetails) optional.get();
                 List<PaymentMethod> paymentMethods = details.paymentMethods;
                 Currency currency = Currency.USD;
-                SpecialTripPrice special = tariff.specialTripPrice;
+                SpecialTripPrice special = tariff.specialPrice;
                 PriceEstimate estimate;
                 // A special price is only used as an estimate while its `enabled` flag is false.
                 // That estimate is then always marked fixed below, because the first test in the
                 // fixed rule holds for it.
                 if (special != null && !special.enabled) {
-                    Amount specialAmount = new Amount(tariff.specialTripPrice.value, currency);
+                    Amount specialAmount = new Amount(tariff.specialPrice.value, currency);
                     Route firstRoute = (Route) CollectionUtils.first(routes);
                     estimate = new PriceEstimate();
                     estimate.fixed = false;
@@ -311,7 +311,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                     estimate.route = null;
                     estimate.flags = null;
                 } else {
-                    SpecialTripPrice specialPrice = tariff.specialTripPrice;
+                    SpecialTripPrice specialPrice = tariff.specialPrice;
                     boolean fixed;
                     // With a special price, the estimate is fixed when that price is not enabled
                     // or price mode is DISABLED. Without one, only AUTO_FIXED_COST makes it fixed.
@@ -625,7 +625,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 for (Pair tuple : list) {
                     Iterator it = ((List) tuple.second).iterator();
                     while (it.hasNext()) {
-                        ratesByTariff.put(((ExtendedTariff) it.next()).tariffId, (RatePair) tuple.first);
+                        ratesByTariff.put(((ExtendedTariff) it.next()).id, (RatePair) tuple.first);
                     }
                 }
                 HashMap itemsByRate = new HashMap();

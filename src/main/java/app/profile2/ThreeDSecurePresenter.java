@@ -8,7 +8,7 @@ import app.flow.dispatch.LoadingState;
 import app.flow.dispatch.RunnableDispatcher;
 import app.flow.dispatch.Store;
 import ka.ThreeDSecureEvent;
-import ma.Analytics;
+import analytics.Analytics;
 import mc.ThreeDSecureView;
 import app.actor.Actor;
 import app.actor.ChildManager;

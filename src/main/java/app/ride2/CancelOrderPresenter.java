@@ -52,7 +52,7 @@ import presenter.Presenter;
 import ride.RideSession;
 import ride.ViewModel;
 import support.ListUtils;
-import tracking.Tracker;
+import app.tracking.Tracker;
 import ui.CancelResult;
 import app.text.CardBundle;
 import results.CheckoutResult;

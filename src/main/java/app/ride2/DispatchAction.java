@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Action;
 import lifecycle.Session;
 import screen.ScreenView;
 import tracking.RatingParams;
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * One action class for several targets. Kind decides how target is cast, so a mismatched pair

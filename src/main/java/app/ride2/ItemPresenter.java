@@ -171,14 +171,14 @@ public final class ItemPresenter extends presenter.BasePresenter<views.MapScreen
                 return;
             }
             int index = this.index;
-            int defaultValue = tracking.Tracking.DEFAULT_VALUE;
-            analytics.Analytics.logWithParams("Map_Select", new tracking.SelectionParams(true, index));
+            int defaultValue = analytics.EventTracker.DEFAULT_VALUE;
+            analytics.Analytics.logWithParams("Map_Select", new app.analytics.SelectedSetter(true, index));
             // Must be set before onStop runs, or the new waypoint is reverted to the snapshot.
             confirmed = true;
         } else {
             int index = this.index;
-            int defaultValue = tracking.Tracking.DEFAULT_VALUE;
-            analytics.Analytics.logWithParams("Map_Select", new tracking.SelectionParams(false, index));
+            int defaultValue = analytics.EventTracker.DEFAULT_VALUE;
+            analytics.Analytics.logWithParams("Map_Select", new app.analytics.SelectedSetter(false, index));
         }
         finish();
     }

@@ -56,7 +56,7 @@ import state.MenuState;
 import status.EmptyStatus;
 import storage.KeyValueStore;
 import app.callbacks.RunnableDispatcher;
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * Menu screen presenter. It turns menu events into navigation through mainPresenter and builds the

@@ -20,7 +20,7 @@ public final class MerchantChooser implements BiConsumer {
         Collection allMerchants = (Collection) param2;
 
         events.WalletEvent.Type type = events.WalletEvent.Type.REQUEST_MERCHANT;
-        int defaultValue = tracking.Tracking.DEFAULT_VALUE;
+        int defaultValue = analytics.EventTracker.DEFAULT_VALUE;
         analytics.Analytics.log("Wallet_Create_ChooseCompany");
         // The request is stored on the owner before the choice is dispatched.
         owner.topUpRequest = walletState;

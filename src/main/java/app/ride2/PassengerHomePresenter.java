@@ -111,8 +111,8 @@ import api.message.WalletSettings;
 import wallet.WalletState;
 import walletflow.WalletFlowActions;
 import wrap.Wrapper;
-import tracking.Analytics;
-import tracking.EventAttributes;
+import analytics.Analytics;
+import analytics.EventAttributes;
 
 import com.lanviren.core.log.Logger;
 

@@ -59,7 +59,7 @@ import ride.RideSession;
 import ride.ViewModel;
 import rxhelpers.RxMappers;
 import sos.SosNumbers;
-import tracking.Tracker;
+import app.tracking.Tracker;
 import uiactions.PaymentAction;
 import uimessages.PaymentScreen;
 

@@ -27,7 +27,7 @@ import state.CodedWriter;
 import time.TimeBounds;
 import time.TimeSource;
 import time.ZonedTimeSource;
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * Presenter for picking a preorder time. Book stays enabled only while selectedTime lies inside

@@ -37,7 +37,7 @@ public final class PreorderScreen extends presenter.BasePresenter<app.preorder.d
 
         int eventCode = app.analytics.OrderEvents.CODE;
         // Logged on every onStart, so returning to the screen logs the event again.
-        ma.Analytics.logEvent("Order_Status_Confirmed_Preorder");
+        analytics.Analytics.logEvent("Order_Status_Confirmed_Preorder");
 
         ej.PreorderEvent.Type type = ej.PreorderEvent.Type.SHOW_PREORDER_INFO;
         OrderDetails orderDetails;

@@ -25,7 +25,7 @@ import review.StoreReviewLauncher;
 import ride.RideUtils;
 import state.TripCompleteState;
 import storage.KeyValueStore;
-import tracking.Tracker;
+import app.tracking.Tracker;
 import trip.TripCompleteModel;
 
 /**

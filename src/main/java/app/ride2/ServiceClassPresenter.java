@@ -45,7 +45,6 @@ import app.filter.FilterState;
 import app.flow.dispatch.RunnableDispatcher;
 import app.flow.dispatch.Store;
 import app.flowcontrol.FlowController;
-import app.geo.IntPair;
 import app.geo.ListUtils;
 import pair.Pair;
 import app.handlers.TaskRunnable;
@@ -55,7 +54,7 @@ import app.label.WaitTimeLabel;
 import app.map.Layer;
 import app.map.overlay.Marker;
 import app.map.overlay.RouteLine;
-import app.metrics.Analytics;
+import analytics.Analytics;
 import app.navigation.DirectionsApi;
 import app.orderflow.OrderNavigator;
 import app.payment.PaymentSettings;
@@ -166,7 +165,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 int stopCount = route.size();
                 int initialized = OrderEvents.initialized;
                 if (stopCount >= 2) {
-                    Analytics.track("Order_MutipleDropoff_AddressClick", new IntPair(stopCount, 1));
+                    Analytics.track("Order_MutipleDropoff_AddressClick", new IndexAttributeSetter(stopCount, 1));
                 }
                 int lastIndex = route.size();
                 // The stop is edited at index getCount(), one past the last point, so the edit

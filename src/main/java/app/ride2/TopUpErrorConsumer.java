@@ -3,7 +3,7 @@ package app.ride2;
 import app.profile2.Task;
 import io.reactivex.rxjava3.functions.Consumer;
 import state.WalletState;
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * kind 0 turns progress on and ignores the payload. Any other kind expects a Throwable, which is

@@ -44,7 +44,7 @@ import screen.ScreenAction;
 import search.CachedSearchSource;
 import search.RemoteSearchSource;
 import search.SearchSourcePair;
-import tracking.Analytics;
+import analytics.Analytics;
 import ui.ClickHandler;
 import util.MessageBuilder;
 import viewmodel.RouteViewModel;

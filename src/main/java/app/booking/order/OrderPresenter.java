@@ -30,7 +30,7 @@ import codec.CodedWriter;
 
 import app.binding.TopUpLoader;
 
-import metrics.Analytics;
+import analytics.Analytics;
 
 import api.message.Address;
 import api.message.Time;

@@ -7,7 +7,7 @@ import kf.BaseActivity;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
-import loading.ProgressView;
+import views.ProgressView;
 
 import kotlin.Lazy;
 

@@ -1,0 +1,5 @@
+package storage;
+
+/** The storage the parent graph (graph.ComponentGraph.storageSource) shares with its components. */
+public interface StorageSource {
+}

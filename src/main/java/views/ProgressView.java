@@ -1,0 +1,14 @@
+package views;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * Holds the progress indicator of a screen; it is only shown or hidden.
+ */
+public class ProgressView extends HolderView<View> {
+
+    public ProgressView(Activity activity, int id) {
+        super(activity.findViewById(id));
+    }
+}

@@ -1,0 +1,27 @@
+package views;
+
+import android.graphics.drawable.Drawable;
+
+import widget.ImageWidget;
+
+/**
+ * The toolbar's icon button: shows the icon and runs the given handler when it is tapped.
+ */
+public class ToolbarIconButton implements ImageWidget {
+    public final IconView icon;
+
+    public ToolbarIconButton(IconView icon, Runnable handler) {
+        this.icon = icon;
+        icon.runWhenReady(handler);
+    }
+
+    @Override
+    public void setImage(Drawable drawable) {
+        icon.setImage(drawable);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        icon.setVisible(visible);
+    }
+}
