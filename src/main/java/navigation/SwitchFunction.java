@@ -51,9 +51,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import app.json.JsonArray;
+import app.json.JsonException;
+import app.json.JsonObject;
 
 import pair.Pair;
 
@@ -61,7 +61,7 @@ import providers.ValueProvider;
 
 import results.ResultHolder;
 
-import states.StateHolder;
+import state.StateHolder;
 
 import values.ValueSource;
 

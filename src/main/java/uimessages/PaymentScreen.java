@@ -1,7 +1,7 @@
 package uimessages;
 
-import api.message.Money;
-import api.message.PaymentType;
+import api.message.Amount;
+import api.message.PaymentMethod;
 
 /** What the payment presenter tells its screen: the states it sends and their payloads. */
 public final class PaymentScreen {
@@ -30,12 +30,12 @@ public final class PaymentScreen {
 
     /** One line of the payments list: how much was paid and how (type null: the order total). */
     public static final class PaymentLine {
-        public final PaymentType type;
-        public final Money amount;
+        public final PaymentMethod type;
+        public final Amount amount;
         /** The card's display tag for card payments, else null. */
         public final String cardTag;
 
-        public PaymentLine(PaymentType type, Money amount, String cardTag) {
+        public PaymentLine(PaymentMethod type, Amount amount, String cardTag) {
             this.type = type;
             this.amount = amount;
             this.cardTag = cardTag;
@@ -44,11 +44,11 @@ public final class PaymentScreen {
 
     /** A failed payment: the amount paid so far, the failure reason code and its message. */
     public static final class PaymentError {
-        public final Money paid;
+        public final Amount paid;
         public final int reason;
         public final String message;
 
-        public PaymentError(Money paid, int reason, String message) {
+        public PaymentError(Amount paid, int reason, String message) {
             this.paid = paid;
             this.reason = reason;
             this.message = message;

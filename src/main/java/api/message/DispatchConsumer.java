@@ -93,7 +93,7 @@ public final class DispatchConsumer implements Consumer {
                 ((StatusMessage)target).describe((DebugWriter) o, ConfigSource.primary);
                 return;
             case 11:
-                ((UpdateAccountRequest)target).describe((DebugWriter) o, ConfigSource.primary);
+                ((UpdateAccountRequest)target).appendFields((DebugWriter) o, ConfigSource.primary);
                 return;
             case 12:
                 ((UserMessage)target).describe((DebugWriter) o, ConfigSource.primary);

@@ -1,8 +1,11 @@
 package app.actor;
 
 import api.message.ProfileProperties;
+import api.message.UpdateAccountRequest;
+import api.message.UpdateAccountResponse;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * The state side of a screen tree (the host state its tasks read), with the signed-in account's
@@ -14,4 +17,10 @@ public interface Actor {
 
     /** Keeps the given properties as the account's profile; completes once they are kept. */
     Completable saveProfile(ProfileProperties properties);
+
+    /** Sends the account's new name or avatar to the backend; gives the server's answer. */
+    Maybe<UpdateAccountResponse> updateAccount(UpdateAccountRequest request);
+
+    /** Sends the given properties to the backend; once it has answered they are kept as the profile. */
+    Completable updateProfile(ProfileProperties properties);
 }

@@ -1,12 +1,15 @@
 package app.actor;
 
 import api.message.ProfileProperties;
+import api.message.UpdateAccountRequest;
+import api.message.UpdateAccountResponse;
 
 import app.callbacks.MessageCommunicator;
 
 import geo.Country;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -47,5 +50,15 @@ public abstract class BaseActor<S> implements Actor {
     @Override
     public Completable saveProfile(ProfileProperties properties) {
         return Completable.fromAction(() -> this.profile = properties.copy());
+    }
+
+    @Override
+    public Maybe<UpdateAccountResponse> updateAccount(UpdateAccountRequest request) {
+        return execute(request).toMaybe();
+    }
+
+    @Override
+    public Completable updateProfile(ProfileProperties properties) {
+        return communicator.sendMessage(properties).andThen(saveProfile(properties));
     }
 }

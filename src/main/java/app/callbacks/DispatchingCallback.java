@@ -46,7 +46,6 @@ import java.util.TimeZone;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import diagnostics.CallTrace;
 
 import session.SessionState;
 
@@ -90,10 +89,10 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             switch (kind) {
                 case 0:
                     {
-                        net.SocketClient connection = (SocketConnection) owner;
-                        CallTrace trace = (CallTrace) arg;
+                        app.comm.BaseCommunicator connection = (app.comm.BaseCommunicator) owner;
+                        app.trace.CallSiteTrace trace = (app.trace.CallSiteTrace) arg;
                         Throwable error = (Throwable) value;
-                        connection.logger.error(error, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + util.Traces.format(trace));
+                        connection.logger.error(error, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + app.util.StackTraces.format(trace));
                         return;
                     }
                 case 1:
@@ -124,15 +123,15 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         Context context = (Activity) value;
                         // A null or blank url shows a short toast and then throws LAUNCH_FAILED.
                         // No intent is built.
-                        if ((url != null && !text.TextChecks.isBlank(url) ? 0 : 1) != 0) {
+                        if ((url != null && !kotlin.text.StringsKt.isBlank(url) ? 0 : 1) != 0) {
                             Toast.makeText(context,
                                     com.lanviren.taxi.passenger.eaee.R.string.General_Toast_GooglePlayFailed, 0)
                                     .show();
                             throw store.StoreLauncher.LAUNCH_FAILED;
                         }
                         // Play Store web links are opened in the store app instead of the browser.
-                        Uri uri = Uri.parse(text.TextPrefixes.startsWith(url, "https://play.google.com/store/apps/")
-                                ? text.TextChecks.replace(url, "https://play.google.com/store/apps/", "market://") : url);
+                        Uri uri = Uri.parse(url.startsWith("https://play.google.com/store/apps/")
+                                ? url.replace("https://play.google.com/store/apps/", "market://") : url);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         boolean started = false;
                         // When no activity can handle the intent, a long toast is shown and
@@ -738,7 +737,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 }
             case 23:
                 {
-                    presenters.BasePresenter presenter = (summary.SummaryPresenter) owner;
+                    summary.SummaryPresenter presenter = (summary.SummaryPresenter) owner;
                     strings.Texts texts = (strings.Texts) arg;
                     summary.SummaryState state = (summary.SummaryState) item;
                     summary.SummaryScreen.Holder view = (summary.SummaryScreen.Holder) holder;
@@ -805,7 +804,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 }
             default:
                 {
-                    presenters.BasePresenter presenter = (details.DetailsPresenter) owner;
+                    details.DetailsPresenter presenter = (details.DetailsPresenter) owner;
                     detailtext.DetailLabels detailLabels = (detailtext.DetailLabels) arg;
                     details.DetailsPresenter.Row row = (details.DetailsPresenter.Row) item;
                     details.DetailsScreen.Row view = (details.DetailsScreen.Row) holder;

@@ -110,7 +110,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
             default: {
                 final RegionInfoResponse response = (RegionInfoResponse)o;
                 // Drops tariffs without vehicle or tariff type, then services left without tariffs.
-                final Iterator iterator = app.geo.CollectionUtils.orEmpty(response.serviceInfos).iterator();
+                final Iterator iterator = app.geo.CollectionUtils.orEmpty(response.companyServiceInfos).iterator();
                 while (iterator.hasNext()) {
                     final RegionInfoResponse.CompanyServiceInfo companyServiceInfo = (RegionInfoResponse.CompanyServiceInfo)iterator.next();
                     final Iterator iterator2 = app.geo.CollectionUtils.orEmpty(companyServiceInfo.tariffs).iterator();
@@ -429,7 +429,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 case 20: {
                     final app.ui.BasePresenter presenter = (ServiceClassPresenter)this.target;
                     final WalletTripAvailabilityRequest request = (WalletTripAvailabilityRequest)o;
-                    final List items = request.items;
+                    final List items = request.params;
                     // A null or empty item list fails with IllegalArgumentException, and the
                     // repository is never called.
                     return !(items == null ? new ArrayList<>() : items).isEmpty()

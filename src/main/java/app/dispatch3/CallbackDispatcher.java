@@ -31,7 +31,7 @@ import app.geocoding.GeoResolver;
 import app.hints.HintItem;
 import app.impressions.ImpressionItem;
 import list.model.ItemBinder;
-import app.list.ItemView;
+import list.model.ItemView;
 import list.model.ListItemId;
 import app.lists.ListStore;
 import app.loaders.PlaceResolver;

@@ -6,6 +6,8 @@ import presenter.ViewContract;
 import ui.field.FieldView;
 import values.ObservableValue;
 import ui.field.ValueAction;
+import drawer.DrawerState;
+import email.EmailInfo;
 
 /**
  * Drawer view contract. List contents are exposed as observable ItemList values.
@@ -25,6 +27,10 @@ public interface DrawerView extends ViewContract {
     void showTitle(String title);
 
     void showSubtitle(String text);
+
+    void sendEmail(EmailInfo info);
+
+    void handleAction(DrawerState state);
 
     /**
      * Section rows carry an action and a title. Header rows carry only a label.

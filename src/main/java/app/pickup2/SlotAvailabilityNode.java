@@ -127,7 +127,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
                                     Iterator<ExtendedTariff> iterator = candidates.iterator();
                                     while (iterator.hasNext()) {
                                         ExtendedTariff tariff = iterator.next();
-                                        if (!CollectionUtils.contains(orderDetails.allowedTariffIds, tariff.tariffId)) {
+                                        if (!CollectionUtils.contains(orderDetails.allowedTariffIds, tariff.id)) {
                                             iterator.remove();
                                         }
                                     }
@@ -160,7 +160,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
                                     // A tariff has a gateway when its gatewayIds share at least
                                     // one id with the resulting set. An empty set means no tariff
                                     // has one.
-                                    boolean hasGateway = gatewayIds == null || CollectionUtils.intersects(gatewayIds, tariff.gatewayIds);
+                                    boolean hasGateway = gatewayIds == null || CollectionUtils.intersects(gatewayIds, tariff.paymentGatewayIds);
                                     boolean filterByFeatures = orderDetails.filterByFeatures;
                                     PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
                                     boolean suitable;

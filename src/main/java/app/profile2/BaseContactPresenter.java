@@ -75,8 +75,8 @@ public abstract class BaseContactPresenter<TActor extends Actor, TChildManager e
             request = null;
         } else {
             request = new UpdateAccountRequest();
-            request.name = userName;
-            request.avatar = avatar;
+            request.fullName = userName;
+            request.imageUrl = avatar;
         }
         if (request != null) {
             Maybe update = getActor().updateAccount(request);

@@ -47,7 +47,7 @@ import app.geo.TextFormat;
 import base.Event;
 import mvp.PresenterAction;
 import contract.PresenterContext;
-import zb.ViewStore;
+import contract.PresenterContract;
 
 public class UserInfoPresenter<TActor extends Actor, TChildManager extends ChildManager> extends BaseContactPresenter<TActor, TChildManager, ContactView> {
 
@@ -547,7 +547,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         if (noRequests && !TextFormat.areEqual(emergencyInternationalNumber, getActor().getProfile().emergencyPhone)) {
             setWorking(true);
             TActor actor = getActor();
-            ProfileProperties properties = actor.getProfile().toProperties();
+            ProfileProperties properties = actor.getProfile().copy();
             properties.emergencyPhone = emergencyInternationalNumber;
             emergencyRequest = actor.updateProfile(properties)
                     .doFinally(new EmergencyUpdateFinished(this, 0))
@@ -626,7 +626,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     @Override
-    public final ViewStore<ContactView, ? extends PresenterAction, ? extends Event> createStore(PresenterContext context) {
+    public final PresenterContract<ContactView, ? extends PresenterAction, ? extends Event> createStore(PresenterContext context) {
         return buildStore(new ProviderSupplier(this, context, 4));
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import api.messages.BaseTariff;
 import api.OrderDetails;
 import api.messages.RegionInfoResponse;
-import data.CollectionUtils;
+import app.geo.CollectionUtils;
 import app.address.RouteChecks;
 import app.checkout2.OfferUtils;
 import app.checkout2.ZoneUtils;

@@ -24,7 +24,7 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
                 this.owner.updateSosButton();
                 return;
             case 1:
-                this.owner.handlePaymentStatus((Payment) obj);
+                this.owner.showPaymentStatus((Payment) obj);
                 return;
             default:
                 this.owner.selectCard((app.text.Card) obj, true);

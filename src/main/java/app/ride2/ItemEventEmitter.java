@@ -18,18 +18,18 @@ public final class ItemEventEmitter implements io.reactivex.rxjava3.functions.Co
     public final void accept(Object param) {
         switch (kind) {
             case 0: {
-                presenter.Presenter owner = this.owner;
+                presenter.BasePresenter owner = this.owner;
                 // The value must be a ValueHolder wrapping an api.message.Waypoint, or the cast
                 // fails.
                 api.message.Waypoint item = (api.message.Waypoint) ((common.ValueHolder) param).value;
-                owner.post(new events.MapEvent(events.MapEvent.Type.SHOW_CURRENT_ITEM, item));
+                owner.postEvent(new events.MapEvent(events.MapEvent.Type.SHOW_CURRENT_ITEM, item));
                 break;
             }
 
             default: {
-                presenter.Presenter owner = this.owner;
+                presenter.BasePresenter owner = this.owner;
                 availability.ServiceAvailability reason = (availability.ServiceAvailability) param;
-                owner.post(new events.MapEvent(events.MapEvent.Type.SHOW_SERVICE_AVAILABILITY, reason));
+                owner.postEvent(new events.MapEvent(events.MapEvent.Type.SHOW_SERVICE_AVAILABILITY, reason));
                 break;
             }
         }

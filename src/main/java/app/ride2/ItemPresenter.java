@@ -88,7 +88,7 @@ public final class ItemPresenter extends presenter.BasePresenter<views.MapScreen
         // index 2 posts nothing. The local index shadows the field.
         int index = itemList.size();
         if (index > this.index) {
-            post(new events.MapEvent(events.MapEvent.Type.SHOW_CURRENT_ITEM, itemList.get(this.index)));
+            postEvent(new events.MapEvent(events.MapEvent.Type.SHOW_CURRENT_ITEM, itemList.get(this.index)));
         }
 
         Disposable[] subscriptions = new Disposable[3];
@@ -107,7 +107,7 @@ public final class ItemPresenter extends presenter.BasePresenter<views.MapScreen
 
         // Confirm starts disabled for the pickup and enabled for a dropoff. For the pickup, the
         // readiness stream below toggles it later.
-        post(new events.MapEvent(events.MapEvent.Type.ENABLE_CONFIRM, !isPickupOnly));
+        postEvent(new events.MapEvent(events.MapEvent.Type.ENABLE_CONFIRM, !isPickupOnly));
 
         // Availability and readiness are tracked only for the pickup. Not ready both locks the
         // list and disables confirm.
@@ -123,7 +123,7 @@ public final class ItemPresenter extends presenter.BasePresenter<views.MapScreen
         events.MapEvent.WaypointType type = (this.index == 0) ?
                 events.MapEvent.WaypointType.PICKUP :
                 events.MapEvent.WaypointType.DROPOFF;
-        post(new events.MapEvent(events.MapEvent.Type.SET_WAYPOINT_TYPE, type));
+        postEvent(new events.MapEvent(events.MapEvent.Type.SET_WAYPOINT_TYPE, type));
     }
 
     @Override

@@ -264,7 +264,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
         ArrayList<TrackingEvents.PaidPayment> paidPayments = new ArrayList<>();
         // Only PAID payments are listed, and a card label is looked up only for credit cards.
         for (Payment payment : (List<Payment>) paymentsHolder.getPayments()) {
-            if (payment.status == PaymentStatus.PAID) {
+            if (payment.paymentStatus == PaymentStatus.PAID) {
                 PaymentMethod method = payment.method;
                 Amount amount = payment.amount;
                 String cardLabel = method == PaymentMethod.CREDIT_CARD ? this.paymentTypeMapper.getTagName(payment.cardId) : null;

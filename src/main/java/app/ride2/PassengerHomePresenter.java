@@ -68,7 +68,7 @@ import app.orderflow.OrderFlowHost;
 import payments.PaymentSync;
 import pickup.PickupTracker;
 import places.Item;
-import prefs.SettingsStore;
+import app.data.SettingsStore;
 import profile.ProfileController;
 import reporting.Reporter;
 import route.core.LocatingRoute;
@@ -80,7 +80,7 @@ import schedule.ScheduleRequest;
 import screen.NoticeConsumer;
 import screen.NoticeController;
 import screen.NoticeUpdater;
-import screen.ScreenPresenter;
+import presenter.BasePresenter;
 import services.ServiceOptions;
 import services.ServiceOptionsRequest;
 import session.SessionInfo;
@@ -135,7 +135,7 @@ import java.util.Objects;
  * Home screen presenter. Dependencies arrive in inject(), stream subscriptions are made in
  * onStart(), and the map, menu and route are released in onDestroy().
  */
-public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactory> implements OrderFlowHost {
+public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory> implements OrderFlowHost {
     public ServiceOptions serviceOptions;
     public WalletState walletState;
     public androidx.appcompat.widget.m_2 locationPolicy;
@@ -203,10 +203,10 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
         Action homeAction = (HomeAction) action;
         // Cases follow the ordinals of HomeAction.Type
         switch (((HomeAction.Type) homeAction.type).ordinal()) {
-            // closeReason is set before close() so that transition() returns DEFAULT_SYSTEM for
+            // exitMode is set before close() so that transition() returns DEFAULT_SYSTEM for
             // this exit.
             case 0:
-                closeReason = ScreenPresenter.CloseReason.EXIT;
+                exitMode = ExitMode.EXIT;
                 close();
                 return;
             case 1:
@@ -670,7 +670,7 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
      */
     @Override
     public final Screen.Transition transition() {
-        if (closeReason == ScreenPresenter.CloseReason.EXIT) {
+        if (exitMode == ExitMode.EXIT) {
             return Screen.Transition.DEFAULT_SYSTEM;
         }
         return Screen.Transition.RIGHT_TO_LEFT;

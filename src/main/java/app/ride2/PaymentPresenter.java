@@ -16,10 +16,10 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import api.message.EntityId;
-import api.message.Money;
+import api.message.Amount;
 import api.message.Payment;
+import api.message.PaymentStatus;
 import api.message.PaymentMethod;
-import api.message.PaymentType;
 
 import api.messages.CardTokensRequest;
 import api.messages.SosSettings;
@@ -156,7 +156,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
                 } else {
                     Payment payment = order.getPayment();
                     // ordinal 2 of the payment status is the rejected state
-                    if ((payment == null || payment.status.ordinal() != 2 ? 0 : 1) != 0) {
+                    if ((payment == null || payment.paymentStatus.ordinal() != 2 ? 0 : 1) != 0) {
                         Disposable[] subscriptions = new Disposable[1];
                         MainPresenter mainPresenter = interactor;
                         List<EntityId> tripIds = order.getTripIds();
@@ -266,14 +266,14 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         Maybe authorization;
         // Without a CVV, the card id is paired with null and no token lookup happens.
         if (cvv == null) {
-            EntityId cardId = card.card.id;
+            EntityId cardId = card.card.cardId;
             authorization = Maybe.just(new Pair<>(cardId, null));
         } else {
             // With a CVV, the card's token is loaded and paired with the CVV, then zipped with the
             // card id. The zip emits only if both sources emit.
-            Maybe cardIdSource = Maybe.just(card.card.id);
+            Maybe cardIdSource = Maybe.just(card.card.cardId);
             Flow flow = (RideSession) getSession();
-            List cardIds = Collections.singletonList(card.card.token);
+            List cardIds = Collections.singletonList(card.card.cardId);
             Objects.requireNonNull(flow);
             CardTokensRequest request = new CardTokensRequest();
             request.cardIds = cardIds;
@@ -300,7 +300,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     public final void refresh(ViewModel order) {
         // Pay by card is enabled and shown only after the ride, and only when the order accepts
         // credit card.
-        PaymentType payUsingType = PaymentType.CREDIT_CARD;
+        PaymentMethod payUsingType = PaymentMethod.CREDIT_CARD;
         if (reloadIfNeeded()) {
             return;
         }
@@ -308,7 +308,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         showPayments();
         Payment payment = order.getPayment();
         // Processing is on only when a payment exists and its status is PROCESSING.
-        setProcessing(payment != null && payment.status == PaymentMethod.PROCESSING);
+        setProcessing(payment != null && payment.paymentStatus == PaymentStatus.PROCESSING);
         boolean enabled = RideStateSets.isPostRide(this.order.getStatus())
                 ? this.order.getPaymentTypes().contains(payUsingType) : false;
         sendState(PaymentScreen.State.ENABLE_CARD_PAYMENT, enabled);
@@ -319,8 +319,8 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     }
 
     public final void showPaymentStatus(Payment payment) {
-        PaymentMethod status = payment.status;
-        PaymentMethod processingStatus = PaymentMethod.PROCESSING;
+        PaymentStatus status = payment.paymentStatus;
+        PaymentStatus processingStatus = PaymentStatus.PROCESSING;
         // The reason defaults to 1 and becomes 3 when the order's payment is rejected. An error
         // state is sent whenever the order has any payment.
         int reason = 1;
@@ -332,11 +332,11 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         PaymentScreen.State errorState = PaymentScreen.State.SHOW_PAYMENT_ERROR;
         Payment payment2 = order.getPayment();
         if (payment2 != null) {
-            PaymentMethod currentStatus = payment2.status;
-            PaymentMethod rejected = PaymentMethod.REJECTED;
+            PaymentStatus currentStatus = payment2.paymentStatus;
+            PaymentStatus rejected = PaymentStatus.REJECTED;
             String paymentError = null;
             if (currentStatus == rejected) {
-                if (payment2.type == PaymentType.CREDIT_CARD) {
+                if (payment2.method == PaymentMethod.CREDIT_CARD) {
                     // Only a rejected credit-card payment gets a card description in the error.
                     paymentError = cardRepository.describeCard(payment2.cardId);
                 }
@@ -358,8 +358,8 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         Payment payment = order.getPayment();
         // A rejected credit-card payment gives SELECT_ANOTHER_CARD. Otherwise the action is
         // ADD_CARD with no card, or PAY with one.
-        PaymentScreen.PayAction action = payment != null && payment.type == PaymentType.CREDIT_CARD
-                && (payment.status.ordinal() == 2 ? 1 : 0) != 0
+        PaymentScreen.PayAction action = payment != null && payment.method == PaymentMethod.CREDIT_CARD
+                && (payment.paymentStatus.ordinal() == 2 ? 1 : 0) != 0
                 ? PaymentScreen.PayAction.SELECT_ANOTHER_CARD
                 : card == null ? PaymentScreen.PayAction.ADD_CARD : PaymentScreen.PayAction.PAY;
         sendState(PaymentScreen.State.SET_PAY_WITH_CARD_ACTION, action);
@@ -367,14 +367,14 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
 
     public final void showPayments() {
         ArrayList list = new ArrayList<>();
-        Money main;
+        Amount main;
         // The final price wins over the estimate when both exist.
         if (order.getFinalPrice() == null) {
             main = order.getEstimatedPrice();
         } else {
             main = order.getFinalPrice();
         }
-        Money paid = order.getPaidAmount();
+        Amount paid = order.getPaidAmount();
         // Lines are listed only when something is paid and the paid amount differs from the total.
         // For a total of 20 and 5 paid, the list holds a total line plus the PAID payments. With
         // 20 paid, or nothing paid, an empty list is sent.
@@ -383,10 +383,10 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
                 list.add(new PaymentScreen.PaymentLine(null, main, null));
             }
             for (Payment payment : order.getPayments()) {
-                if (payment.status == PaymentMethod.PAID) {
-                    String cardTag = payment.type == PaymentType.CREDIT_CARD
+                if (payment.paymentStatus == PaymentStatus.PAID) {
+                    String cardTag = payment.method == PaymentMethod.CREDIT_CARD
                             ? cardRepository.describeCard(payment.cardId) : null;
-                    list.add(new PaymentScreen.PaymentLine(payment.type, payment.amount, cardTag));
+                    list.add(new PaymentScreen.PaymentLine(payment.method, payment.amount, cardTag));
                 }
             }
         }
@@ -403,7 +403,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     }
 
     public final PaymentScreen.PaymentError buildPaymentError(int reason, String one) {
-        Money paid = order.getPaidAmount();
+        Amount paid = order.getPaidAmount();
         return new PaymentScreen.PaymentError(paid, reason, one);
     }
 
@@ -424,7 +424,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     }
 
     public final void showPayable() {
-        Money main;
+        Amount main;
         if (order.getFinalPrice() == null) {
             main = order.getEstimatedPrice();
         } else {
@@ -432,7 +432,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         }
         // For a total of 20 with 5 paid, the payable amount is 15. It is null when there is
         // neither a final nor an estimated price.
-        Money payable = main != null ? AmountMath.subtract(main, order.getPaidAmount()) : null;
+        Amount payable = main != null ? AmountMath.subtract(main, order.getPaidAmount()) : null;
         sendState(PaymentScreen.State.SHOW_PAYABLE, payable);
     }
 }

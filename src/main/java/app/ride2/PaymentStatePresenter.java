@@ -45,7 +45,7 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
         Event paymentEvent = (PaymentEvent) event;
         // Ordinal 0 closes the screen. Ordinal 1 reacts to the main presenter's state. Ordinal 2
         // switches to another entity. Higher ordinals do nothing.
-        int ordinal = ((PaymentEvent.Action) paymentEvent.action).ordinal();
+        int ordinal = ((PaymentEvent.Action) paymentEvent.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -66,7 +66,7 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
                     WalletAction walletAction = new WalletAction(this, 1);
                     Objects.requireNonNull(completable);
                     subscriptions[0] = completable.doFinally(walletAction).subscribe();
-                    this.disposables.add(subscriptions);
+                    this.disposables.addAll(subscriptions);
                 }
             } else {
                 // Each ordinal-1 event starts a new subscription, and each one is added to
@@ -79,7 +79,7 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
                 WalletAction walletAction2 = new WalletAction(this, 0);
                 Objects.requireNonNull(completable);
                 subscriptions2[0] = completable.doFinally(walletAction2).subscribe();
-                this.disposables.add(subscriptions2);
+                this.disposables.addAll(subscriptions2);
             }
         } else {
             close();
@@ -116,6 +116,6 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
         Observable combined = Observable.combineLatest(this.balanceSource.observe(), this.deliveryInfo.requestOrder(this.payload).startWithItem(this.payload), Mappers.pairWithEntry);
         PaymentStateObserver paymentStateObserver = new PaymentStateObserver(this, 3);
         subscriptions[0] = combined.subscribe(paymentStateObserver);
-        this.disposables.add(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 }

@@ -125,7 +125,7 @@ public final class ScreenEventHandler implements Consumer {
                         // Errors from this resolve go to ErrorHandling.IGNORE, and nothing here
                         // logs them.
                         subscriptions[0] = mainPresenter.resolve(passengerHomePresenter, new ModuleSupplier(mainPresenter, feeParams, 10), new ValueConsumer(mainPresenter, 1)).subscribe(ErrorHandling.IGNORE);
-                        passengerHomePresenter.disposables.add(subscriptions);
+                        passengerHomePresenter.disposables.addAll(subscriptions);
                     }
                     return;
                 }

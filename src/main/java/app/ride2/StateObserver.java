@@ -16,21 +16,21 @@ public final class StateObserver implements io.reactivex.rxjava3.functions.Consu
      */
     @Override
     public final void accept(Object param) {
-        presenter.Presenter owner = this.owner;
+        presenter.BasePresenter owner = this.owner;
         switch (kind) {
             case 0:
-                owner.post(new events.MapEvent(events.MapEvent.Type.SET_POINT_STATE,
+                owner.postEvent(new events.MapEvent(events.MapEvent.Type.SET_POINT_STATE,
                         ((Boolean) param).booleanValue() ?
                                 events.MapEvent.PointState.WORKING :
                                 events.MapEvent.PointState.IDLE));
                 break;
 
             case 1:
-                owner.post(new events.MapEvent(events.MapEvent.Type.ENABLE_CONFIRM, (Boolean) param));
+                owner.postEvent(new events.MapEvent(events.MapEvent.Type.ENABLE_CONFIRM, (Boolean) param));
                 break;
 
             default:
-                owner.post(new events.MapEvent(events.MapEvent.Type.REQUEST_LOCATION_SERVICES,
+                owner.postEvent(new events.MapEvent(events.MapEvent.Type.REQUEST_LOCATION_SERVICES,
                         (geo.LocationHelper.Request) param));
                 break;
         }

@@ -65,7 +65,7 @@ public final class WalletFilterPresenter extends BasePresenter<WalletFilterViewM
                 Objects.requireNonNull(mainPresenter);
                 CallbackSupplier callbackSupplier = new CallbackSupplier(mainPresenter, historyEntry, 11);
                 subscriptions[0] = mainPresenter.resolve(this, callbackSupplier, new ActionConsumer(mainPresenter, 12)).subscribe();
-                this.disposables.add(subscriptions);
+                this.disposables.addAll(subscriptions);
             } else if (ordinal == 3) {
                 subscriptions = new Disposable[1];
                 // walletService.value is cast to SettingsSource. injectComponent builds
@@ -74,7 +74,7 @@ public final class WalletFilterPresenter extends BasePresenter<WalletFilterViewM
                 TaskRunnable taskRunnable = new TaskRunnable(this, 21);
                 Objects.requireNonNull(disposable);
                 subscriptions[0] = disposable.doFinally(taskRunnable).subscribe();
-                this.disposables.add(subscriptions);
+                this.disposables.addAll(subscriptions);
             }
         } else {
             setFilter((HistoryFilter) event.payload);

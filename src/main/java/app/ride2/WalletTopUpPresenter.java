@@ -161,7 +161,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
      */
     public static io.reactivex.rxjava3.core.Maybe handleTopUpStatus(WalletTopUpPresenter presenter, Payment payment) {
         io.reactivex.rxjava3.core.Maybe result;
-        switch (payment.status.ordinal()) {
+        switch (payment.paymentStatus.ordinal()) {
             case 0:
                 result = io.reactivex.rxjava3.core.Maybe.just(payment);
                 break;
@@ -197,7 +197,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
             default:
                 // Unknown statuses are errors, and the status goes into the message for the log.
                 result = io.reactivex.rxjava3.core.Maybe.error(new IllegalArgumentException(
-                        "Unexpected payment status received on wallet topUp: " + payment.status));
+                        "Unexpected payment status received on wallet topUp: " + payment.paymentStatus));
                 break;
         }
         return result;

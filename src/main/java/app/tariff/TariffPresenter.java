@@ -140,7 +140,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
             final ExtendedTariff firstT = tariffs.get(0);
             AmountRange lower = new AmountRange(firstT.timeRate, firstT.currency);
             AmountRange upper = new AmountRange(firstT.minimumFare, firstT.currency);
-            long minBase = firstT.baseFare;
+            long minBase = firstT.baseAmount;
             long maxBase = minBase;
             for (int i = 1; i < tariffs.size(); i++) {
                 final ExtendedTariff tariff = tariffs.get(i);
@@ -150,10 +150,10 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                     upper.extend(tariff.minimumFare);
                     // The else-if is enough because a value below minBase can never also be above
                     // maxBase.
-                    if (tariff.baseFare < minBase) {
-                        minBase = tariff.baseFare;
-                    } else if (tariff.baseFare > maxBase) {
-                        maxBase = tariff.baseFare;
+                    if (tariff.baseAmount < minBase) {
+                        minBase = tariff.baseAmount;
+                    } else if (tariff.baseAmount > maxBase) {
+                        maxBase = tariff.baseAmount;
                     }
                 }
             }
@@ -261,7 +261,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                         // With no matching window, tt keeps the tariff's own fares. The overrides
                         // go on the result of copy(), not on t.
                         if (activeWindow != null) {
-                            tt.baseFare = activeWindow.baseFare;
+                            tt.baseAmount = activeWindow.baseFare;
                             tt.fixedDistanceFare = activeWindow.fixedDistanceFare;
                             tt.distanceRate = activeWindow.distanceRate;
                             tt.minimumFare = activeWindow.minimumFare;
@@ -272,8 +272,8 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                     }
                     // Tariffs with no positive base fare don't take part. If none has one,
                     // defaultPrice stays null and is passed on as such.
-                    if (tt.baseFare > 0) {
-                        long fare = tt.baseFare;
+                    if (tt.baseAmount > 0) {
+                        long fare = tt.baseAmount;
 
                         for (Fee fee : IterableUtils.orEmpty(t.fees)) {
                             if (fee.type.equals(FeeType.ADDITIONAL_ON_TOP)) {
@@ -393,7 +393,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
             if (tariff.taximeterMode == TaximeterMode.TIME_HOURLY) {
                 // Hourly rows: base fare only if positive, the type 2 row always, and minimum fare
                 // only if positive.
-                if (timeTariff.baseFare > 0) {
+                if (timeTariff.baseAmount > 0) {
                     listToAdd.add(new TariffItem(
                             6,
                             timeTariff

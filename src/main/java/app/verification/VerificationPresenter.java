@@ -44,11 +44,11 @@ public final class VerificationPresenter extends BaseDebugMenuPresenter<SessionP
         VerificationAction verificationAction = (VerificationAction) action;
         // The branches follow VerificationAction.Kind declaration order, so reordering that enum
         // changes which branch runs.
-        int ordinal = ((VerificationAction.Kind) verificationAction.kind).ordinal();
+        int ordinal = ((VerificationAction.Kind) verificationAction.type).ordinal();
         if (ordinal == 0) {
             close();
         } else if (ordinal == 1) {
-            Integer enteredCode = (Integer) verificationAction.target;
+            Integer enteredCode = (Integer) verificationAction.payload;
             // A null target means no code was entered and counts as a wrong code.
             if (enteredCode == null || verificationCode != enteredCode.intValue()) {
                 emit(VerificationIntent.Kind.SHOW_WRONG_VERIFICATION_CODE);
@@ -63,7 +63,7 @@ public final class VerificationPresenter extends BaseDebugMenuPresenter<SessionP
                 disposables.addAll(subscriptions);
             }
         } else if (ordinal == 2) {
-            Integer enteredCode = (Integer) verificationAction.target;
+            Integer enteredCode = (Integer) verificationAction.payload;
             // Confirm is enabled only on an exact match; null gives false.
             emitValue(VerificationIntent.Kind.ALLOW_CONFIRM, enteredCode != null && enteredCode.intValue() == verificationCode);
         }

@@ -292,9 +292,9 @@ public final class VerificationPresenter extends Presenter {
                         // For reasons 3 and 5 the text depends on the contact type. A null contact
                         // or another type leaves the message null.
                         if (contactInfo != null) {
-                            if (contactInfo.type == ContactType.EMAIL) {
+                            if (contactInfo.contactType == ContactType.EMAIL) {
                                 message = strings.emailInUse();
-                            } else if (contactInfo.type == ContactType.PHONE) {
+                            } else if (contactInfo.contactType == ContactType.PHONE) {
                                 message = strings.phoneInUse();
                             }
                         }
@@ -302,9 +302,9 @@ public final class VerificationPresenter extends Presenter {
 
                     case 5:
                         if (contactInfo != null) {
-                            if (contactInfo.type == ContactType.EMAIL) {
+                            if (contactInfo.contactType == ContactType.EMAIL) {
                                 message = strings.emailChanged();
-                            } else if (contactInfo.type == ContactType.PHONE) {
+                            } else if (contactInfo.contactType == ContactType.PHONE) {
                                 message = strings.phoneChanged();
                             }
                         }

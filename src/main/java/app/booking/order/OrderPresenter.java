@@ -54,7 +54,7 @@ import api.messages.RegionInfoResponse;
 import api.messages.TariffType;
 
 import app.geo.Clock;
-import util.CollectionUtils;
+import app.geo.CollectionUtils;
 import app.geo.GeoUtils;
 import pair.Pair;
 
@@ -263,7 +263,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
     @Override
     public final void onEvent(Event event) {
         Event orderEvent = (OrderEvent) event;
-        switch (((OrderEvent.Action) orderEvent.action).ordinal()) {
+        switch (((OrderEvent.Action) orderEvent.type).ordinal()) {
             default: return;
 
             case 0: {

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import api.message.EntityId;
-import messages.Location;
+import api.message.Location2;
 import messages.ResultStatus;
 import messages.ThemeConfig;
 
@@ -342,7 +342,7 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
             // 4200.
             owner.delta = serverTime - time;
             // Locations queued before the clock was synced are sent now
-            for (final Location f : owner.pending) {
+            for (final Location2 f : owner.pending) {
               owner.post(f);
             }
             owner.pending.clear();

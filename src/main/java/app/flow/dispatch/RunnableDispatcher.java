@@ -9,8 +9,8 @@ import flow.TimestampsNode;
 
 import google.SignInRequest;
 
-import messages.Location;
-import messages.LocationUpdate;
+import api.message.Location2;
+import api.message.MyLocationNotification;
 
 import profile.ProfileStore;
 
@@ -74,10 +74,10 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
           location.LocationPoster owner = (location.LocationPoster) target;
           // Prefers the current location and falls back to the last known one. When both are null
           // nothing is logged or sent.
-          final Location l = owner.location == null ? owner.lastKnownLocation : owner.location;
+          final Location2 l = owner.location == null ? owner.lastKnownLocation : owner.location;
           if (l != null) {
             owner.logger.debug("Post location");
-            owner.sender.send(new LocationUpdate(l));
+            owner.sender.send(new MyLocationNotification(l));
           }
           return;
         }

@@ -261,7 +261,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     NearbyPlacesResponse response = (NearbyPlacesResponse) o;
                     Objects.requireNonNull(receiver);
                     // Replaces the previous result rather than merging with it.
-                    receiver.result = response.places;
+                    receiver.result = response.source;
                     return;
                 }
             case 13:

@@ -13,7 +13,7 @@ import kotlin.Lazy;
 
 import app.contract.Presenter;
 import screen.Router;
-import screen.ViewState;
+import state.ViewState;
 
 import ui.ButtonElement;
 import ui.ProgressElement;

@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 import kotlin.Lazy;
 
 import screen.Router;
-import screen.ViewState;
+import state.ViewState;
 
 import session.SessionModel;
 import app.ride3.SessionPresenter;

@@ -15,10 +15,10 @@ import list.RecyclerListView;
 
 import kotlin.Lazy;
 
-import recycler.ItemLayout;
+import adapters.ItemLayout;
 
 import screen.Router;
-import screen.ViewState;
+import state.ViewState;
 
 import session.SessionModel;
 import app.ride3.SessionPresenter;

@@ -1,0 +1,9 @@
+package ui;
+
+import widget.ImageWidget;
+
+/**
+ * An icon of a screen.
+ */
+public interface IconElement extends ImageWidget {
+}
