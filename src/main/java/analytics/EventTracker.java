@@ -4,7 +4,6 @@ import com.lanviren.core.log.Logger;
 
 import app.logging.StringFormatter;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,8 +13,8 @@ import java.util.function.Consumer;
 
 /**
  * The app's one analytics facade. An event is a name and the attributes that a setter writes onto
- * its Params; each event goes to every installed Sink (the analytics service, or a recorder in
- * tests). The many method names are the ones the screens call; they all send one event.
+ * its Params; each event goes to every installed Sink (the analytics service). The many method
+ * names are the ones the screens call; they all send one event.
  */
 public class EventTracker {
     public static final Logger logger = StringFormatter.getLogger(EventTracker.class);
@@ -178,19 +177,5 @@ public class EventTracker {
 
     public static void trackWithParams(String name, Consumer setter) {
         logEvent(name, setter);
-    }
-
-    /**
-     * Keeps every event sent, for checking what was tracked.
-     */
-    public static final class Recorder implements Sink {
-        public final List<String> names = new ArrayList<>();
-        public final List<Params> params = new ArrayList<>();
-
-        @Override
-        public synchronized void onEvent(String name, Params params) {
-            this.names.add(name);
-            this.params.add(params);
-        }
     }
 }

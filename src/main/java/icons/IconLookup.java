@@ -24,4 +24,8 @@ public interface IconLookup {
     default Icon<?> iconFor(String name) {
         return lookupIcon(name);
     }
+
+    default Icon<?> lookup(String name) {
+        return lookupIcon(name);
+    }
 }

@@ -188,7 +188,7 @@ implements Function {
                         JsonObject order = orders.getObject(index);
                         // Keys are parsed ids; a later entry with the same id replaces the earlier
                         // time.
-                        hashMap.put(EntityId.parse(order.getString("order_id")), order.get("time"));
+                        hashMap.put(EntityId.fromString(order.getString("order_id")), order.get("time"));
                         ++index;
                     }
                 }

@@ -58,6 +58,8 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public Object model;
     /** The inner presenter a screen made in bindComponent. */
     public V presenter;
+    /** The factory of the screen's views, which a presenter makes in bindComponent. */
+    public V viewFactory;
     /** Per-screen settings the presenters assign their own constants to. */
     public Object screenMode;
     public Object transitionConfig;
@@ -226,6 +228,43 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
 
     public Object getScreenContext() {
         return getHost();
+    }
+
+    public Object getScreen() {
+        return getHost();
+    }
+
+    /** The screen's model as the type the caller works with. */
+    @SuppressWarnings("unchecked")
+    public <M> M model() {
+        return (M) this.model;
+    }
+
+    /** The presenter.Presenter made for this task's screen by createStore, or null before. */
+    public Presenter<?, ?, ?, ?, ?> parent() {
+        return this.viewStore instanceof Presenter ? (Presenter<?, ?, ?, ?, ?>) this.viewStore : null;
+    }
+
+    /** Updates for the view under the names the presenters use: a command built already, or a type with its value. */
+    public void sendCommand(Object command) {
+        postEvent(command);
+    }
+
+    public void sendCommand(Object type, Object payload) {
+        publish(type, payload);
+    }
+
+    public void sendState(Object type, Object value) {
+        publish(type, value);
+    }
+
+    public void sendValue(Object key, Object value) {
+        publish(key, value);
+    }
+
+    /** Logs a step of the presenter's work by name. */
+    public void trace(String name) {
+        this.logger.debug("trace: {}", name);
     }
 
     public ScreenContext.Direction getDirection() {

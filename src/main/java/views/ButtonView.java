@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import widget.ButtonWidget;
+import ui.ButtonElement;
 
 /**
  * Holds a button of a screen: shows the value as its text and reports its clicks.
  */
-public class ButtonView<V extends TextView> extends TextHolder<V> implements ButtonWidget {
+public class ButtonView<V extends TextView> extends TextHolder<V> implements ButtonElement {
 
     public ButtonView(Activity activity, int id) {
         super(activity.<V>findViewById(id));

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import ui.HostContext;
+
 /**
  * Holds a label of a screen or a list row and shows the value as its text.
  */
-public class TextLabel<V extends TextView> extends TextHolder<V> {
+public class TextLabel<V extends TextView> extends TextHolder<V> implements HostContext {
 
     public TextLabel(Activity activity, int id) {
         super(activity.<V>findViewById(id));

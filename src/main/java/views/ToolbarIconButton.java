@@ -2,12 +2,12 @@ package views;
 
 import android.graphics.drawable.Drawable;
 
-import widget.ImageWidget;
+import ui.IconElement;
 
 /**
  * The toolbar's icon button: shows the icon and runs the given handler when it is tapped.
  */
-public class ToolbarIconButton implements ImageWidget {
+public class ToolbarIconButton implements IconElement {
     public final IconView icon;
 
     public ToolbarIconButton(IconView icon, Runnable handler) {

@@ -12,13 +12,14 @@ import java.io.IOException;
 import printing.FieldPrinter;
 
 /**
- * Message with id 162 and two optional fields. isValid is always true, so no field is required on
+ * Message with id 162 and three optional fields. isValid is always true, so no field is required on
  * write.
  */
 public class ProfileProperties implements Message {
 
     public boolean firstSingInCompleted;
     public String emergencyPhone;
+    public boolean trackingDisabled;
 
     public ProfileProperties() {
     }
@@ -30,12 +31,14 @@ public class ProfileProperties implements Message {
     public ProfileProperties(ProfileProperties other) {
         this.firstSingInCompleted = other.firstSingInCompleted;
         this.emergencyPhone = other.emergencyPhone;
+        this.trackingDisabled = other.trackingDisabled;
     }
 
     public ProfileProperties copy() {
         ProfileProperties copy = new ProfileProperties();
         copy.firstSingInCompleted = this.firstSingInCompleted;
         copy.emergencyPhone = this.emergencyPhone;
+        copy.trackingDisabled = this.trackingDisabled;
         return copy;
     }
 
@@ -51,7 +54,7 @@ public class ProfileProperties implements Message {
 
     @Override
     public boolean readField(CodedReader codedReader, ExtensionRegistry extensionRegistry, int field) throws IOException {
-        // Field numbers must match writeFields: 1 is the boolean and 5 is the string. Unknown
+        // Field numbers must match writeBody: 1 and 6 are the booleans and 5 is the string. Unknown
         // numbers return false and leave the object unchanged.
         switch (field) {
             case 1: {
@@ -60,6 +63,10 @@ public class ProfileProperties implements Message {
             }
             case 5: {
                 emergencyPhone = codedReader.readString();
+                return true;
+            }
+            case 6: {
+                trackingDisabled = codedReader.readBool();
                 return true;
             }
             default:
@@ -75,6 +82,7 @@ public class ProfileProperties implements Message {
             // the same defaults.
             if (this.firstSingInCompleted) codedWriter.writeBool(1, this.firstSingInCompleted);
             if (this.emergencyPhone != null) codedWriter.writeString(5, this.emergencyPhone);
+            if (this.trackingDisabled) codedWriter.writeBool(6, this.trackingDisabled);
         }
     }
 
@@ -116,6 +124,7 @@ public class ProfileProperties implements Message {
             FieldPrinter fp = new FieldPrinter(w, c);
             fp.printValue(1, "firstSingInCompleted", this.firstSingInCompleted);
             fp.printString(5, "emergencyPhone", this.emergencyPhone);
+            fp.printValue(6, "trackingDisabled", this.trackingDisabled);
             w.append("}");
         } else {
             w.append("..}");
