@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import api.message.Amount;
 import api.message.Currency;
-import app.repository.model.CollectionItem;
+import items.CollectionItem;
 
 public final class ContainsPredicate implements Predicate {
     public final Collection values;

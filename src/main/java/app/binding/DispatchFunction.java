@@ -25,7 +25,7 @@ import attachments.AttachmentClickListener;
 import attachments.AttachmentsPresenter;
 import attachments.AttachmentsView;
 import brand.CardBrand;
-import builders.MessageBuilder;
+import enums.MessageBuilder;
 import cardform.CardFormPresenter;
 import cardform.CardFormView;
 import app.cards.select.CardSelectPresenter;
@@ -37,7 +37,7 @@ import app.drawer.DrawerView;
 import base.Event;
 import widget.FieldStatus;
 import fields.TextField;
-import fields.ValueField;
+import viewmodel.ViewModel.ValueField;
 import format.DateFormats;
 import format.MoneyFormatter;
 import text.format.NumberFormatter;
@@ -88,7 +88,7 @@ import app.rx.Signal;
 import strings.LocalizedStrings;
 import app.tariff.TariffPresenter;
 import tariff.TariffView;
-import text.StringFormatter;
+import util.StringFormatter;
 
 /**
  * Shared implementation of several callbacks; {@link #kind} selects which one this instance performs.

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import storage.KeyValueStore;
-import app.text.StringFormatter;
+import util.StringFormatter;
 
 public final class RefreshThrottler {
 

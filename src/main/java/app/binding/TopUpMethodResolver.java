@@ -12,7 +12,7 @@ import app.ride2.SessionStateUpdater;
 import app.tips2.MappingCallback;
 import app.topup.Binder2;
 import app.topup.CollectionItem;
-import app.util.StringFormatter;
+import app.logging.StringFormatter;
 import review.TripReviewLookup;
 
 import io.reactivex.rxjava3.core.Maybe;

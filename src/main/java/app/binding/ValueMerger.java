@@ -6,7 +6,7 @@ import java.util.TreeMap;
 
 import callbacks.Callback;
 import app.rx2.Selectors;
-import geo.CollectionUtils;
+import app.geo.CollectionUtils;
 import app.geo.TextFormat;
 import app.keys.SortedIntMap;
 import app.keys.ValidString;

@@ -66,7 +66,7 @@ import api.messages.OrderDto;
  * that branch casts to, or a ClassCastException is thrown.
  */
 public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate,
-        a6.e, io.reactivex.rxjava3.functions.Consumer {
+        com.google.android.gms.tasks.OnFailureListener, io.reactivex.rxjava3.functions.Consumer {
     /**
      * Fixed at construction; the branch taken never changes for the life of the instance.
      */
@@ -587,7 +587,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
      * passes the exception through EmitterGuard.runUnlessDisposed.
      */
     @Override
-    public void r(final Exception ex) {
+    public void onFailure(final Exception ex) {
         switch (this.kind) {
             default: {
                 final io.reactivex.rxjava3.core.MaybeEmitter emitter = (io.reactivex.rxjava3.core.MaybeEmitter)this.target;

@@ -365,7 +365,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 }
             case 4:
                 {
-                    Presenter presenter = (StatusScreen) this.target;
+                    StatusScreen presenter = (StatusScreen) this.target;
                     Throwable error = (Throwable) value;
                     presenter.log.error(error, "Error on send join referral");
                     return;
@@ -386,7 +386,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 return;
             case 7:
                 {
-                    Presenter presenter = (AppInfoPresenter) this.target;
+                    AppInfoPresenter presenter = (AppInfoPresenter) this.target;
                     Collection collection = (Collection) value;
                     // The collection is copied into a new ArrayList, so the event holds its own
                     // list.
@@ -412,7 +412,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 }
             case 10:
                 {
-                    Presenter presenter = (OrderDetailPresenter) this.target;
+                    OrderDetailPresenter presenter = (OrderDetailPresenter) this.target;
                     ViewModel viewModel = (ViewModel) value;
                     presenter.refresh();
                     return;
@@ -521,7 +521,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 }
             default:
                 {
-                    BasePresenter presenter = (PhoneCodeSearchPresenter) this.target;
+                    PhoneCodeSearchPresenter presenter = (PhoneCodeSearchPresenter) this.target;
                     Pair pair = (Pair) value;
                     List codes = (List) pair.first;
                     CountryCode selected = (CountryCode) pair.second;
@@ -549,8 +549,8 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 {
                     ReviewManager manager = (ReviewManager) this.target;
                     Collection collection = (HashSet) value;
-                    // An empty set never reaches repository.delete.
-                    return !collection.isEmpty() ? manager.repository.delete(collection) : Completable.complete();
+                    // An empty set never reaches tripRepository.deleteAll.
+                    return !collection.isEmpty() ? manager.tripRepository.deleteAll(collection) : Completable.complete();
                 }
             case 3:
                 {

@@ -143,7 +143,7 @@ public final class DelegatingWalletRepository implements TaskRepository {
     }
 
     @Override
-    public final Completable delete(Collection<EntityId> ids) {
+    public final Completable deleteAll(Collection<EntityId> ids) {
         Observable idStream = Observable.fromIterable(ids);
         WalletStore store = this.store;
         // Each id is handed to the store separately. An empty id collection emits nothing to the

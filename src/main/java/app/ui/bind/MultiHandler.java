@@ -90,7 +90,7 @@ import selection.ValueNode;
 import session.SessionTask;
 import settings.SettingsPresenter;
 import settings.SettingsView;
-import textutil.StringFormatter;
+import util.StringFormatter;
 import timeformat.TimeFormatter;
 import util.ListUtils;
 import verificationflow.VerificationFlowTask;
@@ -375,7 +375,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     Optional optional = (Optional) o;
                     // The Optional's content is not read; every emission moves the node to this
                     // state.
-                    receiver.changeState("STATE_TIMESTAMPS_OK");
+                    receiver.emitState("STATE_TIMESTAMPS_OK");
                     return;
                 }
             case 24:
@@ -385,7 +385,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     Error canceledError = DriverSearchStream.CANCELED_ERROR;
                     // The GeoState payload is not read; every emission moves the node to this
                     // state.
-                    receiver.changeState("STATE_ETA_WITH_DRIVERS_OK");
+                    receiver.emitState("STATE_ETA_WITH_DRIVERS_OK");
                     return;
                 }
             case 25:
