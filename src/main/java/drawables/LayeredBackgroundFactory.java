@@ -11,7 +11,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 
 import style.ColorSelectors;
-import style.DrawableStateListBuilder;
+import theme.StateListDrawableBuilder;
 import theme.Palette;
 
 import util.state.StateListBuilder;
@@ -56,7 +56,7 @@ public final class LayeredBackgroundFactory {
         }
         // The outlined layer is drawn after the fill, so the stroke stays visible on top.
         LayerDrawable layerDrawable = new LayerDrawable(new GradientDrawable[]{filled, outlined});
-        StateListBuilder builder = new DrawableStateListBuilder(1);
+        StateListBuilder builder = new StateListDrawableBuilder(1);
         // Below API 21, an extra solid shape in the stroke color is added before the others.
         if (Build.VERSION.SDK_INT < 21) {
             GradientDrawable legacy = GradientDrawables.ofShape(0);
@@ -64,12 +64,12 @@ public final class LayeredBackgroundFactory {
             if (cornerRadii != null) {
                 legacy.setCornerRadii(cornerRadii);
             }
-            StateListBuilder.addStateFlags(builder, legacy, Boolean.FALSE, null, null, null, null, null, null, 252, null);
+            StateListBuilder.addStateFlags$default(builder, legacy, Boolean.FALSE, null, null, null, null, null, null, 252, null);
         }
         // The layered drawable carries Boolean.TRUE in a different argument slot from the legacy
         // entry. The plain shape is added last with no state flags.
-        StateListBuilder.addStateFlags(builder, layerDrawable, null, null, null, Boolean.TRUE, null, null, null, 238, null);
-        StateListBuilder.addStateFlags(builder, plain, null, null, null, null, null, null, null, 254, null);
+        StateListBuilder.addStateFlags$default(builder, layerDrawable, null, null, null, Boolean.TRUE, null, null, null, 238, null);
+        StateListBuilder.addStateFlags$default(builder, plain, null, null, null, null, null, null, null, 254, null);
         return (Drawable) builder.zipItems();
     }
 }

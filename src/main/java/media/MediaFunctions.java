@@ -7,11 +7,11 @@ import actions.SearchAction;
 /**
  * Builds the default-tip screen's actions from a kind and its payload.
  */
-public final class MediaFunctions implements BiFunction<SearchAction.Kind, Object, SearchAction> {
+public final class MediaFunctions implements BiFunction<Enum, Object, SearchAction> {
     public static final MediaFunctions MEDIA = new MediaFunctions();
 
     @Override
-    public final SearchAction apply(SearchAction.Kind kind, Object payload) {
-        return new SearchAction(kind, payload);
+    public final SearchAction apply(Enum kind, Object payload) {
+        return new SearchAction((SearchAction.Kind) kind, payload);
     }
 }

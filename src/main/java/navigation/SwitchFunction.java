@@ -12,7 +12,7 @@ import api.messages.RegionInfoResponse;
 
 import app.address.RatePair;
 
-import app.geo.ListHelper;
+import app.geo.CollectionUtils;
 import app.geo.ValueBox;
 
 import app.logging.AppLogger;
@@ -147,7 +147,7 @@ implements Function {
                 Objects.requireNonNull(cardAccountPair);
                 // A set, so a currency shared by several services appears once.
                 HashSet hashSet = new HashSet();
-                Iterator iterator = ListHelper.orEmpty(cardAccountPair.account.companyServiceInfos).iterator();
+                Iterator iterator = CollectionUtils.orEmpty(cardAccountPair.account.companyServiceInfos).iterator();
                 while (iterator.hasNext()) {
                     hashSet.add(((RegionInfoResponse.CompanyServiceInfo)iterator.next()).currency);
                 }
@@ -177,7 +177,7 @@ implements Function {
             }
             case 11: {
                 String string2 = (String)object;
-                Logger logger = AppLogger.log;
+                Logger logger = AppLogger.LOGGER;
                 HashMap hashMap = new HashMap();
                 // Null input gives an empty map rather than an error.
                 if (string2 == null) return hashMap;
@@ -188,21 +188,21 @@ implements Function {
                         JsonObject order = orders.getObject(index);
                         // Keys are parsed ids; a later entry with the same id replaces the earlier
                         // time.
-                        hashMap.put(EntityId.fromString(order.getString("order_id")), order.get("time"));
+                        hashMap.put(EntityId.fromString(order.getString("order_id")), order.getLong("time"));
                         ++index;
                     }
                 }
                 catch (JsonException exception) {
                     // A parse error is logged and not rethrown. Entries read before it stay in the
                     // returned map, so the result can be partial.
-                    AppLogger.log.error(exception);
+                    AppLogger.LOGGER.error(exception);
                 }
                 return hashMap;
             }
             case 10: {
                 JsonArray orders;
                 Map map = (Map)object;
-                Logger logger = AppLogger.log;
+                Logger logger = AppLogger.LOGGER;
                 // An empty map yields null, not an empty JSON array.
                 if (map.isEmpty()) break;
                 String string3 = null;
@@ -233,7 +233,7 @@ implements Function {
                 catch (JsonException exception) {
                     // On a JSON error the result stays null.
                     exception.printStackTrace();
-                    AppLogger.log.error(exception);
+                    AppLogger.LOGGER.error(exception);
                 }
                 string = string3;
                 break;
@@ -241,7 +241,7 @@ implements Function {
             case 9: {
                 // Returns the first element of the list cast to Route; the cast fails if it holds
                 // another type.
-                return (Route)ListHelper.first((List)object);
+                return (Route)CollectionUtils.first((List)object);
             }
             case 8: {
                 return object.toString();

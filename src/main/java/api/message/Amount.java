@@ -27,6 +27,11 @@ public final class Amount implements Message {
         this.currency = currency;
     }
 
+    /** The amount a wallet transaction moved: its value in its currency. */
+    public Amount(api.messages.Transaction transaction) {
+        this(transaction.value, transaction.currency);
+    }
+
     public Amount copy() {
         return new Amount(this.value, this.currency);
     }

@@ -36,6 +36,17 @@ public final class MessageRegistry extends ExtensionRegistry {
         classes.add(TimeInterval.class);
         classes.add(LocationEvent.class);
         classes.add(ErrorCode.class);
+        classes.add(TransactionDirection.class);
+        classes.add(TransactionCategory.class);
+        classes.add(PriceType.class);
+        classes.add(TopUpStatus.class);
+        classes.add(ResponseStatus.class);
+        classes.add(Requirement.class);
+        classes.add(TaxMode.class);
+        classes.add(ServiceType.class);
+        classes.add(TopUpMethod.class);
+        classes.add(api.message.StopType.class);
+        classes.add(api.message.MediaType.class);
 
         // Message classes
         extraClasses.add(MessageTypeF1.class);
@@ -215,7 +226,7 @@ public final class MessageRegistry extends ExtensionRegistry {
         extraClasses.add(MessageTypeY.class);
         extraClasses.add(MessageTypeZ.class);
         extraClasses.add(MessageTypeG0.class);
-        extraClasses.add(MessageTypeF0.class);
+        extraClasses.add(RideSessions.class);
         extraClasses.add(MessageTypeS0.class);
         extraClasses.add(MessageTypeO0.class);
         extraClasses.add(MessageTypeQ0.class);
@@ -426,7 +437,7 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(914, new MessageTypeY.Factory());
         factories.put(915, new MessageTypeZ.Factory());
         factories.put(917, new MessageTypeG0.Factory());
-        factories.put(918, new MessageTypeF0.Factory());
+        factories.put(918, new RideSessions.Factory());
         factories.put(919, new MessageTypeS0.Factory());
         factories.put(920, new MessageTypeO0.Factory());
         factories.put(991, new MessageTypeQ0.Factory());
@@ -453,5 +464,28 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2006, new TariffEstimation.Factory());
         factories.put(2007, new EstimationItem.Factory());
         factories.put(2008, new EstimationDetails.Factory());
+        factories.put(2009, new StateMessage.Factory());
+        factories.put(2010, new ExtendedStateMessage.Factory());
+        factories.put(2011, new CardBundleRequest.Factory());
+        factories.put(2012, new CardBundleResponse.Factory());
+        factories.put(2013, new RateTripRequest.Factory());
+        factories.put(2014, new PaymentStatusRequest.Factory());
+        factories.put(2015, new CancelInfoRequest.Factory());
+        factories.put(2016, new PaymentRequest.Factory());
+        factories.put(2017, new DriverSearchRequest.Factory());
+        factories.put(2018, new SessionRequest.Factory());
+        factories.put(2019, new api.message.MergeAccountIdentityRequest.Factory());
+        factories.put(2020, new api.message.LocationQuery.Factory());
+        factories.put(2021, new CardTokensRequest.Factory());
+        factories.put(2022, new CancelOrderResponse.Factory());
+        factories.put(2023, new CardResponse.Factory());
+        factories.put(2024, new OrderUpdateResponse.Factory());
+        factories.put(2025, new Transaction.Factory());
+        factories.put(2026, new Estimate.Factory());
+        factories.put(2027, new ArticleRef.Factory());
+        factories.put(2028, new Fare.Factory());
+        factories.put(2030, new CompanyServices.CompanyServiceInfo.Factory());
+        factories.put(2029, new CompanyServices.Factory());
+        factories.put(2031, new api.message.OrderMessage.Factory());
     }
 }

@@ -12,8 +12,8 @@ import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Wire message with id 918, registered in MessageRegistry under this name. No code in this program
- * reads or sets a field of it, so it declares none; fields the peer sends are skipped on reading.
+ * Placeholder once registered for id 918. The registry now reads 918 as RideSessions, the ride's
+ * driver sessions that SessionPresenter hands to RideSegmentList; this class is registered nowhere.
  */
 public final class MessageTypeF0 implements Message {
 

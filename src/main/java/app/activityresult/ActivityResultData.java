@@ -1,10 +1,10 @@
 package app.activityresult;
 
-import strings.StringFormatter;
+import util.StringFormatter;
 
 import android.content.Intent;
 
-import lang.Equality;
+import java.util.Objects;
 
 /**
  * Value holder for one onActivityResult callback. Equality and hash cover all three fields, so two
@@ -20,7 +20,7 @@ public final class ActivityResultData {
         int requestCode = this.requestCode;
         int resultCode = this.resultCode;
         Intent intent = this.data;
-        return StringFormatter.builder("OnActivityResultData(requestCode=", requestCode, ", resultCode=", resultCode, ", data=").append(intent).append(")").toString();
+        return StringFormatter.builderOf("OnActivityResultData(requestCode=", requestCode, ", resultCode=", resultCode, ", data=").append(intent).append(")").toString();
     }
 
     public ActivityResultData(int requestCode, int resultCode, Intent intent) {
@@ -44,7 +44,7 @@ public final class ActivityResultData {
         if (this.resultCode != data.resultCode) {
             return false;
         }
-        return Equality.equal(this.data, data.data);
+        return Objects.equals(this.data, data.data);
     }
 
     @Override

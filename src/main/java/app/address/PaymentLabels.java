@@ -16,7 +16,7 @@ import app.geo.TextFormat;
 
 import app.strings2.StringResources;
 
-import text.format.DistanceFormatter;
+import localization.NumberLocalizator;
 
 import util.MessageBuilder;
 
@@ -28,9 +28,9 @@ public final class PaymentLabels {
      */
     public static String describePaymentMethod(PaymentLabelInput input,
             Function<OrderStatus, String> rideStateFormatter,
-            StringResources resources, DistanceFormatter distanceFormatter) {
+            StringResources resources, NumberLocalizator distanceFormatter) {
         String label;
-        switch (MessageBuilder.modeOf(input.mode)) {
+        switch (input.mode) {
             case 0:
                 ArrayList<PaymentMethod> paidMethods = input.paidMethods;
                 String cardNumber = input.cardNumber;
@@ -98,7 +98,7 @@ public final class PaymentLabels {
                 break;
 
             case 3:
-                label = resources.formatPrice(distanceFormatter.format(input.fare));
+                label = resources.paidText(distanceFormatter.format(input.fare));
                 break;
 
             default:

@@ -7,6 +7,7 @@ import app.phone.PhoneNavigator;
 import app.profile2.Task;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 
 import screen.ScreenContext;
 
@@ -21,6 +22,9 @@ public abstract class BaseNavigator {
     public static final HashMap<Class<?>, Class<? extends Activity>> screens = new HashMap<>();
 
     public PhoneNavigator host;
+
+    /** View ids of the children shown through show(), until clear() closes them. */
+    public final LinkedHashSet<Integer> shown = new LinkedHashSet<>();
 
     public static void register(Class<?> presenterClass, Class<? extends Activity> activity) {
         screens.put(presenterClass, activity);
@@ -58,5 +62,14 @@ public abstract class BaseNavigator {
             direction = ((Task<?, ?, ?>) presenter).transitionDirection;
         }
         openScreen(activity, viewId, direction);
+        shown.add(viewId);
+    }
+
+    /** Closes the screens of every child shown through show(). */
+    public void clear() {
+        if (this.host != null) {
+            this.host.finishScreens(shown);
+        }
+        shown.clear();
     }
 }

@@ -29,7 +29,7 @@ import app.status.StatusListView;
 import app.stops.StopList;
 import app.stops.StopListView;
 import app.text.CardDisplay;
-import app.topup.ContactItem;
+import contacts.ContactItem;
 import app.verification2.BiFunctionCombiner;
 import app.wallet.WalletScreen;
 import cardselection.CardSelectionPresenter;
@@ -71,7 +71,7 @@ public final class ActionMapper implements
         ItemCellBinder {
 
     public static final ActionMapper findOpenBill = new ActionMapper(0);
-    public static final ActionMapper filterMethods = new ActionMapper(1);
+    public static final ActionMapper toSuggestions = new ActionMapper(1);
     public static final ActionMapper filterItems = new ActionMapper(2);
     public static final ActionMapper deliveryUrlOf = new ActionMapper(3);
     public static final ActionMapper isWithin35Meters = new ActionMapper(4);

@@ -20,11 +20,11 @@ public final class ContainsPredicate implements Predicate {
 
     @Override
     public boolean test(Object value) {
-        // kind 0 compares a CollectionItem key, 1 an Amount key, and any other value compares the
+        // kind 0 compares a CollectionItem key, 1 an Amount currency, and any other value compares the
         // Currency itself. An argument of another type throws ClassCastException.
         switch(kind) {
             case 0: return this.values.contains(((CollectionItem)value).key);
-            case 1: return this.values.contains(((Amount)value).key);
+            case 1: return this.values.contains(((Amount)value).currency);
             default: return this.values.contains(((Currency)value));
         }
     }

@@ -20,7 +20,7 @@ import accounts.AccountsPresenter;
 import accounts.AccountsView;
 import ui.action.OperationAction;
 import app.address.PaymentHelper;
-import article.ArticleDetails;
+import content.ArticleDetails;
 import attachments.AttachmentClickListener;
 import attachments.AttachmentsPresenter;
 import attachments.AttachmentsView;

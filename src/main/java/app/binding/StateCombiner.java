@@ -8,7 +8,7 @@ import api.message.Amount;
 import app.repository.ContactSource;
 import app.repository.SettingsSource;
 import app.tariff.Transforms;
-import app.topup.ContactItem;
+import contacts.ContactItem;
 import app.verification.VerificationMappers;
 import checkout.payment.OrderPredicateFunctions;
 import order.create.CreateOrderOperators;

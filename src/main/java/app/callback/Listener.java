@@ -1,5 +1,7 @@
 package app.callback;
 
+import app.rx.LocalizedStrings;
+
 /**
  * Receives a LocalizedStrings instance with each event it is notified of.
  */

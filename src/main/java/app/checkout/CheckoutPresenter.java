@@ -8,12 +8,13 @@ import presenter.Intents;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 import binding.Binding;
+import localization.LocalizationManager;
 
 /**
  * Presenter for the checkout view. Binds the checkout state to the
  * checkout view model.
  */
-public final class CheckoutPresenter extends Presenter {
+public final class CheckoutPresenter extends Presenter<CheckoutState, CheckoutViewModel, PresenterAction, CheckoutAction, LocalizationManager> {
 
     public CheckoutPresenter(PresenterContext ctx) {
         super(ctx);
@@ -30,7 +31,7 @@ public final class CheckoutPresenter extends Presenter {
         viewModel.changePaymentButton.setValue(s.changePayment());
     }
 
-    @Override public final Binding createModel() {
+    @Override public final CheckoutViewModel createModel() {
         return new CheckoutViewModel(this);
     }
 

@@ -1,13 +1,14 @@
 package app.checkout;
 
 import presenter.ViewContract;
-import zc.ButtonElement;
+import screen.ScreenView;
+import ui.ButtonElement;
 import zc.TextElement;
 
 /**
  * State for the checkout view.
  */
-public interface CheckoutState extends ViewContract {
+public interface CheckoutState extends ViewContract, ScreenView {
 
     TextElement getTitleText();
 

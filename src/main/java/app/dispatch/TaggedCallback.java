@@ -532,17 +532,17 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     return single.flatMap(function);
                 }
                 case 11: {
-                    final zl.a_2 provider = (zl.a_2)this.target;
+                    final inject.Provider provider = (inject.Provider)this.target;
                     return ((app.orderflow.StartUseCase)provider.get()).execute();
                 }
                 case 4: {
                     final app.places.NearbyPlacesLoader loader = (app.places.NearbyPlacesLoader)this.target;
-                    final n5.i_2 buffer = (n5.i_2)o;
+                    final com.google.android.gms.common.data.DataBuffer buffer = (com.google.android.gms.common.data.DataBuffer)o;
                     final LinkedList list = new LinkedList<>();
                     // The buffer is released in finally, on success and on failure alike. A read
                     // error is logged, then rethrown wrapped with the same message.
                     try {
-                        list.addAll(b3.b_2.q(buffer));
+                        list.addAll(com.google.android.gms.common.data.DataBufferUtils.freezeAndClose(buffer));
                     } catch (final Exception ex) {
                         loader.logger.error(ex, "Error on loading nearby places on android platform.");
                         throw new Exception("Error on loading nearby places on android platform.", ex);

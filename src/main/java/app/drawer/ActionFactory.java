@@ -70,7 +70,7 @@ public final class ActionFactory implements BiFunction {
             case 4:
                 return new UpdateAction((UpdateAction.Type) type, value);
             case 5:
-                return new ToggleAction((ToggleAction.Type) type, value);
+                return new ToggleAction((ToggleAction.Kind) type, value);
             case 6:
                 return new RefreshAction((RefreshAction.Type) type, value);
             case 7:
@@ -84,7 +84,7 @@ public final class ActionFactory implements BiFunction {
             case 11:
                 return new HideAction((HideAction.Type) type, value);
             case 12:
-                return new SearchAction((SearchAction.Type) type, value);
+                return new SearchAction((SearchAction.Kind) type, value);
             case 13:
                 return new CloseAction((CloseAction.TrackingActionType) type, value);
             default:

@@ -46,4 +46,14 @@ public interface DrawerView extends ViewContract {
 
         FieldView getLabel();
     }
+
+    /**
+     * A social network's row: its icon and its name.
+     */
+    interface SocialRow extends list.model.ItemView {
+
+        viewmodel.ViewModel.ValueField icon();
+
+        viewmodel.ViewModel.ValueField label();
+    }
 }

@@ -2,7 +2,7 @@ package app.filter;
 
 import java.util.function.Predicate;
 
-import app.catalog.Item;
+import app.list.Item;
 
 import api.message.CompanyDocument;
 
@@ -10,7 +10,7 @@ import api.messages.SelectableOption;
 
 import app.geo.TextFormat;
 
-import app.contacts.CollectionItem;
+import items.CollectionItem;
 
 /**
  * One class stands for five predicates, chosen by kind. Kind 4 and any unknown kind take the

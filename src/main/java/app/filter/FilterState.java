@@ -10,7 +10,7 @@ import app.address.RatePair;
 import api.messages.ExtendedTariff;
 import api.messages.SelectableOption;
 
-import app.contacts.ContactItem;
+import contacts.ContactItem;
 
 /**
  * Mutable holder of filter inputs. attributes, selectedItems and filter start null, and

@@ -64,6 +64,14 @@ public final class MethodRef implements Function {
     public static final MethodRef OP_27 = new MethodRef(27);
     public static final MethodRef OP_28 = new MethodRef(28);
     public static final MethodRef OP_29 = new MethodRef(29);
+    /** The summary field of the saved-cards view (app.cards.select.CardSelectViewModel). */
+    public static final MethodRef SUMMARY_FIELD = new MethodRef(30);
+    /** A clicked card row of the saved-cards list gives the id (token) of its card. */
+    public static final MethodRef SELECT_CARD_MAPPER = new MethodRef(31);
+    /** A card row swiped away gives the id (token) of its card. */
+    public static final MethodRef DELETE_CARD_MAPPER = new MethodRef(31);
+    /** The summary rows of the cancel-order view (checkout.CheckoutViewState). */
+    public static final MethodRef NONE = new MethodRef(32);
 
     /**
      * Picks the branch in apply; set once at construction and never changed.
@@ -113,6 +121,9 @@ public final class MethodRef implements Function {
             case 27: return ((FiltersView) arg).getResetButton();
             // Identity apart from the cast, so a non-Message argument fails here.
             case 28: return ((Message) arg);
+            case 30: return ((app.cards.select.CardSelectView) arg).getSummary();
+            case 31: return ((app.cards.select.CardSelectPresenter.CardItem) arg).token;
+            case 32: return ((checkout.CheckoutView) arg).observeState();
             // Default covers opcode 29 and also any other value, so an unknown opcode is treated
             // as AboutView.
             default: return ((AboutView) arg).getVersionLabel();

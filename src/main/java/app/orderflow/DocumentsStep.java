@@ -18,7 +18,7 @@ import app.pickup2.FlowPresenter;
 
 import app.util.CodedWriter;
 
-import navigation.ScreenContext.Direction;
+import screen.ScreenContext.Direction;
 
 public final class DocumentsStep extends BaseStep {
     public DocumentsValidator documentsLoader;

@@ -19,7 +19,7 @@ import app.pickup2.FlowPresenter;
 
 import flow.Step;
 
-import navigation.ScreenContext.Direction;
+import screen.ScreenContext.Direction;
 
 import route.core.LocatingRoute;
 

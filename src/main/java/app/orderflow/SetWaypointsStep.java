@@ -18,7 +18,7 @@ import app.region2.RegionInfoContainer;
 import app.route2.RoutePresenter;
 
 import screen.ScreenContext;
-import navigation.ScreenContext.Direction;
+import screen.ScreenContext.Direction;
 
 /**
  * Step for editing waypoints, skippable when the region session allows it.

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 import com.lanviren.taxi.passenger.eaee.R;
 
 import ff.AppConfig;
@@ -23,6 +26,8 @@ public final class PhoneNavigator implements Application.ActivityLifecycleCallba
     public final Application application;
     public final AppConfig config;
     public Activity current;
+    /** The app's activities that are created and not yet destroyed, oldest first. */
+    public final ArrayList<Activity> open = new ArrayList<>();
 
     public PhoneNavigator(Application application, AppConfig config) {
         this.application = application;
@@ -46,6 +51,15 @@ public final class PhoneNavigator implements Application.ActivityLifecycleCallba
             int[] anim = transition(resolved);
             if (anim != null) {
                 from.overridePendingTransition(anim[0], anim[1]);
+            }
+        }
+    }
+
+    /** Finishes every open activity that was started for one of these view ids. */
+    public final void finishScreens(Collection<Integer> viewIds) {
+        for (Activity activity : new ArrayList<>(this.open)) {
+            if (viewIds.contains(getViewId(activity)) && !activity.isFinishing()) {
+                activity.finish();
             }
         }
     }
@@ -77,6 +91,7 @@ public final class PhoneNavigator implements Application.ActivityLifecycleCallba
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         this.current = activity;
+        this.open.add(activity);
     }
 
     @Override
@@ -102,6 +117,7 @@ public final class PhoneNavigator implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        this.open.remove(activity);
         if (this.current == activity) {
             this.current = null;
         }

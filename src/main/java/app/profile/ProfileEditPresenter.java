@@ -7,7 +7,7 @@ import ui.action.ProfileEditAction;
 import app.address.AddressTexts;
 import app.address.model.AddressInfo;
 import app.alert.AlertModel;
-import app.alert.ResendRequest;
+import dialogs.ResendRequest;
 import app.scan.ProviderPair;
 import app.alert.keys.Param;
 import app.alert.keys.VerifyMethod;
@@ -16,11 +16,10 @@ import app.alert.style.ScreenSource;
 import app.article.ArticleScreens;
 import presenter.Presenter;
 import app.binding.ActionMapper;
-import app.events.ProfileEvent;
 import app.mappers.FieldMapper;
 import app.media.ImageItem;
 import app.strings.StatusMessages;
-import base.Event;
+import mvp.PresenterAction;
 import contract.PresenterContext;
 import app.profile2.ContactPicker;
 import app.region.RegionChoice;
@@ -75,7 +74,7 @@ public final class ProfileEditPresenter extends Presenter {
   }
 
   @Override
-  public final void render(Event action) {
+  public final void onAction(PresenterAction action) {
     ProfileEvent event = (ProfileEvent) action;
     ProfileEditBinding binding = (ProfileEditBinding) this.model;
     ScreenPlacement placement = ScreenPlacement.PRIMARY;

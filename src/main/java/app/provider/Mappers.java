@@ -28,7 +28,7 @@ import app.geo.SetOps;
 import app.index.EstimateIndex;
 import app.rx.Empty;
 import app.sort.SortOrder;
-import app.stops.StopType;
+import api.message.StopType;
 import app.text.CardAccountPair;
 import app.text.CardCallback;
 import app.text.CardDisplay;

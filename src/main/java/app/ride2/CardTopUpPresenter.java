@@ -11,7 +11,7 @@ import presenter.BasePresenter;
 import app.binding.StateCombiner;
 import app.cardtopup.CardTopUpView;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.BaseComponent;
+import app.checkout.presenter.Component;
 import base.Event;
 import app.events.ViewContext;
 import app.factory.CardSelectionTask;
@@ -64,7 +64,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
     }
 
     @Override
-    public final void bindComponent(BaseComponent component) {
+    public final void bindComponent(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ViewContext viewContext = appComponent.coreComponent.uiComponent();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
@@ -135,7 +135,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
                 // continue is enabled only when both are set.
                 if(amount != null) {
                     long val = amount.value;
-                    Amount min = selectedCard.card.minTopUp;
+                    Amount min = selectedCard.card.minimumPaymentAmount;
                     boolean next = true;
                     // Amounts below the card minimum show the minimum and send no request. An
                     // amount equal to the minimum passes.
@@ -179,7 +179,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
         Amount fee = null;
         // The fee stays null, which hides it, until a card and an amount exist.
         if(selectedCard != null && amount != null) {
-            fee = FeeCalculator.calculateCommission(selectedCard.card.commission, amount);
+            fee = FeeCalculator.calculateCommission(selectedCard.card.transactionalFee, amount);
         }
 
         setValue(CardTopUpModel.Key.SHOW_FEE, fee);

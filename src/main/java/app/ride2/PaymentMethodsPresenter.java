@@ -10,7 +10,7 @@ import app.binding.RefreshThrottler;
 import app.binding.TipAmountSource;
 import app.cards.select.CardSelectPresenter;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.PresenterComponent;
+import app.checkout.presenter.Component;
 import app.factory.ListSupplier;
 import app.factory.MainPresenter;
 import app.factory.TargetIntConsumer;
@@ -66,7 +66,7 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
     }
 
     @Override
-    public final void injectDependencies(PresenterComponent comp) {
+    public final void injectDependencies(Component comp) {
         AppComponent component = (AppComponent) comp;
         PresenterContext context = component.coreComponent.presenterContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");

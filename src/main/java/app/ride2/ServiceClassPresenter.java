@@ -369,7 +369,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         List selectedTariffIds = selection.selectedTariffs = (List) Values.orDefault(selection.selectedTariffs, new LazySupplier(selection, 11));
         AddCardRequest request = new AddCardRequest(tariffIds, selectedTariffIds);
         Objects.requireNonNull(presenter);
-        return presenter.openForCompletion(this, new AdapterSupplier(presenter, request, 2), new ActionConsumer(presenter, 17)).q(RouteFunctions.TO_RESULT).m(new PresenterAction(this, 4)).r(CreateOrderOperators.COMPLETE_ON_ERROR);
+        return presenter.openForCompletion(this, new AdapterSupplier(presenter, request, 2), new ActionConsumer(presenter, 17)).map(RouteFunctions.TO_RESULT).doOnSuccess(new PresenterAction(this, 4)).flatMapCompletable(CreateOrderOperators.COMPLETE_ON_ERROR);
     }
 
     /**

@@ -7,7 +7,7 @@ import commands.TopUpMethodsCommand;
 import base.Event;
 import contract.PresenterContext;
 import app.checkout.presenter.AppComponent;
-import di.Component;
+import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import java.util.List;
 import java.util.Objects;

@@ -13,7 +13,7 @@ import presenter.BasePresenter;
 import app.binding.StateCombiner;
 import app.callbacks.MessageCommunicator;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.BaseComponent;
+import app.checkout.presenter.Component;
 import base.Event;
 import app.events.ViewContext;
 import app.factory.MainPresenter;
@@ -67,7 +67,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
     }
 
     @Override
-    public final void bindComponent(BaseComponent component) {
+    public final void bindComponent(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ViewContext viewContext = appComponent.coreComponent.uiComponent();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
@@ -88,7 +88,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
 
         // The fee depends only on the card's commission and the fixed top-up amount, so every
         // start recomputes the same value.
-        Amount fee = FeeCalculator.calculateCommission(orderRepo.card.commission, topUpInteractor);
+        Amount fee = FeeCalculator.calculateCommission(orderRepo.card.transactionalFee, topUpInteractor);
         setValue(WalletTopUpModel.Key.SHOW_PAYMENT_INFO, new WalletTopUpModel.PaymentInfo(topUpInteractor, fee, orderRepo));
     }
 

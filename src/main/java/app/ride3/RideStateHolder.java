@@ -21,7 +21,7 @@ import app.tuple.Triple;
 public abstract class RideStateHolder<T>
         extends MessageWrapper<T> {
     /**
-     * Each setData emits the current ride, or an empty Optional when getRide() returns null.
+     * Each setPayload emits the current ride, or an empty Optional when getRide() returns null.
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<OrderDetails>> rideSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public boolean finished;
@@ -97,7 +97,7 @@ public abstract class RideStateHolder<T>
     }
 
     @Override
-    public void setData(T obj) {
+    public void setPayload(T obj) {
         this.payload = obj;
         this.rideSubject.onNext(Optional.ofNullable(getRide()));
     }

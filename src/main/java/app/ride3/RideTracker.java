@@ -25,7 +25,7 @@ import api.messages.TripEstimation;
 
 import app.address.RideStateSets;
 import app.geo.AmountUtils;
-import app.geo.IterableUtils;
+import app.geo.CollectionUtils;
 import app.realtime.TimeSyncer;
 import app.route.RouteUtils;
 import app.rx.RideUpdate;
@@ -70,7 +70,7 @@ public abstract class RideTracker<T>
      */
     public final OrderEvent findRideByState(OrderStatus orderStatus, boolean z) {
         OrderEvent orderEvent = null;
-        for (Iterator iterator = IterableUtils.iterate(getTrip().events).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = CollectionUtils.iterate(getTrip().events).iterator(); iterator.hasNext();) {
             OrderEvent orderEvent2 = (OrderEvent) iterator.next();
             OrderStatus orderStatus3 = orderEvent2.status;
             Set<OrderStatus> searching = RideStateSets.searchingStates;
@@ -191,7 +191,7 @@ public abstract class RideTracker<T>
      */
     public final Amount getPaymentInfo() {
         Amount amount = null;
-        for (Iterator iterator = IterableUtils.iterate(getRideData().trip.payments).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = CollectionUtils.iterate(getRideData().trip.payments).iterator(); iterator.hasNext();) {
             Payment payment = (Payment) iterator.next();
             if (payment.paymentStatus == PaymentStatus.PAID) {
                 amount = AmountUtils.add(amount, payment.money);
@@ -239,14 +239,14 @@ public abstract class RideTracker<T>
     }
 
     /**
-     * eventSubject must exist before setData, which emits on it. Subclass getRideData runs here
+     * eventSubject must exist before setPayload, which emits on it. Subclass getRideData runs here
      * before subclass fields are set, and null data skips that call.
      */
     public RideTracker(TimeSyncer timeSyncer, T data) {
         eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         clock = timeSyncer;
         if (data != null) {
-            setData(data);
+            setPayload(data);
         }
     }
 
@@ -293,9 +293,9 @@ public abstract class RideTracker<T>
     }
 
     @Override
-    public final void setData(T data) {
+    public final void setPayload(T data) {
         // The ride is emitted on rideSubject first, then the update on eventSubject.
-        super.setData(data);
+        super.setPayload(data);
         eventSubject.onNext(RideUpdate.INSTANCE);
     }
 

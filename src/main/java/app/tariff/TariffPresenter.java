@@ -59,7 +59,6 @@ import api.messages.TariffFare;
 import api.messages.TimeWindow;
 import api.messages.TariffType;
 
-import app.geo.IterableUtils;
 import app.geo.Clock;
 import app.geo.CollectionUtils;
 
@@ -177,8 +176,8 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                         // apply the fares of the first time window that covers the current time
                         tt = t.copy();
                         TimeWindow activeWindow = null;
-                        if (!IterableUtils.isEmpty(tt.timeWindows)) {
-                            for (Object windowObject : IterableUtils.orEmpty(tt.timeWindows)) {
+                        if (!CollectionUtils.isEmpty(tt.timeWindows)) {
+                            for (Object windowObject : CollectionUtils.orEmpty(tt.timeWindows)) {
                                 final TimeWindow window = (TimeWindow) windowObject;
                                 long time = currentTime;
                                 String date = DateUtils.format(time, vintTimeZoneOffset);
@@ -214,7 +213,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                                 final String dayMonth = Strings.concat(date.substring(8, 10), "/", date.substring(5, 7));
                                 boolean matches = false;
                                 // A window with no days never matches, even inside its hours.
-                                for (Object dayObject : IterableUtils.orEmpty(window.days)) {
+                                for (Object dayObject : CollectionUtils.orEmpty(window.days)) {
                                     final String day = (String) dayObject;
                                     switch (day) {
                                         case "FRI":
@@ -275,7 +274,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                     if (tt.baseAmount > 0) {
                         long fare = tt.baseAmount;
 
-                        for (Fee fee : IterableUtils.orEmpty(t.fees)) {
+                        for (Fee fee : CollectionUtils.orEmpty(t.fees)) {
                             if (fee.type.equals(FeeType.ADDITIONAL_ON_TOP)) {
                                 for (FeeValue v : (ArrayList<FeeValue>) fee.values) {
                                     // each percentage is applied on top of the fare so far
@@ -443,7 +442,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
             }
 
             if (isNeedByDefault) {
-                for (final Fee fee : IterableUtils.orEmpty(tariff.fees)) {
+                for (final Fee fee : CollectionUtils.orEmpty(tariff.fees)) {
                     // Cancellation and transactional fees are not listed.
                     if (!(fee.type.equals(FeeType.CANCELLATION)
                             || fee.type.equals(FeeType.TRANSACTIONAL))) {
@@ -460,7 +459,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
             }
 
             if (isNeedByDefault) {
-                for (final TimeWindow vint2 : IterableUtils.orEmpty(tariff.timeWindows)) {
+                for (final TimeWindow vint2 : CollectionUtils.orEmpty(tariff.timeWindows)) {
                     listToAdd.add(new TariffItem(
                             11,
                             timeTariff,

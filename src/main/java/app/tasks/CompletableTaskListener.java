@@ -1,8 +1,8 @@
 package app.tasks;
 
-import app.gms.CompleteListener;
-import app.gms.SuccessListener;
-import app.gms.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
  * Acts as both the complete and the success listener for one Completable. Each callback reaches
  * the emitter only through TaskBridge's activity check.
  */
-public final class CompletableTaskListener implements CompleteListener, SuccessListener<Void> {
+public final class CompletableTaskListener implements OnCompleteListener, OnSuccessListener<Void> {
     public final CompletableEmitter emitter;
 
     public CompletableTaskListener(CompletableEmitter emitter) {

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.gms.CancelListener;
-import app.gms.SuccessListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.messaging.AuthenticationResult;
 
 import io.reactivex.rxjava3.core.MaybeEmitter;
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.MaybeEmitter;
  * Handles success and cancel for one Maybe. Neither callback reaches the emitter once it reports
  * disposed, so late task results are dropped.
  */
-public final class MaybeTaskListener<TResult> implements SuccessListener<TResult>, CancelListener {
+public final class MaybeTaskListener<TResult> implements OnSuccessListener<TResult>, OnCanceledListener {
     public final MaybeEmitter<? super TResult> emitter;
 
     public MaybeTaskListener(MaybeEmitter<? super TResult> emitter) {
@@ -18,7 +18,7 @@ public final class MaybeTaskListener<TResult> implements SuccessListener<TResult
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCanceled() {
         MaybeEmitter<? super TResult> emitter = this.emitter;
         TaskBridge.runIfMaybeActive(emitter, new androidx.emoji2.text.k_2(emitter, 14));
     }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.gms.Task;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.MaybeEmitter;

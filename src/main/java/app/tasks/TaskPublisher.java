@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.completion.CompletionCallback;
 import app.dispatch.TaggedCallback;
-import app.gms.Task;
+import com.google.android.gms.tasks.Task;
 import app.singles.SingleTaskCallback;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
@@ -28,28 +28,28 @@ public final class TaskPublisher<TResult> implements SingleOnSubscribe<TResult>,
         // Every subscriber gets its own listeners, so a second subscription adds a second set to
         // the same task.
         Task task = this.source;
-        task.addCompleteListener(new CompletableTaskListener(emitter));
-        task.addFailureListener(new TaggedCallback(emitter, 6));
-        task.addCancelListener(new CompletionCallback(emitter, 27));
-        task.addSuccessListener(new CompletableTaskListener(emitter));
+        task.addOnCompleteListener(new CompletableTaskListener(emitter));
+        task.addOnFailureListener(new TaggedCallback(emitter, 6));
+        task.addOnCanceledListener(new CompletionCallback(emitter, 27));
+        task.addOnSuccessListener(new CompletableTaskListener(emitter));
     }
 
     @Override
     public final void subscribe(MaybeEmitter<TResult> emitter) {
         Task task = this.source;
-        task.addSuccessListener(new MaybeTaskListener(emitter));
-        task.addFailureListener(new TaggedCallback(emitter, 7));
-        task.addCompleteListener(new CompletionCallback(emitter, 28));
-        task.addCancelListener(new MaybeTaskListener(emitter));
+        task.addOnSuccessListener(new MaybeTaskListener(emitter));
+        task.addOnFailureListener(new TaggedCallback(emitter, 7));
+        task.addOnCompleteListener(new CompletionCallback(emitter, 28));
+        task.addOnCanceledListener(new MaybeTaskListener(emitter));
     }
 
     @Override
     public final void subscribe(SingleEmitter<TResult> emitter) {
         // Success and complete both use SingleTaskCallback and differ only in the mode argument.
         Task task = this.source;
-        task.addSuccessListener(new SingleTaskCallback(emitter, 1));
-        task.addFailureListener(new TaggedCallback(emitter, 5));
-        task.addCancelListener(new CompletionCallback(emitter, 26));
-        task.addCompleteListener(new SingleTaskCallback(emitter, 2));
+        task.addOnSuccessListener(new SingleTaskCallback(emitter, 1));
+        task.addOnFailureListener(new TaggedCallback(emitter, 5));
+        task.addOnCanceledListener(new CompletionCallback(emitter, 26));
+        task.addOnCompleteListener(new SingleTaskCallback(emitter, 2));
     }
 }

@@ -1,7 +1,7 @@
 package app.text;
 
 import api.message.CardStatus;
-import api.message.CardType;
+import api.message.CreditCardType;
 import api.message.CreditCardInfo;
 
 import app.geo.CardNumberFormat;
@@ -27,7 +27,7 @@ public final class CardDisplay {
     public final String getBrand() {
 
         String brand;
-        CardType maskType = card.type;
+        CreditCardType maskType = card.type;
         if (maskType == null) {
             brand = null;
         } else {
@@ -107,7 +107,7 @@ public final class CardDisplay {
      * null type gives a leading "_".
      */
     public final String getBrandKey() {
-        CardType type = card.type;
+        CreditCardType type = card.type;
         return StringFormatter.concat(
                 type != null ? type.toString().replace('_', ' ') : "",
                 "_",

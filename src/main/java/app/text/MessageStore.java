@@ -82,14 +82,14 @@ public abstract class MessageStore
         TWrapper wrapper = entries.get(objectId);
         // An unknown id only logs a warning, and null is returned.
         if (wrapper == null) {
-            logger.w("Unable to dispose, no object with id=" + objectId + ".");
+            logger.warn("Unable to dispose, no object with id=" + objectId + ".");
         } else {
             TMessage prevMessage = wrapper.payload;
             wrapper.update(null);
             onMessageChanged(wrapper, prevMessage, null);
             if (!(
                     wrapper.refCount == 0 && wrapper.deleted)) {
-                logger.w("Unable to dispose objectId=" + objectId + ", cause there are " + wrapper.refCount + " refs.");
+                logger.warn("Unable to dispose objectId=" + objectId + ", cause there are " + wrapper.refCount + " refs.");
             }
 
             // The wrapper stays in the map while refCount is above 0. A later checkRemoved call

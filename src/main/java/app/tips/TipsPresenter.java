@@ -15,6 +15,7 @@ import mvp.PresenterAction;
 import contract.PresenterContext;
 import tipping.TipFunctions;
 import binding.Binding;
+import localization.LocalizationManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ import java.util.List;
  * Tips surface.
  */
 @SuppressWarnings("unchecked")
-public final class TipsPresenter extends Presenter {
+public final class TipsPresenter extends Presenter<TipsState, TipsViewModel, PresenterAction, SearchAction, LocalizationManager> {
 
     public TipsPresenter(PresenterContext ctx) {
         super(ctx);
@@ -31,7 +32,7 @@ public final class TipsPresenter extends Presenter {
         viewModel.tipSelector.setHandler(new MultiHandler(this, 7));
     }
 
-    @Override public final Binding createModel() {
+    @Override public final TipsViewModel createModel() {
         return new TipsViewModel(this);
     }
 

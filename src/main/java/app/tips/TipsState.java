@@ -4,9 +4,9 @@ import app.rx.ItemSource;
 import items.ItemWrapper;
 import list.model.ListEntry;
 import state.ViewState;
-import zc.ButtonElement;
+import ui.ButtonElement;
 import zc.TextElement;
-import uimodel.HostContext;
+import ui.HostContext;
 import uimodel.ValueStream;
 
 /**

@@ -1,16 +1,16 @@
 package app.verification;
 
-import views.ButtonView;
-import views.ProgressView;
+import ui.ButtonElement;
+import ui.ProgressElement;
 import screens.NavigationInput;
 
 /**
  * View contract for the profile deletion screen: two buttons and a progress view.
  */
 public interface ProfileDeleteInput extends NavigationInput {
-    ButtonView getDestinationAddress();
+    ButtonElement getDestinationAddress();
 
-    ProgressView getPickupAddress();
+    ButtonElement getPickupAddress();
 
-    ButtonView getConfirmAction();
+    ProgressElement getConfirmAction();
 }

@@ -10,7 +10,7 @@ import screen.ScreenContext;
 import binding.Binding;
 import mvp.PresenterAction;
 import contract.PresenterContext;
-import ui.action.VerificationAction;
+import actions.VerificationAction;
 import intents.VerificationIntent;
 
 import io.reactivex.rxjava3.core.Observable;

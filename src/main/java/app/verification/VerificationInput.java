@@ -1,17 +1,17 @@
 package app.verification;
 
-import presenter.ViewContract;
-import views.ButtonView;
-import views.FooterState;
-import views.PhoneInfo;
+import screens.NavigationInput;
+import ui.ButtonElement;
+import ui.HostContext;
+import ui.ToolbarElement;
 
 /**
  * View contract for the verification screen, giving the three views it binds.
  */
-public interface VerificationInput extends ViewContract {
-    PhoneInfo getPhoneInfo();
+public interface VerificationInput extends NavigationInput {
+    ToolbarElement getPhoneInfo();
 
-    FooterState getFooterState();
+    ButtonElement getFooterState();
 
-    ButtonView getScreenState();
+    HostContext getScreenState();
 }

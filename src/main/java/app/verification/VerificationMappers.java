@@ -24,7 +24,7 @@ import fields.AddressField;
 import fields.RouteField;
 import sets.SetUtils;
 import stops.StopType;
-import ui.action.VerificationAction;
+import actions.VerificationAction;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;

@@ -12,7 +12,7 @@ import base.Event;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 import mvp.PresenterDelegate;
-import ui.action.VerificationAction;
+import actions.VerificationAction;
 import intents.VerificationIntent;
 import session.SessionState;
 import usecase.UseCase;

@@ -41,7 +41,7 @@ import handlers.VerifyMethod;
 
 import presenter.Presenter;
 
-import inject.Provider;
+import call.Provider;
 
 import app.strings2.StringResources;
 
@@ -54,8 +54,6 @@ import timers.TimerBase;
 import app.geo.Clock;
 import app.geo.TextFormat;
 
-import views.BaseView;
-
 import widget.FieldStatus;
 
 public final class VerificationPresenter extends Presenter {
@@ -65,7 +63,7 @@ public final class VerificationPresenter extends Presenter {
     public VerificationPresenter(PresenterContext context) {
         super(context);
 
-        ((VerificationView) model).exitButton.setIcon(Icons.get("ARROW_LEFT"));
+        ((VerificationView) model).exitButton.setIcon(icons.get("ARROW_LEFT"));
         ((VerificationView) model).exitButton.setDescription(getNavigator().back());
     }
 
@@ -123,8 +121,8 @@ public final class VerificationPresenter extends Presenter {
             }
 
             case 1: {
-                ProviderPair phoneButton = new ProviderPair(VerifyMethod.PHONE_INFO_OK, new ScreenContext.Binding(strings.phoneVerificationButton(), ScreenContext.ButtonStyle.PRIMARY));
-                ((VerificationView) model).selector.show(new IconDialogModel(strings.phoneVerificationTitle(), phoneButton, strings.phoneVerificationMessage() + "\n\n" + strings.phoneVerificationNote(), Icons.get("IC_PHONE_VERIFICATION")));
+                ProviderPair phoneButton = new ProviderPair(VerifyMethod.PHONE_INFO_OK, new ScreenContext.Button(strings.phoneVerificationButton(), ScreenContext.ButtonStyle.PRIMARY));
+                ((VerificationView) model).selector.show(new IconDialogModel(strings.phoneVerificationTitle(), phoneButton, strings.phoneVerificationMessage() + "\n\n" + strings.phoneVerificationNote(), icons.get("IC_PHONE_VERIFICATION")));
                 return;
             }
 
@@ -172,7 +170,7 @@ public final class VerificationPresenter extends Presenter {
                     case 1:
                         ((VerificationView) model).primaryLabel.setHint(strings.contactErrorTitle());
                         ((VerificationView) model).primaryField.setHint(strings.contactErrorStatus());
-                        ((VerificationView) model).primaryField.setStatus(FieldStatus.Type.ERROR);
+                        ((VerificationView) model).primaryField.setStatus(FieldStatus.Style.ERROR);
                         ((VerificationView) model).errorLabel.setHint(strings.attemptsLeft(String.valueOf(contact.attemptsLeft), getNumberFormatter().format(contact.attemptsLeft)));
                         ((VerificationView) model).errorLabel.setVisible(true);
                         return;
@@ -184,7 +182,7 @@ public final class VerificationPresenter extends Presenter {
                         return;
                 }
 
-                ((VerificationView) model).primaryField.setStatus(FieldStatus.Type.SUCCESS);
+                ((VerificationView) model).primaryField.setStatus(FieldStatus.Style.SUCCESS);
                 ((VerificationView) model).errorLabel.setHint(null);
                 ((VerificationView) model).errorLabel.setVisible(false);
                 return;
@@ -193,7 +191,7 @@ public final class VerificationPresenter extends Presenter {
             case 11: {
                 VerificationEvent.Resend resend = (VerificationEvent.Resend) event.payload;
                 String timeout = getTimeFormatter().format(resend.timeout);
-                ProviderPair okButton = new ProviderPair(DialogActions.RESEND_OK, new ScreenContext.Binding(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
+                ProviderPair okButton = new ProviderPair(DialogActions.RESEND_OK, new ScreenContext.Button(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
                 ContactType resendContactType = resend.contactType;
                 String resendContactTypeName = null;
 
@@ -225,7 +223,7 @@ public final class VerificationPresenter extends Presenter {
             }
 
             case 12: {
-                ProviderPair okButton = new ProviderPair(DialogButtons.LIMIT_OK, new ScreenContext.Binding(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
+                ProviderPair okButton = new ProviderPair(DialogButtons.LIMIT_OK, new ScreenContext.Button(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
                 ((VerificationView) model).selector.show(new CommandModel(null, strings.tooManyAttempts(), okButton));
                 return;
             }
@@ -262,7 +260,7 @@ public final class VerificationPresenter extends Presenter {
 
             case 16: {
                 VerificationEvent.Conflict conflict = (VerificationEvent.Conflict) event.payload;
-                ProviderPair okButton = new ProviderPair(DialogActions.CONFLICT_OK, new ScreenContext.Binding(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
+                ProviderPair okButton = new ProviderPair(DialogActions.CONFLICT_OK, new ScreenContext.Button(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
                 String title = ContactFormatter.format(strings, conflict.contact);
                 String message = strings.accountConflictMessage(conflict.account.primaryContact, conflict.account.secondaryContact);
                 ((VerificationView) model).selector.show(new CommandModel(title, message, okButton));
@@ -271,7 +269,7 @@ public final class VerificationPresenter extends Presenter {
 
             case 17: {
                 VerificationEvent.Choice choice = (VerificationEvent.Choice) event.payload;
-                ProviderPair okButton = new ProviderPair(DialogButtons.CHOICE_OK, new ScreenContext.Binding(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
+                ProviderPair okButton = new ProviderPair(DialogButtons.CHOICE_OK, new ScreenContext.Button(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
                 String title = strings.choiceTitle();
                 ContactInfo contactInfo = choice.contact;
                 String message = null;
@@ -317,7 +315,7 @@ public final class VerificationPresenter extends Presenter {
 
             case 18: {
                 ApiError error = (ApiError) event.payload;
-                ProviderPair okButton = new ProviderPair(VerifyMethod.ERROR_OK, new ScreenContext.Binding(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
+                ProviderPair okButton = new ProviderPair(VerifyMethod.ERROR_OK, new ScreenContext.Button(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
                 String title = ErrorMessages.title(error, strings);
                 String message = ErrorMessages.message(error, strings);
                 ((VerificationView) model).selector.show(new CommandModel(title, message, okButton));

@@ -1,7 +1,7 @@
 package app.wiring;
 
 import app.data.ConfigProvider;
-import app.network.AppConfig;
+import ff.AppConfig;
 
 /**
  * Holds the given AppConfig, and nothing in this class reads it.

@@ -21,7 +21,7 @@ import app.factory.MainPresenter;
 import contracts.PaymentMethodsContract;
 
 import app.checkout.presenter.AppComponent;
-import di.PresenterComponent;
+import app.checkout.presenter.Component;
 
 import app.dispatch3.CallbackDispatcher;
 
@@ -135,7 +135,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
     }
 
     @Override
-    public final void bindComponent(PresenterComponent component) {
+    public final void bindComponent(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ScreenContext screenContext = appComponent.coreComponent.screenContext();
         Objects.requireNonNull(screenContext, "Cannot return null from a non-@Nullable component method");

@@ -1,6 +1,6 @@
 package route.state;
 
-import app.route.RouteSummary;
+import app.route.Route;
 
 import api.messages.BaseTariff;
 
@@ -14,14 +14,14 @@ import util.ListUtils;
  */
 public final class RouteState {
     public static RouteState empty;
-    public final List<RouteSummary> entries;
-    public final RouteSummary waypoint;
+    public final List<Route> entries;
+    public final Route waypoint;
     public final boolean resolved;
 
-    public RouteState(List<RouteSummary> entries, BaseTariff baseTariff, RouteSummary waypoint) {
+    public RouteState(List<Route> entries, BaseTariff baseTariff, Route waypoint) {
         this.entries = entries;
         // Resolved only with a tariff and a summary that is not the empty one and carries both values.
-        this.resolved = baseTariff != null && waypoint != null && waypoint != RouteSummary.EMPTY && waypoint.duration != null && waypoint.distance != null;
+        this.resolved = baseTariff != null && waypoint != null && waypoint != Route.EMPTY && waypoint.duration != null && waypoint.distance != null;
         this.waypoint = waypoint;
     }
 

@@ -4,7 +4,7 @@ import presenter.ViewContract;
 
 import flow.StateEvent;
 
-import widgets.FieldStatus;
+import widget.FieldStatus;
 import widgets.Field;
 import widgets.Layout;
 import widgets.ListValue;

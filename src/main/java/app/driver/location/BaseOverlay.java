@@ -12,4 +12,14 @@ import wb.FeatureCallback;
 public abstract class BaseOverlay implements FeatureCallback<MapFeature>
 {
   public Consumer<BaseOverlay> onDetach;
+
+  /** Told when the overlay is put on a map. */
+  public void onAttached(Object map)
+  {
+  }
+
+  /** Told when the overlay is taken off its map. */
+  public void onDetached(Object map)
+  {
+  }
 }

@@ -9,6 +9,8 @@ import app.geo.GeoUtils;
 
 import map.MarkerAnimator;
 
+import ub.Renderer;
+
 public class DriverLocationMarker extends MarkerOverlay {
   public LocationInterpolator interpolator;
 
@@ -59,20 +61,20 @@ public class DriverLocationMarker extends MarkerOverlay {
     LatLng2 newPosition = location == null ? null : GeoUtils.toPoint(location);
     setPosition(newPosition, false);
 
-    setBearing(location == null ? 0f : location.bearing);
+    setAnchorX(location == null ? 0f : location.bearing);
 
     float newAccuracy = location == null ? 0f : location.accuracy;
     // The renderer is told about accuracy only when it changes.
-    if (accuracy != newAccuracy) {
-      accuracy = newAccuracy;
-      MarkerAnimator renderer = this.renderer;
+    if (heading != newAccuracy) {
+      heading = newAccuracy;
+      Renderer renderer = this.renderer;
       if (renderer != null) {
-        renderer.setAccuracy(newAccuracy);
+        renderer.setHeading(newAccuracy);
       }
     }
   }
 
-  @Override public final void setRenderer(MarkerAnimator renderer) {
+  @Override public final void setRenderer(Renderer renderer) {
     super.setRenderer(renderer);
 
     if (interpolator != null) {
@@ -88,8 +90,8 @@ public class DriverLocationMarker extends MarkerOverlay {
       interpolator.listener = null;
     } else {
       interpolator.cancelPending();
-      interpolator.listener = renderer;
-      renderer.setListener(interpolator);
+      interpolator.listener = (MarkerAnimator) renderer;
+      ((MarkerAnimator) renderer).setListener(interpolator);
       renderer.setPosition(interpolator.currentPosition);
     }
 

@@ -119,7 +119,7 @@ public class LocationInterpolator implements MarkerAnimator.Listener {
   public void update(Location2 location) {
     animating = false;
     // Requires lastLocation, which snapTo sets on the first fix.
-    lastLocation.time = 0;
+    lastLocation.time = 0L;
     start(location);
   }
 

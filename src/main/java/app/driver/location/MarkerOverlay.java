@@ -26,6 +26,7 @@ public class MarkerOverlay extends BaseOverlay
   public Renderer renderer;
   public final Class markerType;
   public int zIndex;
+  public int category;
   public float scaleX = 1.0F;
   public float scaleY = 1.0F;
   public MarkerBinding binding;

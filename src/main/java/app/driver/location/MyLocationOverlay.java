@@ -20,6 +20,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import ub.MapFeature;
 
+import maps.MapController;
+
 import api.message.LatLng2;
 import api.message.Location2;
 import api.message.NearbyPlacesResponsePrinter;
@@ -59,7 +61,7 @@ public class MyLocationOverlay
     this.mode = MyLocationOverlay.TrackingMode.DISABLED;
     this.visible = true;
     this.presenter = new OverlayPresenter<>(this.pool);
-    this.presenter.visibility.set(this.visible? this.styleFor(this.mode) : MapFeature.Visibility.INVISIBLE);
+    this.presenter.visibility.set(this.visible? this.styleFor(this.mode) : MapController.LocationButtonState.INVISIBLE);
     // All subscriptions are collected here so that dispose() ends them together.
     this.disposables.addAll(new Disposable[]{this.presenter.userGestures.subscribe(new DriverStateConsumer(this, 0)), this.presenter.visibilityEvents.subscribe(new DriverEventConsumer(this, 0)), this.presenter.refreshEvents.subscribe(new TipsRefresher(this, 17)), this.presenter.locationEvents.subscribe(new DriverStateConsumer(this, 1)), this.presenter.mapEvents.subscribe(new DriverEventConsumer(this, 1))});
     // This must run before the marker is added below, or addOverlay would skip the marker consumer
@@ -90,7 +92,7 @@ public class MyLocationOverlay
 
   public final void updateStyle()
   {
-    this.presenter.visibility.set(this.visible? this.styleFor(this.mode) : MapFeature.Visibility.INVISIBLE);
+    this.presenter.visibility.set(this.visible? this.styleFor(this.mode) : MapController.LocationButtonState.INVISIBLE);
   }
 
   /**
@@ -164,7 +166,7 @@ public class MyLocationOverlay
     throw null;
   }
 
-  public MapFeature.Visibility styleFor(MyLocationOverlay.TrackingMode mode)
+  public MapController.LocationButtonState styleFor(MyLocationOverlay.TrackingMode mode)
   {
     throw null;
   }
@@ -175,6 +177,13 @@ public class MyLocationOverlay
   }
 
   public void onVisibilityChanged(boolean visible)
+  {
+  }
+
+  /**
+   * Told when the map is ready; layers override it to draw their route.
+   */
+  public void onReady()
   {
   }
 

@@ -7,39 +7,23 @@ import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.widget.m_2;
 
-import app.checks.Checks;
-import app.dumper.ObjectDumper;
+import com.google.android.gms.common.internal.Preconditions;
 import app.events.EventUtils;
 import app.flow.dispatch.RunnableDispatcher;
-import app.fusedclient.Continuations;
-import app.fusedclient.FusedClient;
-import app.fusedclient.ListenerCallback;
-import app.dalvato.ApiCall;
-import app.dalvato.ApiManager;
-import app.dalvato.ApiMessage;
-import app.dalvato.ListenerHandle;
-import app.dalvato.RegisterStep;
-import app.dalvato.RegistrationBuilder;
-import app.dalvato.RegistrationSteps;
-import app.dalvato.RegistrationTask;
-import app.dalvato.UnregisterStep;
-import app.gmsclient.ApiClient;
 import app.handlers.SuccessDispatcher;
 import app.listeners.FailureDispatcher;
 import app.location.track.LocationProvider;
 import app.location.track.LocationSink;
-import app.locationapi.LocationApi;
-import app.locationapi.LocationUpdatesCallback;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import app.logging.StringFormatter;
-import app.permissions.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import app.rx.RxUtils;
 import app.services.ServicesAvailability;
-import app.tasks.DefaultExecutors;
-import app.tasks.ResultTask;
-import app.tasks.TaskImpl;
-import app.tasks.TaskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import app.tips2.ErrorDispatcher;
 
 import com.google.android.gms.location.LocationAvailability;
@@ -60,14 +44,14 @@ import api.message.Location2;
 public final class FusedLocationProvider implements LocationProvider {
     public final Logger logger = StringFormatter.loggerFor(this);
     public final Context context;
-    public final FusedClient client;
+    public final FusedLocationProviderClient client;
     public final io.reactivex.rxjava3.core.Completable availabilitySource;
     /**
      * Every location in a batch goes to the current sink, in order; unavailability is only logged.
      */
-    public final LocationUpdatesCallback locationCallback = new LocationUpdatesCallback() {
+    public final LocationCallback locationCallback = new LocationCallback() {
         @Override
-        public void onResult(LocationResult result) {
+        public void onLocationResult(LocationResult result) {
             for (Location location : (List<Location>) result.getLocations()) {
                 Location2 locationData = EventUtils.toLocationData(location);
                 listener.onLocation(locationData);
@@ -75,7 +59,7 @@ public final class FusedLocationProvider implements LocationProvider {
         }
 
         @Override
-        public void onAvailability(LocationAvailability availability) {
+        public void onLocationAvailability(LocationAvailability availability) {
             boolean available = availability.isLocationAvailable();
             if (!available) {
                 logger.info("FusedLocationProviderClient onLocationAvailability: "
@@ -102,8 +86,7 @@ public final class FusedLocationProvider implements LocationProvider {
         this.context = context;
         this.availabilitySource = availabilitySource;
 
-        int i = LocationApi.id;
-        client = new FusedClient(context);
+        client = LocationServices.getFusedLocationProviderClient(context);
     }
 
     @Override
@@ -122,7 +105,7 @@ public final class FusedLocationProvider implements LocationProvider {
                 ? LocationRequest.PRIORITY_HIGH_ACCURACY
                 : LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY;  // must be one of the constants (Priority)
         // Only the four priority constant values pass; both choices above are among them.
-        Checks.checkArgument(
+        Preconditions.checkArgument(
                 priority == 100
                         || priority == 102
                         || priority == 104
@@ -148,15 +131,8 @@ public final class FusedLocationProvider implements LocationProvider {
         // Also runs from start, so it must cope with no prior registration.
         RxUtils.disposeQuietly(servicesSubscription);
         active = false;
-        ApiClient client = this.client;
-        LocationUpdatesCallback callback = this.locationCallback;
-        String simpleName = LocationUpdatesCallback.class.getSimpleName();
-        Checks.checkNotNull(callback, "Listener must not be null");
-        Checks.checkNotEmpty(simpleName, "Listener type must not be empty");
-        // Must match the key built in requestUpdates: the same callback object and type name.
-        ListenerHandle.Key key = new ListenerHandle.Key(callback, simpleName);
         // The task result is discarded, so an unregister failure is not reported.
-        client.unregisterListener(key, 2418).continueWith(Runnable::run, Continuations.DISCARD_RESULT);
+        client.removeLocationUpdates(locationCallback);
     }
 
     /**
@@ -166,44 +142,12 @@ public final class FusedLocationProvider implements LocationProvider {
         if (!active || !requested) {
             return;
         }
-        FusedClient client = this.client;
-        LocationRequest locationRequest = this.locationRequest;
-        LocationUpdatesCallback locationCallback = this.locationCallback;
         // Callbacks are delivered on this thread's looper, so a call from a thread without one
-        // fails the check below.
-        Looper looper = Looper.myLooper();
-        Checks.checkNotNull(looper, "invalid null looper");
-        String simpleName = LocationUpdatesCallback.class.getSimpleName();
-        Checks.checkNotNull(locationCallback, "Listener must not be null");
-        ListenerHandle listenerHolder = new ListenerHandle(looper, locationCallback, simpleName);
-        ListenerCallback registerListenerMethod = new ListenerCallback(client, listenerHolder);
-        m_2 mRegistrationStuff = new m_2(registerListenerMethod, locationRequest);
-        RegistrationBuilder listenerRegistrationBuilder = new RegistrationBuilder();
-        listenerRegistrationBuilder.register = mRegistrationStuff;
-        listenerRegistrationBuilder.unregister = registerListenerMethod;
-        listenerRegistrationBuilder.holder = listenerHolder;
-        listenerRegistrationBuilder.methodKey = 2436;
-        ListenerHandle.Key key = listenerHolder.key;
-        Checks.checkNotNull(key, "Key must not be null");
-        ListenerHandle listenerHolder2 = listenerRegistrationBuilder.holder;
-        int i = listenerRegistrationBuilder.methodKey;
-        RegisterStep registerListenerTask = new RegisterStep(listenerRegistrationBuilder, listenerHolder2, i);
-        UnregisterStep unregisterListenerTask = new UnregisterStep(listenerRegistrationBuilder, key);
-        // The holder key must still be present once both steps are built.
-        Checks.checkNotNull(listenerRegistrationBuilder.holder.key,
-                "Listener has already been released.");
-        ApiManager manager = client.manager;
-        TaskSource taskCompletionSource = new TaskSource();
-        manager.prepareTask(taskCompletionSource, i, client);
-        RegistrationTask registrationTask = new RegistrationTask(new RegistrationSteps(registerListenerTask, unregisterListenerTask),
-                taskCompletionSource);
-        Handler handler = manager.handler;
-        handler.sendMessage(handler.obtainMessage(8, new ApiMessage(registrationTask,
-                manager.counter.get(), client)));
-        TaskImpl task = taskCompletionSource.task;
+        // fails.
+        Task<Void> task = client.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
         // Success runs on the main executor; failures go to LocationFetchListener, which retries a
         // limited number of times.
-        task.addOnSuccessListener(DefaultExecutors.MAIN, new SuccessDispatcher(this, 25));
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new SuccessDispatcher(this, 25));
         task.addOnFailureListener(new LocationFetchListener(this));
     }
 
@@ -213,21 +157,17 @@ public final class FusedLocationProvider implements LocationProvider {
      */
     public void requestLastLocation() {
         boolean hasPermission =
-                PermissionCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED;
         if (!hasPermission) {
             return;
         }
-        ApiClient client = this.client;
-        ApiCall.Builder builder = new ApiCall.Builder();
-        builder.call = ObjectDumper.lastLocationCall;
-        builder.methodKey = 2414;
-        ResultTask task = client.doCall(0, builder.build());
+        Task<Location> task = client.getLastLocation();
         LocationFetchListener listener = new LocationFetchListener(this);
 
-        TaskImpl taskWrapper = (TaskImpl) task;
+        Task<Location> taskWrapper = task;
         // A found location goes straight to the current sink.
-        taskWrapper.addOnSuccessListener(DefaultExecutors.MAIN, listener);
+        taskWrapper.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
         taskWrapper.addOnFailureListener(new FailureDispatcher(this, 25));
     }
 

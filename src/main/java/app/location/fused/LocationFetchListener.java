@@ -3,13 +3,13 @@ package app.location.fused;
 import android.location.Location;
 
 import app.events.EventUtils;
-import app.tasks.FailureListener;
-import app.tasks.SuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Handles last-location results and failed update requests for one FusedLocationProvider.
  */
-public final class LocationFetchListener implements SuccessListener, FailureListener {
+public final class LocationFetchListener implements OnSuccessListener, OnFailureListener {
     public final FusedLocationProvider provider;
 
     public LocationFetchListener(FusedLocationProvider provider) {
@@ -32,10 +32,10 @@ public final class LocationFetchListener implements SuccessListener, FailureList
         // The first five failures since start are logged as warnings and retried; later ones are
         // only logged as errors.
         if (provider.failureCount++ < 5) {
-            provider.logger.warnException(e);
+            provider.logger.warn(e);
             provider.requestUpdates();
         } else {
-            provider.logger.errorException(e, "FusedLocationProviderClient requestLocationUpdates exception.");
+            provider.logger.error(e, "FusedLocationProviderClient requestLocationUpdates exception.");
         }
     }
 }

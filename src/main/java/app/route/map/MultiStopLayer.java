@@ -179,7 +179,7 @@ public final class MultiStopLayer extends DriverLocationCallback {
     @Override
     public final void refresh(boolean animated) {
         // State is synced even while tracking is disabled. Only the bounds update is skipped then.
-        syncState();
+        updateActive();
         if (mode != MyLocationOverlay.TrackingMode.DISABLED) {
             // Bounds follow tracking only while no manual override is set, and no extra points are
             // passed.

@@ -47,11 +47,11 @@ public final class PickupRouteLayer extends DriverLocationCallback {
 
     // Initializes a new layer
     public PickupRouteLayer(TaskScheduler c, PreferenceStore p, Consumer<Runnable> r, Clock k) {
-        // syncState runs before runner and clock are assigned, so during construction it sees both
+        // updateActive runs before runner and clock are assigned, so during construction it sees both
         // as null.
         setMode(MyLocationOverlay.TrackingMode.ORDINARY);
-        locationEnabled = Boolean.TRUE;
-        syncState();
+        forcedActive = Boolean.TRUE;
+        updateActive();
         runner = r;
         clock = k;
         // The stored tutorial flag is cleared every time a layer is built.

@@ -79,8 +79,8 @@ public final class SingleLocationLayer extends DriverLocationCallback {
         // Waypoint.
         var b1 = n2 != null && (w = (Waypoint) n2.value) != null && w.type == PointType.LOCATION;
         setMode(b1 ? MyLocationOverlay.TrackingMode.ORDINARY : MyLocationOverlay.TrackingMode.DISABLED);
-        locationEnabled = Boolean.TRUE;
-        syncState();
+        forcedActive = Boolean.TRUE;
+        updateActive();
     }
 
     @Override

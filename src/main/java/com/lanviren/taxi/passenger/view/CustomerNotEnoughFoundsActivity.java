@@ -19,7 +19,7 @@ import ye.TextElementView;
 
 import z2.LayoutHelper;
 
-import zc.ButtonElement;
+import ui.ButtonElement;
 import zc.TextElement;
 
 import zh.PassengerState;

@@ -29,8 +29,8 @@ import ye.TextElementView;
 
 import z2.LayoutHelper;
 
-import zc.ButtonElement;
-import zc.ImageElement;
+import ui.ButtonElement;
+import ui.IconElement;
 import zc.TextElement;
 
 import zh.PassengerState;
@@ -121,8 +121,8 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
     }
 
     @Override
-    public final ImageElement getImage2() {
-        return (ImageElement) image.getValue();
+    public final IconElement getImage2() {
+        return (IconElement) image.getValue();
     }
 
     /**
@@ -159,7 +159,7 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
         drawable.setShape(new RectShape());
         // Radial gradient from palette colour 1 to colour 2. ShapeDrawable asks the factory for a
         // new shader whenever its bounds change, so the gradient fits the view's size.
-        android.graphics.Shader.ShaderFactory shaderFactory = new RadialShaderFactory(new int[]{colors.getPalette().getColor(1), colors.getPalette().getColor(2)});
+        ShapeDrawable.ShaderFactory shaderFactory = new RadialShaderFactory(new int[]{colors.getPalette().getColor(1), colors.getPalette().getColor(2)});
         drawable.setShaderFactory(shaderFactory);
         view.setBackground(drawable);
     }

@@ -24,7 +24,7 @@ import ye.TextElementView;
 
 import z2.LayoutHelper;
 
-import zc.ButtonElement;
+import ui.ButtonElement;
 import zc.ContainerElement;
 import zc.TextElement;
 
@@ -180,7 +180,7 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         // The icons are looked up after this call, since findViewById finds nothing before the
         // layout is set. Pickup gets marker A and dropoff gets marker B, both sized by size_M.
         LayoutHelper.setLayoutWithInsets(this, R.layout.preorder_created);
-        ((AppCompatImageView) findViewById(R.id.preorder_created_pickup_icon)).setImageDrawable(PointMarkerFactory.instance.createPointMarker(PointMarkerFactory.PointKind.A, this, R.dimen.size_M));
-        ((AppCompatImageView) findViewById(R.id.preorder_created_dropoff_icon)).setImageDrawable(PointMarkerFactory.instance.createPointMarker(PointMarkerFactory.PointKind.B, this, R.dimen.size_M));
+        ((AppCompatImageView) findViewById(R.id.preorder_created_pickup_icon)).setImageDrawable(PointMarkerFactory.INSTANCE.createPointMarker(PointMarkerFactory.PointKind.A, this, R.dimen.size_M));
+        ((AppCompatImageView) findViewById(R.id.preorder_created_dropoff_icon)).setImageDrawable(PointMarkerFactory.INSTANCE.createPointMarker(PointMarkerFactory.PointKind.B, this, R.dimen.size_M));
     }
 }

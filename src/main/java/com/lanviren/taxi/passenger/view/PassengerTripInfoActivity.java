@@ -12,9 +12,9 @@ import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import adapters.ItemBinder;
-import app.AppModel;
-import app.Presenter;
-import base.DetailActivity;
+import app.contract.Presenter;
+import kf.BaseToolbarActivity;
+import zh.PassengerState;
 import clicks.ClickHelper;
 import googlemap.GoogleMapWidget;
 import layouts.ContentLayouts;
@@ -39,7 +39,7 @@ import views.TextViewWidget;
  * LazyValue lambda because the layout is only attached in onCreate, so no getter may be called
  * before onCreate.
  */
-public final class PassengerTripInfoActivity extends DetailActivity<AppModel, Presenter, ScreenContext.Host<?>> implements TrackingView{
+public final class PassengerTripInfoActivity extends BaseToolbarActivity<PassengerState, Presenter, ScreenContext.Host<?>> implements TrackingView{
     public final Lazy titleView;
     public final Lazy orderStatusView;
     public final Lazy paymentStatusView;
@@ -94,7 +94,7 @@ public final class PassengerTripInfoActivity extends DetailActivity<AppModel, Pr
         waypointsList = LazyKt.lazy(() -> new RecyclerListWidget<>(
                 this,
                 R.id.trip_info_waypoints_list,
-                new ItemBinder(R.layout.passenger_trip_info_waypoints_item, WaypointViewHolderFactory.INSTANCE),
+                new ItemBinder(R.layout.passenger_trip_info_waypoints_item, TripInfoViewHolderFactory2.INSTANCE),
                 null,
                 false,
                 null,

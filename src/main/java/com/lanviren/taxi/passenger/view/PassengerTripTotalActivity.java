@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
-import adapters.SimpleItemBinder;
-import app.AppModel;
-import app.Presenter;
+import adapters.ItemLayout;
+import app.contract.Presenter;
+import zh.PassengerState;
 import kf.BaseActivity;
 import layouts.ContentLayouts;
 import kotlin.Lazy;
@@ -19,11 +19,11 @@ import kotlin.LazyKt;
 import lists.SimpleRecyclerListWidget;
 import screen.ScreenContext;
 import total.TripTotalView;
-import ui.ButtonWidget;
-import ui.ImageWidget;
-import ui.SimpleListWidget;
-import ui.TextWidget;
-import ui.VisibilityWidget;
+import widget.ButtonWidget;
+import widget.ImageWidget;
+import widget.ListWidget;
+import widget.TextWidget;
+import widget.ContainerWidget;
 import views.ButtonViewWidget;
 import views.ContainerViewWidget;
 import views.ImageViewWidget;
@@ -33,7 +33,7 @@ import views.TextViewWidget;
  * Trip total screen. Widgets sit behind LazyValue lambdas because passenger_trip_total is only
  * attached in onCreate, so no getter may run before it.
  */
-public final class PassengerTripTotalActivity extends BaseActivity<AppModel, Presenter, ScreenContext.Host<?>> implements TripTotalView {
+public final class PassengerTripTotalActivity extends BaseActivity<PassengerState, Presenter, ScreenContext.Host<?>> implements TripTotalView {
     /**
      * Row holder for the payments list. Unlike the activity, it builds its widgets at once, since
      * itemView is already inflated when the holder is created.
@@ -98,7 +98,7 @@ public final class PassengerTripTotalActivity extends BaseActivity<AppModel, Pre
         this.paymentsList = LazyKt.lazy(() -> new SimpleRecyclerListWidget<>(
                 this,
                 R.id.trip_total_payments,
-                new SimpleItemBinder(R.layout.passenger_trip_total_payment_item, TripTotalViewHolderFactory.INSTANCE),
+                new ItemLayout(R.layout.passenger_trip_total_payment_item, TripTotalViewHolderFactory.INSTANCE),
                 0,
                 null,
                 56));
@@ -127,7 +127,7 @@ public final class PassengerTripTotalActivity extends BaseActivity<AppModel, Pre
 
     @NonNull
     @Override
-    public SimpleListWidget getPaymentsList() {
+    public ListWidget getPaymentsList() {
         return (SimpleRecyclerListWidget) paymentsList.getValue();
     }
 
@@ -150,7 +150,7 @@ public final class PassengerTripTotalActivity extends BaseActivity<AppModel, Pre
 
     @NonNull
     @Override
-    public TextWidget getTitle() {
+    public TextWidget getTitleText() {
         return (TextViewWidget) titleView.getValue();
     }
 
@@ -167,7 +167,7 @@ public final class PassengerTripTotalActivity extends BaseActivity<AppModel, Pre
     }
 
     @Override
-    public VisibilityWidget getCardPaymentContainer() {
+    public ContainerWidget getCardPaymentContainer() {
         return (ContainerViewWidget) cardPaymentContainer.getValue();
     }
 

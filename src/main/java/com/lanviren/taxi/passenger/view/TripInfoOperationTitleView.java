@@ -7,7 +7,7 @@ import com.lanviren.taxi.design.customviews.ImageView;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import contracts.StyleableView;
-import theming.AppTheme;
+import og.ThemeColors;
 import widgets.StyledTextViewWrapper;
 
 public final class TripInfoOperationTitleView extends StyledTextViewWrapper<TextView> {
@@ -20,10 +20,10 @@ public final class TripInfoOperationTitleView extends StyledTextViewWrapper<Text
         if (style == StyleableView.Style.ERROR) {
             color = androidx.core.content.ContextCompat.getColor(this.view.getContext(), R.color.accent_negative);
         } else {
-            color = AppTheme.Companion.from(this.view.getContext()).getPalette().getColor(2);
+            color = ThemeColors.instance.build(this.view.getContext()).getPalette().getColor(2);
         }
         this.view.setTextColor(color);
-        ((ImageView) this.operationTitleHost.operationIcon.getValue()).setTint(color);
+        ((ImageView) this.operationTitleHost.operationIcon.getValue()).setColorFilter(color);
     }
 
     public TripInfoOperationTitleView(View view,

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
-import ui.Views;
+import utils.ViewUtils;
 import widgets.TextViewWrapper;
 
 public final class TripInfoTimeAndDateView extends TextViewWrapper<TextView> {
@@ -18,7 +18,7 @@ public final class TripInfoTimeAndDateView extends TextViewWrapper<TextView> {
         // visible on its own.
         super.setVisible(visible);
         View title = this.titleView;
-        Views.setVisible(title, visible);
+        ViewUtils.setVisible(title, visible);
     }
 
     public TripInfoTimeAndDateView(PassengerTripInfoActivity activity) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless shared factory that wraps an inflated trip info item view in an ItemViewHolder. A null
- * view is rejected.
+ * Stateless shared factory that wraps an inflated cost info item view in a CostInfoViewHolder. A
+ * null view is rejected.
  */
 public final class TripInfoViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
@@ -18,7 +18,7 @@ public final class TripInfoViewHolderFactory extends kotlin.jvm.internal.Functio
     {
         final View p0 = (View)o;
         Intrinsics.checkNotNullParameter( p0, "p0" );
-        return new PassengerTripInfoActivity.ItemViewHolder( p0 );
+        return new PassengerTripInfoActivity.CostInfoViewHolder( p0 );
     }
 
     static
@@ -28,6 +28,6 @@ public final class TripInfoViewHolderFactory extends kotlin.jvm.internal.Functio
 
     public TripInfoViewHolderFactory()
     {
-        super(1, 1, PassengerTripInfoActivity.ItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, 1, PassengerTripInfoActivity.CostInfoViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 }

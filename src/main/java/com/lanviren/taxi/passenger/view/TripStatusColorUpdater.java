@@ -2,11 +2,11 @@ package com.lanviren.taxi.passenger.view;
 
 import android.content.Context;
 
-import errors.UnmatchedBranchException;
+import errors.UnsupportedLayoutException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ColorScheme;
+import theme.Palette;
 import trip.TripView;
 
 /**
@@ -28,28 +28,28 @@ public final class TripStatusColorUpdater extends kotlin.jvm.internal.Lambda imp
     {
         final TripView.StatusType type = (TripView.StatusType)o;
         Intrinsics.checkNotNullParameter( type, "type" );
-        final ColorScheme.Provider provider = ColorScheme.PROVIDER;
+        final Palette.Provider provider = Palette.PROVIDER;
         final Context context = tripInfo.view.getContext();
         Intrinsics.checkNotNullExpressionValue( context, "view.context" );
-        final ColorScheme scheme = provider.of( context );
+        final Palette scheme = provider.of( context );
         final int color;
         // Maps by enum ordinal, so reordering StatusType constants changes the colors. Any ordinal
         // other than 0, 1 or 2 throws.
         switch ( type.ordinal() )
         {
             case 0 : {
-                color = scheme.neutralColors.shade( 6 );
+                color = scheme.neutral.shade( 6 );
                 break;
             }
             case 1 : {
-                color = scheme.secondaryColor();
+                color = scheme.secondary().color( 4 );
                 break;
             }
             case 2 : {
-                color = scheme.primaryColor();
+                color = scheme.primary().color( 4 );
                 break;
             }
-            default : throw new UnmatchedBranchException( 4 );
+            default : throw new UnsupportedLayoutException( 4 );
         }
         // Title and subtitle always get the same color.
         tripInfo.titleView.setTextColor( color );

@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.presentation.presenter.wallet.CustomerWalletV
 
 import java.util.Objects;
 
-import errors.UnmatchedBranchException;
+import errors.UnsupportedLayoutException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class WalletViewHolderCreator extends kotlin.jvm.internal.FunctionR
                 holder = new CustomerWalletActivity.NewItemViewHolder( view );
                 break;
             }
-            default : throw new UnmatchedBranchException( 4 );
+            default : throw new UnsupportedLayoutException( 4 );
         }
         return holder;
     }

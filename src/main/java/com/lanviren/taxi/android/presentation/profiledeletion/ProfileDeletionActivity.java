@@ -28,7 +28,7 @@ import views.ButtonView;
  * Screen with delete and cancel buttons and a progress view. Each ProfileDeleteInput getter below
  * hands out one of these wrappers under the interface's own name.
  */
-public final class ProfileDeletionActivity extends BaseActivity<Presenter<?>, ViewState, Router.Route<?>> implements ProfileDeleteInput {
+public final class ProfileDeletionActivity extends BaseActivity<Presenter, ViewState, Router.Route<?>> implements ProfileDeleteInput {
     public final Lazy deleteButton = kotlin.LazyKt.lazy(() -> new ButtonView<>(this, R.id.profile_deletion_delete_button));
     public final Lazy cancelButton = kotlin.LazyKt.lazy(() -> new ButtonView<>(this, R.id.profile_deletion_cancel_button));
     public final Lazy progress = kotlin.LazyKt.lazy(() -> new ProgressView(this, R.id.profile_deletion_progress));

@@ -11,8 +11,7 @@ import kotlin.Lazy;
 import screen.Router;
 import state.ViewState;
 
-import session.SessionModel;
-import app.ride3.SessionPresenter;
+import app.contract.Presenter;
 
 import ui.ButtonElement;
 import ui.HostContext;
@@ -30,7 +29,7 @@ import views.ToolbarView;
  * Confirmation screen for profile deletion. It has a verification code label, a toolbar and a
  * confirm button, exposed through the VerificationInput getters.
  */
-public final class ProfileDeletionConfirmationActivity extends InputActivity<SessionPresenter<SessionModel>, ViewState, Router.Route<?>> implements VerificationInput {
+public final class ProfileDeletionConfirmationActivity extends InputActivity<Presenter, ViewState, Router.Route<?>> implements VerificationInput {
     public final Lazy verificationCodeText = kotlin.LazyKt.lazy(() -> new TextLabel<>(this, R.id.profile_deletion_verification_code_text));
     public final Lazy toolbarView = kotlin.LazyKt.lazy(() -> new ToolbarView(this));
     public final Lazy confirmButton = kotlin.LazyKt.lazy(() -> new ButtonView<>(this, R.id.profile_deletion_confirm_button));

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Gives access to the app configuration the server sent.
+ */
+public interface ConfigProvider {
+}

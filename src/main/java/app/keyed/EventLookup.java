@@ -1,0 +1,7 @@
+package app.keyed;
+
+/**
+ * A source of stored entries, found by region code or by calling code.
+ */
+public interface EventLookup {
+}

@@ -1,0 +1,7 @@
+package app.ui.field;
+
+/**
+ * The national part of a phone number, next to its region picker.
+ */
+public interface PhoneNumberField {
+}

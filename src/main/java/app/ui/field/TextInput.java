@@ -1,0 +1,7 @@
+package app.ui.field;
+
+/**
+ * A text input of a form screen.
+ */
+public interface TextInput {
+}

@@ -1,0 +1,176 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.map.PassengerMapFragment;
+
+import app.contract.Presenter;
+
+import kf.BaseActivity;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
+import list.model.ItemView;
+
+import lists.ListWidget;
+
+import trip.TripView;
+
+import zh.PassengerState;
+
+/**
+ * The active trip: the map with the my-location and SOS buttons, and a bottom sheet with the trip's
+ * status (title, subtitle and quick messages), the current operation, and the trip's options.
+ */
+public final class PassengerTripActivity extends BaseActivity<PassengerState, Presenter, Object> implements TripView {
+    public TripMyLocationHolder myLocation;
+    public SosButtonHolder sosButton;
+    public StatusPanel statusPanel;
+    public TripInfoPanel infoPanel;
+    public TripBottomSheet bottomSheet;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.passenger_trip);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.trip_map, new PassengerMapFragment())
+                    .commit();
+        }
+        this.myLocation = new TripMyLocationHolder(this);
+        this.sosButton = new SosButtonHolder(this);
+        this.statusPanel = new StatusPanel(this, findViewById(R.id.trip_status_panel));
+        this.infoPanel = new TripInfoPanel(findViewById(R.id.trip_info_panel));
+        this.bottomSheet = new TripBottomSheet(findViewById(R.id.trip_bottom_sheet));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // An expanded sheet collapses first; the next back leaves the screen.
+        if (this.bottomSheet != null && this.bottomSheet.bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            new TripSheetCollapseAction(this.bottomSheet).invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * The trip's status: title and subtitle coloured by the status type, and the quick status
+     * messages under them.
+     */
+    public static final class StatusPanel {
+        public final View view;
+        public final TextView titleView;
+        public final TextView subtitleView;
+        public final Lazy statusMessages;
+        public final TripStatusColorUpdater colorUpdater;
+
+        public StatusPanel(PassengerTripActivity activity, View view) {
+            this.view = view;
+            this.titleView = view.findViewById(R.id.trip_status_title);
+            this.subtitleView = view.findViewById(R.id.trip_status_subtitle);
+            this.statusMessages = kotlin.LazyKt.lazy(new TripStatusMessagesListProvider(activity, this));
+            this.colorUpdater = new TripStatusColorUpdater(this);
+        }
+
+        public void setStatus(String title, String subtitle, StatusType type) {
+            this.titleView.setText(title);
+            this.subtitleView.setText(subtitle);
+            this.colorUpdater.invoke(type);
+        }
+
+        @SuppressWarnings("unchecked")
+        public ListWidget<Object> getStatusMessages() {
+            return (ListWidget<Object>) this.statusMessages.getValue();
+        }
+    }
+
+    /**
+     * The current operation of the trip (waiting, on the way ...) with its icon.
+     */
+    public static final class TripInfoPanel {
+        public final View view;
+        public final Lazy operationIcon;
+        public final TripInfoOperationTitleView operationTitle;
+
+        public TripInfoPanel(View view) {
+            this.view = view;
+            this.operationIcon = kotlin.LazyKt.lazy(() -> view.findViewById(R.id.trip_info_operation_icon));
+            this.operationTitle = new TripInfoOperationTitleView(view, this);
+        }
+    }
+
+    /**
+     * The bottom sheet of the trip screen and the trip's four options, each switched on its own
+     * toggle; the toggles always show the options' current values.
+     */
+    public static final class TripBottomSheet {
+        public final View view;
+        public final BottomSheetBehavior<View> bottomSheetBehavior;
+        public final Options options = new Options();
+        public final CompoundButton[] toggles;
+
+        public TripBottomSheet(View view) {
+            this.view = view;
+            this.bottomSheetBehavior = BottomSheetBehavior.from(view);
+            this.toggles = new CompoundButton[]{
+                    view.findViewById(R.id.trip_option_a),
+                    view.findViewById(R.id.trip_option_b),
+                    view.findViewById(R.id.trip_option_c),
+                    view.findViewById(R.id.trip_option_d)};
+            listen(this.toggles[0], new TripOptionAListener(this));
+            listen(this.toggles[1], new TripOptionBListener(this));
+            listen(this.toggles[2], new TripOptionCListener(this));
+            listen(this.toggles[3], new TripOptionDListener(this));
+            updateOptions();
+        }
+
+        public static void listen(CompoundButton toggle, Function1 listener) {
+            toggle.setOnCheckedChangeListener((button, checked) -> listener.invoke(checked));
+        }
+
+        /**
+         * Shows the options' values on their toggles.
+         */
+        public void updateOptions() {
+            boolean[] values = {this.options.optionA, this.options.optionB, this.options.optionC, this.options.optionD};
+            for (int i = 0; i < this.toggles.length; i++) {
+                if (this.toggles[i].isChecked() != values[i]) {
+                    this.toggles[i].setChecked(values[i]);
+                }
+            }
+        }
+
+        /**
+         * The values of the trip's options.
+         */
+        public static final class Options {
+            public boolean optionA;
+            public boolean optionB;
+            public boolean optionC;
+            public boolean optionD;
+        }
+    }
+
+    /**
+     * A quick status message, shown as a button.
+     */
+    public static final class StatusMessageViewHolder extends RecyclerView.ViewHolder implements ItemView {
+        public final Button button;
+
+        public StatusMessageViewHolder(View view) {
+            super(view);
+            this.button = (Button) view;
+        }
+    }
+}

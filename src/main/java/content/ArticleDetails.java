@@ -1,0 +1,15 @@
+package content;
+
+import api.message.EntityId;
+
+/**
+ * The full form of an entry kept by the bookmark stores (app.store.BookmarkStore) and read through
+ * app.repository.ArticleStore, keyed by its bookmarkId.
+ */
+public class ArticleDetails {
+    public final EntityId bookmarkId;
+
+    public ArticleDetails(EntityId bookmarkId) {
+        this.bookmarkId = bookmarkId;
+    }
+}

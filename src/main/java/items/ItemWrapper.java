@@ -1,0 +1,9 @@
+package items;
+
+import java.util.List;
+
+/**
+ * The rows a list shows, in order, each of one of the list's row types T.
+ */
+public interface ItemWrapper<R, T> extends List<R> {
+}

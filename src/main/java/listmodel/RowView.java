@@ -1,0 +1,7 @@
+package listmodel;
+
+/**
+ * The view of an item row of a list.
+ */
+public interface RowView {
+}
