@@ -1,5 +1,10 @@
 package analytics;
 
+import api.message.CodeDeliveryMethod;
+
+import app.mappers.CallMappers;
+import app.notice.Notice;
+import app.verification2.VerificationPresenter;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -72,8 +77,34 @@ public final class MappingFunction implements java.util.function.Function {
                 return BehaviorSubject.createDefault(Optional.ofNullable(self.getString(selfTag)));
 
             default:
-                // Only kind 0 has a caller (SubjectBackedStore).
-                throw new IllegalStateException("Unknown kind " + this.kind);
+
+                // Default kind: work is done only when code is null and method is
+                // SERVER_MISSED_CALL. Every other case returns Completable.complete().
+                VerificationPresenter.DeliveryHandler handler = (VerificationPresenter.DeliveryHandler)this.source;
+                String code = this.tag;
+                CodeDeliveryMethod method = (CodeDeliveryMethod)object;
+                Objects.requireNonNull(handler);
+                Completable completable;
+                if (code == null) {
+                    VerificationPresenter presenter = handler.outer;
+                    Objects.requireNonNull(presenter);
+                    if (method == CodeDeliveryMethod.SERVER_MISSED_CALL) {
+                        // The warning is shown as soon as apply runs, before anything subscribes
+                        // to the returned Completable.
+                        presenter.show(Notice.Kind.SHOW_CALL_WARNING);
+                        Single single = presenter.callService.fetch();
+                        CallMappers mapper = CallMappers.COMPLETE;
+                        Objects.requireNonNull(single);
+                        // onAssembly lets any registered RxJava assembly hooks apply to the new
+                        // Completable.
+                        completable = single.flatMapCompletable(mapper);
+                    } else {
+                        completable = Completable.complete();
+                    }
+                } else {
+                    completable = Completable.complete();
+                }
+                return completable;
         }
     }
 }

@@ -8,6 +8,8 @@ import api.message.EntityId;
  */
 public class ArticleDetails {
     public final EntityId bookmarkId;
+    /** The details once loaded; null until then. */
+    public Object data;
 
     public ArticleDetails(EntityId bookmarkId) {
         this.bookmarkId = bookmarkId;

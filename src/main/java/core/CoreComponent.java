@@ -4,14 +4,15 @@ import app.controller.ControllerCache;
 import app.flow.dispatch.FlowComponent;
 import app.search.PlaceSearcher;
 
+import contract.PresenterContext;
+
 import io.reactivex.rxjava3.core.Scheduler;
 
 import storage.KeyValueStore;
 
 /**
  * The app-scoped services a feature component (app.checkout.presenter.AppComponent) is built on;
- * its flow component carries the PresenterContext. keyValueStore() (a location.LocationProvider)
- * comes once that class is in.
+ * its flow component carries the PresenterContext the screens' presenters and views are made with.
  */
 public interface CoreComponent {
     FlowComponent<?, ?> flowComponent();
@@ -29,4 +30,27 @@ public interface CoreComponent {
     Object headerStore();
 
     Object storage();
+
+    /** What the screens' presenters and views are made with. */
+    PresenterContext presenterContext();
+
+    /** Other callers' names for presenterContext. */
+    default PresenterContext getPresenterContext() {
+        return presenterContext();
+    }
+
+    default PresenterContext viewContext() {
+        return presenterContext();
+    }
+
+    default PresenterContext uiComponent() {
+        return presenterContext();
+    }
+
+    default PresenterContext screenContext() {
+        return presenterContext();
+    }
+
+    /** The app's key-value preferences. */
+    KeyValueStore keyValueStore();
 }

@@ -7,6 +7,8 @@ import java.util.Collection;
  */
 public final class DebugWriter {
     public final StringBuilder builder = new StringBuilder();
+    /** The same builder, under the name the error report writes through. */
+    public final StringBuilder out = builder;
     private String indent = "";
 
     public DebugWriter() {
@@ -15,6 +17,10 @@ public final class DebugWriter {
     public DebugWriter append(String text) {
         builder.append(text);
         return this;
+    }
+
+    public DebugWriter write(String text) {
+        return append(text);
     }
 
     public DebugWriter append(Object value) {

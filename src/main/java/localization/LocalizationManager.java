@@ -5,6 +5,7 @@ import api.message.DistanceUnit;
 import app.logging.StringFormatter;
 import app.strings.EnglishStrings;
 import app.strings.StatusMessages;
+import app.strings2.LocalizedStrings3;
 import app.strings2.StringResources;
 
 import com.lanviren.core.log.Logger;
@@ -43,6 +44,20 @@ public class LocalizationManager {
         this.strings = strings;
         this.locale = locale != null ? locale : Locale.getDefault();
         current = this;
+    }
+
+    /** Makes sure there are strings to show: a manager made without any falls back to the English table. */
+    public void ensureLoaded() {
+        if (resources == null) {
+            resources = new LocalizedStrings3();
+        }
+    }
+
+    /** Makes sure the locale-dependent parts have a locale: a manager without one takes the device's. */
+    public void ensureInitialized() {
+        if (locale == null) {
+            locale = Locale.getDefault();
+        }
     }
 
     public StringResources getResources() {

@@ -4,8 +4,6 @@ import device.HostContext;
 import device.LocationHelper;
 import device.LocationStatus;
 
-import app.flow.dispatch.SupplierDispatcher;
-
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -97,7 +95,7 @@ public final class LocationSettingsResolver {
                         HostContext.Permission.LOCATION) !=
                 4) {
             return io.reactivex.rxjava3.core.Completable.fromAction(new ActionDispatcher(this, 14))
-                    .andThen(Maybe.defer(new SupplierDispatcher(this, 5)));
+                    .andThen(Maybe.defer(this::observeResolution));
         } else if (permissions.size() != 1 || !permissions.contains(permission) ||
                 !permissionGranted) {
             final HashSet<LocationOption> actions = new HashSet<>();

@@ -80,15 +80,15 @@ implements Function {
     public static final SwitchFunction BUILD_STRING;
     public static final SwitchFunction TO_DOUBLE_RANGE;
     public static final SwitchFunction ORDERS_TO_JSON;
-    public static final SwitchFunction JSON_TO_ORDER_TIMES;
+    public static final SwitchFunction TIMESTAMPS_PARSER;
     public static final SwitchFunction NEW_HASH_MAP;
     public static final SwitchFunction TO_MESSAGE_INFO;
     public static final SwitchFunction GET_CHAT_DATA;
     public static final SwitchFunction RETURN_NULL;
-    public static final SwitchFunction GET_FOOTER_STATE;
-    public static final SwitchFunction GET_DESTINATION_ADDRESS;
+    public static final SwitchFunction CALL_U;
+    public static final SwitchFunction CALL_K;
     public static final SwitchFunction COLLECT_IDS;
-    public static final SwitchFunction GET_TARIFF_VALUE;
+    public static final SwitchFunction TARIFF_ID;
     public static final SwitchFunction TO_HINT_ITEM;
     public static final SwitchFunction GET_CONTACT_VALUE;
     public static final SwitchFunction GET_NESTED_VALUE;
@@ -96,7 +96,8 @@ implements Function {
     public static final SwitchFunction GET_TARIFF_ALT;
     public static final SwitchFunction UNBOX_RATE_PAIR;
     public static final SwitchFunction TO_ITEM_ENTRY;
-    public static final SwitchFunction TO_ITEM_ENTRY_ALT;
+    public static final SwitchFunction WRAP_ITEM;
+    public static final SwitchFunction WRAP_MB_F_ALT;
     public static final SwitchFunction GET_ITEM_VALUE;
     public static final SwitchFunction GET_COUNTRY_PICKER;
     public final int kind;
@@ -138,7 +139,7 @@ implements Function {
                 return new HintItem((AutocompleteHint)object);
             }
             case 19: {
-                return ((ExtendedTariff)object).value;
+                return ((ExtendedTariff)object).id;
             }
             case 18: {
                 CardAccountPair cardAccountPair = (CardAccountPair)object;
@@ -305,15 +306,15 @@ implements Function {
         BUILD_STRING = new SwitchFunction(6);
         TO_DOUBLE_RANGE = new SwitchFunction(7);
         ORDERS_TO_JSON = new SwitchFunction(10);
-        JSON_TO_ORDER_TIMES = new SwitchFunction(11);
+        TIMESTAMPS_PARSER = new SwitchFunction(11);
         NEW_HASH_MAP = new SwitchFunction(12);
         TO_MESSAGE_INFO = new SwitchFunction(13);
         GET_CHAT_DATA = new SwitchFunction(14);
         RETURN_NULL = new SwitchFunction(15);
-        GET_FOOTER_STATE = new SwitchFunction(16);
-        GET_DESTINATION_ADDRESS = new SwitchFunction(17);
+        CALL_U = new SwitchFunction(16);
+        CALL_K = new SwitchFunction(17);
         COLLECT_IDS = new SwitchFunction(18);
-        GET_TARIFF_VALUE = new SwitchFunction(19);
+        TARIFF_ID = new SwitchFunction(19);
         TO_HINT_ITEM = new SwitchFunction(20);
         GET_CONTACT_VALUE = new SwitchFunction(21);
         GET_NESTED_VALUE = new SwitchFunction(22);
@@ -321,7 +322,8 @@ implements Function {
         GET_TARIFF_ALT = new SwitchFunction(24);
         UNBOX_RATE_PAIR = new SwitchFunction(25);
         TO_ITEM_ENTRY = new SwitchFunction(26);
-        TO_ITEM_ENTRY_ALT = new SwitchFunction(27);
+        WRAP_ITEM = new SwitchFunction(26);
+        WRAP_MB_F_ALT = new SwitchFunction(27);
         GET_ITEM_VALUE = new SwitchFunction(28);
         GET_COUNTRY_PICKER = new SwitchFunction(29);
     }

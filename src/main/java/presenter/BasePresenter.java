@@ -214,10 +214,6 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     }
 
     /** The state of the screen tree the presenter belongs to, under the names subclasses use. */
-    public Object getState() {
-        return getHost();
-    }
-
     public Object getSession() {
         return getHost();
     }
@@ -258,8 +254,38 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         publish(type, value);
     }
 
+    @Override
     public void sendValue(Object key, Object value) {
         publish(key, value);
+    }
+
+    /** Other presenters' names for sendValue and sendCommand. */
+    public void setValue(Object key, Object value) {
+        publish(key, value);
+    }
+
+    public void send(Object type, Object payload) {
+        publish(type, payload);
+    }
+
+    public void sendAction(Object type, Object payload) {
+        publish(type, payload);
+    }
+
+    public void sendAction(Object type) {
+        publish(type, null);
+    }
+
+    public void showEvent(Object type) {
+        publish(type, null);
+    }
+
+    public void emit(Object type, Object payload) {
+        publish(type, payload);
+    }
+
+    public void emit(Object event) {
+        postEvent(event);
     }
 
     /** Logs a step of the presenter's work by name. */

@@ -39,7 +39,7 @@ public abstract class BaseViewPresenter<TView extends ScreenContext, TModel exte
 		super(context);
 		this.parentCallback = parentCallback;
 
-		StringResources appNavigator = getNavigator();
+		LocalizationManager appNavigator = this.localizationManager;
 		appNavigator.ensureLoaded();
 		appNavigator.ensureInitialized();
 

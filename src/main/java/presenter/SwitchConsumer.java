@@ -8,7 +8,7 @@ import base.Event;
 
 import debug.DebugLog;
 
-import diagnostics.DebugWriter;
+import debug.DebugWriter;
 
 import app.geo.TextFormat;
 

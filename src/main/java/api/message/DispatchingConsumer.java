@@ -15,7 +15,6 @@ import app.route.map.OrderRouteLayer;
 import app.route2.RoutePresenter;
 import debug.DebugWriter;
 import enums.Ordinals;
-import events.AnalyticsEvent;
 import format.PrintMode;
 import java.util.function.Consumer;
 import java.util.List;
@@ -135,16 +134,16 @@ public final class DispatchingConsumer implements Consumer {
                 ((EntityProvider) target).entityId = (EntityId) obj;
                 return;
             case 20:
-                ((AnalyticsEvent.Builder) obj).putValue("sos_call_way", (TriggerType) target);
+                ((analytics.EventTracker.Event) obj).putObject("sos_call_way", (TriggerType) target);
                 return;
             case 21:
-                ((AnalyticsEvent.Builder) obj).putString("ValidationError", ((ContactInfo) target).value.toString());
+                ((analytics.EventTracker.Event) obj).putString("ValidationError", ((ContactInfo) target).value.toString());
                 return;
             case 22:
-                ((AnalyticsEvent.Builder) obj).putValue("order_vehicle_class", (VehicleType) target);
+                ((analytics.EventTracker.Event) obj).putObject("order_vehicle_class", (VehicleType) target);
                 return;
             case 23:
-                ((AnalyticsEvent.Builder) obj).putValue("order_payment_method", (PaymentMethod) target);
+                ((analytics.EventTracker.Event) obj).putObject("order_payment_method", (PaymentMethod) target);
                 return;
             case 24: {
                 RouteStep routeStep = (RouteStep) target;

@@ -1,6 +1,7 @@
 package api.messages;
 
 import api.message.EntityId;
+import api.message.Fee;
 import api.message.PaymentMethod;
 import app.config.ConfigSource;
 import codec.CodedWriter;
@@ -38,6 +39,10 @@ public class BaseTariff implements Message {
     public double pricePerHour;
     public SpecialTripPrice specialPrice;
     public PriceMode priceMode;
+    /** The extra fees of the tariff (additional, transactional, cancellation ...). */
+    public ArrayList<Fee> fees;
+    /** Fares that replace the tariff's own within a time of day; the first matching one holds. */
+    public ArrayList<TimeWindow> timeWindows;
 
     public BaseTariff() {
     }
@@ -62,6 +67,8 @@ public class BaseTariff implements Message {
         this.pricePerHour = base.pricePerHour;
         this.specialPrice = base.specialPrice == null ? null : base.specialPrice.copy();
         this.priceMode = base.priceMode;
+        this.fees = base.fees == null ? null : new ArrayList<>(base.fees);
+        this.timeWindows = base.timeWindows == null ? null : new ArrayList<>(base.timeWindows);
     }
 
     public BaseTariff copy() {
@@ -149,6 +156,16 @@ public class BaseTariff implements Message {
         if (this.priceMode != null) {
             writer.writeEnum(19, this.priceMode.ordinal());
         }
+        if (this.fees != null) {
+            for (Fee item : this.fees) {
+                writer.writeMessage(20, nested, nested ? Fee.class : null, item);
+            }
+        }
+        if (this.timeWindows != null) {
+            for (TimeWindow item : this.timeWindows) {
+                writer.writeMessage(21, nested, nested ? TimeWindow.class : null, item);
+            }
+        }
     }
 
     @Override
@@ -220,6 +237,18 @@ public class BaseTariff implements Message {
                 int mode = reader.readEnum();
                 this.priceMode = mode >= 0 && mode < PriceMode.values().length ? PriceMode.values()[mode] : null;
                 return true;
+            case 20:
+                if (this.fees == null) {
+                    this.fees = new ArrayList<>();
+                }
+                this.fees.add((Fee) reader.readMessage(registry));
+                return true;
+            case 21:
+                if (this.timeWindows == null) {
+                    this.timeWindows = new ArrayList<>();
+                }
+                this.timeWindows.add((TimeWindow) reader.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -261,6 +290,8 @@ public class BaseTariff implements Message {
         printer.printValue(17, "pricePerHour", this.pricePerHour);
         printer.printMessage(18, "specialPrice", this.specialPrice);
         printer.printValue(19, "priceMode", this.priceMode);
+        printer.printList(20, "fees", this.fees);
+        printer.printList(21, "timeWindows", this.timeWindows);
         writer.append("}");
         }
     }

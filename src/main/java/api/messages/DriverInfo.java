@@ -1,26 +1,26 @@
 package api.messages;
 
 import api.message.EntityId;
+import api.message.User;
 import app.config.ConfigSource;
 import codec.CodedWriter;
-import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
 import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
-import protocol.MessageUtil;
 import protocol.RequiredFieldException;
 
 /**
- * Wire message with id 235: the driver of an order as the passenger sees them.
+ * Wire message with id 235: the driver of an order as the passenger sees them. The name, photo
+ * and phone are the User fields it extends; rating is the driver's average (0 or absent hides
+ * it), courier the person and vehicle lines the order screens show.
  */
-public final class DriverInfo implements Message {
+public final class DriverInfo extends User {
     public EntityId driverId;
-    public String name;
-    public String phone;
-    public Double rating;
+    public Float rating;
+    public Courier courier;
 
     public DriverInfo() {
     }
@@ -44,27 +44,27 @@ public final class DriverInfo implements Message {
         writeBody(writer, nested, base);
     }
 
-    /** The fields without the header; a subclass writes these after its own header. */
+    /** The User fields, then the driver's own; a subclass writes these after its own header. */
+    @Override
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (base != null && base.equals(DriverInfo.class)) {
+            base = null;
+        }
+        super.writeBody(writer, nested, base);
+        if (base != null) {
+            return;
+        }
         if (this.driverId != null) {
             writer.writeMessage(2, nested, nested ? EntityId.class : null, this.driverId);
         } else {
             throw new RequiredFieldException("DriverInfo", "driverId");
         }
-        if (this.name != null) {
-            writer.writeString(3, this.name);
-        }
-        if (this.phone != null) {
-            writer.writeString(4, this.phone);
-        }
         if (this.rating != null) {
-            writer.writeDouble(5, this.rating);
+            writer.writeFloat(5, this.rating);
         }
-    }
-
-    @Override
-    public void mergeFrom(CodedReader reader, ExtensionRegistry registry) throws IOException {
-        MessageUtil.mergeFrom(this, reader, registry);
+        if (this.courier != null) {
+            writer.writeMessage(6, nested, nested ? Courier.class : null, this.courier);
+        }
     }
 
     @Override
@@ -73,23 +73,15 @@ public final class DriverInfo implements Message {
             case 2:
                 this.driverId = (EntityId) reader.readMessage(registry);
                 return true;
-            case 3:
-                this.name = reader.readString();
-                return true;
-            case 4:
-                this.phone = reader.readString();
-                return true;
             case 5:
-                this.rating = reader.readDouble();
+                this.rating = reader.readFloat();
+                return true;
+            case 6:
+                this.courier = (Courier) reader.readMessage(registry);
                 return true;
             default:
-                return false;
+                return super.readField(reader, registry, field);
         }
-    }
-
-    @Override
-    public String toString() {
-        return DebugStringHelper.toDebugString(this::appendFields);
     }
 
     @Override
@@ -101,9 +93,11 @@ public final class DriverInfo implements Message {
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
         printer.printMessage(2, "driverId*", this.driverId);
-        printer.printString(3, "name", this.name);
-        printer.printString(4, "phone", this.phone);
         printer.printValue(5, "rating", this.rating);
+        printer.printMessage(6, "courier", this.courier);
+        printer.printString(20, "fullName", this.fullName);
+        printer.printString(21, "imageUrl", this.imageUrl);
+        printer.printString(22, "phone", this.phone);
         writer.append("}");
     }
 

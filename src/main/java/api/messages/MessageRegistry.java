@@ -487,5 +487,11 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2030, new CompanyServices.CompanyServiceInfo.Factory());
         factories.put(2029, new CompanyServices.Factory());
         factories.put(2031, new api.message.OrderMessage.Factory());
+        factories.put(2032, new TimeWindow.Factory());
+        factories.put(2033, new Courier.Factory());
+        factories.put(2101, new PriceInfo.Factory());
+        factories.put(2102, new TripEstimation.Factory());
+        factories.put(2103, new Trip.Factory());
+        factories.put(2104, new RideRecord.Factory());
     }
 }

@@ -19,6 +19,8 @@ import protocol.MessageUtil;
 public final class RegionInfo implements Message {
     public String name;
     public ArrayList<WorkingZone> zones;
+    /** Whether an order in the region may (OPTIONAL), must (REQUIRED) or must not (HIDDEN) name a destination. */
+    public Requirement availability;
 
     public RegionInfo() {
     }
@@ -52,6 +54,9 @@ public final class RegionInfo implements Message {
                 writer.writeMessage(3, nested, nested ? WorkingZone.class : null, item);
             }
         }
+        if (this.availability != null) {
+            writer.writeEnum(4, this.availability.value);
+        }
     }
 
     @Override
@@ -70,6 +75,9 @@ public final class RegionInfo implements Message {
                     this.zones = new ArrayList<>();
                 }
                 this.zones.add((WorkingZone) reader.readMessage(registry));
+                return true;
+            case 4:
+                this.availability = Requirement.fromValue(reader.readEnum());
                 return true;
             default:
                 return false;
@@ -91,6 +99,7 @@ public final class RegionInfo implements Message {
         FieldPrinter printer = new FieldPrinter(writer, config);
         printer.printString(2, "name", this.name);
         printer.printList(3, "zones", this.zones);
+        printer.printValue(4, "availability", this.availability);
         writer.append("}");
     }
 

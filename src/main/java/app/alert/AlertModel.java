@@ -45,6 +45,16 @@ public final class AlertModel {
             return this;
         }
 
+        /** A confirming button (kept with the details). */
+        public AlertBuilder positive(Object key, String text) {
+            return putDetail(key, text);
+        }
+
+        /** A plain button that declines (kept with the params). */
+        public AlertBuilder negative(Object key, String text) {
+            return putParam(key, text);
+        }
+
         public AlertModel build() {
             return new AlertModel(this.title, this.message, new LinkedHashMap<>(this.params), new LinkedHashMap<>(this.details), new LinkedHashMap<>(this.options));
         }

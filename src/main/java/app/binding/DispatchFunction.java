@@ -87,7 +87,7 @@ import presenter.BasePresenter;
 import app.rx.Signal;
 import strings.LocalizedStrings;
 import app.tariff.TariffPresenter;
-import tariff.TariffView;
+import app.ui.TariffView;
 import util.StringFormatter;
 
 /**
@@ -207,7 +207,7 @@ public final class DispatchFunction implements Function, Predicate, ItemBinder {
 				}
 			case 4:
 				{
-					BasePresenter presenter = (AttachmentsPresenter) this.target;
+					AttachmentsPresenter presenter = (AttachmentsPresenter) this.target;
 					AttachmentsPresenter.Entry entry = (AttachmentsPresenter.Entry) item;
 					AttachmentsView.Row row = (AttachmentsView.Row) view;
 					Objects.requireNonNull(presenter);
@@ -535,7 +535,7 @@ public final class DispatchFunction implements Function, Predicate, ItemBinder {
 				}
 			case 9:
 				{
-					Presenter presenter = (OptionsPresenter) this.target;
+					OptionsPresenter presenter = (OptionsPresenter) this.target;
 					OptionsPresenter.Option option = (OptionsPresenter.Option) item;
 					OptionsView.OptionRow row = (OptionsView.OptionRow) view;
 					Objects.requireNonNull(presenter);
@@ -634,7 +634,7 @@ public final class DispatchFunction implements Function, Predicate, ItemBinder {
 				}
 			default:
 				{
-					BasePresenter presenter = (PromoPresenter) this.target;
+					PromoPresenter presenter = (PromoPresenter) this.target;
 					PromoPresenter.Entry entry = (PromoPresenter.Entry) item;
 					Objects.requireNonNull(presenter);
 					// Only code entries carry text. Any other entry clears code and description

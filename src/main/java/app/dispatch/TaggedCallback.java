@@ -179,19 +179,19 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 18: {
-                final app.controller.BaseController controller = (app.controllers.ContainerController)this.target;
+                final app.orderflow.BaseStep controller = (app.orderflow.BaseStep)this.target;
                 final Throwable error = (Throwable)o;
                 controller.logger.error(controller.getTag() + ": Error on show child controller. " + error.getMessage());
                 return;
             }
             case 17: {
-                final app.watch.WatchRegistry registry = (app.watch.WatchRegistry)this.target;
+                final app.route.map.MarkerCallbacks registry = (app.route.map.MarkerCallbacks)this.target;
                 final EntityId entityId = (EntityId)o;
-                // The handle is taken out of the map before it is cancelled. onChange still runs
-                // when no handle was stored for the id.
-                final app.task.TaskHandle handle = (app.task.TaskHandle)registry.handles.remove(entityId);
+                // The marker is taken out of the cache before it is detached. onChange still runs
+                // when no marker was stored for the id.
+                final app.driver.location.MarkerOverlay handle = (app.driver.location.MarkerOverlay)registry.cache.remove(entityId);
                 if (handle != null) {
-                    handle.cancel();
+                    handle.detach();
                 }
                 final Runnable onChange = registry.onChange;
                 if (onChange != null) {
@@ -200,10 +200,10 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 16: {
-                final app.paymentmethods.PaymentMethodListPresenter presenter = (app.paymentmethods.PaymentMethodListPresenter)this.target;
+                final checkout.payment.SelectPaymentMethodPresenter presenter = (checkout.payment.SelectPaymentMethodPresenter)this.target;
                 final List<PaymentMethod> list = (List<PaymentMethod>)o;
                 // A selection is made only when exactly one method exists. An empty list or two or
-                // more methods leave selectedMethod null.
+                // more methods leave selectedPaymentMethod null.
                 if (list.size() == 1) {
                     equals = true;
                 }
@@ -211,8 +211,8 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 if (equals) {
                     selected = list.get(0);
                 }
-                presenter.selectedMethod = selected;
-                presenter.updateView();
+                presenter.selectedPaymentMethod = selected;
+                presenter.showPaymentMethods();
                 return;
             }
             case 15: {
@@ -239,7 +239,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 12: {
-                ((app.lists.ItemListPresenter)this.target).showItems((List)o);
+                ((app.documents.DocumentsPresenter)this.target).showDocuments((List)o);
                 return;
             }
             case 11: {
@@ -294,13 +294,13 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 6: {
-                final app.catalog.ItemCatalog catalog = (app.catalog.ItemCatalog)this.target;
+                final app.filter.FilterState catalog = (app.filter.FilterState)this.target;
                 // The collection is replaced first, then the id index is rebuilt from scratch.
                 // With duplicate ids, the last item wins.
-                final Collection collection = catalog.items = (Collection)o;
-                catalog.itemsById.clear();
-                for (final app.model.CatalogItem item : (Collection<app.model.CatalogItem>)collection) {
-                    catalog.itemsById.put(item.id, item);
+                final Collection collection = catalog.pendingItems = (Collection)o;
+                catalog.byId.clear();
+                for (final contacts.ContactItem item : (Collection<contacts.ContactItem>)collection) {
+                    catalog.byId.put(item.id, item);
                 }
                 return;
             }
@@ -375,8 +375,12 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 default: {
                     return ((app.items.ItemRefresher)this.target).refresh();
                 }
+                case 29: {
+                    // A state change re-syncs the notes store; the state itself is not used.
+                    return ((app.store.NoteStore)this.target).sync();
+                }
                 case 28: {
-                    return ((app.items.ItemLoader)this.target).load((EntityId)o);
+                    return ((app.store.CollectionStore)this.target).addToCollection((items.CollectionItem)o);
                 }
                 case 27: {
                     final app.sync.BaseRepository repository = (app.orders.OrderRepository)this.target;
@@ -500,7 +504,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     return checked.flatMapMaybe(filter);
                 }
                 case 15: {
-                    final app.optional.OptionalSources sources = (app.optional.OptionalSources)this.target;
+                    final review.TripReviewLookup sources = (review.TripReviewLookup)this.target;
                     final Optional optional = (Optional)o;
                     // An empty Optional maps to EmptySources.EMPTY instead of a mapped source.
                     return (SingleSource)optional.map(new app.mappers.SourceMapper(sources, 4)).orElseGet(app.rx.EmptySources.EMPTY);

@@ -1,8 +1,8 @@
 package app.dispatch3;
 
-import app.articles.ArticleDetails;
+import content.ArticleDetails;
 import app.articles.ArticleSummary;
-import app.articles.DocumentItem;
+import items.DocumentItem;
 import app.binding.TextValue;
 import app.cache.CachedLoader;
 import app.callbacks.TaskCallback;
@@ -12,12 +12,6 @@ import app.addcard.AddCardController;
 import app.addcard.CardRequestBuilder;
 import checkout.payment.SelectPaymentMethodPresenter;
 import app.compare.AmountComparator;
-import app.data.ArticleCleaner;
-import app.data.ArticleDetailsLoader;
-import app.data.ArticleListLoader;
-import app.data.ArticleLoader;
-import app.data.ArticleRefresher;
-import app.data.WaypointStore;
 import app.details.BaseDetails;
 import app.documents.DocumentUploader;
 import app.drawer.DrawerAdapter.HeaderItem;
@@ -48,7 +42,6 @@ import app.ordering.EstimateComparator;
 import app.address.FareCalculator;
 import app.address.RatePair;
 import app.address.TotalCalculator;
-import app.queue.QueuedTask;
 import app.refs.ProviderRef;
 import app.region.RegionSelector;
 import app.ride2.CallbackHandler;
@@ -365,7 +358,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                     if (error instanceof NoSuchElementException) {
                         node.logger.warn("Zero results for geocoding timezone in point: " + node.lastLocation);
                     } else {
-                        node.logger.logWarning(error, "Error on geocoding timezone in point: " + node.lastLocation + " " + error.getMessage());
+                        node.logger.warn(error, "Error on geocoding timezone in point: " + node.lastLocation + " " + error.getMessage());
                     }
                 }
                 // The point is cleared before falling back to the device zone. The raw offset is
@@ -472,10 +465,10 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 return tripPresenter.priceSource.loadPrice(tripPresenter.trip, summary.id);
             }
             case 13: {
-                return ((ArticleRefresher) target).refresh();
+                return ((app.store.CollectionStore) target).sync();
             }
             case 14: {
-                return ((ArticleLoader) target).load((Pair) object);
+                return ((app.store.CategoryStore) target).addCategory((Pair) object);
             }
             case 15: {
                 SearchCoordinator searchCoordinator = (SearchCoordinator) target;
@@ -484,30 +477,30 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 return summary.cached ? searchCoordinator.source.loadCached(summary) : searchCoordinator.source.loadById(summary.id);
             }
             case 16: {
-                return ((ArticleDetailsLoader) target).loadDetails((ArticleDetails) object);
+                return ((app.store.BookmarkStore) target).addBookmark((ArticleDetails) object);
             }
             case 17: {
                 TaskQueue queue = (TaskQueue) target;
                 Waypoint waypoint = (Waypoint) object;
-                io.reactivex.rxjava3.core.Maybe found = queue.store.find(waypoint);
+                io.reactivex.rxjava3.core.Maybe found = queue.store.findDownload(waypoint);
                 DispatchFunction mapper = new DispatchFunction(queue, 24);
                 io.reactivex.rxjava3.core.Single single = found.map(mapper)
-                        .defaultIfEmpty(new QueuedTask(++queue.counter, waypoint, queue.sessionClock.now()));
-                WaypointStore store = queue.store;
+                        .defaultIfEmpty(new app.places.Item(++queue.counter, waypoint, queue.sessionClock.now()));
+                app.store.DownloadStore store = queue.store;
                 StoreFunction saver = new StoreFunction(store, 1);
                 return single.flatMapCompletable(saver);
             }
             case 18: {
-                return ((WaypointStore) target).save((QueuedTask) object);
+                return ((app.store.DownloadStore) target).saveDownload((app.places.Item) object);
             }
             case 19: {
                 return ((TextSearch) target).search((String) object);
             }
             case 20: {
-                return ((ArticleListLoader) target).loadFor((EntityId) (((Pair) object)).first, (List) (((Pair) object)).second);
+                return ((app.store.SessionStore) target).saveHistory((EntityId) (((Pair) object)).first, (List) (((Pair) object)).second);
             }
             case 21: {
-                return ((ArticleCleaner) target).clean();
+                return ((app.store.ItemStore) target).sync();
             }
             case 22: {
                 DocumentUploader uploader = (DocumentUploader) target;

@@ -153,7 +153,7 @@ public abstract class DocumentsPresenter<TInteractor extends DocumentInteractor>
 				document = businessInteractor.repository.find(imageId);
 				// A missing document is ignored and nothing is published.
 				if (document != null) {
-					DocumentItem item = new DocumentItem(document.getData());
+					DocumentItem item = new DocumentItem(document);
 					item.setName(name);
 					businessInteractor.updater.publish(item);
 				}

@@ -15,7 +15,7 @@ import app.share.LinkMappers;
 import app.share.TripLoader;
 import app.text.TextFilters;
 import app.trips.TripReference;
-import app.util.Pair;
+import pair.Pair;
 import app.util.TextUtil;
 import list.model.ListItemId;
 import phonecode.HeaderItem;

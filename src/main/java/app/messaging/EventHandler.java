@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import api.message.ListResponse;
 import app.callbacks.CommChannel;
 import app.callbacks.MessageCommunicator;
-import app.rx.Update;
+import app.rx.Signal;
 import appevents.BackgroundTasks;
 import autolog.AutoLogManager;
 import chat.ChatScreen;
@@ -75,7 +75,7 @@ public final class EventHandler implements ExceptionHandler.Callback, EventStore
     public static final EventHandler HANDLER_4 = new EventHandler(4);
     public static final EventHandler HANDLER_5 = new EventHandler(5);
     /**
-     * No shared instance exists for mode 6. An EventHandler(6) would take the default branch of
+     * No HANDLER_6 exists (TO_COMPLETABLE is mode 6). An EventHandler(6) would take the default branch of
      * every method.
      */
     public static final EventHandler HANDLER_7 = new EventHandler(7);
@@ -101,6 +101,11 @@ public final class EventHandler implements ExceptionHandler.Callback, EventStore
     public static final EventHandler HANDLER_27 = new EventHandler(27);
     public static final EventHandler HANDLER_28 = new EventHandler(28);
     public static final EventHandler HANDLER_29 = new EventHandler(29);
+    /**
+     * Maps a resend signal to a completed Completable (the default branch of apply, which no
+     * listed mode takes).
+     */
+    public static final EventHandler TO_COMPLETABLE = new EventHandler(6);
 
     public final int mode;
 
@@ -241,7 +246,7 @@ public final class EventHandler implements ExceptionHandler.Callback, EventStore
                 // ClassCastException.
                 return (io.reactivex.rxjava3.core.CompletableSource) supplier.get();
             default:
-                Update update = (Update) obj;
+                Signal update = (Signal) obj;
                 return io.reactivex.rxjava3.core.Completable.complete();
         }
     }

@@ -113,6 +113,10 @@ public final class MessageHandler implements ExceptionHandler.Callback, EventSto
     public static final MessageHandler HANDLER_27 = new MessageHandler(27);
     public static final MessageHandler HANDLER_28 = new MessageHandler(28);
     public static final MessageHandler HANDLER_29 = new MessageHandler(29);
+    /**
+     * Passes only MessageCommunicator.RESET_ERROR (the default branch of test).
+     */
+    public static final MessageHandler DEFAULT = HANDLER_0;
 
     /**
      * Set once in the constructor and never changed, so an instance behaves the same for every

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import model.AlertModel;
-import model.Key;
+import dialogs.Key;
 
 import release.ReleaseScreen;
 

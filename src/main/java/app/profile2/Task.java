@@ -12,6 +12,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.function.Consumer;
 
 import screen.ScreenContext;
@@ -23,6 +25,9 @@ import screen.ScreenContext;
  */
 public abstract class Task<S, P, V> {
     public final Store<S, P> store;
+    /** The store again, untyped, for the child tasks made with it. */
+    @SuppressWarnings("rawtypes")
+    public final Store context;
     public final int viewId;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final MaybeSubject<Task<S, P, V>> resultSubject = MaybeSubject.create();
@@ -40,6 +45,7 @@ public abstract class Task<S, P, V> {
 
     public Task(Store<S, P> store) {
         this.store = store;
+        this.context = store;
         this.viewId = ScreenManager.register(this);
     }
 
@@ -50,6 +56,11 @@ public abstract class Task<S, P, V> {
     /** The state of the screen that owns this task's tree. */
     public final S getHost() {
         return this.store.actor;
+    }
+
+    /** The state of the screen tree, under the name the presenters use. */
+    public Object getState() {
+        return getHost();
     }
 
     public final boolean isAttached() {
@@ -79,6 +90,35 @@ public abstract class Task<S, P, V> {
             this.viewStore = createStore(context);
         }
         return this.viewStore;
+    }
+
+    /** The task's name, for messages about it. */
+    public String getName() {
+        return getClass().getName();
+    }
+
+    /**
+     * Calls the child manager's method of that name (a page of the owning screen) with as many of
+     * the arguments, from the first, as it takes.
+     */
+    public void callPresenter(String name, Object... args) {
+        Object target = this.store.childManager;
+        for (Method method : target.getClass().getMethods()) {
+            int count = method.getParameterCount();
+            if (method.getName().equals(name) && count <= args.length) {
+                try {
+                    method.invoke(target, Arrays.copyOf(args, count));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(name, e);
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    /** Sends an update of type key to the task's view; BasePresenter sends it on its updates stream. */
+    public void sendValue(Object key, Object value) {
     }
 
     /** An intent from the view of the presenter createStore made. */

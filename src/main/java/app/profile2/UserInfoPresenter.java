@@ -23,7 +23,7 @@ import app.callbacks.VerificationFinally;
 import analytics.Analytics;
 import analytics.EventParams;
 import ma.PermissionCallbacks;
-import ma.PhoneCodeTarget;
+import app.account.UserType;
 import app.actor.Actor;
 import app.actor.ChildManager;
 import screen.ScreenContext;
@@ -335,7 +335,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 // The current region is passed as the preselection. The subscription is kept in
                 // disposables.
                 disposables.addAll(new Disposable[]{requestSender
-                        .loadOptional(this, nationalCode, PhoneCodeTarget.USER)
+                        .loadOptional(this, nationalCode, UserType.USER)
                         .subscribe(new PhoneCodeSelected(this, 1))});
 
                 break;
@@ -363,7 +363,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 String emergencyCode = emergencyPhoneCode != null ? emergencyPhoneCode.getRegionCode() : null;
 
                 disposables.addAll(new Disposable[]{requestSender
-                        .loadOptional(this, emergencyCode, PhoneCodeTarget.EMERGENCY)
+                        .loadOptional(this, emergencyCode, UserType.EMERGENCY)
                         .subscribe(new PhoneCodeSelected(this, 0))});
                 break;
 

@@ -26,7 +26,7 @@ import data.repository.DraftRepository;
 import data.repository.StateRepository;
 
 import pair.Pair;
-import pair.PairBase;
+import pair.SingleValue;
 
 /**
  * Caches only the latest request together with its location. A call with other coordinates
@@ -42,7 +42,7 @@ public final class CachingRouteLoader
     public final Single<RegionInfoResponse> fetchEta(Location2 locationMessage) {
         // Locations match on latitude and longitude via equals, and other Location2 fields are
         // ignored. Two nulls match, while a null against a non-null never does.
-        final PairBase cached = this.lastRequest;
+        final SingleValue cached = this.lastRequest;
         if (cached != null) {
             final Location2 first = (Location2) cached.first;
             final Location2 second = locationMessage;

@@ -10,7 +10,7 @@ import api.message.LatLng2;
 import api.message.Waypoint;
 import route.core.LocatingRoute;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.PresenterComponent;
+import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import app.geo.GeoUtils;
 import app.geo.TextFormat;
@@ -99,7 +99,7 @@ public final class BillingAddressPresenter extends BasePresenter<BillingAddressV
     }
 
     @Override
-    public final void inject(PresenterComponent component) {
+    public final void inject(Component component) {
         ViewChannel channel = ((AppComponent) component).coreComponent.viewChannel();
         Objects.requireNonNull(channel,
                 "Cannot return null from a non-@Nullable component method");

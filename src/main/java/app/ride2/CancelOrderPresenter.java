@@ -24,7 +24,7 @@ import app.address.RideStateSets;
 import app.analytics.OrderEvents;
 import app.binding.DispatchFunction;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.PresenterComponent;
+import app.checkout.presenter.Component;
 import app.common.LogCallback;
 import app.filters.OrderFilter;
 import app.callbacks.RunnableDispatcher;
@@ -241,7 +241,7 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
      * requireNonNull checks fail at injection instead of on first use.
      */
     @Override
-    public final void inject(PresenterComponent component) {
+    public final void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ViewChannel channel = appComponent.coreComponent.viewChannel();
         Objects.requireNonNull(channel, "Cannot return null from a non-@Nullable component method");

@@ -28,7 +28,7 @@ import app.screen.Presenter;
 import screen.ScreenContext;
 import app.subscribers.PresenterSubscriber;
 import app.text.CardDisplay;
-import app.topup.TopUpCall;
+import app.controller.DeferredSupplierWithRoute;
 import app.tracking.Tracker;
 import app.uievents.CardTopUpEvent;
 import app.viewmodel.CardTopUpModel;
@@ -147,7 +147,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
                     if(next) {
                         MainPresenter interactor = topUpInteractor;
                         io.reactivex.rxjava3.core.Maybe request = interactor.runForResult(this,
-                                new TopUpCall(interactor, wallet, selectedCard, amount, 1),
+                                new DeferredSupplierWithRoute(interactor, wallet, selectedCard, amount, 1),
                                 new TopUpResultCheck(interactor, 0));
                         BooleanFilter filter = BooleanFilter.INSTANCE;
                         // The result passes through BooleanFilter into EventConsumer kind 1, which

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.Collections;
 import java.util.List;
-import navigation.Transitions;
+import screen.ScreenContext;
 import presenter.BasePresenter;
 import review.ReviewManager;
 import selection.SelectionArgs;
@@ -59,8 +59,8 @@ public final class ContactsScreen
   }
 
   @Override
-  public final Transitions.Direction getAnimation() {
-    return Transitions.Direction.TO_BOTTOM;
+  public final ScreenContext.Direction getTransitionDirection() {
+    return ScreenContext.Direction.TO_BOTTOM;
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.ride2;
 
 import api.message.Amount;
-import api.messages.PaymentMethodType;
+import api.messages.TopUpMethod;
 import presenter.BasePresenter;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
@@ -24,7 +24,7 @@ import java.util.Objects;
 public final class DeliveryStatusPresenter extends BasePresenter<StatusViewModel> {
     public final DeliveryStatusScreen.DeliveryStatusHandler statusHandler;
 
-    public DeliveryStatusPresenter(Store<ScreenState, Presenter> navigator, PaymentMethodType paymentMethodType, Amount amount, String orderId) {
+    public DeliveryStatusPresenter(Store<ScreenState, Presenter> navigator, TopUpMethod paymentMethodType, Amount amount, String orderId) {
         super(navigator);
         this.screenMode = ScreenMode.STATUS;
         this.statusHandler = new DeliveryStatusScreen.DeliveryStatusHandler(paymentMethodType, amount, orderId);

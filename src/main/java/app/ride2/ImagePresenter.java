@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import presenter.BasePresenter;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.BaseComponent;
+import app.checkout.presenter.Component;
 import base.Event;
 import app.events.ViewContext;
 import app.flow.dispatch.Store;
@@ -30,7 +30,7 @@ public final class ImagePresenter extends BasePresenter<ImageScreenView> {
     }
 
     @Override
-    public final void bindComponent(BaseComponent component) {
+    public final void bindComponent(Component component) {
         ViewContext viewContext = ((AppComponent) component).coreComponent.uiComponent();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         view = new ImageScreenView(viewContext);

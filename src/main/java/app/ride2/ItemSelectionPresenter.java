@@ -8,7 +8,7 @@ import java.util.Objects;
 import actions.OpenAction;
 import api.OrderOption;
 import app.checkout.presenter.AppComponent;
-import di.PresenterComponent;
+import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import app.checkout2.StreamNodes;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -75,7 +75,7 @@ public final class ItemSelectionPresenter extends BasePresenter<OptionListView> 
     }
 
     @Override
-    public final void createNotificationChannel(PresenterComponent component) {
+    public final void injectComponent(Component component) {
         PresenterContext presenterContext = ((AppComponent) component).coreComponent.presenterContext();
         Objects.requireNonNull(presenterContext, "Cannot return null from a non-@Nullable component method");
         this.view = new OptionListView(presenterContext);

@@ -11,7 +11,7 @@ import app.analytics.OrderEvents;
 import presenter.BasePresenter;
 import app.binding.RefreshThrottler;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.BaseComponent;
+import app.checkout.presenter.Component;
 import base.Event;
 import app.events.ViewContext;
 import app.factory.MainPresenter;
@@ -178,7 +178,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
     }
 
     @Override
-    public final void bindComponent(BaseComponent component) {
+    public final void bindComponent(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ViewContext viewContext = appComponent.coreComponent.uiComponent();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");

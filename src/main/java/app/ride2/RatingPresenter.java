@@ -5,7 +5,7 @@ import java.util.Objects;
 import api.message.Payment;
 import app.address.PaymentLabels;
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.PresenterComponent;
+import app.checkout.presenter.Component;
 import app.factory.ActionConsumer;
 import app.factory.ItemSupplier;
 import app.factory.MainPresenter;
@@ -109,7 +109,7 @@ public final class RatingPresenter extends BasePresenter<TripCompleteModel> {
     }
 
     @Override
-    public final void injectDependencies(PresenterComponent comp) {
+    public final void injectDependencies(Component comp) {
         AppComponent component = (AppComponent) comp;
         PresenterContext context = component.coreComponent.presenterContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");

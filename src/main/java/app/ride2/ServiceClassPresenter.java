@@ -60,7 +60,7 @@ import app.orderflow.OrderNavigator;
 import app.payment.PaymentSettings;
 import app.polyline.DirectionsRoute;
 import app.predicates.Predicates;
-import app.prefs.PreferenceStore;
+import storage.KeyValueStore;
 import presenter.BasePresenter;
 import app.promo.Promotion;
 import app.provider.ActionDispatcher;
@@ -554,13 +554,13 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 // selected tariff. Otherwise the stored choice is tried, where -1 means nothing is
                 // stored.
                 if (!paymentMethods.contains(method) || !hasPromotion) {
-                    int tag = ((PreferenceStore) ((SettingsHolder) preferences.p).preferences).getInt("paymentMethodTag", -1);
+                    int tag = ((KeyValueStore) ((SettingsHolder) preferences.p).preferences).getInt("paymentMethodTag", -1);
                     method = tag != -1 ? PaymentMethod.fromTag(tag) : null;
                     if (method != null) {
                         // If the first stored method is not allowed, the second stored one is
                         // tried.
                         if (!paymentMethods.contains(method)) {
-                            int secondTag = ((PreferenceStore) ((SettingsHolder) preferences.p).preferences).getInt("secondPaymentMethodTag", -1);
+                            int secondTag = ((KeyValueStore) ((SettingsHolder) preferences.p).preferences).getInt("secondPaymentMethodTag", -1);
                             method = secondTag != -1 ? PaymentMethod.fromTag(secondTag) : null;
                         }
                         // A stored credit-card choice counts only while a verified card exists.

@@ -9,7 +9,7 @@ import commands.SosCommand;
 import events.SosEvent;
 import haptics.HapticType;
 import haptics.Haptics;
-import navigation.Transitions;
+import screen.ScreenContext;
 import presenter.BasePresenter;
 import scheduling.TaskScheduler;
 import sos.NameResolver;
@@ -96,7 +96,7 @@ public final class SosScreen
   }
 
   @Override
-  public final Transitions.Direction getAnimation() {
-    return Transitions.Direction.FADE;
+  public final ScreenContext.Direction getTransitionDirection() {
+    return ScreenContext.Direction.FADE;
   }
 }

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.List;
-import navigation.Transitions;
+import screen.ScreenContext;
 import order.create.CreateOrderOperators;
 import places.Stop;
 import presenter.BasePresenter;
@@ -60,8 +60,8 @@ public final class TripMapScreen
   }
 
   @Override
-  public final Transitions.Direction getAnimation() {
-    return Transitions.Direction.TO_BOTTOM;
+  public final ScreenContext.Direction getTransitionDirection() {
+    return ScreenContext.Direction.TO_BOTTOM;
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.ride2;
 
 import api.message.EntityId;
-import api.messages.PaymentMethodType;
+import api.messages.TopUpMethod;
 import app.binding.TopUpMethodResolver;
 import app.checks.CurrencyCheck;
 import presenter.SwitchConsumer;
@@ -96,7 +96,7 @@ public final class WalletFlowHandler implements Consumer, Function {
                     Objects.requireNonNull(cardsProvider);
                     Maybe result;
                     // Card top-ups without a chosen currency are checked against the supported currencies
-                    if (binder2.method == PaymentMethodType.BY_CARD && binder2.currency == null) {
+                    if (binder2.method == TopUpMethod.BY_CARD && binder2.currency == null) {
                         CurrencyAmounts amounts = binder2.amounts;
                         ArrayList currencies;
                         // A null byCurrency map fails the flow with "Currency not defined." An

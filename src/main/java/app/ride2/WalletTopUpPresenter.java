@@ -7,7 +7,7 @@ import api.message.EntityId;
 import api.message.Payment;
 import api.messages.PaymentStatusRequest;
 import app.actions.PresenterAction;
-import app.addcard.ThreeDsTask;
+import app.addcard.ProviderSupplier;
 import app.analytics.OrderEvents;
 import presenter.BasePresenter;
 import app.binding.StateCombiner;
@@ -181,11 +181,11 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
                 if (TextFormat.isNotEmpty(threeDsUrl)) {
                     MainPresenter mainPresenter = presenter.mainPresenter;
                     MessageCommunicator communicator = (ScreenContext) presenter.getScreenContext();
-                    // The status request for this payment id goes to ThreeDsTask together with the
+                    // The status request for this payment id goes to the 3-D Secure screen together with the
                     // URL.
                     io.reactivex.rxjava3.core.Completable statusCheck = communicator.send(new PaymentStatusRequest(paymentId));
                     threeDs = mainPresenter.runForResult(presenter,
-                            new ThreeDsTask(mainPresenter, threeDsUrl, statusCheck, 4),
+                            new ProviderSupplier(mainPresenter, threeDsUrl, statusCheck, 4),
                             new ResultCheck(mainPresenter, 19))
                             .map(RouteFunctions.INSTANCE);
                 } else {

@@ -8,7 +8,7 @@ import api.message.EntityId;
 import api.messages.DriverSession;
 import api.messages.RideSessions;
 
-import app.geo.CollectionUtils;
+import app.geo.IterableUtils;
 
 import app.text.CardEntity;
 import app.text.MessageWrapper;
@@ -25,7 +25,7 @@ public final class RideSegmentList
     public RideSegmentList(RideSessions rideSessions) {
         this.payload = rideSessions;
         rideId = rideSessions.rideId;
-        for (Iterator iterator = CollectionUtils.iterate(rideSessions.sessions).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = IterableUtils.iterate(rideSessions.sessions).iterator(); iterator.hasNext();) {
             DriverSession driverSession = (DriverSession) iterator.next();
             items.add(new CardEntity(driverSession));
         }

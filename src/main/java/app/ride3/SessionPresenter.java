@@ -45,7 +45,7 @@ import api.messages.CardBundleRequest;
 import api.messages.CardBundleResponse;
 import api.messages.ExtendedStateMessage;
 import api.messages.MessageRegistry;
-import api.messages.RideSegmentsMessage;
+import api.messages.RideSessions;
 import api.messages.StateMessage;
 import api.messages.UpdateTopUpPaymentMessage;
 
@@ -111,7 +111,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
                     if (id != 918) {
                         return super.onMessage(message);
                     }
-                    RideSegmentList rideSegmentList = new RideSegmentList((RideSegmentsMessage) message);
+                    RideSegmentList rideSegmentList = new RideSegmentList((RideSessions) message);
                     this.tokenSubject.onNext(rideSegmentList);
                     return true;
                 }

@@ -28,7 +28,7 @@ public final class Route {
     public Route(api.message.Route route) {
         duration = route.duration;
         distance = route.distance;
-        polyline = route.polyline;
+        polyline = route.route;
         steps = route.routeLegs;
     }
 

@@ -120,6 +120,15 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
         }
     }
 
+    /** Tells the view the kind of update and its payload. */
+    public final void setAction(ScreenAction.ActionKind kind, Object payload) {
+        performAction(new ScreenAction(kind, payload));
+    }
+
+    public final void performAction(ScreenAction action) {
+        postEvent(action);
+    }
+
     private static ScreenAction.ActionStyle resolveAction(int stepType) {
         switch (MessageBuilder.ordinal(stepType)) {
             case 0:

@@ -2,7 +2,7 @@ package app.scan;
 
 import api.message.Address;
 import api.message.AuthenticationPasswordResponse;
-import api.message.ContactInfo;
+import app.verification2.ContactInfo;
 import api.message.ReferralInfo;
 import api.message.Region;
 import api.message.ServiceOption;

@@ -51,7 +51,7 @@ import api.message.FeeValue;
 
 import api.messages.ExtendedTariff;
 import api.messages.TaximeterMode;
-import api.messages.FixedPriceFare;
+import api.messages.FareDescription;
 import api.messages.SessionRequest;
 import api.messages.BaseTariff;
 import api.messages.BrandConfig;
@@ -339,7 +339,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                         // gives a type 12 row.
                         if (this.fixedPriceFaresSubscription != null) {
                             if (fixedPriceFares != null) {
-                                for (FixedPriceFare f : fixedPriceFares) {
+                                for (FareDescription f : fixedPriceFares) {
                                     tariffsToAdd.add(new TariffItem(
                                             3,
                                             item.fare,
@@ -372,7 +372,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
         public final ExtendedTariff tariff;
         public final ArrayList<TariffItem> fareInfos = new ArrayList<>();
         public Disposable fixedPriceFaresSubscription;
-        public List<FixedPriceFare> fixedPriceFares;
+        public List<FareDescription> fixedPriceFares;
 
         public TariffSection(final ExtendedTariff tariff) {
             this.tariff = tariff;

@@ -81,7 +81,7 @@ public final class TraceScope implements Closeable {
         } else {
             // A mismatched close changes no state. It only logs the thread and both hash codes.
             TraceScope active = ACTIVE.get();
-            LOG.errorWithArgs(new StackTraceMarker(), Thread.currentThread(), this.hashCode(), active != null ? active.hashCode() : "null");
+            LOG.error(new StackTraceMarker(), "Scope closed on " + Thread.currentThread() + ": " + this.hashCode() + ", active: " + (active != null ? active.hashCode() : "null"));
         }
     }
 

@@ -7,7 +7,7 @@ import binder.BoundItem;
 import dialogs.DialogView;
 
 import listmodel.ItemList;
-import listmodel.ItemView;
+import list.model.ItemView;
 
 import mvp.BaseView;
 
@@ -16,7 +16,7 @@ import screen.ScreenView;
 import views.ButtonView;
 import views.ChoiceView;
 import views.ContainerView;
-import views.FieldStatus;
+import widget.FieldStatus;
 import views.InputView;
 import views.ItemListView;
 import views.ListHolderView;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import api.message.Fee;
-import api.messages.FixedPriceFare;
+import api.messages.FareDescription;
 import api.messages.TariffFare;
 import api.messages.TaximeterMode;
 import api.messages.TimeWindow;
@@ -17,14 +17,14 @@ public final class TariffItem {
     public final int type;
     public final TariffFare fare;
     public final TimeWindow timeWindow;
-    public final FixedPriceFare fixedPriceFare;
+    public final FareDescription fixedPriceFare;
     public final Fee fee;
     public TaximeterMode taximeterMode;
     public boolean expanded;
     public boolean nested;
     public int childCount;
 
-    public TariffItem(int type, TariffFare fare, TimeWindow timeWindow, FixedPriceFare fixedPriceFare, Fee fee) {
+    public TariffItem(int type, TariffFare fare, TimeWindow timeWindow, FareDescription fixedPriceFare, Fee fee) {
         this.type = type;
         this.fare = fare;
         this.timeWindow = timeWindow;

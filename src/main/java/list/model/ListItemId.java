@@ -9,10 +9,13 @@ public final class ListItemId {
 
     public final int section;
     public final int indexInSection;
+    /** indexInSection, under the name some callers read. */
+    public final int position;
 
     public ListItemId(int section, int indexInSection) {
         this.section = section;
         this.indexInSection = indexInSection;
+        this.position = indexInSection;
     }
 
     @Override

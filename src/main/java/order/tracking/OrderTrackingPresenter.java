@@ -306,10 +306,10 @@ public final class OrderTrackingPresenter extends Presenter {
             ((TrackingScreen) this.model).stopList.setItems(arrayList2);
             // All driver, courier, notes and company fields are set only when a card is present.
             // Otherwise their previous values stay but the panel is hidden.
-            boolean z7 = trackingState.card != null;
+            boolean z7 = trackingState.card instanceof CardEntity;
             ((TrackingScreen) this.model).driverPanel.setVisible(z7);
             if (z7) {
-                CardEntity cardEntity = trackingState.card;
+                CardEntity cardEntity = (CardEntity) trackingState.card;
                 Objects.requireNonNull(cardEntity);
                 User profile = cardEntity.getProfile();
                 String emptyToNull = TextFormat.emptyToNull(profile == null ? null : profile.fullName);

@@ -1,61 +1,59 @@
 package order.tracking;
 
-import binding.BindableView;
-import binding.EventStream;
-import binding.MapCommand;
-import binding.MapObject;
 import list.model.RowModel;
-import map.MapOverlay;
+import mapkit.MapWidget;
 import presenter.ViewContract;
-import rows.RowKind;
-import pair.Pair;
+import widget.ButtonWidget;
+import widget.ContainerWidget;
+import widget.ListWidget;
+import widget.TextWidget;
 
 /**
  * View contract for the tracking screen. It provides the bindable map layers, markers and lists
  * that the tracking presenter and its view fill in.
  */
 public interface TrackingView extends ViewContract {
-    BindableView actionStream();
+    ListWidget actionStream();
 
-    BindableView bottomPanel();
+    TextWidget bottomPanel();
 
-    MapObject cameraBounds();
+    TextWidget cameraBounds();
 
-    BindableView dropoffMarkers();
+    TextWidget dropoffMarkers();
 
-    BindableView endRoute();
+    ButtonWidget endRoute();
 
-    BindableView headerLabel();
+    TextWidget headerLabel();
 
-    BindableView infoWindow();
+    TextWidget infoWindow();
 
-    EventStream<Pair<TrackingView.TrackingOption, RowKind>> legend();
+    TextWidget legend();
 
-    BindableView locationUpdates();
+    TextWidget locationUpdates();
 
-    MapOverlay mapOverlay();
+    MapWidget mapOverlay();
 
-    BindableView markerIcons();
+    TextWidget markerIcons();
 
-    BindableView pathSegment();
+    ContainerWidget pathSegment();
 
-    BindableView pickupMarker();
+    TextWidget pickupMarker();
 
-    BindableView polyline();
+    TextWidget polyline();
 
-    MapCommand routeLine();
+    TextWidget routeLine();
 
-    BindableView startRoute();
+    ButtonWidget startRoute();
 
-    MapCommand stopMarkers();
+    TextWidget stopMarkers();
 
-    EventStream<Pair<TrackingView.TrackingOutputs, TrackingView.StopType>> stopSelection();
+    ListWidget stopSelection();
 
-    BindableView trackingView();
+    ContainerWidget driverMarker();
 
-    MapObject trafficLayer();
+    TextWidget trafficLayer();
 
-    BindableView zoomControl();
+    TextWidget zoomControl();
 
     /**
      * Constant order matters. The presenter chooses stop times by ordinal (0 pickup, 1 middle, 2
@@ -68,16 +66,16 @@ public interface TrackingView extends ViewContract {
     }
 
     interface TrackingOption extends RowModel {
-        BindableView label();
+        TextWidget getTitle();
 
-        BindableView value();
+        TextWidget value();
     }
 
     interface TrackingOutputs extends RowModel {
-        BindableView icon();
+        TextWidget addressFirstLine();
 
-        BindableView subtitle();
+        TextWidget addressSecondLine();
 
-        BindableView title();
+        TextWidget waypointTitle();
     }
 }

@@ -183,6 +183,17 @@ public final class CardSelectPresenter extends Presenter {
         public final boolean isExpired;
         public final boolean isExpiringSoon;
         public final boolean isPrimary;
+        /** The row as the row binder shows it: the brand's icon, the number and the expiry. */
+        public final CardType brand;
+        public final String title;
+        public final String details;
+        /** An expired card: its details show in the error style. */
+        public final boolean invalid;
+        /** The default card carries the check mark. */
+        public final boolean selected;
+        public final boolean primary;
+        /** A card about to expire carries the marker, as a primary card does. */
+        public final boolean secondary;
 
         public CardItem(CardEvent.Item card) {
             token = card.token;
@@ -193,6 +204,13 @@ public final class CardSelectPresenter extends Presenter {
             isExpired = card.isExpired;
             isExpiringSoon = card.isExpiringSoon;
             isPrimary = card.isPrimary;
+            brand = cardType;
+            title = last4;
+            details = expiry;
+            invalid = isExpired;
+            selected = isDefault;
+            primary = isPrimary;
+            secondary = isExpiringSoon;
         }
 
         /**

@@ -4,7 +4,9 @@ import presenter.ViewContract;
 
 import flow.StateEvent;
 
+import widget.ContainerWidget;
 import widget.FieldStatus;
+import widget.LabelWidget;
 import widgets.Field;
 import widgets.Layout;
 import widgets.ListValue;
@@ -41,6 +43,31 @@ public interface CardSelectView extends ViewContract {
         Value getDefaultCard();
 
         ListValue getCardItems();
+    }
+
+    /**
+     * One card row of the list: the brand icon, the title, the details (in the error style for an
+     * invalid card), the check of the selected card and the marks of primary and secondary cards.
+     */
+    interface CardRow extends list.model.ItemView {
+
+        LabelWidget icon();
+
+        LabelWidget title();
+
+        DetailsLabel details();
+
+        ContainerWidget check();
+
+        ContainerWidget marker();
+
+        ContainerWidget primaryMark();
+    }
+
+    /** A text whose style follows the level of what it describes. */
+    interface DetailsLabel extends LabelWidget {
+
+        void setLevel(FieldStatus.Level level);
     }
 
     StateFlow<StateEvent<CardSelectState, CardType>> observeState();

@@ -21,7 +21,7 @@ public final class DriverEventConsumer implements Consumer {
         MyLocationOverlay overlay = owner;
         GestureTracker.GestureEvent event0 = (GestureTracker.GestureEvent) event;
         Objects.requireNonNull(overlay);
-        overlay.onUserGesture(event0.type, event0.x, event0.y);
+        overlay.onUserGesture(event0.moving, event0.byUser, event0.manual);
         return;
       }
       default: {

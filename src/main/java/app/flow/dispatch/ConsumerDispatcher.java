@@ -133,9 +133,9 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
       case 3: {
         final var target = this.target;
         {
-          controller.ProgressController owner = (controller.ProgressController) target;
+          app.profile2.BaseContactPresenter owner = (app.profile2.BaseContactPresenter) target;
           final io.reactivex.rxjava3.disposables.Disposable p = (io.reactivex.rxjava3.disposables.Disposable) result;
-          owner.showProgress(true);
+          owner.setWorking(true);
           return;
         }
       }
@@ -151,8 +151,8 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
       case 5: {
         final var target = this.target;
         {
-          EditController.Listener owner = (EditController.Listener) target;
-          owner.owner.showProgress(true);
+          app.profile2.UserInfoPresenter owner = (app.profile2.UserInfoPresenter) target;
+          owner.setWorking(true);
           return;
         }
       }
@@ -323,29 +323,29 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
       case 18: {
         final var target = this.target;
         {
-          location.TimeSync owner = (location.TimeSync) target;
+          app.location.track.LocationBuffer owner = (app.location.track.LocationBuffer) target;
           final Boolean p = (Boolean) result;
-          // False leaves synced, delta and the pending queue untouched.
+          // False leaves ready, offsetMillis and the warm-up buffer untouched.
           if (p) {
-            owner.synced = true;
-            final long time = owner.startTime.get().longValue();
-            final time.ServerClock clock = owner.clock;
+            owner.ready = true;
+            final long time = owner.elapsedClock.get().longValue();
+            final app.realtime.TimeSyncer clock = owner.timeSource;
             // now is read before the lock is taken. The clock update and offset read happen
             // together under the clock's lock.
             final long now = System.currentTimeMillis();
             final long serverTime;
             synchronized (clock) {
-              clock.update();
-              serverTime = now + clock.offset();
+              clock.checkInitialized();
+              serverTime = now + clock.midpoint();
             }
-            // Example: startTime 1000, now 5000 and offset 200 give serverTime 5200 and delta
-            // 4200.
-            owner.delta = serverTime - time;
+            // Example: elapsed 1000, now 5000 and midpoint 200 give serverTime 5200 and
+            // offsetMillis 4200.
+            owner.offsetMillis = serverTime - time;
             // Locations queued before the clock was synced are sent now
-            for (final Location2 f : owner.pending) {
-              owner.post(f);
+            for (final Location2 f : owner.warmUpBuffer) {
+              owner.onLocation(f);
             }
-            owner.pending.clear();
+            owner.warmUpBuffer.clear();
             return;
           }
           return;
@@ -409,22 +409,21 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
         final var target = this.target;
         {
           app.pickup2.TimeZoneNode owner = (app.pickup2.TimeZoneNode) target;
-          owner.setState("STATE_TIME_ZONE_OK");
+          owner.emitState("STATE_TIME_ZONE_OK");
           return;
         }
       }
       case 25: {
         final var target = this.target;
         {
-          region.RegionInfoNode owner = (region.RegionInfoNode) target;
+          app.region.RegionSelector owner = (app.region.RegionSelector) target;
           final Optional oldRegion = (Optional) result;
-          final var region = owner.region;
-          final var region2 = Values.unwrap(region);
+          final var region2 = owner.zone;
           // An empty Optional makes get() throw NoSuchElementException.
           final var cached = (RegionInfo) oldRegion.get();
           final var ok = geo.Regions.sameRegion(region2, cached);
           // OK when the cached region matches the current one, OK_EMPTY otherwise.
-          owner.setState(ok ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
+          owner.emitState(ok ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");
           return;
         }
       }

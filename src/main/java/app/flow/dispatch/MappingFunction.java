@@ -41,13 +41,13 @@ import app.sender.MessageSender;
 
 import app.location.PositionUpdate;
 
-import app.details.OrderDetails;
+import api.messages.OrderDetails;
 
 import app.list.Item;
 import app.list.ItemWrapper;
 
-import app.history.HistoryEntry;
-import app.contacts.ContactItem;
+import timeline.HistoryEntry;
+import contacts.ContactItem;
 
 /**
  * Shared mapping functions chosen by kind. The argument must be of the type that kind casts it to.
@@ -86,6 +86,12 @@ public final class MappingFunction implements java.util.function.Function {
     public static final MappingFunction textMapper = new MappingFunction(27);
     public static final MappingFunction priceMapper = new MappingFunction(28);
     public static final MappingFunction emptyMapper = new MappingFunction(29);
+    /** A marker's position (kind 14), under the name the route layers use. */
+    public static final MappingFunction MARKER_POINT = keyMapper;
+    /** A location's point (kind 15), under the name the route layers use. */
+    public static final MappingFunction LOCATION_POINT = statusMapper;
+    /** A cached driver marker's position (kind 16), under the name the route layers use. */
+    public static final MappingFunction CACHED_MARKER_POINT = idMapper;
     public final int kind;
 
     public MappingFunction(int kind) {

@@ -2,10 +2,8 @@ package app.flow.dispatch;
 
 import account.AccountFlow;
 
-import controller.EditController;
 import controller.SignInStatusController;
 
-import flow.TimestampsNode;
 
 import google.SignInRequest;
 
@@ -19,7 +17,6 @@ import screens.PaymentScreen;
 import app.ride2.PlacesScreen;
 import screens.ProfileScreen;
 import screens.RideScreen;
-import screens.SettingsScreen;
 
 import views.PaymentView;
 import views.PlacesView;
@@ -30,7 +27,7 @@ import views.PlacesView;
 public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.Action {
   /**
    * Selects the branch in run(). Any value other than 0 to 28, including a negative one, runs the
-   * SettingsScreen branch.
+   * OrderDetailPresenter branch.
    */
   public final int kind;
   /**
@@ -93,9 +90,9 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
       case 3: {
         final var target = this.target;
         {
-          controller.ProgressController owner = (controller.ProgressController) target;
-          owner.request = null;
-          owner.showProgress(false);
+          app.profile2.BaseContactPresenter owner = (app.profile2.BaseContactPresenter) target;
+          owner.subscription = null;
+          owner.setWorking(false);
           return;
         }
       }
@@ -118,8 +115,8 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
       case 6: {
         final var target = this.target;
         {
-          EditController.Listener owner = (EditController.Listener) target;
-          owner.owner.showProgress(false);
+          app.profile2.UserInfoPresenter owner = (app.profile2.UserInfoPresenter) target;
+          owner.setWorking(false);
           return;
         }
       }
@@ -180,30 +177,30 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
       case 13: {
         final var target = this.target;
         {
-          source.RefreshingSource owner = (source.RefreshingSource) target;
-          // closed is set before the refresh, so refresh() already sees the source as closed.
-          owner.closed = true;
-          owner.refresh();
+          app.location.fused.FusedLocationProvider owner = (app.location.fused.FusedLocationProvider) target;
+          // requested is set before the request, since requestUpdates returns early without it.
+          owner.requested = true;
+          owner.requestUpdates();
           return;
         }
       }
       case 14: {
         final var target = this.target;
         {
-          events.Subscription owner = (events.Subscription) target;
-          // The listener and its key leave the hub before the listener is cancelled, so the hub no
-          // longer refers to a cancelled listener.
-          owner.hub.listeners.remove(owner.listener);
-          owner.hub.keys.remove(owner.key);
-          owner.listener.cancel();
+          app.rx.CompletableTracker owner = (app.rx.CompletableTracker) target;
+          // The disposable and its supplier leave the manager before the disposable is disposed, so
+          // the manager no longer refers to a disposed subscription.
+          owner.manager.disposables.delete(owner.disposable);
+          owner.manager.suppliers.remove(owner.subject);
+          owner.disposable.dispose();
           return;
         }
       }
       case 15: {
         final var target = this.target;
         {
-          flow.TariffCheckNode owner = (flow.TariffCheckNode) target;
-          owner.setState("STATE_CHECK_AVAILABLE_TARIFFS_OK");
+          app.pickup2.SlotAvailabilityNode owner = (app.pickup2.SlotAvailabilityNode) target;
+          owner.emitState("STATE_CHECK_AVAILABLE_TARIFFS_OK");
           return;
         }
       }
@@ -213,23 +210,23 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
           app.pickup2.TimeZoneNode owner = (app.pickup2.TimeZoneNode) target;
           // This node is reset to a null state, unlike the nodes around it, which get a named
           // state.
-          owner.setState(null);
+          owner.emitState(null);
           return;
         }
       }
       case 17: {
         final var target = this.target;
         {
-          TimestampsNode owner = (TimestampsNode) target;
-          owner.setState("STATE_TIMESTAMPS_REQUESTING");
+          app.pickup2.TimestampNode owner = (app.pickup2.TimestampNode) target;
+          owner.emitState("STATE_TIMESTAMPS_REQUESTING");
           return;
         }
       }
       case 18: {
         final var target = this.target;
         {
-          region.RegionInfoNode owner = (region.RegionInfoNode) target;
-          owner.setState("STATE_REGION_INFO_REQUESTING");
+          app.region.RegionSelector owner = (app.region.RegionSelector) target;
+          owner.emitState("STATE_REGION_INFO_REQUESTING");
           return;
         }
       }
@@ -262,8 +259,8 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
       case 22: {
         final var target = this.target;
         {
-          orders.OrderTracker owner = (orders.OrderTracker) target;
-          owner.request = null;
+          route.core.LocatingRouteItem owner = (route.core.LocatingRouteItem) target;
+          owner.locatorSubscription = null;
           return;
         }
       }
@@ -319,9 +316,9 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
       default: {
         final var target = this.target;
         {
-          SettingsScreen owner = (SettingsScreen) target;
-          owner.request = null;
-          owner.refreshProgress();
+          app.ride2.OrderDetailPresenter owner = (app.ride2.OrderDetailPresenter) target;
+          owner.loadDisposable = null;
+          owner.updateProgress();
           return;
         }
       }

@@ -44,7 +44,7 @@ import api.message.EntityId;
 import api.message.NearbyPlacesResponse;
 import api.message.Time;
 import api.messages.OrderOption;
-import api.messages.PaymentMethodType;
+import api.messages.TopUpMethod;
 import api.messages.PushMessage;
 import api.messages.StatusMessage;
 import api.messages.SyncMessage;
@@ -343,10 +343,10 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                 {
                     RecaptchaController receiver = (RecaptchaController) this.target;
                     String value = (String) o;
-                    // The pending request is cleared before delivery. The token reaches the step
+                    // The pending token is cleared before delivery. The token reaches the step
                     // only if a listener is set and the step is not closed. The listener must be a
                     // CaptchaStep.CaptchaListener or the cast throws.
-                    receiver.pendingRequest = null;
+                    receiver.pendingToken = null;
                     CaptchaVerifier.Listener listener = receiver.listener;
                     if (listener != null) {
                         CaptchaStep step = ((CaptchaStep.CaptchaListener) listener).outer;
@@ -587,7 +587,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
             case 3:
                 {
                     PaymentTypePresenter receiver = (PaymentTypePresenter) this.target;
-                    PaymentMethodType status = (PaymentMethodType) o;
+                    TopUpMethod status = (TopUpMethod) o;
                     PaymentTypeView.Row item = (PaymentTypeView.Row) holder;
                     Objects.requireNonNull(receiver);
                     int ordinal = status.ordinal();

@@ -4,8 +4,8 @@ import actions.Key;
 import actions.VerifyMethod;
 
 import alerts.AlertAction;
-import alerts.AlertModel;
-import alerts.ResendRequest;
+import app.alert.AlertModel;
+import dialogs.ResendRequest;
 
 import api.message.EntityId;
 import api.message.PaymentMethod;

@@ -18,11 +18,14 @@ import widgetview.WidgetView;
 public abstract class IntegerWidget<TBaseView, TWidget extends SelectableView<Integer> & WidgetView> extends WidgetModel<TBaseView, TWidget> implements SelectionModel<Integer> {
     public static final Logger logger = StringFormatter.getLogger(IntegerWidget.class);
     public final Dispatcher binder;
+    /** The node the widget sits in. */
+    public final ModelNode host;
     public final io.reactivex.rxjava3.subjects.PublishSubject clicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public IntegerWidget(ModelNode target, Function<TBaseView, TWidget> dispatch, Dispatcher binder) {
         super(target, dispatch);
         this.binder = binder;
+        this.host = target;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import amounts.AmountOption;
+import app.trip2.TipsItemData;
 import api.message.Amount;
 import api.message.EntityId;
 import api.message.Fee;
@@ -27,7 +27,7 @@ import app.tariff.Transforms;
 import articlelist.ArticlesPresenter;
 import articles.ArticleSummary;
 import contacts.ContactItem;
-import contract.AmountContract;
+import events.TipsEvent;
 import contract.SectionContract;
 import fees.FeeMappers;
 import history.HistoryFilter;
@@ -104,10 +104,10 @@ implements Function {
                 return ListUtils.describe(orderStatus, presenter.getFormatter());
             }
             case 5: {
-                AmountContract.Option option = (AmountContract.Option) this.source;
+                TipsEvent.TipsInfo option = (TipsEvent.TipsInfo) this.source;
                 Double d = (Double) object;
                 // The option counts as selected only on exact double equality with option.amount.
-                return new AmountOption(d, d.doubleValue() == option.amount);
+                return new TipsItemData(d, d.doubleValue() == option.amount);
             }
             case 6: {
                 SectionPresenter sectionPresenter = (SectionPresenter) this.source;

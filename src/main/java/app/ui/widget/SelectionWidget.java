@@ -22,6 +22,14 @@ public class SelectionWidget<TBaseView, TWidget extends SelectionView> extends W
 
     public final io.reactivex.rxjava3.subjects.PublishSubject clicks = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public Dispatcher listener;
+    /** Where the results of commands are posted (the listener's dispatcher). */
+    public Dispatcher handler;
+    /** The node the widget sits in. */
+    public final ModelNode host;
+    /** The command whose result is awaited; nothing of it is shown on the view. */
+    public final Property<CommandModel> pendingCommand = property((view, command) -> { });
+    /** The results of the pending command, once it has come back. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject events = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public boolean attached;
 
@@ -29,6 +37,8 @@ public class SelectionWidget<TBaseView, TWidget extends SelectionView> extends W
         super(core, SelectionSelectors.SELECTION);
         selection = property(new DispatchConsumer(this, 0));
         this.listener = listener;
+        this.handler = listener;
+        this.host = core;
     }
 
     public final void setSelection(CommandModel entity) {

@@ -40,6 +40,10 @@ public class Logger {
         log(LogLevel.DEBUG, this.tag, text.append(message.substring(start)).toString(), null, null);
     }
 
+    public final void debug(Throwable error, String message) {
+        log(LogLevel.DEBUG, this.tag, message, null, error);
+    }
+
     public final void info(String message) {
         log(LogLevel.INFO, this.tag, message, null, null);
     }

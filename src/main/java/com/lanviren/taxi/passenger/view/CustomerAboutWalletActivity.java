@@ -21,7 +21,7 @@ import z2.LayoutHelper;
 import zc.TextElement;
 
 import zh.PassengerState;
-import zh.Presenter;
+import app.contract.Presenter;
 
 /**
  * Menu screen whose only element is the about_wallet text.

@@ -23,7 +23,7 @@ import ui.ButtonElement;
 import zc.TextElement;
 
 import zh.PassengerState;
-import zh.Presenter;
+import app.contract.Presenter;
 
 /**
  * Fills the CheckoutState slots from four views in the not_enough_founds layout.

@@ -34,7 +34,7 @@ import ui.IconElement;
 import zc.TextElement;
 
 import zh.PassengerState;
-import zh.Presenter;
+import app.contract.Presenter;
 
 /**
  * Onboarding screen with text, image, next/previous buttons and a step indicator over a gradient

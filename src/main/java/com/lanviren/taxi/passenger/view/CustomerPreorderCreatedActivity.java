@@ -29,7 +29,7 @@ import zc.ContainerElement;
 import zc.TextElement;
 
 import zh.PassengerState;
-import zh.Presenter;
+import app.contract.Presenter;
 
 /**
  * Binds the PreorderDetailsView accessors to views in the preorder_created layout. Each accessor

@@ -36,6 +36,9 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
 
     public SideMenuView sideMenu;
 
+    /** The card over the map with a message for the passenger. */
+    public MainInfoCardView infoCard;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,6 +56,7 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
         DynamicPaddings.Scope paddings = new DynamicPaddings.Scope();
         new MainSideMenuPadding(this, padding).invoke(paddings);
         new MainListsPadding(this, padding).invoke(paddings);
+        this.infoCard = new MainInfoCardView(this);
     }
 
     /**

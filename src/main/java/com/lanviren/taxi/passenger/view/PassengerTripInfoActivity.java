@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.passenger.eaee.R;
 
-import adapters.ItemBinder;
+import adapters.ItemLayout;
 import app.contract.Presenter;
 import kf.BaseToolbarActivity;
 import zh.PassengerState;
@@ -26,10 +26,10 @@ import mapkit.MapWidget;
 import order.tracking.TrackingView;
 import refs.BooleanHolder;
 import screen.ScreenContext;
-import ui.ButtonWidget;
-import ui.ListWidget;
-import ui.TextWidget;
-import ui.VisibilityWidget;
+import widget.ButtonWidget;
+import widget.ContainerWidget;
+import widget.ListWidget;
+import widget.TextWidget;
 import views.ButtonViewWidget;
 import views.ContainerViewWidget;
 import views.TextViewWidget;
@@ -82,8 +82,8 @@ public final class PassengerTripInfoActivity extends BaseToolbarActivity<Passeng
         costInfoList = LazyKt.lazy(() -> new RecyclerListWidget<>(
                 this,
                 R.id.trip_info_cost_info_list,
-                new ItemBinder(R.layout.passenger_trip_info_cost_info_item, TripInfoViewHolderFactory.INSTANCE),
-                new GridLayoutManager(this),
+                new ItemLayout(R.layout.passenger_trip_info_cost_info_item, TripInfoViewHolderFactory.INSTANCE),
+                new GridLayoutManager(this, 1),
                 false,
                 null,
                 96));
@@ -94,7 +94,7 @@ public final class PassengerTripInfoActivity extends BaseToolbarActivity<Passeng
         waypointsList = LazyKt.lazy(() -> new RecyclerListWidget<>(
                 this,
                 R.id.trip_info_waypoints_list,
-                new ItemBinder(R.layout.passenger_trip_info_waypoints_item, TripInfoViewHolderFactory2.INSTANCE),
+                new ItemLayout(R.layout.passenger_trip_info_waypoints_item, TripInfoViewHolderFactory2.INSTANCE),
                 null,
                 false,
                 null,
@@ -161,7 +161,7 @@ public final class PassengerTripInfoActivity extends BaseToolbarActivity<Passeng
     }
 
     @Override
-    public VisibilityWidget pathSegment() {
+    public ContainerWidget pathSegment() {
         // The cast is TripCostListHolder to match what costSummary builds.
         return (TripCostListHolder) costSummary.getValue();
     }
@@ -180,7 +180,7 @@ public final class PassengerTripInfoActivity extends BaseToolbarActivity<Passeng
 
     @NonNull
     @Override
-    public VisibilityWidget driverMarker() {
+    public ContainerWidget driverMarker() {
         return (ContainerViewWidget) transferInfoContainer.getValue();
     }
 

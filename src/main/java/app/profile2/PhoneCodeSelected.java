@@ -1,0 +1,38 @@
+package app.profile2;
+
+import java.util.Optional;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import ec.PhoneCode;
+import ka.UserInfoEvent;
+
+/**
+ * Takes the phone code picked on the phone code screen (empty when it was closed without a
+ * choice). Kind 1 sets the user's phone code, any other kind the emergency contact's; the screen
+ * is told the new code.
+ */
+public final class PhoneCodeSelected implements Consumer<Optional<?>> {
+    public final UserInfoPresenter<?, ?> presenter;
+    public final int kind;
+
+    public PhoneCodeSelected(UserInfoPresenter<?, ?> presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Optional<?> picked) {
+        if (picked == null || !picked.isPresent()) {
+            return;
+        }
+        PhoneCode code = (PhoneCode) picked.get();
+        if (this.kind == 1) {
+            this.presenter.phoneCode = code;
+            this.presenter.postEvent(new UserInfoEvent(UserInfoEvent.Type.SET_PHONE_CODE, code));
+        } else {
+            this.presenter.emergencyPhoneCode = code;
+            this.presenter.postEvent(new UserInfoEvent(UserInfoEvent.Type.SET_EMERGENCY_PHONE_CODE, code));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package brands;
+
+/** A brand offered in a list (a payment brand, a contact brand): its key, texts and availability. */
+public class BrandItem {
+
+    /** The brand itself: its key and its name. */
+    public static final class Brand {
+        public final String key;
+        public final String name;
+
+        public Brand(String key, String name) {
+            this.key = key;
+            this.name = name;
+        }
+    }
+
+    public final Brand brand;
+    public final String title;
+    public final String description;
+    public final boolean available;
+
+    public BrandItem(Brand brand, String title, String description, boolean available) {
+        this.brand = brand;
+        this.title = title;
+        this.description = description;
+        this.available = available;
+    }
+
+    public String getBrandKey() {
+        return brand.key;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean isAvailable() {
+        return available;
+    }
+}

@@ -1,0 +1,7 @@
+package dialogs;
+
+/**
+ * A screen contract that can show the presenter's dialogs.
+ */
+public interface DialogView {
+}

@@ -1,0 +1,23 @@
+package googlemap;
+
+import android.view.View;
+
+import com.google.android.gms.maps.MapView;
+
+import mapkit.MapWidget;
+
+/**
+ * A map of a screen drawn by a Google MapView.
+ */
+public final class GoogleMapWidget implements MapWidget {
+    public final MapView mapView;
+
+    public GoogleMapWidget(MapView mapView) {
+        this.mapView = mapView;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        this.mapView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}

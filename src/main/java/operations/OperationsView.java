@@ -1,0 +1,6 @@
+package operations;
+
+/** The model of the operations list: which row is selected. */
+public class OperationsView {
+    public int selectedPosition = -1;
+}
