@@ -4,6 +4,8 @@ import message.FieldType;
 
 import presenter.BasePresenter;
 
+import strings.LocalizedStrings;
+
 /**
  * Presenter of the attachments screen: the documents and texts a user attaches. A text entry's
  * changes and a tap on a field come back through onValueChanged and onFieldClicked.
@@ -29,5 +31,5 @@ public abstract class AttachmentsPresenter extends BasePresenter<Object> {
 
     public abstract void onFieldClicked();
 
-    public abstract strings.LocalizedStrings strings();
+    public abstract LocalizedStrings strings();
 }

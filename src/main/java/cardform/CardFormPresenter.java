@@ -1,7 +1,7 @@
 package cardform;
 
 import ui.action.CardPaymentAction;
-import alerts.AlertModel;
+import app.alert.AlertModel;
 import alerts.Key;
 import binding.Binding;
 import payment.card.CardFormatter;
@@ -30,6 +30,8 @@ import widgets.AlertField;
  */
 public final class CardFormPresenter extends Presenter {
     public int mode = 4;
+    /** Longest card holder name kept from the name field (a card's name line holds 26 characters). */
+    public int maxLength = 26;
 
     /**
      * The constructor sets only labels and the initial country state. Field values, visibility and

@@ -31,4 +31,26 @@ public interface CardFormView extends ViewContract {
     LabelView getCountryField();
     LabelView getCityField();
     ProgressView getProgressView();
+
+    /** Other callers' names for the fields above. */
+    default InputView getNumberInput() {
+        return getCardNumberField();
+    }
+
+    default InputView getExpiryInput() {
+        return getExpiryDateField();
+    }
+
+    default InputView getCodeInput() {
+        return getCvvField();
+    }
+
+    default InputView getHolderInput() {
+        return getNameField();
+    }
+
+    ButtonView getCancelButton();
+    LabelView getText();
+    LabelView getPrice();
+    LabelView getEmptyState();
 }

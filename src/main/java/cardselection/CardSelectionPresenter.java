@@ -63,6 +63,13 @@ public final class CardSelectionPresenter extends Presenter {
         public final String cardId;
         public final String holderName;
         public final Address billingAddress;
+        /** The row as the card list shows it: brand, masked number, expiry (error style when expired), check mark, remove button. */
+        public final api.message.CreditCardType type;
+        public final String subtitle;
+        public final String detail;
+        public final boolean invalid;
+        public final boolean selected;
+        public final boolean removable;
 
         /**
          * Fields take CardDisplay values as the calls name them: cardId from getBrandKey,
@@ -77,6 +84,12 @@ public final class CardSelectionPresenter extends Presenter {
             isSaved = card.isExpired();
             this.isSelected = isSelected;
             this.isPrimary = isPrimary;
+            type = card.card.type;
+            subtitle = holderName;
+            detail = cardBrand;
+            invalid = isSaved;
+            selected = isSelected;
+            removable = isPrimary;
         }
 
         @Override

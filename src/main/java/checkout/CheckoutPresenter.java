@@ -8,7 +8,7 @@ import app.verification2.BiFunctionCombiner;
 
 import commands.CommandFactory;
 
-import dialogs.AlertModel;
+import app.alert.AlertModel;
 import dialogs.DialogModel;
 import dialogs.FormRequest;
 import dialogs.Key;

@@ -22,4 +22,6 @@ public interface CheckoutView extends ViewContract {
     void showBillingFields(String billingPhone, String userName, String userEmail);
 
     Settings getSettings();
+
+    views.ButtonView getPayButton();
 }

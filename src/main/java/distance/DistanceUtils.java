@@ -16,4 +16,13 @@ public final class DistanceUtils {
         String[] parts = language.code.split("_", 3);
         return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
     }
+
+    /** The value when it is set, else a new one from the supplier (util.Lazy.get under this class's names). */
+    public static <T> T getOrCreate(T value, java.util.function.Supplier<? extends T> supplier) {
+        return util.Lazy.get(value, supplier);
+    }
+
+    public static <T> T lazyGet(T value, java.util.function.Supplier<? extends T> supplier) {
+        return util.Lazy.get(value, supplier);
+    }
 }

@@ -10,11 +10,18 @@ import app.logging.StringFormatter;
  */
 public abstract class Step {
     public final Logger log = StringFormatter.loggerFor(this);
+    /** Other callers' name for log. */
+    public final Logger logger = log;
     public StepFlow flow;
     public boolean entered;
     public boolean completed;
 
     public abstract String getName();
+
+    /** What the step's log lines begin with: its name. */
+    public String getTag() {
+        return getName();
+    }
 
     public void onEnter() {
     }

@@ -11,4 +11,10 @@ public interface LocalizationStrings {
     String requiredFieldError();
 
     String countryPlaceholder();
+
+    // Texts the card form asks for; plain English, as the other texts here.
+    default String processing() { return "Processing…"; }
+    default String addressSectionTitle() { return "Billing address"; }
+    default String cityLabel() { return "City"; }
+    default String streetLabel() { return "Street address"; }
 }

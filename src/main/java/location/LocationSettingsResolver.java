@@ -114,6 +114,31 @@ public final class LocationSettingsResolver {
         return Maybe.empty();
     }
 
+    /** The same as observeResolution: the request for what is missing, if any. */
+    public final Maybe<LocationRequest2> request() {
+        return observeResolution();
+    }
+
+    /**
+     * The user came back from the dialog or settings screen opened for a request. When it did not
+     * help, the request's set is kept so the same request is not shown again; when it did, the
+     * next resolution starts afresh.
+     */
+    public final void onResult(Result result) {
+        lastPermissions = result.resolved || result.request == null ? null : result.request.permissions;
+    }
+
+    /** What a request's dialog or settings screen ended with. */
+    public static final class Result {
+        public final LocationRequest2 request;
+        public final boolean resolved;
+
+        public Result(LocationRequest2 request, boolean resolved) {
+            this.request = request;
+            this.resolved = resolved;
+        }
+    }
+
     public enum LocationOption {
         CANCEL, TURN_ON_LOCATION, TURN_ON_WIFI,
     }

@@ -19,9 +19,4 @@ public final class ImageUrls {
         }
         return baseUrl + (value.startsWith("/") || baseUrl.endsWith("/") ? value : "/" + value);
     }
-
-    /** Other callers' name for resolve. */
-    public static String toUrl(String value) {
-        return resolve(value);
-    }
 }

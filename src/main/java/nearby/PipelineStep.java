@@ -16,6 +16,7 @@ import list.model.GroupBinder;
 import list.model.GroupView;
 import list.model.ItemBinder;
 import list.model.ItemView;
+import list.model.ListItem;
 
 import api.message.Location2;
 import api.message.MediaType;
@@ -106,6 +107,9 @@ public final class PipelineStep implements io.reactivex.rxjava3.functions.BiPred
          return new PhoneAction(PhoneAction.Type.SELECT_REGION);
       case 12:
          return new SimpleEvent();
+      // The row type a list item declares, which picks the view a list row is built with.
+      case 20:
+         return ((ListItem) value).getType();
       case 14:
          return new ProfileEditAction(ProfileEditAction.Type.CUSTOM, new ProfileEvent(
                ProfileEvent.Type.DELETE_ACCOUNT));
@@ -230,6 +234,16 @@ public final class PipelineStep implements io.reactivex.rxjava3.functions.BiPred
    public static final PipelineStep STEP_18 = new PipelineStep(18);
 
    public static final PipelineStep STEP_19 = new PipelineStep(19);
+
+   /**
+    * Pairs a list update with the latest search query (apply with two arguments).
+    */
+   public static final PipelineStep combineWithQuery = new PipelineStep(6);
+
+   /**
+    * Resolves a list item's row type (apply, type 20).
+    */
+   public static final PipelineStep viewTypes = new PipelineStep(20);
 
    /**
     * Any int is accepted. Values with no case fall to the default branch of each method.

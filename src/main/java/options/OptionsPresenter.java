@@ -6,6 +6,10 @@ import contract.PresenterContext;
 
 import presenter.Presenter;
 
+import format.MoneyFormatter;
+
+import text.format.NumberFormatter;
+
 /**
  * Presenter of the order options screen; its rows are Options.
  */
@@ -24,7 +28,7 @@ public abstract class OptionsPresenter extends Presenter {
         super(context);
     }
 
-    public abstract format.MoneyFormatter moneyFormatter();
+    public abstract MoneyFormatter moneyFormatter();
 
-    public abstract text.format.NumberFormatter numberFormatter();
+    public abstract NumberFormatter numberFormatter();
 }

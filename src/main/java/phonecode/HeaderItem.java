@@ -5,7 +5,7 @@ import list.model.ListItem;
 /**
  * Section header row that shows a single character.
  */
-public final class HeaderItem implements ListItem {
+public final class HeaderItem implements PhoneCodeListView.HeaderRow {
     public final char symbol;
 
     public HeaderItem(char symbol) {

@@ -9,7 +9,7 @@ import widget.FieldStatus;
  * A country row in the phone code list. Each derived value is wrapped in a MemoizedSupplier over
  * this row's country.
  */
-public final class PhoneCodeItem implements ListItem {
+public final class PhoneCodeItem implements PhoneCodeListView.Row {
     public final Country country;
 
     /**

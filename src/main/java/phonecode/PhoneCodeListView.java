@@ -1,5 +1,6 @@
 package phonecode;
 
+import list.model.ListItem;
 import listmodel.RowView;
 import listmodel.SectionView;
 import lists.ListRows;
@@ -24,6 +25,14 @@ public interface PhoneCodeListView extends ViewContract {
      */
     enum ItemType {
         ITEM, HEADER,
+    }
+
+    /** A row of the list: a HeaderItem or a PhoneCodeItem. */
+    interface Row extends ListItem {
+    }
+
+    /** A header row. */
+    interface HeaderRow extends Row {
     }
 
     interface SearchView extends SectionView {

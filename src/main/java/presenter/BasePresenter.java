@@ -3,14 +3,11 @@ package presenter;
 import app.actor.Actor;
 import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
-import app.logging.StringFormatter;
 import app.profile2.Task;
 import app.strings2.LocalizedStrings3;
 import app.strings2.StringResources;
 
 import base.Event;
-
-import com.lanviren.core.log.Logger;
 
 import contract.PresenterContract;
 
@@ -47,7 +44,6 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         PICKUP_LOCATION
     }
 
-    public final Logger logger = StringFormatter.forObject(this);
     /** The same set as disposables: cleared when the presenter ends. */
     public final CompositeDisposable subscriptions = disposables;
     /** What the presenter was made with: its store, or the context of the screen. */
@@ -97,6 +93,7 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         if (isAttached()) {
             unbindStreams();
             onStop();
+            releaseResources();
         }
         super.detach();
     }
@@ -117,6 +114,10 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     }
 
     public void subscribeToState() {
+    }
+
+    /** The last hook when the view goes: what bindStreams set up for the view is let go here. */
+    public void releaseResources() {
     }
 
     public void onCreate() {

@@ -208,6 +208,11 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
             return addStream(streamer.map(new MappedIntent(this, type, function, 5)));
         }
 
+        /** Another builder's name for addMappedStream. */
+        public final <TValue, RValue> IntentBuilder<TIntent> bindItems(Observable<TValue> streamer, Enum type, Function<TValue, RValue> function) {
+            return addMappedStream(streamer, type, function);
+        }
+
         /**
          * Goes through addIntentFrom, so every intent from these triggers carries a null payload.
          */

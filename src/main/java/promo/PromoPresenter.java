@@ -2,6 +2,8 @@ package promo;
 
 import presenter.BasePresenter;
 
+import strings.LocalizedStrings;
+
 /**
  * Presenter of the promo screen: the codes the user has entered and the row to add one. A row's
  * action comes back through onAddClicked and onRemoveClicked.
@@ -27,5 +29,5 @@ public abstract class PromoPresenter extends BasePresenter<Object> {
 
     public abstract void onRemoveClicked(CodeEntry entry);
 
-    public abstract strings.LocalizedStrings strings();
+    public abstract LocalizedStrings strings();
 }

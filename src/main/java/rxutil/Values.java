@@ -14,4 +14,9 @@ public final class Values {
     public static <T> T latest(Observable<T> observable) {
         return RxUtils.blockingGetOrNull(observable);
     }
+
+    /** The value when it is set, else the supplier's (util.Lazy.get under this class's name). */
+    public static <T> T orDefault(T value, java.util.function.Supplier<? extends T> supplier) {
+        return util.Lazy.get(value, supplier);
+    }
 }

@@ -4,6 +4,8 @@ import api.message.LatLng2;
 
 import vb.MarkerStyle;
 
+import callbacks.Icon;
+
 /**
  * Draws one marker on the map. An overlay replays its state onto it: options and position, then
  * build, style, z-index, anchor, heading, initialize, flatness, owner and source, then commit.
@@ -36,6 +38,9 @@ public interface Renderer {
     void setVisible(boolean visible);
 
     void setMarkerStyle(MarkerStyle style);
+
+    /** The image the marker shows instead of its style's; null for the style's own. */
+    void setIcon(Icon<?> icon);
 
     /** The marker's category (pickup, stop, drop-off, driver ...), which orders and styles it. */
     void setCategory(int category);

@@ -19,6 +19,10 @@ public final class CompanyDocument implements Message {
     public EntityId id;
     public String name;
     public String url;
+    /** Whether the passenger has already chosen (accepted) the document. */
+    public boolean selected;
+    /** The file on this device still to be uploaded; kept on the device, never written. */
+    public String localPath;
 
     public CompanyDocument() {
     }
@@ -28,6 +32,8 @@ public final class CompanyDocument implements Message {
         copy.id = this.id == null ? null : new EntityId(this.id);
         copy.name = this.name;
         copy.url = this.url;
+        copy.selected = this.selected;
+        copy.localPath = this.localPath;
         return copy;
     }
 
@@ -63,6 +69,9 @@ public final class CompanyDocument implements Message {
         if (this.url != null) {
             writer.writeString(4, this.url);
         }
+        if (this.selected) {
+            writer.writeBool(5, this.selected);
+        }
     }
 
     @Override
@@ -81,6 +90,9 @@ public final class CompanyDocument implements Message {
                 return true;
             case 4:
                 this.url = reader.readString();
+                return true;
+            case 5:
+                this.selected = reader.readBool();
                 return true;
             default:
                 return false;
@@ -103,6 +115,7 @@ public final class CompanyDocument implements Message {
         printer.printMessage(2, "id*", this.id);
         printer.printString(3, "name", this.name);
         printer.printString(4, "url", this.url);
+        printer.printValue(5, "selected", this.selected);
         writer.append("}");
     }
 

@@ -26,8 +26,35 @@ public final class CurrencyDumper implements Message {
     public String twitter;
     public String skype;
     public String chatUrl;
+    /** Set only on the profile-image requests ActionMapper builds; never on the wire. */
+    public Action action;
+    /** The request's payload: ImageData for SET_IMAGE and EDIT_IMAGE, the icon for SET_DOCUMENT_IMAGE. */
+    public Object payload;
 
     public CurrencyDumper() {
+    }
+
+    public CurrencyDumper(Action action, Object payload) {
+        this.action = action;
+        this.payload = payload;
+    }
+
+    /** What a profile-image request asks for. */
+    public enum Action {
+        SET_IMAGE,
+        EDIT_IMAGE,
+        SET_DOCUMENT_IMAGE
+    }
+
+    /** The picked image and the one it replaces (empty when there was none). */
+    public static final class ImageData {
+        public final String image;
+        public final String currentImage;
+
+        public ImageData(String image, String currentImage) {
+            this.image = image;
+            this.currentImage = currentImage;
+        }
     }
 
     @Override

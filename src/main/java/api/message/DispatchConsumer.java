@@ -8,7 +8,7 @@ import debug.DebugWriter;
 import device.DeviceChecks;
 import events.TripEvent;
 import handlers.ResultHandler;
-import image.ImageUrls;
+import media.ImageUrls;
 import input.InputPresenter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.function.Consumer;
@@ -154,7 +154,7 @@ public final class DispatchConsumer implements Consumer {
                 // skipping the updates.
                 UserState state = (PassengerState) o;
                 Account account = state.account;
-                presenter.send(ProfileView.Command.SET_AVATAR_URL, account != null ? ImageUrls.toUrl(account.avatar) : null);
+                presenter.send(ProfileView.Command.SET_AVATAR_URL, account != null ? ImageUrls.resolve(account.avatar) : null);
                 presenter.send(ProfileView.Command.SET_PHONE, account != null ? account.phone : null);
                 return;
             }

@@ -19,6 +19,8 @@ public final class FeeValue implements Message {
     public Currency currency;
     public Double percent;
     public String description;
+    /** The payment method the fee applies to; null for every method. */
+    public PaymentMethod paymentMethod;
 
     public FeeValue() {
     }
@@ -56,6 +58,9 @@ public final class FeeValue implements Message {
         if (this.description != null) {
             writer.writeString(5, this.description);
         }
+        if (this.paymentMethod != null) {
+            writer.writeEnum(6, this.paymentMethod.tag);
+        }
     }
 
     @Override
@@ -77,6 +82,9 @@ public final class FeeValue implements Message {
                 return true;
             case 5:
                 this.description = reader.readString();
+                return true;
+            case 6:
+                this.paymentMethod = PaymentMethod.fromTag(reader.readEnum());
                 return true;
             default:
                 return false;
@@ -100,6 +108,7 @@ public final class FeeValue implements Message {
         printer.printValue(3, "currency", this.currency);
         printer.printValue(4, "percent", this.percent);
         printer.printString(5, "description", this.description);
+        printer.printValue(6, "paymentMethod", this.paymentMethod);
         writer.append("}");
     }
 

@@ -43,6 +43,9 @@ public class BaseTariff implements Message {
     public ArrayList<Fee> fees;
     /** Fares that replace the tariff's own within a time of day; the first matching one holds. */
     public ArrayList<TimeWindow> timeWindows;
+    /** Whether tax is added; tax is off only when DISABLED and taxApplicable is false. */
+    public TaxMode taxMode;
+    public boolean taxApplicable;
 
     public BaseTariff() {
     }
@@ -166,6 +169,12 @@ public class BaseTariff implements Message {
                 writer.writeMessage(21, nested, nested ? TimeWindow.class : null, item);
             }
         }
+        if (this.taxMode != null) {
+            writer.writeEnum(22, this.taxMode.value);
+        }
+        if (this.taxApplicable) {
+            writer.writeBool(23, this.taxApplicable);
+        }
     }
 
     @Override
@@ -249,6 +258,12 @@ public class BaseTariff implements Message {
                 }
                 this.timeWindows.add((TimeWindow) reader.readMessage(registry));
                 return true;
+            case 22:
+                this.taxMode = TaxMode.fromValue(reader.readEnum());
+                return true;
+            case 23:
+                this.taxApplicable = reader.readBool();
+                return true;
             default:
                 return false;
         }
@@ -278,8 +293,7 @@ public class BaseTariff implements Message {
         printer.printList(6, "paymentMethods", this.paymentMethods);
         printer.printList(7, "blockingZoneIds", this.blockingZoneIds);
         printer.printString(8, "note", this.note);
-        if (own) {
-            printer.printValue(9, "taximeterMode", this.taximeterMode);
+        printer.printValue(9, "taximeterMode", this.taximeterMode);
         printer.printValue(10, "taximeterSetting", this.taximeterSetting);
         printer.printValue(11, "baseAmount", this.baseAmount);
         printer.printValue(12, "freeMillis", this.freeMillis);
@@ -292,7 +306,10 @@ public class BaseTariff implements Message {
         printer.printValue(19, "priceMode", this.priceMode);
         printer.printList(20, "fees", this.fees);
         printer.printList(21, "timeWindows", this.timeWindows);
-        writer.append("}");
+        printer.printValue(22, "taxMode", this.taxMode);
+        printer.printValue(23, "taxApplicable", this.taxApplicable);
+        if (own) {
+            writer.append("}");
         }
     }
 

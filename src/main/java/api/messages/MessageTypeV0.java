@@ -1,5 +1,6 @@
 package api.messages;
 
+import api.message.EntityId;
 import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
@@ -10,14 +11,20 @@ import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
- * Wire message with id 332, registered in MessageRegistry under this name. No code in this program
- * reads or sets a field of it, so it declares none; fields the peer sends are skipped on reading.
+ * Wire message with id 332, registered in MessageRegistry under this name: the request for a
+ * company's delivery order (DeliveryOrderLoader sends it with the draft's company id).
  */
 public final class MessageTypeV0 implements Message {
+    public EntityId companyId;
 
     public MessageTypeV0() {
+    }
+
+    public MessageTypeV0(EntityId companyId) {
+        this.companyId = companyId;
     }
 
     @Override
@@ -27,7 +34,7 @@ public final class MessageTypeV0 implements Message {
 
     @Override
     public boolean isInitialized() {
-        return true;
+        return this.companyId != null;
     }
 
     @Override
@@ -41,6 +48,10 @@ public final class MessageTypeV0 implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (this.companyId == null) {
+            throw new RequiredFieldException("MessageTypeV0", "companyId");
+        }
+        writer.writeMessage(2, nested, nested ? EntityId.class : null, this.companyId);
     }
 
     @Override
@@ -51,6 +62,9 @@ public final class MessageTypeV0 implements Message {
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                this.companyId = (EntityId) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -69,6 +83,7 @@ public final class MessageTypeV0 implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
+        printer.printMessage(2, "companyId*", this.companyId);
         writer.append("}");
     }
 

@@ -20,7 +20,7 @@ public final class RegionInfo implements Message {
     public String name;
     public ArrayList<WorkingZone> zones;
     /** Whether an order in the region may (OPTIONAL), must (REQUIRED) or must not (HIDDEN) name a destination. */
-    public Requirement availability;
+    public AuthenticationResult dropoffRequirement;
 
     public RegionInfo() {
     }
@@ -54,8 +54,8 @@ public final class RegionInfo implements Message {
                 writer.writeMessage(3, nested, nested ? WorkingZone.class : null, item);
             }
         }
-        if (this.availability != null) {
-            writer.writeEnum(4, this.availability.value);
+        if (this.dropoffRequirement != null) {
+            writer.writeEnum(4, this.dropoffRequirement.number);
         }
     }
 
@@ -76,9 +76,16 @@ public final class RegionInfo implements Message {
                 }
                 this.zones.add((WorkingZone) reader.readMessage(registry));
                 return true;
-            case 4:
-                this.availability = Requirement.fromValue(reader.readEnum());
+            case 4: {
+                int number = reader.readEnum();
+                this.dropoffRequirement = null;
+                for (AuthenticationResult value : AuthenticationResult.values()) {
+                    if (value.number == number) {
+                        this.dropoffRequirement = value;
+                    }
+                }
                 return true;
+            }
             default:
                 return false;
         }
@@ -99,7 +106,7 @@ public final class RegionInfo implements Message {
         FieldPrinter printer = new FieldPrinter(writer, config);
         printer.printString(2, "name", this.name);
         printer.printList(3, "zones", this.zones);
-        printer.printValue(4, "availability", this.availability);
+        printer.printValue(4, "dropoffRequirement", this.dropoffRequirement);
         writer.append("}");
     }
 

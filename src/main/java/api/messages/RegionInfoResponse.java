@@ -40,6 +40,8 @@ public final class RegionInfoResponse implements Message {
 
 	public ArrayList<WorkingZone> includeRegion;
 	public ArrayList<WorkingZone> excludeRegion;
+	/** True when orders in the region are served by a third-party fleet instead of the client's own. */
+	public boolean thirdPartyFleet;
 
 	/**
 	 * Each repeated occurrence appends one element, creating the list on first use; info and
@@ -74,6 +76,9 @@ public final class RegionInfoResponse implements Message {
 				if(excludeRegion == null) excludeRegion = new ArrayList<>();
 				excludeRegion.add((WorkingZone) _reader.readMessage(_registry));
 				break;
+			case 20:
+				thirdPartyFleet = _reader.readBool();
+				break;
 			default:
 				return false;
 		}
@@ -106,7 +111,7 @@ public final class RegionInfoResponse implements Message {
 
 		if (structAs != null && structAs.equals(RegionInfoResponse.class)) structAs = null;
 
-		// Fields go out in ascending number order: 10, 11, 15, 16, 17, 18, 19.
+		// Fields go out in ascending number order: 10, 11, 15, 16, 17, 18, 19, 20.
 		if(structAs == null) {
 			if(obsoleteIncludeRegion != null) {
 				for(Region aObsoleteIncludeRegion : obsoleteIncludeRegion) {
@@ -150,6 +155,10 @@ public final class RegionInfoResponse implements Message {
 				}
 			}
 
+			if (thirdPartyFleet) {
+				writer.writeBool(20, thirdPartyFleet);
+			}
+
 		}
 	}
 
@@ -174,6 +183,7 @@ public final class RegionInfoResponse implements Message {
 			printer.printValue(17, "outOfArea", outOfArea);
 			printer.printList(18, "includeRegion", includeRegion);
 			printer.printList(19, "excludeRegion", excludeRegion);
+			printer.printValue(20, "thirdPartyFleet", thirdPartyFleet);
 			writer.append("}");
 		}
 	}

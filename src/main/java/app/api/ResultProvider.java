@@ -1,5 +1,6 @@
 package app.api;
 
+import geo.Country;
 import text.format.Event;
 
 /**
@@ -7,4 +8,7 @@ import text.format.Event;
  */
 public interface ResultProvider {
     Event getModel();
+
+    /** The configured country; its code is the locale place lookups send. */
+    Country getLocale();
 }

@@ -44,7 +44,7 @@ import payment.card.CardFormatter;
 import phonecode.PhoneCodeListView;
 import search.CachedSearchSource;
 import search.SearchSource;
-import search.model.SearchResult;
+import items.ResultItem;
 import ui.action.ProfileEditAction;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -129,7 +129,7 @@ public final class ActionMapper implements
                 return result;
             }
             case 1: {
-                List<SearchResult> emptyList = SearchSource.EMPTY_RESULTS;
+                List<ResultItem> emptyList = SearchSource.EMPTY_RESULTS;
                 return CollectionUtils.map((List) obj, ListMappers.METHOD_MAPPER);
             }
             case 2: {

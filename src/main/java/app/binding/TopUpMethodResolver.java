@@ -61,7 +61,7 @@ public final class TopUpMethodResolver {
     }
 
     public Maybe<CollectionItem> fetchMethods(EntityId entityId) {
-        return this.flow.companyStore.loadCompanies()
+        return this.flow.companyStore.loadCollections()
                 .firstElement()
                 .flatMap(new DispatchingCallback(this, entityId, 19));
     }

@@ -4,7 +4,7 @@ import api.message.Amount;
 
 import app.account.UserType;
 
-import app.binding.Binder2;
+import app.wallet.WalletInfo;
 
 import app.factory.MainPresenter;
 
@@ -53,7 +53,7 @@ public final class DeferredSupplierWithRoute implements Supplier {
             default:
                 // Non-zero kinds need a MainPresenter owner, or the cast throws.
                 ControllerProvider mainProvider = (MainPresenter) this.owner;
-                Binder2 binder2 = (Binder2) this.arg1;
+                WalletInfo binder2 = (WalletInfo) this.arg1;
                 CardDisplay cardDisplay = (CardDisplay) this.arg2;
                 Amount amount = (Amount) this.arg3;
                 WalletTopUpPresenter walletTopUpPresenter = new WalletTopUpPresenter(mainProvider.actor, binder2, cardDisplay, amount);

@@ -68,7 +68,7 @@ public final class ErrorReport extends Throwable
   @Override
   public final String getMessage()
   {
-    return DebugStringHelper.format(new DispatchingConsumer(this, 17));
+    return DebugStringHelper.toDebugString(new DispatchingConsumer(this, 17));
   }
   
   public static final class Section

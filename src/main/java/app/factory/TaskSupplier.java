@@ -4,7 +4,7 @@ import app.controller.ControllerProvider;
 import app.profile2.Task;
 import app.ride2.CardTopUpPresenter;
 import app.ride2.CouponScreen;
-import binding.Binder2;
+import app.wallet.WalletInfo;
 import java.util.function.Supplier;
 import screen.ScreenContext;
 
@@ -15,9 +15,9 @@ import screen.ScreenContext;
 public final class TaskSupplier implements Supplier {
     public final int kind;
     public final MainPresenter owner;
-    public final Binder2 source;
+    public final WalletInfo source;
 
-    public TaskSupplier(MainPresenter hostContext, Binder2 binder2, int n) {
+    public TaskSupplier(MainPresenter hostContext, WalletInfo binder2, int n) {
         this.kind = n;
         this.owner = hostContext;
         this.source = binder2;
@@ -30,21 +30,21 @@ public final class TaskSupplier implements Supplier {
         switch (this.kind) {
             default: {
                 ControllerProvider controllerProvider = this.owner;
-                Binder2 binder2 = this.source;
+                WalletInfo binder2 = this.source;
                 Task task = new CouponScreen(controllerProvider.actor, binder2);
                 task.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
                 return task;
             }
             case 2: {
                 ControllerProvider controllerProvider = this.owner;
-                Binder2 binder2 = this.source;
+                WalletInfo binder2 = this.source;
                 Task task = new CardTopUpPresenter(controllerProvider.actor, binder2);
                 task.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
                 return task;
             }
             case 1: {
                 ControllerProvider controllerProvider = this.owner;
-                Binder2 binder2 = this.source;
+                WalletInfo binder2 = this.source;
                 Task task = new CouponScreen(controllerProvider.actor, binder2);
                 task.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
                 return task;
@@ -53,7 +53,7 @@ public final class TaskSupplier implements Supplier {
             case 0: 
         }
         ControllerProvider controllerProvider = this.owner;
-        Binder2 binder2 = this.source;
+        WalletInfo binder2 = this.source;
         Task task = new CardTopUpPresenter(controllerProvider.actor, binder2);
         task.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
         return task;

@@ -7,7 +7,7 @@ import app.profile2.Task;
 import app.order.Presenter;
 import app.order.Screen;
 
-import app.presenter.BasePresenter;
+import presenter.BasePresenter;
 
 import app.ride2.PassengerHomePresenter;
 
@@ -37,7 +37,7 @@ public final class ConfirmPickupStep extends BaseStep {
                 super.releaseResources();
                 // Runs only when released at the pickup-location stage. It resumes a flow that was
                 // finishing, clears the pending reference and refreshes the host.
-                if (stage == BasePresenter.Stage.PICKUP_LOCATION) {
+                if (navigationTarget == BasePresenter.NavigationTarget.PICKUP_LOCATION) {
                     // The cast requires the host to be a PassengerHomePresenter.
                     PassengerHomePresenter presenter = (PassengerHomePresenter) ConfirmPickupStep.this.params;
                     FlowBuilder.ChildFlow childFlow = presenter.pendingDialog;

@@ -38,7 +38,7 @@ import api.message.Address;
 import api.message.EntityId;
 import api.message.PaymentMethod;
 
-import api.messages.Requirement;
+import api.messages.AuthenticationResult;
 import api.messages.ExtendedTariff;
 import api.messages.OrderDetails;
 import api.messages.RegionInfoResponse;
@@ -91,7 +91,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
                 // Tariffs are looked up at the first waypoint's point. This unfiltered list is
                 // used again below to pick rateInfo.
                 List<ExtendedTariff> tariffs = ZoneUtils.tariffsAt(regionInfoResponse, GeoUtils.addressPoint(finalAddress));
-                Requirement availability = regionInfoResponse.info.availability;
+                AuthenticationResult availability = regionInfoResponse.info.dropoffRequirement;
                 Set gatewayIds = this.allowedGatewayIds.get();
                 // Read once so that every tariff's timing checks use the same instant.
                 long now = this.clock.now();

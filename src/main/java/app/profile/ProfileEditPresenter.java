@@ -356,7 +356,7 @@ public final class ProfileEditPresenter extends Presenter {
   @Override
   public final Observable<ProfileEditAction> createIntents() {
     ProfileEditBinding binding = (ProfileEditBinding) this.model;
-    Intents.IntentBuilder builder = new Intents.IntentBuilder<>(BiFunctionCombiner.INSTANCE);
+    Intents.IntentBuilder builder = new Intents.IntentBuilder<>(BiFunctionCombiner.pairWithCart);
     builder.addTimedIntent(binding.navigationButton, ProfileEditAction.Type.EXIT);
     builder.addTimedIntent(binding.saveButton, ProfileEditAction.Type.SAVE);
     WidgetContracts.Clickable avatarField = binding.avatarField;

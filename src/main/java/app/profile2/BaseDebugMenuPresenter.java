@@ -19,7 +19,7 @@ import java.util.function.Supplier;
 import java.util.Arrays;
 import java.util.Objects;
 
-import model.AlertModel;
+import app.alert.AlertModel;
 import dialogs.Key;
 
 import release.ReleaseScreen;

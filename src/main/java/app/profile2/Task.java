@@ -1,9 +1,12 @@
 package app.profile2;
 
 import app.flow.dispatch.Store;
+import app.logging.StringFormatter;
 import app.navigation.ScreenManager;
 
 import base.Event;
+
+import com.lanviren.core.log.Logger;
 
 import contract.PresenterContext;
 import contract.PresenterContract;
@@ -24,6 +27,7 @@ import screen.ScreenContext;
  * task to result and to finishListener, close() completes result empty and runs closeListener.
  */
 public abstract class Task<S, P, V> {
+    public final Logger logger = StringFormatter.forObject(this);
     public final Store<S, P> store;
     /** The store again, untyped, for the child tasks made with it. */
     @SuppressWarnings("rawtypes")

@@ -632,7 +632,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     for (Fare fare : (ArrayList<Fare>) list) {
                         PriceType priceType = fare.priceType;
                         // For example, fares of types ESTIMATED, FIXED and FIXED_ESTIMATED produce
-                        // two trips. The list is created lazily, so trips stays null when no fare
+                        // two trips. The list is created lazily, so params stays null when no fare
                         // qualifies.
                         if (priceType != PriceType.ESTIMATED && priceType != PriceType.FIXED_ESTIMATED) {
                             continue;
@@ -640,10 +640,10 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                         // walletIds.get returns null for a service without a wallet id.
                         WalletTripParams params = new WalletTripParams((EntityId) catalog.walletIds.get(fare.serviceId),
                                 fare.serviceId, fare.price);
-                        if (request.trips == null) {
-                            request.trips = new ArrayList<>();
+                        if (request.params == null) {
+                            request.params = new ArrayList<>();
                         }
-                        request.trips.add(params);
+                        request.params.add(params);
                     }
                     return request;
                 }

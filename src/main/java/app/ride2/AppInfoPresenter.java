@@ -18,7 +18,7 @@ import app.factory.ActionConsumer;
 import app.factory.MainPresenter;
 import app.factory.ViewSupplier2;
 import screen.ScreenContext;
-import screen.Presenter;
+import app.contract.Presenter;
 import screen.ScreenView;
 import app.binding.DispatchFunction;
 import app.binding.ServiceHolder;

@@ -36,7 +36,7 @@ import app.ride3.SortedItemList;
 import app.rx.ListChange;
 import app.rx2.LoadTask;
 import app.rx2.PlaceSaver;
-import app.screen.ViewModel;
+import main.ViewModel;
 import app.search.SearchResult;
 import app.text.CardData;
 import app.text.CardDisplay;

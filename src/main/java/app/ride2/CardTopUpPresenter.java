@@ -13,7 +13,7 @@ import app.cardtopup.CardTopUpView;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import base.Event;
-import app.events.ViewContext;
+import contract.PresenterContext;
 import app.factory.CardSelectionTask;
 import app.factory.MainPresenter;
 import app.factory.ResultCheck;
@@ -66,7 +66,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
     @Override
     public final void bindComponent(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ViewContext viewContext = appComponent.coreComponent.uiComponent();
+        PresenterContext viewContext = appComponent.coreComponent.uiComponent();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
 
         view = new CardTopUpView(viewContext);

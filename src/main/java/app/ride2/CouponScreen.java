@@ -27,7 +27,7 @@ import presenter.BasePresenter;
 import state.AppState;
 import state.Presenter;
 import view.ViewEvent;
-import wallet.CouponArgs;
+import app.wallet.WalletInfo;
 
 public final class CouponScreen
     extends BasePresenter<CouponView> {
@@ -36,14 +36,14 @@ public final class CouponScreen
   public MainPresenter rideService;
   public String couponCode;
   public Boolean lastResult;
-  public final CouponArgs coupon;
+  public final WalletInfo coupon;
 
   /**
    * The start event is logged at construction, once per screen instance.
    */
   public CouponScreen(
       final Store<AppState, Presenter> store,
-      final CouponArgs coupon) {
+      final WalletInfo coupon) {
     super(store);
     int hapticsMode = Haptics.mode;
     Analytics.logEvent("Wallet_CouponActivationStart");
@@ -82,17 +82,17 @@ public final class CouponScreen
         int hapticsMode = Haptics.mode;
         Analytics.logEvent("Wallet_CouponActivationValidation");
         Disposable[] subscriptions = new Disposable[1];
-        // coupon.wallet holds a wallet from an earlier successful creation, because ActionConsumer
+        // coupon.account holds the account from an earlier successful creation, because ActionConsumer
         // kind 1 writes it there.
-        Maybe existingWallet = RxUtils.maybeOf(coupon.wallet);
-        EntityId entityId = coupon.entityId;
+        Maybe existingWallet = RxUtils.maybeOf(coupon.account);
+        EntityId entityId = coupon.walletId;
         // The creation request is built on every activation press, whether or not a wallet is
         // already held. ActionConsumer kind 1 checks its response.
         Single createdWallet = couponService.service.createWallet(entityId);
         ActionConsumer onCreated = new ActionConsumer(this, 1);
         Single checkedWallet = createdWallet.doOnSuccess(onCreated);
         Maybe activatedWallet = checkedWallet.flatMapMaybe(CouponResults.ACTIVATION);
-        CouponArgs couponArgs = coupon;
+        WalletInfo couponArgs = coupon;
         Maybe wallet = existingWallet
             .switchIfEmpty(
                 activatedWallet.flatMapSingle(new CouponArgsMapper(couponArgs, 1)));

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import app.dialog.DialogQueue;
+import app.orderflow.FlowBuilder;
 import app.model.Binder2;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -26,7 +26,7 @@ public final class CurrentWalletFilter implements Predicate, Function {
     @Override
     public final boolean test(Object obj) {
         PassengerHomePresenter passengerHomePresenter = this.presenter;
-        DialogQueue.PendingDialog pendingDialog = passengerHomePresenter.pendingDialog;
+        FlowBuilder.ChildFlow pendingDialog = passengerHomePresenter.pendingDialog;
         // When there is no pending dialog, the test passes.
         return !(pendingDialog != null && pendingDialog.finishing);
     }

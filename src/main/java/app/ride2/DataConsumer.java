@@ -7,18 +7,18 @@ import io.reactivex.rxjava3.functions.Consumer;
 import main.ViewModel;
 
 /**
- * Shared Consumer for TripsPresenter. kind picks the behaviour, and any kind other than 0–2 stores
+ * Shared Consumer for TripsScreenModel. kind picks the behaviour, and any kind other than 0–2 stores
  * the payload as pendingRequestId.
  */
 public final class DataConsumer implements Consumer {
     public final int kind;
-    public final TripsPresenter target;
+    public final TripsScreenModel target;
 
     @Override
     public final void accept(Object p) {
         switch (this.kind) {
             case 0: {
-                TripsPresenter presenter = this.target;
+                TripsScreenModel presenter = this.target;
                 ViewModel trip = (ViewModel) p;
                 // Only trips already pending are handled. In-progress trips are just dropped from
                 // pending. Trips that are neither in progress nor ongoing move to scheduled and
@@ -28,7 +28,7 @@ public final class DataConsumer implements Consumer {
                         presenter.removePendingTrip(trip);
                     } else if (!RideStateSets.isOngoing(trip.getState())) {
                         presenter.removePendingTrip(trip);
-                        presenter.scheduledTrips.put(trip);
+                        presenter.scheduledTrips.insert(trip);
                         presenter.publishTripList();
                     }
                 }
@@ -39,7 +39,7 @@ public final class DataConsumer implements Consumer {
                 return;
             }
             case 2: {
-                TripsPresenter presenter = this.target;
+                TripsScreenModel presenter = this.target;
                 List list = (List) p;
                 boolean addedPending = false;
                 boolean addedScheduled = false;
@@ -47,12 +47,12 @@ public final class DataConsumer implements Consumer {
                     // Active trips awaiting a driver go to pending. Other trips that are not
                     // ongoing go to scheduled. Ongoing ones are skipped.
                     if (trip.isActive() && RideStateSets.isAwaitingDriver(trip.getState())) {
-                        presenter.pendingTrips.put(trip);
+                        presenter.pendingTrips.insert(trip);
                         addedPending = true;
                         continue;
                     }
                     if (!RideStateSets.isOngoing(trip.getState())) {
-                        presenter.scheduledTrips.put(trip);
+                        presenter.scheduledTrips.insert(trip);
                         addedScheduled = true;
                     }
                 }
@@ -71,7 +71,7 @@ public final class DataConsumer implements Consumer {
         }
     }
 
-    public DataConsumer(TripsPresenter target, int kind) {
+    public DataConsumer(TripsScreenModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -12,7 +12,7 @@ import app.events.NavigationEvent;
 import app.flow.dispatch.Store;
 import app.profile2.ScreenMode;
 import app.status.StatusViewModel;
-import app.ui.Presenter;
+import app.contract.Presenter;
 import app.ui.ScreenState;
 
 import java.util.Objects;

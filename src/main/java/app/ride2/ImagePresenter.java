@@ -6,12 +6,12 @@ import presenter.BasePresenter;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import base.Event;
-import app.events.ViewContext;
+import contract.PresenterContext;
 import app.flow.dispatch.Store;
 import app.image.ImageScreenView;
 import app.nav.Navigator.Direction;
 import app.profile2.Transitions;
-import app.screen.Presenter;
+import app.contract.Presenter;
 import screen.ScreenContext;
 import app.uievents.ImageEvent;
 import app.viewmodel.ImageModel;
@@ -31,7 +31,7 @@ public final class ImagePresenter extends BasePresenter<ImageScreenView> {
 
     @Override
     public final void bindComponent(Component component) {
-        ViewContext viewContext = ((AppComponent) component).coreComponent.uiComponent();
+        PresenterContext viewContext = ((AppComponent) component).coreComponent.uiComponent();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         view = new ImageScreenView(viewContext);
     }

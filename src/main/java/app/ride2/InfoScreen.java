@@ -9,7 +9,7 @@ import info.InfoArgs;
 import info.InfoView;
 import presenter.BasePresenter;
 import state.AppState;
-import state.Presenter;
+import app.contract.Presenter;
 import view.ViewEvent;
 
 public final class InfoScreen

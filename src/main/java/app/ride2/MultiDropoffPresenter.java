@@ -13,7 +13,7 @@ import app.binding.RefreshThrottler;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import base.Event;
-import app.events.ViewContext;
+import contract.PresenterContext;
 import app.factory.MainPresenter;
 import app.flow.dispatch.Store;
 import app.geo.CollectionUtils;
@@ -25,7 +25,7 @@ import app.positions.IndexedConsumer;
 import app.results.ResultConsumer;
 import app.route2.RoutePresenter;
 import app.rx2.LogErrorConsumer;
-import app.screen.Presenter;
+import app.contract.Presenter;
 import screen.ScreenContext;
 import app.stops.StopsView;
 import app.tracking.Tracker;
@@ -180,7 +180,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
     @Override
     public final void bindComponent(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ViewContext viewContext = appComponent.coreComponent.uiComponent();
+        PresenterContext viewContext = appComponent.coreComponent.uiComponent();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
 
         view = new StopsView(viewContext);

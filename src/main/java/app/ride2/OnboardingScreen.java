@@ -15,7 +15,7 @@ public final class OnboardingScreen extends presenter.BasePresenter<bk.Onboardin
     @Override
     public final void bindComponent(app.checkout.presenter.Component component) {
         app.checkout.presenter.AppComponent appComponent = (app.checkout.presenter.AppComponent) component;
-        zb.PresenterContext context = appComponent.coreComponent.getPresenterContext();
+        contract.PresenterContext context = appComponent.coreComponent.getPresenterContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         scheduling.TaskScheduler handler = appComponent.coreComponent.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");

@@ -65,6 +65,7 @@ import options.RideOptionsLoader;
 import options.RideOptionsState;
 import app.orderflow.OrderFlow;
 import app.orderflow.OrderFlowHost;
+import app.orderflow.FlowBuilder;
 import payments.PaymentSync;
 import pickup.PickupTracker;
 import places.Item;
@@ -155,6 +156,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
     public OrderFlow.Session orderFlowSession;
     public ProfileRestriction profileRestriction;
     public Runnable pendingAction;
+    public FlowBuilder.ChildFlow pendingDialog;
     public TopUpInfo topUpInfo;
     public boolean preorderOnly;
     public boolean connectionErrorReceived;

@@ -17,7 +17,7 @@ import app.observers.PaymentStateObserver;
 import app.paymentstate.PaymentStateViewModel;
 import app.profile2.LoggingConsumer;
 import app.provider.Mappers;
-import app.ui.Presenter;
+import app.contract.Presenter;
 import app.ui.ScreenState;
 import app.ui.ViewModel;
 import com.lanviren.core.log.Logger;

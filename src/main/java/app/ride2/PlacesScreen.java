@@ -28,7 +28,7 @@ import placesui.PlacesView;
 import presenter.BasePresenter;
 import results.FlowResults;
 import state.AppState;
-import state.Presenter;
+import app.contract.Presenter;
 import view.ViewEvent;
 
 public final class PlacesScreen

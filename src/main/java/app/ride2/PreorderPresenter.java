@@ -20,7 +20,7 @@ import java.util.Objects;
 import screen.ScreenContext;
 import preorder.PreorderModel;
 import app.tariff.Transforms;
-import screen.Presenter;
+import app.contract.Presenter;
 import screen.ScreenView;
 import settings.SystemSettings;
 import state.CodedWriter;

@@ -20,7 +20,7 @@ public final class PreorderScreen extends presenter.BasePresenter<app.preorder.d
 
     @Override
     public final void bindComponent(app.checkout.presenter.Component component) {
-        final zb.PresenterContext context = ((app.checkout.presenter.AppComponent) component)
+        final contract.PresenterContext context = ((app.checkout.presenter.AppComponent) component)
                 .coreComponent.getPresenterContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         presenter = new app.preorder.details.PreorderDetailsPresenter(context);

@@ -1,7 +1,7 @@
 package app.ride2;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import screen.ViewModel;
+import main.ViewModel;
 import ui.ScreenHost;
 
 public final class RecentOrdersConsumer implements Consumer {

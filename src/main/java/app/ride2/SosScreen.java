@@ -14,7 +14,7 @@ import presenter.BasePresenter;
 import scheduling.TaskScheduler;
 import sos.NameResolver;
 import state.AppState;
-import state.Presenter;
+import app.contract.Presenter;
 import tasks.TimeoutTask;
 import view.ViewEvent;
 

@@ -28,7 +28,7 @@ public final class StatusScreen extends presenter.BasePresenter<kj.StatusPresent
     @Override
     public final void bindComponent(app.checkout.presenter.Component component) {
         app.checkout.presenter.AppComponent appComponent = (app.checkout.presenter.AppComponent) component;
-        zb.PresenterContext context = appComponent.coreComponent.getPresenterContext();
+        contract.PresenterContext context = appComponent.coreComponent.getPresenterContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         presenter = new kj.StatusPresenter(context);
 

@@ -24,7 +24,7 @@ import places.Stop;
 import presenter.BasePresenter;
 import results.FlowResults;
 import state.AppState;
-import state.Presenter;
+import app.contract.Presenter;
 import tripmap.TripState;
 import view.ViewEvent;
 

@@ -5,7 +5,7 @@ import api.messages.CompanyServices;
 import app.analytics.Analytics;
 import app.binding.DeliveryOrderLoader;
 import app.delivery.PassengerHomeScreen;
-import app.dialog.DialogQueue;
+import app.orderflow.FlowBuilder;
 import app.factory.MainPresenter;
 import app.factory.TargetIntConsumer;
 import app.factory.TaskSupplier;
@@ -190,7 +190,7 @@ public final class WalletCallbacks implements Consumer, Function, Predicate {
         // The test passes only when no pending dialog is finishing and the location holder exists
         // and holds a non-null value.
         PassengerHomePresenter presenter = this.presenter;
-        DialogQueue.PendingDialog pendingDialog = presenter.pendingDialog;
+        FlowBuilder.ChildFlow pendingDialog = presenter.pendingDialog;
         boolean result = false;
         if (!(pendingDialog != null && pendingDialog.finishing)) {
             StateHolder locationHolder = presenter.locationHolder;

@@ -84,7 +84,7 @@ public final class WalletConsumer2
         Long cost = (Long) value;
         passengerHomePresenter.orderSession.cost.update(cost);
         io.reactivex.rxjava3.subjects.BehaviorSubject progressSubject = passengerHomePresenter.progressSubject;
-        (passengerHomePresenter.pendingDialog = (FlowBuilder.Flow) FlowBuilder
+        (passengerHomePresenter.pendingDialog = (FlowBuilder.ChildFlow) FlowBuilder
             .create(
                 passengerHomePresenter,
                 passengerHomePresenter,

@@ -15,7 +15,7 @@ import app.callbacks.MessageCommunicator;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import base.Event;
-import app.events.ViewContext;
+import contract.PresenterContext;
 import app.factory.MainPresenter;
 import app.factory.ResultCheck;
 import app.fees.FeeCalculator;
@@ -69,7 +69,7 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
     @Override
     public final void bindComponent(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ViewContext viewContext = appComponent.coreComponent.uiComponent();
+        PresenterContext viewContext = appComponent.coreComponent.uiComponent();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         view = new WalletTopUpView(viewContext);
 

@@ -194,7 +194,7 @@ public abstract class RideTracker<T>
         for (Iterator iterator = CollectionUtils.iterate(getRideData().trip.payments).iterator(); iterator.hasNext();) {
             Payment payment = (Payment) iterator.next();
             if (payment.paymentStatus == PaymentStatus.PAID) {
-                amount = AmountUtils.add(amount, payment.money);
+                amount = AmountUtils.add(amount, payment.amount);
             }
         }
         return amount;
@@ -312,7 +312,7 @@ public abstract class RideTracker<T>
     public final List<PaymentMethod> getDetailItems() {
         BaseTariff details = getDetails();
         if (details != null) {
-            return details.detailItems;
+            return details.paymentMethods;
         }
         return null;
     }

@@ -33,7 +33,6 @@ import order.create.DriverSearchBase;
 import pairing.SearchPairing;
 import place.AutocompletePlace;
 import place.NearbyPlaceRef;
-import place.PlaceKind;
 import place.PlaceRef;
 import place.WaypointPlace;
 import presentation.Presenter;

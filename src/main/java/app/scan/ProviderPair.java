@@ -17,4 +17,14 @@ public final class ProviderPair {
     this.action = pAction;
     this.style = pStyle;
   }
+
+  /** A dialog button's key (the event it sends back) and the button itself. */
+  public Object key;
+  public ScreenContext.Button button;
+
+  public ProviderPair(Object pKey, ScreenContext.Button pButton) {
+    this.key = pKey;
+    this.button = pButton;
+    this.style = pButton.style;
+  }
 }

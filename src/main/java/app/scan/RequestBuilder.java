@@ -2,7 +2,7 @@ package app.scan;
 
 import java.util.function.Function;
 
-import alert.AlertModel;
+import app.alert.AlertModel;
 
 import app.strings2.StringResources;
 

@@ -664,4 +664,66 @@ public interface StatusMessages {
     String paymentRejectedError();
 
     String viewImageLabel();
+
+    // Names the callers use, each giving the text of this table with that meaning (or, where the
+    // English table has none, the plain English text, which other languages fall back to).
+    default String acceptTitle() { return termsAndConditionsLabel(); }
+    default String acceptMessage() { return "Please accept the terms and conditions to continue."; }
+    default String addCardText() { return addCardLabel(); }
+    default String addStopTitle() { return addStopLabel(); }
+    default String amountDialogTitle() { return topUpAmountLabel(); }
+    default String arrivedTitle() { return arrivedAtPickupText(); }
+    default String arrivedSubtitle() { return waitTimeText(); }
+    default String startedTitle() { return inProgressText(); }
+    default String transferringTitle() { return orderReassignedNotice(); }
+    default String cancelOrderFailedText() { return changeStatusError(); }
+    default String cancelOrderSuggestionText() { return "This order can't be canceled now"; }
+    default String contactSupportText() { return getInTouchLabel(); }
+    default String recreateOrderFailedTitle() { return orderNotCreated(); }
+    default String confirmTitle() { return confirmOrderButton(); }
+    default String confirmMessage() { return thirdPartyOrderNotice(); }
+    default String contactLabel() { return getInTouchLabel(); }
+    default String currentEmail() { return emailLabel(); }
+    default String emailValue() { return emailLabel(); }
+    default String nameValue() { return nameLabel(); }
+    default String phoneValue() { return phoneNumberLabel(); }
+    default String emergencyNameValue() { return nameFieldLabel(); }
+    default String emailHelp() { return invoiceEmailNotice(); }
+    default String defaultAvatarText() { return addPhotoLabel(); }
+    default String selectedAvatarText() { return changePhotoLabel(); }
+    default String defaultSourceName() { return chooseFromGalleryLabel(); }
+    default String defaultTitle() { return addCardDetailsPrompt(); }
+    default String destinationPlaceholder() { return destinationPrompt(); }
+    default String destinationSelectedText() { return goingToLabel(); }
+    default String dniLabel() { return nationalIdLabel(); }
+    default String expireDateLabel() { return expiryDateLabel(); }
+    default String scanCardText() { return scanLabel(); }
+    default String skipText() { return addLaterLabel(); }
+    default String invalidExpireDateError() { return invalidExpiryDateError(); }
+    default String invalidPostalCodeError() { return invalidZipCodeError(); }
+    default String getCancelText() { return cancelOrderAction(); }
+    default String getRescheduleText() { return changeBookingTimeLabel(); }
+    default String getDeleteLabel() { return deleteOrderLabel(); }
+    default String getCardLabel() { return payWithCardLabel(); }
+    default String getDefaultLabel() { return dropOffLocationLabel(); }
+    default String getOwnLabel() { return stopLabel(); }
+    default String noServiceMessage() { return noServiceAreaNotice(); }
+    default String noServiceAction() { return tryAnotherAddressHint(); }
+    default String thirdPartyMessage() { return thirdPartyOrderNotice(); }
+    default String thirdPartyAction() { return continueLabel(); }
+    default String noTimeLabel() { return nowLabel(); }
+    default String linkedAccount() { return "Linked account"; }
+    default String messageText() { return writeMessageHint(); }
+    default String unreadMessageText() { return newMessageNotice(); }
+    default String noCardsTitle() { return "No cards yet"; }
+    default String noCardsMessage() { return addPaymentMethodHint(); }
+    default String priceText(String price) { return priceLabel() + " " + price; }
+    default String tipAmountText(String tips) { return formatTip(tips); }
+    default String routeInfoCaption() { return showRouteLabel(); }
+    default String screenTitle() { return emergencyButtonLabel(); }
+    default String sosSubtitle() { return "Use it only in an emergency"; }
+    default String verifiedLabel() { return "Verified"; }
+    default String unverifiedLabel() { return "Not verified"; }
+    default String verifiedDetail() { return "Your contact is verified"; }
+    default String regionBetaTitle() { return "Beta"; }
 }

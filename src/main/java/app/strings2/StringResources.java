@@ -719,4 +719,111 @@ public interface StringResources {
     String walletTransactionFeeLabel();
 
     String customReasonLabel();
+
+    // Names the callers use, each giving the text of this table with that meaning (or, where the
+    // English table has none, the plain English text, which other languages fall back to).
+    default String ok() { return okLabel(); }
+    default String okText() { return okLabel(); }
+    default String cancel() { return cancelLabel(); }
+    default String back() { return backLabel(); }
+    default String backDescription() { return backLabel(); }
+    default String navigationLabel() { return backLabel(); }
+    default String close() { return closeLabel(); }
+    default String closeText() { return closeButtonLabel(); }
+    default String closeDescription() { return closeLabel(); }
+    default String exitText() { return closeLabel(); }
+    default String gotIt() { return gotItLabel(); }
+    default String later() { return "Later"; }
+    default String moreInfo() { return "More info"; }
+    default String confirmText() { return confirmLabel(); }
+    default String getConfirmText() { return yesCancelOrderLabel(); }
+    default String getDismissText() { return noDoNotCancelLabel(); }
+    default String getDialogTitle() { return cancelOrderLabel(); }
+    default String cancelTripText() { return cancelOrderLabel(); }
+    default String wrongCode() { return codeIncorrectMessage(); }
+    default String wrongCodeText() { return wrongVerificationCodeMessage(); }
+    default String codeExpired() { return codeExpiredMessage(); }
+    default String codeInputHint() { return enterCodeLabel(); }
+    default String tooManyAttempts() { return tooManyAttemptsMessage(); }
+    default String accountExists() { return alreadyRegisteredMessage(); }
+    default String emailInUse() { return emailInUseMessage(); }
+    default String phoneInUse() { return phoneInUseMessage(); }
+    default String emailChanged() { return emailLinkedElsewhereMessage(); }
+    default String phoneChanged() { return phoneLinkedElsewhereMessage(); }
+    default String emailTitle() { return emailVerificationTitle(); }
+    default String phoneTitle() { return phoneNumberVerificationTitle(); }
+    default String phoneVerificationTitle() { return phoneVerificationHeading(); }
+    default String phoneVerificationMessage() { return phoneVerificationInstructions(); }
+    default String phoneVerificationNote() { return dontAcceptCallWarning(); }
+    default String phoneVerificationButton() { return okLabel(); }
+    default String callTitle() { return weAreCallingYouMessage(); }
+    default String resendMessage(String time) { return smsAlreadySentText(time); }
+    default String resendAgainMessage(String time) { return callAlreadyMadeText(time); }
+    default String resendBlockedMessage(String time) { return retryInText(time); }
+    default String accountConflictMessage(String role, String company) { return conflictingProfilesText(role, company); }
+    default String contactErrorMessage() { return validContactPhoneMessage(); }
+    default String changeContact() { return "Change contact"; }
+    default String noCode() { return "Didn't get the code?"; }
+    default String contactTitle() { return contactSupportLabel(); }
+    default String supportTitle() { return contactSupportLabel(); }
+    default String insufficientFunds() { return insufficientFundsMessage(); }
+    default String continueTopUp() { return "Top up your balance to continue"; }
+    default String topUpBalance() { return topUpLabel(); }
+    default String changePayment() { return "Change payment method"; }
+    default String drawerTitle() { return demoModeMessage(); }
+    default String drawerTitleAlternate() { return liveVersionMessage(); }
+    default String drawerSubtitle() { return "Play around, you won't break anything"; }
+    default String errorMessage(String message) { return message; }
+    default String emailHint() { return validEmailMessage(); }
+    default String phoneHint() { return validContactPhoneMessage(); }
+    default String nameHint() { return enterNameMessage(); }
+    default String emergencyEmailHint() { return validEmailMessage(); }
+    default String saveButtonText() { return saveLabel(); }
+    default String userInfoTitle() { return personalInformationLabel(); }
+    default String verifyEmailMessage() { return emailVerificationHeading(); }
+    default String verifyPhoneMessage() { return phoneVerificationHeading(); }
+    default String alertTitle() { return noInternetLabel(); }
+    default String alertMessage() { return checkInternetMessage(); }
+    default String alertAction() { return tryAgainLabel(); }
+    default String deleteProfileText() { return deleteMyAccountLabel(); }
+    default String deleteErrorTitle() { return profileNotDeletedMessage(); }
+    default String deleteErrorText() { return profileCannotBeDeletedMessage(); }
+    default String activeOrdersText() { return activeOrdersMessage(); }
+    default String orderCanceledTitle() { return "Order canceled"; }
+    default String orderCanceledMessage() { return "Your order has been canceled"; }
+    default String minutesShort() { return minuteUnit(); }
+    default String getErrorTitle() { return addCreditCardFailedMessage(); }
+    default String getPartialTitle() { return cardAddedMessage(); }
+    default String getPartialMessage() { return cardNotValidatedMessage(); }
+    default String getTitle() { return applicationUpdateLabel(); }
+    default String getMessage() { return newVersionAvailableMessage(); }
+    default String getCapacityLabel() { return "Seats"; }
+    default String subLocalityLabel() { return "Nearby"; }
+    default String locationSubtitle() { return myLocationLabel(); }
+    default String addressComponentOrder() { return "1"; }
+    default String locationDialogSecondaryButton() { return goToLocationServicesLabel(); }
+    default String defaultEmailSubject() { return contactFromUserLabel(); }
+    default String driverIsLate() { return "Driver is late"; }
+    default String driverIsNotGoingNearMyDestination() { return "Driver is not going near my destination"; }
+    default String driverIsUsingBadLanguage() { return "Driver is using bad language"; }
+    default String driverPickedUpAnotherPassenger() { return "Driver picked up another passenger"; }
+    default String myDestinationIsDifferentThanRequested() { return "My destination is different than requested"; }
+    default String myPickUpLocationIsDifferentThanRequested() { return "My pick-up location is different than requested"; }
+    default String onADifferentVehicle() { return "On a different vehicle"; }
+    default String onTheWayToMyDestination() { return "On the way to my destination"; }
+    default String operatorRequested() { return "Operator requested"; }
+    default String requestedSharedRide() { return "Requested shared ride"; }
+    default String counterPriceExpired() { return "Counter price expired"; }
+    default String contactVerifyTitle() { return "Contact verification"; }
+    default String orderingTitle() { return "Ordering"; }
+    default String paymentTitle() { return "Payment"; }
+    default String regionTitle() { return "Region"; }
+    default String aboutTitle() { return "About"; }
+    default String getDefaultLabel() { return transactionFeeLabel(); }
+    default String getFixedLabel() { return cancelationFeeLabel(); }
+    default String getPercentLabel() { return orderFeeLabel(); }
+    default String getValueLabel(String label) { return label; }
+    default String callActionText() { return callLabel(); }
+    default String summaryText() { return "Preorder created!"; }
+    default String summaryNote() { return "You can manage preorders in My orders."; }
 }

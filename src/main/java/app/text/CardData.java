@@ -73,6 +73,12 @@ public final class CardData {
     }
 
 
+    /** The same as resolveId(mode): mode 1 prefers the plain id, mode 2 the token's id. */
+    public final Long valueAt(int mode) {
+        return resolveId(mode);
+    }
+
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

@@ -27,4 +27,17 @@ public final class TextBuilder {
     public static StringBuilder b(Object... parts) {
         return builderOf(parts);
     }
+
+    /**
+     * The text a message status is stored under; statusOf reads it back. A status is kept as its
+     * number, so format(2) gives "2".
+     */
+    public static String format(int status) {
+        return String.valueOf(status);
+    }
+
+    /** The status stored as the given text; text that is no number throws NumberFormatException. */
+    public static int statusOf(String text) {
+        return Integer.parseInt(text);
+    }
 }

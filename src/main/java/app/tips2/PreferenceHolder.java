@@ -1,7 +1,7 @@
 package app.tips2;
 
 import app.repository.PreferenceSource;
-import prefs.PreferenceStore;
+import app.storage.PreferenceStore;
 
 /**
  * Exposes the preference store as a PreferenceSource and adds no behaviour of its own.

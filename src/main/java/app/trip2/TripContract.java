@@ -16,7 +16,7 @@ import screen.ScreenView;
 import views.ButtonView;
 import views.ChoiceView;
 import views.ContainerView;
-import widget.FieldStatus;
+import views.FieldStatus;
 import views.InputView;
 import views.ItemListView;
 import views.ListHolderView;

@@ -7,7 +7,7 @@ import app.analytics.TripAmountSetter;
 import app.region.RegionLog;
 import app.ride2.WalletDetailsPresenter;
 import app.ride3.LogHolder;
-import app.tracking.BooleanParamConsumer;
+import analytics.EventAttributes;
 import analytics.EventTracker;
 
 import api.message.DispatchingConsumer;
@@ -45,7 +45,7 @@ public final class ResultHandler implements Consumer {
                 return;
             case 1:
                 Logger logger = EventTracker.logger;
-                EventTracker.trackWith("Update_Fail", new BooleanParamConsumer(false, 1));
+                EventTracker.trackWith("Update_Fail", new EventAttributes(false, 1));
                 return;
             case 2:
                 LogHolder.logger.error((Throwable) obj, "Geocoding error on change order status.");

@@ -8,7 +8,7 @@ import app.geo.GeoUtils;
 import app.geo.SegmentHolder;
 import app.address.RideStateSets;
 import api.messages.UpdateTopUpPaymentMessage;
-import api.messages.EtaMessage;
+import api.messages.RideSessions;
 import api.messages.PaymentInfo;
 import api.message.EntityId;
 import app.text.CardDisplay;
@@ -161,7 +161,7 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
                 EtaState.Kind progressKind = EtaState.Kind.PROGRESS;
                 EtaState.Kind emptyKind = EtaState.Kind.EMPTY;
                 MessageWrapper segments = (RideSegmentList) holder.value;
-                return set.contains("STATE_ETA_WITH_DRIVERS_WORKING") ? new EtaState.Result(progressKind) : set.contains("STATE_ETA_WITH_DRIVERS_OK") ? segments == null ? new EtaState.Result(emptyKind) : (((EtaMessage) segments.payload).eta != null ? new EtaState.Result(((EtaMessage) segments.payload).eta) : new EtaState.Result(emptyKind)) : (!GeoUtils.containsAny(set, new String[]{"STATE_ETA_WITH_DRIVERS_FAILED", "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"}) && set.contains("STATE_CHECK_AVAILABLE_TARIFFS_OK") ? new EtaState.Result(progressKind) : new EtaState.Result(emptyKind));
+                return set.contains("STATE_ETA_WITH_DRIVERS_WORKING") ? new EtaState.Result(progressKind) : set.contains("STATE_ETA_WITH_DRIVERS_OK") ? segments == null ? new EtaState.Result(emptyKind) : (((RideSessions) segments.payload).eta != null ? new EtaState.Result(((RideSessions) segments.payload).eta) : new EtaState.Result(emptyKind)) : (!GeoUtils.containsAny(set, new String[]{"STATE_ETA_WITH_DRIVERS_FAILED", "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"}) && set.contains("STATE_CHECK_AVAILABLE_TARIFFS_OK") ? new EtaState.Result(progressKind) : new EtaState.Result(emptyKind));
         }
     }
 

@@ -57,6 +57,9 @@ public final class BiFunctionCombiner implements BiFunction {
     public static final BiFunctionCombiner pairWithOrder = new BiFunctionCombiner(25);
     public static final BiFunctionCombiner pairWithCart = new BiFunctionCombiner(26);
     public static final BiFunctionCombiner pairWithReceipt = new BiFunctionCombiner(27);
+    /** Kind 28 builds a ScreenEvent: the screens' event factories. */
+    public static final BiFunctionCombiner PAYMENT_METHODS = new BiFunctionCombiner(28);
+    public static final BiFunctionCombiner DEFAULT = new BiFunctionCombiner(28);
 
     public final int kind;
 
@@ -133,7 +136,9 @@ public final class BiFunctionCombiner implements BiFunction {
                 return new controls.OrderAction((controls.OrderAction.Type) obj0, obj1);
             case 26:
                 return new ProfileEditAction((ProfileEditAction.Type) obj0, obj1);
-            // Every kind outside 0–26, including negative ones, builds a ReceiptAction.
+            case 28:
+                return new events.ScreenEvent((Enum<?>) obj0, obj1);
+            // Every kind outside 0–26 and 28, including negative ones, builds a ReceiptAction.
             // pairWithReceipt uses 27.
             default:
                 return new controls.ReceiptAction((controls.ReceiptAction.Type) obj0, obj1);

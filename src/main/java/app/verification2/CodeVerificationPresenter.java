@@ -268,6 +268,12 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
     public final void updateCode() {
         this.postEvent(VerificationEvent.Kind.SET_CODE, new VerificationEvent.CodeValue(this.code, this.codeLength));
     }
+
+    /** A failed check empties the entered code, so it can be typed again. */
+    public final void resetCode() {
+        this.code = null;
+        updateCode();
+    }
     
     /**
      * Shown once a new code may be requested. Dismissing it exits the next channel step and resets
@@ -524,6 +530,8 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
     
     public abstract class VerificationStep extends ChannelStep
     {
+        public final CodeVerificationPresenter<TResult, TActor, TChildManager> outer = CodeVerificationPresenter.this;
+
         public abstract io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse> requestCode(final String p0);
         
         @Override

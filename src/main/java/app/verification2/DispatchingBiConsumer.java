@@ -59,7 +59,7 @@ public final class DispatchingBiConsumer implements BiConsumer {
                 return;
             }
             case 4: {
-                final IntegerWidget observableField = (ObservableField) this.target;
+                final ObservableField observableField = (ObservableField) this.target;
                 final Target element = (Target) o;
                 final ObservableField.Change change = (ObservableField.Change) o2;
                 final int value = ObservableField.VALUE;

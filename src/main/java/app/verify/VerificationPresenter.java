@@ -171,7 +171,7 @@ public final class VerificationPresenter extends Presenter {
                         ((VerificationView) model).primaryLabel.setHint(strings.contactErrorTitle());
                         ((VerificationView) model).primaryField.setHint(strings.contactErrorStatus());
                         ((VerificationView) model).primaryField.setStatus(FieldStatus.Style.ERROR);
-                        ((VerificationView) model).errorLabel.setHint(strings.attemptsLeft(String.valueOf(contact.attemptsLeft), getNumberFormatter().format(contact.attemptsLeft)));
+                        ((VerificationView) model).errorLabel.setHint(strings.attemptsLeft(String.valueOf(contact.attemptsLeft), getNumberLocalizator().format(contact.attemptsLeft)));
                         ((VerificationView) model).errorLabel.setVisible(true);
                         return;
                     case 2:
@@ -465,7 +465,7 @@ public final class VerificationPresenter extends Presenter {
         @Override
         public final void enter() {
             ((VerificationView) model).noCodeButton.setEnabled(false);
-            ((VerificationView) model).noCodeButton.setLabel(getCommonStrings().noCodeUnavailable());
+            ((VerificationView) model).noCodeButton.setLabel(getNavigator().noCodeUnavailable());
         }
 
         @Override

@@ -15,7 +15,7 @@ public final class WalletInfo {
     public final EntityId walletId;
     public final Currency currency;
     public final Map<Currency, List<EntityId>> cardsByCurrency;
-    public final EntityId account;
+    public EntityId account;
 
     public WalletInfo(EntityId walletId, Currency currency, Map<Currency, List<EntityId>> cardsByCurrency, EntityId account) {
         this.walletId = walletId;

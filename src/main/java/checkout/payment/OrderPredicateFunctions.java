@@ -95,6 +95,10 @@ public final class OrderPredicateFunctions implements Predicate, Function, BiFun
     public static final OrderPredicateFunctions ORDER_STATE_FILTER = new OrderPredicateFunctions(27);
     public static final OrderPredicateFunctions ORDER_NAVIGATION_TEST = new OrderPredicateFunctions(28);
     public static final OrderPredicateFunctions PAIR_LISTS = new OrderPredicateFunctions(29);
+    /** Search results: the one-argument default, which wraps each item of the list. */
+    public static final OrderPredicateFunctions ORDER_RESULT_FILTER = new OrderPredicateFunctions(30);
+    /** Other callers' name for PAIR_LISTS: joins the remote and the local results. */
+    public static final OrderPredicateFunctions RESULT_COMBINER = PAIR_LISTS;
     /**
      * Chooses the branch in the one-argument and two-argument methods. The four-argument apply and
      * the two-argument test ignore it.

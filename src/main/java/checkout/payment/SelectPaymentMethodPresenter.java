@@ -137,7 +137,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
     @Override
     public final void bindComponent(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ScreenContext screenContext = appComponent.coreComponent.screenContext();
+        contract.PresenterContext screenContext = appComponent.coreComponent.screenContext();
         Objects.requireNonNull(screenContext, "Cannot return null from a non-@Nullable component method");
         this.screen = new PaymentMethodsView(screenContext);
         ReviewManager repository = appComponent.parentComponent.reviewManager();

@@ -40,6 +40,7 @@ import contract.PresenterContext;
 import names.NameResolver;
 import names.ResolvedName;
 import navigation.CloseAction;
+import passenger.ClickAction;
 import passenger.PassengerStepMapper;
 import support.PresenterConsumer;
 import presenter.ActionMerger;
@@ -344,7 +345,7 @@ public final class OrderTrackingPresenter extends Presenter {
             // The latest state is stored before the view callback runs, so the consumer can read
             // it.
             this.pendingDetails = new PendingDetails(trackingState, 0);
-            getView().ifPresent(new PresenterConsumer(this, 5));
+            getView().ifPresent(new ClickAction(this, 5));
             return;
         } else if (ordinal == 6) {
             Amount amount = (Amount) presenterAction2.value;

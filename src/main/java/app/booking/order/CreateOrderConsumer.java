@@ -24,7 +24,7 @@ import presenter.BasePresenter.Step;
 import sheet.ViewModel;
 
 import view.ViewCommand.Kind;
-import view.ViewCommand.PointState;
+import ui.OrderCommand.PinState;
 
 import java.util.Collection;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class CreateOrderConsumer implements Consumer<Object> {
                 return;
             case 4:
                 OrderPresenter orderPresenter5 = this.presenter;
-                orderPresenter5.sendCommand(Kind.SET_POINT_STATE, (PointState) object);
+                orderPresenter5.sendCommand(Kind.SET_POINT_STATE, (PinState) object);
                 return;
             case 5:
                 OrderPresenter orderPresenter6 = this.presenter;

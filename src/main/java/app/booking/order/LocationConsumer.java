@@ -29,11 +29,11 @@ public final class LocationConsumer implements Consumer {
                 OrderPresenter orderPresenter = this.presenter;
                 Runnable runnable = (Runnable) obj;
                 // The runnable is kept as the pending action before subscribing to the presenter's
-                // state stream.
+                // location settings resolution.
                 orderPresenter.pendingAction = runnable;
                 // Values from this subscription go to OrderFlowConsumer action 6. That is its
                 // default branch, which sends REQUEST_LOCATION_SERVICES.
-                Disposable[] subscriptions = {orderPresenter.stateSource.states().doOnComplete(new SwitchAction(orderPresenter, runnable, 8))
+                Disposable[] subscriptions = {orderPresenter.locationSettings.observeResolution().doOnComplete(new SwitchAction(orderPresenter, runnable, 8))
                         .subscribe(new OrderFlowConsumer(orderPresenter, 6))};
                 orderPresenter.disposables.addAll(subscriptions);
                 return;

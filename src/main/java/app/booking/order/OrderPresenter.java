@@ -470,7 +470,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
 
                             // Every tariff of the company is accumulated, including those that did
                             // not match the vehicle type and zone.
-                            cancelFeeTracker.accumulateTariff(tariff);
+                            cancelFeeTracker.accumulate(tariff);
                         }
 
                         final List<PaymentMethod> allowed = new ArrayList<>(matches);

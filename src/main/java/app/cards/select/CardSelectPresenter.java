@@ -14,7 +14,7 @@ import model.ButtonModel;
 
 import buttons.ButtonAction;
 
-import dialog.ResendRequest;
+import dialogs.ResendRequest;
 
 import params.Param;
 
@@ -168,6 +168,15 @@ public final class CardSelectPresenter extends Presenter {
             // Unknown kinds are ignored.
             default:
                 break;
+        }
+    }
+
+    /** A card's state as the card list reports it: rejected cards are left out of the list. */
+    public static final class CardState {
+        public final boolean rejected;
+
+        public CardState(boolean rejected) {
+            this.rejected = rejected;
         }
     }
 

@@ -9,6 +9,8 @@ import ub.Renderer;
 
 import vb.MarkerStyle;
 
+import callbacks.Icon;
+
 import api.message.LatLng2;
 import api.message.Location2;
 
@@ -31,6 +33,7 @@ public class MarkerOverlay extends BaseOverlay
   public float scaleY = 1.0F;
   public MarkerBinding binding;
   public MarkerStyle style;
+  public Icon<?> icon;
   public float anchorX;
   public float heading;
   public LatLng2 position;
@@ -149,6 +152,7 @@ public class MarkerOverlay extends BaseOverlay
     if(local4 != null)
     {
       local4.setMarkerStyle(this.style);
+      local4.setIcon(this.icon);
     }
   }
 
@@ -189,6 +193,22 @@ public class MarkerOverlay extends BaseOverlay
       if(renderer != null)
       {
         renderer.setMarkerStyle(style);
+      }
+    }
+  }
+
+  /**
+   * Equal icons are not reapplied to the renderer; a new renderer gets the icon with the style.
+   */
+  public final void setIcon(Icon<?> icon)
+  {
+    if(!ListUtils.equal(this.icon, icon))
+    {
+      this.icon = icon;
+      Renderer renderer = this.renderer;
+      if(renderer != null)
+      {
+        renderer.setIcon(icon);
       }
     }
   }

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import java.util.Collection;
 import java.util.Collections;
 
-import aa.StringFormatter;
+import app.logging.StringFormatter;
 
 import app.events.BoundsUtils;
 

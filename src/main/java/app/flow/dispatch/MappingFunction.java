@@ -220,7 +220,7 @@ public final class MappingFunction implements java.util.function.Function {
             }
             case 13: {
                 ProfileDeleteInput input = (ProfileDeleteInput) source;
-                return input.getData();
+                return input.getPickupAddress();
             }
             case 14: {
                 MarkerOverlay marker = (MarkerOverlay) source;

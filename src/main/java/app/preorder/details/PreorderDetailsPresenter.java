@@ -2,12 +2,11 @@ package app.preorder.details;
 
 import api.message.Address;
 import app.address.AddressFormatter;
-import app.profile2.ProfileMappers;
 import events.PreorderEvent;
 import intents.ScreenIntent;
 import io.reactivex.rxjava3.core.Observable;
 import contract.PresenterContext;
-import presentation.PresenterEvent;
+import mvp.PresenterAction;
 import presenter.Presenter;
 import binding.Binding;
 
@@ -37,7 +36,7 @@ public final class PreorderDetailsPresenter extends Presenter {
 
     @Override
     public Observable<ScreenIntent> createIntents() {
-        Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(ProfileMappers.INSTANCE);
+        Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(ScreenIntent.FACTORY);
         // Title and exit both lead to the same EXIT intent.
         builder.addTimedIntent(((PreorderDetailsModel) this.model).titleBinding, ScreenIntent.Kind.EXIT);
         builder.addTimedIntent(((PreorderDetailsModel) this.model).exitBinding, ScreenIntent.Kind.EXIT);
@@ -45,7 +44,7 @@ public final class PreorderDetailsPresenter extends Presenter {
     }
 
     @Override
-    public void onEvent(PresenterEvent event) {
+    public void onAction(PresenterAction event) {
         // Any event that is not a PreorderEvent throws ClassCastException here.
         PreorderEvent event2 = (PreorderEvent) event;
         if (event2.kind == PreorderEvent.Type.SHOW_PREORDER_INFO) {
@@ -71,13 +70,13 @@ public final class PreorderDetailsPresenter extends Presenter {
                     ((PreorderDetailsModel) this.model).subtitleBinding.setValue(subTitle);
                 }
             }
-            ((PreorderDetailsModel) this.model).tripTimeBinding.setValue(AddressFormatter.formatPlace(this.navigator, info.pickup).getText());
+            ((PreorderDetailsModel) this.model).tripTimeBinding.setValue(AddressFormatter.formatPlace(this.navigator, info.pickup).label());
             // Dropoff is optional; without it the flag is hidden and secondaryAddress keeps its
             // earlier value.
             boolean hasDropoff = info.dropoff != null;
             ((PreorderDetailsModel) this.model).preorderFlagBinding.setVisible(hasDropoff);
             if (hasDropoff) {
-                ((PreorderDetailsModel) this.model).secondaryAddressBinding.setValue(AddressFormatter.formatPlace(this.navigator, info.dropoff).getText());
+                ((PreorderDetailsModel) this.model).secondaryAddressBinding.setValue(AddressFormatter.formatPlace(this.navigator, info.dropoff).label());
             }
         }
     }

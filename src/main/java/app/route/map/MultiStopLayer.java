@@ -31,7 +31,7 @@ import api.messages.OrderStatus;
 import app.binding.SourceBundle;
 import app.geo.GeoUtils;
 import app.flow.dispatch.MappingFunction;
-import icons.Icon;
+import callbacks.Icon;
 import maps.MapController;
 import scheduling.TaskScheduler;
 import viewmodel.ViewModel;

@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedList;
 
-import callbacks.CallbackConsumer;
-
 import api.message.DispatchingConsumer;
 import api.message.LatLng2;
 
@@ -55,7 +53,7 @@ public final class OrderRouteLayer extends DriverLocationCallback {
         markers = new ArrayList<>();
         routeGroup = new PolylineOverlay("ORDER_ROUTE");
         route = r;
-        subscription = b.subscribe(new CallbackConsumer(this, 11));
+        subscription = b.subscribe(signal -> rebuildStops());
         addOverlay(routeGroup);
         // Stops are built only after route, markers, labels and routeGroup are assigned, since
         // rebuildStops reads all of them.
@@ -77,11 +75,11 @@ public final class OrderRouteLayer extends DriverLocationCallback {
         // Stops without a location get no marker, so a marker's index can differ from its route
         // index.
         for (var x = 0; x < n; x++) {
-            var l = route.getItem(x).getLocation();
+            var l = route.getItem(x).getCoordinate();
             var id = d0_2.n(n, x);
             var icon = iconFor(x, n);
             if (l != null) {
-                var m2 = new MarkerOverlay(id, GeoUtils.toPoint(l));
+                var m2 = new MarkerOverlay(id, l);
                 m2.setIcon(icon);
                 addOverlay(m2);
                 markers.add(m2);

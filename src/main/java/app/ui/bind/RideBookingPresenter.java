@@ -64,7 +64,7 @@ import payments.RouteUtils;
 import api.message.Place;
 
 import presenter.BasePresenter;
-import api.messages.FareEstimate;
+import presenter.FareEstimate;
 
 import screen.ScreenContext;
 
@@ -74,7 +74,7 @@ import app.playback.FieldSelector;
 
 import presenter.Presenter;
 
-import strings.CommonStrings;
+import app.strings2.StringResources;
 
 import app.strings.StatusMessages;
 
@@ -416,7 +416,7 @@ public final class RideBookingPresenter extends Presenter {
             // The payload is a Boolean. True shows the overlay and false hides it.
             if ((Boolean) update.payload) {
                ObservableField<BookingContract> overlay = ((ScreenBindings) bindings).overlayBinder;
-               CommonStrings strings = getStrings();
+               StringResources strings = getStrings();
                overlay.show(new OverlayModel(strings, 1), null);
                break;
             }

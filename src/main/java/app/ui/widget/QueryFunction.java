@@ -25,7 +25,7 @@ import app.ride2.ItemFilters;
 import app.ride2.WalletPresenter;
 import app.tariff.Transforms;
 import articlelist.ArticlesPresenter;
-import articles.ArticleSummary;
+import content.ArticleSummary;
 import contacts.ContactItem;
 import events.TipsEvent;
 import contract.SectionContract;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
-import viewutils.Views;
+import utils.ViewUtils;
 
 import views.TextLabel;
 
@@ -26,6 +26,6 @@ public final class CommentTitleView extends TextLabel<TextView> {
         // The divider follows the title's visibility.
         View divider = this.activity.findViewById(R.id.transaction_details_comment_divider);
         // The divider is looked up in the activity on every call rather than cached.
-        Views.setVisible(divider, visible);
+        ViewUtils.setVisible(divider, visible);
     }
 }

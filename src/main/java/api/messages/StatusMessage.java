@@ -1,0 +1,66 @@
+package api.messages;
+
+import app.config.ConfigSource;
+import codec.CodedWriter;
+import debug.DebugStringHelper;
+import debug.DebugWriter;
+import java.io.IOException;
+import protocol.CodedReader;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+
+/**
+ * Wire message with id 2203: a status update from the server, which a StatusMessageMapper turns into the update it stands for. No caller reads a field of it, so it carries none of its
+ * own; unknown fields are skipped on reading.
+ */
+public final class StatusMessage implements Message {
+
+    public StatusMessage() {
+    }
+
+    @Override
+    public int getId() {
+        return 2203;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (base != null && !base.equals(StatusMessage.class)) {
+            throw new RuntimeException(StatusMessage.class.getName() + " does not extends " + base.getName());
+        }
+        writer.writeHeader(1, 2203);
+    }
+
+    @Override
+    public void mergeFrom(CodedReader reader, ExtensionRegistry registry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, registry);
+    }
+
+    @Override
+    public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return DebugStringHelper.toDebugString(this::appendFields);
+    }
+
+    @Override
+    public void appendFields(DebugWriter writer, ConfigSource config) {
+        writer.append(config.isReady() ? "StatusMessage{..}" : "StatusMessage{}");
+    }
+
+    public static final class Factory implements Message.MessageFactory {
+        @Override
+        public Message create() {
+            return new StatusMessage();
+        }
+    }
+}

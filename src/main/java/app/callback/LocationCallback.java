@@ -1,0 +1,28 @@
+package app.callback;
+
+import api.message.Location2;
+
+import app.provider.CachingRouteLoader;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Success callback of a region info request for one location. Kind 18 (CachingRouteLoader.fetchEta)
+ * writes the loaded region info to the loader's log, together with the location it was asked for.
+ */
+public final class LocationCallback implements Consumer {
+    public final Object owner;
+    public final Location2 location;
+    public final int kind;
+
+    public LocationCallback(Object owner, Location2 location, int kind) {
+        this.owner = owner;
+        this.location = location;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        CachingRouteLoader.LOGGER.debug("Region info for " + location + ": " + obj);
+    }
+}

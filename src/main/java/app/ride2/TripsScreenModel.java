@@ -1,0 +1,82 @@
+package app.ride2;
+
+import app.ride3.RideComparator;
+import app.ride3.RideInfo;
+import app.ride3.SortedItemList;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import main.ViewModel;
+
+import presenter.BasePresenter;
+
+import trips.PassengerTripsView;
+
+/**
+ * The trips list: trips still waiting for a driver (pending) above the scheduled and past ones,
+ * each kept in time order. The orders loaded page by page (DataConsumer) and the orders that
+ * change later (RecentOrdersConsumer, CallbackHandler) move trips between the two lists, and each
+ * change that shows publishes the whole list again.
+ */
+public class TripsScreenModel extends BasePresenter<PassengerTripsView> {
+    /** Newest pickup time first. */
+    public static final RideComparator BY_TIME = new RideComparator(
+            (a, b) -> Long.compare(((RideInfo) b).getTime(), ((RideInfo) a).getTime()));
+
+    public final SortedItemList<ViewModel> pendingTrips = new SortedItemList<>(BY_TIME);
+    public final SortedItemList<ViewModel> scheduledTrips = new SortedItemList<>(BY_TIME);
+    /** What the list shows: pending trips, then scheduled ones. */
+    public final BehaviorSubject<List<ViewModel>> tripList = BehaviorSubject.create();
+    /** True while a page of orders is being loaded. */
+    public final BehaviorSubject<Boolean> loading = BehaviorSubject.createDefault(Boolean.FALSE);
+    /** The page request under way, or null. */
+    public Disposable activeRequest;
+    /** The id the next page is asked from; 0 when there is no more to load. */
+    public long pendingRequestId;
+    /** When set, the next loaded page publishes the list even if it added nothing. */
+    public boolean autoRefresh = true;
+
+    public TripsScreenModel(Object context) {
+        super(context);
+    }
+
+    public final void addPendingTrip(ViewModel trip) {
+        if (!this.pendingTrips.contains(trip)) {
+            this.pendingTrips.insert(trip);
+            publishTripList();
+        }
+    }
+
+    public final void removePendingTrip(ViewModel trip) {
+        if (this.pendingTrips.remove(trip)) {
+            publishTripList();
+        }
+    }
+
+    public final void publishTripList() {
+        List<ViewModel> trips = new ArrayList<>(this.pendingTrips.size() + this.scheduledTrips.size());
+        trips.addAll(this.pendingTrips);
+        trips.addAll(this.scheduledTrips);
+        this.tripList.onNext(trips);
+    }
+
+    /** A page request has ended (activeRequest is cleared before). */
+    public void onRequestFinished() {
+        this.loading.onNext(this.activeRequest != null);
+    }
+
+    @Override
+    public void releaseResources() {
+        super.releaseResources();
+        if (this.activeRequest != null) {
+            this.activeRequest.dispose();
+            this.activeRequest = null;
+        }
+        this.pendingTrips.clear();
+        this.scheduledTrips.clear();
+    }
+}

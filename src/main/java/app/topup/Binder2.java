@@ -1,0 +1,33 @@
+package app.topup;
+
+import api.message.Currency;
+import api.message.EntityId;
+import api.messages.TopUpMethod;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A wallet top-up being put together: the currency, the options the server offers (null until
+ * loaded) and the method chosen (null until chosen).
+ */
+public final class Binder2 {
+    public Currency currency;
+    public Options options;
+    public TopUpMethod method;
+
+    /** The ways to top up, and the cards that can pay in each currency. */
+    public static final class Options {
+        public final List<TopUpMethod> methods = new ArrayList<>();
+        public final Map<Currency, List<EntityId>> cards = new LinkedHashMap<>();
+
+        /** The ids of the cards that pay in the currency; empty when there are none. */
+        public List<EntityId> cardsFor(Currency currency) {
+            List<EntityId> ids = cards.get(currency);
+            return ids != null ? ids : Collections.emptyList();
+        }
+    }
+}

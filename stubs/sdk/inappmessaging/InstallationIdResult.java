@@ -1,0 +1,12 @@
+// Stand-in for the Firebase in-app messaging installation id and token pair, which no registry serves here.
+package inappmessaging;
+
+public class InstallationIdResult {
+    public final String installationId;
+    public final installations.InstallationToken token;
+
+    public InstallationIdResult(String installationId, installations.InstallationToken token) {
+        this.installationId = installationId;
+        this.token = token;
+    }
+}

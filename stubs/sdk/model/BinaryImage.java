@@ -1,0 +1,30 @@
+// Stand-in for the Crashlytics report binary image, which no registry serves here.
+package model;
+
+public final class BinaryImage {
+    public final long baseAddress;
+    public final long size;
+    public final String name;
+    public final String uuid;
+
+    BinaryImage(long baseAddress, long size, String name, String uuid) {
+        this.baseAddress = baseAddress;
+        this.size = size;
+        this.name = name;
+        this.uuid = uuid;
+    }
+
+    public static final class Builder {
+        public Long baseAddress;
+        public Long size;
+        public String name;
+        public String uuid;
+
+        public BinaryImage build() {
+            if (baseAddress == null || size == null || name == null) {
+                throw new IllegalStateException("Missing required properties: baseAddress, size, name");
+            }
+            return new BinaryImage(baseAddress, size, name, uuid);
+        }
+    }
+}

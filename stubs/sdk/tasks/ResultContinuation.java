@@ -1,0 +1,6 @@
+// Stand-in for the Play services success continuation, which no registry serves here.
+package tasks;
+
+public interface ResultContinuation {
+    PendingResult continueWith(Object value);
+}
