@@ -4,14 +4,7 @@ package analytics;
 public final class AutoLogger {
     public static final AutoLogger INSTANCE = new AutoLogger();
 
-    private volatile String startedFor;
-
-    /** No event endpoint is reachable here; the app id is only remembered. */
+    /** No event endpoint is reachable here, so nothing starts. */
     public void start(String appId) {
-        startedFor = appId;
-    }
-
-    public String startedFor() {
-        return startedFor;
     }
 }

@@ -3,20 +3,11 @@ package appcore;
 
 public class AppHandle {
     public final AppOptions options;
-    private volatile boolean deleted;
-
     public AppHandle(AppOptions options) {
         this.options = options;
     }
 
-    /** Fails once the app has been deleted. */
+    /** An app handle here is never deleted, so it is always alive. */
     public void ensureAlive() {
-        if (deleted) {
-            throw new IllegalStateException("FirebaseApp was deleted");
-        }
-    }
-
-    public void delete() {
-        deleted = true;
     }
 }

@@ -2,14 +2,8 @@
 package appevents;
 
 public final class GateKeeperCallback implements internal.SettingsLoader.Callback {
-    private volatile boolean loaded;
-
+    /** Automatic event tracking needs the Graph API, which is not reachable here; nothing starts. */
     @Override
     public void onCompleted() {
-        loaded = true;
-    }
-
-    public boolean isLoaded() {
-        return loaded;
     }
 }

@@ -6,20 +6,13 @@ public final class UserSettings {
     /** Whether app events may be logged automatically; on unless the app turns it off. */
     public static final Setting autoLogEvents = new Setting(true);
 
-    private volatile boolean loaded;
-
     /** There is no manifest metadata to read here, so loading keeps the defaults. */
     public void load() {
-        loaded = true;
-    }
-
-    public boolean isLoaded() {
-        return loaded;
     }
 
     /** One boolean user setting. */
     public static final class Setting {
-        private volatile boolean enabled;
+        private final boolean enabled;
 
         public Setting(boolean enabled) {
             this.enabled = enabled;
@@ -27,10 +20,6 @@ public final class UserSettings {
 
         public boolean isEnabled() {
             return enabled;
-        }
-
-        public void setEnabled(boolean enabled) {
-            this.enabled = enabled;
         }
     }
 }

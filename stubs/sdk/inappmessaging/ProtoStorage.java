@@ -2,14 +2,8 @@
 package inappmessaging;
 
 public class ProtoStorage {
-    private volatile proto.LiteMessage stored;
-
-    /** Keeps the message; the returned Completable writes it when subscribed. */
+    /** There are no campaign files here; the write completes without storing anything. */
     public io.reactivex.Completable write(proto.LiteMessage message) {
-        return io.reactivex.Completable.fromAction(() -> stored = message);
-    }
-
-    public io.reactivex.Maybe<proto.LiteMessage> read() {
-        return io.reactivex.Maybe.fromCallable(() -> stored);
+        return io.reactivex.Completable.complete();
     }
 }

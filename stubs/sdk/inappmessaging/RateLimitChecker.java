@@ -3,20 +3,13 @@ package inappmessaging;
 
 public class RateLimitChecker {
     public final Clock clock;
-    private RateLimitRecord stored;
-
     public RateLimitChecker(Clock clock) {
         this.clock = clock;
     }
 
-    /** The stored limits, or empty when none were stored. */
+    /** No limits file exists here, so no limits are stored. */
     public io.reactivex.Maybe<RateLimitRecord> loadLimits() {
-        RateLimitRecord record = stored;
-        return record == null ? io.reactivex.Maybe.empty() : io.reactivex.Maybe.just(record);
-    }
-
-    public void store(RateLimitRecord record) {
-        stored = record;
+        return io.reactivex.Maybe.empty();
     }
 
     /** A counter has expired once the limit's time to live has passed since it started. */

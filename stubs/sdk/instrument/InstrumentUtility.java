@@ -7,18 +7,12 @@ public final class InstrumentUtility {
     public static final String ERROR_REPORT_PREFIX = "error_log_";
     public static final String CRASH_SHIELD_PREFIX = "shield_log_";
 
-    private static volatile File reportDir;
-
     private InstrumentUtility() {
     }
 
-    /** The folder reports are kept in, or null when the app set none. */
+    /** The SDK is never initialized here, so there is no report folder. */
     public static File getReportDir() {
-        return reportDir;
-    }
-
-    public static void setReportDir(File dir) {
-        reportDir = dir;
+        return null;
     }
 
     /** The Graph API is not reachable here: the reports are not sent. */

@@ -2,8 +2,6 @@
 package internal;
 
 public final class Utility {
-    private static volatile boolean restricted;
-
     private Utility() {
     }
 
@@ -11,12 +9,8 @@ public final class Utility {
         app.messaging.FacebookSdk.getExecutor().execute(task);
     }
 
-    /** Whether data use is restricted for this app; the app decides, nothing is fetched. */
+    /** No restriction settings can be fetched here, so data use is not restricted. */
     public static boolean isRestricted() {
-        return restricted;
-    }
-
-    public static void setRestricted(boolean value) {
-        restricted = value;
+        return false;
     }
 }

@@ -5,17 +5,10 @@ public final class EventMonitor {
     public static final EventMonitor INSTANCE = new EventMonitor();
     public static volatile boolean enabled;
 
-    private volatile boolean started;
-
     private EventMonitor() {
     }
 
-    /** There is no monitoring endpoint here; the monitor only records that it was started. */
+    /** There is no monitoring endpoint here, so nothing starts. */
     public void start() {
-        started = true;
-    }
-
-    public boolean isStarted() {
-        return started;
     }
 }

@@ -39,9 +39,4 @@ public final class CallConfig {
         copy.options.put(key, value);
         return copy;
     }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getOption(Key<T> key) {
-        return (T) options.get(key);
-    }
 }

@@ -8,8 +8,4 @@ public final class Timeout {
     public Timeout(long nanos) {
         this.deadlineNanos = System.nanoTime() + nanos;
     }
-
-    public boolean isExpired() {
-        return System.nanoTime() - deadlineNanos >= 0;
-    }
 }

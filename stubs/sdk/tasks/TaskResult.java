@@ -10,32 +10,12 @@ public class TaskResult {
     private Exception exception;
     private final List<SuccessListener> successListeners = new ArrayList<>();
 
-    public static TaskResult forResult(Object result) {
-        TaskResult task = new TaskResult();
-        task.setResult(result);
-        return task;
-    }
-
-    public static TaskResult forException(Exception exception) {
-        TaskResult task = new TaskResult();
-        task.setException(exception);
-        return task;
-    }
-
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
     public synchronized Exception getException() {
         return exception;
-    }
-
-    public synchronized Object getResult() {
-        return result;
     }
 
     /** Calls the listener once the task has succeeded (at once when it already has). */
@@ -53,6 +33,7 @@ public class TaskResult {
         return this;
     }
 
+    /** Completes the task with its result and tells the waiting success listeners. */
     public void setResult(Object value) {
         List<SuccessListener> listeners;
         synchronized (this) {
@@ -67,14 +48,5 @@ public class TaskResult {
         for (SuccessListener listener : listeners) {
             listener.onSuccess(value);
         }
-    }
-
-    public synchronized void setException(Exception error) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        complete = true;
-        exception = error;
-        successListeners.clear();
     }
 }

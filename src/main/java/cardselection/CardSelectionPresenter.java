@@ -17,7 +17,7 @@ import list.model.ListItem;
 
 import app.binding.ActionMapper;
 
-import models.Address;
+import api.message.Address;
 
 import mvp.PresenterAction;
 import contract.PresenterContext;

@@ -33,8 +33,8 @@ import contract.PresenterContext;
 
 import api.messages.TimerCallback;
 
-import params.Param;
-import params.VerifyMethod;
+import app.alert.keys.Param;
+import app.alert.keys.VerifyMethod;
 
 import presenter.Presenter;
 
@@ -124,7 +124,7 @@ public final class CheckoutPresenter extends Presenter {
             case 4:
                 Param param = Param.CARD;
                 String primaryText = getStrings().primaryButtonText();
-                ProviderPair pair = new ProviderPair(param, new ScreenContext.Builder((primaryText), ScreenContext.Kind.PRIMARY));
+                ProviderPair pair = new ProviderPair(param, new ScreenContext.Button((primaryText), ScreenContext.ButtonStyle.PRIMARY));
                 String resendText = getStatusMessages().resendMessage();
                 ResendRequest resendRequest = new ResendRequest(null, (resendText), pair);
                 ((CheckoutViewState) view).dialogs.show(resendRequest);

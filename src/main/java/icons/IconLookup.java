@@ -28,4 +28,9 @@ public interface IconLookup {
     default Icon<?> lookup(String name) {
         return lookupIcon(name);
     }
+
+    /** Another name for lookupIcon (rows whose title is the icon of a key, app.sdk.ResourceKeys). */
+    default Icon<?> getString(String name) {
+        return lookupIcon(name);
+    }
 }

@@ -21,6 +21,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import presenter.BasePresenter;
 import presenter.Presenter;
 
+import navigation.DialogHost;
+import navigation.Localization;
+import navigation.Navigation;
+import navigation.StringSet;
+
 import screen.ScreenView;
 
 /**
@@ -30,9 +35,10 @@ import screen.ScreenView;
  * the presenter is closed. A task whose screen is the view of a presenter.Presenter makes that
  * presenter (createStore, from the app's PresenterContext): the activity is set as its view,
  * started and stopped with the screen, its intents go to the task's onAction and the task's
- * updates to the presenter's onAction.
+ * updates to the presenter's onAction. The screen is its own navigation (back), dialog host
+ * (showDialog), localization and strings (its resources): presenter.ViewContract's getters give it.
  */
-public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements ScreenView {
+public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements ScreenView, Navigation, DialogHost, Localization, StringSet {
     public int viewId = -1;
     public Task task;
     public Disposable taskEnd;
@@ -95,5 +101,21 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             this.task.close();
         }
         super.onDestroy();
+    }
+
+    public Navigation getNavigation() {
+        return this;
+    }
+
+    public DialogHost getDialogs() {
+        return this;
+    }
+
+    public Localization getLocalization() {
+        return this;
+    }
+
+    public StringSet getStrings() {
+        return this;
     }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * Shows a screen's dialogs (presenter.ViewContract hands it out; nothing calls it yet).
+ * Shows a screen's dialogs (presenter.ViewContract hands it out; kf.BaseActivity, the screen itself, is one).
  */
 public interface DialogHost {
 }

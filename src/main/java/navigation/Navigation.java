@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * Opens other screens from a screen (presenter.ViewContract hands it out; nothing calls it yet).
+ * Opens other screens from a screen (presenter.ViewContract hands it out; kf.BaseActivity, the screen itself, is one).
  */
 public interface Navigation {
 }

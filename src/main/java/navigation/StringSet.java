@@ -1,7 +1,7 @@
 package navigation;
 
 /**
- * A screen's texts (presenter.ViewContract hands it out; nothing calls it yet).
+ * A screen's texts (presenter.ViewContract hands it out; kf.BaseActivity, the screen itself, is one).
  */
 public interface StringSet {
 }

@@ -153,9 +153,6 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public void onAction(Event event) {
     }
 
-    public void handleEvent(Event event) {
-    }
-
     public void handleAction(Event event) {
     }
 
@@ -207,6 +204,11 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
 
     /** Leaves the screen without a result. */
     public void exit() {
+        close();
+    }
+
+    /** Another name for exit: back leaves the screen without a result. */
+    public void navigateBack() {
         close();
     }
 
@@ -279,6 +281,14 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
 
     public void showEvent(Object type) {
         publish(type, null);
+    }
+
+    public void show(Object type) {
+        publish(type, null);
+    }
+
+    public void showValue(Object type, Object value) {
+        publish(type, value);
     }
 
     public void emit(Object type, Object payload) {

@@ -117,6 +117,8 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     public final TimeSyncer analytics;
     public final AuthenticationResult dialogs;
     public final OrderDetails navigator;
+    /** Another subclass's name for navigator: what the labels of route points are built with. */
+    public final OrderDetails resources;
     /**
      * As a field initializer, the logger exists before createModel and createIntents are called.
      */
@@ -150,6 +152,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         this.localizationManager = (TLocalizationManager) context.localizationManager;
         this.messenger = context.messenger;
         this.navigator = context.navigator;
+        this.resources = context.navigator;
         this.analytics = context.analytics;
         this.scheduler = context.scheduler;
         this.viewHolder = new ViewHolder<>(viewCallback);
@@ -567,6 +570,23 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     public final CurrencyFormatter getCurrencyLocalizator() {
         TLocalizationManager manager = this.localizationManager;
         return manager.currencyFormatter = (CurrencyFormatter) Lazy.get(manager.currencyFormatter, new LocalizationSupplier(manager, 0));
+    }
+
+    /** The time of day and weekday formats of the user's locale. */
+    public final format.DateFormats getFormats() {
+        return new format.DateFormats(this.localizationManager.getLocale());
+    }
+
+    /** The plural rules of the user's locale: select(count) gives the category ("one", "other" ...). */
+    public final android.icu.text.PluralRules getPlurals() {
+        return android.icu.text.PluralRules.forLocale(this.localizationManager.getLocale());
+    }
+
+    /** Formats a remaining time in milliseconds as minutes and seconds ("01:05"). */
+    public final java.text.DateFormat getTimeFormatter() {
+        java.text.DateFormat format = new java.text.SimpleDateFormat("mm:ss", this.localizationManager.getLocale());
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format;
     }
 
     public final LocalizationStrings getLocalizationStrings() {

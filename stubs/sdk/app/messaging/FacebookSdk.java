@@ -3,63 +3,44 @@ package app.messaging;
 
 import android.content.Context;
 
-import java.util.Collections;
-import java.util.EnumSet;
-import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class FacebookSdk {
     public static final FacebookSdk INSTANCE = new FacebookSdk();
 
-    private static final Set<LoggingBehavior> LOGGING_BEHAVIORS =
-            Collections.synchronizedSet(EnumSet.noneOf(LoggingBehavior.class));
     private static volatile Executor executor;
-    private static volatile Context applicationContext;
-    private static volatile String applicationId;
-    private static volatile boolean autoLogEnabled;
-    private static volatile boolean featureDetectionAllowed;
 
     private FacebookSdk() {
     }
 
-    /** Set up by the app; there is no manifest metadata to read here. */
-    public static synchronized void initialize(Context context, String appId) {
-        applicationContext = context.getApplicationContext();
-        applicationId = appId;
-    }
-
+    /** The SDK is never initialized here, so there is no application context. */
     public static Context getApplicationContext() {
-        return applicationContext;
+        return null;
     }
 
+    /** No Facebook application id is configured here. */
     public static String getApplicationId() {
-        return applicationId;
+        return null;
     }
 
+    /** Automatic logging needs the Graph API, which is not reachable here, so it is off. */
     public static boolean isAutoLogEnabled() {
-        return autoLogEnabled;
-    }
-
-    public static void setAutoLogEnabled(boolean enabled) {
-        autoLogEnabled = enabled;
+        return false;
     }
 
     public static boolean isFeatureDetectionAllowed() {
-        return featureDetectionAllowed;
+        return false;
     }
 
-    /** Restricted when the app was never set up with a context. */
+    /** Restricted when there is no context to run in. */
     public static boolean isRestricted(Context context) {
         return context == null;
     }
 
+    /** No logging behaviour is turned on. */
     public static boolean isLoggingEnabled(LoggingBehavior behavior) {
-        return LOGGING_BEHAVIORS.contains(behavior);
-    }
-
-    public static void addLoggingBehavior(LoggingBehavior behavior) {
-        LOGGING_BEHAVIORS.add(behavior);
+        return false;
     }
 
     public static synchronized Executor getExecutor() {

@@ -5,19 +5,12 @@ public final class FeatureHandler implements internal.ExceptionHandler.Callback 
     public static final FeatureHandler HANDLER_4 = new FeatureHandler(4);
 
     public final int mode;
-    private volatile boolean enabled;
-
     public FeatureHandler(int mode) {
         this.mode = mode;
     }
 
-    /** ANR watching cannot run here; only the feature state is kept. */
+    /** ANR watching cannot run here, so nothing is started. */
     @Override
     public void onCompleted(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 }

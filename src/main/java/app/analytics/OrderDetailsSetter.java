@@ -36,7 +36,7 @@ public final class OrderDetailsSetter implements Consumer {
         RegionInfoContainer regionInfoContainer = this.colorAttr;
         EventTracker.Params params = (EventTracker.Params) obj;
         // Sends "yes" only when lists() exceeds one, meaning at least two entries.
-        params.putString("dropoff address", orderDetails.lists() > 1 ? "yes" : "no");
+        params.putString("dropoff address", orderDetails.getWaypointCount() > 1 ? "yes" : "no");
         params.putString("schedule type", z ? "pre-order" : "regular");
         params.putObject("service type", orderDetails.vehicleType);
         params.putString("payment types", TextFormat.joinToString(orderDetails.paymentMethods));

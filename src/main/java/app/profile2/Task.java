@@ -129,6 +129,11 @@ public abstract class Task<S, P, V> {
     public void onAction(Event intent) {
     }
 
+    /** An event for the task (from a handler); it is taken as an intent. */
+    public void handleEvent(Event event) {
+        onAction(event);
+    }
+
     /** Ends the task with itself as the result. */
     public void finish() {
         if (this.finished) {

@@ -43,14 +43,14 @@ public final class RegionSelector extends FlowNode
     RegionAvailability availability = (RegionAvailability) item;
     // An item passes when the region is unavailable, or when its location differs from the stored
     // zone according to GeoUtils.markerEquals.
-    return (!DistanceUtils.isAvailable(availability)) || (!GeoUtils.markerEquals(availability.getState().location, this.zone, false));
+    return (!availability.isAvailable()) || (!GeoUtils.markerEquals(availability.getState().location, this.zone, false));
   }
   
   @Override
   public final io.reactivex.rxjava3.core.Observable compute(Object item)
   {
     RegionAvailability availability = (RegionAvailability) item;
-    if (!DistanceUtils.isAvailable(availability))
+    if (!availability.isAvailable())
     {
       // The zone is cleared so that later items are compared against null, not against the old
       // location.

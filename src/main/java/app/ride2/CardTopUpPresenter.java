@@ -24,7 +24,7 @@ import app.flow.dispatch.Store;
 import app.geo.Money;
 import app.mappers.PresenterFunction;
 import app.profile2.SlideTransitions;
-import app.screen.Presenter;
+import app.contract.Presenter;
 import screen.ScreenContext;
 import app.subscribers.PresenterSubscriber;
 import app.text.CardDisplay;

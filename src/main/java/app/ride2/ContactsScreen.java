@@ -24,7 +24,7 @@ import presenter.BasePresenter;
 import review.ReviewManager;
 import selection.SelectionArgs;
 import state.AppState;
-import state.Presenter;
+import app.contract.Presenter;
 import base.Event;
 
 public final class ContactsScreen

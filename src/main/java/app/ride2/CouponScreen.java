@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import presenter.BasePresenter;
 import state.AppState;
-import state.Presenter;
+import app.contract.Presenter;
 import view.ViewEvent;
 import app.wallet.WalletInfo;
 

@@ -1,7 +1,7 @@
 package app.ride2;
 
 import app.orderflow.FlowBuilder;
-import app.model.Binder2;
+import app.topup.Binder2;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 

@@ -13,7 +13,7 @@ import app.flow.dispatch.Store;
 import app.checkout2.StreamNodes;
 import io.reactivex.rxjava3.disposables.Disposable;
 import main.AppState;
-import main.Presenter;
+import app.contract.Presenter;
 import screen.ScreenContext;
 import options.OptionListView;
 import presenter.BasePresenter;

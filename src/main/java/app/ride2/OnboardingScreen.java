@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public final class OnboardingScreen extends presenter.BasePresenter<bk.OnboardingPresenter> {
 
-    public OnboardingScreen(app.flow.dispatch.Store<zh.View, zh.Presenter> store) {
+    public OnboardingScreen(app.flow.dispatch.Store<zh.View, app.contract.Presenter> store) {
         super(store);
 
         // The default animation is set here, before any binding happens.

@@ -12,7 +12,7 @@ import base.Event;
 import contract.PresenterContext;
 import data.TimezoneRepository;
 import app.checkout.presenter.AppComponent;
-import di.Component;
+import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import flow.PreorderTransition;
 import io.reactivex.rxjava3.disposables.Disposable;

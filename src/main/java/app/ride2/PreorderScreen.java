@@ -9,7 +9,7 @@ public final class PreorderScreen extends presenter.BasePresenter<app.preorder.d
     public final zh.ViewModel orderState;
 
     public PreorderScreen(
-            app.flow.dispatch.Store<zh.View, zh.Presenter> store,
+            app.flow.dispatch.Store<zh.View, app.contract.Presenter> store,
             zh.ViewModel orderState) {
         super(store);
 

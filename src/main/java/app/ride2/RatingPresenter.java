@@ -15,7 +15,7 @@ import app.ride3.RideTracker;
 import events.TripCompleteEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import main.MainScreen;
-import main.Presenter;
+import app.contract.Presenter;
 import main.ViewModel;
 import base.Event;
 import contract.PresenterContext;

@@ -9,7 +9,7 @@ import app.factory.ValueConsumer;
 import app.fees.FeeParams;
 import app.location.LocationSettings;
 import app.mappers.AmountMapper;
-import app.model.Binder2;
+import app.topup.Binder2;
 import app.model.WalletBalance;
 import app.profile2.Task;
 import app.scan.ModuleSupplier;

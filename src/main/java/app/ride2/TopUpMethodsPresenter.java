@@ -11,7 +11,7 @@ import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import java.util.List;
 import java.util.Objects;
-import screen.Presenter;
+import app.contract.Presenter;
 import screen.ScreenView;
 import topup.TopUpMethodsModel;
 import transitions.TopUpTransition;

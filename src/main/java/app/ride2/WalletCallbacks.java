@@ -12,7 +12,7 @@ import app.factory.TaskSupplier;
 import app.factory.ValueConsumer;
 import app.flow.dispatch.StateHolder;
 import app.geo.TextFormat;
-import app.model.Binder2;
+import app.topup.Binder2;
 import app.profile2.Task;
 import app.provider.ActionDispatcher;
 import app.provider.Mappers;

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import listeners.CardListConsumer;
 import main.AppState;
 import main.OrderGuid;
-import main.Presenter;
+import app.contract.Presenter;
 import api.message.EntityId;
 import names.NameResolver;
 import orders.OrderViewModel;

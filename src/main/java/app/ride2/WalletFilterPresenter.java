@@ -22,7 +22,7 @@ import app.rx.RxUtils;
 import app.scan.CallbackSupplier;
 import app.handlers.TaskRunnable;
 import app.tips2.ClearCallback;
-import app.ui.Presenter;
+import app.contract.Presenter;
 import app.ui.ScreenState;
 import app.wallethistory.WalletFilterViewModel;
 import io.reactivex.rxjava3.core.Completable;

@@ -8,7 +8,7 @@ import presenter.SwitchConsumer;
 import app.currency.CurrencyMappers;
 import app.delivery.WalletEvents;
 import app.functions.ResolverFunction;
-import app.model.Binder2;
+import app.topup.Binder2;
 import app.model.CurrencyAmounts;
 import app.profile2.LoggingConsumer;
 import app.profile2.Task;

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.rx2.LogConsumer;
-import main.AppState;
+import state.AppState;
 import presenter.Presenter;
 import api.message.Currency;
 import api.message.EntityId;

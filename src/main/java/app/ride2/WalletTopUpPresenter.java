@@ -28,7 +28,7 @@ import app.profile2.Transitions;
 import app.results.ResultConsumer;
 import app.route2.RouteFunctions;
 import app.rx.RxUtils;
-import app.screen.Presenter;
+import app.contract.Presenter;
 import screen.ScreenContext;
 import app.text.CardDisplay;
 import app.tracking.Tracker;

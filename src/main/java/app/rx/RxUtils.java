@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.Optional;
 
 public final class RxUtils {
 
@@ -68,5 +69,10 @@ public final class RxUtils {
   public static <T> Maybe<T> wrapHidden(Maybe<T> maybe) {
     Observable<T> observable = maybe.toObservable().hide();
     return observable.singleElement();
+  }
+
+  // An Optional of the value, empty when it is null.
+  public static <T> Optional<T> wrap(T value) {
+    return Optional.ofNullable(value);
   }
 }

@@ -671,11 +671,11 @@ public interface StatusMessages {
     default String acceptMessage() { return "Please accept the terms and conditions to continue."; }
     default String addCardText() { return addCardLabel(); }
     default String addStopTitle() { return addStopLabel(); }
-    default String amountDialogTitle() { return topUpAmountLabel(); }
+    default String amountDialogTitle() { return cancelOrderDialogTitle(); }
     default String arrivedTitle() { return arrivedAtPickupText(); }
     default String arrivedSubtitle() { return waitTimeText(); }
-    default String startedTitle() { return inProgressText(); }
-    default String transferringTitle() { return orderReassignedNotice(); }
+    default String startedTitle() { return onTheWayText(); }
+    default String transferringTitle() { return inProgressText(); }
     default String cancelOrderFailedText() { return changeStatusError(); }
     default String cancelOrderSuggestionText() { return "This order can't be canceled now"; }
     default String contactSupportText() { return getInTouchLabel(); }
@@ -726,4 +726,6 @@ public interface StatusMessages {
     default String unverifiedLabel() { return "Not verified"; }
     default String verifiedDetail() { return "Your contact is verified"; }
     default String regionBetaTitle() { return "Beta"; }
+    default String locationStatusText() { return "Waiting for your location…"; }
+    default String networkStatusText() { return "No internet connection"; }
 }

@@ -764,7 +764,7 @@ public interface StringResources {
     default String contactErrorMessage() { return validContactPhoneMessage(); }
     default String changeContact() { return "Change contact"; }
     default String noCode() { return "Didn't get the code?"; }
-    default String contactTitle() { return contactSupportLabel(); }
+    default String contactTitle() { return "Contact"; }
     default String supportTitle() { return contactSupportLabel(); }
     default String insufficientFunds() { return insufficientFundsMessage(); }
     default String continueTopUp() { return "Top up your balance to continue"; }
@@ -826,4 +826,6 @@ public interface StringResources {
     default String callActionText() { return callLabel(); }
     default String summaryText() { return "Preorder created!"; }
     default String summaryNote() { return "You can manage preorders in My orders."; }
+    default String contactErrorTitle() { return enterCodeLabel(); }
+    default String contactErrorStatus() { return wrongVerificationCodeMessage(); }
 }

@@ -6,14 +6,20 @@ import api.messages.OrderStatus;
 /**
  * Pairs an order status with a cancel reason. tag starts null and enabled starts false.
  */
-public class CardBundle {
+public class CardBundle extends CancellationData {
     public final OrderStatus info;
     public final OrderCancelReason config;
     public String tag;
     public boolean enabled;
 
     public CardBundle(OrderStatus info, OrderCancelReason config) {
+        super(config);
         this.info       = info;
         this.config     = config;
+    }
+
+    /** A cancel request made from the reason alone, before any order status is attached. */
+    public CardBundle(OrderCancelReason reason) {
+        this(null, reason);
     }
 }

@@ -2,7 +2,7 @@ package app.verification;
 
 import app.rx2.ValueFunction;
 import navigation.SwitchFunction;
-import presenter.MapPresenter;
+import presenter.QueuedPresenter;
 import viewmodel.ViewModelBase;
 import viewmodel.ViewModelHost;
 
@@ -11,7 +11,7 @@ import viewmodel.ViewModelHost;
  * its values stream. It uses loadingFlag as the confirm button, reading its clicks and setting its
  * enabled state.
  */
-public final class VerificationViewState extends MapPresenter<VerificationInput> {
+public final class VerificationViewState extends QueuedPresenter<VerificationInput> {
     public ViewModelBase<VerificationInput, VerificationInput>.Property codeField;
     public ViewModelBase<VerificationInput, VerificationInput>.Trigger checkButton;
     public ViewModelBase<VerificationInput, VerificationInput>.Mapping loadingFlag;

@@ -99,6 +99,10 @@ public final class OrderPredicateFunctions implements Predicate, Function, BiFun
     public static final OrderPredicateFunctions ORDER_RESULT_FILTER = new OrderPredicateFunctions(30);
     /** Other callers' name for PAIR_LISTS: joins the remote and the local results. */
     public static final OrderPredicateFunctions RESULT_COMBINER = PAIR_LISTS;
+    /** Other callers' name for kind 20: a found address as a present Optional. */
+    public static final OrderPredicateFunctions TO_OPTIONAL = ORDER_TO_SAVED_PLACE_TYPE;
+    /** Other callers' name for OPTIONAL_DOUBLE_OR_ZERO: the stored tip amount, 0.0 when none. */
+    public static final OrderPredicateFunctions TO_TIP_AMOUNT = OPTIONAL_DOUBLE_OR_ZERO;
     /**
      * Chooses the branch in the one-argument and two-argument methods. The four-argument apply and
      * the two-argument test ignore it.

@@ -74,7 +74,7 @@ import review.ReviewManager;
 
 import actions.ResetAction;
 
-import screens.Presenter;
+import app.contract.Presenter;
 import screens.ScreenKey;
 
 import storage.KeyValueStore;

@@ -61,6 +61,11 @@ public final class NumberFormatter {
         return n == null ? null : numberFormat.format(n.longValue());
     }
 
+    /** A whole number in this formatter's digits, so 3 gives "3". */
+    public final String format(long value) {
+        return numberFormat.format(value);
+    }
+
     /**
      * percent is a fraction, so 0.125 gives "12.5%". At most two fraction digits are kept.
      */

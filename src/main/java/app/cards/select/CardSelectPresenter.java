@@ -16,7 +16,7 @@ import buttons.ButtonAction;
 
 import dialogs.ResendRequest;
 
-import params.Param;
+import app.alert.keys.Param;
 
 import api.message.DeleteCardResult;
 import app.cards.select.CardType;

@@ -169,7 +169,7 @@ public final class SupplierDispatcher implements Supplier {
           final f0_2 manager = client.h;
           final o5.b_2 call = new o5.b_2(n5.j_2.b, manager);
           manager.b.c(0, call);
-          final a6.i_2 callApi = p4.p_2.a(call, new n5.i_2());
+          final com.google.android.gms.tasks.Task callApi = p4.p_2.a(call, new n5.i_2());
           final var task3 = new tasks.TaskSource(callApi);
           final io.reactivex.rxjava3.core.Maybe observeOn = io.reactivex.rxjava3.core.Maybe.create(task3);
           // The response is mapped by kind 4 of callbacks.Dispatcher on the same source.

@@ -1,0 +1,27 @@
+package app.geo;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Collection checks that accept the null a message leaves in an unset list.
+ */
+public final class SafeCollections {
+    private SafeCollections() {
+    }
+
+    /**
+     * A null collection counts as empty.
+     */
+    public static boolean isEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
+    /**
+     * The list itself, or an empty list when it is null.
+     */
+    public static <T> List<T> orEmpty(List<T> list) {
+        return list != null ? list : Collections.<T>emptyList();
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import base.Event;
+
+/**
+ * What app.ride2.MultiDropoffPresenter tells the stops screen: the stop rows to show, whether
+ * another stop may be added, and that the last stop can't be deleted.
+ */
+public final class StopsModel extends Event<StopsModel.Key> {
+
+    public StopsModel(Key key, Object payload) {
+        super(key, payload);
+    }
+
+    public StopsModel(Key key) {
+        this(key, null);
+    }
+
+    public enum Key {
+        SHOW_STOPS,
+        ALLOW_ADD,
+        NOTIFY_CANT_DELETE_POINT,
+    }
+}
