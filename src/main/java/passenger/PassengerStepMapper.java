@@ -166,6 +166,16 @@ public final class PassengerStepMapper implements Function, Predicate, ItemBinde
 
    public static final PassengerStepMapper STEP_15 = new PassengerStepMapper(15);
 
+   /** Passes a profile field's focus change only when the field lost focus (type 5). */
+   public static final PassengerStepMapper NAME_VALUE = new PassengerStepMapper(5);
+
+   public static final PassengerStepMapper PHONE_VALUE = new PassengerStepMapper(5);
+
+   public static final PassengerStepMapper EMAIL_VALUE = new PassengerStepMapper(5);
+
+   /** Maps the emergency e-mail row's event to an EMAIL_INPUT_COMPLETED profile action (type 8). */
+   public static final PassengerStepMapper EMERGENCY_EMAIL_VALUE = new PassengerStepMapper(8);
+
    public PassengerStepMapper(int origin) {
       super();
       this.type = origin;

@@ -32,7 +32,8 @@ public class PresenterComponent {
 
     public PresenterComponent(Context appContext, IconLookup icons, Scheduler mainScheduler) {
         this.appContext = appContext;
-        this.localizationManager = new LocalizationManager(new LocalizedStrings3(), new DefaultLocalizationStrings(), Locale.ENGLISH);
+        // An OrderContext, as the order screens cast the manager to it.
+        this.localizationManager = new state.OrderContext(new LocalizedStrings3(), new DefaultLocalizationStrings(), Locale.ENGLISH);
         // No route-point formatter (OrderDetails) is in yet.
         this.presenterContext = new PresenterContext(this.localizationManager, icons, null, this.timeSyncer, mainScheduler);
     }

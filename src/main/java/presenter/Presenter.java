@@ -97,7 +97,7 @@ import view.ViewHolder;
  * Base presenter: merges the intent stream, tracks the attached view and forwards dialog requests.
  */
 public abstract class Presenter<TView extends ScreenView, TModel extends Binding, TAction extends PresenterAction,
-        TIntent extends Event, TLocalizationManager extends LocalizationManager> implements PresenterContract<TView, TAction, TIntent>
+        TIntent extends Event, TLocalizationManager extends LocalizationManager> implements mvp.PresenterDelegate<TView, TAction, TIntent>
 {
     public final TLocalizationManager localizationManager;
 
@@ -570,6 +570,11 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     public final CurrencyFormatter getCurrencyLocalizator() {
         TLocalizationManager manager = this.localizationManager;
         return manager.currencyFormatter = (CurrencyFormatter) Lazy.get(manager.currencyFormatter, new LocalizationSupplier(manager, 0));
+    }
+
+    /** Another subclass's name for getCurrencyLocalizator (prices in the user's locale). */
+    public CurrencyFormatter priceFormatter() {
+        return getCurrencyLocalizator();
     }
 
     /** The time of day and weekday formats of the user's locale. */

@@ -35,6 +35,16 @@ public abstract class BaseActor<S> implements Actor {
     public MessageCommunicator communicator;
     /** The account's profile properties; empty until some are saved. */
     public ProfileProperties profile = new ProfileProperties();
+    /** The app's strings as they are when asked; the English tables while no localization manager is made. */
+    public final Strings strings = () -> {
+        localization.LocalizationManager manager = localization.LocalizationManager.current;
+        return manager != null ? manager.getResources() : new app.strings2.LocalizedStrings3();
+    };
+
+    /** Gives the app's strings (a type of its own, so that raw uses of BaseActor keep its result type). */
+    public interface Strings {
+        app.strings2.StringResources get();
+    }
 
     /** Sends a request to the backend; the Single gives its response, or fails when none comes. */
     public Single execute(Message request) {

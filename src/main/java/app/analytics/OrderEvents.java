@@ -13,6 +13,10 @@ import app.text.CardBundle;
 
 public final class OrderEvents extends EventTracker {
     public static final int DEFAULT_VALUE = 0;
+    /** The same 0 under the names other callers read before using this class. */
+    public static final int MODE = 0;
+    public static final int initialized = 0;
+    public static final int SCHEMA_VERSION = 0;
 
     public static void trackSosCall(TriggerType triggerType) {
         EventTracker.sendEvent("Trip_SOSCalled", new DispatchingConsumer(triggerType, 20));

@@ -153,7 +153,7 @@ public final class DispatchFunction implements Function, Predicate, ItemBinder {
 							// agree. maxLength must not be negative, or substring throws.
 							if (length > maxLength) {
 								String truncated = text.substring(0, maxLength);
-								((CardFormView) presenter.model).nameField.replaceText(truncated);
+								((CardFormView) presenter.model).getNameField().replaceText(truncated);
 								optional = Optional.of(truncated);
 							}
 						}

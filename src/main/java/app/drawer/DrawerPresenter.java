@@ -1,6 +1,6 @@
 package app.drawer;
 
-import alert.AlertModel;
+import app.alert.AlertModel;
 import alert.Key;
 import api.messages.ItemClick;
 import app.binding.DispatchFunction;

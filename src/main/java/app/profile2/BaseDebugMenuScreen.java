@@ -22,4 +22,20 @@ public abstract class BaseDebugMenuScreen<TView extends ScreenView, TModel exten
     public BaseDebugMenuScreen(PresenterContext localizationManager) {
         super(localizationManager);
     }
+
+    /** The screen's bindings; the model the presenter is built with. */
+    public abstract binding.Binding create();
+
+    @Override
+    public final TModel createModel() {
+        return (TModel) create();
+    }
+
+    /** An update for the view (the store's action). */
+    public abstract void handleIntent(TAction action);
+
+    @Override
+    public void onAction(TAction action) {
+        handleIntent(action);
+    }
 }

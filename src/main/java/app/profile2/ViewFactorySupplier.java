@@ -36,7 +36,7 @@ public final class ViewFactorySupplier implements Supplier {
           UserInfoPresenter presenter = (UserInfoPresenter)this.receiver;
           AuthenticationPasswordResponse response = (AuthenticationPasswordResponse)this.finalAgreement;
           CodeDeliveryMethod channel = (CodeDeliveryMethod)this.finalRouteOptions;
-          ContactType contactType = presenter.contactInfo.type;
+          ContactType contactType = presenter.verifyTarget.contactType;
           // Ordinals map as 0 to 1, 1 to 2, 2 to 3 and 3 to 2, so ordinals 1 and 3 share channel
           // 2. Any other ordinal throws IllegalArgumentException.
           int ordinal = channel.ordinal();
@@ -61,14 +61,14 @@ public final class ViewFactorySupplier implements Supplier {
           // Phone contacts get PhoneChannelStep. Every other type, including null, gets
           // DefaultChannelStep.
           if (contactType == ContactType.PHONE) {
-            step = new PhoneChannelStep(presenter, presenter.localizationManager, presenter.contactInfo, response,
+            step = new PhoneChannelStep(presenter, presenter.store, presenter.verifyTarget, response,
               presenter.forwardTransition, presenter.backTransition, deliveryChannel);
           } else {
-            step = new DefaultChannelStep(presenter, presenter.localizationManager, presenter.contactInfo, response,
+            step = new DefaultChannelStep(presenter, presenter.store, presenter.verifyTarget, response,
               presenter.forwardTransition, presenter.backTransition, deliveryChannel);
           }
-          // Each call builds a new step and replaces presenter.activeStep with it.
-          presenter.activeStep = step;
+          // Each call builds a new step and replaces presenter.childManager with it.
+          presenter.childManager = step;
           result = step;
         }
         break;

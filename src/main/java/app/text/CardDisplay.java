@@ -3,6 +3,7 @@ package app.text;
 import api.message.CardStatus;
 import api.message.CreditCardType;
 import api.message.CreditCardInfo;
+import api.message.EntityId;
 
 import app.geo.CardNumberFormat;
 import app.geo.TextFormat;
@@ -113,6 +114,26 @@ public final class CardDisplay {
                 "_",
                 card.displayName
         );
+    }
+
+    /** The card as a payment refers to it: its id. */
+    public final EntityId getReference() {
+        return card.cardId;
+    }
+
+    /** A card is verified once the processor has accepted it. */
+    public final boolean isVerified() {
+        return card.status == CardStatus.ACCEPTED;
+    }
+
+    /** The text a card selector shows for this card: its brand and masked number. */
+    public final String getCardLabel() {
+        return getBrand();
+    }
+
+    /** The key cards are grouped and looked up by; the same as getBrandKey. */
+    public final String getKey() {
+        return getBrandKey();
     }
 
     /**

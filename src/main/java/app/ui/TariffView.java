@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.ViewContext;
+import contract.PresenterContext;
 
 import list.model.ItemView;
 
@@ -10,9 +10,9 @@ import viewmodel.ViewModel.ValueField;
  * The view of the tariff screen, made for the screen's view context.
  */
 public final class TariffView {
-    public final ViewContext context;
+    public final PresenterContext context;
 
-    public TariffView(ViewContext context) {
+    public TariffView(PresenterContext context) {
         this.context = context;
     }
 

@@ -16,6 +16,8 @@ public final class ProfileDeleteModule extends QueuedPresenter<ProfileDeleteInpu
     public StateProperty<?, ?> loadingState;
     public ViewModelBase<ProfileDeleteInput, ProfileDeleteInput>.Mapping deleteButton;
     public ViewModelBase<ProfileDeleteInput, ProfileDeleteInput>.Mapping exitButton;
+    /** The error dialog; its button clicks come back as intents. */
+    public ViewModelBase<ProfileDeleteInput, ProfileDeleteInput>.SelectorBinding selectionWidget;
 
     public ProfileDeleteModule(ViewModelHost<ProfileDeleteInput> viewModelHost) {
         super(viewModelHost);
@@ -25,5 +27,6 @@ public final class ProfileDeleteModule extends QueuedPresenter<ProfileDeleteInpu
         this.deleteButton = new ViewModelBase.Mapping(this, mapper);
         SwitchFunction exitMapper = SwitchFunction.CALL_K;
         this.exitButton = new ViewModelBase.Mapping(this, exitMapper);
+        this.selectionWidget = new ViewModelBase.SelectorBinding(this, null);
     }
 }

@@ -2,7 +2,7 @@ package app.verification;
 
 import app.rx2.ValueFunction;
 import navigation.SwitchFunction;
-import presenter.QueuedPresenter;
+import presenter.MapPresenter;
 import viewmodel.ViewModelBase;
 import viewmodel.ViewModelHost;
 
@@ -11,10 +11,12 @@ import viewmodel.ViewModelHost;
  * its values stream. It uses loadingFlag as the confirm button, reading its clicks and setting its
  * enabled state.
  */
-public final class VerificationViewState extends QueuedPresenter<VerificationInput> {
+public final class VerificationViewState extends MapPresenter<VerificationInput> {
     public ViewModelBase<VerificationInput, VerificationInput>.Property codeField;
     public ViewModelBase<VerificationInput, VerificationInput>.Trigger checkButton;
     public ViewModelBase<VerificationInput, VerificationInput>.Mapping loadingFlag;
+    /** The wrong code dialog; its button clicks come back as intents. */
+    public ViewModelBase<VerificationInput, VerificationInput>.SelectorBinding selectionWidget;
 
     public VerificationViewState(ViewModelHost<VerificationInput> viewModelHost) {
         super(viewModelHost);
@@ -23,5 +25,6 @@ public final class VerificationViewState extends QueuedPresenter<VerificationInp
         this.checkButton = new ViewModelBase.Trigger(this);
         SwitchFunction callU = SwitchFunction.CALL_U;
         this.loadingFlag = new ViewModelBase.Mapping(this, callU);
+        this.selectionWidget = new ViewModelBase.SelectorBinding(this, null);
     }
 }

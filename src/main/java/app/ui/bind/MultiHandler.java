@@ -61,7 +61,7 @@ import config.ConfigRefresher;
 import config.RemoteConfigLoader;
 import dialog.DialogTask;
 import events.BookingUpdate;
-import fare.FareRange;
+import presenter.FareEstimate;
 import handling.ErrorForwarder;
 import handling.ExceptionHandler;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -558,7 +558,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     // empty.
                     components.getPriceRange().setPlaceholder(receiver.messenger.getString("SERVICE_TYPE_PLACEHOLDER_SMALL"));
                     components.getPriceRange().setValue(item.offer);
-                    FareRange fare = item.fareEstimate;
+                    FareEstimate fare = item.fareEstimate;
                     if (fare == null) {
                         hasFare = false;
                     }

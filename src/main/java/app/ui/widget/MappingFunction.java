@@ -6,7 +6,7 @@ import api.messages.TransactionCategory;
 import api.messages.TransactionDirection;
 import api.messages.UpdatePointRadarDriverMessage;
 import app.factory.ActionConsumer;
-import app.factory.Interactor;
+import app.factory.MainPresenter;
 import app.factory.ListFadeSupplier;
 import app.factory.ListTransitionSupplier;
 import app.factory.TargetIntConsumer;
@@ -29,7 +29,7 @@ import historyview.FilteredHistory;
 import historyview.HistorySource;
 import presenter.Presenter;
 import radar.RadarModel;
-import trips.ViewModel;
+import main.ViewModel;
 import widgetview.PaneView;
 
 import java.util.Optional;
@@ -77,7 +77,7 @@ implements Function {
             case 1: {
                 ConfirmScreen confirmScreen = (ConfirmScreen) this.source;
                 List list = (List) object;
-                Interactor interactor = confirmScreen.interactor;
+                MainPresenter interactor = confirmScreen.mainPresenter;
                 // The list is wrapped into a request for the confirm screen, and its result is
                 // mapped with CONFIRM_RESULT.
                 io.reactivex.rxjava3.core.Maybe request = interactor.execute(confirmScreen, new ListFadeSupplier(interactor, list, 1), new TargetIntConsumer(interactor, 23));
@@ -87,7 +87,7 @@ implements Function {
             case 2: {
                 WalletPresenter walletPresenter = (WalletPresenter) this.source;
                 List list = (List) object;
-                Interactor interactor = walletPresenter.walletInteractor;
+                MainPresenter interactor = walletPresenter.messagesProvider;
                 io.reactivex.rxjava3.core.Maybe request = interactor.execute(walletPresenter, new ListTransitionSupplier(interactor, list, 2), new ActionConsumer(interactor, 9));
                 // Two mapping steps run in order: mapStopsFromZ, then WALLET_RESULT.
                 io.reactivex.rxjava3.core.Maybe stops = request.flatMap(

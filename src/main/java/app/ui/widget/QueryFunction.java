@@ -19,7 +19,7 @@ import api.messages.OrderStatus;
 import api.messages.Transaction;
 import api.messages.TransactionCategory;
 import app.factory.ActionConsumer;
-import app.factory.Interactor;
+import app.factory.MainPresenter;
 import app.factory.ListTransitionSupplier;
 import app.ride2.ItemFilters;
 import app.ride2.WalletPresenter;
@@ -80,7 +80,7 @@ implements Function {
             case 1: {
                 WalletPresenter walletPresenter = (WalletPresenter) this.source;
                 List list = (List) object;
-                Interactor interactor = walletPresenter.walletInteractor;
+                MainPresenter interactor = walletPresenter.messagesProvider;
                 io.reactivex.rxjava3.core.Maybe request = interactor.execute(walletPresenter, new ListTransitionSupplier(interactor, list, 1), new ActionConsumer(interactor, 8));
                 // The request's result is mapped with mapRouteOrigin.
                 return request.flatMap(
@@ -144,7 +144,7 @@ implements Function {
             case 9: {
                 Amount amount = (Amount) this.source;
                 Fee fee = (Fee) object;
-                ArrayList feeItems = fee.items;
+                ArrayList feeItems = fee.values;
                 // A null item list gives an empty result. Otherwise each item is mapped, then kept
                 // only if FEE_FILTER accepts it.
                 return (List) (feeItems == null ? Stream.empty() : feeItems.stream()).map(new FeeMappers(fee, amount, 1))

@@ -1,8 +1,8 @@
 package com.lanviren.taxi.passenger.view
 
 import action.ActionEntry
-import adapter.LayoutItemAdapter
-import adapter.TypedItemAdapter
+import adapters.ItemLayout as LayoutItemAdapter
+import lists.TypedListAdapter as TypedItemAdapter
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.PaintDrawable
@@ -18,26 +18,25 @@ import androidx.recyclerview.widget.RecyclerView
 import kf.BaseActivity
 import binding.ItemBinding
 import com.lanviren.taxi.passenger.eaee.R
-import content.ContentViews
-import decoration.SpacingDecoration
+import lists.ItemSpacing as SpacingDecoration
 import divider.DividerDecoration
-import holder.ItemView
+import list.model.ItemView
 import kotlin.math.max
-import model.ButtonModel
-import model.ImageModel
-import model.ListModel
-import model.TextModel
-import presenter.Presenter
-import presenter.WalletScreen
+import widget.LabelWidget as ButtonModel
+import widget.ImageWidget as ImageModel
+import widget.ListWidget as ListModel
+import widget.TextWidget as TextModel
+import app.contract.Presenter
+import zh.PassengerState as WalletScreen
 import recycler.RecyclerListModel
 import screen.ScreenContext
-import shape.Radius
+import drawables.ShaderDefaults as Radius
 import theme.Palette
 import theme.ThemedStateListBuilder
-import tint.ImageTints
-import viewmodel.BaseViewModel
-import viewmodel.ImageViewModel
-import viewmodel.TextViewModel
+import androidx.core.widget.ImageViewCompat as ImageTints
+import views.ValueHolder as BaseViewModel
+import views.ImageHolder as ImageViewModel
+import widgets.TextViewWrapper as TextViewModel
 import wallet.WalletView
 
 class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenContext.Factory<*>>(), WalletView {
@@ -51,13 +50,13 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ContentViews.setContent(this, R.layout.wallet)
+        setContentView(R.layout.wallet)
         // Must follow setContent, because the list view cannot be found before the layout is set.
         findViewById<RecyclerView>(R.id.wallet_wallet_list).addOnScrollListener(SnapScrollListener())
     }
 
     private val walletListLazy = lazy {
-        RecyclerListModel(
+        RecyclerListModel<ItemBinding<ItemView, WalletView.ItemType>>(
             this,
             R.id.wallet_wallet_list,
             TypedItemAdapter(WalletView.ItemType.values(), WalletViewHolderCreator(this)),
@@ -67,7 +66,7 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
                 /* reverseLayout = */ false
             ),
             false,
-            SpacingDecoration(resources, R.dimen.size_L),
+            SpacingDecoration(resources, R.dimen.size_L, null),
             64
         ).apply {
             // Uses the same size_L dimension as the item spacing and as the offset in
@@ -78,10 +77,10 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
     override val walletList: ListModel<ItemBinding<ItemView, WalletView.ItemType>> by walletListLazy
 
     private val actionListLazy = lazy {
-        RecyclerListModel(
+        RecyclerListModel<ItemBinding<WalletView.ActionItem, ActionEntry>>(
             this,
             R.id.wallet_action_list,
-            LayoutItemAdapter(R.layout.wallet_action_item, ActionViewHolderCreator),
+            LayoutItemAdapter(R.layout.wallet_action_item, ::ActionItemViewHolder),
             LinearLayoutManager(
                 /* context = */ this,
                 /* orientation = */ RecyclerView.VERTICAL,
@@ -254,8 +253,8 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
                 // same card radius.
                 setCornerRadii(FloatArray(8) {
                     // The card corner radius is resolved once and cached
-                    Radius.card ?: context.resources.getDimension(R.dimen.card_corner_radius)
-                        .also { Radius.card = it }
+                    Radius.cachedValue ?: context.resources.getDimension(R.dimen.card_corner_radius)
+                        .also { Radius.cachedValue = it }
                 })
             }
             // The disabled entry is added before the default one so the default does not shadow
@@ -264,7 +263,7 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
                 add(Palette.of(context).neutralScale().shade(1), enabled = false)
                 add(Palette.of(context).neutralScale().shade(4))
             }
-            ImageTints.setTintList(icon, iconColors.build() as ColorStateList)
+            ImageTints.setImageTintList(icon, iconColors.build() as ColorStateList)
             val textColors = ThemedStateListBuilder(0).apply {
                 add(Palette.of(context).neutralScale().shade(1), enabled = false)
                 add(Palette.of(context).mutedColor())
@@ -283,8 +282,8 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
             itemView.background = PaintDrawable().apply {
                 val cornerRadii = FloatArray(8) {
                     // The card corner radius is resolved once and cached
-                    Radius.card ?: context.resources.getDimension(R.dimen.card_corner_radius)
-                        .also { Radius.card = it }
+                    Radius.cachedValue ?: context.resources.getDimension(R.dimen.card_corner_radius)
+                        .also { Radius.cachedValue = it }
                 }
                 // Null inset and inner radii make a filled rounded rectangle rather than a ring.
                 shape = RoundRectShape(cornerRadii, null, null)

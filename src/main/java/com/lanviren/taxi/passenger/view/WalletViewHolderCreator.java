@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.eaee.R;
-import com.lanviren.taxi.passenger.presentation.presenter.wallet.CustomerWalletView;
+import wallet.WalletView;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public final class WalletViewHolderCreator extends kotlin.jvm.internal.FunctionR
     @Override
     public final Object invoke( final Object o, final Object o2 )
     {
-        final CustomerWalletView.WalletItemType type = (CustomerWalletView.WalletItemType)o;
+        final WalletView.ItemType type = (WalletView.ItemType)o;
         final Function1 inflate = (Function1)o2;
         Intrinsics.checkNotNullParameter( type, "p0" );
         Intrinsics.checkNotNullParameter( inflate, "p1" );

@@ -1,0 +1,9 @@
+package action;
+
+/**
+ * The kind of a row in the wallet's action list, one per action the wallet screen offers.
+ */
+public enum ActionEntry {
+    TRANSACTIONS,
+    ABOUT_WALLET
+}

@@ -1,0 +1,7 @@
+package app.loading;
+
+/**
+ * The loading state of a list screen.
+ */
+public class ListLoadingModel extends LoadingModel {
+}

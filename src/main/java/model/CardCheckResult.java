@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The result of checking a card, shown by the verification view.
+ */
+public final class CardCheckResult {
+}

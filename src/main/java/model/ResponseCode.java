@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * The outcome code of a card request.
+ */
+public enum ResponseCode {
+    OK,
+    ERROR
+}
