@@ -1,5 +1,6 @@
 package localization;
 
+import api.message.Amount;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -16,6 +17,16 @@ public final class NumberLocalizator {
 
     public String format(Number value) {
         return value == null ? null : format.format(value);
+    }
+
+    /** An amount in minor units as major units, followed by its currency's symbol when it has one. */
+    public String format(Amount amount) {
+        if (amount == null || amount.value == null) {
+            return null;
+        }
+        String number = format(amount.value.longValue() / 100.0);
+        return amount.currency == null ? number
+                : number + " " + java.util.Currency.getInstance(amount.currency.name()).getSymbol();
     }
 
     public String formatNumber(long value) {

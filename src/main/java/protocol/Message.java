@@ -35,6 +35,11 @@ public interface Message {
     /** Appends the debug text "Name{field*=value, ...}". */
     void appendFields(DebugWriter writer, ConfigSource config);
 
+    /** Writes this message's debug text into writer. */
+    default void debugWriteTo(DebugWriter writer, ConfigSource config) {
+        appendFields(writer, config);
+    }
+
     /** Creates an empty message of one type; a registry keeps one per type id. */
     interface MessageFactory {
         Message create();

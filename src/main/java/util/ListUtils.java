@@ -48,4 +48,9 @@ public final class ListUtils {
     public static <T> boolean listsEqual(List<T> l1, List<T> l2, BiFunction<List<T>, List<T>, Boolean> equals) {
         return Boolean.TRUE.equals(equals.apply(l1, l2));
     }
+
+    /** Whether the two values match by the given comparison, which answers TRUE or FALSE. */
+    public static <T> boolean matches(T a, T b, BiFunction<T, T, Boolean> matcher) {
+        return Boolean.TRUE.equals(matcher.apply(a, b));
+    }
 }

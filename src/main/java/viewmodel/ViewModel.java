@@ -76,7 +76,7 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
         public final PublishSubject<Object> clicks = PublishSubject.create();
         public final PublishSubject<Optional<T>> changes = PublishSubject.create();
         /** Other models' names for clicks (for lists: the clicked or selected item). */
-        public final PublishSubject<Object> events = clicks, itemClicks = clicks, selections = clicks, itemSelections = clicks;
+        public final PublishSubject<Object> events = clicks, itemClicks = clicks, selections = clicks, itemSelections = clicks, values = clicks;
         public T value;
 
         @SuppressWarnings("unchecked")
@@ -328,6 +328,7 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
     }
     public class TextField extends Slot<Object> {
         public TextField(Object binder) { super(binder); }
+        public TextField(Object binder, Object pattern) { super(binder); setPattern(pattern); }
         public TextField(ViewModel<?, ?> owner, Object binder) { super(binder); }
     }
     public class ValueField<T> extends Slot<T> {

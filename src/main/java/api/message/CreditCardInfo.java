@@ -48,6 +48,7 @@ public class CreditCardInfo implements Message {
     public Fee transactionalFee;
     public Amount minimumPaymentAmount;
     public EntityId merchantId;
+    public Address billingAddress;
 
     @Override // protocol.Message
     public int getId() {
@@ -181,6 +182,9 @@ public class CreditCardInfo implements Message {
                                                 break;
                                             case 40:
                                                 this.transactionalFee = (Fee) reader.readMessage(extensionRegistry);
+                                                break;
+                                            case 41:
+                                                this.billingAddress = (Address) reader.readMessage(extensionRegistry);
                                                 break;
                                             default:
                                                 // Unknown field numbers go back to the caller, which
@@ -363,6 +367,9 @@ public class CreditCardInfo implements Message {
                 writer.writeMessage(40, writeTypes, writeTypes ? Fee.class : null, fee);
             }
         }
+        if (cls == null && this.billingAddress != null) {
+            writer.writeMessage(41, writeTypes, writeTypes ? Address.class : null, this.billingAddress);
+        }
     }
 
     @Override // protocol.Message
@@ -405,6 +412,7 @@ public class CreditCardInfo implements Message {
             fieldPrinter.printMessage(39, "minimumPaymentAmount", amount);
             Fee fee = this.transactionalFee;
             fieldPrinter.printMessage(40, "transactionalFee", fee);
+            fieldPrinter.printMessage(41, "billingAddress", this.billingAddress);
             end = "}";
         }
         writer.append(end);

@@ -23,7 +23,7 @@ import app.geo.GeoUtils;
 import app.geo.TextFormat;
 import app.photo.ImagePicker;
 import app.rx.Signal;
-import app.rx2.ListMappers;
+import navigation.SwitchFunction;
 import app.status.StatusList;
 import app.status.StatusListView;
 import app.stops.StopList;
@@ -130,7 +130,7 @@ public final class ActionMapper implements
             }
             case 1: {
                 List<ResultItem> emptyList = SearchSource.EMPTY_RESULTS;
-                return CollectionUtils.map((List) obj, ListMappers.METHOD_MAPPER);
+                return CollectionUtils.map((List) obj, SwitchFunction.TO_HINT_ITEM);
             }
             case 2: {
                 int sort = CachedSearchSource.DEFAULT_SORT;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import navigation.Navigator;
+import zc.TextElement;
 
 import presenter.ViewContract;
 
@@ -8,5 +8,5 @@ import presenter.ViewContract;
  * The view only has to expose its navigator for MethodRef.OP_0.
  */
 public interface MenuView extends ViewContract {
-    Navigator getNavigator();
+    TextElement getNavigator();
 }

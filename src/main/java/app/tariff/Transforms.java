@@ -206,7 +206,7 @@ public final class Transforms
         return ((BrandConfig) ((Message) payload));
     }
     private Object justCouponValue(Object wallet) {
-        return RxUtils.justOrEmpty(((CouponScreen) wallet).coupon.value);
+        return RxUtils.justOrEmpty(((CouponScreen) wallet).coupon.account);
     }
     private Object justSelectedMethod(Object id) {
         return RxUtils.justOrEmpty(((TopUpMethodsPresenter) id).selectedMethod);

@@ -41,7 +41,7 @@ import mappers.ItemMappers;
 
 import navigation.Navigator;
 
-import orders.OrderContext;
+import state.OrderContext;
 
 import app.text.CardEntity;
 
@@ -389,7 +389,7 @@ public final class TripPresenter extends Presenter {
                 final CancelRequest.CancellationInfo cancellation = (CancelRequest.CancellationInfo) request.payload;
                 // The popup carries the two actions its buttons emit: handle the cancellation or
                 // recreate the order.
-                final Popup info = CancellationPopups.create((OrderContext) orderContext, cancellation,
+                final Popup info = CancellationPopups.create((OrderContext) localizationManager, cancellation,
                         new HideAction(HideAction.Type.HANDLE_ORDER_CANCELLATION),
                         new HideAction(HideAction.Type.RECREATE_ORDER));
                 ((TripBinding) model).dialog.setMappedValue(info);

@@ -46,7 +46,7 @@ import support.PresenterConsumer;
 import presenter.ActionMerger;
 import route.RouteUtils;
 import presenter.Presenter;
-import session.OrderContext;
+import state.OrderContext;
 import status.ListUtils;
 import text.format.DistanceFormatter;
 import text.format.DistanceUnit;

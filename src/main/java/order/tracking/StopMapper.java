@@ -1,16 +1,16 @@
 package order.tracking;
 
-import app.geo.PlaceContext;
+import app.geo.OrderDetails;
 import app.geo.SortableLabel;
 import app.geo.TextFormat;
 import list.model.ListItem;
-import session.OrderContext;
+import state.OrderContext;
 
 public final class StopMapper {
     public final OrderContext context;
-    public final PlaceContext placeContext;
+    public final OrderDetails placeContext;
 
-    public StopMapper(OrderContext orderContext, PlaceContext placeContext) {
+    public StopMapper(OrderContext orderContext, OrderDetails placeContext) {
         this.context = orderContext;
         this.placeContext = placeContext;
     }

@@ -214,7 +214,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     PushTokenStep receiver = (PushTokenStep) this.target;
                     io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) o;
                     // A subscription start only sets the flag.
-                    receiver.subscribed = true;
+                    receiver.requested = true;
                     return;
                 }
             case 9:

@@ -1,10 +1,14 @@
 package app.ui.widget;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import binding.Binding;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import scheduling.Dispatcher;
 import throttle.Queue;
 
 /**
@@ -13,11 +17,20 @@ import throttle.Queue;
  * (an overlay, a dialog); the view sends the answers of a dialog (its buttons' keys) to actions.
  */
 public final class ObservableField<TView> {
+    /** A change of the field that a view element applies (see app.ui.element.Target). */
+    public interface Change {
+    }
+
+    /** The kind of change that sets the value. */
+    public static final int VALUE = 0;
+
     public final Binding<TView> model;
     public final Queue queue;
     public final BehaviorSubject<Object> values = BehaviorSubject.create();
     public final BehaviorSubject<Boolean> shown = BehaviorSubject.createDefault(false);
     public final PublishSubject<Object> actions = PublishSubject.create();
+    /** Where changes to the view's elements are posted: the main thread. */
+    public final Dispatcher binder = new Handler(Looper.getMainLooper())::post;
 
     public ObservableField(Binding<TView> model, Queue queue) {
         this.model = model;

@@ -34,6 +34,6 @@ public final class OrderSummaryDestinationHolder extends ValueWidget<View>
         // Also reports the SET_DESTINATION section's visibility to the activity's divider state,
         // so that state follows this row.
         super.setVisible( visible );
-        activity.destinationDividerState.update( PassengerOrderSummaryActivity.Section.SET_DESTINATION, visible );
+        activity.getDestinationDividerState().setDestinationSelected( PassengerOrderSummaryActivity.ViewType.SET_DESTINATION, visible );
     }
 }

@@ -12,7 +12,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import contracts.StyledView;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ColorScheme;
+import theme.Palette;
 import widgets.StyledTextWidget;
 
 /**
@@ -28,7 +28,7 @@ public final class OrderSummaryTimeLabelHolder extends StyledTextWidget<TextView
     {
         super( activity, R.id.order_summary_time_label );
         final Object a
-            = activity.timeContainer.getValue();
+            = activity.findViewById( R.id.order_summary_time_container );
         Intrinsics.checkNotNullExpressionValue( a, "<get-timeContainer>(...)" );
         // The icon is looked up inside the time container, not the whole activity. The container
         // must be non-null.
@@ -48,9 +48,9 @@ public final class OrderSummaryTimeLabelHolder extends StyledTextWidget<TextView
                 color = ContextCompat.getColor( view.getContext(), R.color.accent_negative );
                 break;
             default :
-                color = ColorScheme.PROVIDER
+                color = Palette.PROVIDER
                     .of( view.getContext() )
-                    .textColors()
+                    .neutralScale()
                     .shade( 2 );
                 break;
         }

@@ -21,17 +21,17 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import adapters.ItemLayout
 import binding.ItemBinding
-import app.ui.bind.BookingContract
+import summary.BookingContract
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import com.lanviren.taxi.passenger.eaee.R
-import components.AddressComponent
-import components.BackButtonComponent
-import components.ButtonComponent
-import components.ImageComponent
-import components.InfoComponent
-import components.ListComponent
-import components.TextComponent
-import components.VisibilityComponent
+import contracts.TwoLineValueView as AddressComponent
+import widget.ButtonWidget as BackButtonComponent
+import widget.ButtonWidget as ButtonComponent
+import widget.ImageWidget as ImageComponent
+import widget.LabelWidget as InfoComponent
+import widget.ListWidget as ListComponent
+import widget.TextWidget as TextComponent
+import widget.ContainerWidget as VisibilityComponent
 import drawables.PointMarkerFactory
 import insets.MapBottomPadding
 import insets.MapTopPadding
@@ -39,26 +39,33 @@ import java.util.function.Consumer
 import lists.RecyclerList
 import mapmodel.MapState
 import maps.setupMapPadding
+import maps.addMapStateListener
+import maps.bindMyLocationButton
+import screenutils.backButtonPresenterSource
 import kf.BaseActivity
-import presentation.BaseMapFragment
+import kf.BaseMapFragment
 import screen.ScreenContext
 import screenutils.doOnStatusBarHeight
 import screenutils.setContentLayout
 import shapes.createGradientDrawable
-import util.state.StateListBuilder
+import styling.StateListBuilder
 import stubs.ButtonStub
 import styling.DrawableStatesBuilder
-import styling.ThemeColors
-import summary.Presenter
-import summary.SummaryModel
+import theme.Palette as ThemeColors
+import app.contract.Presenter
+import zh.PassengerState as SummaryModel
 import viewext.setVisible
 import views.BackButtonView
-import views.ButtonView
+import views.ButtonViewWrapper as ButtonView
 import views.ClickableView
 import views.ImageViewWrapper
 import views.TextViewWrapper
 import views.VisibilityView
 import kotlin.math.max
+import contracts.TwoLineValueView
+import views.ButtonViewWrapper
+import views.TextHolder
+import widget.ContainerWidget
 
 class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, ScreenContext.Holder<*>>(), BookingContract {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,19 +82,19 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
         // A marker
         findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon).apply {
             val markerDrawable =
-                PointMarkerFactory.createPointMarker(PointMarkerFactory.PointKind.A, this@PassengerOrderSummaryActivity, R.dimen.size_M)
+                PointMarkerFactory.INSTANCE.createPointMarker(PointMarkerFactory.PointKind.A, this@PassengerOrderSummaryActivity, R.dimen.size_M)
             setImageDrawable(markerDrawable)
         }
 
         // B marker
         findViewById<AppCompatImageView>(R.id.order_summary_set_destination_icon).apply {
             val markerDrawable =
-                PointMarkerFactory.createPointMarker(PointMarkerFactory.PointKind.B, this@PassengerOrderSummaryActivity, R.dimen.size_M)
+                PointMarkerFactory.INSTANCE.createPointMarker(PointMarkerFactory.PointKind.B, this@PassengerOrderSummaryActivity, R.dimen.size_M)
             setImageDrawable(markerDrawable)
         }
         findViewById<AppCompatImageView>(R.id.order_summary_destination_icon).apply {
             val markerDrawable =
-                PointMarkerFactory.createPointMarker(PointMarkerFactory.PointKind.B, this@PassengerOrderSummaryActivity, R.dimen.size_M)
+                PointMarkerFactory.INSTANCE.createPointMarker(PointMarkerFactory.PointKind.B, this@PassengerOrderSummaryActivity, R.dimen.size_M)
             setImageDrawable(markerDrawable)
         }
 
@@ -288,10 +295,10 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
     }
 
     private val pickupHolder by lazy {
-        PickupAddressView(this, pickupButtonView)
+        PassengerOrderSummaryPickupHolder(this, pickupButtonView)
     }
     private val pickupTextHolder by lazy {
-        PickupTextController(this)
+        OrderSummaryStopsHolder(this)
     }
 
     private val setDestinationView by lazy {
@@ -313,7 +320,7 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
     }
 
     private val servicesList: ListComponent<ItemBinding<BookingContract.BookingComponents, BookingContract.ServiceItem>> by lazy {
-        RecyclerList(
+        RecyclerList<ItemBinding<BookingContract.BookingComponents, BookingContract.ServiceItem>>(
             this,
             R.id.order_summary_services,
             ItemLayout(R.layout.service_item, ::ServiceItemViewHolder),
@@ -332,7 +339,7 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
     private val timeController by lazy { ButtonView<View>(timeContainerView) }
 
     private val tripInfoController by lazy {
-        TimeStatusView(this)
+        OrderSummaryTimeLabelHolder(this)
     }
 
     private val paymentTypeImageController by lazy {
@@ -531,3 +538,55 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
         }
     }
 }
+
+/** Shows or hides the order summary's list of services. */
+class SummaryVisibility(activity: PassengerOrderSummaryActivity) : ContainerWidget {
+    private val services: View = activity.findViewById(R.id.order_summary_services)
+
+    override fun setVisible(visible: Boolean) {
+        services.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+}
+
+/** The "set destination" button; its visibility decides the destination divider. */
+class SetDestinationController(private val activity: PassengerOrderSummaryActivity, view: View) : ButtonViewWrapper<View>(view) {
+    private val text: TextView = activity.findViewById(R.id.order_summary_set_destination_text)
+
+    override fun setValue(value: String?) {
+        text.text = value
+    }
+
+    override fun setVisible(visible: Boolean) {
+        super.setVisible(visible)
+        activity.destinationDividerState.setDestinationSelected(PassengerOrderSummaryActivity.ViewType.SET_DESTINATION, visible)
+    }
+}
+
+/** The destination address in two lines; its visibility decides the destination divider. */
+class DestinationController(private val activity: PassengerOrderSummaryActivity, private val view: View) : TwoLineValueView {
+    private val firstLine: TextView = activity.findViewById(R.id.order_summary_destination_address_first_line)
+    private val secondLine: TextView = activity.findViewById(R.id.order_summary_destination_address_second_line)
+
+    override fun setValue(value: String?) {
+        firstLine.text = value
+        firstLine.visibility = if (value != null) View.VISIBLE else View.GONE
+    }
+
+    override fun setSecondLine(secondLine: String?) {
+        this.secondLine.text = secondLine
+        this.secondLine.visibility = if (secondLine != null) View.VISIBLE else View.GONE
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        view.isEnabled = enabled
+    }
+
+    override fun setVisible(visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+        activity.destinationDividerState.setDestinationSelected(PassengerOrderSummaryActivity.ViewType.DESTINATION, visible)
+    }
+}
+
+/** The route's distance and duration line. */
+class RouteInfoView(activity: PassengerOrderSummaryActivity) :
+    TextHolder<TextView>(activity.findViewById<TextView>(R.id.order_summary_route_info))
