@@ -13,7 +13,7 @@ import presenter.MapPresenter;
 public final class PhoneCodeSearchView extends MapPresenter<PhoneCodeListView> {
     public ViewModelBase<PhoneCodeListView, PhoneCodeListView>.TextField searchText;
     public ViewModelBase<PhoneCodeListView, PhoneCodeListView>.ListField<HeaderItem, PhoneCodeItem,
-            PhoneCodeListView.SearchView, PhoneCodeListView.ItemRowView, PhoneCodeListView.ItemType> phoneCodeList;
+            PhoneCodeListView.ItemType> phoneCodeList;
 
     public PhoneCodeSearchView(ViewModelHost<PhoneCodeListView> host) {
         super(host);

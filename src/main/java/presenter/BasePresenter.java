@@ -342,4 +342,27 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public void logState(String name, Object value) {
         this.logger.debug("{} = {}", name, value);
     }
+
+    /** Sends an update (an event built already) to the view. */
+    public void sendEvent(Event<?> event) {
+        postEvent(event);
+    }
+
+    /**
+     * Called when a system setting changed (the time zone or the clock); hands the change to
+     * onTimezoneChanged unless a presenter overrides it.
+     */
+    public void onSystemChange(settings.SystemSettings.Change change) {
+        onTimezoneChanged(change);
+    }
+
+    /** Reacts to a change of the time zone or the clock; nothing by default. */
+    public void onTimezoneChanged(settings.SystemSettings.Change change) {
+    }
+
+    /** The transition the screen is shown with: the one of getTransitionType unless overridden. */
+    public app.nav.Navigator.Direction getTransition() {
+        ScreenContext.Direction direction = getTransitionType();
+        return direction != null ? app.nav.Navigator.Direction.valueOf(direction.name()) : null;
+    }
 }

@@ -10,7 +10,7 @@ import measure.UnitConverter;
 
 import support.Converters;
 
-public class MapPresenter<TView extends ViewContract> extends QueuedPresenter<TView>
+public class MapPresenter<TView extends screen.View> extends QueuedPresenter<TView>
 {
 	public BindingBase<TView, TView>.CurrencySubject currencySubject;
 

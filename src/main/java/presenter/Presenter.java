@@ -598,4 +598,23 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         TLocalizationManager manager = this.localizationManager;
         return manager.localizationStrings = (LocalizationStrings) Lazy.get(manager.localizationStrings, new LocalizationSupplier(manager, 1));
     }
+
+    /** Formats durations in milliseconds with the units of the user's language. */
+    public final localization.DurationFormatter durationFormatter() {
+        return new localization.DurationFormatter(getNavigator());
+    }
+
+    /** The theme colours a presenter hands to its widgets, as theme attributes the view resolves. */
+    public static final class Palette {
+        public static final Palette THEME = new Palette();
+
+        /** The colour icons in toolbars and menus are tinted with. */
+        public int getIconTint() {
+            return android.R.attr.colorControlNormal;
+        }
+    }
+
+    public final Palette getPalette() {
+        return Palette.THEME;
+    }
 }

@@ -58,14 +58,14 @@ public final class VertexComparator
 				NearbyPlace place1 = (NearbyPlace) o1;
 				NearbyPlace place2 = (NearbyPlace) o2;
 
-				LatLng2 point1 = place1.place.point;
+				LatLng2 point1 = place1.address.point;
 				float[] result1 = new float[1];
 				GeoUtils.distanceAndBearing(origin, point1, result1);
 				// Distances are cut to whole units before comparing, so places within the same
 				// unit compare equal.
 				int distance1 = (int) result1[0];
 
-				LatLng2 point2 = place2.place.point;
+				LatLng2 point2 = place2.address.point;
 				float[] result2 = new float[1];
 				GeoUtils.distanceAndBearing(origin, point2, result2);
 

@@ -5,4 +5,8 @@ package scheduling;
  */
 public interface Dispatcher {
     void post(Runnable task);
+
+    /** Ends a running animation at once; a dispatcher that animates nothing does nothing. */
+    default void finishAnimation() {
+    }
 }

@@ -10,14 +10,26 @@ import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
+import protocol.RequiredFieldException;
 
 /**
- * Wire message with id 136, registered in MessageRegistry. No caller in this program reads or sets a field
- * of it, so it carries none; fields the peer sends are skipped on reading.
+ * Wire message with id 136: asks the server to send (or, with a code, to check) a verification code
+ * for a phone or e-mail contact. contact is required; method and code are left out when null.
+ * The answer is an AuthenticationPasswordResponse.
  */
 public final class AuthenticationRequest implements Message {
 
+    public String contact;
+    public CodeDeliveryMethod method;
+    public String code;
+
     public AuthenticationRequest() {
+    }
+
+    public AuthenticationRequest(String contact, CodeDeliveryMethod method, String code) {
+        this.contact = contact;
+        this.method = method;
+        this.code = code;
     }
 
     @Override
@@ -27,7 +39,7 @@ public final class AuthenticationRequest implements Message {
 
     @Override
     public boolean isInitialized() {
-        return true;
+        return contact != null;
     }
 
     @Override
@@ -41,6 +53,16 @@ public final class AuthenticationRequest implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (contact == null) {
+            throw new RequiredFieldException("AuthenticationRequest", "contact");
+        }
+        writer.writeString(2, contact);
+        if (method != null) {
+            writer.writeEnum(3, method.value);
+        }
+        if (code != null) {
+            writer.writeString(4, code);
+        }
     }
 
     @Override
@@ -51,6 +73,21 @@ public final class AuthenticationRequest implements Message {
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                contact = reader.readString();
+                return true;
+            case 3:
+                int value = reader.readEnum();
+                method = null;
+                for (CodeDeliveryMethod one : CodeDeliveryMethod.values()) {
+                    if (one.value == value) {
+                        method = one;
+                    }
+                }
+                return true;
+            case 4:
+                code = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -69,6 +106,9 @@ public final class AuthenticationRequest implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
+        printer.printString(2, "contact*", contact);
+        printer.printValue(3, "method", method);
+        printer.printString(4, "code", code);
         writer.append("}");
     }
 

@@ -279,5 +279,10 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(1004, new PhoneVerificationTypesResponse.PhoneVerificationTypesResponseFactory());
         factories.put(1075, new GenerateFollowLinkRequest.GenerateFollowLinkRequestFactory());
         factories.put(1076, new ReferralCode.Factory());
+        factories.put(2301, new AccountResponse.AccountResponseCreator());
+        factories.put(2302, new account.Account.AccountFactory());
+        factories.put(2403, new CancelRequest.Factory());
+        factories.put(2404, new DeleteCardResponse.Factory());
+        factories.put(2405, new AccountUpdate.Factory());
     }
 }

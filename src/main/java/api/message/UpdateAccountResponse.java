@@ -1,12 +1,14 @@
 package api.message;
 
+import account.Account;
 import java.io.IOException;
 
 /**
- * result is the only field and it travels as field number 2.
+ * result travels as field number 2; data, the updated account when the server sends it, as 3.
  */
 public final class UpdateAccountResponse implements protocol.Message {
     public UpdateAccountResult result; // required
+    public Account data;
 
     @Override
     public final int getId() {
@@ -31,6 +33,9 @@ public final class UpdateAccountResponse implements protocol.Message {
                 // the message uninitialized, and writeTo throwing.
                 result = UpdateAccountResult.fromCode(r.readInt());
                 break;
+            case 3:
+                data = (Account) r.readMessage(x);
+                break;
             default:
                 return false;
         }
@@ -53,6 +58,9 @@ public final class UpdateAccountResponse implements protocol.Message {
                 throw new protocol.RequiredFieldException("UpdateAccountResponse", "result");
             }
             w.writeInt(2, result.value);
+            if (data != null) {
+                w.writeMessage(3, e, e ? Account.class : null, data);
+            }
         }
     }
 
@@ -81,6 +89,10 @@ public final class UpdateAccountResponse implements protocol.Message {
                 } else {
                     debug.appendValue(result);
                 }
+            }
+            if (data != null) {
+                debug.append(", data=");
+                debug.appendValue(data);
             }
 
             end = "}";

@@ -9,6 +9,7 @@ import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
 import java.util.ArrayList;
+import messages.TariffNames;
 import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
@@ -46,6 +47,12 @@ public class BaseTariff implements Message {
     /** Whether tax is added; tax is off only when DISABLED and taxApplicable is false. */
     public TaxMode taxMode;
     public boolean taxApplicable;
+    /** The tariff's name in each language; name holds the default. */
+    public TariffNames names;
+    /** The tariff charges a fee that a card must cover. */
+    public boolean hasFee;
+    /** The tariff grants a discount. */
+    public boolean hasDiscount;
 
     public BaseTariff() {
     }
@@ -72,6 +79,9 @@ public class BaseTariff implements Message {
         this.priceMode = base.priceMode;
         this.fees = base.fees == null ? null : new ArrayList<>(base.fees);
         this.timeWindows = base.timeWindows == null ? null : new ArrayList<>(base.timeWindows);
+        this.names = base.names;
+        this.hasFee = base.hasFee;
+        this.hasDiscount = base.hasDiscount;
     }
 
     public BaseTariff copy() {
@@ -175,6 +185,15 @@ public class BaseTariff implements Message {
         if (this.taxApplicable) {
             writer.writeBool(23, this.taxApplicable);
         }
+        if (this.names != null) {
+            writer.writeMessage(24, nested, nested ? TariffNames.class : null, this.names);
+        }
+        if (this.hasFee) {
+            writer.writeBool(25, true);
+        }
+        if (this.hasDiscount) {
+            writer.writeBool(26, true);
+        }
     }
 
     @Override
@@ -264,6 +283,15 @@ public class BaseTariff implements Message {
             case 23:
                 this.taxApplicable = reader.readBool();
                 return true;
+            case 24:
+                this.names = (TariffNames) reader.readMessage(registry);
+                return true;
+            case 25:
+                this.hasFee = reader.readBool();
+                return true;
+            case 26:
+                this.hasDiscount = reader.readBool();
+                return true;
             default:
                 return false;
         }
@@ -308,6 +336,9 @@ public class BaseTariff implements Message {
         printer.printList(21, "timeWindows", this.timeWindows);
         printer.printValue(22, "taxMode", this.taxMode);
         printer.printValue(23, "taxApplicable", this.taxApplicable);
+        printer.printMessage(24, "names", this.names);
+        printer.printValue(25, "hasFee", this.hasFee);
+        printer.printValue(26, "hasDiscount", this.hasDiscount);
         if (own) {
             writer.append("}");
         }

@@ -497,5 +497,7 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2202, new PushMessage.Factory());
         factories.put(2203, new StatusMessage.Factory());
         factories.put(2204, new SyncMessage.Factory());
+        factories.put(2401, new messages.TariffNames.Factory());
+        factories.put(2402, new messages.LocalizedEntry.Factory());
     }
 }

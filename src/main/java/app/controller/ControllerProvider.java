@@ -20,12 +20,13 @@ import app.actor.ChildManager;
  * Base for screen providers. Task creation goes through the shared ControllerCache, and the store
  * and child manager are exposed to subclasses.
  */
-public abstract class ControllerProvider<TActor extends Actor, TChildManager extends ChildManager> {
+public abstract class ControllerProvider<TActor extends Actor, TChildManager extends ChildManager> extends core.Controller<TActor, TChildManager> {
     public final Store<TActor, TChildManager> actor;
     public final TChildManager childManager;
     public final ControllerCache controllers;
 
     public ControllerProvider(ControllerCache controllerCache, Store<TActor, TChildManager> store, TChildManager tchildmanager) {
+        super(store);
         this.actor = store;
         this.childManager = tchildmanager;
         this.controllers = controllerCache;

@@ -67,6 +67,15 @@ public final class FieldSelector implements Function {
     public static final FieldSelector showTripTime = new FieldSelector(27);
     public static final FieldSelector showSummary = new FieldSelector(28);
     public static final FieldSelector extraField = new FieldSelector(29);
+    /** Kinds 30 to 35 read the booking screen's widgets that app.ui.bind.ScreenBindings binds. */
+    public static final FieldSelector TITLE = new FieldSelector(30);
+    public static final FieldSelector FOOTER = new FieldSelector(31);
+    public static final FieldSelector BADGE = new FieldSelector(32);
+    public static final FieldSelector ROW = new FieldSelector(33);
+    public static final FieldSelector CHIP = new FieldSelector(34);
+    public static final FieldSelector TAG = new FieldSelector(35);
+    /** A clicked list item's index in its section. */
+    public static final FieldSelector INSTANCE = indexInSection;
     public final int kind;
 
     /**
@@ -143,6 +152,18 @@ public final class FieldSelector implements Function {
                 return ((PreorderDetailsView) obj).showTripTime();
             case 28:
                 return ((PreorderDetailsView) obj).showSummary();
+            case 30:
+                return ((BookingContract) obj).destinationField();
+            case 31:
+                return ((BookingContract) obj).stopsRow();
+            case 32:
+                return ((BookingContract) obj).timeButton();
+            case 33:
+                return ((BookingContract) obj).timeField();
+            case 34:
+                return ((BookingContract) obj).paymentButton();
+            case 35:
+                return ((BookingContract) obj).stopsRange();
             // Covers kind 29 as well as every unlisted value, so adding a new kind means adding a
             // case above this one.
             default:

@@ -27,7 +27,7 @@ import api.message.Location2;
 import api.message.LoginRequest;
 import api.message.Polygon;
 import api.message.RouteStep;
-import api.message.SessionRequest;
+import api.messages.SessionRequest;
 import api.message.Waypoint;
 
 import app.config.ConfigSource;
@@ -139,7 +139,7 @@ public final class DispatchConsumer implements Consumer {
           Objects.requireNonNull(ack);
           // The prefix goes straight to the builder rather than through writer.append.
           writer.builder.append("ack#");
-          writer.appendNumber(ack.sequence);
+          writer.appendNumber(ack.ackId);
           return;
         }
       case 8:

@@ -826,6 +826,7 @@ public interface StringResources {
     default String callActionText() { return callLabel(); }
     default String summaryText() { return "Preorder created!"; }
     default String summaryNote() { return "You can manage preorders in My orders."; }
+    default String pickupText() { return "Pick-up address"; }
     default String contactErrorTitle() { return enterCodeLabel(); }
     default String contactErrorStatus() { return wrongVerificationCodeMessage(); }
 }

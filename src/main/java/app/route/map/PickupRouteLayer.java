@@ -166,7 +166,7 @@ public final class PickupRouteLayer extends DriverLocationCallback {
                 // pickup accuracy.
                 var radius = Math.min((float) (Math.ceil(x / 20.0f) * 20.0d), r4);
                 if (o != null) {
-                    r = new Region(new Area(), o.latitude, o.longitude, radius);
+                    r = new Region(o.latitude, o.longitude, radius);
                 }
             }
         }

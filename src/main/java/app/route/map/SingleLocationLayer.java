@@ -153,7 +153,7 @@ public final class SingleLocationLayer extends DriverLocationCallback {
                 r = null;
             } else {
                 // The region's radius equals the pickup accuracy.
-                r = new Region(new Area(), p.latitude, p.longitude, p.accuracy);
+                r = new Region(p.latitude, p.longitude, p.accuracy);
             }
             return Collections.singletonList(r);
         }

@@ -1,6 +1,9 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -27,6 +30,15 @@ import z2.LayoutHelper;
 import ui.ButtonElement;
 import zc.ContainerElement;
 import zc.TextElement;
+
+import views.HolderView;
+import views.TextViewWidget;
+
+import widget.TextWidget;
+import widget.TimeWidget;
+import widget.ToggleWidget;
+
+import java.util.function.Consumer;
 
 import zh.PassengerState;
 import app.contract.Presenter;
@@ -120,58 +132,152 @@ public final class CustomerPreorderCreatedActivity extends BaseActivity<Passenge
         }
     });
 
-    @Override
     public final TextElement showTripTime2() {
         // Bound to the pickup text view.
         return (TextElementView) pickupText.getValue();
     }
 
-    @Override
     public final TextElement showTripDate2() {
         // Bound to the date text view.
         return (TextElementView) dateText.getValue();
     }
 
-    @Override
     public final ContainerElement showPreorderFlag2() {
         // Bound to the dropoff container.
         return (ContainerElementView) dropoffContainer.getValue();
     }
 
-    @Override
     public final ButtonElement showDropoffTime2() {
         // Bound to the done button.
         return (ButtonElementView) doneButton.getValue();
     }
 
-    @Override
     public final TextElement showTitle2() {
         // Bound to the title text view.
         return (TextElementView) title.getValue();
     }
 
-    @Override
     public final TextElement showSummary2() {
         // Bound to the hint text view.
         return (TextElementView) hint.getValue();
     }
 
-    @Override
     public final TextElement showSecondaryAddress2() {
         // Bound to the timezone text view.
         return (TextElementView) timezoneText.getValue();
     }
 
-    @Override
     public final TextElement showPickupAddress2() {
         // Bound to the dropoff text view.
         return (TextElementView) dropoffText.getValue();
     }
 
-    @Override
     public final TextElement showExitButton2() {
         // Bound to the time text view.
         return (TextElementView) timeText.getValue();
+    }
+
+    // The PreorderDetailsView accessors, each bound to the view that shows what its binding in
+    // PreorderDetailsPresenter carries.
+    public final Lazy timeWidget = kotlin.LazyKt.lazy(() -> new TimeTextWidget(this, R.id.preorder_created_time_text));
+
+    public final Lazy timezoneWidget = kotlin.LazyKt.lazy(() -> new TimeTextWidget(this, R.id.preorder_created_timezone_text));
+
+    public final Lazy dropoffToggle = kotlin.LazyKt.lazy(() -> new ContainerToggle(this, R.id.order_created_dropoff_container));
+
+    @Override
+    public final TextWidget showTitle() {
+        // Bound to the title text view; its clicks close the screen.
+        return (TextElementView) title.getValue();
+    }
+
+    @Override
+    public final TextWidget showPickupAddress() {
+        // Bound to the title text view: a fixed text set once.
+        return (TextElementView) title.getValue();
+    }
+
+    @Override
+    public final TimeWidget showPickupTime() {
+        // Bound to the time text view.
+        return (TimeTextWidget) timeWidget.getValue();
+    }
+
+    @Override
+    public final TextWidget showDropoffAddress() {
+        // Bound to the date text view: it carries the formatted date.
+        return (TextElementView) dateText.getValue();
+    }
+
+    @Override
+    public final TimeWidget showDropoffTime() {
+        // Bound to the timezone text view: the pickup city, shown only for scheduled orders.
+        return (TimeTextWidget) timezoneWidget.getValue();
+    }
+
+    @Override
+    public final TextWidget showTripTime() {
+        // Bound to the pickup text view: the pickup place.
+        return (TextElementView) pickupText.getValue();
+    }
+
+    @Override
+    public final ToggleWidget showPreorderFlag() {
+        // Bound to the dropoff container, shown only when the order has a dropoff.
+        return (ContainerToggle) dropoffToggle.getValue();
+    }
+
+    @Override
+    public final TextWidget showSecondaryAddress() {
+        // Bound to the dropoff text view: the dropoff place.
+        return (TextElementView) dropoffText.getValue();
+    }
+
+    @Override
+    public final TextWidget showSummary() {
+        // Bound to the hint text view.
+        return (TextElementView) hint.getValue();
+    }
+
+    @Override
+    public final TextWidget showExitButton() {
+        // Bound to the done button.
+        return (ButtonElementView) doneButton.getValue();
+    }
+
+    /**
+     * A text view that shows a formatted time, date or the time zone's place.
+     */
+    public static final class TimeTextWidget extends TextViewWidget<TextView> implements TimeWidget {
+        public TimeTextWidget(Activity activity, int id) {
+            super(activity, id);
+        }
+    }
+
+    /**
+     * A container shown or hidden as a whole. It has no on/off state of its own, so it reports
+     * nothing to the listener, has no subtitle, and its value is only type-checked.
+     */
+    public static final class ContainerToggle extends HolderView<View> implements ToggleWidget {
+        public ContainerToggle(Activity activity, int id) {
+            super(activity.<View>findViewById(id));
+        }
+
+        @Override
+        public final void setListener(Consumer<Boolean> consumer) {}
+
+        @Override
+        public final void setSubtitle(String subtitle) {}
+
+        @Override
+        public final void setEnabled(boolean enabled) {
+            this.view.setEnabled(enabled);
+        }
+
+        @Override
+        public final void setValue(Object value) {
+            Boolean shown = (Boolean) value;
+        }
     }
 
     @Override

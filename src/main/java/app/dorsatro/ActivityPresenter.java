@@ -1,0 +1,16 @@
+package app.dorsatro;
+
+import android.content.Intent;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Starts activities for a result through the launcher it is given (an intent and a request code).
+ */
+public final class ActivityPresenter {
+    public final BiConsumer<Intent, Integer> launcher;
+
+    public ActivityPresenter(BiConsumer launcher) {
+        this.launcher = launcher;
+    }
+}

@@ -1,0 +1,34 @@
+package main;
+
+import api.message.Context2;
+
+import app.actor.BaseActor;
+import app.checkout.presenter.AppComponent;
+import app.verification2.ContactInfo;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.SingleSubject;
+
+/**
+ * The host of the main screen's tree (the side menu, the rating screen ...): the signed-in
+ * account's details and contact for the screens opened from the menu, the app component their
+ * dependencies come from, and the streams the menu follows.
+ */
+public class MainScreen extends BaseActor<Object> {
+    /** The app component the main screen's tasks take their dependencies from. */
+    public final AppComponent component;
+    /** The account's details, as the profile screen edits them. */
+    public Context2 accountData;
+    /** The contact the "get in touch" links screen opens with. */
+    public ContactInfo module;
+    /** The signed-in user's id, once known. */
+    public final SingleSubject<String> userIdSubject = SingleSubject.create();
+    /** Other names for eventStream and stateSubject: the events the host reports and its states. */
+    public final PublishSubject<Object> events = eventStream;
+    public final BehaviorSubject<Object> updates = stateSubject;
+
+    public MainScreen(AppComponent component) {
+        this.component = component;
+    }
+}
