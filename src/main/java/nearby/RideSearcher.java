@@ -35,10 +35,10 @@ public final class RideSearcher {
    public final Observable<List<Item>> fetchFiltered(
          BiFunction<Stream<Item>, Location2, Stream<Item>> function) {
       return Observable.combineLatest(this.source.loadTags(),
-                     this.config.updates().distinctUntilChanged(ActionMapper.isWithin35Meters)
+                     this.config.updates().distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate<Location2, Location2>) ActionMapper.isWithin35Meters)
                 .map(PipelineStep.STEP_1).startWithItem(Optional
                      .empty()),				new CombineStep(function, 13)).distinctUntilChanged(
-				ActionMapper.partnerIdOf);
+				(io.reactivex.rxjava3.functions.BiPredicate<List<Item>, List<Item>>) ActionMapper.partnerIdOf);
 	}
 
    /**

@@ -356,6 +356,10 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         onTimezoneChanged(change);
     }
 
+    /** Selects the tariff the screen opens with (the order's current choice); nothing by default. */
+    public void selectTariff(api.messages.VehicleType tariff) {
+    }
+
     /** Reacts to a change of the time zone or the clock; nothing by default. */
     public void onTimezoneChanged(settings.SystemSettings.Change change) {
     }

@@ -119,6 +119,8 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     public final OrderDetails navigator;
     /** Another subclass's name for navigator: what the labels of route points are built with. */
     public final OrderDetails resources;
+    /** The ride presenters' name for navigator: what their place labels are built with. */
+    public final OrderDetails placeContext;
     /**
      * As a field initializer, the logger exists before createModel and createIntents are called.
      */
@@ -153,6 +155,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         this.messenger = context.messenger;
         this.navigator = context.navigator;
         this.resources = context.navigator;
+        this.placeContext = context.navigator;
         this.analytics = context.analytics;
         this.scheduler = context.scheduler;
         this.viewHolder = new ViewHolder<>(viewCallback);
@@ -543,6 +546,12 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         }
         return manager.distanceFormatter = (DistanceFormatter) Lazy.get(manager.distanceFormatter,
                 new LocalizatorFactory(manager, measurementSystem, 6));
+    }
+
+    /** The formatter for the unit system asked for last (metric when none was asked for yet). */
+    public final DistanceFormatter getDistanceLocalizator() {
+        DistanceUnit current = this.localizationManager.measurementSystem;
+        return getDistanceLocalizator(current != null ? current : DistanceUnit.METRIC);
     }
 
     public final DateFormatter getDateLocalizator() {

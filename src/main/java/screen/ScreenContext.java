@@ -1,5 +1,6 @@
 package screen;
 
+import java.util.List;
 import java.util.Optional;
 
 /**
@@ -78,6 +79,13 @@ public interface ScreenContext extends ScreenView {
             this.text = text;
             this.style = style;
         }
+    }
+
+    /** A dialog a presenter fills: its buttons in order, and the one that also cancels it. */
+    interface Dialog {
+        void setButtons(List<Button> buttons);
+
+        void setCancelButton(Button button);
     }
 
     /** Which button closed a dialog. */

@@ -10,7 +10,7 @@ import java.util.function.BiConsumer;
 public final class ActivityPresenter {
     public final BiConsumer<Intent, Integer> launcher;
 
-    public ActivityPresenter(BiConsumer launcher) {
+    public ActivityPresenter(BiConsumer<Intent, Integer> launcher) {
         this.launcher = launcher;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile2;
 
+import app.flow.dispatch.LoadingState;
 import app.flow.dispatch.Store;
 
 import base.Event;
@@ -67,6 +68,11 @@ public abstract class CurrencyDumper<TActor, TChildManager, TView> extends BaseP
 
     public void emitValue(Object type, Object value) {
         publish(type, value);
+    }
+
+    /** Shows the loading state while a task the screen started runs; it goes to the view as an update. */
+    public void setLoadingState(LoadingState state) {
+        postEvent(state);
     }
 
     /** The transition the screen is shown and left with. */

@@ -37,13 +37,13 @@ import app.ui.widget.SelectionWidget;
 import errors.ServiceError;
 import events.ScreenEvent;
 import list.model.ListItemId;
-import model.CommandModel;
+import commands.CommandModel;
 import base.Event;
 import rxutil.ResultFilter;
 import support.ResponseErrors;
 import widgets.CollectionListView;
 import widgets.ItemListView;
-import widgets.SelectionView;
+import widgetview.SelectionView;
 import widgets.ValueView;
 
 /**

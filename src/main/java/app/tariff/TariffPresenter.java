@@ -157,7 +157,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                 }
             }
 
-            final boolean isRangeAndHoursly = firstT.type == TariffType.HOURLY && lower.bound >= minBase;
+            final boolean isRangeAndHoursly = firstT.tariffType == TariffType.HOURLY && lower.bound >= minBase;
             if (isRangeAndHoursly) {
                 final DistanceUnit dist = OfferUtils.getSession(searchBase).order.settings.distanceUnit;
                 estimationCost = new EstimationCost(lower, upper, dist);

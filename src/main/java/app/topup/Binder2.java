@@ -3,6 +3,7 @@ package app.topup;
 import api.message.Currency;
 import api.message.EntityId;
 import api.messages.TopUpMethod;
+import app.model.CurrencyAmounts;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,12 +13,16 @@ import java.util.Map;
 
 /**
  * A wallet top-up being put together: the currency, the options the server offers (null until
- * loaded) and the method chosen (null until chosen).
+ * loaded), the method chosen (null until chosen), the payment id or token once a payment method
+ * is resolved, and the amounts offered per currency.
  */
 public final class Binder2 {
     public Currency currency;
     public Options options;
     public TopUpMethod method;
+    public EntityId paymentId;
+    public String paymentToken;
+    public CurrencyAmounts amounts;
 
     /** The ways to top up, and the cards that can pay in each currency. */
     public static final class Options {

@@ -307,7 +307,7 @@ public final class TripPresenter extends Presenter {
                 // while index 0 or 3 does not and shows the placeholder.
                 hasSelectedTip = tip > 0 && tip < destinations.size();
 
-                ((TripBinding) model).destinationLabel.setMappedValue(!hasSelectedTip ? getStatusMessages().destinationPlaceholder() : AddressFormatter.formatPlace(navigator, destinations.get(tip)).getTitle());
+                ((TripBinding) model).destinationLabel.setMappedValue(!hasSelectedTip ? getStatusMessages().destinationPlaceholder() : AddressFormatter.formatPlace(navigator, destinations.get(tip)).title);
 
                 ((TripBinding) model).destinationHintLabel.setMappedValue(
                         hasSelectedTip
@@ -339,7 +339,7 @@ public final class TripPresenter extends Presenter {
                 // trip operation list
                 final List details = (List) request.payload;
                 final StatusMessages messages = getStatusMessages();
-                final NumberFormatter numbers = getNumberLocalizator();
+                final NumberFormatter numbers = getUnitLocalizator();
                 final DistanceFormatter distances = getDistanceLocalizator();
 
                 ((TripBinding) model).actionsList.setItems(CollectionUtils.map(details, new ActionItemFactory(messages, numbers, distances, 1)));

@@ -11,7 +11,7 @@ public final class SmsCodeRequester extends CodeVerificationPresenter.Verificati
     public final ContactMergeStep owner;
 
     @Override
-    public final Maybe requestVerificationCode(final String s) {
+    public final Maybe requestCode(final String s) {
         return this.owner.getCommunicator().requestVerification(this.owner.getContact().getValue(), CodeDeliveryMethod.SERVER_SMS, s);
     }
 

@@ -236,7 +236,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     // to true: 5 shows the captcha and 6 proceeds. All other statuses leave it
                     // false.
                     receiver.handled = false;
-                    int ordinal = response.status.ordinal();
+                    int ordinal = response.result.ordinal();
                     if (ordinal != 5) {
                         if (ordinal == 6) {
                             receiver.handled = true;

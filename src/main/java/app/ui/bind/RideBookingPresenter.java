@@ -255,7 +255,7 @@ public final class RideBookingPresenter extends Presenter {
                // A note is shown only when all tariffs in the group share one code. Otherwise the
                // subtitle is null.
                String subtitle = AddressResolver.allSameCode(tariffs) ? tariff.note : null;
-               boolean hourly = tariff.type == TariffType.HOURLY;
+               boolean hourly = tariff.tariffType == TariffType.HOURLY;
                boolean selected = pair.equals(selectedPair);
                // Discounts are dropped entirely when showDiscounts is false. A pair with no entry
                // in the map also gets null.

@@ -2,6 +2,7 @@ package app.ui.widget;
 
 import com.lanviren.core.log.Logger;
 
+import app.alert.AlertModel;
 import commands.CommandModel;
 import app.logging.StringFormatter;
 import presentation.ModelNode;
@@ -45,6 +46,11 @@ public class SelectionWidget<TBaseView, TWidget extends SelectionView> extends W
         // attached becomes true on a programmatic selection even if no view was ever bound.
         attached = true;
         selection.set(entity);
+    }
+
+    /** Shows an alert as a command: its title and message, with the alert itself (all its buttons) as the button. */
+    public final void setSelection(AlertModel alert) {
+        setSelection(new CommandModel(alert.title, alert.message, alert));
     }
 
     @Override

@@ -94,6 +94,10 @@ public class Logger {
         log(LogLevel.ERROR, this.tag, "report: " + error, null, error);
     }
 
+    public final void report(String message) {
+        log(LogLevel.ERROR, this.tag, "report: " + message, null, null);
+    }
+
     public final void report(Throwable error, String message) {
         log(LogLevel.ERROR, this.tag, "report: " + message, null, error);
     }

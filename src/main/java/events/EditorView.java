@@ -1,0 +1,8 @@
+package events;
+
+/** Updates for the editor view. */
+public interface EditorView {
+    enum Event {
+        ENABLE_SAVE
+    }
+}

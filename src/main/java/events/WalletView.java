@@ -1,0 +1,8 @@
+package events;
+
+/** Updates for the wallet view. */
+public interface WalletView {
+    enum Event {
+        SELECT_WALLET
+    }
+}

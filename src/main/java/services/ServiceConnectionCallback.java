@@ -1,0 +1,6 @@
+package services;
+
+/** Gives the context a service connection is made from. */
+public interface ServiceConnectionCallback {
+    Object getRpcContext();
+}
