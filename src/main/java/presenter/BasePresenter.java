@@ -299,6 +299,10 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         postEvent(event);
     }
 
+    public void post(Object event) {
+        postEvent(event);
+    }
+
     /** Logs a step of the presenter's work by name. */
     public void trace(String name) {
         this.logger.debug("trace: {}", name);

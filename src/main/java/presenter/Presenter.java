@@ -134,6 +134,21 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     public void onAction(TAction action) {
     }
 
+    /** Sends the view an update of this kind with its payload (through onAction). */
+    public final void send(Enum type, Object payload) {
+        post(new PresenterAction(type, payload));
+    }
+
+    /** Hands an update for the view to onAction. */
+    public final void post(Object action) {
+        onAction((TAction) action);
+    }
+
+    /** The presenter's state as it stands: its model. */
+    public final TModel snapshot() {
+        return model;
+    }
+
     public final StringResources getNavigator() {
         return this.localizationManager.getResources();
     }

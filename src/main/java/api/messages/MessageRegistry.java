@@ -252,6 +252,8 @@ public final class MessageRegistry extends ExtensionRegistry {
         extraClasses.add(TariffEstimation.class);
         extraClasses.add(EstimationItem.class);
         extraClasses.add(EstimationDetails.class);
+        extraClasses.add(ServiceOption.class);
+        extraClasses.add(ServiceOptionsUpdate.class);
 
         // Factories by message id
         factories.put(200, new MessageTypeF1.Factory());
@@ -499,5 +501,7 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2204, new SyncMessage.Factory());
         factories.put(2401, new messages.TariffNames.Factory());
         factories.put(2402, new messages.LocalizedEntry.Factory());
+        factories.put(2501, new ServiceOption.Factory());
+        factories.put(2502, new ServiceOptionsUpdate.Factory());
     }
 }

@@ -1,5 +1,6 @@
 package app.events;
 
+import app.window.AppEventsLogger;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;

@@ -728,4 +728,9 @@ public interface StatusMessages {
     default String regionBetaTitle() { return "Beta"; }
     default String locationStatusText() { return "Waiting for your location…"; }
     default String networkStatusText() { return "No internet connection"; }
+    default String getFirstLabel() { return "Base price"; }
+    default String getSecondLabel() { return "Discount"; }
+    default String getThirdLabel() { return tipLabel(); }
+    default String nameFor(String name) { return name; }
+    default String gpsStatusText() { return "GPS is off"; }
 }

@@ -829,4 +829,13 @@ public interface StringResources {
     default String pickupText() { return "Pick-up address"; }
     default String contactErrorTitle() { return enterCodeLabel(); }
     default String contactErrorStatus() { return wrongVerificationCodeMessage(); }
+    default String attemptsLeft(String count, String formatted) { return "Attempts left: " + formatted; }
+    default String contactMessageTitle() { return "Message"; }
+    default String noCodeUnavailable() { return noCode(); }
+    default String alertDetail() { return cancelLabel(); }
+    default String verifyTitle() { return contactVerifyTitle(); }
+    default String verifyDetail() { return cancelLabel(); }
+    default String sourceName() { return okLabel(); }
+    default String userInfoHint() { return "Enter your details"; }
+    default String stopsSummary(String count, String pluralCategory) { return stopsCountText(count, pluralCategory); }
 }

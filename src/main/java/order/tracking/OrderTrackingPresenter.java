@@ -116,7 +116,7 @@ public final class OrderTrackingPresenter extends Presenter {
                 StringResources navigator = getNavigator();
                 StatusMessages statusMessages2 = getStatusMessages();
                 NumberFormatter localizationStrings = getLocalizationStrings();
-                DistanceFormatter numberLocalizator = getNumberLocalizator();
+                localization.NumberLocalizator numberLocalizator = getNumberLocalizator();
                 ArrayList arrayList = new ArrayList();
                 // Detail rows keep this fixed order: first, second, capacity, third, surcharge,
                 // fees, stops. Any null value drops its row rather than showing an empty one.

@@ -40,6 +40,23 @@ public class RouteItem extends ResponseHelper {
     public boolean active;
     public io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> pendingResult;
     public boolean finished;
+    // Cleared when the address lookup reports; the subscription itself is already done by then.
+    public io.reactivex.rxjava3.disposables.Disposable pendingRequest;
+    public final Logger log = logger;
+    public final Waypoint waypoint = (Waypoint) value;
+
+    public final PointType getPointType() {
+        return getCoordinates();
+    }
+
+    // The location the item already holds, used when no resolved address replaces it.
+    public final Location2 defaultLocation() {
+        return getRoute();
+    }
+
+    public final void update(Location2 location, Address address) {
+        updateWaypoint(location, address);
+    }
 
     public final void setSource(Maybe<Address> newVal) {
         // Read before disposing, since disposing makes the item idle and therefore settled.

@@ -13,6 +13,9 @@ final public class Card3dsAction extends base.Event<Card3dsAction.Type> {
         EXIT,
         CARD_3DS_FINISHED,
         CANCEL_3DS,
+        PAGE_LOADED,
+        PAGE_FAILED,
+        GO_NEXT,
     }
 
 }
