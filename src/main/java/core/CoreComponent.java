@@ -53,4 +53,7 @@ public interface CoreComponent {
 
     /** The app's key-value preferences. */
     KeyValueStore keyValueStore();
+
+    /** The device's location, which the nearby-ride and profile sources follow. */
+    location.LocationProvider locationProvider();
 }

@@ -14,7 +14,7 @@ import api.message.Waypoint;
 import app.analytics.AnalyticsEventReceiver;
 import app.auth.AuthUser;
 import app.auth.UserFieldsData;
-import app.base.ValueSource;
+import values.ValueSource;
 import app.cardmodel.CardModel;
 import app.cards.Card;
 import app.codec.MessageDecoder;

@@ -162,6 +162,9 @@ public final class AppComponent implements Component {
     public RepositoryFactory priceRepositoryFactory;
     public Provider<PriceSource> priceSourceProvider;
     public Provider<FolderStore> folderStoreProvider;
+    /** Set by the component that builds this one; its screens read it directly. */
+    public ParentComponent parentComponent;
+    public final ReviewComponent reviewComponent;
 
     /**
      * Root of every flow-derived provider in the constructor. The lookup happens on each get(),
@@ -362,7 +365,7 @@ public final class AppComponent implements Component {
     }
 
     public final SourcePair createSyncUseCase() {
-        return new SourcePair(priceSourceProvider.get(), Objects.requireNonNull(coreComponent.keyValueStore(), "Cannot return null from a non-@Nullable component method"));
+        return new SourcePair(priceSourceProvider.get(), Objects.requireNonNull(coreComponent.locationProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -390,11 +393,11 @@ public final class AppComponent implements Component {
     }
 
     public final RideSearcher createDeviceSync() {
-        return new RideSearcher(writeRepositoryProvider.get(), Objects.requireNonNull(coreComponent.keyValueStore(), "Cannot return null from a non-@Nullable component method"));
+        return new RideSearcher(writeRepositoryProvider.get(), Objects.requireNonNull(coreComponent.locationProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final SourceBundle createSettingsUseCase() {
-        return new SourceBundle(profileSourceProvider.get(), Objects.requireNonNull(coreComponent.keyValueStore(), "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(coreComponent.scheduler(), "Cannot return null from a non-@Nullable component method"));
+        return new SourceBundle(profileSourceProvider.get(), Objects.requireNonNull(coreComponent.locationProvider(), "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(coreComponent.scheduler(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final TipAmountSource createSearchUseCase() {
@@ -440,6 +443,7 @@ public final class AppComponent implements Component {
      */
     public AppComponent(AppModule appModule, SettingsModule settingsModule, AppModule appModule2, CoreComponent coreComponent, ComponentApi componentApi) {
         this.componentApi = componentApi;
+        this.reviewComponent = new ReviewComponent(componentApi);
         this.module = appModule2;
         this.coreComponent = coreComponent;
         // Must come first: flowComponentProvider and five later providers capture this field.

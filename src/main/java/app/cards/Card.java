@@ -1,0 +1,7 @@
+package app.cards;
+
+/**
+ * A saved payment card.
+ */
+public interface Card {
+}

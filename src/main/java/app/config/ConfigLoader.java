@@ -1,0 +1,21 @@
+package app.config;
+
+import android.content.Context;
+
+/**
+ * Loads the shared config state for a context.
+ */
+public final class ConfigLoader {
+    private ConfigLoader() {
+    }
+
+    public static ConfigState load(Context context) {
+        ConfigState state = ConfigState.SHARED;
+        synchronized (state) {
+            if (state.context == null) {
+                state.context = context.getApplicationContext();
+            }
+        }
+        return state;
+    }
+}

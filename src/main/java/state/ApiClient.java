@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * A connected API client; calls reach the server through its service.
+ */
+public interface ApiClient {
+    ApiService getService();
+}
