@@ -5,6 +5,8 @@ package config;
  */
 public final class Settings {
     public AppMode mode = AppMode.NORMAL;
+    /** The business entity the passenger orders for; null for personal rides. */
+    public api.message.EntityId entity;
 
     public Settings() {
     }

@@ -24,7 +24,7 @@ import api.message.MediaType;
 import app.geo.CollectionUtils;
 import pair.Pair;
 
-import form.FieldStatus;
+import widget.FieldStatus;
 
 import ui.action.PhoneAction;
 import ui.action.ProfileEditAction;
@@ -36,7 +36,7 @@ import callbacks.Icon;
 
 import availability.ServiceAvailability;
 
-import card.CreditCardList;
+import cardselection.CardSelectionPresenter;
 
 import loading.LoadState;
 
@@ -78,7 +78,7 @@ public final class PipelineStep implements io.reactivex.rxjava3.functions.BiPred
 		switch (type) {
 		   // Passes only cards that are not primary.
 		   case 9:
-         return !((CreditCardList.CreditCardItem) value).isPrimary;
+         return !((CardSelectionPresenter.CreditCardItem) value).isPrimary;
 		case 15:
 		case 16:
 		default:
@@ -196,9 +196,9 @@ public final class PipelineStep implements io.reactivex.rxjava3.functions.BiPred
 			PhoneCodeListView.ItemRowView itemRowView = (PhoneCodeListView.ItemRowView) view;
 
 			itemRowView.getIcon().setValue((Icon) phoneCodeItem.icon.get());
-			itemRowView.getLabel().setValue(phoneCodeItem.label());
-			itemRowView.getLabel().setStatus((FieldStatus.State) phoneCodeItem.status.get());
-			itemRowView.getSelectedState().setValue((String) phoneCodeItem.code.get());
+			itemRowView.getLabel().setValue(phoneCodeItem.formattedLabel.get());
+			itemRowView.getLabel().setStyle((FieldStatus.Style) phoneCodeItem.status.get());
+			itemRowView.getSelectedState().set("text", phoneCodeItem.code.get());
 			return;
 		}
 		case 8: {
@@ -244,6 +244,11 @@ public final class PipelineStep implements io.reactivex.rxjava3.functions.BiPred
     * Resolves a list item's row type (apply, type 20).
     */
    public static final PipelineStep viewTypes = new PipelineStep(20);
+
+   /**
+    * Passes only the card rows that are not the primary one (test, type 9).
+    */
+   public static final PipelineStep SELECT_STEP = new PipelineStep(9);
 
    /**
     * Any int is accepted. Values with no case fall to the default branch of each method.

@@ -308,6 +308,11 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         this.logger.debug("trace: {}", name);
     }
 
+    /** The transition the screen is shown with from now on (one of the presenter's transition constants). */
+    public void setTransition(Object transition) {
+        this.screenTransition = transition;
+    }
+
     public ScreenContext.Direction getDirection() {
         return this.transitionDirection;
     }

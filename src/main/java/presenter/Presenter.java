@@ -641,4 +641,12 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
     public final Palette getPalette() {
         return Palette.THEME;
     }
+
+    /**
+     * The screen's state: the view, which implements the state interface TView (null while no
+     * view is attached).
+     */
+    public final TView getState() {
+        return getViewOrNull();
+    }
 }

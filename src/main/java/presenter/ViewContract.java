@@ -19,4 +19,14 @@ public interface ViewContract extends View
     Localization getLocalization();
 
     StringSet getStrings();
+
+    /** The screen's state: the view, which implements its state interface. */
+    default Object getState() {
+        return this;
+    }
+
+    /** The address of the page the view shows; a view without a web page has none (null). */
+    default String getUrl() {
+        return null;
+    }
 }

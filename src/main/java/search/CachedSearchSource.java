@@ -50,7 +50,7 @@ public final class CachedSearchSource extends SearchSource {
         Observable<List<ResultItem>> localResults = cache.second.fetch()
                 .distinctUntilChanged(new TipsHandler(cache, 12))
                 .switchMapSingle(new CallbackDispatcher(cache, 26))
-                .distinctUntilChanged(PipelineStep.STEP_0)
+                .distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) PipelineStep.STEP_0)
                 .map(Transforms.sortByName)
                 .doOnNext(results -> loadingSubject.onNext(Boolean.FALSE))
                 .doFinally(new LoadingHideAction(this, 0))

@@ -23,6 +23,8 @@ public final class CompanyDocument implements Message {
     public boolean selected;
     /** The file on this device still to be uploaded; kept on the device, never written. */
     public String localPath;
+    /** The company that asks for the document (MappingFunction ownerMapper); kept on the device, never written. */
+    public EntityId owner;
 
     public CompanyDocument() {
     }
@@ -34,6 +36,7 @@ public final class CompanyDocument implements Message {
         copy.url = this.url;
         copy.selected = this.selected;
         copy.localPath = this.localPath;
+        copy.owner = this.owner;
         return copy;
     }
 

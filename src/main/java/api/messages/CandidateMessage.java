@@ -13,6 +13,9 @@ import protocol.Message;
  * status filter to it). It adds no fields of its own to the base.
  */
 public final class CandidateMessage extends BaseMessage {
+    /** How the provider takes the card, and which card form fields it requires; kept on the device, never written. */
+    public PaymentConfig config;
+    public CardFormSettings formSettings;
 
     public CandidateMessage() {
     }

@@ -165,6 +165,17 @@ final public class ExtendedTariff extends BaseTariff {
     public java.util.ArrayList<CompanyDocument> companyDocuments;
     public TariffEstimation estimation;
     public EntityId merchantId;
+    // What the tariff filter (app.pickup2.SlotAvailabilityNode) reads; kept on the device, never written.
+    public boolean hidden;
+    public EntityId agentId;
+    public boolean allowsPreorder;
+    /** The earliest pre-order time from now, in milliseconds. */
+    public long minPreorderTime;
+    public boolean allowsImmediate;
+    public boolean allowsRestricted;
+    public java.util.List features;
+    public int capacity;
+    public Object rateInfo;
     
     /**
      * This follows the same stopType_ rule as DispatcherInfo. A stopType_ equal to this class is

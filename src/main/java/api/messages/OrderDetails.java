@@ -119,6 +119,16 @@ public final class OrderDetails implements Message {
    * Repeated field 34.
    */
   public List<EntityId> merchantIds;
+  // The tariff filter's inputs (app.pickup2.SlotAvailabilityNode); kept on the device, never written.
+  public List<EntityId> allowedTariffIds;
+  public boolean filterByFeatures;
+  public EntityId agentId;
+  public boolean restricted;
+  public List<OrderOption> features;
+  /** Non-null when a discount applies to the order. */
+  public Object discount;
+  /** Copied from the chosen ExtendedTariff.rateInfo. */
+  public Object rateInfo;
 
   @Override
   public final void writeTo(CodedWriter wr, boolean writeClassId, Class generateForBase) throws IOException {

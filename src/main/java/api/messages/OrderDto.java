@@ -5,4 +5,6 @@ package api.messages;
  */
 public final class OrderDto {
     public PaymentInfo payment;
+    public OrderStatus status;
+    public java.util.List<api.message.Waypoint> stops;
 }

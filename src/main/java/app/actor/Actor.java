@@ -1,5 +1,7 @@
 package app.actor;
 
+import api.message.AuthenticationPasswordResponse;
+import api.message.CodeDeliveryMethod;
 import api.message.ProfileProperties;
 import api.message.UpdateAccountRequest;
 import api.message.UpdateAccountResponse;
@@ -23,4 +25,10 @@ public interface Actor {
 
     /** Sends the given properties to the backend; once it has answered they are kept as the profile. */
     Completable updateProfile(ProfileProperties properties);
+
+    /**
+     * Asks the backend to verify a new contact of the account: without a code it sends one over the
+     * method; with the code typed it checks it. Gives the server's answer.
+     */
+    Maybe<AuthenticationPasswordResponse> verifyContact(String contact, CodeDeliveryMethod method, String code);
 }

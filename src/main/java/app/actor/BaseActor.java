@@ -1,5 +1,8 @@
 package app.actor;
 
+import api.message.AuthenticationPasswordResponse;
+import api.message.AuthenticationRequest;
+import api.message.CodeDeliveryMethod;
 import api.message.ProfileProperties;
 import api.message.UpdateAccountRequest;
 import api.message.UpdateAccountResponse;
@@ -70,5 +73,10 @@ public abstract class BaseActor<S> implements Actor {
     @Override
     public Completable updateProfile(ProfileProperties properties) {
         return communicator.sendMessage(properties).andThen(saveProfile(properties));
+    }
+
+    @Override
+    public Maybe<AuthenticationPasswordResponse> verifyContact(String contact, CodeDeliveryMethod method, String code) {
+        return execute(new AuthenticationRequest(contact, method, code)).toMaybe();
     }
 }

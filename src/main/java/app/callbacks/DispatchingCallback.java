@@ -150,8 +150,8 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 case 3:
                     {
                         app.presenter.TimeZonePresenter userPrefs = (app.presenter.TimeZonePresenter) owner;
-                        SessionState state = (SessionState) arg;
-                        User user = state.getUser();
+                        Object state = arg;
+                        User user = value instanceof User ? (User) value : null;
                         // A missing user or empty phone leaves any stored USER_PHONE_KEY value
                         // unchanged.
                         if (user != null && TextFormat.isNotEmpty(user.phone)) {
@@ -211,7 +211,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         // Every accept kind other than 0 to 7 ends up here and clears the busy
                         // flag for the step.
                         flow.ErrorHandler handler = (flow.ErrorHandler) owner;
-                        steps.Step step = (steps.Step) arg;
+                        flow.Step step = (flow.Step) arg;
                         handler.navigator.setBusy(step, false);
                         return;
                     }
@@ -581,12 +581,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     {
                         app.update.UpdateManager manager = (app.update.UpdateManager) owner;
                         String key = (String) arg;
-                        io.reactivex.rxjava3.core.Completable completable = manager.startUpdate(key);
+                        io.reactivex.rxjava3.core.Completable completable = manager.updaterSupplier.get().openStore(key);
                         update.UpdateDone done = update.UpdateDone.INSTANCE;
                         Single updateSingle = completable.toSingle(done);
                         update.UpdateResultMapper resultMapper = update.UpdateResultMapper.INSTANCE;
                         return updateSingle.map(
-                                resultMapper).onErrorReturnItem(app.update.UpdateResult.Status.FAILED);
+                                resultMapper).onErrorReturnItem(app.update.UpdateManager.UpdateResult.FAILED);
                     }
                 case 14:
                     {
@@ -622,7 +622,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                                     continue;
                                 }
                                 loader.logger.report(new IllegalArgumentException("Null point in route."), "Places = " + points);
-                            } else if (points.size() == 2 && utils.GeoMath.distance(((Place) points.get(0)).location, ((Place) points.get(1)).location) < 100.0F) {
+                            } else if (points.size() == 2 && app.geo.GeoUtils.distanceBetweenPoints(((Place) points.get(0)).point, ((Place) points.get(1)).point) < 100.0F) {
                                 loader.logger.warn("Route distance less then min value.");
                             } else if (points.size() > 1) {
                                 break;
@@ -637,7 +637,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                             long longValue = (Long) routeRequest.second;
                             ServerApi serverApi = ((routing.RouteService) provider).api;
                             DirectionsRequest directions = new DirectionsRequest(Long.valueOf(longValue));
-                            directions.points = points;
+                            directions.wayPlaces = points;
                             Single response = serverApi.requestDirections(directions);
                             mapping.RouteParser parser = mapping.RouteParser.INSTANCE;
                             result = response.map(
@@ -765,7 +765,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     if ((!scheduled || !orderutils.StatusChecks.isActive(status) && status != OrderStatus.ASSIGNED) && !orderutils.StatusChecks.isCancelled(status)) {
                         OrderStatus unpaid = OrderStatus.FINISHED_UNPAID;
                         if (status != unpaid) {
-                            if ((status == OrderStatus.PAYMENT || status == unpaid) && price != null && finalPrice != null && !utils.AmountMath.equal(price, finalPrice) ? true
+                            if ((status == OrderStatus.PAYMENT || status == unpaid) && price != null && finalPrice != null && !app.geo.AmountMath.equal(price, finalPrice) ? true
                                     : flag) {
                                 statusText = presenter.prices().estimated(presenter.amounts().format(price));
                             } else if (status == OrderStatus.FINISHED_PAID && finalPrice != null) {

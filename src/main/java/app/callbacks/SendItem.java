@@ -22,6 +22,11 @@ public abstract class SendItem {
     /** @return true if the item has been cancelled by this call */
     public abstract boolean cancel();
 
+    /** Takes the item back if it was not sent yet: true when it has been cancelled. */
+    public final boolean tryCancel() {
+        return cancel();
+    }
+
     public abstract void fail(Exception exception);
 
     @Override

@@ -7,4 +7,13 @@ import api.message.Location2;
 public final class Options {
     public EntityId companyId;
     public Location2 location;
+
+    public Options() {
+    }
+
+    /** A copy of another draft, so a load does not see later changes to it. */
+    public Options(Options other) {
+        this.companyId = other.companyId;
+        this.location = other.location;
+    }
 }

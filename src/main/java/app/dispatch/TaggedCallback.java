@@ -244,23 +244,22 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
             }
             case 11: {
                 final OrderDetailPresenter presenter = (OrderDetailPresenter)this.target;
-                final app.order.BaseOrder order = (app.orders.OrderEntry)o;
-                final OrderStatus status = order.getStatus();
+                final OrderStatus status = ((order.OrderInfo)o).getStatus();
                 // A final status closes the screen with no cancellation notice. The cancelled
                 // check runs only for non-final statuses.
                 if (app.common.OrderStatuses.isFinal(status)) {
                     presenter.close();
                 } else {
-                    presenter.updateView();
+                    presenter.loadOrderInfo();
                     if (app.common.OrderStatuses.isCancelled(status)) {
-                        final app.command.OrderCommand.Type type = app.command.OrderCommand.Type.NOTIFY_ORDER_CANCELLED;
+                        final events.TrackingEvents.EventType type = events.TrackingEvents.EventType.SHOW_CANCELLATION;
                         // The notice details are read from presenter.order, not from the emitted
                         // entry.
                         final OrderStatus orderStatus = presenter.order.getStatus();
                         final Amount fee = presenter.order.getCancellationFee();
                         final OrderCancelReason reason = presenter.order.getDetails().cancelReason;
                         final CancelRequest.Details details = new CancelRequest.Details(orderStatus, fee, reason);
-                        presenter.send(new app.command.OrderCommand(type, details));
+                        presenter.post(new events.TrackingEvents(type, details));
                     }
                 }
                 return;
@@ -274,19 +273,19 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 9: {
-                final app.ui.BasePresenter presenter = (ContactsScreen)this.target;
+                final ContactsScreen presenter = (ContactsScreen)this.target;
                 final Collection collection = (Collection)o;
-                final List list = app.util.ListUtils.map(collection, new app.mapping.PresenterFunction(presenter, 4));
-                final ListCommand.Payload payload = new ListCommand.Payload(list);
-                presenter.send(new ListCommand(payload));
+                final List list = app.geo.CollectionUtils.map(collection, new app.mapping.PresenterFunction(presenter, 4));
+                final events.CardEvent.ShowCardsPayload payload = new events.CardEvent.ShowCardsPayload(list);
+                presenter.post(new events.CardEvent(events.CardEvent.CardEventType.SHOW_CARDS, payload));
                 return;
             }
             case 8: {
-                final app.ui.BasePresenter presenter = (PreorderPresenter)this.target;
+                final PreorderPresenter presenter = (PreorderPresenter)this.target;
                 final Boolean value = (Boolean)o;
                 // The flag is inverted, so true hides book-now. A null Boolean throws
                 // NullPointerException on unboxing.
-                presenter.sendEvent(app.command.BookingCommand.Type.SHOW_BOOK_NOW, !value);
+                presenter.send(app.command.BookingCommand.Type.SHOW_BOOK_NOW, !value);
                 return;
             }
             case 7: {
@@ -309,7 +308,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 final List list = (List)o;
                 // Places are shown before they are saved. A null Completable from save skips
                 // persistence, and no subscription is made.
-                screen.sendEvent(PlacesCommand.Type.SHOW_PLACES, list);
+                screen.send(PlacesCommand.Type.SHOW_PLACES, list);
                 final io.reactivex.rxjava3.core.Completable completable = screen.localStorage.save(list, app.data.LocalStorage.Section.PLACES);
                 if (completable != null) {
                     final io.reactivex.rxjava3.disposables.Disposable[] disposables = new io.reactivex.rxjava3.disposables.Disposable[1];
@@ -322,7 +321,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 4: {
-                ((MultiDropoffPresenter)this.target).refresh();
+                ((MultiDropoffPresenter)this.target).refreshStops();
                 return;
             }
             case 3: {
@@ -331,7 +330,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 final app.command.TipsCommand.Type type = app.command.TipsCommand.Type.SHOW_TIPS_INFO;
                 // Unboxing throws NullPointerException when the amount is null.
                 final double doubleValue = amount;
-                final List<Double> options = app.data.TipSettings.OPTIONS;
+                final List<Double> options = app.binding.TipAmountSource.tipPercentages;
                 model.sendEvent(type, new app.command.TipsCommand.TipsInfo(doubleValue, options));
                 return;
             }
@@ -342,18 +341,18 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 1: {
-                final app.ride2.VerificationPresenter presenter = (app.ride2.VerificationPresenter)this.target;
+                final app.ride2.CouponScreen presenter = (app.ride2.CouponScreen)this.target;
                 final ContactInfo contactInfo = (ContactInfo)o;
                 // Only SUCCEEDED marks the contact as verified. Any other status, including null,
                 // sets verified to false.
                 if (contactInfo.status == ActivationStatus.SUCCEEDED) {
                     equals = true;
                 }
-                presenter.verified = equals;
+                presenter.lastResult = equals;
                 return;
             }
             case 0: {
-                final app.ride2.CardTopupPresenter presenter = (app.ride2.CardTopupPresenter)this.target;
+                final app.ride2.CardTopUpPresenter presenter = (app.ride2.CardTopUpPresenter)this.target;
                 // The event is logged before the success flag is set and the screen closes.
                 app.analytics.Analytics.logEvent("Wallet_CardTopupSuccess");
                 presenter.topupSucceeded = Boolean.TRUE;
@@ -417,7 +416,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 case 25: {
                     final ReferralCodeScreenModel model = (ReferralCodeScreenModel)this.target;
                     final ContactInfo contactInfo = (ContactInfo)o;
-                    return model.referralService.submit(contactInfo.details);
+                    return model.referralService.submit(contactInfo.referralId);
                 }
                 case 22: {
                     final PaymentStatePresenter presenter = (PaymentStatePresenter)this.target;
@@ -428,10 +427,10 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     final TripMapScreen screen = (TripMapScreen)this.target;
                     final app.events.IndexedEvent event = (app.events.IndexedEvent)o;
                     // The event index picks the entry by position.
-                    return (app.menu.MenuEntry)screen.entries.get((Integer)event.index);
+                    return screen.stops.get((Integer)event.index);
                 }
                 case 20: {
-                    final app.ui.BasePresenter presenter = (ServiceClassPresenter)this.target;
+                    final ServiceClassPresenter presenter = (ServiceClassPresenter)this.target;
                     final WalletTripAvailabilityRequest request = (WalletTripAvailabilityRequest)o;
                     final List items = request.params;
                     // A null or empty item list fails with IllegalArgumentException, and the
@@ -441,18 +440,18 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                             : io.reactivex.rxjava3.core.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
                 }
                 case 19: {
-                    final app.data.CachedLookup lookup = (app.data.CachedLookup)this.target;
+                    final app.estimate.RouteCalculator lookup = (app.estimate.RouteCalculator)this.target;
                     final List list = (List)o;
                     io.reactivex.rxjava3.core.Observable result;
                     // A null or empty list skips both the cache and the remote source.
                     if (list != null && !list.isEmpty()) {
-                        final List keys = app.util.ListUtils.map(list, app.pairs.PairFunctions.FIRST);
+                        final List keys = app.geo.CollectionUtils.map(list, app.pairs.PairFunctions.FIRST);
                         final HashMap map = new HashMap<>();
                         for (final Pair pair : (List<Pair>)list) {
                             // findCached runs twice per pair. Only pairs with a non-null cached
                             // value enter the map.
-                            if (app.data.CachedLookup.findCached((List)pair.second) != null) {
-                                map.put((app.common.LookupKey)pair.first, app.data.CachedLookup.findCached((List)pair.second));
+                            if (app.estimate.RouteCalculator.findCached((List)pair.second) != null) {
+                                map.put((app.common.LookupKey)pair.first, app.estimate.RouteCalculator.findCached((List)pair.second));
                             }
                         }
                         final Set set = map.keySet();
@@ -492,10 +491,10 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     return runner.run(screen, new app.flowsteps.FlowStep(runner, query, 11), new app.flow.FlowCallback(runner, 7));
                 }
                 case 16: {
-                    final app.ride2.VerificationPresenter presenter = (app.ride2.VerificationPresenter)this.target;
+                    final app.ride2.CouponScreen presenter = (app.ride2.CouponScreen)this.target;
                     final EntityId entityId = (EntityId)o;
-                    final String code = presenter.verificationCode;
-                    final io.reactivex.rxjava3.core.Single request = presenter.dataSource.api.request(entityId, code);
+                    final String code = presenter.couponCode;
+                    final io.reactivex.rxjava3.core.Single request = presenter.couponService.service.activateCoupon(entityId, code);
                     final app.update.ResultMapper mapper = app.update.ResultMapper.INSTANCE;
                     final io.reactivex.rxjava3.core.Single mapped = request.flatMap(mapper);
                     final app.ride2.VerificationStep step = new app.ride2.VerificationStep(presenter, 2);
@@ -510,7 +509,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     return (SingleSource)optional.map(new app.mappers.SourceMapper(sources, 4)).orElseGet(app.rx.EmptySources.EMPTY);
                 }
                 case 14: {
-                    return ((app.orderflow.RefreshUseCase)this.target).execute();
+                    return ((data.repository.DraftRepository)this.target).clearStored();
                 }
                 case 13: {
                     final app.orderflow.CardStatusHandler handler = (app.orderflow.CardStatusHandler)this.target;
@@ -531,7 +530,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 case 12: {
                     final app.cardflow.CardLoader loader = (app.cardflow.CardLoader)this.target;
                     final app.payment.CardItem card = (app.payment.CardItem)o;
-                    final io.reactivex.rxjava3.core.Single single = loader.api.load(card.data.id);
+                    final io.reactivex.rxjava3.core.Single single = loader.api.load(card.data.cardId);
                     final app.binding.CardResultFunction function = new app.binding.CardResultFunction(loader, card, 4);
                     return single.flatMap(function);
                 }
@@ -572,13 +571,13 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                     return io.reactivex.rxjava3.core.Completable.mergeArray(sources);
                 }
                 case 0: {
-                    final app.update.UpdateMode mode = (app.update.UpdateMode)this.target;
+                    final app.update.UpdateRequirement mode = (app.update.UpdateRequirement)this.target;
                     // Ordinal 0 of Choice means the user cancelled, so reordering that enum
                     // changes the result. Any other choice gives UPDATED when the mode is
                     // REQUIRED, and UPDATING otherwise.
-                    return ((app.update.UpdatePrompt.Choice)o).ordinal() != 0
-                            ? mode == app.update.UpdateMode.REQUIRED ? app.update.UpdateResult.State.UPDATED : app.update.UpdateResult.State.UPDATING
-                            : app.update.UpdateResult.State.USER_CANCELLED;
+                    return ((app.update.Updater.UpdateEvent)o).ordinal() != 0
+                            ? mode == app.update.UpdateRequirement.REQUIRED ? app.update.UpdateManager.UpdateResult.UPDATED : app.update.UpdateManager.UpdateResult.UPDATING
+                            : app.update.UpdateManager.UpdateResult.USER_CANCELLED;
                 }
             }
         } catch (final Throwable thrown) {
@@ -620,24 +619,24 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 final PaymentPresenter presenter = (PaymentPresenter)this.target;
                 // This is an identity check, so an equal but distinct CardItem instance does not
                 // match.
-                return (app.payment.CardItem)o == presenter.currentCard;
+                return o == presenter.card;
             }
             case 23: {
                 final OrderDetailPresenter presenter = (OrderDetailPresenter)this.target;
                 // This is an identity check against the presenter's current order instance.
-                return (app.orders.OrderEntry)o == presenter.order;
+                return o == presenter.order;
             }
             case 10: {
                 final app.addcard.AddCardController controller = (app.addcard.AddCardController)this.target;
                 // Each required flag is unboxed, so a null flag throws NullPointerException.
-                final CardFormSettings settings = (CardFormSettings)o;
+                final CardFormSettings settings = ((api.messages.CandidateMessage)o).formSettings;
                 // Every required field must be present in the form.
-                return (!settings.numberRequired.booleanValue() || controller.numberField != null)
-                        && (!settings.expiryRequired.booleanValue() || controller.expiryField != null)
-                        && (!settings.cvcRequired.booleanValue() || controller.cvcField != null)
-                        && (!settings.holderRequired.booleanValue() || controller.holderField != null)
-                        && (!settings.zipRequired.booleanValue() || controller.zipField != null)
-                        && (!settings.emailRequired.booleanValue() || controller.emailField != null);
+                return (!settings.numberRequired.booleanValue() || controller.cardNumber != null)
+                        && (!settings.expiryRequired.booleanValue() || controller.expiry != null)
+                        && (!settings.cvcRequired.booleanValue() || controller.cvv != null)
+                        && (!settings.holderRequired.booleanValue() || controller.cardholderName != null)
+                        && (!settings.zipRequired.booleanValue() || controller.postalCode != null)
+                        && (!settings.emailRequired.booleanValue() || controller.email != null);
             }
             case 9: {
                 final app.prefs.SelectionFilter filter = (app.prefs.SelectionFilter)this.target;

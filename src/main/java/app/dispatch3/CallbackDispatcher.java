@@ -383,7 +383,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
             }
             case 3: {
                 AddCardController controller = (AddCardController) target;
-                PaymentConfig config = (PaymentConfig) object;
+                PaymentConfig config = ((api.messages.CandidateMessage) object).config;
                 CardRequestBuilder cardRequestBuilder = new CardRequestBuilder(config, controller.responseHelper, new Encryptor(), controller.cardNumber, (Integer) controller.expiry.first, (Integer) controller.expiry.second, controller.cvv, controller.postalCode, controller.cardholderName, controller.email, controller.dni, controller.paymentCard != null ? controller.paymentCard.getCode() : null, controller.city, controller.streetAddress);
                 return ((CardApi) cardRequestBuilder.resources.value).addCard(cardRequestBuilder.config.providerId, cardRequestBuilder.entries);
             }

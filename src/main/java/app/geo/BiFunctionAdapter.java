@@ -3,7 +3,7 @@ package app.geo;
 import app.binding.DeliveryOrderLoader;
 import app.ride2.PassengerHomePresenter;
 import api.message.Context2;
-import settings.Options;
+import app.delivery.Options;
 import text.format.Event;
 
 import java.util.function.BiFunction;
@@ -47,8 +47,8 @@ public final class BiFunctionAdapter implements BiFunction {
                 PassengerHomePresenter presenter = (PassengerHomePresenter) target;
                 Context2 context = (Context2) a;
                 Event event = (Event) b;
-                DeliveryOrderLoader loader = presenter.orderLoader;
-                Options options = loader.options;
+                DeliveryOrderLoader loader = presenter.pricingInteractor;
+                Options options = loader.draft;
                 // Throws NullPointerException before loading when the loader has no options; load
                 // receives a new Options constructed from them.
                 Objects.requireNonNull(options);

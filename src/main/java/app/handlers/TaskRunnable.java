@@ -2,7 +2,7 @@ package app.handlers;
 
 import cardview.CardPresenter;
 import app.comm.CommunicatorHolder;
-import app.core.EventParams;
+import analytics.EventParams;
 import app.core.Tracker;
 import app.core.Transition;
 import app.dialogs.DialogAction;
@@ -11,7 +11,7 @@ import app.events.ToolbarEvent;
 import app.net.Connection;
 import app.permissions.PermissionRequester;
 import app.pickup2.SlotAvailabilityNode;
-import app.pickup2.StateNode;
+import app.pickup2.FlowNode;
 import app.profile2.Task;
 import app.profile2.ThreeDSecurePresenter;
 import app.provider.CachingRouteLoader;
@@ -138,7 +138,7 @@ implements Action {
                 return;
             }
             case 13: {
-                StateNode driverSearchStream = (DriverSearchStream)this.target;
+                FlowNode driverSearchStream = (DriverSearchStream)this.target;
                 driverSearchStream.setState(null);
                 return;
             }
@@ -158,7 +158,7 @@ implements Action {
                 // The loop walks a CopyOnWriteArrayList snapshot. Removing inside it does not
                 // throw, and messages added meanwhile are left for a later flush.
                 for (OutgoingMessage message : (CopyOnWriteArrayList<OutgoingMessage>)dispatcher.queue) {
-                    dispatcher.sinkProvider.get().send(new CardData(message, dispatcher.context));
+                    dispatcher.sinkProvider.get().send(message, dispatcher.context);
                     dispatcher.queue.remove(message);
                 }
                 return;

@@ -57,6 +57,11 @@ public abstract class FlowNode<Output, Input> implements ObservableDataSource<Ou
         this.source = observed.doOnError(dispatcher).replay(1).autoConnect(0);
     }
 
+    /** Another name for connect, used by the streams built on this node. */
+    public final void attach(Observable<Input> rxSource, Observable<Set<String>> rxKeys, SinkSwitcher sinkSwitcher) {
+        connect(rxSource, rxKeys, sinkSwitcher);
+    }
+
     public abstract Observable<Output> compute(Input input);
 
     public final void emitState(String state) {
@@ -66,6 +71,11 @@ public abstract class FlowNode<Output, Input> implements ObservableDataSource<Ou
         // Every state also resumes the sink. A node that never suspended it gets a warning from
         // SinkSwitcher.
         this.sink.resume(this);
+    }
+
+    /** Another name for emitState, used by the callbacks that end a node's work. */
+    public final void setState(String state) {
+        emitState(state);
     }
 
     @Override

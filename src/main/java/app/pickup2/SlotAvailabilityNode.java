@@ -80,7 +80,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
         Action stateAction;
         // Without a located first waypoint or a region response, nothing is computed and state
         // action 0 runs.
-        if (finalAddress != null && finalAddress.location != null && optional.isPresent()) {
+        if (finalAddress != null && finalAddress.point != null && optional.isPresent()) {
             // Orders rejected by the slot filter get an empty result with TaskRunnable 12 instead
             // of a tariff list.
             if (!this.slotFilter.test(orderDetails)) {
@@ -90,7 +90,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
                 RegionInfoResponse regionInfoResponse = optional.get();
                 // Tariffs are looked up at the first waypoint's point. This unfiltered list is
                 // used again below to pick rateInfo.
-                List<ExtendedTariff> tariffs = ZoneUtils.tariffsAt(regionInfoResponse, GeoUtils.addressPoint(finalAddress));
+                List<ExtendedTariff> tariffs = ZoneUtils.buildCandidates(regionInfoResponse, GeoUtils.addressPoint(finalAddress));
                 AuthenticationResult availability = regionInfoResponse.info.dropoffRequirement;
                 Set gatewayIds = this.allowedGatewayIds.get();
                 // Read once so that every tariff's timing checks use the same instant.
@@ -104,7 +104,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
                 {
                     noneAvailable:
                     {
-                        if (pickup != null && pickup.location != null) {
+                        if (pickup != null && pickup.point != null) {
                             // ordinal 0 is HIDDEN and forbids a destination; ordinal 2 requires one
                             int ordinal = availability.ordinal();
                             if (ordinal != 0) {
@@ -134,8 +134,8 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
                                 }
                                 // With no gateway ids on the order, the supplier's set is used as
                                 // is, or an empty set if the supplier returns null.
-                                if (CollectionUtils.isNotEmpty(orderDetails.gatewayIds)) {
-                                    requestedGatewayIds = new HashSet<>(orderDetails.gatewayIds);
+                                if (CollectionUtils.isNotEmpty(orderDetails.paymentGatewayIds)) {
+                                    requestedGatewayIds = new HashSet<>(orderDetails.paymentGatewayIds);
                                 }
                                 // keep only the gateways that are both requested and allowed
                                 if (requestedGatewayIds == null) {
@@ -273,14 +273,14 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
                                 }
                                 // A zero or negative passenger count skips the capacity check and
                                 // keeps the candidates, even when the list is empty.
-                                if (orderDetails.passengerCount <= 0) {
+                                if (orderDetails.passengersNumber <= 0) {
                                     break filtering;
                                 }
                                 Iterator<ExtendedTariff> bySize = candidates.iterator();
                                 while (bySize.hasNext()) {
                                     // Example: 4 passengers removes a tariff of capacity 3 and
                                     // keeps one of capacity 4.
-                                    if (bySize.next().capacity < orderDetails.passengerCount) {
+                                    if (bySize.next().capacity < orderDetails.passengersNumber) {
                                         bySize.remove();
                                     }
                                 }
@@ -324,10 +324,10 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
     }
 
     /**
-     * Inputs count as changed unless both region optionals are null.
+     * Results count as changed unless both are empty (a pair of nulls).
      */
     @Override
-    public final boolean isDifferent(Pair<Optional<RegionInfoResponse>, OrderDetails> oldData, Pair<Optional<RegionInfoResponse>, OrderDetails> newData) {
+    public final boolean isDifferent(Pair<OrderDetails, List<ExtendedTariff>> oldData, Pair<OrderDetails, List<ExtendedTariff>> newData) {
         return !(oldData.first == null && newData.first == null);
     }
 

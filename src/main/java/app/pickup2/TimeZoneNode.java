@@ -15,12 +15,12 @@ import pair.Pair;
 import app.region2.ObservableDataSource;
 import app.region2.RegionAvailability;
 import app.ride3.SessionPresenter;
-import app.session.ConnectionManager;
+import app.connection.ConnectionManager;
 import app.time.NowProvider;
 import app.time.TimeZoneGeocoder;
 import app.wrap.ValueHolder;
 
-import api.message.Waypoint;
+import api.message.LatLng2;
 
 /**
  * Resolves a time zone for the region's location and remembers the last requested point, so nearby
@@ -29,7 +29,7 @@ import api.message.Waypoint;
 public class TimeZoneNode extends FlowNode<Pair<String, Long>, RegionAvailability> {
     public NowProvider clock;
     public ValueHolder geocoder;
-    public Waypoint lastLocation;
+    public LatLng2 lastLocation;
 
     public TimeZoneNode(ObservableDataSource<RegionAvailability> input, SessionPresenter<?> sessionPresenter, SinkSwitcher sinkSwitcher) {
         ConnectionManager connectionManager = sessionPresenter.connectionManager;
@@ -52,7 +52,7 @@ public class TimeZoneNode extends FlowNode<Pair<String, Long>, RegionAvailabilit
         } else {
             // lastLocation is set before the request, so accepts compares later input with this
             // point even if the lookup fails.
-            Waypoint location = this.lastLocation = GeoUtils.toPoint(newData.getState().location);
+            LatLng2 location = this.lastLocation = GeoUtils.toPoint(newData.getState().location);
             ValueHolder holder = this.geocoder;
             long now = this.clock.now();
             Single request = ((TimeZoneGeocoder) holder.value).resolve(location, now);
@@ -74,7 +74,7 @@ public class TimeZoneNode extends FlowNode<Pair<String, Long>, RegionAvailabilit
         // distance of 9999.0 is rejected while 10000.0 passes.
         if (this.lastLocation != null) {
             if (!DistanceUtils.hasNoLocation(value)) {
-                Waypoint newLocation = GeoUtils.toPoint(value.getState().location);
+                LatLng2 newLocation = GeoUtils.toPoint(value.getState().location);
                 if (GeoUtils.distanceBetweenPoints(this.lastLocation, newLocation) >= 10000.0f) {
                     return true;
                 }

@@ -13,6 +13,9 @@ import presenter.BasePresenter;
 import ka.UserInfoEvent;
 import app.actor.Actor;
 import app.actor.ChildManager;
+import app.controller.ControllerCache;
+import app.navigation.ScreenManager;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import view.PresenterView;
 import screen.ScreenContext;
 import app.strings2.StringResources;
@@ -34,6 +37,13 @@ public abstract class BaseContactPresenter<TActor extends Actor, TChildManager e
     public boolean forward;
     public boolean working;
     public Disposable subscription;
+    /** What the screen reaches outside itself: its tree's screens, phone numbers, permissions, logout. */
+    @SuppressWarnings("unchecked")
+    public final AccountNavigator<TChildManager> navigator = new AccountNavigator<>((Store) store);
+    /** The cache the child screens this screen opens (the region picker) are made in. */
+    public final ControllerCache parentContext = new ControllerCache(new ScreenManager());
+    /** Parts that live as long as the presenter (the verification source). */
+    public final CompositeDisposable children = new CompositeDisposable();
 
     public BaseContactPresenter(Store store) {
         super(store);
@@ -57,6 +67,11 @@ public abstract class BaseContactPresenter<TActor extends Actor, TChildManager e
      */
     public void goForward() {
         setForward(true);
+    }
+
+    /** The screen's name in logs and analytics. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
     }
 
     /**

@@ -64,11 +64,10 @@ public final class DispatchConsumer implements Consumer {
     switch (this.discriminator) {
       case 0:
         {
-          // The receiver must be a UserInfoPresenter, even though it is used only through
-          // ScreenPresenter.
-          ScreenPresenter presenter = (UserInfoPresenter)this.receiver;
+          // Shows the page of the given view id in the user-info screen's tree.
+          UserInfoPresenter presenter = (UserInfoPresenter)this.receiver;
           Integer integer = (Integer)p1;
-          presenter.host.navigator.showPage(integer);
+          presenter.navigator.router.show(integer);
           return;
         }
       case 1:

@@ -134,6 +134,20 @@ public abstract class Task<S, P, V> {
         onAction(event);
     }
 
+    /** Stops the work the task runs: its subscriptions end; the task itself stays open. */
+    public void stop() {
+        this.disposables.clear();
+    }
+
+    /** Sends an update to the task's view: an Event goes as its type and payload, anything else as a type alone. */
+    public void post(Object event) {
+        if (event instanceof Event) {
+            sendValue(((Event<?>) event).type, ((Event<?>) event).payload);
+        } else {
+            sendValue(event, null);
+        }
+    }
+
     /** Ends the task with itself as the result. */
     public void finish() {
         if (this.finished) {

@@ -19,7 +19,7 @@ import ui.action.Card3dsAction;
 import base.Event;
 import mvp.PresenterAction;
 import contract.PresenterContext;
-import zb.ViewStore;
+import contract.PresenterContract;
 
 /**
  * Presenter for the 3D Secure process.
@@ -50,7 +50,7 @@ public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager ext
     }
 
     @Override
-    public final ViewStore<ThreeDSecureView, ? extends PresenterAction, ? extends Event> createStore(PresenterContext context) {
+    public final PresenterContract<ThreeDSecureView, ? extends PresenterAction, ? extends Event> createStore(PresenterContext context) {
         return buildStore(new CallbackSupplier(this, context, 1));
     }
 

@@ -18,7 +18,6 @@ import app.flow.dispatch.RunnableDispatcher;
 import app.flow.dispatch.Store;
 import ka.UserInfoEvent;
 import callbacks.Callback;
-import callbacks.Icon;
 import app.callbacks.VerificationFinally;
 import analytics.Analytics;
 import analytics.EventParams;
@@ -412,7 +411,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 break;
 
             case GOTO_APP_SETTINGS:
-                navigator.router
+                navigator
                         .openTermsOfService();
                 break;
         }
@@ -631,6 +630,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     public final class VerificationSource extends VerificationController {
+
+        /** The screen this source verifies for. */
+        public final UserInfoPresenter<TActor, TChildManager> outer() {
+            return UserInfoPresenter.this;
+        }
 
         @Override
         public final Maybe<AuthenticationPasswordResponse> verify(String code) {

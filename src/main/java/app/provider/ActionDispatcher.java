@@ -32,20 +32,18 @@ import utils.Tuple;
 import pair.Pair;
 import app.geo.TextFormat;
 
-import app.ride2.AddressPickResult;
+import app.ride2.ItemPresenter;
 import app.ride2.AppInfoPresenter;
 import app.ride2.ContactsScreen;
-import app.ride2.LoadingPresenter;
 import app.ride2.MenuPresenter;
 import app.ride2.MultiDropoffPresenter;
 import app.ride2.OrderDetailPresenter;
-import app.ride2.PointStatePresenter;
 import app.ride2.ScreenPresenter;
 import app.ride2.ServiceOptionsPresenter;
 import app.ride2.StatusScreen;
-import app.ride2.SuggestionsPresenter;
+import app.ride2.PlacesScreen;
 import app.ride2.TopUpPresenter;
-import app.ride2.TransactionsPresenter;
+import app.ride2.WalletFilterPresenter;
 import app.ride2.WalletPresenter;
 import app.ride2.WalletSetupPresenter;
 
@@ -78,11 +76,12 @@ import configfetch.ConfigFetcher;
 
 import converters.OptionConverter;
 
-import country.CountryCode;
+import app.text.CardDisplay;
+import ui.ViewAction;
 
 import dropoff.DropoffOption;
 
-import editor.EditorPresenter;
+import app.documents.OrderDocumentsPresenter;
 
 import errorhandling.ScreenErrorHandler;
 
@@ -150,9 +149,10 @@ import payment.CardController;
 import phonecode.PhoneCodeSearchPresenter;
 import phonecode.PhoneCodeSearchView;
 
-import pickup.PickupPresenter;
+import checkout.payment.SelectPaymentMethodPresenter;
 
-import pickuptimes.PickupTimes;
+import app.checkout2.StreamNodes;
+import ops.OrderOperations;
 
 import places.PlaceSelection;
 
@@ -173,7 +173,7 @@ import review.ThresholdMapper;
 import route.core.RouteItem;
 
 import routes.ActionGate;
-import routes.RouteEditor;
+import app.route2.RoutePresenter;
 import routes.RouteItemHolder;
 import routes.RouteItemViewHolder;
 
@@ -198,9 +198,10 @@ import ui.Controller;
 
 import viewevent.ViewEvent;
 
-import wallet.Wallet;
+import app.wallet.Wallet;
 
-import walletdata.WalletCache;
+import data.repository.ItemRepository;
+import app.rx.Signal;
 
 import zones.Zone;
 
@@ -343,8 +344,8 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 }
             case 2:
                 {
-                    Presenter presenter = (TransactionsPresenter) this.target;
-                    Tuple tuple = (Tuple) value;
+                    WalletFilterPresenter presenter = (WalletFilterPresenter) this.target;
+                    Pair tuple = (Pair) value;
                     Map transactions = (Map) tuple.first;
                     // The transactions are flagged as pending when the second map has at least one
                     // entry.
@@ -367,7 +368,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 {
                     StatusScreen presenter = (StatusScreen) this.target;
                     Throwable error = (Throwable) value;
-                    presenter.log.error(error, "Error on send join referral");
+                    presenter.logger.error(error, "Error on send join referral");
                     return;
                 }
             case 5:
@@ -382,7 +383,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     return;
                 }
             case 6:
-                ((SuggestionsPresenter) this.target).suggestions = (List) value;
+                ((PlacesScreen) this.target).places = (List) value;
                 return;
             case 7:
                 {
@@ -396,13 +397,13 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
             case 8:
                 {
                     ContactsScreen screen = (ContactsScreen) this.target;
-                    screen.wallet = (Wallet) value;
-                    screen.refresh();
+                    screen.cardDisplay = (CardDisplay) value;
+                    screen.close();
                     return;
                 }
             case 9:
                 {
-                    Presenter presenter = (PointStatePresenter) this.target;
+                    Presenter presenter = (Presenter) this.target;
                     Boolean working = (Boolean) value;
                     // A null Boolean would throw on unboxing. true maps to WORKING and false to
                     // IDLE.
@@ -413,13 +414,13 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
             case 10:
                 {
                     OrderDetailPresenter presenter = (OrderDetailPresenter) this.target;
-                    ViewModel viewModel = (ViewModel) value;
-                    presenter.refresh();
+                    Object order = value;
+                    presenter.loadOrderInfo();
                     return;
                 }
             case 11:
                 {
-                    Presenter presenter = (LoadingPresenter) this.target;
+                    Presenter presenter = (Presenter) this.target;
                     Boolean loading = (Boolean) value;
                     presenter.post(new ViewEvent(ViewEvent.Kind.CUSTOM,
                             new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS, loading)));
@@ -436,10 +437,10 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 }
             case 13:
                 {
-                    Presenter presenter = (EditorPresenter) this.target;
+                    OrderDocumentsPresenter presenter = (OrderDocumentsPresenter) this.target;
                     Disposable disposable = (Disposable) value;
                     // The value is a subscription's Disposable. Save is disabled whatever it is.
-                    presenter.send(EditorView.Event.ENABLE_SAVE, Boolean.FALSE);
+                    presenter.showValue(ViewAction.Kind.ENABLE_SAVE, Boolean.FALSE);
                     return;
                 }
             case 14:
@@ -470,24 +471,24 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 }
             case 16:
                 {
-                    RouteEditor editor = (RouteEditor) this.target;
-                    AddressPickResult result = (AddressPickResult) value;
-                    // The awaiting flag is cleared even when the pick was not confirmed.
-                    editor.awaitingResult = false;
+                    RoutePresenter editor = (RoutePresenter) this.target;
+                    ItemPresenter result = (ItemPresenter) value;
+                    // The lock is cleared even when the pick on the map was not confirmed.
+                    editor.routeLocked = false;
                     if (result.confirmed) {
-                        // The current selection and its position are read before clear(). Clearing
-                        // first would lose both.
-                        RouteItem item = editor.routeItems.create(editor.selection.current());
-                        editor.setItem(editor.selection.position(), item);
-                        editor.selection.clear();
+                        // The map screen has set the point; the route moves on to the next step.
+                        editor.stepController.advance();
                     }
                     return;
                 }
             case 17:
                 {
-                    PickupPresenter presenter = (PickupPresenter) this.target;
-                    Empty signal = (Empty) value;
-                    presenter.reload();
+                    SelectPaymentMethodPresenter presenter = (SelectPaymentMethodPresenter) this.target;
+                    List cards = (List) value;
+                    // The saved cards are replaced, then the rows are built again from them.
+                    presenter.savedCards.clear();
+                    presenter.savedCards.addAll(cards);
+                    presenter.showPaymentMethods();
                     return;
                 }
             case 18:
@@ -524,11 +525,11 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     PhoneCodeSearchPresenter presenter = (PhoneCodeSearchPresenter) this.target;
                     Pair pair = (Pair) value;
                     List codes = (List) pair.first;
-                    CountryCode selected = (CountryCode) pair.second;
+                    String selected = (String) pair.second;
                     // An empty code list leaves both the list and the selected code unchanged.
                     if (!codes.isEmpty()) {
-                        ((PhoneCodeSearchView) presenter.view).list.setItems(codes);
-                        ((PhoneCodeSearchView) presenter.view).list.setSelected(selected);
+                        ((PhoneCodeSearchView) presenter.view).phoneCodeList.setItems(codes);
+                        ((PhoneCodeSearchView) presenter.view).phoneCodeList.setSelected(selected);
                     }
                     return;
                 }
@@ -540,10 +541,10 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
         switch (index) {
             case 0:
                 {
-                    WalletCache cache = (WalletCache) this.target;
-                    Empty signal = (Empty) value;
-                    // Any emitted signal reloads the cache.
-                    return cache.load();
+                    ItemRepository cache = (ItemRepository) this.target;
+                    Signal signal = (Signal) value;
+                    // Any emitted state signal clears the cached items.
+                    return cache.clearAll();
                 }
             case 2:
                 {
@@ -638,8 +639,9 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                             continue;
                         }
                         // walletIds.get returns null for a service without a wallet id.
-                        WalletTripParams params = new WalletTripParams((EntityId) catalog.walletIds.get(fare.serviceId),
-                                fare.serviceId, fare.price);
+                        WalletTripParams params = new WalletTripParams();
+                        params.walletId = (EntityId) catalog.walletIds.get(fare.serviceId);
+                        params.amount = fare.price;
                         if (request.params == null) {
                             request.params = new ArrayList<>();
                         }
@@ -738,7 +740,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     OrderDetailPresenter presenter = (OrderDetailPresenter) this.target;
                     // This is an identity comparison, so an equal but distinct view model does not
                     // match.
-                    return (ViewModel) value == presenter.viewModel ? true : matched;
+                    return value == presenter.order ? true : matched;
                 }
             case 16:
                 {
@@ -747,10 +749,10 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     // Only CSConditionFailed with code 6 is handled. The first available pickup
                     // time is selected and true is returned. Every other error returns false.
                     if (error instanceof CSConditionFailed && ((CSConditionFailed) error).code == 6) {
-                        List times = PickupTimes.of(presenter.pickup.availability).get();
-                        presenter.log.warn("Autoselect of single pickup timestamp have not worked");
+                        List times = StreamNodes.lastElement(presenter.orderModel.timeOptions).get();
+                        OrderOperations.LOG.warn("Autoselect of single pickup timestamp have not worked");
                         Time time = (Time) times.get(0);
-                        presenter.pickup.selectedTime.set(Optional.of(time));
+                        presenter.orderModel.selectedTime.post(Optional.of(time));
                         matched = true;
                     }
                     return matched;

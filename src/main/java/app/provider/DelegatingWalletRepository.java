@@ -13,7 +13,7 @@ import java.util.Objects;
 import api.message.EntityId;
 import api.message.Tag;
 
-import api.messages.Sender;
+import app.route.RoutePoint;
 
 import app.dispatch2.TaskRepository;
 
@@ -21,35 +21,35 @@ import completion.CompletableDispatcher;
 
 import mapping.ObservableDispatcher;
 
-import wallet.Wallet;
+import app.text.CardDisplay;
 
-import walletdata.WalletCache;
-import walletdata.WalletStateSource;
-import walletdata.WalletStore;
+import data.repository.ItemRepository;
+import data.repository.StateRepository;
+import data.repository.UserRepository;
 
 /**
  * Reads and watches are served by the cache. stream and delete go to the store.
  */
 public final class DelegatingWalletRepository implements TaskRepository {
-    public final WalletStore store;
-    public final WalletCache cache;
+    public final UserRepository store;
+    public final ItemRepository cache;
 
-    public DelegatingWalletRepository(WalletStore store, WalletCache cache, WalletStateSource stateRepository) {
+    public DelegatingWalletRepository(UserRepository store, ItemRepository cache, StateRepository stateRepository) {
         this.store = store;
         this.cache = cache;
         Disposable[] disposables = new Disposable[3];
         // Store changes, store removals and state resets are each subscribed here for the
         // repository's lifetime and handled against the cache.
-        Observable changes = store.observeChanges();
+        Observable changes = store.observeAll();
         ObservableDispatcher changeHandler = new ObservableDispatcher(cache, 13);
         Disposable changesSubscription = changes.flatMapCompletable(changeHandler).subscribe();
         int i = 0;
         disposables[0] = changesSubscription;
-        Observable removals = store.observeRemovals();
+        Observable removals = store.observeIds();
         CompletableDispatcher removalHandler = new CompletableDispatcher(cache, 5);
         disposables[1] = removals.flatMapCompletable(removalHandler).subscribe();
-        Observable resets = stateRepository.observeResets();
-        // With index 0, every reset makes the cache reload.
+        Observable resets = stateRepository.observeStates();
+        // With index 0, every reset clears the cache.
         ActionDispatcher resetHandler = new ActionDispatcher(cache, 0);
         disposables[2] = resets.flatMapCompletable(resetHandler).subscribe();
         try {
@@ -78,74 +78,74 @@ public final class DelegatingWalletRepository implements TaskRepository {
     }
 
     @Override
-    public final Wallet findCurrent(EntityId entityId) {
-        return cache.findCurrent(entityId);
+    public final CardDisplay findCurrent(EntityId entityId) {
+        return cache.getById(entityId);
     }
 
     @Override
-    public final Collection<Collection<Wallet>> groupedItems() {
-        return cache.groupedItems();
+    public final Collection<Collection<CardDisplay>> groupedItems() {
+        return cache.getGroups();
     }
 
     @Override
-    public final Observable<Wallet> watchLatest() {
-        return cache.watchLatest();
+    public final Observable<CardDisplay> watchLatest() {
+        return cache.observeCurrent();
     }
 
     @Override
-    public final Observable<Collection<Wallet>> watchAll() {
-        return cache.watchAll();
+    public final Observable<Collection<CardDisplay>> watchAll() {
+        return cache.observeGroups();
     }
 
     @Override
-    public final Observable<Collection<Collection<Wallet>>> watchNested() {
-        return cache.watchNested();
+    public final Observable<Collection<Collection<CardDisplay>>> watchNested() {
+        return cache.observeGroupedItems();
     }
 
     @Override
-    public final Maybe<Wallet> stream(EntityId id, List<Sender> senders) {
-        return store.stream(id, senders);
+    public final Maybe<CardDisplay> stream(EntityId id, List<RoutePoint> senders) {
+        return store.queryWithFilters(id, (List) senders);
     }
 
     @Override
-    public final Collection<Wallet> listActive() {
-        return cache.listActive();
+    public final Collection<CardDisplay> listActive() {
+        return cache.getItemsList();
     }
 
     @Override
-    public final Observable<Wallet> watchActive() {
-        return cache.watchActive();
+    public final Observable<CardDisplay> watchActive() {
+        return cache.observeSelected();
     }
 
     @Override
     public final String getLabel(EntityId id) {
-        return cache.getLabel(id);
+        return cache.getNameOf(id);
     }
 
     @Override
-    public final Collection<Wallet> listPending() {
-        return cache.listPending();
+    public final Collection<CardDisplay> listPending() {
+        return cache.getAllItems();
     }
 
     @Override
-    public final Collection<Wallet> findByName(String name) {
+    public final Collection<CardDisplay> findByName(String name) {
         return cache.findByName(name);
     }
 
     @Override
-    public final Observable<Wallet> watchFirst() {
-        return Observable.merge(cache.watchActive(), cache.watchActivated());
+    public final Observable<CardDisplay> watchFirst() {
+        return Observable.merge(cache.observeSelected(), cache.observeFirst());
     }
 
     @Override
-    public final Observable<Wallet> watchLast() {
-        return Observable.merge(cache.watchLatest(), cache.watchUpdated());
+    public final Observable<CardDisplay> watchLast() {
+        return Observable.merge(cache.observeCurrent(), cache.observeItems());
     }
 
     @Override
     public final Completable deleteAll(Collection<EntityId> ids) {
         Observable idStream = Observable.fromIterable(ids);
-        WalletStore store = this.store;
+        UserRepository store = this.store;
         // Each id is handed to the store separately. An empty id collection emits nothing to the
         // store.
         return idStream.flatMapCompletable(new CompletableDispatcher(store, 4));

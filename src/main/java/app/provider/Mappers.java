@@ -244,10 +244,10 @@ public final class Mappers
     }
     /**
      * A null entries list gives a new empty list. Otherwise the same list instance is returned, so
-     * changes to the result also change account.entries.
+     * changes to the result also change account.companyServiceInfos.
      */
     private Object accountEntriesOrEmpty(Object payload) {
-        final ArrayList outb = ((CardAccountPair) payload).account.entries;
+        final ArrayList outb = ((CardAccountPair) payload).account.companyServiceInfos;
         if (outb == null) {
             return new ArrayList();
         }

@@ -9,7 +9,7 @@ import java.util.Optional;
 import app.route2.RouteFunctions;
 
 import api.messages.OrderDetails;
-import api.messages.OrderFilter;
+import app.filters.OrderFilter;
 
 import app.flags.FlagPair;
 
@@ -36,6 +36,8 @@ extends CreateOrderStream<RideStatus> {
      * The constructor never sets this, so it stays null until assigned from outside.
      */
     public OrderFilter filter;
+    /** The last create request sent, so that a decline can take it back from the send queue. */
+    public api.messages.CreateOrderRequest lastRequest;
 
     public RideScreenModel(ObservableDataSource<GeoPair<RideSegmentList, OrderDetails>> displaySource, ObservableDataSource<Optional<Boolean>> flagSource, Observable<RegionInfoContainer> regionSource, RideDependencies rideDependencies, SinkSwitcher sinkSwitcher) {
         this.config = rideDependencies;

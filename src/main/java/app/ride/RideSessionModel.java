@@ -33,7 +33,7 @@ extends DriverSearchBase {
         this.pricing = appComponent.customResultProvider.get();
         // The cast throws ClassCastException if networkProvider yields anything other than a
         // LocalCollectionSource.
-        this.retryPolicy = new RetryPolicy((LocalCollectionSource) appComponent.networkProvider.get(), 27);
+        this.retryPolicy = new RetryPolicy((LocalCollectionSource) appComponent.localCollectionSourceProvider.get(), 27);
         this.dispatcher = appComponent.createSearchUseCase();
     }
 }

@@ -2,7 +2,7 @@ package app.ride;
 
 import java.util.Optional;
 
-import api.message.DistanceUnit;
+import api.message.EntityId;
 
 import api.messages.OrderDetails;
 
@@ -12,15 +12,15 @@ import order.create.CreateOrderData;
 
 public final class RideStatus
 extends CreateOrderData {
-    public final DistanceUnit vehicle;
+    public final EntityId vehicle;
 
-    public RideStatus(Optional<RideSegmentList> segments, Optional<OrderDetails> details, Optional<Boolean> flag, DistanceUnit vehicle) {
+    public RideStatus(Optional<RideSegmentList> segments, Optional<OrderDetails> details, Optional<Boolean> flag, EntityId vehicle) {
         super(segments, details, flag);
         this.vehicle = vehicle;
     }
 
     /**
-     * A null vehicle makes the status incomplete even when every inherited field is complete.
+     * vehicle holds the id of the region the order is made in. A null one makes the status incomplete even when every inherited field is complete.
      */
     @Override
     public final boolean isComplete() {

@@ -42,7 +42,7 @@ import datasource.Repository;
 import email.EmailInfo;
 import eventparams.CancelParams;
 import base.Event;
-import events.ViewChannel;
+import contract.PresenterContext;
 import holders.SourceHolder;
 import orders.OrderDraft;
 import orders.OrderInfo;
@@ -181,8 +181,8 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
             }
         }
         Maybe cancellation = service.cancelOrder(orderId, status, request, terms, repository.config, repository.settings)
-                .o(new PairFunction(info, request, 22))
-                .k(new DispatchFunction(useCase, 16));
+                .map(new PairFunction(info, request, 22))
+                .flatMapMaybe(new DispatchFunction(useCase, 16));
         CancelResult failed = CancelResult.FAILED;
         Objects.requireNonNull(cancellation);
         io.reactivex.rxjava3.functions.Function fallback = Functions.justFunction(failed);
@@ -231,7 +231,7 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
         Objects.requireNonNull(repository);
         CancelInfoRequest request = new CancelInfoRequest(orderId);
         subscriptions[2] = repository.service.getCancelInfo(request)
-                .h(new TaskRunnable(this, 23))
+                .doFinally(new TaskRunnable(this, 23))
                 .subscribe(new OrderCancelConsumer(this, 1));
         disposables.addAll(subscriptions);
     }
@@ -243,7 +243,7 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
     @Override
     public final void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ViewChannel channel = appComponent.coreComponent.viewChannel();
+        PresenterContext channel = appComponent.coreComponent.viewChannel();
         Objects.requireNonNull(channel, "Cannot return null from a non-@Nullable component method");
         model = new CheckoutPresenter(channel);
         SourceHolder orderSource = appComponent.createDataSource();

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import presenter.BasePresenter;
 import state.AppState;
 import app.contract.Presenter;
-import view.ViewEvent;
+import base.Event;
 import app.wallet.WalletInfo;
 
 public final class CouponScreen
@@ -65,7 +65,7 @@ public final class CouponScreen
   }
 
   @Override
-  public final void onEvent(final ViewEvent event) {
+  public final void onEvent(final Event event) {
     final var couponEvent = (CouponEvent) event;
     // Branches key on the ordinal, so reordering CouponEvent.Type changes which branch runs.
     switch (((CouponEvent.Type) couponEvent.type).ordinal()) {

@@ -4,13 +4,13 @@ import accounts.AccountRepository;
 import accounts.AccountSource;
 import actions.HomeAction;
 import app.analytics.IndexAttributeSetter;
-import api.message.Account;
+import account.Account;
 import api.message.EntityId;
 import api.message.Location2;
 import api.message.MessageCallbacks;
 import api.message.ProfileRestriction;
 import api.message.Waypoint;
-import view.ViewCallback;
+import homeview.ViewCallback;
 import cache.Cache;
 import callbacks.PresenterCallbacks;
 import app.geo.Clock;
@@ -19,7 +19,7 @@ import combine.Combiners;
 import combine.ControllerCallbacks;
 import commands.HomeCommands;
 import common.DeliveryLoader;
-import common.ListChecks;
+import app.address.ListChecks;
 import common.TaskRunner;
 import common.TimeMath;
 import common.UnitFormatter;
@@ -45,7 +45,7 @@ import homeview.HomeViewFactory;
 import location.LocationSettingsResolver;
 import map.MapController;
 import map.MapState;
-import app.provider.Mappers;
+import home.Mappers;
 import sidemenu.SideMenuView;
 import merge.Mergers;
 import nav.Screen;
@@ -68,8 +68,11 @@ import app.orderflow.OrderFlowHost;
 import app.orderflow.FlowBuilder;
 import payments.PaymentSync;
 import pickup.PickupTracker;
-import places.Item;
+import app.places.Item;
 import app.data.SettingsStore;
+import app.profile2.Task;
+import app.binding.DeliveryOrderLoader;
+import app.pickup2.FlowPresenter;
 import profile.ProfileController;
 import reporting.Reporter;
 import route.core.LocatingRoute;
@@ -136,7 +139,7 @@ import java.util.Objects;
  * Home screen presenter. Dependencies arrive in inject(), stream subscriptions are made in
  * onStart(), and the map, menu and route are released in onDestroy().
  */
-public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory> implements OrderFlowHost {
+public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactory, HomeModel, HomeEvent> implements OrderFlowHost {
     public ServiceOptions serviceOptions;
     public WalletState walletState;
     public androidx.appcompat.widget.m_2 locationPolicy;
@@ -153,7 +156,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
     public List<Item> items;
     public boolean offersSelected;
     public Location2 selectedLocation;
-    public OrderFlow.Session orderFlowSession;
+    public OrderFlow orderFlowSession;
     public ProfileRestriction profileRestriction;
     public Runnable pendingAction;
     public FlowBuilder.ChildFlow pendingDialog;
@@ -169,6 +172,10 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
     public final MapController mapController;
     public PickupTracker pickupTracker;
     public final Disposable onCollectPaymentMethodFlowController;
+    /** Loads delivery orders (app.geo.BiFunctionAdapter kind 0). */
+    public DeliveryOrderLoader pricingInteractor;
+    /** The order being made on the home route; the order flow's steps read it. */
+    public FlowPresenter routeOverlay;
 
     /**
      * Both subjects start as FALSE. The subscription built from them here lives until onDestroy,
@@ -191,7 +198,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
         route = new LocatingRoute(geo, screenModel);
         AppServices app = context.app();
         mapController = new MapController(app, context.dispatcher, new MessageCallbacks(this, 22), screenModel.formatter);
-        mapController.account = model().user.value();
+        mapController.account = this.<HomeModel>model().user.value();
         mapController.setTracking(false);
         (pickupTracker = new PickupTracker(route, model())).start(null);
         Observable visibility = Observable.combineLatest(visibleSubject, progressSubject, Combiners.VISIBILITY).distinctUntilChanged();
@@ -322,7 +329,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
         mapController.release();
         Route routeItems = route;
         while (routeItems.size() > 0) {
-            routeItems.remove(routeItems.size() - 1);
+            routeItems.removeItem(routeItems.size() - 1);
         }
         menuController.release();
         sideEffectBinder.disposables.clear();
@@ -344,7 +351,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
             mapState.active = true;
             mapState.activate();
         }
-        boolean demo = ((Settings) model().settings).mode == AppMode.DEMO;
+        boolean demo = ((Settings) this.<HomeModel>model().settings).mode == AppMode.DEMO;
         sendCommand(HomeCommands.Type.SHOW_DEMO_VIEW, demo);
         updateAddCardMessage();
         UnitFormatter formatter = model.formatter;
@@ -371,7 +378,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
         BehaviorSubject orderUpdates = model.activeOrder;
         subscriptions[7] = orderUpdates.filter(new HomeActions(this, 1))
                 .switchMap(new HomeActions(this, 0)).subscribe(new HomeActions(this, 1));
-        subscriptions[8] = model().cards.changes().subscribe(new HomeObservers(this, 1));
+        subscriptions[8] = this.<HomeModel>model().cards.changes().subscribe(new HomeObservers(this, 1));
         subscriptions[9] = Observable.merge(walletState.source.balance(), walletState.source.debt())
                 .subscribe(new HomeUpdates(this, 0));
         Observable services = model.services.startWithItem(EmptyServices.INSTANCE);
@@ -388,7 +395,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
             @Override
             public final void onAttach(Object view) {
                 HomeView homeView = (HomeView) view;
-                Presenter presenter = PassengerHomePresenter.this;
+                PassengerHomePresenter presenter = PassengerHomePresenter.this;
                 presenter.trace("getPassengerSideMenuView");
                 SideMenuView sideMenuView = homeView.sideMenuView();
                 PassengerHomePresenter.this.menuController.setView(sideMenuView);
@@ -524,6 +531,8 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
         Wrapper readerWrapper = new Wrapper(settingsReader, 24);
         Wrapper wrapper = homeComponent.wrapper();
         rideOptionsLoader = new RideOptionsLoader(readerWrapper, wrapper);
+        pricingInteractor = homeComponent.deliveryOrderLoader;
+        routeOverlay = homeComponent.orderStream;
     }
 
     public final void openWhereToGo(RouteItem item) {
@@ -536,11 +545,11 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
             UnitFormatter formatter = context.formatter;
             GeoService geo = context.geo;
             LocatingRouteItem locationItem = new LocatingRouteItem(route, app, formatter, geo);
-            locationItem.setLocation(selectedLocation, true);
+            locationItem.updateLocation(selectedLocation, true);
             route.addItem(locationItem);
         } else {
             LocatingRoute currentRoute = route;
-            currentRoute.addItem(currentRoute.currentLocationItem());
+            currentRoute.addItem(currentLocationItem());
         }
         if (item != null) {
             route.addItem(item);
@@ -552,7 +561,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
             sendCommand(HomeCommands.Type.NOTIFY_PROFILE_RESTRICTED, profileRestriction);
         } else {
             BehaviorSubject<Boolean> progress = progressSubject;
-            (orderFlowSession = (OrderFlow.Session) OrderFlow.create(this, this, new MessageCallbacks(progress, 23))).begin();
+            orderFlowSession = FlowBuilder.create((Task) this, this, new MessageCallbacks(progress, 23));
         }
     }
 
@@ -563,7 +572,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
     public final void openPreorder(RouteItem item) {
         resetRoute();
         LocatingRoute currentRoute = route;
-        currentRoute.addItem(currentRoute.currentLocationItem());
+        currentRoute.addItem(currentLocationItem());
         if (item != null) {
             route.addItem(item);
         }
@@ -580,7 +589,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
      * is.
      */
     public final List<EntityId> selectedEntityIds() {
-        EntityId entity = ((Settings) model().settings).entity;
+        EntityId entity = ((Settings) this.<HomeModel>model().settings).entity;
         return entity != null ? Collections.singletonList(entity) : null;
     }
 
@@ -610,7 +619,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
         // Items are removed from the tail so each removal takes the current last index, for
         // example size 3 removes 2, then 1, then 0.
         while (routeItems.size() > 0) {
-            routeItems.remove(routeItems.size() - 1);
+            routeItems.removeItem(routeItems.size() - 1);
         }
         (pickupTracker = new PickupTracker(route, model())).start(null);
     }
@@ -639,7 +648,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
         if (model() == null) {
             return;
         }
-        Account account = model().account;
+        Account account = this.<HomeModel>model().account;
         SessionInfo session = flowContext.session.current();
         sendCommand(HomeCommands.Type.SHOW_PROGRESS, Boolean.TRUE);
         disposables.addAll(loader.apply(account, session).doFinally(new FlowActions(this, 27))
@@ -663,7 +672,7 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
     }
 
     @Override
-    public final Presenter<?, ?, ?> parent() {
+    public final Presenter<?, ?, ?, ?, ?> parent() {
         return super.parent();
     }
 
@@ -683,7 +692,19 @@ public final class PassengerHomePresenter extends BasePresenter<HomeViewFactory>
      * an entity gives true; having cards gives false whatever the entity.
      */
     public final void updateAddCardMessage() {
-        boolean show = !walletState.hasCards() ? ListChecks.hasAny(selectedEntityIds()) : false;
+        boolean show = !walletState.hasCards() ? ListChecks.isNotEmpty(selectedEntityIds()) : false;
         sendCommand(HomeCommands.Type.SHOW_ADD_CARD_MESSAGE, show);
+    }
+
+    /** A route item that follows the device's location (the pickup when none is chosen). */
+    public final LocatingRouteItem currentLocationItem() {
+        FlowContext<HomeModel, HomeEvent> context = this.flowContext;
+        return new LocatingRouteItem(route, context.app(), context.formatter, context.geo);
+    }
+
+    /** The order flow ended with an order: the home route starts afresh. */
+    public final void refresh() {
+        resetRoute();
+        updateAddCardMessage();
     }
 }

@@ -174,4 +174,12 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
     public final void sendValue(CardEvent.Kind kind, Object value) {
         this.updates.onNext(new CardEvent(kind, value));
     }
+
+    /**
+     * New card groups arrived: the CARDS section is dropped from the throttler, so the showCards
+     * that follows schedules a fresh refresh for them.
+     */
+    public final void refreshCards() {
+        this.throttler.forget(RefreshThrottler.DemoSection.CARDS);
+    }
 }

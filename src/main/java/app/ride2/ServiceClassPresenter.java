@@ -8,7 +8,7 @@ import api.message.EntityId;
 import api.message.Fee;
 import api.message.FeeType;
 import api.message.FeeValue;
-import api.message.GeoPoint;
+import api.message.LatLng2;
 import api.message.PaymentMethod;
 import api.message.PromotionOption;
 
@@ -45,6 +45,7 @@ import app.filter.FilterState;
 import app.flow.dispatch.RunnableDispatcher;
 import app.flow.dispatch.Store;
 import app.flowcontrol.FlowController;
+import app.geo.GeoUtils;
 import app.geo.ListUtils;
 import pair.Pair;
 import app.handlers.TaskRunnable;
@@ -52,13 +53,13 @@ import app.intent.ScreenHost;
 import app.intent.ScreenIntent;
 import app.label.WaitTimeLabel;
 import app.map.Layer;
-import app.map.overlay.Marker;
-import app.map.overlay.RouteLine;
+import app.driver.location.MarkerOverlay;
+import app.driver.location.PolylineOverlay;
 import analytics.Analytics;
 import app.navigation.DirectionsApi;
 import app.orderflow.OrderNavigator;
 import app.payment.PaymentSettings;
-import app.polyline.DirectionsRoute;
+import app.route.Route;
 import app.predicates.Predicates;
 import storage.KeyValueStore;
 import presenter.BasePresenter;
@@ -66,7 +67,6 @@ import app.promo.Promotion;
 import app.provider.ActionDispatcher;
 import app.provider.Mappers;
 import app.request.AddCardRequest;
-import app.route.EditableRoute;
 import route.core.LocatingRoute;
 import app.route.RoutePoint;
 import app.route.map.OrderRouteLayer;
@@ -214,14 +214,14 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                     if (RxUtils.currentValue(driverSearch.stateChanges).value == null) {
                         break;
                     }
-                    GeoPoint pickupPoint = driverSearch.route.getPoint(0).toGeoPoint();
+                    LatLng2 pickupPoint = GeoUtils.positionOf(driverSearch.route.getItem(0).waypoint);
                     MainPresenter presenter = mainPresenter;
                     RatePair ratePair = (RatePair) pair.first;
                     List tariffs = (List) pair.second;
                     DriverSearchBase search = driverSearch;
                     DistanceUnit unit = distanceUnit;
                     Objects.requireNonNull(presenter);
-                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {presenter.openScreen(this, new ModelSupplier(presenter, ratePair, tariffs, search, unit, pickupPoint), new TargetIntConsumer(presenter, 14)).subscribe()};
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {presenter.openScreen(this, new AdapterSupplier(presenter, ratePair, tariffs, search, unit, pickupPoint), new TargetIntConsumer(presenter, 14)).subscribe()};
                     disposables.addAll(subscriptions);
                     break;
                 }
@@ -427,7 +427,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
             Logger tagLogger = TagUtils.logger;
             boolean hasMatchingCard = false;
             for (CardDisplay cardDisplay : cards) {
-                if (candidateList.contains(cardDisplay.card.tariffId)) {
+                if (candidateList.contains(cardDisplay.card.paymentGatewayId)) {
                     hasMatchingCard = true;
                     break;
                 }
@@ -450,7 +450,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                     hasUncoveredTariffs = !uncovered.isEmpty();
                     break;
                 }
-                uncovered.remove(iterator.next().card.tariffId);
+                uncovered.remove(iterator.next().card.paymentGatewayId);
             } while (!uncovered.isEmpty());
             if (hasUncoveredTariffs) {
                 showEffect(ServiceClassState.Effect.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
@@ -505,7 +505,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         // The change is tracked only when switching away from an earlier selection, not on the
         // first one.
         if (selectedServiceClass != null) {
-            VehicleType vehicleType = ratePair.vehicleType;
+            VehicleType vehicleType = ratePair.tariff;
             int initialized = OrderEvents.initialized;
             Analytics.track("Order_VehicleClassChange", new DispatchingConsumer(vehicleType, 22));
         }
@@ -513,13 +513,13 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         List tariffs = (List) pair.second;
         selectedTariffs = tariffs;
         FilterState filter = filterState;
-        filter.serviceClass = ratePair;
-        filter.tariffs = tariffs;
+        filter.filter = ratePair;
+        filter.attributes = tariffs;
         // Rebuilt from scratch so options from the previous class do not carry over.
         filter.tariffOptions.clear();
         for (Object item : ListUtils.orEmpty(tariffs)) {
             ExtendedTariff tariff = (ExtendedTariff) item;
-            filter.tariffOptions.put(tariff.tariffId, tariff.options);
+            filter.tariffOptions.put(tariff.id, tariff.options);
         }
         Logger calculatorLogger = TotalCalculator.logger;
         HashSet paymentMethods = new HashSet<>();
@@ -536,7 +536,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         for (Promotion promotion : filterState.promotions) {
             for (PromotionOption option : promotion.options) {
                 if (option.discount > 0L) {
-                    for (Object item : ListUtils.orEmpty(filterState.tariffs)) {
+                    for (Object item : ListUtils.orEmpty(filterState.attributes)) {
                         if (option.groupId == ((ExtendedTariff) item).groupId) {
                             hasPromotion = true;
                             break promotions;
@@ -601,7 +601,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
             for (Collection<CardDisplay> group : groupStore.getGroups()) {
                 for (CardDisplay cardDisplay : group) {
                     if (cardDisplay.isVerified()) {
-                        verifiedTariffIds.add(cardDisplay.card.tariffId);
+                        verifiedTariffIds.add(cardDisplay.card.paymentGatewayId);
                     }
                 }
             }
@@ -653,24 +653,24 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         // Only the first marker gets the label. A null wait time clears it, and with no markers
         // nothing changes.
         if (ListUtils.isNotEmpty(layer.markers)) {
-            ((Marker) layer.markers.get(0)).setLabel(minutes != null ? new WaitTimeLabel(minutes, unit) : null);
+            ((MarkerOverlay) layer.markers.get(0)).setLabel(minutes != null ? new WaitTimeLabel(minutes, unit) : null);
         }
     }
 
     public final void updateServiceClassDetails2() {
-        DirectionsRoute directionsRoute = (DirectionsRoute) routesByClass.get(selectedServiceClass);
+        Route directionsRoute = (Route) routesByClass.get(selectedServiceClass);
         OrderRouteLayer layer = routeLayer;
         // A class with no cached route gets an empty line, which is hidden below.
         List points = directionsRoute != null ? directionsRoute.decodePoints() : Collections.emptyList();
         layer.routeLine.setPoints(points);
-        RouteLine routeLine = layer.routeLine;
+        PolylineOverlay routeLine = layer.routeLine;
         routeLine.setVisible(!routeLine.points.isEmpty());
         layer.refreshRoute();
         layer.updateLabels();
     }
 
     public final void showWaypoints() {
-        EditableRoute stops = driverSearch.route;
+        LocatingRoute stops = driverSearch.route;
         int count = stops.getCount();
         RoutePoint pickup = stops.getPoint(0);
         // Null when the route has only the pickup.

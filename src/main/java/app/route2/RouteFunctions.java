@@ -86,6 +86,8 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
     public static final RouteFunctions WALLET_CHANGES = new RouteFunctions(17);
     public static final RouteFunctions TOP_UP_UPDATES = new RouteFunctions(18);
     public static final RouteFunctions RIDE_STATUS = new RouteFunctions(19);
+    /** The ride status of the order data and the region info: RIDE_STATUS under the name the create stream uses. */
+    public static final RouteFunctions ROUTE_COMBINER = RIDE_STATUS;
     public static final RouteFunctions MAP_VALUES = new RouteFunctions(20);
     public static final RouteFunctions COMPLETE = new RouteFunctions(21);
     /**

@@ -25,6 +25,8 @@ public final class RxFunctions implements Function, BiFunction {
     public static final RxFunctions LONG_AND_PAIR = new RxFunctions(4);
     public static final RxFunctions FIRST_OF_PAIR = new RxFunctions(5);
     public static final RxFunctions MERGE_OPTIONALS = new RxFunctions(6);
+    /** Wraps a value that passed a check in an Optional (the same branch as OPTIONAL_OF_NULLABLE). */
+    public static final RxFunctions MAPPER = OPTIONAL_OF_NULLABLE;
     public final int kind;
 
     public RxFunctions(int kind) {

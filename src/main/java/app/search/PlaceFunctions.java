@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import app.profile2.ProfileData;
+import app.profile2.EditValuePresenter;
 
 import api.message.Address;
 import api.message.Location2;
@@ -146,11 +146,11 @@ public final class PlaceFunctions implements Function, Converter.Mapper, Predica
                         : Single.error(new RuntimeException("Place details has not been found."));
             }
             case 8:
-                return Optional.ofNullable(((ProfileData) arg1).value);
+                return Optional.ofNullable(((EditValuePresenter) arg1).value);
             case 9:
-                return Optional.ofNullable(((ProfileData) arg1).value);
+                return Optional.ofNullable(((EditValuePresenter) arg1).value);
             case 10:
-                return Optional.ofNullable(((ProfileData) arg1).value);
+                return Optional.ofNullable(((EditValuePresenter) arg1).value);
             case 11:
                 Throwable e = (Throwable) arg1;
                 // The original error is kept as the cause, so its stack trace survives.
@@ -219,7 +219,7 @@ public final class PlaceFunctions implements Function, Converter.Mapper, Predica
                                 } else {
                                     Location2 location = waypoint.location;
                                     Address address = waypoint.address;
-                                    String name = address != null ? address.name : null;
+                                    String name = address != null ? address.poiName : null;
                                     // A missing address leaves the name null; the location still
                                     // goes through GeoUtils.toPoint.
                                     place = new Place(GeoUtils.toPoint(location));

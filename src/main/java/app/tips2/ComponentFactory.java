@@ -13,8 +13,8 @@ import app.controller.ControllerCache;
 import app.tags.TagCoordinator;
 import data.repository.StateRepository;
 import inject.Provider;
-import view.MainView;
-import flow.FlowState;
+import modules.AppModule;
+import app.flow.dispatch.FlowComponent;
 import presenter.Presenter;
 
 import java.util.Objects;
@@ -45,7 +45,7 @@ public final class ComponentFactory implements Provider {
     /**
      * Always selects the default branch. Here extra holds the view itself rather than a Provider.
      */
-    public ComponentFactory(MainView mainView,
+    public ComponentFactory(AppModule mainView,
                             Provider second,
                             Provider third) {
         this.caseIndex = 4;
@@ -57,7 +57,7 @@ public final class ComponentFactory implements Provider {
     @Override
     public Object get() {
         // Any value outside 0 to 3 reaches the default branch, which expects extra to be a
-        // MainView.
+        // AppModule.
         switch (caseIndex) {
             case 0: {
                 CollectionStore collectionStore = (CollectionStore) firstProvider.get();
@@ -86,8 +86,8 @@ public final class ComponentFactory implements Provider {
                 return new TagCoordinator(tagDataSource, tagRepository, tagStore);
             }
             default: {
-                MainView view = (MainView) extra;
-                FlowState navigator = (FlowState) firstProvider.get();
+                AppModule view = (AppModule) extra;
+                FlowComponent navigator = (FlowComponent) firstProvider.get();
                 ControllerCache controllerCache = (ControllerCache) secondProvider.get();
                 // A null view fails here, after both providers have already been asked for their
                 // objects.

@@ -6,7 +6,7 @@ import app.provider.ActionDispatcher;
 import app.repository.ArticleStore;
 import app.store.BookmarkObservables;
 import app.store.BookmarkStore;
-import articles.ArticleDetails;
+import content.ArticleDetails;
 import data.repository.StateRepository;
 
 import io.reactivex.rxjava3.core.Maybe;

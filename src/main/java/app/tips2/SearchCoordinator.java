@@ -7,7 +7,7 @@ import app.provider.ActionDispatcher;
 import app.repository.ArticleSource;
 import app.store.NoteObservables;
 import app.store.NoteStore;
-import articles.ArticleSummary;
+import content.ArticleSummary;
 import data.repository.StateRepository;
 
 import io.reactivex.rxjava3.core.Maybe;

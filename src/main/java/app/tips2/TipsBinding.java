@@ -14,7 +14,7 @@ import app.repository.SettingsSource;
 import app.store.ProgressStore;
 import app.store.SessionStore;
 import data.repository.StateRepository;
-import history.HistoryEntry;
+import timeline.HistoryEntry;
 import history.HistoryFilter;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;

@@ -5,7 +5,7 @@ import app.rx.RxUtils;
 import app.rx2.ValueFunction;
 import app.ride3.RideSegmentList;
 import app.geo.GeoUtils;
-import app.geo.SegmentHolder;
+import app.geo.ValueBox;
 import app.address.RideStateSets;
 import api.messages.UpdateTopUpPaymentMessage;
 import api.messages.RideSessions;
@@ -23,7 +23,7 @@ import eta.EtaState;
 import fields.AddressField;
 import fields.RouteField;
 import sets.SetUtils;
-import stops.StopType;
+import api.message.StopType;
 import actions.VerificationAction;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -62,6 +62,8 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
     public static final VerificationMappers orBooleans = new VerificationMappers(14);
     public static final VerificationMappers mergeLists = new VerificationMappers(15);
     public static final VerificationMappers mapToAgreement = new VerificationMappers(2);
+    /** The menu's name for mapToAgreement: an agreement update becomes EmptyValue. */
+    public static final VerificationMappers toAgreementStatus = mapToAgreement;
     public static final VerificationMappers firstItemValue = new VerificationMappers(10);
     public static final VerificationMappers isValidOrder = new VerificationMappers(18);
     public static final VerificationMappers isPresent = new VerificationMappers(12);
@@ -95,7 +97,7 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
     public final Object apply(Object obj) {
         switch (this.opCode) {
             case 1:
-                return ((CardDisplay) obj).card.payload;
+                return ((CardDisplay) obj).card.cardId;
             case 2:
                 return EmptyValue.INSTANCE;
             case 3:
@@ -131,10 +133,10 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
             case 26:
                 return StopType.PICKUP;
             case 28:
-                return (String) ((Event) obj).target;
+                return (String) ((Event) obj).payload;
             // Opcode 29 (hasActiveValue): true when the holder has a value.
             default:
-                return ((SegmentHolder) obj).value != null;
+                return ((ValueBox) obj).value != null;
         }
     }
 
@@ -156,7 +158,7 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
                 // Otherwise tariffs OK with neither FAILED state gives PROGRESS; anything else is
                 // EMPTY. Example: {TARIFFS_OK} gives PROGRESS, and adding ETA_WITH_DRIVERS_FAILED
                 // gives EMPTY.
-                SegmentHolder holder = (SegmentHolder) obj;
+                ValueBox holder = (ValueBox) obj;
                 Set set = (Set) obj1;
                 EtaState.Kind progressKind = EtaState.Kind.PROGRESS;
                 EtaState.Kind emptyKind = EtaState.Kind.EMPTY;
@@ -171,25 +173,25 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
             case 12:
                 return ((Optional) obj).isPresent();
             case 13:
-                return ((Event) obj).kind == AddressField.Kind.ADDRESS_VALUE_CHANGED;
+                return ((Event) obj).type == AddressField.Kind.ADDRESS_VALUE_CHANGED;
             case 18:
                 return RideStateSets.isAbnormalCancel(((ViewModel) obj).getState());
             case 19:
                 // A null holder value throws on unboxing.
-                return ((Integer) ((SegmentHolder) obj).value).intValue() == 0;
+                return ((Integer) ((ValueBox) obj).value).intValue() == 0;
             case 20:
                 return !SetUtils.isEmpty((Set) obj);
             case 22:
-                return ((Boolean) ((Event) obj).target).booleanValue();
+                return ((Boolean) ((Event) obj).payload).booleanValue();
             case 23:
-                return ((Event) obj).kind == RouteField.Kind.DESTINATION_VALUE_CHANGED;
+                return ((Event) obj).type == RouteField.Kind.DESTINATION_VALUE_CHANGED;
             case 24:
-                return ((Event) obj).kind == RouteField.Kind.PICKUP_VALUE_CHANGED;
+                return ((Event) obj).type == RouteField.Kind.PICKUP_VALUE_CHANGED;
             case 25:
-                return ((Event) obj).kind == RouteField.Kind.PICKUP_FOCUS_CHANGED;
+                return ((Event) obj).type == RouteField.Kind.PICKUP_FOCUS_CHANGED;
             // Opcodes 9 and 21; same check as 22, throwing if the target is null.
             default:
-                return ((Boolean) ((Event) obj).target).booleanValue();
+                return ((Boolean) ((Event) obj).payload).booleanValue();
         }
     }
 }

@@ -8,11 +8,11 @@ import java.util.regex.Pattern;
 
 import ui.action.PhoneAction;
 import ui.action.ProfileEditAction;
-import events.VerificationEvent;
+import app.events.VerificationEvent;
 import app.geo.GeoUtils;
 import app.geo.TextFormat;
 import api.message.Place;
-import model.Item;
+import list.model.ListItem;
 import app.ride3.RideInfo;
 import validation.InputValidator;
 
@@ -25,7 +25,8 @@ public final class BiFunctionCombiner implements BiFunction {
     /**
      * Names do not always match behaviour. compareHeaders tests Place equality, enumPairing builds
      * VerificationEvent, enumDataPairing builds DataEvent, pairWithMeta2 builds AccountEvent,
-     * pairWithCurrency builds PhoneAction, and pairWithCart builds ProfileEditAction.
+     * pairWithCurrency builds PhoneAction, pairWithCart builds ProfileEditAction, pairWithLocale
+     * builds the cancel screen's CheckoutResult and pairWithFormat the card list's ScreenAction.
      */
     public static final BiFunctionCombiner enumPairing = new BiFunctionCombiner(0);
     public static final BiFunctionCombiner compareByTimestamp = new BiFunctionCombiner(1);
@@ -78,7 +79,7 @@ public final class BiFunctionCombiner implements BiFunction {
                 // Long.compare avoids the overflow that subtracting timestamps could cause. For
                 // example, timestamps 100 and 250 give a negative value, so the earlier ride sorts
                 // first.
-                return Long.compare(((RideInfo) obj0).getTimestamp(), ((RideInfo) obj1).getTimestamp());
+                return Long.compare(((RideInfo) obj0).getTime(), ((RideInfo) obj1).getTime());
             case 2: {
                 Logger logger = GeoUtils.logger;
                 // The result is true only when GeoUtils finds the points equal and TextFormat
@@ -102,8 +103,8 @@ public final class BiFunctionCombiner implements BiFunction {
             case 9:
                 return new entries.RouteEvent((entries.RouteEvent.Type) (Enum) obj0, obj1);
             case 10:
-                // A null obj0 throws NullPointerException. A null obj1 is left to Item.equals.
-                return ((Item) obj0).equals((Item) obj1);
+                // A null obj0 throws NullPointerException. A null obj1 is left to ListItem.equals.
+                return ((ListItem) obj0).equals((ListItem) obj1);
             case 11:
                 return new controls.OptionsAction((controls.OptionsAction.Type) obj0, obj1);
             case 12:
@@ -111,9 +112,9 @@ public final class BiFunctionCombiner implements BiFunction {
             case 13:
                 return new PhoneAction((PhoneAction.Type) obj0, obj1);
             case 14:
-                return new controls.LocaleAction((controls.LocaleAction.Type) obj0, obj1);
+                return new results.CheckoutResult((results.CheckoutResult.ResultKind) obj0, obj1);
             case 15:
-                return new controls.FormatAction((controls.FormatAction.Type) obj0, obj1);
+                return new actions.ScreenAction((actions.ScreenAction.Kind) obj0, obj1);
             case 16:
                 return new controls.RegionAction((controls.RegionAction.Type) obj0, obj1);
             case 17:

@@ -34,7 +34,7 @@ import screen.ScreenContext;
 import base.Event;
 import mvp.PresenterAction;
 import contract.PresenterContext;
-import app.store.PresenterStore;
+import contract.PresenterContract;
 import app.ui.bind.MultiHandler;
 import scheduling.TaskScheduler;
 
@@ -60,6 +60,12 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
     public ScreenContext.Direction reverseDirection;
     public final io.reactivex.rxjava3.subjects.PublishSubject resendSubject;
     public boolean reversed;
+    /** What the account flows share: the clock, the main-thread scheduler, the session's settings. */
+    public final FlowContext<TActor, TChildManager> flow = FlowContext.shared();
+    /** The flow's services (the phone number resolver), under the name the steps use. */
+    public final FlowContext<TActor, TChildManager> services = flow;
+    /** The page this presenter shows. */
+    public VerificationScreen screenType;
     
     public CodeVerificationPresenter(final Store actionStore, final AuthenticationPasswordResponse passwordResponse, final ScreenContext.Direction reverseDirection, final ScreenContext.Direction forwardDirection) {
         super(actionStore);
@@ -93,6 +99,17 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
         this.setState(this.createState(passwordResponse.sentAt, passwordResponse.retryAt, passwordResponse.nextVerificationTypes));
     }
     
+    /** How the screen talks to the server: through the account's actor. */
+    public final AccountCommunicator getCommunicator() {
+        return new AccountCommunicator(getActor());
+    }
+
+    /** Shows the code and the message above it again (after the direction changed). */
+    public void refresh() {
+        updateCode();
+        updateMessage();
+    }
+
     public ChannelStep createSmsStep() {
         return new SmsCodeRequest(this);
     }
@@ -168,7 +185,7 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
     public abstract void onCodeComplete(final String p0);
     
     @Override
-    public final PresenterStore<Object, ? extends PresenterAction, ? extends Event> createStore(final PresenterContext presenterContext) {
+    public final PresenterContract<Object, ? extends PresenterAction, ? extends Event> createStore(final PresenterContext presenterContext) {
         return this.register(new CallbackSupplier(this, presenterContext, 5));
     }
     

@@ -21,6 +21,6 @@ public final class SmsCodeRequest extends CodeVerificationPresenter.Verification
     @Override
     public final io.reactivex.rxjava3.core.Maybe requestCode(final String s) {
         final CodeVerificationPresenter presenter = this.presenter;
-        return presenter.flow.session.requestCode(presenter.getContact().getValue(), CodeDeliveryMethod.SERVER_SMS, s);
+        return presenter.getCommunicator().requestVerification(presenter.getContact().getValue(), CodeDeliveryMethod.SERVER_SMS, s);
     }
 }

@@ -17,6 +17,8 @@ import app.logging.StringFormatter;
 import app.profile2.Task;
 import app.steps.Step;
 
+import screen.ScreenContext;
+
 /**
  * Base for steps that share one controller. It forwards services, logging and request creation to
  * that controller.
@@ -24,9 +26,12 @@ import app.steps.Step;
 public abstract class StepBase<TController extends StepController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends StepView> extends Step {
     public final Logger log = StringFormatter.createLogger(this);
     public final TController controller;
+    /** What the flow's steps share; the controller's. */
+    public final VerificationFlow flow;
 
     public StepBase(TController controller) {
         this.controller = controller;
+        this.flow = controller.stepFlow;
     }
 
     // region Forwarding
@@ -50,6 +55,16 @@ public abstract class StepBase<TController extends StepController<TActor, TChild
 
     public final void logMessage(String message, Object... args) {
         controller.log(message, args);
+    }
+
+    /** Logs that the step opens a page, for which view id and with which transition. */
+    public final void logStep(String page, Integer viewId, ScreenContext.Direction transition) {
+        controller.log("%s: %s (view %s, %s)", getStepName(), page, viewId, transition);
+    }
+
+    /** The pages the step opens, through the app's navigator. */
+    public final StepScreens screens() {
+        return new StepScreens(getAccountManager().navigator);
     }
 
     // endregion

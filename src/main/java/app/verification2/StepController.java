@@ -115,6 +115,8 @@ public class StepController<TActor extends Actor, TChildManager extends ChildMan
     public final FlowState state = new FlowState();
     public final Loader loader = new Loader();
     public final Flow flow = new Flow();
+    /** What the flow's steps share (their page transition, demo mode, settings, strings). */
+    public final VerificationFlow stepFlow = new VerificationFlow();
     public final StepState profileState = new StepState();
     public final StepState verificationState = new StepState();
     public final StepState signInState = new StepState();

@@ -21,4 +21,18 @@ public final class StopsModel extends Event<StopsModel.Key> {
         ALLOW_ADD,
         NOTIFY_CANT_DELETE_POINT,
     }
+
+    /**
+     * One stop row: its route item (a route.core.RouteItem) and whether the row may be deleted,
+     * which is false when only the minimum number of stops is left.
+     */
+    public static final class StopItem {
+        public final Object item;
+        public final boolean deletable;
+
+        public StopItem(Object item, boolean deletable) {
+            this.item = item;
+            this.deletable = deletable;
+        }
+    }
 }

@@ -25,7 +25,7 @@ public final class ActionRunnable implements Action {
                 return;
             default:
                 SelectPaymentMethodPresenter presenter = this.target;
-                presenter.selectPaymentMethod(PaymentMethod.CREDIT_CARD, presenter.paymentRepository.cardIdsFor(presenter.pendingCardToken));
+                presenter.selectPaymentMethod(PaymentMethod.CREDIT_CARD, presenter.paymentRepository.getAcceptedTags(presenter.pendingCardToken));
                 return;
         }
     }

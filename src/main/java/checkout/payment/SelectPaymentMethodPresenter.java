@@ -61,7 +61,7 @@ import paymentviews.PaymentMethodsView;
 
 import prefs.PreferenceHolder;
 
-import presentation.LoggingConsumer;
+import app.profile2.LoggingConsumer;
 import presentation.ScreenStyle;
 
 import presenter.BasePresenter;
@@ -202,7 +202,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 Disposable[] subscriptions2 = new Disposable[1];
                 // On success, ActionRunnable kind 1 selects the card by this token's ids. Errors
                 // go to the logger.
-                subscriptions2[0] = this.paymentRepository.addCard(this.pendingCardToken, this.savedCards).doFinally(new PresenterCallback(this, 4)).subscribe(new ActionRunnable(this, 1), new LoggingConsumer(this.logger, 12));
+                subscriptions2[0] = this.paymentRepository.requestReview(this.pendingCardToken, this.savedCards).doFinally(new PresenterCallback(this, 4)).subscribe(new ActionRunnable(this, 1), new LoggingConsumer(this.logger, 12));
                 this.disposables.addAll(subscriptions2);
                 return;
             case 5:
@@ -271,7 +271,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         List<PaymentMethodsContract.Item> items = new ArrayList<>();
         PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
         if (this.allowedPaymentMethods.contains(creditCard) && this.savedCards != null) {
-            Collection<Collection<CardDisplay>> cardGroups = this.paymentRepository.getCardGroups();
+            Collection<Collection<CardDisplay>> cardGroups = this.paymentRepository.getTripGroups();
             // With no card groups, one bare credit card row still offers card payment.
             if (cardGroups.isEmpty()) {
                 items.add(new PaymentMethodsContract.Item(creditCard, this.selectedPaymentMethod == creditCard, (CardDisplay) null, false));
@@ -282,9 +282,9 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                     CardDisplay representative = (CardDisplay) group.iterator().next();
                     String cardKey = representative.getKey();
                     // A card with no allowed match is flagged and is never marked as selected.
-                    boolean noScreeningEnabled = this.paymentRepository.findAllowedCard(cardKey, this.savedCards) == null;
+                    boolean noScreeningEnabled = this.paymentRepository.findTripByTags(cardKey, this.savedCards) == null;
                     boolean isSelected = false;
-                    if (!noScreeningEnabled && this.selectedPaymentMethod == creditCard && this.paymentRepository.isSelectedCard(cardKey, this.savedCards)) {
+                    if (!noScreeningEnabled && this.selectedPaymentMethod == creditCard && this.paymentRepository.hasTripWithTags(cardKey, this.savedCards)) {
                         isSelected = true;
                     }
                     items.add(new PaymentMethodsContract.Item(creditCard, isSelected, representative, noScreeningEnabled));

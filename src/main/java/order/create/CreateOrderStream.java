@@ -13,7 +13,7 @@ import java.util.Objects;
 import app.callbacks.MessageCommunicator;
 import app.callbacks.SendItem;
 import app.pickup2.FlowNode;
-import app.ride.RideOrderData;
+import app.ride.RideStatus;
 import app.ride.RideScreenModel;
 import app.search.PlaceFunctions;
 
@@ -26,7 +26,7 @@ import mapping.Mappers;
  * Creates at most one order per instance. pendingOrder holds the create in flight, orderCreated is
  * set once it succeeds, and orderCreating keeps a second cancel from starting.
  */
-public abstract class CreateOrderStream<TData extends CreateOrderData> extends FlowNode<TData, Optional<EntityId>> {
+public abstract class CreateOrderStream<TData extends CreateOrderData> extends FlowNode<Optional<EntityId>, TData> {
     public Single<EntityId> pendingOrder;
     public boolean orderCreated;
     public boolean orderCreating;
@@ -99,9 +99,9 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends F
                 return emptyResult().doOnComplete(new FailureStateAction(this, 1));
             }
             RideScreenModel model = (RideScreenModel) this;
-            RideOrderData orderData = (RideOrderData) data;
+            RideStatus orderData = (RideStatus) data;
             // lastRequest is kept so a later decline can find this exact object in the send queue.
-            CreateOrderRequest request = model.lastRequest = new CreateOrderRequest(orderData.orderParams, orderData.orderDetails.get());
+            CreateOrderRequest request = model.lastRequest = new CreateOrderRequest(orderData.vehicle, orderData.orderDetails.get());
             this.pendingOrder = model.config.sendCreateOrder(request).cache();
             observable = emptyResult().doOnComplete(new ResetStateAction(this, 1));
             Single<EntityId> order = this.pendingOrder;

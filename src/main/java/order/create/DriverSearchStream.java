@@ -32,7 +32,7 @@ import api.messages.OrderOption;
 import drivers.DriverStreamFunction;
 import lookup.OrderLookupFunction;
 
-public final class DriverSearchStream extends FlowNode<Optional<OrderDetails>, GeoPair<RideSegmentList, OrderDetails>> {
+public final class DriverSearchStream extends FlowNode<GeoPair<RideSegmentList, OrderDetails>, Optional<OrderDetails>> {
     public static final Error CANCELED_ERROR = new Error();
     public final boolean autoRetry;
     public boolean batchRunning;
@@ -47,8 +47,8 @@ public final class DriverSearchStream extends FlowNode<Optional<OrderDetails>, G
         // order data arrives.
         this.searchSignal = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.searchSignal.onNext(Trigger.INSTANCE);
-        Observable e2 = Observable.combineLatest(observableDataSource.changes(), this.searchSignal, RxFunctions.REGION_OPTIONAL);
-        connect(e2, observableDataSource.current(), sinkSwitcher);
+        Observable e2 = Observable.combineLatest(observableDataSource.observeData(), this.searchSignal, RxFunctions.REGION_OPTIONAL);
+        connect(e2, observableDataSource.observeKeys(), sinkSwitcher);
     }
 
     @Override

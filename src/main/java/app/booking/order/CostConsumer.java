@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Optional;
 
-import presenter.BasePresenter.Step;
+import presenter.BasePresenter.NavigationTarget;
 
 import view.ViewCommand;
 import view.ViewCommand.Kind;
@@ -40,7 +40,7 @@ public final class CostConsumer implements Consumer<Object> {
                 // The sheet is cleared and the step reset before refresh(), so refresh works from
                 // the pickup step with no sheet.
                 orderPresenter2.activeSheet = null;
-                orderPresenter2.currentStep = Step.PICKUP_LOCATION;
+                orderPresenter2.navigationTarget = NavigationTarget.PICKUP_LOCATION;
                 orderPresenter2.refresh();
                 return;
             case 2:

@@ -19,7 +19,7 @@ import ordering.NoOfferException;
 import ordering.TimestampException;
 import ordering.TimestampsHelper;
 
-import presenter.BasePresenter.Step;
+import presenter.BasePresenter.NavigationTarget;
 
 import sheet.ViewModel;
 
@@ -55,12 +55,12 @@ public final class CreateOrderConsumer implements Consumer<Object> {
                 OrderPresenter orderPresenter3 = this.presenter;
                 ViewModel viewModel = (ViewModel) object;
                 orderPresenter3.activeSheet = viewModel;
-                orderPresenter3.currentStep = Step.PICKUP_LOCATION;
+                orderPresenter3.navigationTarget = NavigationTarget.PICKUP_LOCATION;
                 // The subscription is added to the presenter's disposables so it is released along
                 // with the others.
                 Disposable[] subscriptions = new Disposable[1];
                 MainPresenter mainPresenter = orderPresenter3.routeCoordinator;
-                subscriptions[0] = mainPresenter.createRouteStream(orderPresenter3, new ChartSupplier(mainPresenter, viewModel, 3), new TargetIntConsumer(mainPresenter, 16)).subscribe(new RunnableDispatcher(orderPresenter3, 20));
+                subscriptions[0] = mainPresenter.createRouteStream(orderPresenter3, new ChartSupplier(mainPresenter, viewModel, 3), new TargetIntConsumer(mainPresenter, 16)).subscribe(new OrderAction(orderPresenter3, 3));
                 orderPresenter3.disposables.addAll(subscriptions);
                 return;
             case 3:

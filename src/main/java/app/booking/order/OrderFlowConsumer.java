@@ -4,7 +4,7 @@ import api.message.Location2;
 
 import app.checkout2.OfferUtils;
 
-import app.geo.RouteSelection;
+import pair.Pair;
 
 import availability.ServiceAvailability;
 
@@ -57,9 +57,9 @@ public final class OrderFlowConsumer implements Consumer<Object> {
                 return;
             case 4:
                 OrderPresenter orderPresenter5 = this.presenter;
-                RouteSelection routeSelection = (RouteSelection) object;
-                // The selection's item must be a RouteItem, or the cast throws.
-                RouteItem routeItem = (RouteItem) routeSelection.item;
+                Pair routeSelection = (Pair) object;
+                // The pair's second value (the changed route item) must be a RouteItem, or the cast throws.
+                RouteItem routeItem = (RouteItem) routeSelection.second;
                 Kind kind = Kind.SHOW_CURRENT_ITEM;
                 orderPresenter5.sendCommand(kind, routeItem);
                 return;

@@ -4,9 +4,8 @@ import com.lanviren.core.log.Logger;
 
 import ui.OrderCommand;
 
-import api.message.CurrencyDumper;
+import company.CurrencyDumper;
 
-import api.messages.OrderEvent;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -26,7 +25,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 
-import codec.CodedWriter;
+import segments.SegmentRepository;
 
 import app.binding.TopUpLoader;
 
@@ -37,7 +36,6 @@ import api.message.Time;
 import api.message.Location2;
 import api.message.LatLng2;
 import api.message.Amount;
-import model.LocalizedText;
 import api.message.Waypoint;
 import api.message.PointType;
 import api.message.EntityId;
@@ -63,7 +61,7 @@ import order.create.DriverSearchBase;
 import app.checkout2.OfferUtils;
 import app.checkout2.StreamNodes;
 import app.checkout.presenter.AppComponent;
-import inject.ComponentHolder;
+import app.checkout.presenter.Component;
 import app.provider.ActionDispatcher;
 import app.provider.Mappers;
 import app.verification.VerificationMappers;
@@ -73,7 +71,7 @@ import app.cancel.CancelFeeTracker;
 import app.factory.MainPresenter;
 import app.factory.TargetIntConsumer;
 import app.factory.ValueConsumer;
-import app.controller.DeferredSupplier;
+import app.scan.ModuleSupplier;
 import tasks.TaskSupplier;
 import app.route.map.SingleLocationLayer;
 import app.region2.RegionInfoContainer;
@@ -91,12 +89,12 @@ import route.core.RouteItem;
 import scheduling.TaskScheduler;
 import storage.LoggingStorage;
 import base.Event;
-import base.Router;
+import screen.Router;
 import nav.Screen;
 import routing.OrderRouter;
 import screen.OrderScreen;
 import presenter.Presenter;
-import screen.ViewModel;
+import sheet.ViewModel;
 import presenter.BasePresenter;
 import mvp.PresenterAction;
 import collections.DistanceUtils;
@@ -134,7 +132,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
     public Set<String> stateCodes;
     public TopUpLoader fareProvider;
     public RideSearcher dispatchHelper;
-    public CodedWriter sessionStore;
+    public SegmentRepository sessionStore;
     public MainPresenter routeCoordinator;
     public Runnable pendingAction;
     public Collection<ArticleSummary> segments = Collections.emptySet();
@@ -148,7 +146,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
         orderModel = order;
 
         OrderScreen state = (OrderScreen) getScreen();
-        FlowContext<OrderScreen, Presenter> context = this.context;
+        FlowContext<OrderScreen, Presenter> context = (FlowContext<OrderScreen, Presenter>) this.context;
         TaskScheduler executor = context.scheduler();
         LoggingStorage storage2 = context.storage;
         Clock clock = state.clock;
@@ -166,9 +164,9 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
     }
 
     @Override
-    public final void injectDependencies(ComponentHolder component) {
+    public final void injectDependencies(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        Router navigator = appComponent.core.router();
+        Router navigator = appComponent.coreComponent.router();
         // Throws NullPointerException with this message when the component returns no router.
         Objects.requireNonNull(navigator, "Cannot return null from a non-@Nullable component method");
         router = new OrderRouter(navigator);
@@ -240,7 +238,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
         io.reactivex.rxjava3.subjects.PublishSubject invalidStops = state.invalidStops;
         VerificationMappers stopsMapper = VerificationMappers.invalidStops;
         Observable stopsAndEta = Observable.merge(invalidStops.filter(stopsMapper), state.etaFlow);
-        PresenterFunction stateFunction = new PresenterFunction(this, 10);
+        OrderPredicate stateFunction = new OrderPredicate(this, 10);
         subscriptions[13] = stopsAndEta.filter(stateFunction).subscribe(new CostConsumer(this, 1));
 
         subscriptions[14] = state.events.subscribe(new OrderFlowConsumer(this, 2));
@@ -274,7 +272,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
             case 1: {
                 Disposable[] subscriptions = new Disposable[1];
                 subscriptions[0] = routeCoordinator.execute(this,
-                        new DeferredSupplier(routeCoordinator, orderModel, 0),
+                        new ModuleSupplier(routeCoordinator, orderModel, 14),
                         new TargetIntConsumer(routeCoordinator, 12)
                 ).subscribe();
                 disposables.addAll(subscriptions);
@@ -293,7 +291,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
 
                 // An empty filtered set skips the stop-point prompt and confirms directly.
                 if (CollectionUtils.isNotEmpty(filtered)) {
-                    LatLng2 pickupLocation = OfferUtils.getSession(orderModel).pickupLocation;
+                    LatLng2 pickupLocation = OfferUtils.getSession(orderModel).point;
                     ArrayList stops = new ArrayList<>(filtered);
                     stops.sort(new StopPointComparator(pickupLocation));
                     sendCommand(OrderCommand.Type.REQUEST_SELECT_STOP_POINT, stops);
@@ -305,7 +303,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
             case 3: {
                 int value_ = OrderEvents.DEFAULT_VALUE;
                 Analytics.track("Order_Cancel_Creation");
-                markAction(true, "cancelRequestingDriver");
+                logAction(true, "cancelRequestingDriver");
                 sendCommand(OrderCommand.Type.SHOW_ORDER_CANCEL_CONFIRMATION, null);
             } return;
 
@@ -345,7 +343,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
             case 9: {
                 StopPoint stop = (StopPoint) orderEvent.payload;
                 LatLng2 pickupLocation = stop.point;
-                LocalizedText stopPointName = stop.name;
+                String stopPointName = stop.name;
                 String routeName = ((OrderScreen) getScreen()).localizer.format(stopPointName);
 
                 Waypoint firstRoutePoint = new Waypoint(PointType.ADDRESS_POINT);
@@ -507,7 +505,6 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
     /**
      * A BACK exit always slides left to right; otherwise an open sheet slides to the bottom.
      */
-    @Override
     public final Screen.Transition getSlideDirection() {
         return exitMode == BasePresenter.ExitMode.BACK
                 ? Screen.Transition.LEFT_TO_RIGHT
@@ -523,7 +520,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
         super.releaseResources();
 
         tripController.detach();
-        fareCalculator.stop();
+        fareCalculator.stopLocating();
         locationTracker.setEnabled(false);
     }
 
@@ -544,6 +541,12 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
         sendCommand(OrderCommand.Type.ALLOW_CONFIRM, isCurrentlyEnabled);
     }
 
+    /** Shows the screen's state again: whether booking may be confirmed and which segment is selected. */
+    public final void refresh() {
+        updateConfirmEnabled();
+        updateSelectedSegments();
+    }
+
     public final class RetryHandler {
 
         public final void retryOrConfirm() {
@@ -560,7 +563,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
                 VerificationMappers mapper = VerificationMappers.offersLoaded;
                 Observable firstResult = results.filter(mapper).take(1);
                 subscriptions[0] = firstResult.ignoreElements()
-                        .subscribe(new PresenterAction(this, 2));
+                        .subscribe(new OrderAction(OrderPresenter.this, 2));
                 presenter.disposables.addAll(subscriptions);
             }
 
@@ -580,7 +583,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
         RegionInfoContainer session = Values.latest(orderModel.regionInfo);
         Estimate selectedOffer = this.selectedOffer;
         Amount amount = selectedOffer != null
-                ? selectedOffer.amount
+                ? selectedOffer.location
                 : null;
 
         int value_ = OrderEvents.DEFAULT_VALUE;
@@ -603,7 +606,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
         ActionDispatcher dispatcher = new ActionDispatcher(this, 16);
         subscriptions[0] = creation.onErrorComplete(dispatcher)
                 .andThen(OrderOperations.awaitResult(orderModel).doOnError(new CostConsumer(this, 4)))
-                .subscribe(new PresenterAction(this, 1), new CreateOrderConsumer(this, 7));
+                .subscribe(new OrderAction(this, 1), new CreateOrderConsumer(this, 7));
         disposables.addAll(subscriptions);
     }
 }

@@ -85,7 +85,7 @@ public final class ChatMessageStore implements ItemStore {
         if (externalIds != null && item.cardId.externalId != null) {
             Long internalId = externalIds.get(item.cardId.externalId);
             if (internalId != null) {
-                item.cardId.internalId = internalId;
+                item.cardId.id = internalId;
             }
         }
         ((Set<CardData>) messagesByChat.computeIfAbsent(item.network, MappingFunction.hashSetFactory)).add(item);

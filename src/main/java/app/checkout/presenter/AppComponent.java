@@ -65,7 +65,7 @@ import codec.CodedWriter;
 import core.CoreComponent;
 import app.rx2.RxStreamFactory;
 import di.CardStoreProvider;
-import app.host.HostContext;
+import app.factory.MainPresenter;
 import icons.IconLookup;
 import loaders.LoaderAdapter;
 import loaders.SearchHolder;
@@ -145,7 +145,18 @@ public final class AppComponent implements Component {
     public Provider<WriteRepository> writeRepositoryProvider;
     public final CoreComponent coreComponent;
     public SensorProvider sensorProvider;
-    public Provider<HostContext> hostContextProvider;
+    public Provider<MainPresenter> hostContextProvider;
+    /**
+     * The MainPresenter the screens open their child screens with, under the names its screens
+     * read it by; all three are hostContextProvider.
+     */
+    public Provider<MainPresenter> mainPresenterProvider;
+    public Provider<MainPresenter> messagesProvider;
+    public Provider<MainPresenter> flowManagerProvider;
+    /** The core and review components under the names some screens read them by. */
+    public final CoreComponent core;
+    public final ReviewComponent app;
+    public final ReviewComponent dataComponent;
     public ApiClientProvider apiClientProvider;
     public InstanceProvider apiClientInstanceProvider;
     public RxStreamFactory detailsStreamFactory;
@@ -419,6 +430,43 @@ public final class AppComponent implements Component {
         return new TopUpMethodResolver(createSessionUseCase(), contactSourceProvider.get(), Objects.requireNonNull(componentApi.userState(), "Cannot return null from a non-@Nullable component method"));
     }
 
+    /** The services above under the names the screens ask for them by. */
+    public final RefreshThrottler refreshThrottler() {
+        return createAuthUseCase();
+    }
+
+    public final RefreshThrottler demoNavigator() {
+        return createAuthUseCase();
+    }
+
+    public final TipAmountSource tipAmountSource() {
+        return createSearchUseCase();
+    }
+
+    public final TipAmountSource amountSource() {
+        return createSearchUseCase();
+    }
+
+    public final StateCombiner stateCombiner() {
+        return createFavoritesUseCase();
+    }
+
+    public final StateCombiner cardsProvider() {
+        return createFavoritesUseCase();
+    }
+
+    public final ItemListLoader itemListLoader() {
+        return createAccountUseCase();
+    }
+
+    public final RideSearcher placesRepository() {
+        return createDeviceSync();
+    }
+
+    public final OrderListSource orderListSource() {
+        return createSessionUseCase();
+    }
+
     /** The context the presenter.Presenter screens are built from: the flow component's. */
     public final contract.PresenterContext presenterContext() {
         return Objects.requireNonNull(coreComponent.flowComponent(), "Cannot return null from a non-@Nullable component method").presenterContext;
@@ -444,6 +492,9 @@ public final class AppComponent implements Component {
     public AppComponent(AppModule appModule, SettingsModule settingsModule, AppModule appModule2, CoreComponent coreComponent, ComponentApi componentApi) {
         this.componentApi = componentApi;
         this.reviewComponent = new ReviewComponent(componentApi);
+        this.app = this.reviewComponent;
+        this.dataComponent = this.reviewComponent;
+        this.core = coreComponent;
         this.module = appModule2;
         this.coreComponent = coreComponent;
         // Must come first: flowComponentProvider and five later providers capture this field.
@@ -533,8 +584,11 @@ public final class AppComponent implements Component {
         SensorProvider sensorProvider = new SensorProvider(coreComponent);
         this.sensorProvider = sensorProvider;
         // The three-argument ComponentFactory combines appModule, the flow component and
-        // controllerCache into the HostContext provider.
+        // controllerCache into the MainPresenter provider.
         this.hostContextProvider = CachedProvider.of(new ComponentFactory(appModule, this.flowComponentProvider, sensorProvider));
+        this.mainPresenterProvider = this.hostContextProvider;
+        this.messagesProvider = this.hostContextProvider;
+        this.flowManagerProvider = this.hostContextProvider;
         ApiClientProvider apiClientProvider = new ApiClientProvider(coreComponent);
         this.apiClientProvider = apiClientProvider;
         InstanceProvider instanceProvider = new InstanceProvider(apiClientProvider, 9);

@@ -28,4 +28,13 @@ public final class ReviewComponent {
     public final ReviewManager reviewManager() {
         return componentApi.createBootstrapper();
     }
+
+    /** tripQuery under the names some screens ask for it by. */
+    public final ReviewTripQuery reviewTripQuery() {
+        return tripQuery();
+    }
+
+    public final ReviewTripQuery cardRepository() {
+        return tripQuery();
+    }
 }

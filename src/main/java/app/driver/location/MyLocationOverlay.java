@@ -55,6 +55,13 @@ public class MyLocationOverlay
   public boolean interacting;
   public boolean manualOverride;
   public boolean active;
+  /** The map the overlay is shown on; the map view sets it when the overlay is attached. */
+  public final MyLocationOverlay.Host host = new MyLocationOverlay.Host();
+
+  /** Where the overlay is shown: the map, null until one is attached. */
+  public static final class Host {
+    public MapController map;
+  }
 
   public MyLocationOverlay()
   {

@@ -10,6 +10,10 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import presentation.PresenterComponent;
 
+import app.contract.Presenter;
+
+import state.AppState;
+
 /**
  * The graph the app's screens are made from: its component C (the presenter component), with
  * the icon lookup and the PresenterContext taken from it. P is the kind of presenter it makes.
@@ -18,6 +22,9 @@ public class FlowComponent<C, P> {
     public final C component;
     public final IconLookup iconLookup;
     public final PresenterContext presenterContext;
+    /** The store the app's screens run on and their child manager; set once the app's screen tree exists. */
+    public Store<AppState, Presenter> navigator;
+    public Presenter presenter;
 
     public FlowComponent(C component, PresenterContext presenterContext) {
         this.component = component;

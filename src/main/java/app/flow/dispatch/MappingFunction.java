@@ -92,6 +92,8 @@ public final class MappingFunction implements java.util.function.Function {
     public static final MappingFunction LOCATION_POINT = statusMapper;
     /** A cached driver marker's position (kind 16), under the name the route layers use. */
     public static final MappingFunction CACHED_MARKER_POINT = idMapper;
+    /** Hands its argument back unchanged, whatever its type (SlotAvailabilityNode's feature keys). */
+    public static final MappingFunction INSTANCE = new MappingFunction(30);
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -286,6 +288,9 @@ public final class MappingFunction implements java.util.function.Function {
             case 28: {
                 CardFormView form = (CardFormView) source;
                 return form.getPrice();
+            }
+            case 30: {
+                return source;
             }
             default: {
                 CardFormView form = (CardFormView) source;

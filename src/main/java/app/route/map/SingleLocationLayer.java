@@ -15,7 +15,7 @@ import api.message.LatLng2;
 import api.message.Location2;
 import api.message.PointType;
 import api.message.Region;
-import message.Waypoint;
+import api.message.Waypoint;
 
 import app.driver.location.DriverLocationCallback;
 import app.driver.location.MarkerOverlay;
@@ -24,8 +24,8 @@ import app.driver.location.MyLocationOverlay;
 import app.geo.GeoUtils;
 
 import cardview.CardPresenter;
+import layers.Layer;
 import maps.MapController;
-import model.ValueItem;
 import route.core.LocatingRoute;
 import route.core.LocatingRouteItem;
 import route.core.RouteItem;
@@ -35,7 +35,7 @@ import scheduling.TaskScheduler;
  * Map layer for one route stop that follows the stop's location and puts the tracked route item
  * back when the override is reset.
  */
-public final class SingleLocationLayer extends DriverLocationCallback {
+public final class SingleLocationLayer extends DriverLocationCallback implements Layer<Object> {
 
     // Index of the stop tracked by the layer
     public final int stopIndex;
@@ -73,7 +73,7 @@ public final class SingleLocationLayer extends DriverLocationCallback {
         // The tracker is built from the fields assigned just above and before the mode is set.
         tracker = new SelectionWatcher(r, i, c, this);
         // Follow the GPS location only if the stop holds a plain location waypoint
-        ValueItem n2 = r.getItem(i);
+        RouteItem n2 = r.getItem(i);
         Waypoint w;
         // A missing item or a null value disables tracking. Any non-null value is cast to
         // Waypoint.
@@ -119,7 +119,7 @@ public final class SingleLocationLayer extends DriverLocationCallback {
         l.setMode(MyLocationOverlay.TrackingMode.ORDINARY);
         l.superResetOverride();
         // Put the tracked location back into the route item if it differs
-        if (!GeoUtils.markerEquals(l.pickup, l.activeRoute.getLocation(), false)) {
+        if (!GeoUtils.markerEquals(l.pickup, l.activeRoute.defaultLocation(), false)) {
             l.activeRoute.updateLocation(l.pickup, true);
         }
         // Put the route item back if it was replaced
@@ -131,7 +131,7 @@ public final class SingleLocationLayer extends DriverLocationCallback {
         // Resume the stopped item and apply its pending location
         if (l.activeRoute.stopped) {
             l.activeRoute.stopped = false;
-            l.activeRoute.locator.resume();
+            l.activeRoute.locator.start();
             // The pending waypoint is applied after resuming and then cleared, so a later restore
             // does not apply it again.
             Location2 pending = l.activeRoute.pendingWaypoint;
@@ -170,15 +170,15 @@ public final class SingleLocationLayer extends DriverLocationCallback {
             int index = stopIndex;
             MapController map = host.map;
             LatLng2 center = (map != null ? map.getCameraPosition() : null).target;
-            if (n.index == index) {
-                n.awaitingSelection = false;
+            if (n.position == index) {
+                n.pending = false;
                 n.loader.cancel();
-                RouteItem item = n.source.getItem(n.index);
+                RouteItem item = n.source.getItem(n.position);
                 // An item at the camera center is inserted only when the stop is missing or not
                 // already at that point.
-                if (item == null || !GeoUtils.samePoint(item.getPoint(), center)) {
-                    RouteItem created = n.source.createItem(center);
-                    n.source.insertItem(n.index, created);
+                if (item == null || !GeoUtils.samePoint(item.getCoordinate(), center)) {
+                    RouteItem created = n.source.createPointItem(center);
+                    n.source.insertItem(n.position, created);
                 }
             }
         }
@@ -188,7 +188,25 @@ public final class SingleLocationLayer extends DriverLocationCallback {
 
     // Retrieves the loading state changes of the tracker
     public final Observable<Boolean> getLoadingChanges() {
-        return tracker.loader.loadingStates;
+        return tracker.loader.visibleSubject;
+    }
+
+    /** Whether the passenger is dragging the map under the pin; set by the map's gestures. */
+    public final BehaviorSubject<Boolean> pinState = BehaviorSubject.createDefault(Boolean.FALSE);
+
+    /** Whether the pin's point is being looked up (the stop's card is loading). */
+    public final Observable<Boolean> draggingStream() {
+        return getLoadingChanges();
+    }
+
+    /** The trip's pickup moved: the layer follows it. */
+    public final void setTripLocation(Location2 p) {
+        setPickup(p);
+    }
+
+    /** The screen ends: the layer lets go of the route and the map. */
+    public final void detach() {
+        dispose();
     }
 
     // Updates the stop location
@@ -246,6 +264,7 @@ public final class SingleLocationLayer extends DriverLocationCallback {
         if (dragged) {
             tracker.forceRefresh = false;
         }
+        pinState.onNext(dragged);
     }
 
     @Override

@@ -1,0 +1,43 @@
+package app.booking.order;
+
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Completions of the order presenter's work, chosen by kind. Kind 1: the order was created, the
+ * screen closes. Kind 2: the offers the booking waited for are loaded, the progress goes and the
+ * booking is confirmed. Kind 3: the sheet opened for a route point is closed, the screen shows
+ * its state again.
+ */
+public final class OrderAction implements Action, Consumer<Object> {
+    public final OrderPresenter presenter;
+    public final int kind;
+
+    public OrderAction(OrderPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    /** The same completion when the work ends with a value (the value is not read). */
+    @Override
+    public void accept(Object value) {
+        run();
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 2:
+                OrderPresenter.showProgress(this.presenter, false);
+                this.presenter.confirmBooking();
+                return;
+            case 3:
+                this.presenter.activeSheet = null;
+                this.presenter.refresh();
+                return;
+            default:
+                this.presenter.close();
+                return;
+        }
+    }
+}

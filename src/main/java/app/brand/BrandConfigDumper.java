@@ -1,0 +1,13 @@
+package app.brand;
+
+/**
+ * Shows the brand configuration in the debug screen: the configuration shown now, cleared
+ * (setCurrent(null)) when the screen closes.
+ */
+public class BrandConfigDumper {
+    public Object current;
+
+    public void setCurrent(Object config) {
+        this.current = config;
+    }
+}

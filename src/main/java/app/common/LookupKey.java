@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * A key a cached lookup keeps its values under.
+ */
+public interface LookupKey {
+}

@@ -1,0 +1,92 @@
+package app.di;
+
+import androidx.appcompat.widget.m_2;
+
+import app.cards.CardGroupStore;
+import app.cards.CardStore;
+import app.checkout.presenter.Component;
+import app.estimate.FilterSource;
+import app.estimate.PriceEstimator;
+import app.factory.MainPresenter;
+import app.intent.ScreenHost;
+import app.navigation.DirectionsApi;
+import app.settings.UnitSettings;
+import inject.Provider;
+
+/**
+ * What app.ride2.ServiceClassPresenter is injected from: the screen host, the card stores, the
+ * price estimator, the directions service, the wallet filter source, the payment preferences
+ * (settings holder and card store), the unit settings and the main presenter.
+ */
+public final class ServiceClassComponent implements Component {
+    public final NavigationModule navigationModule;
+    public final CardsModule cardsModule;
+    public final Provider<DirectionsApi> directionsProvider;
+    public final Provider<MainPresenter> mainPresenterProvider;
+    public final PriceEstimator priceEstimator;
+    public final FilterSource filterSource;
+    public final m_2 paymentPreferences;
+    public final UnitSettings unitSettings;
+
+    public ServiceClassComponent(NavigationModule navigationModule, CardsModule cardsModule,
+            Provider<DirectionsApi> directionsProvider, Provider<MainPresenter> mainPresenterProvider,
+            PriceEstimator priceEstimator, FilterSource filterSource, m_2 paymentPreferences,
+            UnitSettings unitSettings) {
+        this.navigationModule = navigationModule;
+        this.cardsModule = cardsModule;
+        this.directionsProvider = directionsProvider;
+        this.mainPresenterProvider = mainPresenterProvider;
+        this.priceEstimator = priceEstimator;
+        this.filterSource = filterSource;
+        this.paymentPreferences = paymentPreferences;
+        this.unitSettings = unitSettings;
+    }
+
+    public final PriceEstimator priceEstimator() {
+        return priceEstimator;
+    }
+
+    public final FilterSource filterSource() {
+        return filterSource;
+    }
+
+    public final m_2 paymentPreferences() {
+        return paymentPreferences;
+    }
+
+    public final UnitSettings unitSettings() {
+        return unitSettings;
+    }
+
+    /** The screen host the presenter's router shows screens in. */
+    public static final class NavigationModule {
+        public final ScreenHost screenHost;
+
+        public NavigationModule(ScreenHost screenHost) {
+            this.screenHost = screenHost;
+        }
+
+        public final ScreenHost screenHost() {
+            return screenHost;
+        }
+    }
+
+    /** The passenger's cards, one by one and grouped. */
+    public static final class CardsModule {
+        public final CardStore cardStore;
+        public final CardGroupStore cardGroupStore;
+
+        public CardsModule(CardStore cardStore, CardGroupStore cardGroupStore) {
+            this.cardStore = cardStore;
+            this.cardGroupStore = cardGroupStore;
+        }
+
+        public final CardStore cardStore() {
+            return cardStore;
+        }
+
+        public final CardGroupStore cardGroupStore() {
+            return cardGroupStore;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.estimate;
+
+import api.message.DirectionsRequest;
+import api.message.LatLng2;
+import api.message.Waypoint;
+
+import app.geo.GeoUtils;
+import app.navigation.DirectionsApi;
+import app.route.Route;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import mapping.RouteParser;
+import route.core.RouteItem;
+
+/**
+ * Asks the directions service for the route through an order's stops. Fewer than two located
+ * stops, or an answer without routes, give an empty result; a failed request is logged by the
+ * caller's chain as an empty result too, so the screen keeps working without a route line.
+ */
+public final class RouteCalculator {
+    public final DirectionsApi api;
+
+    public RouteCalculator(DirectionsApi api) {
+        this.api = api;
+    }
+
+    public final Observable<Optional<Route>> calculate(List<RouteItem> stops) {
+        ArrayList<LatLng2> points = new ArrayList<>();
+        for (RouteItem item : stops) {
+            Waypoint waypoint = item.waypoint;
+            LatLng2 point = waypoint != null && waypoint.location != null ? GeoUtils.toLatLng(waypoint.location) : null;
+            if (point != null) {
+                points.add(point);
+            }
+        }
+        if (points.size() < 2) {
+            return Observable.just(Optional.empty());
+        }
+        DirectionsRequest request = new DirectionsRequest();
+        request.waypoints = points;
+        return api.requestDirections(request)
+                .map(RouteParser.INSTANCE::apply)
+                .map(routes -> routes.isEmpty() ? Optional.<Route>empty() : Optional.of(routes.get(0)))
+                .onErrorReturnItem(Optional.empty())
+                .toObservable();
+    }
+}

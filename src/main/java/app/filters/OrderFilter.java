@@ -1,0 +1,25 @@
+package app.filters;
+
+import api.messages.RideRecord;
+
+import io.reactivex.rxjava3.functions.Predicate;
+
+import java.util.Objects;
+
+import orders.OrderInfo;
+
+/** Lets through the order records of one order (kind 1: same id as the given order). */
+public final class OrderFilter implements Predicate<Object> {
+    public final OrderInfo order;
+    public final int kind;
+
+    public OrderFilter(OrderInfo order, int kind) {
+        this.order = order;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        return Objects.equals(((RideRecord) value).sourceId, order.getId());
+    }
+}

@@ -1,0 +1,10 @@
+package app.order;
+
+import java.util.List;
+
+/**
+ * An order as the order screen shows it: its stops.
+ */
+public interface OrderView {
+    List<?> getStops();
+}

@@ -1,0 +1,65 @@
+package app.ride2;
+
+import api.message.DistanceUnit;
+import app.address.RatePair;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.List;
+import java.util.Optional;
+
+import pair.Pair;
+
+/**
+ * ServiceClassPresenter's stream callbacks, chosen by kind: 0 takes the stops with the distance
+ * unit and redraws waypoints and classes, 1 takes the allowed payment methods, 2 follows a service
+ * class selected elsewhere, 3 takes the estimates with the surge, 4 logs the start of the wallet
+ * check, 5 logs its failure.
+ */
+public final class PresenterCallback implements Consumer<Object> {
+    public final ServiceClassPresenter presenter;
+    public final int kind;
+
+    public PresenterCallback(ServiceClassPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 0: {
+                Pair pair = (Pair) value;
+                presenter.distanceUnit = (DistanceUnit) pair.second;
+                presenter.showWaypoints();
+                presenter.updateServiceClassDetails();
+                return;
+            }
+            case 1:
+                presenter.hasPaymentMethods = !((List) value).isEmpty();
+                return;
+            case 2: {
+                Optional<RatePair> selected = (Optional<RatePair>) value;
+                if (selected.isPresent() && !selected.get().equals(presenter.selectedServiceClass) && presenter.serviceClasses != null) {
+                    for (int i = 0; i < presenter.serviceClasses.size(); i++) {
+                        if (selected.get().equals(presenter.serviceClasses.get(i).first)) {
+                            presenter.selectServiceClass(i);
+                            return;
+                        }
+                    }
+                }
+                return;
+            }
+            case 3: {
+                // The estimates of the selected class, with the surge factor they were made under.
+                presenter.estimatesByClass.put(presenter.selectedServiceClass, value);
+                presenter.updateServiceClassDetails();
+                return;
+            }
+            case 4:
+                presenter.logger.debug("Checking wallet trip availability");
+                return;
+            default:
+                presenter.logger.error((Throwable) value);
+        }
+    }
+}

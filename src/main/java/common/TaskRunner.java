@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Runs work off the main thread.
+ */
+public interface TaskRunner {
+    void run(Runnable task);
+}

@@ -1,0 +1,27 @@
+package d0;
+
+import app.profile2.PhotoPicker;
+import app.profile2.UserInfoPresenter;
+
+/**
+ * Runs once the permission for a photo source is held (kind 10): the user-info screen is asked to
+ * get the photo from that source (the update's type is the source).
+ */
+public final class PhotoPermissionGranted implements Runnable {
+    public final Object target;
+    public final PhotoPicker.Source source;
+    public final int kind;
+
+    public PhotoPermissionGranted(Object target, PhotoPicker.Source source, int kind) {
+        this.target = target;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        UserInfoPresenter<?, ?> presenter = (UserInfoPresenter<?, ?>) this.target;
+        presenter.logAction(false, "obtainImage " + this.source);
+        presenter.postEvent(this.source, null);
+    }
+}

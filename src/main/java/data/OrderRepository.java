@@ -1,0 +1,19 @@
+package data;
+
+import datasource.Repository;
+import remote.OrderService;
+
+/**
+ * The orders as the server keeps them, with the client settings cancellations are sent with.
+ */
+public final class OrderRepository implements Repository {
+    public final OrderService service;
+    public final Object config;
+    public final Object settings;
+
+    public OrderRepository(OrderService service, Object config, Object settings) {
+        this.service = service;
+        this.config = config;
+        this.settings = settings;
+    }
+}

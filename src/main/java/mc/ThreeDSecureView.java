@@ -1,0 +1,8 @@
+package mc;
+
+/**
+ * The 3-D Secure page: a web page for the card's bank check, with a back button. Its presenter
+ * sends it ThreeDSecureEvent updates (open the URL, show the back button, ask to cancel).
+ */
+public interface ThreeDSecureView {
+}

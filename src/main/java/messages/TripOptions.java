@@ -1,0 +1,6 @@
+package messages;
+
+/** Options of a trip; exempt trips get no percentage tip. */
+public final class TripOptions {
+    public boolean exempt;
+}

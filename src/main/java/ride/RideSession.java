@@ -1,0 +1,19 @@
+package ride;
+
+import api.messages.OrderDetails;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * The session the ride's screens (payment, cancelling) run in: the active order's details (null
+ * until known), the support contact and SOS settings of its region, and the card events of the
+ * payment flow (card events, selections and results).
+ */
+public class RideSession {
+    public OrderDetails details;
+    public Object supportInfo;
+    public Object sosSettings;
+    public final PublishSubject<Object> cardEvents = PublishSubject.create();
+    public final PublishSubject<Object> cardSelections = PublishSubject.create();
+    public final PublishSubject<Object> cardResults = PublishSubject.create();
+}

@@ -1,0 +1,37 @@
+package screen;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import api.message.Location2;
+import api.messages.BrandConfig;
+import app.geo.Clock;
+import base.Event;
+
+/**
+ * The order confirmation screen as its presenter sees it: the brand settings, the clock, where the
+ * map opened, and the streams the screen sends (map moves, stops found invalid, ETA updates and
+ * the passenger's events).
+ */
+public class OrderScreen {
+    /** Formats a text for the passenger's language. */
+    public interface Localizer {
+        String format(String text);
+    }
+
+    public final Clock clock;
+    public final BrandConfig config;
+    public final Location2 initialLocation;
+    public final Localizer localizer;
+    public final PublishSubject<Object> mapMoves = PublishSubject.create();
+    public final PublishSubject<Object> invalidStops = PublishSubject.create();
+    public final PublishSubject<Object> etaFlow = PublishSubject.create();
+    public final PublishSubject<Event<?>> events = PublishSubject.create();
+
+    public OrderScreen(Clock clock, BrandConfig config, Location2 initialLocation, Localizer localizer) {
+        this.clock = clock;
+        this.config = config;
+        this.initialLocation = initialLocation;
+        this.localizer = localizer;
+    }
+}

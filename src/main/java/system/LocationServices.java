@@ -1,0 +1,8 @@
+package system;
+
+/**
+ * The device's location services: refresh() reads again whether they are on.
+ */
+public interface LocationServices {
+    void refresh();
+}

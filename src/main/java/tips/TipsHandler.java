@@ -1,0 +1,40 @@
+package tips;
+
+import api.message.Location2;
+
+import app.geo.GeoUtils;
+
+import checkout.CheckoutPresenter;
+import checkout.CheckoutViewState;
+
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Callbacks chosen by kind. Kind 12 (BiPredicate, target the search's SourcePair): two locations
+ * count as the same while they are strictly less than 35 m apart, so the nearby places are not
+ * fetched again for a small move. Kind 14 (Consumer, target the CheckoutPresenter): the chosen
+ * cancel reason becomes the list's selection.
+ */
+public final class TipsHandler implements BiPredicate, Consumer {
+    public final Object target;
+    public final int kind;
+
+    public TipsHandler(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object first, Object second) {
+        Location2 previous = (Location2) first;
+        Location2 next = (Location2) second;
+        return GeoUtils.distanceBetweenMarkers(previous, next) < 35.0f;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        CheckoutPresenter presenter = (CheckoutPresenter) target;
+        ((CheckoutViewState) presenter.view).itemsState.setSelection(value);
+    }
+}

@@ -1,0 +1,28 @@
+package uiactions;
+
+import base.Event;
+
+/**
+ * What the trip-info screen asks of app.ride2.OrderDetailPresenter. The presenter switches on the
+ * position of the type, so the constants keep this order.
+ */
+public final class OrderDetailAction extends Event<OrderDetailAction.Type> {
+
+    public enum Type {
+        CLOSE,
+        CANCEL_ORDER,
+        REMOVE_ORDER,
+        REPORT_PROBLEM,
+        COPY_ORDER_NUMBER,
+        RELOAD,
+        REMOVE_CONFIRMED
+    }
+
+    public OrderDetailAction(Type type, Object payload) {
+        super(type, payload);
+    }
+
+    public OrderDetailAction(Type type) {
+        this(type, null);
+    }
+}

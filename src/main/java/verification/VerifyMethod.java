@@ -1,0 +1,8 @@
+package verification;
+
+/**
+ * Keys of the buttons that close a dialog without acting.
+ */
+public enum VerifyMethod {
+    DISMISS
+}
