@@ -2,8 +2,8 @@
 """Rewrites pom.xml's compiler excludes from a list of the Java files that are in the build.
 
 Usage: python3 build/excludes.py IN_LIST   (one path under src/main/java a line)
-A folder with no file in is excluded as a whole (folder/*.java); otherwise its files that are out
-are named one by one.
+A folder with no file in is excluded as a whole (folder/*.java), unless stubs/sdk has the same
+folder (excludes apply to every source root); otherwise its files that are out are named one by one.
 """
 import os, re, sys, collections
 
@@ -18,7 +18,7 @@ lines = []
 for d in sorted(by_dir):
     fs = sorted(by_dir[d])
     ins = [f for f in fs if f'{d}/{f}' in good]
-    if not ins:
+    if not ins and not os.path.isdir(os.path.join('stubs/sdk', d)):
         lines.append(f'{d}/*.java')
     else:
         lines += [f'{d}/{f}' for f in fs if f'{d}/{f}' not in good]

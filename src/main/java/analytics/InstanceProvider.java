@@ -1,19 +1,19 @@
 package analytics;
 
 import app.data.RecordRepository;
-import di.InstanceSource;
+import inject.Provider;
 
 /**
  * Factory keyed by kind; each get() builds a fresh instance from one delegate.get() call.
  */
-public final class InstanceProvider implements InstanceSource {
+public final class InstanceProvider implements Provider {
     public final int kind;
     /**
      * Must supply the type cast for the chosen kind, or get() throws ClassCastException.
      */
-    public final InstanceSource delegate;
+    public final Provider delegate;
 
-    public InstanceProvider(InstanceSource delegate, int kind) {
+    public InstanceProvider(Provider delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -2,9 +2,9 @@ package analytics;
 
 import api.message.CodeDeliveryMethod;
 
-import app.mappers.CallMappers;
-import app.notice.Notice;
-import app.verification2.VerificationPresenter;
+import app.messaging.EventHandler;
+import app.events.VerificationEvent;
+import app.verification2.CodeVerificationPresenter;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -80,20 +80,20 @@ public final class MappingFunction implements java.util.function.Function {
 
                 // Default kind: work is done only when code is null and method is
                 // SERVER_MISSED_CALL. Every other case returns Completable.complete().
-                VerificationPresenter.DeliveryHandler handler = (VerificationPresenter.DeliveryHandler)this.source;
+                CodeVerificationPresenter.VerificationStep handler = (CodeVerificationPresenter.VerificationStep)this.source;
                 String code = this.tag;
                 CodeDeliveryMethod method = (CodeDeliveryMethod)object;
                 Objects.requireNonNull(handler);
                 Completable completable;
                 if (code == null) {
-                    VerificationPresenter presenter = handler.outer;
+                    CodeVerificationPresenter presenter = handler.outer;
                     Objects.requireNonNull(presenter);
                     if (method == CodeDeliveryMethod.SERVER_MISSED_CALL) {
                         // The warning is shown as soon as apply runs, before anything subscribes
                         // to the returned Completable.
-                        presenter.show(Notice.Kind.SHOW_CALL_WARNING);
-                        Single single = presenter.callService.fetch();
-                        CallMappers mapper = CallMappers.COMPLETE;
+                        presenter.postEvent(VerificationEvent.Kind.SHOW_CALL_WARNING);
+                        Single single = presenter.resendSubject.firstOrError();
+                        EventHandler mapper = EventHandler.TO_COMPLETABLE;
                         Objects.requireNonNull(single);
                         // onAssembly lets any registered RxJava assembly hooks apply to the new
                         // Completable.

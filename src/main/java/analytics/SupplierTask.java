@@ -35,7 +35,7 @@ import location.LocationFunction;
 
 import rxutil.MaybeUtils;
 
-import security.EmulatorChecker;
+import emulator.EmulatorChecker;
 import security.PrefsResultHandler;
 import security.PrefsTimeoutAction;
 

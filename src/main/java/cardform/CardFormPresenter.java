@@ -14,7 +14,6 @@ import intents.IntentFactories;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Objects;
 import app.binding.ActionMapper;
-import support.PresenterFunction;
 import model.CardFormUpdate;
 import mvp.PresenterAction;
 import contract.PresenterContext;

@@ -48,10 +48,10 @@ public final class CardSelectionPresenter extends Presenter {
         // The view is configured in the constructor, so it must already be available once
         // super(context) returns.
         super(context);
-        ((CardSelectionViewState) view).navigationButton.setContent(icons.byName("ARROW_LEFT"));
-        ((CardSelectionViewState) view).navigationButton.setContentDescription(getStrings().backDescription());
-        ((CardSelectionViewState) view).actionButton.setContent(getStatusMessages().addCardText());
-        ((CardSelectionViewState) view).cardList.setEventHandler(new MultiHandler(this, 2));
+        ((CardSelectionViewState) view).navigationButton.setValue(icons.byName("ARROW_LEFT"));
+        ((CardSelectionViewState) view).navigationButton.setLabel(getStrings().backDescription());
+        ((CardSelectionViewState) view).actionButton.setValue(getStatusMessages().addCardText());
+        ((CardSelectionViewState) view).cardList.setItemHandler(new MultiHandler(this, 2));
         ((CardSelectionViewState) view).progressState.setText(TextFormat.toDisplayText(getStatusMessages().noCardsTitle() + "\n" + getStatusMessages().noCardsMessage()));
     }
 

@@ -51,6 +51,32 @@ public interface CoreComponent {
         return presenterContext();
     }
 
+    default PresenterContext viewChannel() {
+        return presenterContext();
+    }
+
+    default PresenterContext resources() {
+        return presenterContext();
+    }
+
+    /** Opens the app's screens. */
+    screen.Router router();
+
+    /** Dials and names phone contacts. */
+    contact.NameResolver phoneDialer();
+
+    /** Copies texts (an order's number) to the clipboard. */
+    clipboard.NameResolver clipboard();
+
+    /** The shown names of companies by their ids. */
+    names.NameResolver nameResolver();
+
+    /** The main thread's scheduler of delayed work. */
+    scheduling.TaskScheduler handler();
+
+    /** The address autocomplete session of the app. */
+    autocomplete.AutocompleteSession autocompleteSession();
+
     /** The app's key-value preferences. */
     KeyValueStore keyValueStore();
 

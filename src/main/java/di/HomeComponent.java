@@ -81,6 +81,12 @@ public final class HomeComponent implements Component {
     /** Set by the builder of the component, with the app's delivery loader and order stream. */
     public DeliveryOrderLoader deliveryOrderLoader;
     public FlowPresenter orderStream;
+    public requests.RequestRunner requests;
+    public resolver.PlaceResolver placeResolver;
+    public search.CatalogSearch catalogSearch;
+    /** The app's top-up resolver (AppComponent.createNotificationUseCase()) and wallet opener. */
+    public app.binding.TopUpMethodResolver topUpMethodResolver;
+    public app.factory.MainPresenter walletInteractor;
 
     public HomeComponent(CoreComponent coreComponent, WalletComponent walletComponent,
             Provider<Navigator> navigatorProvider, Provider<Cache> cacheProvider,

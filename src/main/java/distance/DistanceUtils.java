@@ -25,4 +25,10 @@ public final class DistanceUtils {
     public static <T> T lazyGet(T value, java.util.function.Supplier<? extends T> supplier) {
         return util.Lazy.get(value, supplier);
     }
+
+    /** Whether the region reports itself available at a located point (the region info applies there). */
+    public static boolean isInRange(app.region2.RegionAvailability availability) {
+        return availability != null && availability.isAvailable() && availability.getState() != null
+                && availability.getState().location != null;
+    }
 }

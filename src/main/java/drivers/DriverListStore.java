@@ -7,7 +7,7 @@ import app.route.Route;
 import app.rx2.RxFunctions;
 import app.search.PlaceFilter;
 import app.search.PlaceFunctions;
-import app.signals.Trigger;
+import app.rx.Trigger;
 import app.streams.StreamFunctions;
 
 import com.lanviren.core.log.Logger;

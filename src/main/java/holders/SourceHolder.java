@@ -3,7 +3,7 @@ package holders;
 /**
  * Hands a use case its data source (delegate); kind tells which source it is (19: cancel info).
  */
-public final class SourceHolder {
+public class SourceHolder {
     public final Object delegate;
     public final int kind;
 

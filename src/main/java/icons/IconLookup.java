@@ -29,6 +29,11 @@ public interface IconLookup {
         return lookupIcon(name);
     }
 
+    /** Another name for lookupIcon (the ride screen's icons by name). */
+    default Icon<?> format(String name) {
+        return lookupIcon(name);
+    }
+
     /** Another name for lookupIcon (rows whose title is the icon of a key, app.sdk.ResourceKeys). */
     default Icon<?> getString(String name) {
         return lookupIcon(name);

@@ -6,10 +6,12 @@ import ui.action.CardPaymentAction;
 
 /**
  * Builds a screen's actions from a kind and its payload. cardForm: the card form's
- * CardPaymentAction.
+ * CardPaymentAction; phoneCodeSearch: the phone code search's SearchAction.
  */
-public final class IntentFactories implements BiFunction<Object, Object, Object> {
+public final class IntentFactories implements BiFunction {
     public static final IntentFactories cardForm = new IntentFactories(0);
+    /** The phone code search's SearchAction. */
+    public static final IntentFactories phoneCodeSearch = new IntentFactories(1);
 
     public final int kind;
 
@@ -19,6 +21,9 @@ public final class IntentFactories implements BiFunction<Object, Object, Object>
 
     @Override
     public final Object apply(Object type, Object payload) {
+        if (this.kind == 1) {
+            return new ui.action.SearchAction((ui.action.SearchAction.Type) type, payload);
+        }
         return new CardPaymentAction((CardPaymentAction.Type) type, payload);
     }
 }

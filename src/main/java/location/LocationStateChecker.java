@@ -7,7 +7,7 @@ import app.flow.dispatch.ValueSupplier;
 import app.profile2.LocationHostPresenter;
 
 import device.HostContext;
-import device.ReferralPresenter;
+import device.LocationStatus;
 
 import util.DistanceUtils;
 
@@ -42,7 +42,7 @@ public abstract class LocationStateChecker {
     public final void checkLocationState() {
         final HostContext.Permission locationKind = HostContext.Permission.LOCATION;
         final LocationRequirement permission = LocationRequirement.LOCATION_PERMISSION;
-        final ReferralPresenter state = view.getLocationState();
+        final LocationStatus state = view.getLocationState();
         // Assumes every instance is a LocationHostPresenter.LocationHandler; any other subclass
         // fails this cast.
         final LocationHostPresenter.LocationHandler checker = (LocationHostPresenter.LocationHandler) this;

@@ -39,6 +39,8 @@ public class LogUploader {
     public final StringBuilder buffer = new StringBuilder();
     public final Settings settings;
     public RemoteSink remoteSink;
+    /** Where the kept log goes (the server's log address). */
+    public String endpoint;
 
     public LogUploader(Settings settings, RemoteSink remoteSink) {
         this.settings = settings;
@@ -58,6 +60,19 @@ public class LogUploader {
     public final Completable upload(String log) {
         RemoteSink sink = this.remoteSink;
         return sink != null ? sink.upload(log) : Completable.complete();
+    }
+
+    /** Uploads the kept log (to endpoint through the sink) and empties the buffer once it went. */
+    public final void flush() {
+        String log;
+        synchronized (this) {
+            log = this.buffer.toString();
+        }
+        if (log.isEmpty() || this.endpoint == null) {
+            return;
+        }
+        this.disposables.add(upload(log).subscribe(this::clearBuffer, error -> {
+        }));
     }
 
     public final synchronized void clearBuffer() {

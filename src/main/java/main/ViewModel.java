@@ -1,19 +1,48 @@
 package main;
 
+import api.message.Amount;
+import api.message.Company;
+import api.message.DistanceUnit;
+import api.message.EntityId;
+import api.message.Payment;
+import api.message.PaymentMethod;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
 import app.address.RideStateSets;
 import app.realtime.TimeSyncer;
 import app.ride3.RideInfo;
-import app.ride3.RideTracker;
+import app.text.OfferState;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import messages.OrderExtras;
+import messages.TripDetails;
+import messages.TripOptions;
+
+import order.OrderInfo;
 
 /**
- * One trip as the trips list, the rating screen and the cancel screen hold it: the order record
- * the server sent, kept up to date through update(record). The trips list sorts these by the
- * RideInfo values.
+ * One trip as the trips list, the rating screen, the trip-info, payment and cancel screens hold it:
+ * the order record the server sent, kept up to date through update(record). The trips list sorts
+ * these by the RideInfo values. What the record does not carry (the order number, when it was made,
+ * the serving company and driver phone, the priced trip, the offer it was made on) is set on it by
+ * whoever loads the order, and stays null (0 for times and rates) until then.
  */
-public class ViewModel extends RideTracker<RideRecord> implements RideInfo {
+public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.ViewModel, orders.OrderInfo, orders.OrderDraft {
+    public String tag;
+    public String orderNumber;
+    public long createdTime;
+    public Company company;
+    public String driverPhone;
+    public double rate;
+    public TripDetails tripDetails;
+    public TripOptions options;
+    public OrderExtras extras;
+    public DistanceUnit distanceUnit;
+    public OfferState offerState;
 
     public ViewModel(TimeSyncer clock, RideRecord record) {
         super(clock, record);
@@ -25,6 +54,7 @@ public class ViewModel extends RideTracker<RideRecord> implements RideInfo {
     }
 
     /** A trip is active until the server deletes it or its tracking is released. */
+    @Override
     public boolean isActive() {
         return !this.deleted && !this.finished;
     }
@@ -45,5 +75,95 @@ public class ViewModel extends RideTracker<RideRecord> implements RideInfo {
     @Override
     public void cancel() {
         release();
+    }
+
+    /** The tag the order's screens are kept under: the one set on it, else the order's id. */
+    @Override
+    public String getTag() {
+        return tag != null ? tag : String.valueOf(getId());
+    }
+
+    /** The order number as the passenger sees it (the id while no number is known). */
+    public String getOrderId() {
+        return orderNumber != null ? orderNumber : String.valueOf(getId());
+    }
+
+    @Override
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    @Override
+    public long getCreatedTime() {
+        return createdTime;
+    }
+
+    @Override
+    public Company getCompany() {
+        return company;
+    }
+
+    @Override
+    public String getDriverPhone() {
+        return driverPhone;
+    }
+
+    @Override
+    public double getRate() {
+        return rate;
+    }
+
+    @Override
+    public TripDetails getTripDetails() {
+        return tripDetails;
+    }
+
+    @Override
+    public TripOptions getOptions() {
+        return options;
+    }
+
+    @Override
+    public Summary getSummary() {
+        return new Summary(tripDetails, distanceUnit, extras);
+    }
+
+    @Override
+    public OfferState getOfferState() {
+        return offerState;
+    }
+
+    @Override
+    public Payment getPayment() {
+        return getLastPayment();
+    }
+
+    /** The order is one trip: its payments name it by the order's id. */
+    @Override
+    public List<EntityId> getTripIds() {
+        return Collections.singletonList(getId());
+    }
+
+    /** The payment methods the order's tariff accepts; empty without a tariff. */
+    @Override
+    public Collection<PaymentMethod> getPaymentTypes() {
+        List<PaymentMethod> methods = getDetailItems();
+        return methods != null ? methods : Collections.emptyList();
+    }
+
+    @Override
+    public Amount getFinalPrice() {
+        return getFinalCost();
+    }
+
+    @Override
+    public Amount getEstimatedPrice() {
+        return getEstimatedCost();
+    }
+
+    /** Drops the order from the lists that show it. */
+    @Override
+    public void clear() {
+        this.deleted = true;
     }
 }

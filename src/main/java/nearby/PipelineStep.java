@@ -84,7 +84,7 @@ public final class PipelineStep implements io.reactivex.rxjava3.functions.BiPred
 		default:
 			return !(Boolean) value;
       case 3:
-         return ((RidePresenter.Option) value).type == MediaType.IMAGE;
+         return ((RidePresenter.Option) value).value == MediaType.IMAGE;
 		// Passes only Optionals that hold a value.
 		case 4:
 			return ((Optional) value).isPresent();

@@ -8,6 +8,7 @@ import api.message.Location2;
 import api.message.Payment;
 import api.message.Waypoint;
 import api.messages.BaseTariff;
+import api.messages.OrderCancelReason;
 import api.messages.OrderDetails;
 import api.messages.OrderEvent;
 import api.messages.OrderStatus;
@@ -117,6 +118,18 @@ public abstract class OrderInfo extends RideTracker<RideRecord> implements Relea
     public final Amount getFinalCost() {
         PriceInfo priceInfo = getPriceInfo();
         return priceInfo != null ? priceInfo.price : null;
+    }
+
+    /** The fee the passenger is charged for the cancellation, null when not cancelled or free. */
+    public final Amount getCancellationFee() {
+        OrderEvent cancellation = findActiveTrip();
+        return cancellation != null ? cancellation.passengerCancellationFee : null;
+    }
+
+    /** Why the order was cancelled, null when it was not. */
+    public final OrderCancelReason getCancelReason() {
+        OrderEvent cancellation = findActiveTrip();
+        return cancellation != null ? cancellation.cancellationReason : null;
     }
 
     /** What getSummary gives: trip may be null. */

@@ -32,7 +32,7 @@ import selection.SelectionState;
 
 import summary.SummaryView;
 
-import wallet.WalletPresenter;
+import app.ride2.WalletPresenter;
 
 /**
  * kind selects the branch. The class that target and item must have differs for each kind.

@@ -31,7 +31,7 @@ import list.model.ItemView;
 
 import loading.LoadedValue;
 
-import order.tracking.DetailEntry;
+import order.tracking.DetailItem;
 import order.tracking.TrackingView;
 
 import payment.PaymentView;
@@ -101,7 +101,7 @@ public final class PassengerStepMapper implements Function, Predicate, ItemBinde
 					: io.reactivex.rxjava3.core.Completable.error(
 							new RuntimeException("Order not updated"));
 		case 14:
-			return ((SendOrderChatMessageResponse) (Message) value).result;
+			return ((SendOrderChatMessageResponse) (Message) value).messageId;
 		// Any type without its own case, including unlisted ones, unwraps an Envelope payload.
 		default:
 			return ((Envelope) value).payload;
@@ -118,7 +118,7 @@ public final class PassengerStepMapper implements Function, Predicate, ItemBinde
 			return;
 		}
 		default: {
-			DetailEntry entry = (DetailEntry) value;
+			DetailItem entry = (DetailItem) value;
 			TrackingView.DetailRow row = (TrackingView.DetailRow) view;
 			row.label().setValue(entry.label);
 			row.value().setValue(entry.value);
@@ -131,6 +131,9 @@ public final class PassengerStepMapper implements Function, Predicate, ItemBinde
    public static final PassengerStepMapper STEP_2 = new PassengerStepMapper(2);
 
    public static final PassengerStepMapper STEP_3 = new PassengerStepMapper(3);
+
+   /** Binds the rows of the tracking details list (bind's default branch). */
+   public static final PassengerStepMapper clickListener = new PassengerStepMapper(3);
 
 	/**
 	 * Every instance builds a StartupController here, whatever its type.

@@ -24,6 +24,8 @@ public final class PhoneCodeItem implements PhoneCodeListView.Row {
     public final MemoizedSupplier<String> id = new MemoizedSupplier<>(new ItemCodeSupplier(this, 1));
     public final MemoizedSupplier<FieldStatus.Style> status = new MemoizedSupplier<>(new ItemStatusSupplier(this, 1));
     public final MemoizedSupplier<Boolean> selected;
+    /** The country's flag (the emoji of its ISO code). */
+    public final MemoizedSupplier<callbacks.Icon<?>> icon = new MemoizedSupplier<>(() -> new icons.TextIcon(flagOf(this.country.getCode())));
 
     /**
      * The row is selected when its country code is key.
@@ -56,6 +58,16 @@ public final class PhoneCodeItem implements PhoneCodeListView.Row {
     @Override
     public final boolean isSameContent(ListItem item) {
         return this.code.get().equals(((PhoneCodeItem)item).code.get());
+    }
+
+    /** The flag emoji of a two-letter country code; the code itself when it is not two letters. */
+    public static String flagOf(String code) {
+        if (code == null || code.length() != 2 || !Character.isLetter(code.charAt(0)) || !Character.isLetter(code.charAt(1))) {
+            return code;
+        }
+        String upper = code.toUpperCase(java.util.Locale.ROOT);
+        return new String(Character.toChars(0x1F1E6 + upper.charAt(0) - 'A'))
+                + new String(Character.toChars(0x1F1E6 + upper.charAt(1) - 'A'));
     }
 
     public final boolean isSelected() {

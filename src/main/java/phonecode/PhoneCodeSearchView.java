@@ -12,8 +12,35 @@ import presenter.MapPresenter;
  */
 public final class PhoneCodeSearchView extends MapPresenter<PhoneCodeListView> {
     public ViewModelBase<PhoneCodeListView, PhoneCodeListView>.TextField searchText;
-    public ViewModelBase<PhoneCodeListView, PhoneCodeListView>.ListField<HeaderItem, PhoneCodeItem,
-            PhoneCodeListView.ItemType> phoneCodeList;
+    public CodeList phoneCodeList;
+    /** The header's close button. */
+    public final CloseButton header_close = new CloseButton();
+
+    /** The close button: its icon, its spoken description, and its taps. */
+    public class CloseButton extends Subject {
+        public CloseButton() {
+            super(null);
+        }
+
+        public void setContentDescription(Object description) {
+            set("contentDescription", description);
+        }
+    }
+
+    /** The list of header and country rows, with how rows are compared and which view each takes. */
+    public class CodeList extends ListField<HeaderItem, PhoneCodeItem, PhoneCodeListView.ItemType> {
+        public CodeList(Object binder) {
+            super(binder);
+        }
+
+        public void setComparator(Object comparator) {
+            set("comparator", comparator);
+        }
+
+        public void setViewTypeResolver(Object resolver) {
+            set("viewTypes", resolver);
+        }
+    }
 
     public PhoneCodeSearchView(ViewModelHost<PhoneCodeListView> host) {
         super(host);
@@ -21,6 +48,6 @@ public final class PhoneCodeSearchView extends MapPresenter<PhoneCodeListView> {
         // The pattern [\\w]* matches any run of letters, digits and underscores, including the
         // empty string.
         searchText = new TextField(PhoneCodeFunctions.unpredictableTextChangeFilter, "[\\w]*");
-        phoneCodeList = new ListField<>(CountryFunctions.itemsFactory);
+        phoneCodeList = new CodeList(CountryFunctions.itemsFactory);
     }
 }

@@ -61,6 +61,62 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public Object transitionConfig;
     public Object screenTransition;
     public Object screenAnimation;
+    /** Where the screen sends the user when it closes (read by the screen that opened it). */
+    public enum Destination {
+        NONE,
+        PICKUP_LOCATION
+    }
+
+    /** Why the screen was closed. */
+    public enum CloseReason {
+        NONE,
+        PICKUP_LOCATION
+    }
+
+    /** The screen's own view model, which a presenter makes for its view. */
+    public Object viewModel;
+    /** The screen the presenter runs on (set by the presenters that keep it typed). */
+    public V screen;
+    /** The router of the screen's children, which a presenter makes in injectDependencies. */
+    public V router;
+    public presentation.ScreenStyle screenStyle = presentation.ScreenStyle.PRIMARY;
+    public app.transition.TransitionType transition = app.transition.TransitionType.NONE;
+    public ScreenContext.Direction direction = ScreenContext.Direction.DEFAULT_SYSTEM;
+    public Destination destination = Destination.NONE;
+    public CloseReason closeReason = CloseReason.NONE;
+    /** The map layers the screen shows while the presenter is attached. */
+    public final java.util.List<app.map.Layer<ScreenContext>> layers = new java.util.ArrayList<>();
+    public final LayerHost layerHost = new LayerHost();
+    public final Formatters formatters = new Formatters();
+    /** The name the presenter's screen is logged and tracked under. */
+    public String tag;
+    /** The entity the screen is about (the order rated, the card shown). */
+    public api.message.EntityId subject;
+    /** The state the screen shows, as its presenter bound it. */
+    public Object boundState;
+    /** True while the screen shows its alternate (compact) view type. */
+    public boolean alternateViewType;
+
+    /** Holds the layers of the screen's map that a presenter adds. */
+    public static final class LayerHost {
+        public final java.util.List<layers.Layer<?>> layers = new java.util.ArrayList<>();
+
+        public void addLayer(layers.Layer<?> layer) {
+            this.layers.add(layer);
+        }
+
+        public void removeLayer(layers.Layer<?> layer) {
+            this.layers.remove(layer);
+        }
+    }
+
+    /** The formatters the presenters show numbers with. */
+    public static final class Formatters {
+        public text.format.NumberFormatter numbers() {
+            return text.format.NumberFormatter.DEFAULT;
+        }
+    }
+
     public ExitMode exitMode = ExitMode.NONE;
     public NavigationTarget navigationTarget = NavigationTarget.NONE;
     public ScreenContext.Direction defaultDirection = ScreenContext.Direction.DEFAULT_SYSTEM;
@@ -301,6 +357,68 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
 
     public void post(Object event) {
         postEvent(event);
+    }
+
+    /** An intent from the screen: handled as its action unless a presenter overrides it. */
+    public void handleIntent(app.intent.ScreenIntent intent) {
+        onAction(intent);
+    }
+
+    /** Sends the screen a one-off effect (a dialog, a hint). */
+    public void showEffect(Object effect) {
+        postEvent(new app.state.PresenterEffect(effect, null));
+    }
+
+    /** Sends the screen a one-off effect with its data. */
+    public void showEffectData(Object effect, Object data) {
+        postEvent(new app.state.PresenterEffect(effect, data));
+    }
+
+    /** Switches the screen between its view types (list and compact) and draws it again. */
+    public void newTypeToggler() {
+        this.alternateViewType = !this.alternateViewType;
+        render();
+    }
+
+    /** The view of the screen changed; nothing unless a presenter overrides it. */
+    public void onChange(view.PresenterView view) {
+    }
+
+    public void onChange(ScreenContext view) {
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setSubject(api.message.EntityId subject) {
+        this.subject = subject;
+    }
+
+    /** Binds the state the screen shows (the order's status) and draws the screen again. */
+    public void bindState(Object state) {
+        this.boundState = state;
+        render();
+    }
+
+    /** The flow the screen runs in: the host of its screen tree. */
+    public Object getFlow() {
+        return getHost();
+    }
+
+    /** Sends an update (an event built already, or a type alone) to the view. */
+    public void send(Object event) {
+        postEvent(event);
+    }
+
+    /** Asks the screen for something (a choice among the payload's items); its answer comes back as an intent. */
+    public void sendRequest(Object type, Object payload) {
+        publish(type, payload);
+    }
+
+    /** Sets one value of the screen's state. */
+    public void updateState(Object key, Object value) {
+        publish(key, value);
     }
 
     /** Logs a step of the presenter's work by name. */

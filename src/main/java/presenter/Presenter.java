@@ -596,6 +596,11 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         return manager.currencyFormatter = (CurrencyFormatter) Lazy.get(manager.currencyFormatter, new LocalizationSupplier(manager, 0));
     }
 
+    /** Another name for getCurrencyLocalizator: amounts in the user's number format. */
+    public final CurrencyFormatter getMoneyFormatter() {
+        return getCurrencyLocalizator();
+    }
+
     /** Another subclass's name for getCurrencyLocalizator (prices in the user's locale). */
     public CurrencyFormatter priceFormatter() {
         return getCurrencyLocalizator();
@@ -640,6 +645,15 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
 
     public final Palette getPalette() {
         return Palette.THEME;
+    }
+
+    /** What hosts the presenter's screen: the navigator the host's views build their labels and links with. */
+    public interface NavigationHost {
+        OrderDetails getNavigator();
+    }
+
+    public final NavigationHost getNavigationHost() {
+        return () -> this.navigator;
     }
 
     /**

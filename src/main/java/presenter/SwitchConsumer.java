@@ -2,7 +2,7 @@ package presenter;
 
 import android.view.View;
 
-import binders.Binder2;
+import app.topup.Binder2;
 
 import base.Event;
 

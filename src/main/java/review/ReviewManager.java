@@ -8,13 +8,16 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.HashSet;
 import java.util.Iterator;
 
 import app.rx2.LogConsumer;
 
 import api.message.CreditCardInfo;
+import api.message.DeleteCardResult;
 import api.message.CardStatus;
 import api.message.EntityId;
 
@@ -28,6 +31,10 @@ import order.create.CreateOrderOperators;
 public final class ReviewManager {
     public final Logger logger = StringFormatter.getLogger(this);
     public final TaskRepository tripRepository;
+    /** The saved cards as they change (see CardsSource). */
+    public final CardsSource cardsSource = new CardsSource();
+    /** The card calls (see CardApi). */
+    public final CardApi api = new CardApi();
 
     /**
      * Returns the first trip, in the repository's order, whose payment gateway id is among the
@@ -118,5 +125,30 @@ public final class ReviewManager {
 
     public ReviewManager(TaskRepository tripRepository) {
         this.tripRepository = tripRepository;
+    }
+
+    /**
+     * deleteCard removes a saved card: every entry saved under that card (one per payment gateway)
+     * goes through the repository's deleteAll, and each gives one OK result. A failed delete fails
+     * the Single; no entry gives an empty list.
+     */
+    public final class CardApi {
+        public final Single<List<DeleteCardResult>> deleteCard(String cardId) {
+            Collection<CardDisplay> cards = getTrips(cardId);
+            List<EntityId> ids = new ArrayList<>();
+            List<DeleteCardResult> results = new ArrayList<>();
+            for (CardDisplay card : cards) {
+                ids.add(card.card.cardId);
+                results.add(DeleteCardResult.OK);
+            }
+            return tripRepository.deleteAll(ids).toSingleDefault(results);
+        }
+    }
+
+    /** observe() gives the grouped saved cards now and again after each change. */
+    public final class CardsSource {
+        public final Observable<Collection<Collection<CardDisplay>>> observe() {
+            return observeTripGroups();
+        }
     }
 }

@@ -14,7 +14,10 @@ import api.messages.OrderStatus;
  * An order as the ride's screens read it (payment after the ride, cancelling): its state, its
  * prices and what has been paid, the trips it was made of and the company that serves it.
  */
-public interface ViewModel {
+public interface ViewModel extends orders.OrderInfo, orders.OrderDraft {
+    /** The order's id as the server's requests name it. */
+    String getOrderId();
+
     /** The tag the order's screens are kept under. */
     String getTag();
 

@@ -36,6 +36,8 @@ public final class CachedSearchSource extends SearchSource {
 
     public final SourcePair cache;
     public static final int DEFAULT_SORT = 0;
+    /** The same 0 under the name OrderPredicateFunctions reads before mapping results. */
+    public static final int FLAGS = 0;
 
 
     @Override

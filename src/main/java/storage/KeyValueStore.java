@@ -2,12 +2,19 @@ package storage;
 
 import app.storage.PreferenceStore;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.Optional;
+
 /**
  * Typed access to the app's settings over a {@link PreferenceStore}: values are kept as strings,
  * numbers as their decimal text, and a flag as a key that is present.
  */
 public final class KeyValueStore {
     public final PreferenceStore store;
+    /** The keys written through this store, as they change. */
+    private final PublishSubject<String> changes = PublishSubject.create();
 
     public KeyValueStore(PreferenceStore store) {
         this.store = store;
@@ -23,15 +30,18 @@ public final class KeyValueStore {
 
     public final void put(String key, String value) {
         store.put(key, value);
+        changes.onNext(key);
     }
 
     public final void putString(String key, String value) {
         store.put(key, value);
+        changes.onNext(key);
     }
 
     /** Stores the key as a flag; {@link #contains} tells it is set. */
     public final void put(String key) {
         store.put(key, String.valueOf(true));
+        changes.onNext(key);
     }
 
     public final boolean contains(String key) {
@@ -40,6 +50,7 @@ public final class KeyValueStore {
 
     public final void remove(String key) {
         store.remove(key);
+        changes.onNext(key);
     }
 
     /** A missing or unreadable value reads as {@code defaultValue}. */
@@ -57,6 +68,7 @@ public final class KeyValueStore {
 
     public final void putInt(String key, int value) {
         store.put(key, String.valueOf(value));
+        changes.onNext(key);
     }
 
     /** Marks the tag as set, once, without overwriting a value already stored under it. */
@@ -64,5 +76,10 @@ public final class KeyValueStore {
         if (!contains(tag)) {
             put(tag);
         }
+    }
+
+    /** The value under key now, then again after each put or remove of it through this store. */
+    public final Observable<Optional<String>> observe(String key) {
+        return changes.filter(key::equals).startWithItem(key).map(k -> Optional.ofNullable(store.get(k)));
     }
 }

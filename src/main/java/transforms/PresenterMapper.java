@@ -4,11 +4,11 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import app.booking.order.OrderPresenter;
-import sheet.ViewModel;
+import main.ViewModel;
 
 /**
- * Kind 26, for OrderPresenter: a move of the map while no sheet is open opens the sheet of the
- * pickup point (route point 0); while a sheet is open the move changes nothing.
+ * Kind 26, for OrderPresenter: of what the order screen reports, an order (main.ViewModel) opens
+ * its sheet over the screen, unless a sheet is open already; anything else opens nothing.
  */
 public final class PresenterMapper implements Function<Object, Observable<Object>> {
     public final OrderPresenter presenter;
@@ -20,10 +20,10 @@ public final class PresenterMapper implements Function<Object, Observable<Object
     }
 
     @Override
-    public Observable<Object> apply(Object move) {
-        if (this.presenter.activeSheet != null) {
+    public Observable<Object> apply(Object value) {
+        if (this.presenter.activeSheet != null || !(value instanceof ViewModel)) {
             return Observable.empty();
         }
-        return Observable.just(new ViewModel(0));
+        return Observable.just(value);
     }
 }

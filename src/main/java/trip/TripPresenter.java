@@ -54,12 +54,12 @@ import review.StoreReviewLauncher;
 
 import api.messages.Courier;
 import api.messages.MessageTypeE3;
-import orders.OrderDetails;
+import api.messages.OrderDetails;
 import api.messages.DriverSession;
-import orders.VehicleType;
+import api.messages.VehicleType;
 import api.messages.BaseTariff;
 import api.messages.OrderStatus;
-import orders.EmergencySettings;
+import api.messages.SosSettings;
 
 import util.CollectionUtils;
 import pair.Pair;
@@ -67,7 +67,7 @@ import app.geo.TextFormat;
 
 import app.dispatch2.AddressSource;
 import app.analytics.OrderEvents;
-import analytics.SosCallMode;
+import app.analytics.TriggerType;
 import app.analytics.TextAttributeSetter;
 import app.analytics.TripTipsSetter;
 import callbacks.PresenterCallback;
@@ -77,7 +77,6 @@ import contacts.NameResolver;
 import contacts.ResolvedName;
 import coupons.ArticleSummary;
 import app.checkout.presenter.AppComponent;
-import di.TripComponent;
 import driver.DriverInfo;
 import driver.DriverRecord;
 import filters.ScreenFunctions;
@@ -101,7 +100,7 @@ import plugins.Plugin;
 import predicates.TripPredicates;
 import presenter.Presenter;
 import presenter.PresenterMode;
-import resources.ResourceProvider;
+import contract.PresenterContext;
 import app.ride3.RideStateHolder;
 import app.ride3.RideTracker;
 import presenter.BasePresenter;
@@ -213,9 +212,9 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
      * direction is used.
      */
     @Override
-    public final Screen.Direction transitionDirection() {
+    public final ScreenContext.Direction transitionDirection() {
         if (rtl) {
-            return Screen.Direction.RIGHT_TO_LEFT;
+            return ScreenContext.Direction.RIGHT_TO_LEFT;
         }
         return defaultDirection;
     }
@@ -225,7 +224,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
      * that enum changes which branch runs.
      */
     @Override
-    public final void onEvent(UiEvent event) {
+    public final void onEvent(base.Event event) {
         UiEvent action = (HideAction) event;
         switch (((HideAction.Type) action.type).ordinal()) {
             case 0: {
@@ -334,7 +333,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                         Disposable[] subscriptions = new Disposable[1];
                         CodedWriter addressQuery = this.addressQuery;
                         EntityId orderId = this.trip.orderId();
-                        Single address = ((AddressSource) addressQuery.source).load(orderId);
+                        Single address = ((AddressSource) addressQuery.source).fetchLabel(orderId);
                         TripFunctions onAddress = new TripFunctions(this, 5);
                         subscriptions[0] = address.doOnSubscribe(onAddress).doFinally(new RunnableDispatcher(this, 22)).subscribe(new TripConsumers(this, 4));
                         this.disposables.addAll(subscriptions);
@@ -356,7 +355,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                 ArrayList numbers = sosNumbers.numbers;
                 if (numbers.size() == 1) {
                     nameResolver.dial((String) numbers.get(0));
-                    OrderEvents.trackSosCall(SosCallMode.INSTANTLY);
+                    OrderEvents.trackSosCall(TriggerType.INSTANTLY);
                 } else if (numbers.size() > 1) {
                     Disposable[] subscriptions = new Disposable[1];
                     MainPresenter mainPresenter = this.mainPresenter;
@@ -481,13 +480,13 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
      * fails at injection rather than later on screen.
      */
     @Override
-    public final void inject(TripComponent component) {
+    public final void inject(app.checkout.presenter.Component component) {
         AppComponent appComponent = (AppComponent) component;
         ViewFactory viewFactory = appComponent.core.viewFactory();
         Objects.requireNonNull(viewFactory, "Cannot return null from a non-@Nullable component method");
         TaskScheduler handler = appComponent.core.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
-        ResourceProvider resources = appComponent.core.resources();
+        PresenterContext resources = appComponent.core.resources();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         viewModel = new TripViewModel(viewFactory, handler, resources);
         AddressSource addressSource = appComponent.app.addressSource();
@@ -549,7 +548,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
      * and settings.
      */
     public final void updateSosButton() {
-        sosNumbers.update(trip.company(), (EmergencySettings) ((TripModel) model()).emergencySettings);
+        sosNumbers.update(trip.company(), (SosSettings) ((TripModel) model()).emergencySettings);
         send(CancelRequest.ViewEvent.SHOW_SOS_BUTTON, !sosNumbers.numbers.isEmpty());
     }
 
@@ -573,7 +572,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
         // trip with no stops gives -1.
         OrderDetails stops;
         CancelRequest.WaypointsInfo waypointsInfo = new CancelRequest.WaypointsInfo(this.trip.pickupAddress(),
-                ((stops = this.trip.stops()) == null ? 0 : stops.waypointCount()) - 1, this.trip.destinationAddress());
+                ((stops = this.trip.stops()) == null ? 0 : stops.getWaypointCount()) - 1, this.trip.destinationAddress());
         send(CancelRequest.ViewEvent.SET_WAYPOINTS_INFO, waypointsInfo);
         DriverInfo driverInfo = this.trip.driver;
         send(CancelRequest.ViewEvent.SET_DRIVER_INFO, driverInfo);
@@ -671,7 +670,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
         if (!searching && !SetUtils.isEmpty(searchTags)) {
             if (status == OrderStatus.ARRIVED) {
                 stage = TripStage.ARRIVED;
-            } else if (RideStateSets.ASSIGNED.contains(status)) {
+            } else if (RideStateSets.assignedStates.contains(status)) {
                 stage = TripStage.STARTED;
             } else if (RideStateSets.isInProgress(status)) {
                 stage = TripStage.TRANSFERRING;
@@ -690,11 +689,11 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
         // its active flag flips.
         if (stage == search) {
             OrderDetails stops = trip.stops();
-            Waypoint firstWaypoint = stops != null && stops.waypointCount() > 0 ? stops.waypoint(0) : null;
+            Waypoint firstWaypoint = stops != null && stops.getWaypointCount() > 0 ? stops.getWaypoint(0) : null;
             MultiStopLayer layer = mapLayer;
             Location2 location = firstWaypoint != null ? firstWaypoint.location : null;
             RouteRefresher searchArea = layer.searchArea;
-            searchArea.location = location;
+            searchArea.pickup = location;
             if (!searchArea.active) {
                 searchArea.active = true;
                 searchArea.update();
@@ -770,7 +769,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
         list.add(new Pair(detailsOperation, null));
         OrderStatus status = trip.status();
         // Cancel is offered only in assigned statuses.
-        if (RideStateSets.ASSIGNED.contains(status)) {
+        if (RideStateSets.assignedStates.contains(status)) {
             CancelRequest.Operation cancelOperation = CancelRequest.Operation.CANCEL_TRIP;
             list.add(new Pair(cancelOperation, null));
         }
@@ -821,7 +820,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
 
         @Override
         public final void run() {
-            Presenter presenter = TripPresenter.this;
+            TripPresenter presenter = TripPresenter.this;
             presenter.host.system().preparePush();
             presenter.send(CancelRequest.ViewEvent.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
         }

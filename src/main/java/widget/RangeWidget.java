@@ -9,5 +9,8 @@ import callbacks.Callback;
 public interface RangeWidget extends ContainerWidget {
     void setPlaceholder(String placeholder);
 
+    /** An image shown while there is no range (the service type's small placeholder). */
+    void setPlaceholder(callbacks.Icon<?> placeholder);
+
     void setValue(Callback<?> value);
 }

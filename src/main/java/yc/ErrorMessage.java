@@ -1,12 +1,13 @@
 package yc;
 
+import app.address.model.AddressInfo;
+
 /**
- * An error for the view to show, by the number of its message.
+ * An error for the view to show, by the number of its message (see AddressInfo).
  */
-public final class ErrorMessage {
-    public final int code;
+public final class ErrorMessage extends AddressInfo {
 
     public ErrorMessage(int code) {
-        this.code = code;
+        super(code);
     }
 }

@@ -49,6 +49,8 @@ public class CreditCardInfo implements Message {
     public Amount minimumPaymentAmount;
     public EntityId merchantId;
     public Address billingAddress;
+    /** The code of the currency the card pays in (RidePresenter shows its icon). */
+    public String currencyCode;
 
     @Override // protocol.Message
     public int getId() {
@@ -185,6 +187,9 @@ public class CreditCardInfo implements Message {
                                                 break;
                                             case 41:
                                                 this.billingAddress = (Address) reader.readMessage(extensionRegistry);
+                                                break;
+                                            case 42:
+                                                this.currencyCode = reader.readString();
                                                 break;
                                             default:
                                                 // Unknown field numbers go back to the caller, which
@@ -370,6 +375,9 @@ public class CreditCardInfo implements Message {
         if (cls == null && this.billingAddress != null) {
             writer.writeMessage(41, writeTypes, writeTypes ? Address.class : null, this.billingAddress);
         }
+        if (cls == null && this.currencyCode != null) {
+            writer.writeString(42, this.currencyCode);
+        }
     }
 
     @Override // protocol.Message
@@ -413,6 +421,7 @@ public class CreditCardInfo implements Message {
             Fee fee = this.transactionalFee;
             fieldPrinter.printMessage(40, "transactionalFee", fee);
             fieldPrinter.printMessage(41, "billingAddress", this.billingAddress);
+            fieldPrinter.printString(42, "currencyCode", this.currencyCode);
             end = "}";
         }
         writer.append(end);

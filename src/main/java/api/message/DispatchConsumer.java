@@ -163,7 +163,7 @@ public final class DispatchConsumer implements Consumer {
                 // The runnable is both stored as pendingAction and handed to the task. The
                 // resulting subscription is kept in presenter.disposables.
                 Runnable runnable = presenter.pendingAction = (Runnable) o;
-                Disposable[] subscriptions = {presenter.permissions.request().j(new ActionTask(presenter, runnable, 6))
+                Disposable[] subscriptions = {presenter.permissions.request().doOnSuccess(new ActionTask(presenter, runnable, 6))
                         .subscribe(new ConfirmResultConsumer(presenter, 4))};
                 presenter.disposables.addAll(subscriptions);
                 return;
@@ -175,7 +175,7 @@ public final class DispatchConsumer implements Consumer {
                 BookingPresenter presenter = (BookingPresenter) target;
                 // Same flow as kind 22, using the booking presenter's task and handler.
                 Runnable runnable = presenter.pendingAction = (Runnable) o;
-                Disposable[] subscriptions = {presenter.permissions.request().j(new DeferredTask(presenter, runnable, 3))
+                Disposable[] subscriptions = {presenter.permissions.request().doOnSuccess(new DeferredTask(presenter, runnable, 3))
                         .subscribe(new ResultHandler(presenter, 4))};
                 presenter.disposables.addAll(subscriptions);
                 return;

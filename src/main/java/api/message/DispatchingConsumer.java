@@ -20,10 +20,9 @@ import java.util.function.Consumer;
 import java.util.List;
 import screen.ScreenContext;
 import navigation.RouteEvent;
-import presentation.BasePresenter;
 import presenter.ModelState;
 import presenter.Presenter;
-import region.RegionObserver;
+import app.region2.RegionObserver;
 import routing.RouteStep;
 import security.RootChecks;
 import ui.ViewBinder;
@@ -124,7 +123,7 @@ public final class DispatchingConsumer implements Consumer {
                 ((ErrorReport) target).dump((DebugWriter) obj, PrintMode.DEFAULT);
                 return;
             case 18: {
-                BasePresenter presenter = (Presenter) target;
+                Presenter presenter = (Presenter) target;
                 String input = (String) obj;
                 String trimmed = input.substring(0, 300);
                 ((ModelState) presenter.model).text.setText(trimmed);
@@ -137,7 +136,7 @@ public final class DispatchingConsumer implements Consumer {
                 ((analytics.EventTracker.Event) obj).putObject("sos_call_way", (TriggerType) target);
                 return;
             case 21:
-                ((analytics.EventTracker.Event) obj).putString("ValidationError", ((ContactInfo) target).value.toString());
+                ((analytics.EventTracker.Event) obj).putString("ValidationError", ((ContactInfo) target).status.toString());
                 return;
             case 22:
                 ((analytics.EventTracker.Event) obj).putObject("order_vehicle_class", (VehicleType) target);

@@ -284,5 +284,8 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(2403, new CancelRequest.Factory());
         factories.put(2404, new DeleteCardResponse.Factory());
         factories.put(2405, new AccountUpdate.Factory());
+        factories.put(2601, new PromotionOption.Factory());
+        factories.put(2603, new OfferTerms.Factory());
+        factories.put(2609, new TopUpResponse.Factory());
     }
 }

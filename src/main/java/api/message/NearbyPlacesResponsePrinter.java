@@ -13,7 +13,7 @@ import screen.ScreenAction;
  * The app's one-argument callbacks of this shape (R8 merged them into one class): the kind given at
  * construction picks the body, and the target is cast to the type that body needs.
  */
-public final class NearbyPlacesResponsePrinter implements Consumer<Object> {
+public final class NearbyPlacesResponsePrinter implements Consumer {
     public final Object target;
     public final int kind;
 

@@ -88,4 +88,9 @@ public class OrderMessage implements Message {
             return new OrderMessage();
         }
     }
+
+    /** Writes the fields for the debug text under the name other callers use (api.message.DispatchConsumer kind 0). */
+    public void describe(DebugWriter writer, ConfigSource config) {
+        appendFields(writer, config);
+    }
 }

@@ -54,6 +54,21 @@ public class BaseTariff implements Message {
     /** The tariff grants a discount. */
     public boolean hasDiscount;
 
+    // The tariff card's figures (app.tariff.TariffPresenter): estimated arrival in minutes, the
+    // payment type codes, the per-minute and per-kilometre rates, the minimum and the fixed
+    // distance fare, and the switches the order screens read.
+    public int estimationTime;
+    public ArrayList<Integer> paymentTypes;
+    public long timeRate;
+    public long minimumFare;
+    public long distanceRate;
+    public long fixedDistanceFare;
+    public boolean hasFixedZones;
+    public boolean percentBased;
+    public boolean enabled;
+    public Boolean alternateEnabled;
+    public boolean tipsEnabled;
+
     public BaseTariff() {
     }
 
@@ -82,6 +97,17 @@ public class BaseTariff implements Message {
         this.names = base.names;
         this.hasFee = base.hasFee;
         this.hasDiscount = base.hasDiscount;
+        this.estimationTime = base.estimationTime;
+        this.paymentTypes = base.paymentTypes == null ? null : new ArrayList<>(base.paymentTypes);
+        this.timeRate = base.timeRate;
+        this.minimumFare = base.minimumFare;
+        this.distanceRate = base.distanceRate;
+        this.fixedDistanceFare = base.fixedDistanceFare;
+        this.hasFixedZones = base.hasFixedZones;
+        this.percentBased = base.percentBased;
+        this.enabled = base.enabled;
+        this.alternateEnabled = base.alternateEnabled;
+        this.tipsEnabled = base.tipsEnabled;
     }
 
     public BaseTariff copy() {
@@ -194,6 +220,41 @@ public class BaseTariff implements Message {
         if (this.hasDiscount) {
             writer.writeBool(26, true);
         }
+        if (this.estimationTime != 0) {
+            writer.writeInt(27, this.estimationTime);
+        }
+        if (this.paymentTypes != null) {
+            for (Integer item : this.paymentTypes) {
+                writer.writeInt(28, item);
+            }
+        }
+        if (this.timeRate != 0L) {
+            writer.writeLong(29, this.timeRate);
+        }
+        if (this.minimumFare != 0L) {
+            writer.writeLong(30, this.minimumFare);
+        }
+        if (this.distanceRate != 0L) {
+            writer.writeLong(31, this.distanceRate);
+        }
+        if (this.fixedDistanceFare != 0L) {
+            writer.writeLong(32, this.fixedDistanceFare);
+        }
+        if (this.hasFixedZones) {
+            writer.writeBool(33, true);
+        }
+        if (this.percentBased) {
+            writer.writeBool(34, true);
+        }
+        if (this.enabled) {
+            writer.writeBool(35, true);
+        }
+        if (this.alternateEnabled != null) {
+            writer.writeBool(36, this.alternateEnabled);
+        }
+        if (this.tipsEnabled) {
+            writer.writeBool(37, true);
+        }
     }
 
     @Override
@@ -292,6 +353,42 @@ public class BaseTariff implements Message {
             case 26:
                 this.hasDiscount = reader.readBool();
                 return true;
+            case 27:
+                this.estimationTime = reader.readInt();
+                return true;
+            case 28:
+                if (this.paymentTypes == null) {
+                    this.paymentTypes = new ArrayList<>();
+                }
+                this.paymentTypes.add(reader.readInt());
+                return true;
+            case 29:
+                this.timeRate = reader.readLong();
+                return true;
+            case 30:
+                this.minimumFare = reader.readLong();
+                return true;
+            case 31:
+                this.distanceRate = reader.readLong();
+                return true;
+            case 32:
+                this.fixedDistanceFare = reader.readLong();
+                return true;
+            case 33:
+                this.hasFixedZones = reader.readBool();
+                return true;
+            case 34:
+                this.percentBased = reader.readBool();
+                return true;
+            case 35:
+                this.enabled = reader.readBool();
+                return true;
+            case 36:
+                this.alternateEnabled = reader.readBool();
+                return true;
+            case 37:
+                this.tipsEnabled = reader.readBool();
+                return true;
             default:
                 return false;
         }
@@ -339,6 +436,17 @@ public class BaseTariff implements Message {
         printer.printMessage(24, "names", this.names);
         printer.printValue(25, "hasFee", this.hasFee);
         printer.printValue(26, "hasDiscount", this.hasDiscount);
+        printer.printValue(27, "estimationTime", this.estimationTime);
+        printer.printList(28, "paymentTypes", this.paymentTypes);
+        printer.printValue(29, "timeRate", this.timeRate);
+        printer.printValue(30, "minimumFare", this.minimumFare);
+        printer.printValue(31, "distanceRate", this.distanceRate);
+        printer.printValue(32, "fixedDistanceFare", this.fixedDistanceFare);
+        printer.printValue(33, "hasFixedZones", this.hasFixedZones);
+        printer.printValue(34, "percentBased", this.percentBased);
+        printer.printValue(35, "enabled", this.enabled);
+        printer.printValue(36, "alternateEnabled", this.alternateEnabled);
+        printer.printValue(37, "tipsEnabled", this.tipsEnabled);
         if (own) {
             writer.append("}");
         }

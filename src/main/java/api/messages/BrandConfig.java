@@ -51,6 +51,22 @@ public final class BrandConfig implements Message {
 	public boolean becomeDriverLinkEnabled;
 
 	/**
+	 * The brand's name as the app shows it.
+	 */
+	public String name;
+
+	/**
+	 * Whether the tariff card shows the trip's cost.
+	 */
+	public boolean showCost;
+
+	/**
+	 * The wallet the brand sets up for new passengers, and how much it asks for that step.
+	 */
+	public EntityId walletId;
+	public app.brand.RequirementLevel requirement;
+
+	/**
 	 * Each call consumes one field. Returning false tells the caller the number is not a field of
 	 * this message. Singular fields keep the last value read.
 	 */
@@ -81,6 +97,20 @@ public final class BrandConfig implements Message {
 			case 25:
 				becomeDriverLinkEnabled = reader.readBool();
 				break;
+			case 26:
+				name = reader.readString();
+				break;
+			case 27:
+				showCost = reader.readBool();
+				break;
+			case 28:
+				walletId = (EntityId) reader.readMessage(registry);
+				break;
+			case 29: {
+				int level = reader.readEnum();
+				requirement = level >= 0 && level < app.brand.RequirementLevel.values().length ? app.brand.RequirementLevel.values()[level] : null;
+				break;
+			}
 			// Numbers other than 1, 2 and 3 leave creditCardSignUp null, which then fails isValid
 			// and makes writeTo throw.
 			case 2: {
@@ -189,6 +219,22 @@ public final class BrandConfig implements Message {
 				writer.writeBool(25, becomeDriverLinkEnabled);
 			}
 
+			if (name != null) {
+				writer.writeString(26, name);
+			}
+
+			if (showCost) {
+				writer.writeBool(27, showCost);
+			}
+
+			if (walletId != null) {
+				writer.writeMessage(28, ignoreRequired, ignoreRequired ? EntityId.class : null, walletId);
+			}
+
+			if (requirement != null) {
+				writer.writeEnum(29, requirement.ordinal());
+			}
+
 		}
 
 	}
@@ -256,6 +302,10 @@ public final class BrandConfig implements Message {
 			printer.printString(23, "shareDriverAppName", shareDriverAppName);
 			printer.printString(24, "becomeDriverLink", becomeDriverLink);
 			printer.printValue(25, "becomeDriverLinkEnabled", becomeDriverLinkEnabled);
+			printer.printString(26, "name", name);
+			printer.printValue(27, "showCost", showCost);
+			printer.printMessage(28, "walletId", walletId);
+			printer.printValue(29, "requirement", requirement);
 			writer.append("}");
 		}
 	}

@@ -1,6 +1,7 @@
 package api.messages;
 
 import api.message.EntityId;
+import api.message.Location2;
 import api.message.User;
 import app.config.ConfigSource;
 import codec.CodedWriter;
@@ -21,6 +22,8 @@ public final class DriverInfo extends User {
     public EntityId driverId;
     public Float rating;
     public Courier courier;
+    /** Where the driver is now (app.factory.ChartSupplier opens the session task at it). */
+    public Location2 location;
 
     public DriverInfo() {
     }
@@ -65,6 +68,9 @@ public final class DriverInfo extends User {
         if (this.courier != null) {
             writer.writeMessage(6, nested, nested ? Courier.class : null, this.courier);
         }
+        if (this.location != null) {
+            writer.writeMessage(7, nested, nested ? Location2.class : null, this.location);
+        }
     }
 
     @Override
@@ -78,6 +84,9 @@ public final class DriverInfo extends User {
                 return true;
             case 6:
                 this.courier = (Courier) reader.readMessage(registry);
+                return true;
+            case 7:
+                this.location = (Location2) reader.readMessage(registry);
                 return true;
             default:
                 return super.readField(reader, registry, field);
@@ -95,6 +104,7 @@ public final class DriverInfo extends User {
         printer.printMessage(2, "driverId*", this.driverId);
         printer.printValue(5, "rating", this.rating);
         printer.printMessage(6, "courier", this.courier);
+        printer.printMessage(7, "location", this.location);
         printer.printString(20, "fullName", this.fullName);
         printer.printString(21, "imageUrl", this.imageUrl);
         printer.printString(22, "phone", this.phone);

@@ -112,6 +112,11 @@ final public class ExtendedTariff extends BaseTariff {
         if(this.merchantId!=null) {
             dst.merchantId=new EntityId(this.merchantId);
         }
+        dst.groupId=this.groupId;
+        if(this.entityIds!=null) {
+            dst.entityIds=new java.util.ArrayList<EntityId>(this.entityIds);
+        }
+        dst.options=this.options;
         return dst;
     }
 
@@ -141,6 +146,8 @@ final public class ExtendedTariff extends BaseTariff {
         fp.printList(508, "companyDocuments", this.companyDocuments);
         fp.printValue(509, "estimation", this.estimation);
         fp.printValue(510, "merchantId", this.merchantId);
+        fp.printValue(511, "groupId", this.groupId);
+        fp.printList(512, "entityIds", this.entityIds);
         dst.append("}");
     }
     
@@ -176,6 +183,12 @@ final public class ExtendedTariff extends BaseTariff {
     public java.util.List features;
     public int capacity;
     public Object rateInfo;
+    /** The tariff group promotions apply to (api.message.PromotionOption.groupId). */
+    public long groupId;
+    /** The zones and services the tariff is tagged with (app.checkout2.OfferUtils.getTags). */
+    public java.util.ArrayList<EntityId> entityIds;
+    /** The options the tariff offers; kept on the device, never written. */
+    public java.util.List<OrderOption> options;
     
     /**
      * This follows the same stopType_ rule as DispatcherInfo. A stopType_ equal to this class is
@@ -215,6 +228,11 @@ final public class ExtendedTariff extends BaseTariff {
             writer.writeMessage(509, newDesign, (newDesign?TariffEstimation.class:null), this.estimation);
         if(this.merchantId!=null)
             writer.writeMessage(510, newDesign, (newDesign?EntityId.class:null), this.merchantId);
+        if(this.groupId!=0L)
+            writer.writeLong(511, this.groupId);
+        if(this.entityIds!=null)
+            for(final EntityId element : this.entityIds)
+                writer.writeMessage(512, newDesign, (newDesign?EntityId.class:null), element);
     }
 
     final public boolean isInitialized() {
@@ -267,6 +285,16 @@ final public class ExtendedTariff extends BaseTariff {
             }
             case 510: {
                 this.merchantId=(EntityId)reader.readMessage(enclosingRegistry);
+                return true;
+            }
+            case 511: {
+                this.groupId=reader.readLong();
+                return true;
+            }
+            case 512: {
+                if(this.entityIds==null)
+                    this.entityIds=new java.util.ArrayList<EntityId>();
+                this.entityIds.add((EntityId)reader.readMessage(enclosingRegistry));
                 return true;
             }
             default: {

@@ -503,5 +503,13 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2402, new messages.LocalizedEntry.Factory());
         factories.put(2501, new ServiceOption.Factory());
         factories.put(2502, new ServiceOptionsUpdate.Factory());
+        factories.put(2602, new CreateOrderRequest.Factory());
+        factories.put(2604, new OrderOffer.Factory());
+        factories.put(2605, new ServiceClasses.Factory());
+        factories.put(2606, new RideConfig.Factory());
+        factories.put(2607, new TripInfo.Factory());
+        factories.put(2608, new AppConfig.Factory());
+        factories.put(2610, new EntityMessage.Factory());
+        factories.put(2611, new ReferenceMessage.Factory());
     }
 }

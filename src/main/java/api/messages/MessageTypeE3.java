@@ -16,6 +16,8 @@ import protocol.MessageUtil;
  * reads or sets a field of it, so it declares none; fields the peer sends are skipped on reading.
  */
 public final class MessageTypeE3 implements Message {
+    /** Whether the passenger can chat with the driver. */
+    public boolean chatEnabled;
 
     public MessageTypeE3() {
     }
@@ -41,6 +43,9 @@ public final class MessageTypeE3 implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (this.chatEnabled) {
+            writer.writeBool(2, true);
+        }
     }
 
     @Override
@@ -51,6 +56,9 @@ public final class MessageTypeE3 implements Message {
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                this.chatEnabled = reader.readBool();
+                return true;
             default:
                 return false;
         }
@@ -69,6 +77,7 @@ public final class MessageTypeE3 implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
+        printer.printValue(2, "chatEnabled", this.chatEnabled);
         writer.append("}");
     }
 

@@ -119,6 +119,9 @@ public final class OrderDetails implements Message {
    * Repeated field 34.
    */
   public List<EntityId> merchantIds;
+  /** The order's number, and the time it was made (ms); CancelOrderPresenter's e-mail subject reads them. */
+  public String code;
+  public long time;
   // The tariff filter's inputs (app.pickup2.SlotAvailabilityNode); kept on the device, never written.
   public List<EntityId> allowedTariffIds;
   public boolean filterByFeatures;
@@ -302,6 +305,12 @@ public final class OrderDetails implements Message {
           wr.writeMessage(34, writeClassId, writeClassId ? EntityId.class : null, merchantId);
         }
       }
+      if (code != null) {
+        wr.writeString(35, code);
+      }
+      if (time != 0L) {
+        wr.writeLong(36, time);
+      }
     }
   }
 
@@ -440,6 +449,14 @@ public final class OrderDetails implements Message {
         merchantIds.add((EntityId) in.readMessage(er));
         return true;
       }
+      case 35: {
+        code = in.readString();
+        return true;
+      }
+      case 36: {
+        time = in.readLong();
+        return true;
+      }
       default: return false;
     }
   }
@@ -518,6 +535,8 @@ public final class OrderDetails implements Message {
       fp.printValue(32, "checkDocuments", Boolean.valueOf(checkDocuments));
       fp.printString(33, "orderExtraDetails", orderExtraDetails);
       fp.printList(34, "merchantIds", merchantIds);
+      fp.printString(35, "code", code);
+      fp.printValue(36, "time", Long.valueOf(time));
       wr.append("}");
     }
   }

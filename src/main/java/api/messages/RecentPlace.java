@@ -18,6 +18,8 @@ import protocol.MessageUtil;
 public final class RecentPlace implements Message {
     public String title;
     public Address address;
+    /** HOME or WORK for a saved place; the checkout list turns it into the place's title. */
+    public ServiceType placeType;
 
     public RecentPlace() {
     }
@@ -49,6 +51,9 @@ public final class RecentPlace implements Message {
         if (this.address != null) {
             writer.writeMessage(3, nested, nested ? Address.class : null, this.address);
         }
+        if (this.placeType != null) {
+            writer.writeEnum(4, this.placeType.value);
+        }
     }
 
     @Override
@@ -64,6 +69,9 @@ public final class RecentPlace implements Message {
                 return true;
             case 3:
                 this.address = (Address) reader.readMessage(registry);
+                return true;
+            case 4:
+                this.placeType = ServiceType.fromValue(reader.readEnum());
                 return true;
             default:
                 return false;
@@ -85,6 +93,7 @@ public final class RecentPlace implements Message {
         FieldPrinter printer = new FieldPrinter(writer, config);
         printer.printString(2, "title", this.title);
         printer.printMessage(3, "address", this.address);
+        printer.printValue(4, "placeType", this.placeType);
         writer.append("}");
     }
 

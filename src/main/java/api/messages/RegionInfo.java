@@ -1,6 +1,7 @@
 package api.messages;
 
 import api.message.WorkingZone;
+import api.message.EntityId;
 import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
@@ -18,6 +19,8 @@ import protocol.MessageUtil;
  */
 public final class RegionInfo implements Message {
     public String name;
+    /** The region's id (RouteFunctions RIDE_STATUS puts it into RideStatus and CreateOrderRequest). */
+    public EntityId id;
     public ArrayList<WorkingZone> zones;
     /** Whether an order in the region may (OPTIONAL), must (REQUIRED) or must not (HIDDEN) name a destination. */
     public AuthenticationResult dropoffRequirement;
@@ -57,6 +60,9 @@ public final class RegionInfo implements Message {
         if (this.dropoffRequirement != null) {
             writer.writeEnum(4, this.dropoffRequirement.number);
         }
+        if (this.id != null) {
+            writer.writeMessage(5, nested, nested ? EntityId.class : null, this.id);
+        }
     }
 
     @Override
@@ -86,6 +92,9 @@ public final class RegionInfo implements Message {
                 }
                 return true;
             }
+            case 5:
+                this.id = (EntityId) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -107,6 +116,7 @@ public final class RegionInfo implements Message {
         printer.printString(2, "name", this.name);
         printer.printList(3, "zones", this.zones);
         printer.printValue(4, "dropoffRequirement", this.dropoffRequirement);
+        printer.printMessage(5, "id", this.id);
         writer.append("}");
     }
 

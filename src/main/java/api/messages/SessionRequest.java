@@ -22,6 +22,8 @@ public class SessionRequest implements Message {
     public LatLng2 to;
     public Long time;
     public EntityId tariffId;
+    /** The zone the session's fixed prices are asked for; TariffPresenter clears it. */
+    public EntityId zone;
 
     public SessionRequest() {
     }
@@ -66,6 +68,9 @@ public class SessionRequest implements Message {
         if (this.tariffId != null) {
             writer.writeMessage(6, nested, nested ? EntityId.class : null, this.tariffId);
         }
+        if (this.zone != null) {
+            writer.writeMessage(7, nested, nested ? EntityId.class : null, this.zone);
+        }
     }
 
     @Override
@@ -91,6 +96,9 @@ public class SessionRequest implements Message {
             case 6:
                 this.tariffId = (EntityId) reader.readMessage(registry);
                 return true;
+            case 7:
+                this.zone = (EntityId) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -114,6 +122,7 @@ public class SessionRequest implements Message {
         printer.printMessage(4, "to", this.to);
         printer.printValue(5, "time", this.time);
         printer.printMessage(6, "tariffId", this.tariffId);
+        printer.printMessage(7, "zone", this.zone);
         writer.append("}");
     }
 

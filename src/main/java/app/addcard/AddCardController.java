@@ -944,4 +944,9 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
       return !pendingCards.isEmpty();
     }
   }
+
+  /** The session presenter the controller talks to the server through (its actor). */
+  public final TActor getCommunicator() {
+    return getActor();
+  }
 }

@@ -12,7 +12,7 @@ import app.text.CardDisplay;
 import api.message.EntityId;
 import api.messages.EntityMessage;
 import order.create.DriverSearchBase;
-import binding.Binder2;
+import app.topup.Binder2;
 import screen.ScreenContext;
 
 import java.util.function.Supplier;

@@ -72,7 +72,8 @@ public final class AddressResolver {
      * Names are chosen by enum ordinal, so reordering or inserting VehicleType constants changes
      * which name each type gets. Ordinals above 69 get the generic name; null returns null.
      */
-    public static String selectAddressPart(VehicleType vehicleType, StringResources strings) {
+    public static String selectAddressPart(VehicleType vehicleType, StringResources texts) {
+        VehicleTypeNames strings = new VehicleTypeNames(texts);
         if (vehicleType == null)
             return null;
         switch (vehicleType.ordinal()) {

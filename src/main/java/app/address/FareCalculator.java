@@ -15,12 +15,30 @@ import api.messages.BaseTariff;
 import api.messages.ExtraCharge;
 import api.messages.FareEstimate;
 import api.messages.FareItem;
+import api.messages.PriceEstimate;
 import api.messages.TaximeterMode;
 import api.messages.TaximeterReading;
 
 import app.geo.MoneyUtils;
 
 public final class FareCalculator {
+
+    /**
+     * The estimate of one route for a price list: buildFare's total as a non-fixed amount for that
+     * route, with no flags; null when the route cannot be priced (no route, or no legs).
+     */
+    public static PriceEstimate estimate(BaseTariff tariff, Route route) {
+        FareEstimate fare = buildFare(tariff, route);
+        if (fare == null) {
+            return null;
+        }
+        PriceEstimate estimate = new PriceEstimate();
+        estimate.fixed = false;
+        estimate.amount = fare.total;
+        estimate.route = route;
+        estimate.flags = null;
+        return estimate;
+    }
 
     /**
      * Returns null when the route has no leg list or no legs. Otherwise there is one FareItem per

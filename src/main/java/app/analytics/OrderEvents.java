@@ -17,6 +17,7 @@ public final class OrderEvents extends EventTracker {
     public static final int MODE = 0;
     public static final int initialized = 0;
     public static final int SCHEMA_VERSION = 0;
+    public static final int FLAGS = 0;
 
     public static void trackSosCall(TriggerType triggerType) {
         EventTracker.sendEvent("Trip_SOSCalled", new DispatchingConsumer(triggerType, 20));

@@ -93,7 +93,7 @@ import util.StringFormatter;
 /**
  * Shared implementation of several callbacks; {@link #kind} selects which one this instance performs.
  */
-public final class DispatchFunction implements Function, Predicate, ItemBinder {
+public final class DispatchFunction implements Function, Predicate, ItemBinder, io.reactivex.rxjava3.functions.Consumer {
 	/**
 	 * Selects the branch in apply and bind. Kinds a method does not list fall to that method's
 	 * default branch, which casts target to a fixed type.
@@ -177,6 +177,9 @@ public final class DispatchFunction implements Function, Predicate, ItemBinder {
 					return new OperationAction(OperationAction.Type.PROCESS_CHOSEN_OPERATION,
 							presenter.operations.get(((OperationsView) presenter.model).selectedPosition));
 				}
+			case 16:
+				// The cancel answer, already mapped to its result, is given on as it is.
+				return io.reactivex.rxjava3.core.Maybe.just(input);
 			default:
 				return ((RecordMapper) this.target).apply((OperationRecord) input);
 		}
@@ -548,13 +551,13 @@ public final class DispatchFunction implements Function, Predicate, ItemBinder {
 				}
 			case 10:
 				{
-					PaymentMethodsPresenter presenter = (PaymentMethodsPresenter) this.target;
-					PaymentMethodsPresenter.Item method = (PaymentMethodsPresenter.Item) item;
+					paymentviews.PaymentMethodsView presenter = (paymentviews.PaymentMethodsView) this.target;
+					paymentviews.PaymentMethodsView.Item method = (paymentviews.PaymentMethodsView.Item) item;
 					PaymentMethodsView.Row row = (PaymentMethodsView.Row) view;
 					Objects.requireNonNull(presenter);
 					PaymentKind kind = method.kind;
 					if (kind == PaymentKind.CREDIT_CARD) {
-						PaymentMethodsPresenter.CardItem card = (PaymentMethodsPresenter.CardItem) method;
+						paymentviews.PaymentMethodsView.CardItem card = (paymentviews.PaymentMethodsView.CardItem) method;
 						row.icon().setValue(presenter.messenger.lookup(CardBrand.iconKey(card.brand)));
 						row.name().setValue(card.name);
 						// Card details are hidden when empty and shown at error level for invalid
@@ -666,6 +669,18 @@ public final class DispatchFunction implements Function, Predicate, ItemBinder {
 					return;
 				}
 		}
+	}
+
+	/**
+	 * Kind 0: the status of the order changed while its cancel screen is open, so the screen's
+	 * title is set again (active and still awaiting a driver, as the screen starts with).
+	 */
+	@Override
+	public final void accept(Object value) {
+		app.ride2.CancelOrderPresenter presenter = (app.ride2.CancelOrderPresenter) this.target;
+		api.messages.OrderStatus status = (api.messages.OrderStatus) value;
+		presenter.send(new events.CheckoutEvent(events.CheckoutEvent.EventType.SET_PAGE_TITLE,
+				Boolean.valueOf(presenter.order.isActive() && app.address.RideStateSets.isAwaitingDriver(status))));
 	}
 
 	/**

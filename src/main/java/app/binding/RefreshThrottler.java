@@ -114,6 +114,20 @@ public final class RefreshThrottler {
 
     }
 
+    /** The demo of the section was shown: it is stored as consumed, so it is not scheduled again. */
+    public final void showDemo(DemoSection section) {
+        tracker.put(section.demoListKey());
+    }
+
+    /** The passenger dismissed the section's demo hint: stored as consumed, and a pending run is cancelled. */
+    public final void clear(DemoSection section) {
+        showDemo(section);
+        final StateRunnable current = lastRun.get(section);
+        if (current != null && current.state != StateRunnable.RUNNABLE_ENDED) {
+            current.state = 2;  // cancelled
+        }
+    }
+
     public final void forget(DemoSection section) {
         tracker.remove(section.demoListKey());
     }

@@ -24,6 +24,8 @@ import java.util.Objects;
 public final class TopUpLoader {
 
     public static final RequestParams sharedDefault = new RequestParams();
+    /** No top-up methods (CallbackDispatcher's combiner gives an empty estimate for it). */
+    public static final api.messages.TopUpMethods NONE = new api.messages.TopUpMethods();
 
     public final ResponseHelper repository;
     public final Scheduler scheduler;

@@ -6,6 +6,8 @@ package app.brand;
  */
 public class BrandConfigDumper {
     public Object current;
+    /** The user session the configuration shown was loaded for. */
+    public api.message.EntityId userSessionId;
 
     public void setCurrent(Object config) {
         this.current = config;

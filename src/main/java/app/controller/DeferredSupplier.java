@@ -2,7 +2,7 @@ package app.controller;
 
 import api.message.Amount;
 
-import api.messages.PaymentMethod;
+import api.messages.TopUpMethod;
 
 import app.account.UserType;
 
@@ -10,7 +10,7 @@ import app.factory.MainPresenter;
 
 import screen.ScreenContext;
 
-import app.preorder.PreorderParams;
+import time.TimeSource;
 
 import app.profile2.EditValuePresenter;
 
@@ -84,14 +84,14 @@ public final class DeferredSupplier implements Supplier {
                 Amount amount = (Amount) this.arg2;
                 String label = (String) this.arg1;
                 // Payment method is always BY_CARD for this screen.
-                DeliveryStatusPresenter deliveryStatusPresenter = new DeliveryStatusPresenter(paymentOwner.actor, PaymentMethod.BY_CARD, amount, label);
+                DeliveryStatusPresenter deliveryStatusPresenter = new DeliveryStatusPresenter(paymentOwner.actor, TopUpMethod.BY_CARD, amount, label);
                 deliveryStatusPresenter.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
                 return deliveryStatusPresenter;
             // Any kind above 3 builds the preorder screen, with arg1 as the params and arg2 as the
             // callback.
             default:
                 MainPresenter preorderOwner = (MainPresenter) this.owner;
-                PreorderParams params = (PreorderParams) this.arg1;
+                TimeSource params = (TimeSource) this.arg1;
                 Consumer callback = (Consumer) this.arg2;
                 PreorderPresenter preorderPresenter = new PreorderPresenter(preorderOwner.actor, params, callback);
                 preorderPresenter.transitionDirection = ScreenContext.Direction.TO_BOTTOM;

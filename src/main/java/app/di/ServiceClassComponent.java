@@ -27,6 +27,8 @@ public final class ServiceClassComponent implements Component {
     public final FilterSource filterSource;
     public final m_2 paymentPreferences;
     public final UnitSettings unitSettings;
+    /** The wallet repository the service-class screen checks wallet trips with. */
+    public app.orders.OrderRepository walletRepository;
 
     public ServiceClassComponent(NavigationModule navigationModule, CardsModule cardsModule,
             Provider<DirectionsApi> directionsProvider, Provider<MainPresenter> mainPresenterProvider,

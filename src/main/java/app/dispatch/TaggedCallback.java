@@ -257,7 +257,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                         // entry.
                         final OrderStatus orderStatus = presenter.order.getStatus();
                         final Amount fee = presenter.order.getCancellationFee();
-                        final OrderCancelReason reason = presenter.order.getDetails().cancelReason;
+                        final OrderCancelReason reason = presenter.order.getCancelReason();
                         final CancelRequest.Details details = new CancelRequest.Details(orderStatus, fee, reason);
                         presenter.post(new events.TrackingEvents(type, details));
                     }
@@ -487,8 +487,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 case 17: {
                     final PlacesScreen screen = (PlacesScreen)this.target;
                     final api.message.PlaceQuery query = (api.message.PlaceQuery)o;
-                    final app.flow.FlowRunner runner = screen.flowRunner;
-                    return runner.run(screen, new app.flowsteps.FlowStep(runner, query, 11), new app.flow.FlowCallback(runner, 7));
+                    return screen.placesRepo.source.saveItems(java.util.Collections.singletonList(query.waypoint));
                 }
                 case 16: {
                     final app.ride2.CouponScreen presenter = (app.ride2.CouponScreen)this.target;

@@ -22,6 +22,11 @@ public interface OrderRepository {
 
     void update(CardData card, EntityUpdate update);
 
+    /** A card whose own state changed (CallbackHandler kind 7 marks it failed) is stored again; no update is reported. */
+    default void update(CardData card) {
+        save(card);
+    }
+
     void save(CardData card);
 
     void setTimestamp(EntityId id, long timestamp);

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import content.ArticleDetails;
-import app.articles.ArticleSummary;
+import content.ArticleSummary;
 import items.DocumentItem;
 import app.binding.TextValue;
 import app.cache.CachedLoader;
@@ -16,11 +16,10 @@ import app.details.BaseDetails;
 import app.documents.DocumentUploader;
 import app.drawer.DrawerAdapter.HeaderItem;
 import app.drawer.DrawerPresenter;
-import app.errors.ErrorHandlers;
+import app.rx.ErrorHandlers;
 import app.index.EstimateIndex;
 import app.functional.Factories;
 import app.functions.DispatchFunction;
-import app.geo.RouteInfo;
 import app.geocoding.GeoResolver;
 import app.hints.HintItem;
 import app.impressions.ImpressionItem;
@@ -28,14 +27,14 @@ import list.model.ItemBinder;
 import list.model.ItemView;
 import list.model.ListItemId;
 import app.lists.ListStore;
-import app.loaders.PlaceResolver;
+import app.binding.ServiceHolder;
 import app.binding.TopUpLoader;
 import app.logging.Logging;
 import app.mappers.PointMappers;
 import app.ui.widget.MappingFunction;
 import app.merge.DocumentMerger;
 import nearby.SourcePair;
-import app.network.RequestErrors;
+import app.dispatch3.RequestErrors;
 import app.strings.StatusMessages;
 import app.booking.order.OrderPresenter;
 import app.ordering.EstimateComparator;
@@ -67,7 +66,7 @@ import app.tasks.BoundTask;
 import app.text.TextSearch;
 import app.timezone.TimeZoneMapper;
 import app.pickup2.TimeZoneNode;
-import app.trip.TripPresenter;
+import trip.TripPresenter;
 import pair.Pair;
 import app.profile2.DispatchBiConsumer;
 import app.ui.DrawerItems.ItemKind;
@@ -76,7 +75,7 @@ import app.geo.CollectionUtils;
 import app.geo.GeoUtils;
 import app.utils.PolylineEncoder;
 import app.viewmodel.ViewModel;
-import app.wallet.ContactItem;
+import contacts.ContactItem;
 import app.wallet.Wallet;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -151,9 +150,9 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 ExperimentConfig cfg = (ExperimentConfig) obj;
                 PendingRequest handler = holder.handler;
                 io.reactivex.rxjava3.core.Completable completable = handler.service.store(cfg)
-                        .b(new TaskCallback(handler, cfg, 4))
-                        .b(ErrorHandlers.DEFAULT)
-                        .c(CompletionHandlers.IGNORE);
+                        .doOnComplete(new TaskCallback(handler, cfg, 4))
+                        .doOnError(ErrorHandlers.DEFAULT)
+                        .onErrorComplete(CompletionHandlers.IGNORE);
                 // The subscription is not kept, so this store cannot be cancelled from here.
                 completable.subscribe();
                 return;
@@ -229,12 +228,12 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 ArrayList routes = new ArrayList(list.size());
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    RouteInfo info = (RouteInfo) it.next();
+                    app.route.Route info = (app.route.Route) it.next();
                     Route route = new Route();
                     route.duration = info.duration;
                     route.distance = info.distance;
                     String polyline = info.polyline;
-                    ArrayList points = info.points;
+                    ArrayList points = info.decodedPoints;
                     // The encoded polyline is written back to the RouteInfo, so later calls with
                     // the same list reuse it. With neither a polyline nor points, the route
                     // carries a null polyline.
@@ -261,7 +260,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                         info.polyline = polyline;
                     }
                     route.route = polyline;
-                    route.routeLegs = info.legs;
+                    route.routeLegs = info.steps;
                     routes.add(route);
                 }
                 OrderDetails details = (OrderDetails) optional.get();
@@ -332,11 +331,11 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 // The amount may still be null here. With several payment methods, the lowest
                 // non-null total is kept.
                 if (CollectionUtils.isEmpty(paymentMethods)) {
-                    amount = TotalCalculator.total(tariff, amount, null);
+                    amount = TotalCalculator.addSurcharges(tariff, amount, null);
                 } else {
                     ArrayList amounts = new ArrayList();
                     for (PaymentMethod method : paymentMethods) {
-                        Amount methodAmount = TotalCalculator.total(tariff, amount, method);
+                        Amount methodAmount = TotalCalculator.addSurcharges(tariff, amount, method);
                         if (methodAmount != null) {
                             amounts.add(methodAmount);
                         }
@@ -347,7 +346,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 estimate.amount = amount;
                 Route selectedRoute = estimate.route;
                 // A missing route becomes RouteInfo.EMPTY rather than null.
-                return new RouteState(list, tariff, selectedRoute == null ? RouteInfo.EMPTY : new RouteInfo(selectedRoute));
+                return new RouteState(list, tariff, selectedRoute == null ? app.route.Route.EMPTY : new app.route.Route(selectedRoute));
             }
             case 1: {
                 TimeZoneNode node = (TimeZoneNode) target;
@@ -379,7 +378,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 } else if (error != RequestErrors.OFFLINE) {
                     selector.logger.error(error, "Error on receiving region info");
                 }
-                return selector.loadCachedRegion().p(new BoundTask(selector, error, 6));
+                return selector.loadCachedRegion().doOnComplete(new BoundTask(selector, error, 6));
             }
             case 3: {
                 AddCardController controller = (AddCardController) target;
@@ -420,7 +419,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 CardTopUpPresenter presenter = (CardTopUpPresenter) target;
                 Collection collection = (Collection) object;
                 Amount amount = null;
-                Wallet wallet = presenter.wallet;
+                app.wallet.WalletInfo wallet = presenter.wallet;
                 // A wallet without an id always gets a zero balance.
                 if (wallet.walletId != null) {
                     Iterator balances = collection.iterator();
@@ -474,7 +473,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 SearchCoordinator searchCoordinator = (SearchCoordinator) target;
                 ArticleSummary summary = (ArticleSummary) object;
                 // Cached summaries load from the cache, and all others load by id.
-                return summary.cached ? searchCoordinator.source.loadCached(summary) : searchCoordinator.source.loadById(summary.id);
+                return summary.cached ? searchCoordinator.source.saveNote(summary) : searchCoordinator.source.deleteNote(summary.id);
             }
             case 16: {
                 return ((app.store.BookmarkStore) target).addBookmark((ArticleDetails) object);
@@ -512,19 +511,19 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                         : uploader.documentService.update(document);
             }
             case 23: {
-                PlaceResolver resolver = (PlaceResolver) target;
+                ServiceHolder resolver = (ServiceHolder) target;
                 BaseDetails details = (ArticleDetails) object;
-                ProviderRef ref = resolver.resolverRef;
+                common.Resolver ref = resolver.resolver;
                 // Details reaching this branch must carry a PlaceInfo payload, or the cast fails.
                 LatLng2 location = ((PlaceInfo) details.payload).location;
-                return ((GeoResolver) ref.instance).resolve(location).m(new DispatchFunction(details, 20));
+                return ((GeoResolver) ref).resolve(location).map(new DispatchFunction(details, 20));
             }
             case 26: {
                 SourcePair sourcePair = (SourcePair) target;
                 Location2 location = (Location2) object;
                 // The search radius is at least 30 in the units of `accuracy`. For example, an
                 // accuracy of 12.5 searches 30, and 50 searches 50.
-                io.reactivex.rxjava3.core.Single nearby = sourcePair.nearbySource.loadNearby(GeoUtils.toPoint(location), Math.max(location.accuracy, 30.0f))
+                io.reactivex.rxjava3.core.Single nearby = sourcePair.first.loadPrices(GeoUtils.toPoint(location), Math.max(location.accuracy, 30.0f))
                         .switchIfEmpty(io.reactivex.rxjava3.core.Single.just(Collections.emptyList()));
                 CallbackHandler handler = new CallbackHandler(sourcePair, location, 2);
                 return nearby.map(handler);
@@ -589,7 +588,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 Pair tuple = (Pair) obj;
                 // The first element must be an Integer, and it is unboxed to compare with the item
                 // id.
-                return ((Integer) tuple.first).intValue() == itemPresenter.itemId;
+                return ((Integer) tuple.first).intValue() == itemPresenter.index;
             }
             default: {
                 OrderPresenter orderPresenter = (OrderPresenter) target;

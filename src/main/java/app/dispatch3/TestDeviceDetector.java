@@ -1,20 +1,23 @@
 package app.dispatch3;
 
-import app.data.PreferenceStore;
-
 /**
  * Tells whether this device is a test device for in-app messages: a device that receives a test
- * campaign is marked for good (CallbackDispatcher accept kind 2).
+ * campaign is marked for good, and a fresh install stops counting as fresh after five deliveries
+ * (CallbackDispatcher accept kind 2). Both marks are kept in preferences.
  */
 public final class TestDeviceDetector {
-    public final PreferenceStore preferences;
+    public final Preferences preferences;
     public boolean isTestDevice;
     public boolean isFreshInstall;
     public int foregroundCount;
 
-    public TestDeviceDetector(PreferenceStore preferences, boolean isTestDevice, boolean isFreshInstall) {
+    public TestDeviceDetector(Preferences preferences, boolean isTestDevice, boolean isFreshInstall) {
         this.preferences = preferences;
         this.isTestDevice = isTestDevice;
         this.isFreshInstall = isFreshInstall;
+    }
+
+    public interface Preferences {
+        void setBoolean(String key, boolean value);
     }
 }

@@ -19,7 +19,7 @@ import app.dispatch.TaggedCallback;
 import app.dispatch3.CallbackDispatcher;
 import api.message.CompanyDocument;
 import photo.PhotoSource;
-import callbacks.Icon;
+import app.profile2.Icon;
 import presenter.BasePresenter;
 import interactors.DocumentInteractor;
 import passenger.PassengerView;
@@ -54,13 +54,17 @@ public abstract class DocumentsPresenter<TInteractor extends DocumentInteractor>
 	 * Only EDIT sets this; SAVE reads it.
 	 */
 	public String currentDocumentId;
+	/** The navigator the page's tree runs in, and the photo picker. */
+	public final DocumentsHost host = new DocumentsHost(store);
+	/** The theme the page is shown in. */
+	public Object defaultTheme;
 
 
 	@SuppressWarnings({"unchecked"})
 	public DocumentsPresenter(Store<PresenterState, Presenter> presenterContext) {
 		super(presenterContext);
 		// Needs the context and host set up by super, so it follows that call.
-		uploader = new MainPresenter(context, presenterContext, (Presenter) this.host.presenter);
+		uploader = new MainPresenter(new app.controller.ControllerCache(new app.navigation.ScreenManager()), presenterContext, (Presenter) this.host.presenter);
 		defaultTheme = ProfileTypes.DEFAULT_THEME;
 	}
 
@@ -176,6 +180,10 @@ public abstract class DocumentsPresenter<TInteractor extends DocumentInteractor>
 		super.onStop();
 
 		interactor.setActive(true);
+	}
+
+	/** The app component has been made: a subclass takes its view and interactor from it. */
+	public void onInject(app.checkout.presenter.Injector component) {
 	}
 
 	public void showDocuments(Collection<DocumentItem> documents) {

@@ -11,6 +11,8 @@ import app.route.Route;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.Optional;
 
@@ -23,7 +25,29 @@ import route.core.RouteItem;
  * caller's chain as an empty result too, so the screen keeps working without a route line.
  */
 public final class RouteCalculator {
+    /** Routes already computed, by the stop points they go through (the last 20). */
+    public static final Map<List<LatLng2>, Route> CACHE = new LinkedHashMap<List<LatLng2>, Route>(16, 0.75f, true) {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<List<LatLng2>, Route> eldest) {
+            return size() > 20;
+        }
+    };
+
     public final DirectionsApi api;
+    /** Where routes not in the cache are fetched by key (app.dispatch.TaggedCallback kind 19). */
+    public RemoteSource remoteSource;
+
+    /** Fetches the routes of the given keys; emits a map of key to route. */
+    public interface RemoteSource {
+        Observable<Object> fetch(List keys);
+    }
+
+    /** The route cached for the stop points, or null. */
+    public static Object findCached(List stops) {
+        synchronized (CACHE) {
+            return CACHE.get(stops);
+        }
+    }
 
     public RouteCalculator(DirectionsApi api) {
         this.api = api;
@@ -45,7 +69,15 @@ public final class RouteCalculator {
         request.waypoints = points;
         return api.requestDirections(request)
                 .map(RouteParser.INSTANCE::apply)
-                .map(routes -> routes.isEmpty() ? Optional.<Route>empty() : Optional.of(routes.get(0)))
+                .map(routes -> {
+                    if (routes.isEmpty()) {
+                        return Optional.<Route>empty();
+                    }
+                    synchronized (CACHE) {
+                        CACHE.put(points, routes.get(0));
+                    }
+                    return Optional.of(routes.get(0));
+                })
                 .onErrorReturnItem(Optional.empty())
                 .toObservable();
     }

@@ -8,9 +8,8 @@ import app.ride2.OrderDetailPresenter;
 import app.ride2.PreorderScreen;
 import app.ride3.RideTracker;
 import java.util.function.Supplier;
-import navigation.ViewModel;
+import main.ViewModel;
 import screen.ScreenContext;
-import session.SessionTask;
 
 /**
  * Kind 0 builds a SessionTask from the ride tracker, and kind 1 a CancelOrderPresenter with its

@@ -5,7 +5,7 @@ import app.profile2.Task;
 import app.ride2.CancelOrderPresenter;
 import app.ride2.OrderDetailPresenter;
 import java.util.function.Supplier;
-import navigation.ViewModel;
+import main.ViewModel;
 import screen.ScreenContext;
 
 /**

@@ -32,6 +32,53 @@ public class MainPresenter<TActor extends Actor, TChildManager extends ChildMana
         return createSingle(parent, supplier, show);
     }
 
+    /** Opens the upload page (another name for open). */
+    public final <T extends Task<?, ?, ?>> Completable upload(Task<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> show) {
+        return createCompletable(parent, supplier, show);
+    }
+
+    /** Another name for openForResult: the maybe gives the finished child task. */
+    public final <T extends Task<?, ?, ?>> Maybe<T> observeWith(Task<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> show) {
+        return createSingle(parent, supplier, show);
+    }
+
+    /**
+     * Opens the pickup time picker for the order; the maybe gives the time picked (milliseconds)
+     * and is empty when the picker closes without one.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Maybe<Long> pickTime(Task<?, ?, ?> parent, app.time.PickupTimeContext context) {
+        return Maybe.defer(() -> {
+            Long[] picked = new Long[1];
+            return createSingle(parent,
+                    () -> new app.ride2.PreorderPresenter((Store) this.actor, context.timeSource(), time -> picked[0] = time),
+                    new app.controller.IntegerDispatchConsumer(this, 1))
+                    .flatMap(task -> picked[0] != null ? Maybe.just(picked[0]) : Maybe.<Long>empty());
+        });
+    }
+
+    /** Another name for openForResult: the maybe gives the screen once it completes. */
+    public final <T extends Task<?, ?, ?>> Maybe<T> openForCompletion(Task<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> show) {
+        return createSingle(parent, supplier, show);
+    }
+
+    /**
+     * Opens the route screen on one stop of the order (options: the step and the stop's index;
+     * an index past the last stop adds one); the maybe gives the screen once the stop is chosen.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Maybe<app.route2.RoutePresenter> editStop(Task<?, ?, ?> parent, order.create.DriverSearchBase order,
+            app.route2.RoutePresenter.RouteOptions options) {
+        return createSingle(parent, () -> new app.route2.RoutePresenter((Store) this.actor, order, options),
+                new app.controller.IntegerDispatchConsumer(this, 1));
+    }
+
+    /** Another name for editStop (the stops screen picks the address of a stop). */
+    public final Maybe<app.route2.RoutePresenter> pickAddress(Task<?, ?, ?> parent, order.create.DriverSearchBase order,
+            app.route2.RoutePresenter.RouteOptions options) {
+        return editStop(parent, order, options);
+    }
+
     public final <T extends Task<?, ?, ?>> Maybe<T> run(Task<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> show) {
         return createSingle(parent, supplier, show);
     }

@@ -6,7 +6,7 @@ import app.ride2.OrderDetailPresenter;
 import app.ride2.PaymentStatePresenter;
 import app.ride2.RatingPresenter;
 import java.util.function.Supplier;
-import navigation.ViewModel;
+import main.ViewModel;
 import screen.ScreenContext;
 
 /**

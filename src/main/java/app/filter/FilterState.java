@@ -23,4 +23,6 @@ public final class FilterState {
     public List<ExtendedTariff> attributes;
     public List<SelectableOption> selectedItems;
     public RatePair filter;
+    /** The options of each selected tariff, by tariff id; rebuilt when the service class changes. */
+    public final HashMap tariffOptions = new HashMap<>();
 }

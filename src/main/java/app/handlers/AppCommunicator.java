@@ -58,6 +58,8 @@ public class AppCommunicator extends MessageCommunicator {
     public State state = State.NoConnection;
     /** True once the session is initialized on the open connection. */
     public boolean active;
+    /** The installation id the analytics events carry, kept from the server's initialize answer. */
+    public app.ids.AnalyticsIdsProvider idsProvider;
     public boolean started;
     public String updateUrl;
     public CurrencyDumper brandContact;
@@ -77,6 +79,7 @@ public class AppCommunicator extends MessageCommunicator {
         this.context = context;
         this.appManager = appManager;
         this.settings = settings;
+        this.idsProvider = new app.ids.AnalyticsIdsProvider(new app.ids.IdStore(settings));
         this.connector = connector;
         this.reconnector = new Reconnector(this, connector, () -> ServerConfig.getInstance().socketUrl(0), scheduler);
         HostContext theme = JsonUtil.fromJson(settings.get("themeConfig"), HostContext.class);

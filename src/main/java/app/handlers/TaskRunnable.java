@@ -92,7 +92,7 @@ implements Action {
                 return;
             }
             case 6: {
-                ((CodeVerificationPresenter.VerificationStep)this.target).this$0.setLoading(false);
+                ((CodeVerificationPresenter.VerificationStep)this.target).outer.setLoading(false);
                 return;
             }
             case 7: {

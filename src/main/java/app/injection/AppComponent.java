@@ -1,5 +1,6 @@
 package app.injection;
 
+import app.brand.BrandConfigDumper;
 import app.chat.cache.SessionRegistryFactory;
 import app.chat.cache.StringStoreFactory;
 import app.dispatch2.AddressSource;

@@ -9,7 +9,7 @@ import modules.ModuleDescriptor;
 import java.util.Objects;
 
 import phonecode.PhoneCodeSearchPresenter;
-import phonecode.PhoneCodeSource;
+import phonecode.PhoneCodeSearchModel;
 
 import contract.PresenterContext;
 
@@ -55,7 +55,7 @@ public final class FactoryProvider implements inject.Provider {
                 PresenterContext presenterContext = (PresenterContext) this.provider.get();
                 // Not cached: each get() builds a new presenter and fetches both dependencies
                 // again.
-                return new PhoneCodeSearchPresenter(presenterContext, (PhoneCodeSource) ((inject.Provider) module).get());
+                return new PhoneCodeSearchPresenter(presenterContext, (PhoneCodeSearchModel) ((inject.Provider) module).get());
             }
         }
     }

@@ -20,6 +20,8 @@ import app.route2.RouteFunctions;
 
 import flow.Step;
 
+import order.create.DriverSearchBase;
+
 /**
  * Base for order-flow steps, each showing its page through a child router it creates.
  */
@@ -35,8 +37,8 @@ public abstract class BaseStep extends Step {
 
     public abstract Task createChildRouter();
 
-    public final FlowPresenter getStream() {
-        return ((PassengerHomePresenter) this.params).routeOverlay;
+    public final DriverSearchBase getStream() {
+        return (DriverSearchBase) ((PassengerHomePresenter) this.params).routeOverlay;
     }
 
     public final void showChildPage(String str, Object... objArr) {

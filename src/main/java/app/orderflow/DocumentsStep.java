@@ -29,7 +29,7 @@ public final class DocumentsStep extends BaseStep {
      */
     public DocumentsStep(Task<Screen, Presenter, ?> task, OrderFlowHost host) {
         super(task, host);
-        AppComponent component = task.getHost().component;
+        AppComponent component = ((main.AppState) task.getHost()).appComponent;
         DocumentsRepository repository = component.documentsRepositoryProvider.get();
         FeatureFlags featureFlags = component.featureFlagProvider.get();
         CodedWriter writer = new CodedWriter(featureFlags, 21);
@@ -65,7 +65,7 @@ public final class DocumentsStep extends BaseStep {
     @Override
     public final Task createChildRouter() {
         FlowPresenter stream = getStream();
-        return new OrderDocumentsPresenter(this.router.context, stream, this.documentsLoader) {
+        return new OrderDocumentsPresenter(this.router.context, (app.ride.RideSessionModel) stream, this.documentsLoader) {
         };
     }
 }

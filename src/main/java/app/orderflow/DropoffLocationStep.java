@@ -61,7 +61,7 @@ public final class DropoffLocationStep extends BaseStep {
 
     @Override
     public final Task createChildRouter() {
-        return new RoutePresenter(this.router.context, getStream(), new RoutePresenter.Config(1, 1)) {
+        return new RoutePresenter(this.router.context, getStream(), new RoutePresenter.RouteOptions(1, 1)) {
             @Override
             public final void finishWithAnimation(boolean z) {
                 // True completes the step; false closes the router without completing.

@@ -48,7 +48,7 @@ public final class OrderSummaryStep extends BaseStep {
         // and closes downward.
         if ((previous instanceof SetWaypointsStep) && previous.shouldSkip()) {
             serviceClassPresenter.setOption(PresenterOptions.Option.SET_CLOSE_BUTTON_AS_CROSS, Boolean.TRUE);
-            serviceClassPresenter.transitionType = Direction.TO_BOTTOM;
+            serviceClassPresenter.transitionDirection = Direction.TO_BOTTOM;
         }
         return serviceClassPresenter;
     }

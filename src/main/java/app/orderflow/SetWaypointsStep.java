@@ -6,7 +6,7 @@ import app.checkout2.OfferUtils;
 
 import app.profile2.Task;
 
-import app.route2.RouteOptions;
+import app.route2.RoutePresenter.RouteOptions;
 
 import app.order.Presenter;
 import app.order.Screen;
@@ -62,7 +62,7 @@ public final class SetWaypointsStep extends BaseStep {
 
     @Override
     public final Task createChildRouter() {
-        Task<Screen, Presenter, ScreenContext> route = new RoutePresenter(this.router.context, getStream(), new RoutePresenter.Config(4)) {
+        Task route = new RoutePresenter(this.router.context, getStream(), new RoutePresenter.RouteOptions(4)) {
             @Override
             public final void finishWithAnimation(boolean z) {
                 // True completes the step; false closes the router without completing.

@@ -64,6 +64,10 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
     public final ValueNode<List<OrderOption>> selectedOptions = new ValueNode<>(Collections.emptyList());
     public final ValueNode<List<ExtendedTariff>> priceList = new ValueNode<>(Collections.emptyList());
     public final PaymentSelection payments = new PaymentSelection();
+    /** The order's payment settings (methods, card, gateways), edited by the payment-settings screen. */
+    public final app.payment.PaymentSettings paymentSettings = new app.payment.PaymentSettings();
+    /** The tariffs selected for the order's payment (OfferUtils.getTariffSelection). */
+    public final app.search.TariffSelection tariffSelection = new app.search.TariffSelection();
     public final ValueNode<Optional<String>> billingAddress = new ValueNode<>(Optional.empty());
     public final ValueNode<Pair<Object, Object>> selectedCompany = new ValueNode<>(new Pair<>(null, null));
     public final ValueNode<Optional<Boolean>> searchRequested = new ValueNode<>(Optional.empty());

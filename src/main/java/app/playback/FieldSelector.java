@@ -74,6 +74,11 @@ public final class FieldSelector implements Function {
     public static final FieldSelector ROW = new FieldSelector(33);
     public static final FieldSelector CHIP = new FieldSelector(34);
     public static final FieldSelector TAG = new FieldSelector(35);
+    /** Kinds 36 to 39 read the rest of PlayerApi for PlayerState's toggles, seek text and progress. */
+    public static final FieldSelector playToggle = new FieldSelector(36);
+    public static final FieldSelector repeatToggle = new FieldSelector(37);
+    public static final FieldSelector seekBar = new FieldSelector(38);
+    public static final FieldSelector progressPercent = new FieldSelector(39);
     /** A clicked list item's index in its section. */
     public static final FieldSelector INSTANCE = indexInSection;
     public final int kind;
@@ -164,6 +169,14 @@ public final class FieldSelector implements Function {
                 return ((BookingContract) obj).paymentButton();
             case 35:
                 return ((BookingContract) obj).stopsRange();
+            case 36:
+                return ((PlayerApi) obj).getCurrent();
+            case 37:
+                return ((PlayerApi) obj).getQueue();
+            case 38:
+                return ((PlayerApi) obj).getSettings();
+            case 39:
+                return ((PlayerApi) obj).getVolume();
             // Covers kind 29 as well as every unlisted value, so adding a new kind means adding a
             // case above this one.
             default:

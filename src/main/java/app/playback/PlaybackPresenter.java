@@ -4,9 +4,9 @@ import androidx.appcompat.widget.z0_2;
 
 import app.events.PlaybackEvent;
 
-import app.nav.NavigationEvent;
+import events.SosEvent;
 
-import app.tips2.DispatchCallback;
+import viewmodel.ViewModelBase;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -14,7 +14,6 @@ import java.util.function.Consumer;
 
 import app.binding.DispatchFunction;
 
-import app.profile2.IntentConfig;
 
 import binding.Binding;
 
@@ -26,7 +25,7 @@ import scheduling.TaskScheduler;
 import names.NameResolver;
 import names.ResolvedName;
 
-import text.StringFormatter;
+import app.logging.StringFormatter;
 
 
 import presenter.Presenter;
@@ -47,7 +46,7 @@ public final class PlaybackPresenter extends Presenter {
         super(context);
         this.handler = handler;
         this.lyricsSource = lyricsSource;
-        ((PlayerState) this.model).repeatToggle.setMappedValue(getConfig().getRepeatLabel());
+        ((PlayerState) this.model).repeatToggle.setMappedValue(getStrings().cancelLabel());
     }
 
     @Override
@@ -56,14 +55,14 @@ public final class PlaybackPresenter extends Presenter {
     }
 
     @Override
-    public final Observable<NavigationEvent> createIntents() {
-        Presenter.IntentBuilder intentBuilder = new Presenter.IntentBuilder<>(IntentConfig.DEFAULT);
-        NavigationEvent.Type exit = NavigationEvent.Type.EXIT;
-        // Both the play and repeat toggles map to the same EXIT navigation type.
+    public final Observable<SosEvent> createIntents() {
+        Presenter.IntentBuilder intentBuilder = new Presenter.IntentBuilder<>(SosIntents.EVENT);
+        SosEvent.Type exit = SosEvent.Type.CANCEL;
+        // Both the play and repeat toggles map to the same CANCEL type.
         intentBuilder.addTimedIntent(((PlayerState) model).playToggle, exit);
         intentBuilder.addTimedIntent(((PlayerState) model).repeatToggle, exit);
-        intentBuilder.addStream(((PlayerState) model).nextButton.changes.transform(new DispatchFunction(this, 6)));
-        intentBuilder.addStream(((PlayerState) model).previousButton.changes.transform(new DispatchCallback(this, 16)));
+        intentBuilder.addMappedStream(((PlayerState) model).nextButton.clicks, SosEvent.Type.CALL, new CallNumber(this, 0));
+        intentBuilder.addMappedStream(((PlayerState) model).previousButton.clicks, SosEvent.Type.CALL, new CallNumber(this, 1));
         return intentBuilder.build();
     }
 
@@ -95,7 +94,7 @@ public final class PlaybackPresenter extends Presenter {
     public final void onAction(PresenterAction action) {
         String value;
         PlaybackEvent event = (PlaybackEvent) action;
-        MappedWidget target;
+        ViewModelBase<PlayerApi, PlayerApi>.WidgetField target;
         // Title and artist are stored raw in the fields, but the widgets may show a resolved name
         // instead.
         switch (((PlaybackEvent.Type) event.type).ordinal()) {
@@ -121,7 +120,7 @@ public final class PlaybackPresenter extends Presenter {
         // The raw value is kept unless resolve() returns a result whose name is non-null.
         ResolvedName resolvedMeta = lyricsSource.resolve(value);
         if (resolvedMeta != null) {
-            String name = resolvedMeta.getName();
+            String name = resolvedMeta.getDisplayName();
             if (name != null) {
                 value = name;
             }

@@ -5,7 +5,6 @@ import viewmodel.ViewModelHost;
 
 import presenter.QueuedPresenter;
 
-import cardform.CardFieldSelector;
 
 import cardform.HomeSelector;
 
@@ -23,12 +22,12 @@ public final class PlayerState extends QueuedPresenter<PlayerApi> {
 
     public PlayerState(ViewModelHost<PlayerApi> presenter) {
         super(presenter);
-        this.playToggle = new WidgetField(HomeSelector.playToggle);
-        this.repeatToggle = new WidgetField(CardFieldSelector.repeatToggle);
+        this.playToggle = new WidgetField(FieldSelector.playToggle);
+        this.repeatToggle = new WidgetField(FieldSelector.repeatToggle);
         // Next and previous buttons read from PlayerApi via FieldSelector kinds 0 and 1.
         this.nextButton = new WidgetField(FieldSelector.nextItem);
-        this.seekBar = new TextField(HomeSelector.seekBar);
-        this.progressPercent = new ValueField<>(CardFieldSelector.progressPercent);
+        this.seekBar = new TextField(FieldSelector.seekBar);
+        this.progressPercent = new ValueField<>(FieldSelector.progressPercent);
         this.previousButton = new WidgetField(FieldSelector.previousItem);
     }
 }

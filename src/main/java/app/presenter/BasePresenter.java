@@ -43,6 +43,8 @@ public abstract class BasePresenter<TLocalizationManager extends LocalizationMan
     public LocalStorage localStorage;
     public m_2 config;
     public Address address;
+    /** The signed-in account the session belongs to. */
+    public api.message.EntityId accountId;
     public Dispatcher<?, ?> dispatcher;
     /** The last state message of the session (StateMessage or ExtendedStateMessage). */
     public Message sessionMessage;
@@ -136,6 +138,20 @@ public abstract class BasePresenter<TLocalizationManager extends LocalizationMan
     /** The driver search: the maybe is empty when the server answers without a result. */
     public final <T extends Message> io.reactivex.rxjava3.core.Maybe<T> sendRequest(api.messages.DriverSearchRequest request) {
         return sendSingle(request);
+    }
+
+    /** Creates an order; the single gives the new order's id (the server answers with it as an EntityMessage). */
+    public final Single<api.message.EntityId> sendCreateOrder(api.messages.CreateOrderRequest request) {
+        return this.<Message>sendForResult(request).map(answer -> ((api.messages.EntityMessage) answer).id);
+    }
+
+    /**
+     * Cancels the order: the reason's status and cancel reason go with its id; extra (details the
+     * older callers pass) is not sent.
+     */
+    public final Single<api.messages.CancelOrderResponse> cancelOrder(api.message.EntityId orderId, app.text.CardBundle reason,
+            Object extra) {
+        return sendForResult(new api.message.CancelRequest(orderId, reason.info, reason.config));
     }
 
     @Override

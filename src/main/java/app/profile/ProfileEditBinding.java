@@ -1,11 +1,17 @@
 package app.profile;
 
-import io.reactivex.rxjava3.subjects.PublishSubject;
-
+import app.alert.AlertModel;
+import app.ui.binding.ContactPickerField;
+import app.ui.binding.WidgetContracts;
 import app.ui.widget.ObservableField;
+import app.ui.widget.SelectionWidget;
+import app.ui.widget.TextInputWidget;
+import commands.CommandModel;
+import dialogs.ResendRequest;
 import presenter.Presenter;
 import presenter.PresenterModel;
 import throttle.Queue;
+import widgetview.SelectionView;
 
 /**
  * Model of the profile edit screen: toolbar buttons, the contact and emergency-contact fields with
@@ -14,17 +20,44 @@ import throttle.Queue;
 public final class ProfileEditBinding extends PresenterModel<ProfileEditView> {
 
     /** A text input whose edits are emitted on textChanges. */
-    public class InputField extends TextField {
-        public final PublishSubject<?> textChanges = changes;
-
-        public InputField() { super(null); }
+    public final class InputField extends TextInputWidget<ProfileEditView> {
+        public InputField() {
+            super(ProfileEditBinding.this, null);
+        }
     }
 
-    /** Emits the results of the contact (image) picker. */
-    public class PickerField extends Subject {
-        public final PublishSubject<Object> pickerEvents = clicks;
+    /** The avatar: its picture (rowProperty while none is set: the placeholder), tapped to edit it. */
+    public final class AvatarField extends ImageBinding implements WidgetContracts.Clickable {
+        public final Placeholder rowProperty = new Placeholder();
 
-        public PickerField() { super(null); }
+        public AvatarField() {
+            super(null);
+        }
+
+        /** The picture shown while the user has none. */
+        public final class Placeholder {
+            public void set(Object icon) {
+                AvatarField.this.set("placeholder", icon);
+            }
+        }
+    }
+
+    /** The screen's dialogs: an alert, a one-button dialog or a page, each shown as a command. */
+    public final class AlertsWidget extends SelectionWidget<ProfileEditView, SelectionView> {
+        public AlertsWidget() {
+            super(ProfileEditBinding.this, Runnable::run);
+        }
+
+        public void setValue(Object dialog) {
+            if (dialog instanceof AlertModel) {
+                setSelection((AlertModel) dialog);
+            } else if (dialog instanceof ResendRequest) {
+                ResendRequest request = (ResendRequest) dialog;
+                setSelection(new CommandModel(request.title, request.message, request));
+            } else {
+                setSelection(new CommandModel(null, null, dialog));
+            }
+        }
     }
 
     public final Queue queue = new Queue(1);
@@ -43,10 +76,10 @@ public final class ProfileEditBinding extends PresenterModel<ProfileEditView> {
     public final InputField emergencyEmailField = new InputField();
     public final DropdownBinding emergencyRegionPicker = new DropdownBinding(null);
     public final LabelBinding emergencyRegionDetail = new LabelBinding(null);
-    public final ImageBinding avatarField = new ImageBinding(null);
+    public final AvatarField avatarField = new AvatarField();
     public final LabelBinding avatarLabel = new LabelBinding(null);
-    public final PickerField contactPicker = new PickerField();
-    public final Subject alerts = new Subject(null);
+    public final ContactPickerField contactPicker = new ContactPickerField();
+    public final AlertsWidget alerts = new AlertsWidget();
     public final ObservableField<ProfileEditView> viewField = new ObservableField<>(this, queue);
 
     @SuppressWarnings("unchecked")

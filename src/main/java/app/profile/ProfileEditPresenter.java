@@ -144,8 +144,8 @@ public final class ProfileEditPresenter extends Presenter {
         StringResources strings = resources();
         String sourceName = messages().defaultSourceName();
         ProviderPair categoryMessagePair = new ProviderPair(Param.TITLE, new ScreenSource(sourceName, placement));
-        String title = strings.dialogTitle();
-        String message = strings.dialogMessage();
+        String title = strings.logoutLabel();
+        String message = strings.logoutConfirmationMessage();
         ResendRequest dialogModel = new ResendRequest(title, message, categoryMessagePair);
         binding.alerts.setValue(dialogModel);
         break;
@@ -266,7 +266,7 @@ public final class ProfileEditPresenter extends Presenter {
       case 20: {
         AddressInfo addressInfo = (AddressInfo) event.data;
         StringResources strings = resources();
-        SelectionWidget alerts = binding.alerts;
+        ProfileEditBinding.AlertsWidget alerts = binding.alerts;
         String sourceName = strings.sourceName();
         ProviderPair categoryMessagePair = new ProviderPair(VerifyMethod.ALERT, new ScreenSource(sourceName, placement));
         String title = AddressTexts.title(addressInfo, strings);
@@ -289,7 +289,7 @@ public final class ProfileEditPresenter extends Presenter {
             if ((Boolean) update.data) {
               ObservableField<ProfileEditView> viewFactory = binding.viewField;
               StatusMessages statesModel = messages();
-              viewFactory.ifPresent(statesModel::refresh, null);
+              if (viewFactory.getValue() != null) viewFactory.setValue(viewFactory.getValue());
             } else {
               binding.viewField.clear();
             }
@@ -336,7 +336,7 @@ public final class ProfileEditPresenter extends Presenter {
           }
           case 9: {
             String jobTitle = (String) update.data;
-            SelectionWidget alerts = binding.alerts;
+            ProfileEditBinding.AlertsWidget alerts = binding.alerts;
             String sourceName = resources().sourceName();
             ProviderPair jobTitleModel = new ProviderPair(TripKey.NOTE, new ScreenSource(sourceName, placement));
             String jobTitleValue = messages().nameFor(jobTitle);

@@ -35,7 +35,7 @@ import distance.DistanceUtils;
 /**
  * Builds the debug menu alert, which lists server URL choices and debug actions.
  */
-public abstract class BaseDebugMenuPresenter<TActor extends ScreenActor<?>, TChildManager extends ChildManager, TView extends ScreenContext> extends CurrencyDumper<TActor, TChildManager, TView>{
+public abstract class BaseDebugMenuPresenter<TActor, TChildManager extends ChildManager, TView extends ScreenContext> extends CurrencyDumper<TActor, TChildManager, TView>{
     public DebugSettings debugConfig;
 
     public BaseDebugMenuPresenter(Store<TActor, TChildManager> debugConfig) {

@@ -31,6 +31,17 @@ public abstract class BaseDebugMenuScreen<TView extends ScreenView, TModel exten
         return (TModel) create();
     }
 
+    /** The screen has no debug menu to show (no model or no menu): nothing happens by default. */
+    public void handleMenu() {
+    }
+
+    /** A debug menu entry was chosen: its supplier does what the entry says. */
+    public void onMenuItem(Object key) {
+        if (key instanceof java.util.function.Supplier) {
+            ((java.util.function.Supplier<?>) key).get();
+        }
+    }
+
     /** An update for the view (the store's action). */
     public abstract void handleIntent(TAction action);
 

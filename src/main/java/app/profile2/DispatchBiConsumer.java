@@ -32,6 +32,7 @@ import app.geo.ListUtils;
 import pair.Pair;
 import app.index.EstimateIndex;
 import app.rx2.MapFactory;
+import app.rx2.LogConsumer;
 import app.ui.collection.CollectionView;
 import app.ui.widget.SelectionWidget;
 import errors.ServiceError;
@@ -44,7 +45,7 @@ import support.ResponseErrors;
 import widgets.CollectionListView;
 import widgets.ItemListView;
 import widgetview.SelectionView;
-import widgets.ValueView;
+import contracts.ValueView;
 
 /**
  * One BiConsumer type serves several unrelated callbacks. The discriminator picks the branch and
@@ -69,7 +70,7 @@ public final class DispatchBiConsumer implements BiConsumer {
           AuthenticationPasswordResponse response = (AuthenticationPasswordResponse)p1;
           CodeDeliveryMethod channel = (CodeDeliveryMethod)p2;
           Objects.requireNonNull(presenter);
-          VerificationStatus status = response.status;
+          VerificationStatus status = response.result;
           ServiceError error = ResponseErrors.errorOf(response);
           // The error event does not end handling. The status switch below still runs even when an
           // error was reported.

@@ -126,7 +126,7 @@ public final class DispatchSupplier implements Supplier {
       case 11:
         {
           RegionInfoContainer finder = (RegionInfoContainer)this.receiver;
-          result = ZoneUtils.collectTags(finder.position, finder.regions);
+          result = ZoneUtils.collectTags(finder.regionInfoResponse, finder.point);
         }
         break;
       case 12:

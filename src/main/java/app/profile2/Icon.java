@@ -24,6 +24,16 @@ public final class Icon implements Callback<String> {
         return Base64.encodeToString(Files.readAllBytes(this.file.toPath()), Base64.NO_WRAP);
     }
 
+    /** readData under the documents screen's name. */
+    public String read() throws IOException {
+        return readData();
+    }
+
+    /** The picture is no longer needed (onChanged). */
+    public void close() {
+        onChanged();
+    }
+
     @Override
     public void onChanged() {
         this.file.delete();

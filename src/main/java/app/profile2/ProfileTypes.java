@@ -9,6 +9,8 @@ import java.util.HashMap;
 public final class ProfileTypes {
     /** The cleared notifications: notification id to the time (ms) it was cleared. */
     public static final Class<HashMap> CLEARED_MAP = HashMap.class;
+    /** The theme the app was set to (saved as themeConfig, JSON). */
+    public static final Class<messages.ThemeConfig> DEFAULT_THEME = messages.ThemeConfig.class;
 
     private ProfileTypes() {
     }

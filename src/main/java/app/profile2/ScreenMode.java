@@ -7,5 +7,6 @@ public enum ScreenMode {
     WALLET,
     PLACES,
     COUPON,
-    STATUS
+    STATUS,
+    PAYMENT
 }

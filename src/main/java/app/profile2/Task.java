@@ -134,6 +134,26 @@ public abstract class Task<S, P, V> {
         onAction(event);
     }
 
+    /** Opens the child pages of a task (the order-flow steps). */
+    public interface ChildNavigator {
+        io.reactivex.rxjava3.core.Completable showChild(Task<?, ?, ?> parent, java.util.function.Supplier<?> child,
+                java.util.function.Consumer<Integer> show);
+    }
+
+    /** What opens this task's child pages; set by the flow that runs the task. */
+    public ChildNavigator navigator;
+    /** Options of the screen (such as how its close button looks), read by the screen. */
+    public final java.util.Map<Object, Object> options = new java.util.HashMap<>();
+
+    public void setOption(Object option, Object value) {
+        this.options.put(option, value);
+    }
+
+    /** Sends a command (an Event goes as its type and payload) to the task's view. */
+    public void sendCommand(Object command) {
+        post(command);
+    }
+
     /** Stops the work the task runs: its subscriptions end; the task itself stays open. */
     public void stop() {
         this.disposables.clear();

@@ -98,6 +98,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public final NameResolver phoneFormatter = navigator.getPhoneResolver();
     public final VerificationSource verificationSource;
     public Context2 pendingUserInfo;
+    /** A second contact change waiting until the first is verified (resendChange sends it). */
+    public boolean hasPendingIdentity;
+    public api.message.AccountIdentity pendingIdentity;
+    /** Opens the code page of a contact being verified. */
+    public final VerificationRunner verificationRunner = new VerificationRunner(parentContext);
 
     /**
      * NETWORK errors map to message 12 and every other type to 11.
@@ -525,6 +530,19 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         postEvent(new UserInfoEvent(UserInfoEvent.Type.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoEvent.UpdateError(result, verifyTarget.contactType)));
     }
 
+    /** Verifies another contact: it becomes the target and a code is asked for it. */
+    public final void resendChange(ContactType type, String value) {
+        hasPendingIdentity = false;
+        pendingIdentity = null;
+        verifyTarget = new ContactInfo(value, type);
+        verificationSource.start();
+    }
+
+    /** The server needs no code for the contact: the save goes on as after an update. */
+    public final void finishVerification() {
+        handleStep(this, UpdateAccountResult.UPDATED);
+    }
+
     public final boolean validateEmergencyPhone() {
         // An empty emergency number is valid and clears the stored emergency phone.
         boolean emergencyValid = TextFormat.isEmpty(emergencyNumber);
@@ -626,7 +644,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
     @Override
     public final PresenterContract<ContactView, ? extends PresenterAction, ? extends Event> createStore(PresenterContext context) {
-        return buildStore(new ProviderSupplier(this, context, 4));
+        return buildStore(() -> new app.profile.ProfileEditPresenter(context));
     }
 
     public final class VerificationSource extends VerificationController {
@@ -659,9 +677,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                                     .doFinally(new RunnableDispatcher(this, 6)));
 
                     // The presenter keeps its own subscription, while the caller gets signIn.
+                    final CodeDeliveryMethod channel = method;
                     verifyRequest = signIn
                             .doFinally(new VerificationFinally(this, 3))
-                            .subscribe(new CallbackHandler(this, method, 1));
+                            .subscribe(response -> new DispatchBiConsumer(UserInfoPresenter.this, 0).accept(response, channel), this::onError);
 
                     return signIn;
 

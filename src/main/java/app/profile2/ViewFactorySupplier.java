@@ -6,6 +6,8 @@ import api.message.AuthenticationPasswordResponse;
 import api.message.CodeDeliveryMethod;
 import api.message.ContactType;
 import app.factory.MainPresenter;
+import app.documents.CompanyDocumentsPresenter;
+import app.flow.dispatch.Store;
 import app.route2.RoutePresenter;
 import app.verification2.ContactMergeStep;
 import core.Controller;
@@ -72,21 +74,30 @@ public final class ViewFactorySupplier implements Supplier {
           result = step;
         }
         break;
+      case 1:
+        // The profile's documents section (ProfileSectionPresenter, item DOCUMENTS).
+        result = new CompanyDocumentsPresenter((Store) ((MainPresenter) this.receiver).actor);
+        break;
       default:
         {
           Controller mainPresenter = (MainPresenter)this.receiver;
           DriverSearchBase agreement = (DriverSearchBase)this.finalAgreement;
           RoutePresenter.RouteOptions routeOptions = (RoutePresenter.RouteOptions)this.finalRouteOptions;
-          ScreenPresenter route2Controller = new RoutePresenter(
+          RoutePresenter route2Controller = new RoutePresenter(
             mainPresenter.context,
             agreement,
             routeOptions);
           // The route presenter always opens with the TO_BOTTOM transition.
-          route2Controller.transition = ScreenContext.Direction.TO_BOTTOM;
+          route2Controller.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
           result = route2Controller;
         }
     }
     return result;
+  }
+
+  /** The pages a MainPresenter opens by kind alone: 1 the profile's documents. */
+  public ViewFactorySupplier(Object receiver, int discriminator) {
+    this(receiver, null, null, discriminator);
   }
 
   public ViewFactorySupplier(Object receiver, Object finalAgreement, Object finalRouteOptions, int discriminator) {

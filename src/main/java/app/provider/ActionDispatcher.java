@@ -39,13 +39,17 @@ import app.ride2.MenuPresenter;
 import app.ride2.MultiDropoffPresenter;
 import app.ride2.OrderDetailPresenter;
 import app.ride2.ScreenPresenter;
-import app.ride2.ServiceOptionsPresenter;
+import app.ride2.ServiceClassPresenter;
+import api.messages.TripAvailability;
+import api.messages.WalletTripAvailabilityResponse;
+import app.geo.CollectionUtils;
 import app.ride2.StatusScreen;
 import app.ride2.PlacesScreen;
-import app.ride2.TopUpPresenter;
 import app.ride2.WalletFilterPresenter;
 import app.ride2.WalletPresenter;
-import app.ride2.WalletSetupPresenter;
+import app.ride2.WalletTopUpPresenter;
+import app.ride2.CouponScreen;
+import commands.CouponCommand;
 
 import app.store.BookmarkStore;
 import app.store.CollectionStore;
@@ -74,7 +78,6 @@ import config.RemoteConfig;
 
 import configfetch.ConfigFetcher;
 
-import converters.OptionConverter;
 
 import app.text.CardDisplay;
 import ui.ViewAction;
@@ -96,7 +99,6 @@ import events.TransactionsView;
 import events.WalletSetupView;
 import events.WalletView;
 
-import filters.EnabledFilter;
 
 import inflation.AsyncInflater;
 
@@ -124,12 +126,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lifecycle.Screen;
+import nav.Screen;
 import events.ScreenEvent;
 
-import lookup.MapLookup;
 
-import mappers.OptionMappers;
 
 import menu.MenuItem;
 
@@ -158,7 +158,12 @@ import places.PlaceSelection;
 
 import presenter.Presenter;
 
-import pricing.PriceTable;
+import app.index.EstimateIndex;
+import app.filter.FilterState;
+import app.address.RatePair;
+import api.messages.EstimateCandidate;
+import api.messages.EstimatePrecision;
+import contacts.ContactItem;
 
 import render.ViewModelCleaner;
 import render.ViewModelRenderer;
@@ -179,8 +184,6 @@ import routes.RouteItemViewHolder;
 
 import screens.ScreenCallbacks;
 
-import services.OptionPredicates;
-import services.ServiceCatalog;
 
 import session.SessionResult;
 import session.SessionTracker;
@@ -203,7 +206,6 @@ import app.wallet.Wallet;
 import data.repository.ItemRepository;
 import app.rx.Signal;
 
-import zones.Zone;
 
 /**
  * Shared callback that runs one of many small actions, chosen by {@link #index}, against {@link #target}.
@@ -329,16 +331,16 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 }
             case 1:
                 {
-                    WalletSetupPresenter presenter = (WalletSetupPresenter) this.target;
+                    CouponScreen presenter = (CouponScreen) this.target;
                     Balance balance = (Balance) value;
-                    // On failure, walletId is left untouched and only the analytics event and the
-                    // error are emitted.
+                    // On failure, the coupon's account is left untouched and only the analytics
+                    // event and the error are emitted.
                     if (balance.enabled) {
-                        presenter.walletState.walletId = balance.value;
+                        presenter.coupon.account = balance.value;
                     } else {
                         int errorCode = ErrorCodes.CODE;
                         Analytics.logEvent("Wallet_SetupError");
-                        presenter.showError(WalletSetupView.Event.NOTIFY_ERROR_ON_CREATE_WALLET);
+                        presenter.sendAction(CouponCommand.Type.NOTIFY_ERROR_ON_CREATE_WALLET);
                     }
                     return;
                 }
@@ -597,10 +599,10 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                             new ScreenErrorHandler(presenter, 5));
                 }
             case 8:
-                return WalletSetupPresenter.handlePayment((WalletSetupPresenter) this.target, (Payment) value);
+                return WalletTopUpPresenter.handleTopUpStatus((WalletTopUpPresenter) this.target, (Payment) value);
             case 10:
                 {
-                    TopUpPresenter presenter = (TopUpPresenter) this.target;
+                    CouponScreen presenter = (CouponScreen) this.target;
                     ContactInfo info = (ContactInfo) value;
                     RequestRunner runner = presenter.requestRunner;
                     Amount amount = info.amount;
@@ -616,32 +618,33 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 }
             case 12:
                 {
-                    ServiceCatalog catalog = (ServiceCatalog) this.target;
-                    PriceTable table = (PriceTable) value;
+                    FilterState catalog = (FilterState) this.target;
+                    EstimateIndex table = (EstimateIndex) value;
                     WalletTripAvailabilityRequest request = new WalletTripAvailabilityRequest();
-                    Zone zone = catalog.zone;
+                    RatePair zone = catalog.filter;
                     PaymentMethod walletMethod = PaymentMethod.WALLET;
                     ArrayList list = new ArrayList<>();
-                    // Only fares priced for the wallet payment method in the catalog's current
-                    // zone are collected.
-                    for (Map.Entry entry : Maps.entries(table.pricesByZone.get(zone))) {
+                    // Only fares priced for the wallet payment method in the selected service class
+                    // are collected.
+                    for (Map.Entry entry : Maps.entries(table.candidates.get(zone))) {
                         if (entry.getKey() == walletMethod) {
                             list.addAll((Collection) entry.getValue());
                         }
                     }
                     // Only estimated fares are sent for the wallet availability check.
-                    for (Fare fare : (ArrayList<Fare>) list) {
-                        PriceType priceType = fare.priceType;
+                    for (EstimateCandidate fare : (ArrayList<EstimateCandidate>) list) {
+                        EstimatePrecision priceType = fare.precision;
                         // For example, fares of types ESTIMATED, FIXED and FIXED_ESTIMATED produce
                         // two trips. The list is created lazily, so params stays null when no fare
                         // qualifies.
-                        if (priceType != PriceType.ESTIMATED && priceType != PriceType.FIXED_ESTIMATED) {
+                        if (priceType != EstimatePrecision.ESTIMATED && priceType != EstimatePrecision.FIXED_ESTIMATED) {
                             continue;
                         }
-                        // walletIds.get returns null for a service without a wallet id.
+                        // The wallet is the account holding a balance in the fare's currency; null
+                        // when the passenger has none.
                         WalletTripParams params = new WalletTripParams();
-                        params.walletId = (EntityId) catalog.walletIds.get(fare.serviceId);
-                        params.amount = fare.price;
+                        params.walletId = walletFor(catalog, fare.amount);
+                        params.amount = fare.amount;
                         if (request.params == null) {
                             request.params = new ArrayList<>();
                         }
@@ -651,21 +654,17 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 }
             case 13:
                 {
-                    ServiceOptionsPresenter presenter = (ServiceOptionsPresenter) this.target;
-                    ServiceOptionsUpdate update = (ServiceOptionsUpdate) value;
-                    ServiceCatalog catalog = presenter.serviceCatalog;
-                    List<ServiceOption> options = catalog.options;
-                    List list;
-                    // Null options give an empty list. Otherwise enabled and supported options are
-                    // mapped to keys, looked up in byId and converted, with order preserved.
-                    if (options == null) {
-                        list = Collections.emptyList();
-                    } else {
-                        Stream stream = options.stream().filter(EnabledFilter.INSTANCE)
-                                .filter(OptionPredicates.SUPPORTED).map(OptionMappers.TO_KEY);
-                        HashMap byId = catalog.byId;
-                        list = (List) stream.map(new MapLookup(byId, 2)).map(OptionConverter.INSTANCE)
-                                .collect(Collectors.toList());
+                    ServiceClassPresenter presenter = (ServiceClassPresenter) this.target;
+                    WalletTripAvailabilityResponse response = (WalletTripAvailabilityResponse) value;
+                    List list = new ArrayList<>();
+                    // The wallet pays only when the server finds every trip available. Otherwise
+                    // the list stays empty, which WalletConsumer kind 4 takes as not enough funds.
+                    boolean available = response.results != null && !response.results.isEmpty();
+                    for (TripAvailability result : (List<TripAvailability>) CollectionUtils.orEmpty((List) response.results)) {
+                        available = available && result.available;
+                    }
+                    if (available) {
+                        list.add(PaymentMethod.WALLET);
                     }
                     return list;
                 }
@@ -707,7 +706,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 {
                     TipsFeature feature = (TipsFeature) this.target;
                     Location2 location = (Location2) value;
-                    return feature.tipsSource.forLocation(GeoUtils.toLatLng(location));
+                    return feature.tipsSource.setCurrent(GeoUtils.toLatLng(location));
                 }
             case 27:
                 return ((QueueStore) this.target).reorder((Pair) value);
@@ -786,6 +785,19 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
         if (presenter != null) {
             tracker.presenterState = presenter.snapshot();
         }
+    }
+
+    /** The id of the first account in the filter's accounts with a balance in the amount's currency. */
+    private static EntityId walletFor(FilterState filter, Amount amount) {
+        for (Object item : filter.byId.values()) {
+            ContactItem account = (ContactItem) item;
+            for (Amount balance : account.amounts) {
+                if (amount != null && balance.currency == amount.currency) {
+                    return account.id;
+                }
+            }
+        }
+        return null;
     }
 
     public ActionDispatcher(Object target, int index) {

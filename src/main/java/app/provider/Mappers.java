@@ -15,6 +15,7 @@ import java.util.Set;
 
 import api.message.Address;
 import api.message.DeleteCardResult;
+import api.message.PaymentMethod;
 
 import api.messages.Balance;
 import api.messages.ContactInfo;
@@ -72,6 +73,18 @@ public final class Mappers
     public static final Mappers eventDestination;
     public static final Mappers pairFromString;
     public static final Mappers pairWithEmptyName;
+    /** A region lookup's company services, or an empty list (WalletCallbacks). */
+    public static final Mappers IDENTITY_SET;
+    /** The estimate index held by a present Optional (ServiceClassPresenter's wallet check). */
+    public static final Mappers TO_BALANCE;
+    /** Passes a value that is neither null nor an empty Optional or Collection. */
+    public static final Mappers notEmpty;
+    /** Grouped saved cards to the list of their payment gateway ids, each once, in order. */
+    public static final Mappers TO_CARDS;
+    /** The stored estimate Optional, passed on as it is (ServiceClassPresenter pairs it with the prices). */
+    public static final Mappers TO_ESTIMATE;
+    /** A set of payment methods to a list ordered by their wire tag. */
+    public static final Mappers TO_PAYMENT_METHODS;
     /**
      * The same number selects the branch in apply, the two-argument apply and test. It is set once
      * and never changes.
@@ -108,6 +121,12 @@ public final class Mappers
         eventDestination = new Mappers(27);
         pairFromString = new Mappers(28);
         pairWithEmptyName = new Mappers(29);
+        IDENTITY_SET = listOrEmpty;
+        TO_BALANCE = unwrapOptional;
+        notEmpty = new Mappers(30);
+        TO_CARDS = new Mappers(31);
+        TO_ESTIMATE = new Mappers(32);
+        TO_PAYMENT_METHODS = new Mappers(33);
     }
     @Override
     public final Object apply(Object t) {
@@ -158,6 +177,12 @@ public final class Mappers
                 return destinationType(t);
             case 28:
                 return destinationFromString(t);
+            case 31:
+                return cardGatewayIds(t);
+            case 32:
+                return ((Optional) t);
+            case 33:
+                return sortedByTag(t);
             default:
                 return emptyNameWithType(t);
         }
@@ -179,7 +204,7 @@ public final class Mappers
     }
     @Override
     public final boolean test(Object o) {
-        // Every kind except 2 and 21 reads the argument as an Event whose data is a Boolean.
+        // Every kind except 2, 21 and 30 reads the argument as an Event whose data is a Boolean.
         switch (kind) {
             case 0:
             case 1:
@@ -205,6 +230,8 @@ public final class Mappers
                 return testNotExpired(o);
             case 21:
                 return testReady(o);
+            case 30:
+                return testNotEmpty(o);
         }
     }
     private Object checkPresent(Object payload) {
@@ -358,6 +385,31 @@ public final class Mappers
     private boolean testEventFlag(Object payload) {
         // Event.data must be a Boolean. A null value throws on unboxing.
         return ((Boolean) ((Event) payload).data);
+    }
+    private Object cardGatewayIds(Object groups) {
+        ArrayList ids = new ArrayList();
+        for (Collection group : ((Collection<Collection>) groups)) {
+            for (CardDisplay card : ((Collection<CardDisplay>) group)) {
+                if (!ids.contains(card.card.paymentGatewayId)) {
+                    ids.add(card.card.paymentGatewayId);
+                }
+            }
+        }
+        return ids;
+    }
+    private Object sortedByTag(Object methods) {
+        ArrayList<PaymentMethod> sorted = new ArrayList<>((Collection<PaymentMethod>) methods);
+        sorted.sort((first, second) -> Integer.compare(first.tag, second.tag));
+        return sorted;
+    }
+    private boolean testNotEmpty(Object value) {
+        if (value instanceof Optional) {
+            return ((Optional) value).isPresent();
+        }
+        if (value instanceof Collection) {
+            return !((Collection) value).isEmpty();
+        }
+        return value != null;
     }
     private boolean testNotExpired(Object value) {
         return (!((CardDisplay) value).isExpired());

@@ -5,8 +5,6 @@ import java.util.List;
 
 import api.messages.PushMessage;
 
-import app.text.CardData;
-
 import inject.Provider;
 
 /**
@@ -32,6 +30,6 @@ public final class MessageQueue {
      * Receives one message together with its origin.
      */
     public interface Handler {
-        void handle(CardData data);
+        void handle(PushMessage message, Object origin);
     }
 }

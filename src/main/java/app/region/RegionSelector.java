@@ -67,6 +67,17 @@ public final class RegionSelector extends FlowNode
   }
   
   /**
+   * The region info cached for the current zone (what a load found before), or none: used when
+   * loading it failed.
+   */
+  public final io.reactivex.rxjava3.core.Observable<Optional<RegionInfoResponse>> loadCachedRegion()
+  {
+    io.reactivex.rxjava3.core.Maybe cached = this.repository.tripRepository.streamAvailable(this.zone)
+        .map(app.provider.Mappers.extractPayloadField);
+    return cached.map(value -> Optional.of(value)).defaultIfEmpty(Optional.empty()).toObservable();
+  }
+
+  /**
    * Stands for "no region info": a stream built from Optional.empty().
    */
   public final io.reactivex.rxjava3.core.Observable<Optional<RegionInfoResponse>> emptyZones()

@@ -48,6 +48,15 @@ public final class RegionInfoContainer {
         this.regionInfoResponse = regionInfoResponse;
     }
 
+    /**
+     * The order may go without a drop-off: the region is loaded and does not require one (its
+     * dropoffRequirement is not REQUIRED).
+     */
+    public boolean canSkipDropoff() {
+        return isLoaded() && regionInfoResponse.info != null
+                && regionInfoResponse.info.dropoffRequirement != api.messages.AuthenticationResult.REQUIRED;
+    }
+
     public List<ExtendedTariff> buildRegionItems() {
         return ZoneUtils.buildCandidates(regionInfoResponse, point);
     }

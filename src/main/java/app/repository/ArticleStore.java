@@ -16,4 +16,9 @@ public interface ArticleStore {
      * Single lookup by id, separate from the observed details collection.
      */
     Maybe<ArticleDetails> getArticle(EntityId entityId);
+
+    /** The observed details under the name the share-info screen reads them by. */
+    default Observable<Collection<ArticleDetails>> changes() {
+        return observeArticles();
+    }
 }

@@ -43,7 +43,7 @@ extends CreateOrderStream<RideStatus> {
         this.config = rideDependencies;
         // The casts throw ClassCastException unless displaySource is a FlowNode and flagSource is
         // a FlagPair.
-        Observable stateStream = Observable.combineLatest(Observable.combineLatest(((FlowNode) displaySource).source, ((FlagPair) flagSource).first, RxFunctions.STATE_FROM_PAIR), regionSource, RouteFunctions.ROUTE_COMBINER);
+        Observable stateStream = Observable.combineLatest(Observable.combineLatest(((FlowNode) displaySource).source, ((FlagPair) flagSource).first, RouteFunctions.STATE_FROM_PAIR), regionSource, RouteFunctions.ROUTE_COMBINER);
         // Keys are paired with the flag pair's second element, while the state above uses its
         // first.
         Observable keyStream = Observable.combineLatest(((FlowNode) displaySource).keys, ((FlagPair) flagSource).second, Transforms.mergeSetsFromList);

@@ -17,7 +17,7 @@ import app.ride.di.RideDependencies;
 import order.create.DriverSearchBase;
 
 public final class RideSessionModel
-extends DriverSearchBase {
+extends DriverSearchBase implements models.BaseModel {
     public final RideDependencies settings;
     public PricingEngine pricing;
     public RetryPolicy retryPolicy;
@@ -35,5 +35,11 @@ extends DriverSearchBase {
         // LocalCollectionSource.
         this.retryPolicy = new RetryPolicy((LocalCollectionSource) appComponent.localCollectionSourceProvider.get(), 27);
         this.dispatcher = appComponent.createSearchUseCase();
+    }
+
+    /** The session ends: the order stops following its route. */
+    @Override
+    public void release() {
+        this.locatingRoute.removeListener(this);
     }
 }

@@ -3,7 +3,7 @@ package app.ride2;
 import analytics.Analytics;
 import api.messages.Balance;
 import api.messages.ContactInfo;
-import api.messages.TopUpStatus;
+import api.messages.ActivationStatus;
 import app.profile2.Task;
 import commands.CouponCommand;
 import haptics.Haptics;
@@ -37,8 +37,8 @@ public final class ActionConsumer
         Balance couponActivatedResponse = (Balance) value;
         // A created wallet is stored on the shared CouponArgs, which CouponScreen reads on the
         // next activation.
-        if (couponActivatedResponse.successful) {
-          couponScreen.coupon.wallet = couponActivatedResponse.value;
+        if (couponActivatedResponse.enabled) {
+          couponScreen.coupon.account = couponActivatedResponse.value;
         } else {
           int hapticsMode = Haptics.mode;
           Analytics.logEvent("Wallet_SetupError");
@@ -49,9 +49,9 @@ public final class ActionConsumer
       default: {
         Task task = presenter;
         ContactInfo couponActivationError = (ContactInfo) value;
-        TopUpStatus status = couponActivationError.status;
+        ActivationStatus status = couponActivationError.status;
         // SUCCEEDED sends nothing. Every other status, null included, is sent as an error.
-        if (status != TopUpStatus.SUCCEEDED) {
+        if (status != ActivationStatus.SUCCEEDED) {
           task.sendValue(CouponCommand.Type.SHOW_ERROR_ON_TOP_UP, status);
         }
         return;

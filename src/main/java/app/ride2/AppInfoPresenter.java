@@ -10,7 +10,7 @@ import app.provider.ActionDispatcher;
 import base.Event;
 import contract.PresenterContext;
 import app.checkout.presenter.AppComponent;
-import di.Component;
+import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Objects;
@@ -41,8 +41,8 @@ public final class AppInfoPresenter extends BasePresenter<AppInfoModel> {
     @Override
     public final void onStart() {
         super.onStart();
-        // The view must be attached and its config must be a BrandConfig, or this cast fails.
-        BrandConfig brandConfig = (BrandConfig) ((ScreenView) getView()).config;
+        // The host's config must be a BrandConfig, or this cast fails.
+        BrandConfig brandConfig = (BrandConfig) ((state.AppState) getScreen()).config;
         sendEvent(new AppInfoCommand(AppInfoCommand.Type.SET_APP_NAME, brandConfig.sharePassengerAppName));
         sendEvent(new AppInfoCommand(AppInfoCommand.Type.SET_APP_LINK, brandConfig.sharePassengerLink));
         // Both subscriptions join the presenter's disposables alongside its other subscriptions.

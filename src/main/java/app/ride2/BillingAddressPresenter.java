@@ -15,7 +15,7 @@ import app.flow.dispatch.Store;
 import app.geo.GeoUtils;
 import app.geo.TextFormat;
 import base.Event;
-import events.ViewChannel;
+import contract.PresenterContext;
 import screen.ScreenContext;
 import order.create.DriverSearchBase;
 import presenter.BasePresenter;
@@ -100,7 +100,7 @@ public final class BillingAddressPresenter extends BasePresenter<BillingAddressV
 
     @Override
     public final void inject(Component component) {
-        ViewChannel channel = ((AppComponent) component).coreComponent.viewChannel();
+        PresenterContext channel = ((AppComponent) component).coreComponent.viewChannel();
         Objects.requireNonNull(channel,
                 "Cannot return null from a non-@Nullable component method");
         model = new BillingAddressView(channel);

@@ -15,7 +15,7 @@ import api.message.LatLng2;
 import api.message.Location2;
 import api.message.Place;
 import api.message.PointType;
-import api.message.Request;
+import requests.Request;
 import api.message.Response;
 import api.message.Waypoint;
 import app.addcard.AddCardController;
@@ -24,13 +24,13 @@ import app.brands.BrandLoader;
 import app.callbacks.DispatchingCallback;
 import app.callbacks.MessageCommunicator;
 import app.consumers.LoaderCallback;
-import app.debug.StackTraces;
+import app.util.StackTraces;
 import app.device.DeviceInfoLoader;
 import app.geo.GeoUtils;
 import pair.Pair;
 import app.geo.TextFormat;
-import app.net.BaseCommunicator;
-import app.places.App;
+import app.comm.BaseCommunicator;
+import nearby.SourcePair;
 import app.profile2.Connection;
 import app.ride3.SortedItemList;
 import app.rx.ListChange;
@@ -40,10 +40,10 @@ import main.ViewModel;
 import app.search.SearchResult;
 import app.text.CardData;
 import app.text.CardDisplay;
-import app.trace.CallTrace;
+import app.trace.CallSiteTrace;
 import events.CardEvent;
-import app.wallet.ContactItem;
-import app.wallet.TopUpMethods;
+import contacts.ContactItem;
+import items.CollectionItem;
 import review.ReviewBundle;
 import routing.VertexComparator;
 
@@ -76,8 +76,8 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 String title = x.suggestion.title;
                 Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
                 waypoint.address = address;
-                waypoint.name = title;
-                waypoint.location = GeoUtils.toLocation(address.position, 0.0F);
+                waypoint.displayName = title;
+                waypoint.location = GeoUtils.toLocation(address.point, 0.0F);
                 return waypoint;
             }
 
@@ -85,7 +85,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 final TopUpMethodResolver owner = (TopUpMethodResolver) this.owner;
                 final EntityId walletId = (EntityId) payload;
                 Collection<ContactItem> sortedWalletData = (Collection<ContactItem>) p1;
-                io.reactivex.rxjava3.core.Maybe<TopUpMethods> methods;
+                io.reactivex.rxjava3.core.Maybe<CollectionItem> methods;
                 // The first contact whose id equals walletId wins. An empty collection or no match
                 // yields a "Can't find wallet by Id." error.
                 for(ContactItem contactItem : sortedWalletData) {
@@ -99,7 +99,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
             }
 
             default: {
-                App app = (App) owner;
+                SourcePair app = (SourcePair) owner;
                 Location2 car = (Location2) payload;
                 List v = (List) p1;
                 LatLng2 loc = GeoUtils.toPoint(car);
@@ -210,7 +210,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
 
             case 0: {
                 BaseCommunicator communicator = (MessageCommunicator) this.owner;
-                CallTrace trace = (CallTrace) payload;
+                CallSiteTrace trace = (CallSiteTrace) payload;
                 Throwable t = (Throwable) p1;
                 communicator.log.error(t, "Error on sendRequestForResultMRx. Call stacktrace:\n" + StackTraces.format(trace));
             break;}

@@ -71,6 +71,8 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
     public CardBundle cancelRequest;
     public final ViewModel order;
     public OrderStatus initialStatus;
+    /** The cancellation reasons last loaded for the order (empty until they arrive). */
+    public java.util.List cancelParams = java.util.Collections.emptyList();
 
     public CancelOrderPresenter(Store<RideSession, Presenter> store, ViewModel order) {
         super(store);

@@ -86,7 +86,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
 
         // Both streams go into subscriptions so they are disposed together.
         io.reactivex.rxjava3.disposables.Disposable[] disposables = {
-            stops.changes().subscribe(new EventConsumer(this, 0)),
+            stops.observeTrips().subscribe(new EventConsumer(this, 0)),
             cardsSource.observeCards().map(new PresenterFunction(this, 8)).subscribe(new PresenterSubscriber(this, 26))
         };
         subscriptions.addAll(disposables);

@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class ConfirmScreen extends presenter.BasePresenter<app.checkout.CheckoutPresenter> {
 
-    public final wi.Binder2 cancelTrigger;
+    public final app.topup.Binder2 cancelTrigger;
     public app.binding.TopUpMethodResolver orderFlow;
     public final order.create.DriverSearchBase orderDetails;
     public review.ReviewTripQuery sessionFlow;
@@ -17,9 +17,9 @@ public final class ConfirmScreen extends presenter.BasePresenter<app.checkout.Ch
     public Boolean autoRenew;
 
     public ConfirmScreen(
-            app.flow.dispatch.Store<zh.View, zh.Presenter> store,
+            app.flow.dispatch.Store<zh.View, app.contract.Presenter> store,
             order.create.DriverSearchBase orderDetails,
-            wi.Binder2 cancelTrigger) {
+            app.topup.Binder2 cancelTrigger) {
         super(store);
 
         this.orderDetails = orderDetails;

@@ -22,7 +22,7 @@ import java.util.List;
 import screen.ScreenContext;
 import presenter.BasePresenter;
 import review.ReviewManager;
-import selection.SelectionArgs;
+import pairs.ListPair;
 import state.AppState;
 import app.contract.Presenter;
 import base.Event;
@@ -70,7 +70,7 @@ public final class ContactsScreen
     // subscriptions.
     Disposable[] subscriptions = {
         repository
-            .observe()
+            .tripRepository.watchAll()
             .subscribe(new TaggedCallback(this, 9))
     };
     disposables.addAll(subscriptions);
@@ -90,7 +90,7 @@ public final class ContactsScreen
         // is null rather than empty. The cast throws if trip is not a TripInfo.
         EntityId current = ((TripInfo) ((AppState) getState()).trip).entityId;
         List<EntityId> to = current != null ? Collections.singletonList(current) : null;
-        SelectionArgs selectionArgs = new SelectionArgs(from, to);
+        ListPair selectionArgs = new ListPair(from, to);
         Disposable[] subscriptions = new Disposable[1];
         MainPresenter flowManager = tripService;
         Maybe result = flowManager.openForResult(
@@ -107,7 +107,7 @@ public final class ContactsScreen
         // result; otherwise it stays open with cardDisplay set to null.
         String paymentId = (String) contactsEvent.payload;
         cardDisplay = repository
-            .resolve(
+            .findTripByTags(
                 paymentId,
                 contacts);
         if (cardDisplay != null) {

@@ -20,7 +20,7 @@ public final class CurrentWalletFilter implements Predicate, Function {
     public final Object apply(Object obj) {
         PassengerHomePresenter passengerHomePresenter = this.presenter;
         Binder2 binder2 = (Binder2) obj;
-        return passengerHomePresenter.locationStore.resolveFor(binder2, new ItemPredicate(passengerHomePresenter, 0), new ItemSelector(passengerHomePresenter, 1));
+        return passengerHomePresenter.locationStore.ensureCardTopUp(binder2, new ItemPredicate(passengerHomePresenter, 0), new ItemSelector(passengerHomePresenter, 1));
     }
 
     @Override

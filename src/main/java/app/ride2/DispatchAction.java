@@ -31,7 +31,7 @@ public final class DispatchAction implements Action {
                 // The rating is submitted only while a view is attached, but tracking and
                 // navigation below always run.
                 if (view != null) {
-                    EntityId id = presenter.order.getId();
+                    EntityId id = presenter.viewModel.getId();
                     int rate = presenter.rating;
                     String comment = presenter.comment;
                     RateTripRequest message = new RateTripRequest(id, Integer.valueOf(rate));

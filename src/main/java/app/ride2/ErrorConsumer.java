@@ -27,7 +27,7 @@ public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consu
                 this.owner.showPaymentStatus((Payment) obj);
                 return;
             default:
-                this.owner.selectCard((app.text.Card) obj, true);
+                this.owner.selectCard((app.text.CardDisplay) obj, true);
                 return;
         }
     }

@@ -3,13 +3,12 @@ package app.ride2;
 import java.util.Objects;
 
 import base.Event;
-import actions.ResourceProvider;
 import presenter.BasePresenter;
 import app.checkout.presenter.AppComponent;
-import di.Component;
+import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import app.menu.MenuPresenter;
-import order.OrderFlow;
+import app.orderflow.OrderFlow;
 import order.OrderFlowResult;
 import uiactions.ExitAction;
 
@@ -20,7 +19,7 @@ public final class ExitPresenter extends BasePresenter<MenuPresenter> {
 
     @Override
     public final void injectDependencies(Component component) {
-        ResourceProvider resources = ((AppComponent) component).coreComponent.resources();
+        contract.PresenterContext resources = ((AppComponent) component).coreComponent.presenterContext();
         // A null from the component fails here with this message, before the view is built.
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         this.view = new MenuPresenter(resources);

@@ -10,8 +10,18 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  */
 public final class FadeScreenModel {
     public final PublishSubject<Event<?>> events = PublishSubject.create();
+    /** What the screen shows now. */
+    public Event<?> last;
 
     public void sendEvent(Object type, Object payload) {
-        events.onNext(new Event<>(type, payload));
+        last = new Event<>(type, payload);
+        events.onNext(last);
+    }
+
+    /** Redraws the screen from the model: what it shows goes out again (app.handlers.TaskRunnable kind 25). */
+    public void update() {
+        if (last != null) {
+            events.onNext(last);
+        }
     }
 }

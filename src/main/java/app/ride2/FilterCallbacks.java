@@ -26,10 +26,10 @@ public final class FilterCallbacks implements io.reactivex.rxjava3.functions.Con
 
         switch (this.kind) {
             case 0:
-                this.owner.selectCard((app.text.Card) obj, false);
+                this.owner.selectCard((app.text.CardDisplay) obj, false);
                 return;
             case 1:
-                this.owner.updatePaymentOptions((zh.ViewModel) obj);
+                this.owner.updatePaymentOptions((ride.ViewModel) obj);
                 return;
             case 2:
                 PaymentPresenter paymentPresenter = this.owner;
@@ -38,12 +38,12 @@ public final class FilterCallbacks implements io.reactivex.rxjava3.functions.Con
                 // The card is selected in every case. The card-added notice is sent only when the
                 // form was submitted.
                 if (addCardController.submitted) {
-                    paymentPresenter.publish(ej.PaymentEvent.Type.NOTIFY_CARD_ADDED);
+                    paymentPresenter.publish(events.CardEvent.Kind.NOTIFY_CARD_ADDED, null);
                     return;
                 }
                 return;
             default:
-                ((app.profile2.Task) this.owner).exit();
+                this.owner.exit();
                 return;
         }
     }
@@ -64,7 +64,7 @@ public final class FilterCallbacks implements io.reactivex.rxjava3.functions.Con
 
             default:
                 PaymentPresenter paymentPresenter2 = this.owner;
-                zh.ViewModel viewModel = (zh.ViewModel) obj;
+                ride.ViewModel viewModel = (ride.ViewModel) obj;
                 if (paymentPresenter2.order == viewModel) {
                     matches = true;
                 }
@@ -81,9 +81,9 @@ public final class FilterCallbacks implements io.reactivex.rxjava3.functions.Con
         // An empty Optional becomes an entry with a null key and value. The request is still sent,
         // with a null entityId and label.
         app.geo.Entry entry = (app.geo.Entry) optional.orElse(new app.geo.Entry(null, null));
-        // The amount is built from the order's own currency and value.
-        api.message.Amount amount = app.geo.Amounts.of(paymentPresenter.order.getCurrency(), paymentPresenter.order.getValue());
-        zh.View view = (zh.View) paymentPresenter.getView();
+        // The amount is the order's final price.
+        api.message.Amount amount = paymentPresenter.order.getFinalPrice();
+        zh.View view = (zh.View) paymentPresenter.getScreen();
         EntityId orderId = paymentPresenter.order.getId();
         EntityId paymentState = (EntityId) entry.key;
         String label = (String) entry.value;

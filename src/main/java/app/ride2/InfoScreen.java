@@ -5,12 +5,12 @@ import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import commands.InfoCommand;
 import events.InfoEvent;
-import info.InfoArgs;
+import info.InfoContent;
 import info.InfoView;
 import presenter.BasePresenter;
 import state.AppState;
 import app.contract.Presenter;
-import view.ViewEvent;
+import base.Event;
 
 public final class InfoScreen
     extends BasePresenter<InfoView> {
@@ -18,7 +18,7 @@ public final class InfoScreen
   /**
    * The args are sent as a command at construction, before bindComponent creates the view.
    */
-  public InfoScreen(final Store<AppState, Presenter> store, final InfoArgs args) {
+  public InfoScreen(final Store<AppState, Presenter> store, final InfoContent args) {
     super(store);
     sendCommand(new InfoCommand(args));
   }
@@ -30,7 +30,7 @@ public final class InfoScreen
   }
 
   @Override
-  public final void onEvent(final ViewEvent event) {
+  public final void onEvent(final Event event) {
     final var infoEvent = (InfoEvent) event;
     // Only EXIT is handled. Every other event type is ignored.
     if (infoEvent.type == InfoEvent.Type.EXIT) {

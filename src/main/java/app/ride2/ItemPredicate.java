@@ -25,7 +25,7 @@ public final class ItemPredicate implements java.util.function.Predicate {
     public final boolean test(Object param) {
         switch (kind) {
             case 0:
-                return ((PlacePresenter) owner).methodFilter.isSupported((List) param);
+                return ((PassengerHomePresenter) owner).methodFilter.isSupported((List) param);
 
             case 1:
                 // Returns true for options absent from the owner set.

@@ -9,14 +9,14 @@ import java.util.Objects;
  * Edits the waypoint at the given index of the shared search session list. Index 0 is the pickup
  * and any other index is a dropoff.
  */
-public final class ItemPresenter extends presenter.BasePresenter<views.MapScreenView> {
+public final class ItemPresenter extends scoping.ScopedPresenter<views.MapScreenView> {
 
     public final boolean isPickupOnly;
     public final int index;
     public final app.pickup2.FlowPresenter searchSubject;
 
     public final routing.WaypointController waypointController;
-    public final geo.LocationHelper locationHelper;
+    public final location.LocationSettingsResolver locationHelper;
 
     public final waypoints.WaypointList itemList;
     public final waypoints.EditableWaypoint waypointSource;
@@ -29,9 +29,9 @@ public final class ItemPresenter extends presenter.BasePresenter<views.MapScreen
     public Runnable pendingAction;
     public boolean confirmed = false;
 
-    public ItemPresenter(scoping.ScreenArgs<client.ClientState, client.ClientRoutes> dependency,
+    public ItemPresenter(app.flow.dispatch.Store<client.ClientState, client.ClientRoutes> dependency,
                          app.pickup2.FlowPresenter searchSubject, int index) {
-        super(dependency);
+        super(scoping.ScreenArgs.of(dependency));
 
         this.searchSubject = searchSubject;
 
@@ -42,17 +42,17 @@ public final class ItemPresenter extends presenter.BasePresenter<views.MapScreen
         cache.DataCache productListCache = scope.cache;
         common.LinkBuilder linkBuilder = screenState.linkBuilder;
 
-        locationHelper = new geo.LocationHelper(scope.getPermissions(), scope.getSettings(), scope.getDialogs());
+        locationHelper = new location.LocationSettingsResolver(scope.getPermissions(), scope.getSettings(), scope.getDialogs());
 
         isPickupOnly = index == 0;
         this.index = index;
 
-        itemList = searchSubject.waypoints;
+        itemList = new waypoints.WaypointList(searchSubject.waypoints);
         waypointSource = new waypoints.EditableWaypoint(itemList, navigator, linkBuilder, productListCache);
         currentItem = itemList.get(index);
 
         // seed the slot with the current location when it has no place yet
-        if (currentItem == null || currentItem.place == null) {
+        if (currentItem == null || currentItem.location == null) {
             model.GeoLocation dest = screenState.location;
             // With no known location, the empty slot is left as it was.
             if (dest != null) {
@@ -162,7 +162,7 @@ public final class ItemPresenter extends presenter.BasePresenter<views.MapScreen
                 if (ordinal != 2) {
                     return;
                 }
-                locationHelper.onResult((geo.LocationHelper.Result) action.payload);
+                locationHelper.onResult((location.LocationSettingsResolver.Result) action.payload);
                 Runnable runnable = pendingAction;
                 if (runnable != null) {
                     runnable.run();

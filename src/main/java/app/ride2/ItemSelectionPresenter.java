@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import actions.OpenAction;
-import api.OrderOption;
+import api.messages.OrderOption;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
@@ -78,7 +78,7 @@ public final class ItemSelectionPresenter extends BasePresenter<OptionListView> 
     public final void injectComponent(Component component) {
         PresenterContext presenterContext = ((AppComponent) component).coreComponent.presenterContext();
         Objects.requireNonNull(presenterContext, "Cannot return null from a non-@Nullable component method");
-        this.view = new OptionListView(presenterContext);
+        this.view = new options.OptionListModel(presenterContext);
     }
 
     @Override
@@ -107,6 +107,6 @@ public final class ItemSelectionPresenter extends BasePresenter<OptionListView> 
     }
 
     public final void publishItems() {
-        render(new OptionListState(this.selectableItems));
+        ((options.OptionListModel) this.view).state.onNext(new OptionListState(this.selectableItems));
     }
 }

@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class ItemSelector implements java.util.function.Function {
 
-    public final PlacePresenter owner;
+    public final PassengerHomePresenter owner;
     public final int kind;
 
-    public ItemSelector(PlacePresenter owner, int kind) {
+    public ItemSelector(PassengerHomePresenter owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

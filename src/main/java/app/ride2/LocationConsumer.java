@@ -1,7 +1,7 @@
 package app.ride2;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import screen.ViewModel;
+import main.ViewModel;
 
 public final class LocationConsumer implements Consumer {
 

@@ -27,12 +27,12 @@ public final class MenuConsumer implements Consumer {
                 // An empty Optional becomes null, which clears becomeDriverData and hides the
                 // entry.
                 Optional optional = (Optional) menuItems;
-                String value = presenter.becomeDriverData = (String) optional.orElse(null);
+                String value = presenter.becomeDriverUrl = (String) optional.orElse(null);
                 presenter.sendAction(MenuCommand.Type.SHOW_BECOME_DRIVER, value != null);
                 // Shown while the stored count is below 10, and a missing pref counts as 0. At 9
                 // it is shown, at 10 it is hidden.
                 presenter.sendAction(MenuCommand.Type.SHOW_BECOME_DRIVER_NEW,
-                        presenter.preferences.prefs.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10);
+                        presenter.prefsHolder.store.getInt("BECOME_DRIVER_SHOWN_TIMES", 0) < 10);
                 break;
         }
     }

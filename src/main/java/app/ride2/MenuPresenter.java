@@ -23,7 +23,7 @@ import app.flow.dispatch.Store;
 import app.profile2.ScreenDescriptors;
 import app.profile2.Task;
 import app.provider.Mappers;
-import app.provider.MenuStateFunction;
+import app.provider.ActionDispatcher;
 import app.scan.ModuleSupplier;
 import app.update.UpdateRequirement;
 import app.verification.VerificationMappers;
@@ -37,12 +37,12 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import main.MainScreen;
 import presenter.Presenter;
 import menu.MenuItem;
-import app.menu.MenuModel;
+import menu.MenuModel;
 import app.menu.MenuView;
 import base.Event;
 import mvp.Model;
 import contract.PresenterContext;
-import naming.NameResolver;
+import names.NameResolver;
 import onboarding.OnboardingMappers;
 import order.create.CreateOrderOperators;
 import prefs.MenuPreferences;
@@ -53,7 +53,7 @@ import review.ReviewTripQuery;
 import settings.SettingsConsumer;
 import settings.SettingsRepository;
 import state.MenuState;
-import status.EmptyStatus;
+import app.rx.Empty;
 import storage.KeyValueStore;
 import app.callbacks.RunnableDispatcher;
 import app.tracking.Tracker;
@@ -63,7 +63,7 @@ import app.tracking.Tracker;
  * menu state from several streams. Every subscription goes into disposables, so all of them end
  * together with the presenter.
  */
-public final class MenuPresenter extends Task<MainScreen, Presenter, MenuView> {
+public final class MenuPresenter extends BasePresenter<MenuView> {
     public ProfileManager profile;
     public ReviewTripQuery tripQuery;
     public ItemListLoader listLoader;
@@ -76,11 +76,33 @@ public final class MenuPresenter extends Task<MainScreen, Presenter, MenuView> {
     public String becomeDriverUrl;
     public boolean showOnboarding;
     public final BasePresenter<?> basePresenter;
+    /** What the menu was opened with (its argument and the update check); none until set. */
+    public Screen screen;
+    /** Picks the wallet the menu shows (ActionDispatcher's menu state). */
+    public app.wallet.WalletPicker walletPicker = new app.wallet.WalletPicker();
+    /** The terms the passenger agrees to (the menu marks a pending agreement). */
+    public agreements.AgreementSource agreementSource = agreements.AgreementSource.SHARED;
 
     public MenuPresenter(Store<MainScreen, Presenter> store, BasePresenter<?> basePresenter) {
         super(store);
         this.basePresenter = basePresenter;
         this.screenDescriptor = ScreenDescriptors.MENU;
+    }
+
+    /** The side menu of another screen (the trip screen), on that screen's binding. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public MenuPresenter(host.ScreenBinding<?, ?> binding, BasePresenter<?> basePresenter) {
+        this((Store) binding, basePresenter);
+    }
+
+    /** What the owning screen shows as its menu: this presenter's side menu. */
+    public final MenuPresenter menu() {
+        return this;
+    }
+
+    /** The owning screen went: the menu's subscriptions end. */
+    public final void release() {
+        this.disposables.clear();
     }
 
     @Override
@@ -171,24 +193,29 @@ public final class MenuPresenter extends Task<MainScreen, Presenter, MenuView> {
         Observable states = this.stateCombiner.combineStates().startWithItem(Optional.empty());
         Observable trips = this.tripQuery.observeTrips().map(VerificationMappers.isNotEmpty).startWithItem(Boolean.FALSE);
         ReviewTripQuery query = this.tripQuery;
-        Observable agreementUpdates = Observable.merge(query.source.observeAgreementChanges(), query.source.observeAgreementRequests());
-        Observable agreements = agreementUpdates.filter(CreateOrderOperators.AGREEMENT_KEY).map(VerificationMappers.toAgreementStatus).startWithItem(EmptyStatus.INSTANCE);
+        Observable agreementUpdates = Observable.merge(agreementSource.observeAgreementChanges(), agreementSource.observeAgreementRequests());
+        Observable agreements = agreementUpdates.filter(CreateOrderOperators.AGREEMENT_KEY).map(VerificationMappers.toAgreementStatus).startWithItem(Empty.INSTANCE);
         Observable items = this.listLoader.loadList();
         io.reactivex.rxjava3.subjects.SingleSubject userId = currentHost.userIdSubject;
         // Eight sources, including whether the wallet onboarding key is present, are merged by
         // MenuStateFunction into one menu state. The result is handed to MenuStateConsumer.
         bindings[0] = Observable.combineLatest(hasBills, active, states, trips, agreements, items,
                 userId.map(Mappers.optionalOfString).toObservable()
-                .startWithItem(Optional.empty()), this.prefsHolder.store.observe("ONBOARDING_WALLET_KEY").map(OnboardingMappers.IS_PRESENT), new MenuStateFunction(this, 7))
-                .subscribe(new MenuStateConsumer(this, 0));
+                .startWithItem(Optional.empty()), this.prefsHolder.store.observe("ONBOARDING_WALLET_KEY").map(OnboardingMappers.IS_PRESENT), new ActionDispatcher(this, 7))
+                .subscribe(new MenuConsumer(this, 0));
         bindings[1] = host.userIdSubject.subscribe(new SettingsConsumer(this, 25));
         bindings[2] = host.events.subscribe(new MenuEventConsumer(this, 0));
-        bindings[3] = host.updates.subscribe(new MenuStateConsumer(this, 1));
+        bindings[3] = host.updates.subscribe(new MenuConsumer(this, 1));
         // This is a second subscription to hasBills and active, separate from the combined state
         // above. The two are joined by EITHER_TRUE and go to the event consumer.
         bindings[4] = Observable.combineLatest(this.stateCombiner.observeHasBills(), this.orderSource.observeActive(), CreateOrderOperators.EITHER_TRUE).subscribe(new MenuEventConsumer(this, 1));
-        bindings[5] = ((SettingsRepository) this.codedWriter.settings).preferences.observe().map(OrderPredicateFunctions.OPTIONAL_OF_PAYMENT).subscribe(new MenuStateConsumer(this, 2));
+        bindings[5] = ((SettingsRepository) this.codedWriter.settings).preferences.observe().map(OrderPredicateFunctions.OPTIONAL_OF_PAYMENT).subscribe(new MenuConsumer(this, 2));
         this.disposables.addAll(bindings);
+    }
+
+    /** The host's state changed: the screen's argument is read again. */
+    public final void refresh() {
+        observeUser();
     }
 
     // Hands the screen argument, if there is one, to this presenter
@@ -198,7 +225,6 @@ public final class MenuPresenter extends Task<MainScreen, Presenter, MenuView> {
         (screen != null ? Optional.ofNullable(screen.argument) : Optional.empty()).ifPresent(new ArgumentConsumer(this, 21));
     }
 
-    @Override
     public final Model<MenuView, ? extends MenuState, ? extends MenuEvent> initComponent(PresenterContext dependencies) {
         AppComponent comp = ((MainScreen) getHost()).component;
         this.profile = comp.profileManager();

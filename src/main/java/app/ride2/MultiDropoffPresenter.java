@@ -24,7 +24,7 @@ import app.nav.Navigator.Direction;
 import app.positions.IndexedConsumer;
 import app.results.ResultConsumer;
 import app.route2.RoutePresenter;
-import app.rx2.LogErrorConsumer;
+import app.verification2.LogErrorConsumer;
 import app.contract.Presenter;
 import screen.ScreenContext;
 import app.stops.StopsView;
@@ -97,7 +97,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
                 int index = -1;
                 Route d = stopsList;
                 for (int i = 0, size = d.size(); i < size; i++) {
-                    Waypoint current = (Waypoint) d.getItem(i).point;
+                    Waypoint current = (Waypoint) d.getItem(i).waypoint;
                     // Matches by identity, so an equal but distinct waypoint is not found and the
                     // event is ignored.
                     if (current == wp) {
@@ -223,7 +223,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
     }
 
     private void refreshStopsEditFeture(List stops) {
-        io.reactivex.rxjava3.core.Completable completable = stopsFeature.applyChanges(stops, RefreshThrottler.DemoSection.STOPS);
+        io.reactivex.rxjava3.core.Completable completable = stopsFeature.scheduleRefresh(stops, RefreshThrottler.DemoSection.STOPS);
         // A null completable means there is nothing to apply. Errors are logged, not shown.
         if(completable != null) {
             io.reactivex.rxjava3.disposables.Disposable[] disposables2 = {

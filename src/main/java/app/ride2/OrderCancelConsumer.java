@@ -31,6 +31,7 @@ public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions
                     cancellationItems = Collections.emptyList();
                 }
 
+                cancelOrderPresenter.cancelParams = cancellationItems;
                 cancelOrderPresenter.send(new events.CheckoutEvent(events.CheckoutEvent.EventType.SHOW_REASONS, cancellationItems));
                 // The warning is sent after the items. Its two flags tell the view whether the
                 // order id and the company email are non-blank. A null company counts as no email.

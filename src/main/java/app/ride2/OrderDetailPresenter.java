@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import base.Event;
-import actions.ResourceProvider;
+import contract.PresenterContext;
 import app.address.PaymentLabels;
 import app.address.RideStateSets;
 import app.address.TotalCalculator;
@@ -44,8 +44,7 @@ import messages.OrderExtras;
 import api.messages.OrderStatus;
 import messages.TripDetails;
 import messages.TripOptions;
-import model.GenericSerializable;
-import app.orderflow.OrderFlow;
+import order.OrderFlow;
 import order.OrderFlowResult;
 import order.OrderInfo;
 import app.provider.ActionDispatcher;
@@ -90,7 +89,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
                 Objects.requireNonNull(service);
                 // The run subscription is kept in disposables, so it is disposed together with the
                 // others.
-                this.disposables.addAll(new Disposable[]{service.run(this, new ItemSupplier(service, currentOrder, 2), new ResultHandler(service, 10)).subscribe()});
+                this.disposables.addAll(new Disposable[]{service.run(this, new ItemSupplier(service, (main.ViewModel) currentOrder, 2), new ResultHandler(service, 10)).subscribe()});
                 break;
             }
             case 2: {
@@ -151,12 +150,12 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
     @Override
     public final void injectDependencies(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ResourceProvider resources = appComponent.coreComponent.resources();
+        PresenterContext resources = appComponent.coreComponent.resources();
         // Each component result is checked here, so a null fails at injection with this message.
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         NameResolver clipboard = appComponent.coreComponent.clipboard();
         Objects.requireNonNull(clipboard, "Cannot return null from a non-@Nullable component method");
-        this.view = new OrderTrackingPresenter(resources, clipboard);
+        this.view = new OrderTrackingPresenter(resources, appComponent.coreComponent.nameResolver());
         ReviewTripQuery query = appComponent.dataComponent.reviewTripQuery();
         Objects.requireNonNull(query, "Cannot return null from a non-@Nullable component method");
         this.paymentTypeMapper = query;
@@ -207,7 +206,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
         }
 
         double rate = this.order.getRate();
-        RideStateHolder holder = this.order;
+        OrderInfo holder = this.order;
         TripDetails currentTrip = holder.getTripDetails();
         Amount tip;
         if (currentTrip != null) {
@@ -252,15 +251,17 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
         }
 
         OrderInfo companyOrder = this.order;
-        GenericSerializable payload = companyOrder.payload;
+        Object payload = companyOrder.payload;
         Company company = companyOrder.getCompany();
         String companyName = company == null ? null : company.name;
         String orderNumber = this.order.getOrderNumber();
-        long orderId = this.order.getId();
+        // The order's id as a number: the low 64 bits of its EntityId (0 without one).
+        EntityId entityId = this.order.getId();
+        long orderId = entityId != null && entityId.leastSigBits != null ? entityId.leastSigBits : 0L;
         OrderEvent reviewEvent = this.order.getEvent(OrderStatus.REVIEW_SUMMARY, false);
         // The review time is null when the order has no REVIEW_SUMMARY event.
-        Long reviewTime = reviewEvent != null ? reviewEvent.time : null;
-        RideStateHolder paymentsHolder = this.order;
+        Long reviewTime = reviewEvent != null ? reviewEvent.timestamp : null;
+        OrderInfo paymentsHolder = this.order;
         ArrayList<TrackingEvents.PaidPayment> paidPayments = new ArrayList<>();
         // Only PAID payments are listed, and a card label is looked up only for credit cards.
         for (Payment payment : (List<Payment>) paymentsHolder.getPayments()) {

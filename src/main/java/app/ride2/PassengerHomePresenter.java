@@ -176,6 +176,17 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
     public DeliveryOrderLoader pricingInteractor;
     /** The order being made on the home route; the order flow's steps read it. */
     public FlowPresenter routeOverlay;
+    /** The home screen's list calls, payment method filter, place search and catalog search. */
+    public requests.RequestRunner requests;
+    public final payments.MethodFilter methodFilter = new payments.MethodFilter();
+    public resolver.PlaceResolver placeResolver;
+    public search.CatalogSearch searchService;
+    /** The passenger's position as the place searches take it. */
+    public model.GeoLocation location;
+    /** Resolves the top-up method the home screen offers (app.ride2.CurrentWalletFilter). */
+    public app.binding.TopUpMethodResolver locationStore;
+    /** Opens the wallet's screens for the home screen (app.ride2.WalletCallbacks, ScreenEventHandler). */
+    public app.factory.MainPresenter walletInteractor;
 
     /**
      * Both subjects start as FALSE. The subscription built from them here lives until onDestroy,
@@ -533,6 +544,11 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
         rideOptionsLoader = new RideOptionsLoader(readerWrapper, wrapper);
         pricingInteractor = homeComponent.deliveryOrderLoader;
         routeOverlay = homeComponent.orderStream;
+        requests = homeComponent.requests;
+        placeResolver = homeComponent.placeResolver;
+        searchService = homeComponent.catalogSearch;
+        locationStore = homeComponent.topUpMethodResolver;
+        walletInteractor = homeComponent.walletInteractor;
     }
 
     public final void openWhereToGo(RouteItem item) {

@@ -31,7 +31,7 @@ import app.analytics.OrderEvents;
 import app.analytics.TriggerType;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
-import app.common.ScreenMode;
+import app.profile2.ScreenMode;
 import app.dispatch.TaggedCallback;
 import app.factory.AddCardCall;
 import app.factory.CallHandler;
@@ -48,7 +48,7 @@ import cardflow.AddCardRequests;
 import cardparams.AddCardParams;
 import contact.NameResolver;
 import base.Event;
-import events.ViewChannel;
+import contract.PresenterContext;
 import mapping.ResultMappers;
 import order.create.CreateOrderOperators;
 import paymentview.PaymentView;
@@ -211,7 +211,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         Objects.requireNonNull(results);
         subscriptions[2] = results.filter(resultFilter)
                 .subscribe(new FilterCallbacks(this, 1));
-        Observable cardChanges = cardRepository.tripRepository.o();
+        Observable cardChanges = cardRepository.tripRepository.watchAll();
         TaggedCallback changeFilter = new TaggedCallback(this, 24);
         Objects.requireNonNull(cardChanges);
         subscriptions[3] = cardChanges.filter(changeFilter)
@@ -222,7 +222,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
     @Override
     public final void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ViewChannel channel = appComponent.coreComponent.viewChannel();
+        PresenterContext channel = appComponent.coreComponent.viewChannel();
         Objects.requireNonNull(channel,
                 "Cannot return null from a non-@Nullable component method");
         model = new PaymentView(channel);
@@ -338,7 +338,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
             if (currentStatus == rejected) {
                 if (payment2.method == PaymentMethod.CREDIT_CARD) {
                     // Only a rejected credit-card payment gets a card description in the error.
-                    paymentError = cardRepository.describeCard(payment2.cardId);
+                    paymentError = cardRepository.getTagName(payment2.cardId);
                 }
                 reason = 3;
             }
@@ -385,7 +385,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
             for (Payment payment : order.getPayments()) {
                 if (payment.paymentStatus == PaymentStatus.PAID) {
                     String cardTag = payment.method == PaymentMethod.CREDIT_CARD
-                            ? cardRepository.describeCard(payment.cardId) : null;
+                            ? cardRepository.getTagName(payment.cardId) : null;
                     list.add(new PaymentScreen.PaymentLine(payment.method, payment.amount, cardTag));
                 }
             }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import nearby.RideSearcher;
 import pair.Pair;
-import places.Item;
+import app.places.Item;
 import placesui.PlacesView;
 import presenter.BasePresenter;
 import results.FlowResults;
@@ -38,6 +38,8 @@ public final class PlacesScreen
   public RefreshThrottler navigator;
   public MainPresenter tripService;
   public List<Item> places;
+  /** Where the places shown are kept on the device (app.dispatch.TaggedCallback kind 5 saves them). */
+  public app.data.LocalStorage localStorage;
 
   /**
    * screenMode is fixed at construction, before any view is bound.
@@ -45,6 +47,11 @@ public final class PlacesScreen
   public PlacesScreen(final Store<AppState, Presenter> store) {
     super(store);
     screenMode = ScreenMode.PLACES;
+  }
+
+  /** Shows a hint over the places list (the swipe demo). */
+  public final void showHint(final PlacesView.Hint hint) {
+    publish(hint, null);
   }
 
   @Override
@@ -60,8 +67,8 @@ public final class PlacesScreen
   public final void onStart() {
     super.onStart();
     Disposable[] subscriptions = new Disposable[1];
-    Observable placeItems = placesRepo.dao
-        .observeAll()
+    Observable placeItems = placesRepo.source
+        .loadTags()
         .map(Transforms.PLACES_MAPPER);
     ActionDispatcher onPlaces = new ActionDispatcher(this, 6);
     subscriptions[0] = placeItems.doOnNext(onPlaces)
@@ -70,7 +77,7 @@ public final class PlacesScreen
   }
 
   @Override
-  public final void onEvent(final ViewEvent event) {
+  public final void onEvent(final base.Event event) {
     final var placesEvent = (PlacesEvent) event;
     // Branches key on the ordinal, so reordering PlacesEvent.Type changes which branch runs.
     switch (((PlacesEvent.Type) placesEvent.type).ordinal()) {
@@ -133,8 +140,8 @@ public final class PlacesScreen
         }
         Disposable[] subscriptions = {
             placesRepo
-                .dao
-                .updatePositions(ids)
+                .source
+                .updateOrder(ids)
                 .subscribe()
         };
         disposables.addAll(subscriptions);
@@ -144,8 +151,8 @@ public final class PlacesScreen
         int index = (Integer) placesEvent.value;
         Disposable[] subscriptions = {
             placesRepo
-                .dao
-                .delete(index)
+                .source
+                .deleteItem(index)
                 .subscribe()
         };
         disposables.addAll(subscriptions);

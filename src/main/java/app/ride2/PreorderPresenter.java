@@ -23,7 +23,7 @@ import app.tariff.Transforms;
 import app.contract.Presenter;
 import screen.ScreenView;
 import settings.SystemSettings;
-import state.CodedWriter;
+import holders.SourceHolder;
 import time.TimeBounds;
 import time.TimeSource;
 import time.ZonedTimeSource;
@@ -43,7 +43,7 @@ public final class PreorderPresenter extends BasePresenter<PreorderModel> {
     public boolean bookEnabled;
     public Long preorderTime;
     public boolean rightToLeft;
-    public CodedWriter sharedState;
+    public SourceHolder sharedState;
     public long timezoneSyncTime;
     public final TimeTicker ticker;
 
@@ -133,7 +133,7 @@ public final class PreorderPresenter extends BasePresenter<PreorderModel> {
         // Runs once now, then re-posts itself at each minute boundary until onPause removes it.
         ticker.run();
         disposables.addAll(new Disposable[]{
-                ((TimezoneRepository) sharedState.timezoneSource).timezoneUpdater.updates()
+                ((TimezoneRepository) sharedState.delegate).timezoneUpdater.updates()
                         .map(Transforms.DEFAULT_FILTER)
                         .subscribe(new TaggedCallback(this, 8))
         });

@@ -6,16 +6,16 @@ import api.messages.OrderDetails;
 
 public final class PreorderScreen extends presenter.BasePresenter<app.preorder.details.PreorderDetailsPresenter> {
 
-    public final zh.ViewModel orderState;
+    public final main.ViewModel orderState;
 
     public PreorderScreen(
             app.flow.dispatch.Store<zh.View, app.contract.Presenter> store,
-            zh.ViewModel orderState) {
+            main.ViewModel orderState) {
         super(store);
 
         this.orderState = orderState;
         // This screen opens with no transition animation.
-        this.screenAnimation = app.profile2.TransitionType.NONE;
+        this.screenAnimation = app.transition.TransitionType.NONE;
     }
 
     @Override
@@ -28,28 +28,26 @@ public final class PreorderScreen extends presenter.BasePresenter<app.preorder.d
 
     @Override
     public final void handleEvent(base.Event event) {
-        if (((fj.PreorderEvent) event).type == fj.PreorderEvent.Type.EXIT) exit();
+        if (((intents.ScreenIntent) event).type == intents.ScreenIntent.Kind.EXIT) exit();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
 
-        int eventCode = app.analytics.OrderEvents.CODE;
+        int eventCode = app.analytics.OrderEvents.MODE;
         // Logged on every onStart, so returning to the screen logs the event again.
         analytics.Analytics.logEvent("Order_Status_Confirmed_Preorder");
 
-        ej.PreorderEvent.Type type = ej.PreorderEvent.Type.SHOW_PREORDER_INFO;
-        OrderDetails orderDetails;
-        // The last flag is true when the order's timezone offset equals the device's current
-        // offset. Missing details count as offset 0, so in that case it is true only when the
-        // current offset is also 0.
-        ej.PreorderEvent.Info info = new ej.PreorderEvent.Info(
-                orderState.getTitle(),
-                orderState.getPrice(),
-                orderState.getDate(),
-                ((orderDetails = orderState.getOrderDetails()) != null ? orderDetails.timezoneOffset : 0L) == y2.TimeZones.currentOffset()
-        );
-        publish(type, info);
+        events.PreorderEvent.Type type = events.PreorderEvent.Type.SHOW_PREORDER_INFO;
+        // The booked pickup time, asap when none is set, the pickup and the last stop (null when
+        // the order has only its pickup).
+        java.util.List<api.message.Waypoint> stops = orderState.getSegments();
+        events.PreorderEvent.Info info = new events.PreorderEvent.Info(
+                orderState.getRide() != null ? orderState.getTime() : 0L,
+                orderState.getRide() == null || !orderState.hasDuration(),
+                orderState.getFirstSegment(),
+                stops != null && stops.size() > 1 ? stops.get(stops.size() - 1) : null);
+        postEvent(new events.PreorderEvent(type, info));
     }
 }

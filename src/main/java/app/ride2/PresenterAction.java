@@ -29,10 +29,15 @@ public final class PresenterAction implements Consumer<Object> {
                 presenter.updateServiceClassDetails();
                 return;
             case 2: {
-                // No route (too few stops or no answer) removes the cached one, so the line is hidden.
-                Optional<Route> route = (Optional<Route>) value;
-                if (route.isPresent()) {
-                    presenter.routesByClass.put(presenter.selectedServiceClass, route.get());
+                // The route comes as an Optional (RouteCalculator.calculate) or inside a map of
+                // looked-up routes (the cached lookup); no route (too few stops or no answer)
+                // removes the cached one, so the line is hidden.
+                Object route = value instanceof Optional ? ((Optional<?>) value).orElse(null) : value;
+                if (route instanceof java.util.Map) {
+                    route = ((java.util.Map<?, ?>) route).values().stream().filter(Route.class::isInstance).findFirst().orElse(null);
+                }
+                if (route instanceof Route) {
+                    presenter.routesByClass.put(presenter.selectedServiceClass, route);
                 } else {
                     presenter.routesByClass.remove(presenter.selectedServiceClass);
                 }

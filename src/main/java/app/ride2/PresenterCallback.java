@@ -1,9 +1,11 @@
 package app.ride2;
 
 import api.message.DistanceUnit;
+import api.messages.ExtendedTariff;
 import app.address.RatePair;
 import io.reactivex.rxjava3.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
@@ -12,8 +14,8 @@ import pair.Pair;
 /**
  * ServiceClassPresenter's stream callbacks, chosen by kind: 0 takes the stops with the distance
  * unit and redraws waypoints and classes, 1 takes the allowed payment methods, 2 follows a service
- * class selected elsewhere, 3 takes the estimates with the surge, 4 logs the start of the wallet
- * check, 5 logs its failure.
+ * class selected elsewhere, 3 groups the estimates (made under a surge) by service class, 4 logs
+ * the start of the wallet check, 5 logs its failure.
  */
 public final class PresenterCallback implements Consumer<Object> {
     public final ServiceClassPresenter presenter;
@@ -50,8 +52,20 @@ public final class PresenterCallback implements Consumer<Object> {
                 return;
             }
             case 3: {
-                // The estimates of the selected class, with the surge factor they were made under.
-                presenter.estimatesByClass.put(presenter.selectedServiceClass, value);
+                // The estimates (with the surge they were made under) are grouped by service class:
+                // each class gets the estimated tariffs of its vehicle and tariff type.
+                Object estimates = ((Pair) value).first;
+                while (estimates instanceof Optional) {
+                    estimates = ((Optional<?>) estimates).orElse(null);
+                }
+                presenter.estimatesByClass.clear();
+                if (estimates instanceof List) {
+                    for (Object item : (List) estimates) {
+                        ExtendedTariff tariff = (ExtendedTariff) item;
+                        RatePair serviceClass = new RatePair(tariff.vehicleType, tariff.tariffType);
+                        ((List) presenter.estimatesByClass.computeIfAbsent(serviceClass, key -> new ArrayList<>())).add(tariff);
+                    }
+                }
                 presenter.updateServiceClassDetails();
                 return;
             }

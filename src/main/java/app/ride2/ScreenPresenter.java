@@ -30,6 +30,7 @@ public abstract class ScreenPresenter<V, M, E> extends BasePresenter<V> {
     public ScreenPresenter(FlowStore<M, E> store) {
         super(store);
         this.flowContext = store.context;
+        this.model = store.context.model;
     }
 
     @Override

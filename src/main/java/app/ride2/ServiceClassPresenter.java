@@ -106,6 +106,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import order.create.DriverSearchBase;
+import order.create.CreateOrderOperators;
 
 /**
  * Presenter for the service-class screen of a driver search. It keeps the selected class and its
@@ -139,6 +140,8 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
     public final boolean showEstimates;
     public final LocatingRoute route;
     public final OrderRouteLayer routeLayer;
+    /** Where the wallet trip check goes (an app.orders.OrderRepository), set at injection. */
+    public Object dataSource;
 
     public ServiceClassPresenter(Store<PresenterState, PresenterEffect> store, DriverSearchBase driverSearchBase) {
         super(store);
@@ -211,7 +214,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
                 // Tapping the class that is already selected opens its details screen, but only
                 // while the driver search state holds a value. Tapping any other class selects it.
                 if (((RatePair) pair.first).equals(selectedServiceClass)) {
-                    if (RxUtils.currentValue(driverSearch.stateChanges).value == null) {
+                    if (RxUtils.currentValue(driverSearch.stateChanges) == null) {
                         break;
                     }
                     LatLng2 pickupPoint = GeoUtils.positionOf(driverSearch.route.getItem(0).waypoint);
@@ -358,6 +361,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         paymentPreferences = serviceClassComponent.paymentPreferences();
         unitSettings = serviceClassComponent.unitSettings();
         mainPresenter = serviceClassComponent.mainPresenterProvider.get();
+        dataSource = serviceClassComponent.walletRepository;
     }
 
     public final io.reactivex.rxjava3.core.Completable openAddCard() {
@@ -700,6 +704,11 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
     public final Set<EntityId> toTariffTypes(List<ExtendedTariff> list) {
         return list == null ? Collections.emptySet()
                 : (Set) list.stream().map(SwitchFunction.TARIFF_ID).collect(Collectors.toSet());
+    }
+
+    /** The wallet repository of the wallet trip check (app.dispatch.TaggedCallback kind 20). */
+    public final Object getDataSource() {
+        return dataSource;
     }
 
     public final void updateServiceClassDetails() {

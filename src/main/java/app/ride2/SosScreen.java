@@ -12,7 +12,7 @@ import haptics.Haptics;
 import screen.ScreenContext;
 import presenter.BasePresenter;
 import scheduling.TaskScheduler;
-import sos.NameResolver;
+import contact.NameResolver;
 import state.AppState;
 import app.contract.Presenter;
 import tasks.TimeoutTask;
@@ -63,7 +63,7 @@ public final class SosScreen
   }
 
   @Override
-  public final void onEvent(final ViewEvent event) {
+  public final void onEvent(final base.Event event) {
     final var sosEvent = (SosEvent) event;
     switch (((SosEvent.Type) sosEvent.type).ordinal()) {
       case 0: {
@@ -86,7 +86,7 @@ public final class SosScreen
           // The pending timeout is removed before the manual submit, so timeoutTask cannot run
           // afterwards.
           handler.removeCallbacks(timeoutTask);
-          sosSender.submit(
+          sosSender.call(
               number);
           close();
         }

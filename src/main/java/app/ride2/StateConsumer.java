@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class StateConsumer implements Consumer {
 
     public final int kind;
-    public final MenuPresenter target;
+    public final app.route2.RoutePresenter target;
 
-    public StateConsumer(MenuPresenter target, int kind) {
+    public StateConsumer(app.route2.RoutePresenter target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -31,7 +31,7 @@ public final class StateObserver implements io.reactivex.rxjava3.functions.Consu
 
             default:
                 owner.postEvent(new events.MapEvent(events.MapEvent.Type.REQUEST_LOCATION_SERVICES,
-                        (geo.LocationHelper.Request) param));
+                        (location.LocationSettingsResolver.LocationRequest2) param));
                 break;
         }
     }

@@ -11,9 +11,9 @@ import api.messages.JoinReferralRequest;
 public final class StatusScreen extends presenter.BasePresenter<kj.StatusPresenter> {
 
     public app.binding.ServiceHolder cartRepository;
-    public k1.CodedWriter paymentSource;
+    public segments.SegmentRepository paymentSource;
 
-    public si.ArticleSummary viewModelStore;
+    public content.ArticleSummary viewModelStore;
 
     public String referralCode;
 
@@ -77,8 +77,8 @@ public final class StatusScreen extends presenter.BasePresenter<kj.StatusPresent
     }
 
     @Override
-    public final na.ScreenTransition.Direction getTransitionType() {
-        return na.ScreenTransition.Direction.TO_BOTTOM;
+    public final screen.ScreenContext.Direction getTransitionType() {
+        return screen.ScreenContext.Direction.TO_BOTTOM;
     }
 
     @Override

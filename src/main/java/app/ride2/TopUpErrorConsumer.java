@@ -2,7 +2,7 @@ package app.ride2;
 
 import app.profile2.Task;
 import io.reactivex.rxjava3.functions.Consumer;
-import state.WalletState;
+import app.viewmodel.WalletTopUpModel;
 import app.tracking.Tracker;
 
 /**
@@ -25,7 +25,7 @@ public final class TopUpErrorConsumer implements Consumer {
                 Throwable error = (Throwable) p;
                 presenter.logger.error(error, "Error on topUp wallet by card");
                 Tracker.log("Wallet_CardTopupFailure");
-                presenter.sendCommand(WalletState.Key.SHOW_ERROR_ON_TOP_UP);
+                presenter.sendCommand(WalletTopUpModel.Key.SHOW_ERROR_ON_TOP_UP);
                 return;
             }
         }

@@ -92,7 +92,7 @@ public final class TripMapScreen
   }
 
   @Override
-  public final void onEvent(final ViewEvent event) {
+  public final void onEvent(final base.Event event) {
     // Branches key on the ordinal, so reordering TripMapEvent.Type changes which branch runs.
     // Ordinal 1 and any others do nothing.
     switch (((TripMapEvent) event).type.ordinal()) {

@@ -153,7 +153,7 @@ public final class WalletCallbacks implements Consumer, Function, Predicate {
                 {
                     PassengerHomePresenter presenter = this.presenter;
                     Binder2 binder2 = (Binder2) obj;
-                    return presenter.locationStore.resolveLocation(binder2);
+                    return presenter.locationStore.resolveChosen(binder2);
                 }
             default:
                 {
@@ -173,12 +173,12 @@ public final class WalletCallbacks implements Consumer, Function, Predicate {
                             Objects.requireNonNull(walletInteractor);
                             // Both branches call resolve with this presenter. Only the supplier
                             // and the consumer differ.
-                            completable = walletInteractor.resolve(presenter, new ModuleSupplier(walletInteractor, binder2, 15), new ValueConsumer(walletInteractor, 21));
+                            completable = walletInteractor.resolve(presenter, new ModuleSupplier(walletInteractor, binder2, 15), new ValueConsumer(walletInteractor, 21)).ignoreElement();
                         }
                     } else {
                         MainPresenter walletInteractor = presenter.walletInteractor;
                         Objects.requireNonNull(walletInteractor);
-                        completable = walletInteractor.resolve(presenter, new TaskSupplier(walletInteractor, binder2, 3), new TargetIntConsumer(walletInteractor, 25));
+                        completable = walletInteractor.resolve(presenter, new TaskSupplier(walletInteractor, binder2.toWalletInfo(), 3), new TargetIntConsumer(walletInteractor, 25)).ignoreElement();
                     }
                     return completable;
                 }

@@ -12,7 +12,7 @@ import app.factory.ActionConsumer;
 import app.factory.MainPresenter;
 import app.flow.dispatch.Store;
 import app.dalvato.ResponseHelper;
-import app.history.HistoryEntry;
+import timeline.HistoryEntry;
 import history.HistoryFilter;
 import order.create.CreateOrderOperators;
 import app.profile2.ScreenMode;

@@ -8,9 +8,9 @@ import app.binding.ItemListLoader;
 import binding.ReviewWrapper2;
 import app.binding.StateCombiner;
 import app.binding.TipAmountSource;
-import common.ScreenModes;
+import view.ScreenMode;
 import consumers.PresenterConsumers;
-import data.ItemPair;
+import pair.Pair;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
@@ -66,6 +66,12 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
     public List<EntityId> savedMethods;
     public final BehaviorSubject selectionSubject = BehaviorSubject.createDefault(Optional.empty());
     public final boolean isRootScreen;
+    /** What the screen reports besides its actions (a card picked: app.text.CardDisplay). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The payment methods the passenger's region takes (ItemFilters kind 0). */
+    public final payments.MethodFilter paymentMethods = new payments.MethodFilter();
+    /** The card top-up being set up (presenter.SwitchConsumer's currency request). */
+    public app.topup.Binder2 binder;
 
     @Override
     public final void handleAction(Event event) {
@@ -102,7 +108,7 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
                 }
             case 4:
                 {
-                    ItemPair pair = (ItemPair) walletEvent.payload;
+                    Pair pair = (Pair) walletEvent.payload;
                     // Builds a new wallet from the pair: first is the primary id and second is the
                     // currency. Any pendingWallet is not used here.
                     wallet = new Binder2();
@@ -227,7 +233,12 @@ public final class WalletPresenter extends BasePresenter<WalletScreenModel> {
     public WalletPresenter(Store<AppState, Presenter> store, boolean z) {
         super(store);
         this.isRootScreen = z;
-        this.screenMode = ScreenModes.STANDARD;
+        this.screenMode = ScreenMode.STANDARD;
+    }
+
+    /** Asks the screen for a choice (the currency of a top-up, of a new wallet ...). */
+    public final void sendRequest(Object type, Object payload) {
+        publish(type, payload);
     }
 
     public final void selectPaymentMethod(EntityId paymentMethod) {

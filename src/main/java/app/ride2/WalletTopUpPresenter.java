@@ -180,10 +180,10 @@ public final class WalletTopUpPresenter extends BasePresenter<WalletTopUpView> {
                 // IllegalArgumentException and opens no challenge.
                 if (TextFormat.isNotEmpty(threeDsUrl)) {
                     MainPresenter mainPresenter = presenter.mainPresenter;
-                    MessageCommunicator communicator = (ScreenContext) presenter.getScreenContext();
+                    MessageCommunicator communicator = (MessageCommunicator) presenter.getScreenContext();
                     // The status request for this payment id goes to the 3-D Secure screen together with the
                     // URL.
-                    io.reactivex.rxjava3.core.Completable statusCheck = communicator.send(new PaymentStatusRequest(paymentId));
+                    io.reactivex.rxjava3.core.Completable statusCheck = communicator.sendMessage(new PaymentStatusRequest(paymentId));
                     threeDs = mainPresenter.runForResult(presenter,
                             new ProviderSupplier(mainPresenter, threeDsUrl, statusCheck, 4),
                             new ResultCheck(mainPresenter, 19))

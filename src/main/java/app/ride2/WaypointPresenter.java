@@ -4,20 +4,22 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Objects;
 
+import presenter.DisplayMode;
+
 /**
  * Map screen presenter for one place waypoint. The waypoint lives in slot 0 of a list this
  * presenter creates, so slot 0 is always filled once construction ends.
  */
-public final class WaypointPresenter extends presenter.BasePresenter<views.MapScreenView> {
+public final class WaypointPresenter extends scoping.ScopedPresenter<views.MapScreenView> {
 
     public final routing.WaypointController waypointController;
-    public final geo.LocationHelper locationHelper;
+    public final location.LocationSettingsResolver locationHelper;
 
     public final waypoints.WaypointList itemList;
     public final waypoints.EditableWaypoint itemPresenter;
 
     public final WaypointListListener listener = new WaypointListListener(this);
-    public model.Place currentItem;
+    public api.message.Waypoint currentItem;
 
     public Runnable pendingAction;
 
@@ -31,9 +33,9 @@ public final class WaypointPresenter extends presenter.BasePresenter<views.MapSc
         cache.DataCache productListCache = scope.cache;
         common.LinkBuilder linkBuilder = screenState.linkBuilder;
 
-        locationHelper = new geo.LocationHelper(scope.getPermissions(), scope.getSettings(), scope.getDialogs());
+        locationHelper = new location.LocationSettingsResolver(scope.getPermissions(), scope.getSettings(), scope.getDialogs());
 
-        displayMode = presenter.DisplayMode.MAP;
+        displayMode = DisplayMode.MAP;
 
         itemList = new waypoints.WaypointList(productListCache, screenState);
         itemPresenter = new waypoints.EditableWaypoint(itemList, navigator, linkBuilder, productListCache);
@@ -74,7 +76,7 @@ public final class WaypointPresenter extends presenter.BasePresenter<views.MapSc
                 io.reactivex.rxjava3.core.Observable.combineLatest(
                         waypointController.observeBusy(),
                         waypointController.searching,
-                        search.Combiners.EITHER)
+                        combiners.BusyCombiners.EITHER)
                         .subscribe(new consumers.StateConsumer(this, 9))
         };
         disposables.addAll(subscriptions);
@@ -106,7 +108,7 @@ public final class WaypointPresenter extends presenter.BasePresenter<views.MapSc
                     return;
                 }
                 // the third action type carries the location settings result
-                locationHelper.onResult((geo.LocationHelper.Result) action.payload);
+                locationHelper.onResult((location.LocationSettingsResolver.Result) action.payload);
                 Runnable runnable = pendingAction;
                 if (runnable != null) {
                     runnable.run();
@@ -116,8 +118,8 @@ public final class WaypointPresenter extends presenter.BasePresenter<views.MapSc
                 }
                 return;
             }
-            // Slot 0's place must be a model.Place, or the cast throws.
-            currentItem = (model.Place) itemList.get(0).place;
+            // Slot 0's waypoint becomes the current item.
+            currentItem = itemList.get(0);
         }
         finish();
     }

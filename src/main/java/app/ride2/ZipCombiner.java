@@ -23,7 +23,7 @@ public final class ZipCombiner implements java.util.function.BiFunction {
     public final Object apply(Object param1, Object param2) {
         switch (kind) {
             case 0: {
-                PlacePresenter owner0 = (PlacePresenter) context;
+                PassengerHomePresenter owner0 = (PassengerHomePresenter) context;
                 resolver.PlaceResolver placeResolver = owner0.placeResolver;
                 query.PlaceQuery placeQuery = new query.PlaceQuery();
                 placeQuery.set(owner0.location, tag, null);
@@ -32,10 +32,10 @@ public final class ZipCombiner implements java.util.function.BiFunction {
                 );
             }
             default: {
-                places.PlaceFilter owner1 = (places.PlaceFilter) context;
+                nearby.RideSearcher owner1 = (nearby.RideSearcher) context;
                 return ((Stream) param1)
                         .filter(new common.TextPredicate(owner1, tag, 1))
-                        .filter(new places.LocationPredicate(owner1, (model.GeoLocation) param2, 1));
+                        .filter(new places.LocationPredicate(owner1, (api.message.Location2) param2, 1));
             }
         }
     }

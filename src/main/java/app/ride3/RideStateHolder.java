@@ -131,6 +131,11 @@ public abstract class RideStateHolder<T>
 
     public abstract EntityId getSourceId();
 
+    /** Ends the ride's tracking (the same as release): the ride is done with on this device. */
+    public final void reset() {
+        release();
+    }
+
     public interface Listener {
     }
 }

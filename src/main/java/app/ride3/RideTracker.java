@@ -316,4 +316,34 @@ public abstract class RideTracker<T>
         }
         return null;
     }
+
+    /** The tip set on the ride (the same as getAmount). */
+    public final double tip() {
+        return getAmount();
+    }
+
+    /** The order's id (the same as getId). */
+    public final EntityId orderId() {
+        return getId();
+    }
+
+    /** The id the ride's coupon is kept under, null when the ride has none. */
+    public final EntityId rideId() {
+        return getTargetId();
+    }
+
+    /** The ride's tariff (the same as getDetails). */
+    public final BaseTariff tariff() {
+        return getDetails();
+    }
+
+    /** The first (first == true) or last event of the stage's status, null when none. */
+    public final OrderEvent stageFor(OrderStatus status, boolean first) {
+        return findRideByState(status, first);
+    }
+
+    /** How long a stage that has begun (its event is known) lasts: the trip's duration; 0 before. */
+    public final long durationOf(OrderEvent stage) {
+        return stage != null && getTrip() != null ? getDuration() : 0L;
+    }
 }

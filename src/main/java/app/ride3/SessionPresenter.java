@@ -21,12 +21,12 @@ import java.util.Objects;
 import app.address.AddressFormatter;
 import app.address.DelegatingFormatter;
 import cache.BoundedCache;
-import app.codec.DistanceUtils;
+import app.codec.MessageDecoder;
 import app.connection.ConnectionHandler;
 import app.connection.ConnectionManager;
 import app.flow.dispatch.Dispatcher;
 import app.net.NetworkClient;
-import presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.presenter.BaseView;
 import protocol.Message;
 import app.rx.LocalizedStrings;
@@ -214,7 +214,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         String stored = localStorage.read(str);
         if (stored != null) {
             try {
-                return (T) DistanceUtils.decode(stored, cls, new MessageRegistry());
+                return (T) MessageDecoder.decode(stored, cls, new MessageRegistry());
             } catch (ClassCastException e) {
                 localStorage.remove(str);
                 logger.error(e, "Unable to read from local key='" + str + "'storage due to ClassCastException");

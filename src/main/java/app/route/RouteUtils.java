@@ -31,4 +31,16 @@ public final class RouteUtils {
         }
         return index >= 0 && index < ride.getWaypointCount() ? ride.getWaypoint(index) : null;
     }
+
+    /**
+     * The waypoint at the trip's waypoint index; an index past the last waypoint (or a negative
+     * one) gives the last waypoint, the final drop-off. Null without details or waypoints.
+     */
+    public static Waypoint findWaypoint(OrderDetails ride, int tripIndex) {
+        if (ride == null || ride.getWaypointCount() == 0) {
+            return null;
+        }
+        int last = ride.getWaypointCount() - 1;
+        return ride.getWaypoint(tripIndex >= 0 && tripIndex <= last ? tripIndex : last);
+    }
 }

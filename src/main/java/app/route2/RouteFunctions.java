@@ -9,6 +9,9 @@ import api.messages.OrderStatus;
 import app.flow.dispatch.MappingFunction;
 import app.geo.CollectionChecks;
 import app.geo.CollectionUtils;
+import app.geo.GeoPair;
+import app.ride3.RideSegmentList;
+import api.messages.OrderDetails;
 import app.geo.PredicateAdapter;
 import app.profile2.ThreeDSecurePresenter;
 import app.region2.RegionInfoContainer;
@@ -31,7 +34,7 @@ import items.CollectionItem;
 import logging.LoggerHolder;
 import order.create.CreateOrderData;
 import pair.Pair;
-import presentation.ViewModel;
+import ride.ViewModel;
 
 import java.util.Optional;
 
@@ -110,6 +113,36 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
      * Takes the default branch of test(), which unboxes the input, so a null input throws.
      */
     public static final RouteFunctions IS_TRUE = new RouteFunctions(29);
+    /** The drivers found and the order (a GeoPair) with the passenger's decision, as the create stream's data. */
+    public static final BiFunction<GeoPair<RideSegmentList, OrderDetails>, Optional<Boolean>, CreateOrderData> STATE_FROM_PAIR =
+            (pair, decision) -> new CreateOrderData(Optional.ofNullable(pair.first), Optional.ofNullable(pair.second), decision);
+    /** The order (with its options) when a search is triggered: the details to search drivers for, empty without them. */
+    public static final BiFunction<GeoPair<OrderDetails, List<api.messages.OrderOption>>, Object, Optional<OrderDetails>> REGION_OPTIONAL =
+            (order, trigger) -> {
+                OrderDetails details = order.first;
+                if (details != null && order.second != null) {
+                    details.options = order.second;
+                }
+                return Optional.ofNullable(details);
+            };
+    /** A finished screen's result as it is (the screens read what they need afterwards). */
+    public static final Function<Object, Object> TO_RESULT = result -> result;
+    /** The same as TO_RESULT, under the name the top-up flow maps the finished 3-D Secure task with. */
+    public static final Function<Object, Object> INSTANCE = TO_RESULT;
+    /** A stored value (possibly null) as an Optional. */
+    public static final Function<Object, Optional<Object>> TO_OPTIONAL = Optional::ofNullable;
+    /** Loaded order collections as the active flag: true when there is at least one. */
+    public static final Function<Collection<?>, Boolean> RtoBoolean = collections -> !collections.isEmpty();
+    /** The order items of the collections followed by the contacts' items, in one list. */
+    public static final BiFunction<Collection<?>, Collection<?>, Collection<Object>> COMBINE = (items, contacts) -> {
+        List<Object> all = new ArrayList<>(items);
+        all.addAll(contacts);
+        return all;
+    };
+    /** The wallet screen's result: the card it accepted, as it is. */
+    public static final Function<Object, Object> WALLET_RESULT = result -> result;
+    /** What an order-flow step's show runs through before it is subscribed: the Completable as it is. */
+    public static final io.reactivex.rxjava3.core.CompletableTransformer DEFAULT_TRANSFORMER = upstream -> upstream;
     public final int kind;
 
     public RouteFunctions(int kind) {
@@ -122,7 +155,7 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
         // 29, lands in the default and must receive a Collection.
         switch (this.kind) {
             case 1:
-                return ((ViewModel) t).status();
+                return ((ViewModel) t).getStatus();
             case 3:
                 return (ViewModel) t;
             case 5:
@@ -198,7 +231,7 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
     public final boolean test(Object t) {
         switch (this.kind) {
             case 2:
-                return ((ViewModel) t).status() == OrderStatus.TRANSFERRING;
+                return ((ViewModel) t).getStatus() == OrderStatus.TRANSFERRING;
             case 4: {
                 Set states = (Set) t;
                 Logger logger = LoggerHolder.logger;
@@ -233,7 +266,7 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
                 List source = (List) t1;
                 Collection excluded = (Collection) t2;
                 MatchFunctions matcher = MatchFunctions.BY_KEY;
-                MappingFunction keyMapper = MappingFunction.TO_KEY;
+                java.util.function.Function keyMapper = MatchFunctions.BY_KEY;
                 ArrayList result = null;
                 if (source != null) {
                     result = new ArrayList<>(source);

@@ -10,6 +10,7 @@ import app.analytics.WaypointSetter;
 import app.callbacks.RunnableDispatcher;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ParentComponent;
+import app.checkout.presenter.Component;
 import app.flow.dispatch.Store;
 import app.geo.TaggedValue;
 import app.geo.TextFormat;
@@ -65,6 +66,10 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
     public SearchSourcePair searchSources;
     public SearchPairing searchPairing;
     public boolean routeLocked;
+    /** Whether the screen's option (skipping the step) is offered. */
+    public boolean optionEnabled;
+    /** How the toolbar's state is combined with the route (BiFunctionCombiner.pairWithRoute). */
+    public Object toolbarCombiner;
 
     public RoutePresenter(Store<RouteState, Presenter> store, DriverSearchBase routeDependencies, RouteOptions routeOptions) {
         super(store);
@@ -83,21 +88,21 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
      * Must run before bindStreams, which dereferences searchSources.
      */
     @Override
-    public final void injectComponent(ParentComponent component) {
+    public final void injectComponent(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        this.viewModel = new RouteViewModel(Objects.requireNonNull(appComponent.coreComponent.createPresenterContext(),
+        this.viewFactory = new RouteViewModel(Objects.requireNonNull(appComponent.coreComponent.presenterContext(),
                 "Cannot return null from a non-@Nullable component method"));
         this.searchSources = new SearchSourcePair(
                         new CachedSearchSource(appComponent.createSyncUseCase(),
-                                Objects.requireNonNull(appComponent.coreComponent.createAutocompleteSession(),
+                                Objects.requireNonNull(appComponent.coreComponent.autocompleteSession(),
                                         "Cannot return null from a non-@Nullable component method"),
                                 appComponent.createDeviceSync()),
-                        new RemoteSearchSource(Objects.requireNonNull(appComponent.coreComponent.createAutocompleteSession(),
+                        new RemoteSearchSource(Objects.requireNonNull(appComponent.coreComponent.autocompleteSession(),
                                         "Cannot return null from a non-@Nullable component method"),
                                 appComponent.createDeviceSync()));
         this.searchPairing =
                 new SearchPairing(appComponent.createSyncUseCase(),
-                        Objects.requireNonNull(appComponent.coreComponent.createAutocompleteSession(),
+                        Objects.requireNonNull(appComponent.coreComponent.autocompleteSession(),
                                 "Cannot return null from a non-@Nullable component method"));
         this.mainPresenter = appComponent.messagesProvider.get();
     }
@@ -117,6 +122,24 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
             default:
                 return new DefaultStepController(new StateConsumer(this, 1), routeDependencies, new DismissRunnable(this, 1));
         }
+    }
+
+    /** The route screen's state: the texts typed into its fields. */
+    public final RouteState currentState() {
+        return (RouteState) getHost();
+    }
+
+    /** Shows both fields' states again (after the step's route changed). */
+    public final void refresh() {
+        setAction(ScreenAction.ActionKind.SET_PICKUP_STATE, stepController.pickupState());
+        setAction(ScreenAction.ActionKind.SET_DESTINATION_STATE, stepController.destinationState());
+    }
+
+    /** A step's field changed: the view shows the field's new state. */
+    public final void onRouteEvent(navigation.RouteEvent event) {
+        setAction(event.type == navigation.RouteEvent.Type.PICKUP_CHANGED
+                ? ScreenAction.ActionKind.SET_PICKUP_STATE
+                : ScreenAction.ActionKind.SET_DESTINATION_STATE, event.payload);
     }
 
     /** Tells the view the kind of update and its payload. */
@@ -151,7 +174,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
                         stepController.pickupState().active ? Observable.just(new TaggedValue<>("", LocationType.PICKUP))
                                 : stepController.destinationState().active ? Observable.just(new TaggedValue<>("", LocationType.DESTINATION))
                                 : Observable.empty())
-                        .switchMap(new SourceMapper(searchSources, 11))
+                        .switchMap(new SearchMapper(searchSources, 11))
                         .subscribe(new ShowStateConsumer(this, 0)),
                 Observable.combineLatest(
                         routeDependencies.tripState.driverStatus
@@ -229,20 +252,20 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
                     String title = waypointPlace.getTitle();
                     // The name is kept only when the title differs from the address according to
                     // TextFormat.sameText. Otherwise it is null.
-                    waypoint.name = !TextFormat.sameText(title, waypoint.address) ? title : null;
+                    waypoint.displayName = !TextFormat.sameText(title, waypoint.address != null ? waypoint.address.formattedAddress : null) ? title : null;
                     newItem = routeManager.createItem(waypoint);
                 } else if (kindOrdinal == 2) {
                     NearbyPlace nearbyPlace = ((NearbyPlaceRef) place).place;
                     Single details = searchPairing.syncUseCase.repository.placeDetails(nearbyPlace);
-                    newItem = routeManager.itemForPlace(place.getTitle(), details);
+                    newItem = routeManager.createAddressItem(place.getTitle(), details);
                 } else if (kindOrdinal == 3) {
                     AutocompleteSession session = searchPairing.autocompleteSession;
                     AutocompleteHint hint = ((AutocompletePlace) place).hint;
                     Single resolved = session.client.resolve(hint, session.sessionToken);
                     // The hint is resolved with the session's own token, and the result is then
                     // mapped through the session.
-                    Single details = resolved.map(new SourceMapper(session, 9));
-                    newItem = routeManager.itemForPlace(place.getTitle(), details);
+                    Single details = resolved.map(new SearchMapper(session, 9));
+                    newItem = routeManager.createAddressItem(place.getTitle(), details);
                 }
                 newItem.finished = true;
                 // Insert, caption and advance all use the index from before advancing, so advance
@@ -291,6 +314,11 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
         public RouteOptions(int stepType, int stepIndex) {
             this.stepType = stepType;
             this.stepIndex = stepIndex;
+        }
+
+        /** Settings of the route screen that a step sets on it. */
+        public enum Option {
+            SET_CLOSE_BUTTON_AS_CROSS
         }
     }
 

@@ -5,17 +5,17 @@ import api.message.EntityId;
 import api.message.Location2;
 import api.messages.ArticleRef;
 
-import app.articles.ArticleDetails;
-import app.articles.DocumentState;
+import content.ArticleDetails;
+import state.StateEntry;
 import app.chat.cache.RecentEventsCache;
-import app.collection.CollectionItem;
+import items.CollectionItem;
 import app.geo.CollectionUtils;
 import app.places.AddressStore;
 import app.places.OrderedItemStore;
 import app.places.PreviewStore;
 import app.places.SimpleMapStore;
 import app.places.WaypointStore;
-import app.preview.Preview;
+import preview.Preview;
 import app.ride2.WaypointPresenter;
 import app.selection.StateStore;
 import app.text.CardAccountPair;
@@ -118,7 +118,7 @@ public final class PipelineAction implements Action {
       case 7: {
         final AddressStore arg0 = (AddressStore) target;
         final ArticleDetails arg1 = (ArticleDetails) argument;
-        arg0.items.put(((ArticleRef) arg1.ref).id, arg1);
+        arg0.items.put(arg1.bookmarkId, arg1);
         arg0.notifyChanged();
         return;
       }
@@ -140,7 +140,7 @@ public final class PipelineAction implements Action {
         // the last document.
         arg0.states.clear();
         for (CompanyDocument document : (List<CompanyDocument>) arg1) {
-          arg0.states.put(document.id, new DocumentState(document));
+          arg0.states.put(document.id, new StateEntry(document));
         }
         return;
       }

@@ -10,7 +10,7 @@ import content.ArticleDetails;
 import content.ArticleSummary;
 import app.booking.order.OrderPresenter;
 import app.chat.cache.SessionRegistry;
-import app.items.Item;
+import app.places.Item;
 import app.notifications.AppLog;
 import app.places.AddressStore;
 import app.places.OrderedItemStore;
@@ -116,7 +116,7 @@ public final class SwitchAction implements Action {
         // entries before groups and replacement subscribers are notified.
         arg0.chatTitles.put(arg1.brand.id, arg1.title());
         arg0.queuedSessions.put(arg1.brand.id, arg1);
-        SessionRegistry.addToGroups(arg1, arg0.pendingSessions, arg0.sessionAddedSubject);
+        SessionRegistry.addToGroups(arg1, arg0.sessionsByKey, arg0.sessionGroupsSubject);
         arg0.sessionReplacedSubject.onNext(arg1);
         return;
       }
@@ -174,7 +174,7 @@ public final class SwitchAction implements Action {
       case 12: {
         final AddressStore arg0 = (AddressStore) target;
         final ArticleDetails arg1 = (ArticleDetails) argument;
-        arg0.items.remove(((ArticleRef) arg1.ref).id);
+        arg0.items.remove(arg1.bookmarkId);
         arg0.notifyChanged();
         return;
       }
@@ -182,16 +182,16 @@ public final class SwitchAction implements Action {
         final SavedPlacesStore arg0 = (SavedPlacesStore) target;
         final Collection arg1 = (Collection) argument;
         for (Pair pair : (Collection<Pair>) arg1) {
-          ((Item) arg0.items.get(pair.first)).position = (Integer) pair.second;
+          ((Item) arg0.places.get(pair.first)).priorityIndex = (Integer) pair.second;
         }
-        arg0.notifyChanged();
+        arg0.persist();
         return;
       }
       case 14: {
         final SavedPlacesStore arg0 = (SavedPlacesStore) target;
         final Item arg1 = (Item) argument;
         arg0.put(arg1.id, arg1);
-        arg0.notifyChanged();
+        arg0.persist();
         return;
       }
       case 15: {

@@ -27,6 +27,11 @@ public final class RxFunctions implements Function, BiFunction {
     public static final RxFunctions MERGE_OPTIONALS = new RxFunctions(6);
     /** Wraps a value that passed a check in an Optional (the same branch as OPTIONAL_OF_NULLABLE). */
     public static final RxFunctions MAPPER = OPTIONAL_OF_NULLABLE;
+    /**
+     * One emulator check (a Single of an Optional answer) becomes a stream that emits its answer
+     * only when it is a present true, so the first emission of the merged checks is a detection.
+     */
+    public static final RxFunctions EMULATOR_CHECK = new RxFunctions(7);
     public final int kind;
 
     public RxFunctions(int kind) {
@@ -38,6 +43,9 @@ public final class RxFunctions implements Function, BiFunction {
         switch (kind) {
             case 0:
                 return Optional.ofNullable(value);
+            case 7:
+                return ((io.reactivex.rxjava3.core.Single<Optional<Boolean>>) value).toObservable()
+                        .filter(answer -> answer.isPresent() && answer.get());
             default:
                 return ((Optional) value).get();
         }

@@ -17,7 +17,7 @@ import app.verification2.CodeEntryPresenter;
 import app.verification2.SignInPresenter;
 import app.verification2.VerificationPresenter;
 
-import cards.Binder2;
+import app.topup.Binder2;
 
 import checkout.payment.SelectPaymentMethodPresenter;
 
@@ -41,7 +41,7 @@ import screen.ScreenView;
 
 import order.create.DriverSearchBase;
 
-import records.HistoryEntry;
+import timeline.HistoryEntry;
 
 import request.RequestState;
 import request.Requests;

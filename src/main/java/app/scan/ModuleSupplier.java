@@ -33,7 +33,7 @@ import app.verification2.AuthPresenter;
 import cache.CacheRequest;
 import cache.CacheSource;
 
-import cards.Binder2;
+import app.topup.Binder2;
 
 import checkout.payment.SelectPaymentMethodPresenter;
 
@@ -222,7 +222,7 @@ public final class ModuleSupplier implements Supplier {
             case 15: {
                 ControllerProvider controller = (MainPresenter) owner;
                 Binder2 binder2 = (Binder2) argument;
-                BasePresenter presenter = new CardTopUpPresenter(controller.actor, binder2);
+                BasePresenter presenter = new CardTopUpPresenter(controller.actor, binder2.toWalletInfo());
                 presenter.transitionDirection = toBottom;
                 return presenter;
             }

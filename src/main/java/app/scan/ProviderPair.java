@@ -27,4 +27,11 @@ public final class ProviderPair {
     this.button = pButton;
     this.style = pButton.style;
   }
+
+  /** A dialog button's key and the button as a ScreenSource gives it (its text and placement). */
+  public ProviderPair(Object pKey, app.alert.style.ScreenSource source) {
+    this(pKey, new ScreenContext.Button(source.text,
+        source.placement == app.alert.style.ScreenPlacement.SECONDARY
+            ? ScreenContext.ButtonStyle.SECONDARY : ScreenContext.ButtonStyle.PRIMARY));
+  }
 }

@@ -31,7 +31,7 @@ import api.message.Waypoint;
 import api.message.NearbyPlacesResponse;
 import api.message.GeocodeResponse;
 
-import api.messages.Reply;
+import api.messages.CancelOrderResponse;
 import api.messages.OrderDetails;
 
 import app.route.Route;
@@ -96,6 +96,12 @@ public final class PlaceFunctions implements Function, Converter.Mapper, Predica
     public static final PlaceFunctions TO_ADDRESS = FUNCTION_1;
     /** NearbyPlacesResponse to a Maybe of its places. */
     public static final PlaceFunctions TO_NEARBY_PLACES = FUNCTION_2;
+    /** A cancel reply to an empty Optional of an order id: after a cancel there is no order. */
+    public static final PlaceFunctions TO_RESULT = FUNCTION_29;
+    /** The reply listing the pickup times to an Optional of that list (empty list when none). */
+    public static final PlaceFunctions TO_TIMES = FUNCTION_27;
+    /** Pairs the places with the time they were read at (two-argument apply). */
+    public static final PlaceFunctions COMBINE_PLACES = FUNCTION_22;
 
 
     /**
@@ -240,8 +246,8 @@ public final class PlaceFunctions implements Function, Converter.Mapper, Predica
                 // Null items become an empty list, so the returned Optional is always present.
                 return Optional.of(places != null ? places : Collections.emptyList());
             default:
-                Reply response = (Reply) arg1;
-                // Every unlisted kind casts to Reply, so other input types throw
+                CancelOrderResponse response = (CancelOrderResponse) arg1;
+                // Every unlisted kind casts to CancelOrderResponse, so other input types throw
                 // ClassCastException.
                 return Optional.empty();
         }

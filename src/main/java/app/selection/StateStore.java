@@ -44,9 +44,9 @@ public final class StateStore
     ArrayList<StateEntry> items = new ArrayList<>();
     for (StateEntry entry : (Collection<StateEntry>) this.states.values())
     {
-      // An entry is listed only when it is not enabled, is ready, and its item's tariffs differ
-      // from the selection according to TextFormat.contentEquals.
-      if ((!entry.enabled) && (entry.ready) && (!TextFormat.contentEquals(entry.item.tariffs, entry.selected))) {
+      // An entry is listed only when it is not enabled, is ready, and its item's document (url)
+      // differs from the selection according to TextFormat.contentEquals.
+      if ((!entry.enabled) && (entry.ready) && (!TextFormat.contentEquals(entry.item.url, entry.selected))) {
         items.add(entry);
       }
     }

@@ -64,7 +64,7 @@ import app.geo.CollectionUtils;
 
 import support.PresenterConsumer;
 import base.Event;
-import app.core.ViewContext;
+import contract.PresenterContext;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
 import list.model.ListItemId;
@@ -80,10 +80,86 @@ import app.time.DateUtils;
 import order.create.DriverSearchBase;
 
 import presenter.Presenter;
-import screen.View;
 
 public final class TariffPresenter extends BasePresenter<TariffView> {
 
+    /**
+     * The tariff screen's rows in their line form (bound by app.binding.DispatchFunction kind 7):
+     * type is the row kind's number from 1 (distance rate, time rate, surcharge, waiting, minimum,
+     * pickup, time and distance rate, fee, service fee, booking fee, working hours; 13 marked), with
+     * the rates, the currency and what the kind shows.
+     */
+    public static final class Line {
+        public int type;
+        public LineRates rates;
+        public api.message.Currency currency;
+        public Surcharge surcharge;
+        public Fee fee;
+        public messages.WorkingHours hours;
+        public String note;
+        public RateMode rateMode;
+    }
+
+    /** The rates a line shows, in the currency's minor units (timeRate per hour). */
+    public static final class LineRates {
+        public Long distanceRate;
+        public long timeRate;
+        public Long waitingRate;
+        public long minimum;
+        public Long pickup;
+    }
+
+    /** A surcharge line: its name and amount. */
+    public static final class Surcharge {
+        public String title;
+        public Amount amount;
+    }
+
+    /** How a time and a distance rate combine: both apply, or either. */
+    public enum RateMode {
+        TIME_AND_DISTANCE,
+        TIME_OR_DISTANCE
+    }
+
+    /** What the lines are written with: the distance unit and the formats of the screen. */
+    public static final class LineTexts {
+        public final DistanceUnit distanceUnit;
+        public final LineFormats presenter;
+
+        public LineTexts(DistanceUnit distanceUnit, LineFormats presenter) {
+            this.distanceUnit = distanceUnit;
+            this.presenter = presenter;
+        }
+    }
+
+    /** The formats and texts the lines are written with. */
+    public interface LineFormats {
+        format.MoneyFormatter moneyFormatter();
+
+        text.format.NumberFormatter numberFormatter();
+
+        UnitName distanceUnit(DistanceUnit unit);
+
+        strings.LocalizedStrings strings();
+
+        format.UnitLabels unitLabels();
+
+        app.strings2.StringResources paymentStrings();
+
+        format.DateFormats dateFormats();
+    }
+
+    /** The label of a distance unit ("km", "mi"). */
+    public static final class UnitName {
+        public final String label;
+
+        public UnitName(String label) {
+            this.label = label;
+        }
+    }
+
+    /** The texts the line rows are written with; set when the screen shows lines. */
+    public LineTexts lineTexts;
     public final ArrayList<TariffSection> sections;
     public final LatLng2 origin;
 
@@ -106,7 +182,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
         this.origin = origin;
         this.ratePair = ratePair;
         this.tariffs = tariffs;
-        presenterMode = PresenterModes.DEFAULT;
+        screenMode = PresenterModes.DEFAULT;
         update(Command.SET_MEASURE, distanceUnit);
 
         // The list must hold at least one tariff, or get(0) throws.
@@ -159,11 +235,11 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
 
             final boolean isRangeAndHoursly = firstT.tariffType == TariffType.HOURLY && lower.bound >= minBase;
             if (isRangeAndHoursly) {
-                final DistanceUnit dist = OfferUtils.getSession(searchBase).order.settings.distanceUnit;
+                final DistanceUnit dist = firstT.measurement;
                 estimationCost = new EstimationCost(lower, upper, dist);
             } else if (lastVintWindow != null) {
-                final long vintStartTime = lastVintWindow.startTime;
-                final long vintTimeZoneOffset = lastVintWindow.timeZoneOffset;
+                final long vintStartTime = lastVintWindow.timestamp;
+                final long vintTimeZoneOffset = lastVintWindow.offset;
                 final Clock clock = ((View) getModel()).clock;
                 // A positive start time of the last schedule window is used as the reference time;
                 // otherwise the clock's current time is used.
@@ -260,11 +336,10 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                         // With no matching window, tt keeps the tariff's own fares. The overrides
                         // go on the result of copy(), not on t.
                         if (activeWindow != null) {
-                            tt.baseAmount = activeWindow.baseFare;
-                            tt.fixedDistanceFare = activeWindow.fixedDistanceFare;
-                            tt.distanceRate = activeWindow.distanceRate;
-                            tt.minimumFare = activeWindow.minimumFare;
-                            tt.timeRate = activeWindow.timeRate;
+                            tt.baseAmount = amountOf(activeWindow.flagDownAmount);
+                            tt.distanceRate = amountOf(activeWindow.perKilometerAmount);
+                            tt.minimumFare = amountOf(activeWindow.minimumAmount);
+                            tt.timeRate = activeWindow.perHourAmount;
                         }
                     } else {
                         tt = t;
@@ -303,7 +378,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
             final ExtendedTariff tariff = tariffs.get(i);
             sections.add(new TariffSection(tariff));
         }
-        update(Command.SHOW_TARIFFS, CollectionUtils.map(sections, AuthenticationResult.SECTION_ITEMS));
+        update(Command.SHOW_TARIFFS, CollectionUtils.map(sections, Transforms.SECTION_ITEMS));
     }
 
     public final class TariffSection {
@@ -386,13 +461,13 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
          */
         public final List<TariffItem> createFareInfos(TimeWindow vint) {
             final boolean isNeedByDefault = vint == null;
-            final TariffFare timeTariff = isNeedByDefault ? tariff : vint;
+            final TariffFare timeTariff = isNeedByDefault ? fareOf(tariff) : vint;
             final ArrayList<TariffItem> listToAdd = new ArrayList<>();
             // The mode always comes from the tariff, even when the fares come from a time window.
             if (tariff.taximeterMode == TaximeterMode.TIME_HOURLY) {
                 // Hourly rows: base fare only if positive, the type 2 row always, and minimum fare
                 // only if positive.
-                if (timeTariff.baseAmount > 0) {
+                if (amountOf(timeTariff.flagDownAmount) > 0) {
                     listToAdd.add(new TariffItem(
                             6,
                             timeTariff
@@ -402,7 +477,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                         2,
                         timeTariff
                 ));
-                if (timeTariff.minimumFare > 0) {
+                if (amountOf(timeTariff.minimumAmount) > 0) {
                     listToAdd.add(new TariffItem(
                             1,
                             timeTariff
@@ -414,7 +489,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
                         timeTariff
                 ));
 
-                if (timeTariff.fixedDistanceFare != 0) {
+                if (tariff.fixedDistanceFare != 0) {
                     listToAdd.add(new TariffItem(
                             5,
                             timeTariff
@@ -494,8 +569,8 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
     }
 
     @Override
-    public final void subscribeToFares() {
-        super.subscribeToFares();
+    public final void bindStreams() {
+        super.bindStreams();
 
         // A one-element array so the subscription can be handed to addAll.
         final Disposable[] disposables = new Disposable[1];
@@ -516,14 +591,14 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
             o = merger.repository.load(pairs).map(new TipsFunction(ratePair, 7)).singleOrError();
         }
 
-        disposables[0] = o.subscribe(new PresenterConsumer(this, 8), new ErrorLogger(logger, 11));
+        disposables[0] = o.subscribe(new RatesConsumer(this, 8), new ErrorLogger(logger, 11));
         subscriptions.addAll(disposables);
     }
 
     @Override
     public final void injectDependencies(final Component component) {
         final AppComponent appComponent = (AppComponent) component;
-        final ViewContext context = appComponent.coreComponent.viewContext();
+        final PresenterContext context = appComponent.coreComponent.viewContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         this.view = new TariffView(context);
         merger = new ValueMerger(appComponent.pluginStateProvider.get());
@@ -606,9 +681,39 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
     }
 
     /**
+     * The tariff's own fares as a TariffFare, the form a time window's fares come in: base fare
+     * (flag-down), minimum, distance rate (per kilometer), time rate (per hour) and maximum. A
+     * window has no fixed distance fare; the tariff's is read from the tariff.
+     */
+    public static TariffFare fareOf(BaseTariff tariff) {
+        TariffFare fare = new TariffFare();
+        fare.flagDownAmount = tariff.baseAmount;
+        fare.minimumAmount = tariff.minimumFare;
+        fare.perKilometerAmount = tariff.distanceRate;
+        fare.perHourAmount = tariff.timeRate;
+        fare.maximumAmount = tariff.maxFare;
+        return fare;
+    }
+
+    /** A fare amount that may be unset (null) as a number: unset is 0. */
+    public static long amountOf(Long amount) {
+        return amount != null ? amount : 0L;
+    }
+
+    /** Sends the view a command with its payload. */
+    public final void update(Object command, Object payload) {
+        publish(command, payload);
+    }
+
+    /** Leaves the tariff screen. */
+    public final void reset() {
+        exit();
+    }
+
+    /**
      * Re-sends every section's rows, not only the one that changed.
      */
     public static void refreshSections(final TariffPresenter presenter) {
-        presenter.update(Command.SHOW_TARIFFS, CollectionUtils.map(presenter.sections, AuthenticationResult.SECTION_ITEMS));
+        presenter.update(Command.SHOW_TARIFFS, CollectionUtils.map(presenter.sections, Transforms.SECTION_ITEMS));
     }
 }

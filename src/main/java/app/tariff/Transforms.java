@@ -51,6 +51,31 @@ public final class Transforms
         implements Function,
         BiFunction,
         Predicate {
+    /** The fixed-price fares of a FixedPriceFaresResponse, for the tariff screen's fixed-zone rows. */
+    public static final Function<Object, Optional<List>> TO_FIXED_FARES =
+            response -> Optional.ofNullable(((api.messages.FixedPriceFaresResponse) response).fareDescriptions);
+    /** A time-zone change signal (a Boolean) passed on as is. */
+    public static final Function<Boolean, Boolean> DEFAULT_FILTER = changed -> changed;
+    /** The saved places in their priority order (places without a priority last, in their order). */
+    public static final Function<List<app.places.Item>, List<app.places.Item>> PLACES_MAPPER = items -> {
+        List<app.places.Item> sorted = new ArrayList<>(items);
+        sorted.sort((a, b) -> {
+            Integer pa = a.priorityIndex;
+            Integer pb = b.priorityIndex;
+            if (pa == null || pb == null) {
+                return pa == null ? (pb == null ? 0 : 1) : -1;
+            }
+            return Integer.compare(pa, pb);
+        });
+        return sorted;
+    };
+    /** A click of the card list's add-card row (any row that is not a saved card). */
+    public static final Predicate<Object> ADD_CARD_CLICK = item -> !(item instanceof app.cards.select.CardSelectPresenter.CardItem);
+    /** Loaded order collections as the order list's items (each collection is an item). */
+    public static final Function<Collection<?>, Collection<Object>> COLLECTIONS = collections -> new ArrayList<>(collections);
+    /** The rows of a tariff section of the tariff screen. */
+    public static final java.util.function.Function<TariffPresenter.TariffSection, List> SECTION_ITEMS = section -> section.fareInfos;
+
     public static final Transforms optionalOfList;
     public static final Transforms booleanAnd;
     public static final Transforms isTripActive;

@@ -28,8 +28,8 @@ public final class TipsPresenter extends Presenter<TipsState, TipsViewModel, Pre
 
     public TipsPresenter(PresenterContext ctx) {
         super(ctx);
-        viewModel.confirmButton.setValue(getState().getConfirmText());
-        viewModel.tipSelector.setHandler(new MultiHandler(this, 7));
+        viewModel.confirmButton.setValue(getStatusMessages().doneLabel());
+        viewModel.tipSelector.setItemHandler(new MultiHandler(this, 7));
     }
 
     @Override public final TipsViewModel createModel() {
@@ -53,7 +53,7 @@ public final class TipsPresenter extends Presenter<TipsState, TipsViewModel, Pre
                 if (((TipsItemData) items.get(i)).selected) {
                     // Index i refers to a position in the list just passed to setItems, so
                     // setItems must run before this call.
-                    viewModel.tipSelector.select(new ListItemId(0, i));
+                    viewModel.tipSelector.setSelection(new ListItemId(0, i));
                     break;
                 }
             }
@@ -66,7 +66,7 @@ public final class TipsPresenter extends Presenter<TipsState, TipsViewModel, Pre
         builder.addTimedIntent(viewModel.exitButton, SearchAction.Kind.EXIT);
         builder.addTimedIntent(viewModel.confirmButton, SearchAction.Kind.EXIT);
         // Each selection change emits TIPS_SELECTED, with the payload converted by TIP_SELECTED.
-        builder.addMappedStream(viewModel.tipSelector.selectionStream,
+        builder.addMappedStream(viewModel.tipSelector.selections,
                 SearchAction.Kind.TIPS_SELECTED, TipFunctions.TIP_SELECTED);
         return builder.build();
     }

@@ -23,6 +23,16 @@ public final class Binder2 {
     public EntityId paymentId;
     public String paymentToken;
     public CurrencyAmounts amounts;
+    /** The wallet topped up, when the top-up was started for one (not enough funds in it). */
+    public EntityId walletId;
+    /** Whether the top-up went through: null until its screen has ended. */
+    public Boolean result;
+
+    /** The top-up as its screens (by card, by coupon) take it; the account is the payment id. */
+    public app.wallet.WalletInfo toWalletInfo() {
+        return new app.wallet.WalletInfo(walletId, currency,
+                options != null ? options.cards : new LinkedHashMap<>(), paymentId);
+    }
 
     /** The ways to top up, and the cards that can pay in each currency. */
     public static final class Options {

@@ -1,6 +1,6 @@
 package app.verification;
 
-import app.rx.EmptyValue;
+import app.rx.Empty;
 import app.rx.RxUtils;
 import app.rx2.ValueFunction;
 import app.ride3.RideSegmentList;
@@ -43,7 +43,7 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
         io.reactivex.rxjava3.functions.Function3, io.reactivex.rxjava3.functions.Predicate {
     /**
      * Each opcode belongs to exactly one method. apply(x) takes 1-8, 10, 15-17, 26, 28 and 29.
-     * apply(x, y) takes 0, 11, 14 and 27. test takes 9, 12, 13 and 18-25. Called through the wrong
+     * apply(x, y) takes 0, 11, 14 and 27. test takes 9, 12, 13, 18-25 and 30-32. Called through the wrong
      * method, an opcode falls into that method's default branch and fails on its cast.
      */
     public static final VerificationMappers combineConfirmDelete = new VerificationMappers(0);
@@ -62,7 +62,7 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
     public static final VerificationMappers orBooleans = new VerificationMappers(14);
     public static final VerificationMappers mergeLists = new VerificationMappers(15);
     public static final VerificationMappers mapToAgreement = new VerificationMappers(2);
-    /** The menu's name for mapToAgreement: an agreement update becomes EmptyValue. */
+    /** The menu's name for mapToAgreement: an agreement update becomes Empty.INSTANCE. */
     public static final VerificationMappers toAgreementStatus = mapToAgreement;
     public static final VerificationMappers firstItemValue = new VerificationMappers(10);
     public static final VerificationMappers isValidOrder = new VerificationMappers(18);
@@ -78,6 +78,12 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
     public static final VerificationMappers isPickupFocusChanged = new VerificationMappers(25);
     public static final VerificationMappers isBooleanValue = new VerificationMappers(9);
     public static final VerificationMappers pickupType = new VerificationMappers(26);
+    /** A route change (index, item) of the pickup, index 0, passes. */
+    public static final VerificationMappers routeChange = new VerificationMappers(30);
+    /** A non-empty collection of invalid stops passes. */
+    public static final VerificationMappers invalidStops = new VerificationMappers(31);
+    /** Node states with no offer check still pending pass. */
+    public static final VerificationMappers offersLoaded = new VerificationMappers(32);
 
     public final int opCode;
 
@@ -99,7 +105,7 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
             case 1:
                 return ((CardDisplay) obj).card.cardId;
             case 2:
-                return EmptyValue.INSTANCE;
+                return Empty.INSTANCE;
             case 3:
                 // An empty Optional yields an empty list, never null.
                 return (List) ((Optional) obj).map(ValueFunction.TO_LIST).orElse(Collections.emptyList());
@@ -189,6 +195,12 @@ public final class VerificationMappers implements io.reactivex.rxjava3.functions
                 return ((Event) obj).type == RouteField.Kind.PICKUP_VALUE_CHANGED;
             case 25:
                 return ((Event) obj).type == RouteField.Kind.PICKUP_FOCUS_CHANGED;
+            case 30:
+                return ((Integer) ((Pair) obj).first).intValue() == 0;
+            case 31:
+                return !((Collection) obj).isEmpty();
+            case 32:
+                return !checks.OfferChecks.hasPending((Set) obj);
             // Opcodes 9 and 21; same check as 22, throwing if the target is null.
             default:
                 return ((Boolean) ((Event) obj).payload).booleanValue();

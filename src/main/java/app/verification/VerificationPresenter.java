@@ -33,7 +33,7 @@ public final class VerificationPresenter extends BaseDebugMenuPresenter<SessionP
      */
     public VerificationPresenter(Store<SessionPresenter<?>, SessionState> store) {
         super(store);
-        this.verifier = ((SessionPresenter) getView()).connectionManager.verifierProvider.get();
+        this.verifier = new Verifier<>(app.flow.dispatch.FlowContext.shared().session);
         screen = ProfileScreen.VERIFICATION;
         // Four-digit code the user has to type back to confirm
         this.verificationCode = (int) (Math.random() * 8999) + 1000;
@@ -66,6 +66,23 @@ public final class VerificationPresenter extends BaseDebugMenuPresenter<SessionP
             Integer enteredCode = (Integer) verificationAction.payload;
             // Confirm is enabled only on an exact match; null gives false.
             emitValue(VerificationIntent.Kind.ALLOW_CONFIRM, enteredCode != null && enteredCode.intValue() == verificationCode);
+        }
+    }
+
+    /**
+     * The deletion has ended. Deleted: the account's session signs out, so the app goes back to
+     * sign-in. Refused (an order is still active): the profile stays and the screen closes.
+     */
+    public void reload() {
+        if (verifier.succeeded()) {
+            session.SessionManager account = app.flow.dispatch.FlowContext.shared().session.account;
+            if (account != null) {
+                disposables.add(account.signOut().subscribe());
+            }
+            finish();
+        } else {
+            logger.warn(verifier.error, "Profile deletion failed");
+            close();
         }
     }
 

@@ -6,10 +6,10 @@ import app.text.CardDisplay;
 
 import com.lanviren.core.log.Logger;
 
-import app.rx2.FlatMappers;
+import app.stream.StreamFunctions;
 
 import api.messages.BrandConfig;
-import domain.OrderDetails;
+import api.messages.OrderDetails;
 
 import api.message.Address;
 import api.message.EntityId;
@@ -183,9 +183,9 @@ public final class OrderPredicateFunctions implements Predicate, Function, BiFun
             case 15:
                 return ((Optional) info).isPresent();
             case 17:
-                return !((LoadState) info).loading;
+                return !(info instanceof LoadState.Loading);
             case 25:
-                return ((LoadState) info).isLoaded();
+                return info instanceof LoadState.Loaded;
             case 28:
                 // Calling equals on the literal means a missing NAVIGATION_INFO_TYPE entry gives
                 // false instead of throwing.
@@ -222,7 +222,7 @@ public final class OrderPredicateFunctions implements Predicate, Function, BiFun
         // Filters the first collection by the second, flattens it, filters by the third, then
         // reduces with a picker built from the fourth. With no items left, the result is an empty
         // Optional.
-        return ((Collection) obj).stream().filter(new ItemFilters((Collection) obj2, 2)).flatMap(FlatMappers.TO_STREAM).filter(new ContainsPredicate((Collection) obj3, 1)).reduce(new PreferredPicker((Optional) obj4));
+        return ((Collection) obj).stream().filter(new ItemFilters((Collection) obj2, 2)).flatMap(StreamFunctions.FLATTEN).filter(new ContainsPredicate((Collection) obj3, 1)).reduce(new PreferredPicker((Optional) obj4));
     }
 
     @Override

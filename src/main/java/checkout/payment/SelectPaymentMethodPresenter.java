@@ -75,7 +75,7 @@ import review.ReviewManager;
 import actions.ResetAction;
 
 import app.contract.Presenter;
-import screens.ScreenKey;
+import state.AppState;
 
 import storage.KeyValueStore;
 
@@ -83,7 +83,7 @@ import subscribers.MaybeSubscriber;
 
 import app.tariff.Transforms;
 
-import utils.ListChecks;
+import app.address.ListChecks;
 
 /**
  * Lists the payment methods allowed for the selected tariff and stores the user's choice.
@@ -99,7 +99,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
     public PaymentMethod selectedPaymentMethod;
     public String pendingCardToken;
 
-    public SelectPaymentMethodPresenter(Store<ScreenKey, Presenter> store, DriverSearchBase navigator) {
+    public SelectPaymentMethodPresenter(Store<AppState, Presenter> store, DriverSearchBase navigator) {
         super(store);
         // Stays null when there is no selection, no tariff list or no allowed method; onStart then
         // logs and finishes.
@@ -153,7 +153,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         super.onStart();
         // Runs before the null check, so the add-card state is published even when the screen then
         // finishes.
-        updateState(PaymentMethodsContract.Key.ALLOW_ADD_CARD, ListChecks.hasItems(this.savedCards));
+        updateState(PaymentMethodsContract.Key.ALLOW_ADD_CARD, ListChecks.isNotEmpty(this.savedCards));
         // Must stay before showPaymentMethods, which calls contains on this list without a null
         // check.
         if (this.allowedPaymentMethods == null) {

@@ -58,6 +58,25 @@ import base.Event;
  * default branch.
  */
 public final class CreateOrderOperators implements Function, Predicate, BiFunction, BiPredicate {
+    /** The order's own estimate when it has one, else the estimator's (both as an Optional). */
+    public static final BiFunction<Object, Object, Optional<Object>> COMBINE_ESTIMATE = (estimates, state) ->
+            state instanceof Optional && ((Optional<?>) state).isPresent() ? (Optional<Object>) state : Optional.ofNullable(estimates);
+    /** The estimates with the surge factor they were made under. */
+    public static final BiFunction<Object, Object, Pair<Object, Object>> COMBINE_SURGE = Pair::new;
+    /** The stops with the distance unit they are shown in (pair.second is the DistanceUnit). */
+    public static final BiFunction<Object, Object, Pair<Object, Object>> COMBINE_UNITS = Pair::new;
+    /** Two results of one request (a card id and its token) as a pair. */
+    public static final BiFunction<Object, Object, Pair<Object, Object>> COMBINE = Pair::new;
+    /** Whatever the finished screen gave back, the step is complete. */
+    public static final Function<Object, io.reactivex.rxjava3.core.Completable> COMPLETE_ON_ERROR =
+            result -> io.reactivex.rxjava3.core.Completable.complete();
+    /** The text of a map query event (events.TripMapEvent QUERY). */
+    public static final Function<Object, String> TO_ROUTE = event -> (String) ((Event<?>) event).payload;
+    /** Only the address suggestions picked from the list (app.events.IndexedEvent). */
+    public static final Predicate<Object> IS_ADDRESS_EVENT = event -> event instanceof app.events.IndexedEvent;
+    /** Only real agreement keys (not empty): the agreements the menu flags. */
+    public static final Predicate<Object> AGREEMENT_KEY = key -> key instanceof String && !((String) key).isEmpty();
+
     public static final CreateOrderOperators READY = new CreateOrderOperators(5);
     public static final CreateOrderOperators NOT_READY = new CreateOrderOperators(4);
     public static final CreateOrderOperators FOCUS_CHANGED = new CreateOrderOperators(25);
@@ -136,7 +155,7 @@ public final class CreateOrderOperators implements Function, Predicate, BiFuncti
                 ContactInfo contactInfo = (ContactInfo) obj;
                 // Any status other than SUCCEEDED becomes an error, so downstream only ever sees
                 // succeeded contact info.
-                if (contactInfo.status != ResponseStatus.SUCCEEDED) {
+                if (contactInfo.status != api.messages.ActivationStatus.SUCCEEDED) {
                     return Single.error(new Throwable("Not succeed status of referral response."));
                 }
                 return Single.just(contactInfo);

@@ -42,6 +42,11 @@ public abstract class DriverSearchBase extends FlowPresenter implements RegionOb
         }
     }
 
+    /** A payment id was chosen for the order: the order's payment selection takes it. */
+    public void observe(Long value) {
+        this.payments.observe(value);
+    }
+
     public DriverSearchBase(LocatingRoute locatingRoute, SessionPresenter sessionPresenter) {
         super(locatingRoute, sessionPresenter);
     }

@@ -47,7 +47,7 @@ public final class DriverSearchStream extends FlowNode<GeoPair<RideSegmentList, 
         // order data arrives.
         this.searchSignal = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
         this.searchSignal.onNext(Trigger.INSTANCE);
-        Observable e2 = Observable.combineLatest(observableDataSource.observeData(), this.searchSignal, RxFunctions.REGION_OPTIONAL);
+        Observable e2 = Observable.combineLatest(observableDataSource.observeData(), this.searchSignal, app.route2.RouteFunctions.REGION_OPTIONAL);
         connect(e2, observableDataSource.observeKeys(), sinkSwitcher);
     }
 

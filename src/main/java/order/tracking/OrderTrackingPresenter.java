@@ -23,7 +23,7 @@ import app.ui.widget.MappedWidget;
 import buttons.DialogButtons;
 import support.PresenterFunction;
 import commands.CommandFactory;
-import dialog.AlertModel;
+import app.alert.AlertModel;
 import commands.CommandModel;
 import app.text.CardEntity;
 import app.text.TextBuilder;
@@ -44,7 +44,7 @@ import passenger.ClickAction;
 import passenger.PassengerStepMapper;
 import support.PresenterConsumer;
 import presenter.ActionMerger;
-import route.RouteUtils;
+import app.route.RouteUtils;
 import presenter.Presenter;
 import state.OrderContext;
 import status.ListUtils;
@@ -70,7 +70,7 @@ public final class OrderTrackingPresenter extends Presenter {
         super(presenterContext);
         this.nameResolver = nameResolver;
         this.routeMapper = new StopMapper((OrderContext) this.localizationManager, this.placeContext);
-        addCallback(new ViewCallback<>(new PresenterTask(this, 1)));
+        addCallback(new view.ViewCallback<>(new PresenterTask(this, 1)));
     }
 
     @Override
@@ -94,14 +94,14 @@ public final class OrderTrackingPresenter extends Presenter {
             ((TrackingScreen) this.model).fareView.setVisible(z);
             ((TrackingScreen) this.model).tariffAddressView.setVisible(z);
             if (z) {
-                ((TrackingScreen) this.model).fareView.setValue(getCurrencyLocalizator().format(trackingState.fare));
+                ((TrackingScreen) this.model).fareView.setValue(getNumberLocalizator().format(trackingState.fare));
                 BaseTariff baseTariff = trackingState.tariff;
                 OrderDetails orderDetails = trackingState.orderDetails;
                 // orderDetails is read without a null check, so a tracking state must always carry
                 // it. The tariff row appears when either a tariff or a vehicle type exists.
                 boolean z2 = baseTariff != null || orderDetails.vehicleType != null;
                 ((TrackingScreen) this.model).tariffAddressView.setVisible(z2);
-                ((TrackingScreen) this.model).tariffAddressView.setValue(z2 ? AddressResolver.resolveAddress(orderDetails, baseTariff, getNavigator()).toText() : null);
+                ((TrackingScreen) this.model).tariffAddressView.setValue(z2 ? AddressResolver.resolveAddress(orderDetails, baseTariff, getNavigator()).format() : null);
             }
             // Same condition as above, so the panel and its details are shown exactly when the
             // fare view is hidden.
@@ -112,10 +112,10 @@ public final class OrderTrackingPresenter extends Presenter {
                 OrderDetails orderDetails2 = trackingState.orderDetails;
                 boolean z4 = baseTariff2 != null || orderDetails2.vehicleType != null;
                 ((TrackingScreen) this.model).addressView.setVisible(z4);
-                ((TrackingScreen) this.model).addressView.setValue(z4 ? AddressResolver.resolveAddress(orderDetails2, baseTariff2, getNavigator()).toText() : null);
+                ((TrackingScreen) this.model).addressView.setValue(z4 ? AddressResolver.resolveAddress(orderDetails2, baseTariff2, getNavigator()).format() : null);
                 StringResources navigator = getNavigator();
                 StatusMessages statusMessages2 = getStatusMessages();
-                NumberFormatter localizationStrings = getLocalizationStrings();
+                NumberFormatter localizationStrings = getUnitLocalizator();
                 localization.NumberLocalizator numberLocalizator = getNumberLocalizator();
                 ArrayList arrayList = new ArrayList();
                 // Detail rows keep this fixed order: first, second, capacity, third, surcharge,
@@ -421,7 +421,7 @@ public final class OrderTrackingPresenter extends Presenter {
         ActionMerger.Builder builder = new ActionMerger.Builder<>(ActionFactory.REPORTS);
         builder.addTimedIntent(((TrackingScreen) this.model).navigationIcon, CloseAction.TrackingActionType.EXIT);
         io.reactivex.rxjava3.subjects.PublishSubject subject = ((TrackingScreen) this.model).footerView.subject;
-        PresenterFunction presenterFunction = new PresenterFunction(this, 22);
+        FooterFilter presenterFunction = new FooterFilter(this, 22);
         Objects.requireNonNull(subject);
         builder.addStream(subject.filter(presenterFunction)
                 .map(new TrackingHandler(this)));
@@ -464,6 +464,6 @@ public final class OrderTrackingPresenter extends Presenter {
         ((TrackingScreen) this.model).providerTypeView.setValue(getStatusMessages().providerTypeName());
         // This callback uses code 0, while the constructor registered code 1. Both stay
         // registered.
-        addCallback(new ViewCallback<>(new PresenterTask(this, 0)));
+        addCallback(new view.ViewCallback<>(new PresenterTask(this, 0)));
     }
 }

@@ -71,6 +71,13 @@ public interface TrackingView extends ViewContract {
         TextWidget value();
     }
 
+    /** A row of the order's details list: its label and its value. */
+    interface DetailRow extends list.model.ItemView {
+        TextWidget label();
+
+        TextWidget value();
+    }
+
     interface TrackingOutputs extends RowModel {
         TextWidget addressFirstLine();
 

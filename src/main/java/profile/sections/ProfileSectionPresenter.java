@@ -20,7 +20,7 @@ import app.profile2.Screen;
 import app.scan.ModuleSupplier;
 
 import app.checkout.presenter.AppComponent;
-import app.checkout.presenter.BaseComponent;
+import app.checkout.presenter.Component;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import base.Event;
-import app.flow.ScreenHost;
+import app.intent.ScreenHost;
 
 import app.contract.Presenter;
 
@@ -44,6 +44,10 @@ import screen.ScreenContext;
 public final class ProfileSectionPresenter extends BasePresenter<ProfileNavigator> {
 
     public MainPresenter profileLoader;
+    /** The screen this presenter drives. */
+    public Screen screen;
+    /** Shows the section pages; made by inject. */
+    public ProfileNavigator navigator;
 
     public ProfileSectionPresenter(Store<ProfileState, Presenter> store) {
         super(store);
@@ -85,7 +89,7 @@ public final class ProfileSectionPresenter extends BasePresenter<ProfileNavigato
     }
 
     @Override
-    public final void inject(BaseComponent component) {
+    public final void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ScreenHost screenHost = appComponent.core.screenHost();
         // Injection fails at once if the component gives no screen host, before a navigator is

@@ -105,6 +105,21 @@ public abstract class Route {
 
     }
 
+    /** Puts item in place of the one at index (another name for replaceItem). */
+    public final void setItem(int index, RouteItem item) {
+        replaceItem(index, item);
+    }
+
+    /** The point of the stop at index. */
+    public final app.route.RoutePoint getPoint(int index) {
+        return new app.route.RoutePoint(getItem(index).waypoint);
+    }
+
+    /** Another name for size: the number of stops. */
+    public final int getCount() {
+        return size();
+    }
+
     public final int size() {
         return items.size();
     }

@@ -21,7 +21,7 @@ import ordering.TimestampsHelper;
 
 import presenter.BasePresenter.NavigationTarget;
 
-import sheet.ViewModel;
+import main.ViewModel;
 
 import view.ViewCommand.Kind;
 import ui.OrderCommand.PinState;

@@ -94,7 +94,7 @@ import nav.Screen;
 import routing.OrderRouter;
 import screen.OrderScreen;
 import presenter.Presenter;
-import sheet.ViewModel;
+import main.ViewModel;
 import presenter.BasePresenter;
 import mvp.PresenterAction;
 import collections.DistanceUtils;

@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import java.util.Objects;
 
-import model.ButtonModel;
+import app.scan.ProviderPair;
 
-import buttons.ButtonAction;
+import screen.ScreenContext;
 
 import dialogs.ResendRequest;
 
@@ -143,8 +143,8 @@ public final class CardSelectPresenter extends Presenter {
             // shows the generic card error.
             case 5: {
                 DeleteCardResult flag = (DeleteCardResult) typeEvent.value;
-                ButtonAction button = new ButtonAction(Param.DIALOG_BUTTON,
-                        new ButtonModel.Label(strings.okLabel(), ButtonModel.Style.PRIMARY));
+                ProviderPair button = new ProviderPair(Param.DIALOG_BUTTON,
+                        new ScreenContext.Button(strings.okLabel(), ScreenContext.ButtonStyle.PRIMARY));
                 ((CardSelectViewModel) mModel).alertDialog.show(new ResendRequest(
                         strings.cardNotDeletedMessage(),
                         flag == DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS ? strings.cardDeleteBlockedMessage() : strings.cardDeleteErrorMessage(),

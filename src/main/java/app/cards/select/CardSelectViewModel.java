@@ -19,6 +19,12 @@ public final class CardSelectViewModel extends MapPresenter<CardSelectView> {
     public ViewModelBase<CardSelectView, CardSelectView>.ListField<CardSelectPresenter.CardItem, CardSelectView.CardSelectState, CardSelectView.CardType> cardListField;
     public ViewModelBase<CardSelectView, CardSelectView>.Field summaryField;
     public ViewModelBase<CardSelectView, CardSelectView>.Subject tipField;
+    /** The card-not-deleted alert, the card-added snackbar and the progress over the list: all go to the view's dialog host. */
+    public ViewModelBase<CardSelectView, CardSelectView>.Subject alertDialog = this.new Subject(DIALOGS);
+    public ViewModelBase<CardSelectView, CardSelectView>.Subject snackbar = this.new Subject(DIALOGS);
+    public ViewModelBase<CardSelectView, CardSelectView>.Subject loadingOverlay = this.new Subject(DIALOGS);
+
+    public static final java.util.function.Function<Object, Object> DIALOGS = view -> ((CardSelectView) view).getDialogs();
 
     public CardSelectViewModel(ViewModelHost<CardSelectView> presenter) {
         super(presenter);

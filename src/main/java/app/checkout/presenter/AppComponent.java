@@ -61,7 +61,7 @@ import app.tips2.SearchCoordinator;
 import app.tips2.TaskQueueFactory;
 import app.tips2.TipsRepository;
 import appcontext.AppContext;
-import codec.CodedWriter;
+import holders.CodedWriter;
 import core.CoreComponent;
 import app.rx2.RxStreamFactory;
 import di.CardStoreProvider;
@@ -87,7 +87,7 @@ import java.util.Objects;
  * in the constructor, and each provider there captures fields assigned before it, so the order of
  * the constructor is load-bearing.
  */
-public final class AppComponent implements Component {
+public final class AppComponent implements Component, Injector {
     public ConfigProvider configProvider;
     public Provider<FlowComponent<PresenterComponent, Presenter>> flowComponentProvider;
     public Provider<PresenterComponent> presenterComponentProvider;
@@ -148,11 +148,14 @@ public final class AppComponent implements Component {
     public Provider<MainPresenter> hostContextProvider;
     /**
      * The MainPresenter the screens open their child screens with, under the names its screens
-     * read it by; all three are hostContextProvider.
+     * read it by; all of them are hostContextProvider.
      */
     public Provider<MainPresenter> mainPresenterProvider;
     public Provider<MainPresenter> messagesProvider;
     public Provider<MainPresenter> flowManagerProvider;
+    public Provider<MainPresenter> interactorProvider;
+    /** settingsSourceProvider under the name the wallet history screen reads it by. */
+    public Provider<SettingsSource> deviceInfoProvider;
     /** The core and review components under the names some screens read them by. */
     public final CoreComponent core;
     public final ReviewComponent app;
@@ -361,8 +364,8 @@ public final class AppComponent implements Component {
      * Each call builds a new writer over a new PreferenceHolder. None of the create* methods keep
      * what they return.
      */
-    public final CodedWriter sourceFactory() {
-        return new CodedWriter(new PreferenceHolder(new LoaderAdapter(appContextProvider.get())), 22);
+    public final holders.SourceHolder sourceFactory() {
+        return new holders.SourceHolder(new PreferenceHolder(new LoaderAdapter(appContextProvider.get())), 22);
     }
 
     public final OrderListSource createSessionUseCase() {
@@ -383,10 +386,10 @@ public final class AppComponent implements Component {
      * The app context is resolved before placeSearcher is checked. A null searcher therefore still
      * triggers the whole app-context chain first.
      */
-    public final CodedWriter createDataSource() {
+    public final holders.SourceHolder createDataSource() {
         AppContext appContext = appContextProvider.get();
         PlaceSearcher placeSearcher = coreComponent.placeSearcher();
-        return new CodedWriter(new SearchHolder(appContext, Objects.requireNonNull(placeSearcher, "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(coreComponent.scheduler(), "Cannot return null from a non-@Nullable component method")), 20);
+        return new holders.SourceHolder(new SearchHolder(appContext, Objects.requireNonNull(placeSearcher, "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(coreComponent.scheduler(), "Cannot return null from a non-@Nullable component method")), 20);
     }
 
     public final ItemListLoader createAccountUseCase() {
@@ -394,7 +397,7 @@ public final class AppComponent implements Component {
     }
 
     public final androidx.appcompat.widget.m_2 createToolbarController() {
-        return new androidx.appcompat.widget.m_2(new ValueProvider(Objects.requireNonNull(coreComponent.queryStore(), "Cannot return null from a non-@Nullable component method"), 25), Objects.requireNonNull(componentApi.userPreferences(), "Cannot return null from a non-@Nullable component method"));
+        return new androidx.appcompat.widget.m_2(new prefs.PreferenceHolder(Objects.requireNonNull(coreComponent.queryStore(), "Cannot return null from a non-@Nullable component method")), Objects.requireNonNull(componentApi.userPreferences(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ServiceHolder createLoginUseCase() {
@@ -428,6 +431,51 @@ public final class AppComponent implements Component {
         // Builds a second OrderListSource through createSessionUseCase. Both it and the resolver
         // take their contact source from the same contactSourceProvider.
         return new TopUpMethodResolver(createSessionUseCase(), contactSourceProvider.get(), Objects.requireNonNull(componentApi.userState(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /** The companies of the order being made, one store for the component's screens. */
+    public final Provider<company.CompanyStore> companyStoreProvider = CachedProvider.of(new Provider<company.CompanyStore>() {
+        @Override
+        public company.CompanyStore get() {
+            return new company.CompanyStore();
+        }
+    });
+
+    /** The session's pricing service, one for the component's screens. */
+    public final Provider<app.pricing.PricingEngine> customResultProvider = CachedProvider.of(new Provider<app.pricing.PricingEngine>() {
+        @Override
+        public app.pricing.PricingEngine get() {
+            return new app.pricing.PricingEngine();
+        }
+    });
+
+    /** The company documents as last received, one store for the component's screens. */
+    public final Provider<app.data.DocumentsRepository> documentsRepositoryProvider = CachedProvider.of(new Provider<app.data.DocumentsRepository>() {
+        @Override
+        public app.data.DocumentsRepository get() {
+            return new app.data.DocumentsRepository();
+        }
+    });
+
+    /** The features switched on for the passenger, one set for the component's screens. */
+    public final Provider<app.features.FeatureFlags> featureFlagProvider = CachedProvider.of(new Provider<app.features.FeatureFlags>() {
+        @Override
+        public app.features.FeatureFlags get() {
+            return new app.features.FeatureFlags();
+        }
+    });
+
+    /** userSourceProvider under the name the tariff screen reads it by. */
+    public Provider<UserSource> pluginStateProvider;
+
+    /** A new store of an order's segments for each screen that asks. */
+    public final segments.SegmentRepository createRepository() {
+        return new segments.SegmentRepository();
+    }
+
+    /** The documents the user's company asks for; a new interactor on each call. */
+    public final interactors.CompanyInteractor createPlaybackController() {
+        return new interactors.CompanyInteractor();
     }
 
     /** The services above under the names the screens ask for them by. */
@@ -550,6 +598,7 @@ public final class AppComponent implements Component {
         ServiceFactory serviceFactory3 = new ServiceFactory(this.settingsProviderFactory, this.cardStoreProvider, this.tokenProvider, 3);
         this.settingsServiceFactory = serviceFactory3;
         this.settingsSourceProvider = CachedProvider.of(serviceFactory3);
+        this.deviceInfoProvider = this.settingsSourceProvider;
         this.collectionStoreProvider = CachedProvider.of(WaypointStoreProvider.InstanceHolder.INSTANCE);
         this.collectionInstanceProvider = new InstanceProvider(this.appContextProvider, 10);
         // This call takes the store provider first and the instance provider second, the reverse
@@ -589,6 +638,7 @@ public final class AppComponent implements Component {
         this.mainPresenterProvider = this.hostContextProvider;
         this.messagesProvider = this.hostContextProvider;
         this.flowManagerProvider = this.hostContextProvider;
+        this.interactorProvider = this.hostContextProvider;
         ApiClientProvider apiClientProvider = new ApiClientProvider(coreComponent);
         this.apiClientProvider = apiClientProvider;
         InstanceProvider instanceProvider = new InstanceProvider(apiClientProvider, 9);
@@ -609,6 +659,7 @@ public final class AppComponent implements Component {
         RepositoryFactory repositoryFactory = new RepositoryFactory(providerFactory3, RatingStoreProvider.InstanceHolder.INSTANCE, 1);
         this.userRepositoryFactory = repositoryFactory;
         this.userSourceProvider = CachedProvider.of(repositoryFactory);
+        this.pluginStateProvider = this.userSourceProvider;
         DeviceIdProvider deviceIdProvider = new DeviceIdProvider(coreComponent);
         this.deviceIdProvider = deviceIdProvider;
         this.deviceIdServiceFactory = new app.wiring.ServiceFactory(deviceIdProvider, 3);

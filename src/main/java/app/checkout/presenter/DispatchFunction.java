@@ -16,7 +16,7 @@ import app.strings.StatusMessages;
 
 import history.HistoryRows;
 
-import records.HistoryEntry;
+import timeline.HistoryEntry;
 
 import state.CheckoutState;
 import state.OrderContext;

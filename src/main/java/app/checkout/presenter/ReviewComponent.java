@@ -37,4 +37,12 @@ public final class ReviewComponent {
     public final ReviewTripQuery cardRepository() {
         return tripQuery();
     }
+
+    public final app.dispatch2.AddressSource addressSource() {
+        return componentApi.createRequestHandler();
+    }
+
+    public final review.ReviewBundle reviewBundle() {
+        return componentApi.createCache();
+    }
 }

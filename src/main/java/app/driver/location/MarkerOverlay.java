@@ -81,6 +81,39 @@ public class MarkerOverlay extends BaseOverlay
     }
   }
 
+  /** Whether the passenger may drag the marker, and what a drag in progress moves (null: none). */
+  public boolean draggable;
+  public Object dragTarget;
+
+  /** Moves the marker to a location (its position and bearing). */
+  public void setLocation(Location2 location)
+  {
+    this.updateFrom(location);
+  }
+
+  /** A drag of the marker is over. */
+  public void endDrag()
+  {
+    this.dragTarget = null;
+  }
+
+  /** Shows a wait time under the marker (its value and unit); null clears it. */
+  public final void setLabel(app.label.WaitTimeLabel label)
+  {
+    this.labels = label != null ? new String[]{label.value, label.unit} : null;
+    Renderer renderer = this.renderer;
+    if(renderer != null)
+    {
+      renderer.applyStyle();
+    }
+  }
+
+  /** Turns the marker to a bearing in degrees (what setAnchorX keeps for the renderer). */
+  public final void setRotation(float rotation)
+  {
+    this.setAnchorX(rotation);
+  }
+
   public final void setAnchorX(float anchorX)
   {
     if(this.anchorX != anchorX)

@@ -16,6 +16,8 @@ public final class AccountSession {
     public final Logger logger = new Logger("AccountSession");
     public final ProfileStore profiles;
     public final Connection connection;
+    /** Where the server addresses the session connects to are set; logging out resets them. */
+    public Transport transport;
 
     public AccountSession(ProfileStore profiles, Connection connection) {
         this.profiles = profiles;
@@ -27,5 +29,12 @@ public final class AccountSession {
         boolean isOpen();
 
         Completable send(Request request);
+
+        /** Closes the connection at once, without a closing request. */
+        void disconnect();
+    }
+
+    public interface Transport {
+        void setUrls(java.util.List<String> urls);
     }
 }

@@ -1,7 +1,7 @@
 package app.flow.dispatch;
 
 import device.HostContext;
-import device.ReferralPresenter;
+import device.LocationStatus;
 
 /**
  * The host's device services a screen asks about location: the permission checker and the state
@@ -12,5 +12,5 @@ public interface AppServices {
     HostContext getPermissions();
 
     /** The device's location settings. */
-    ReferralPresenter getLocationState();
+    LocationStatus getLocationState();
 }

@@ -32,7 +32,7 @@ import app.rxutil.ErrorFilters;
 import api.message.LogoutInvocation;
 import api.message.SessionExitType;
 
-import app.country.LocalizedCountry;
+import geo.Country;
 
 import phonecode.PhoneCodeItem;
 import app.phonecode.PhoneCodeMappers;
@@ -70,11 +70,11 @@ public final class ChainSupplier implements Supplier {
                     Completable deferred = Completable.defer(new DispatchSupplier(target, 2));
                     completables.add(deferred.onErrorComplete(ErrorFilters.closeFilter));
                 }
-                if (presenter.communicator.isConnected()) {
+                if (presenter.communicator.isReady()) {
                     MessageCommunicator communicator = presenter.communicator;
                     // The logout sent through the communicator carries CLOSE_AUTH as its exit
                     // type.
-                    completables.add(communicator.send(new LogoutInvocation(SessionExitType.CLOSE_AUTH))
+                    completables.add(communicator.sendMessage(new LogoutInvocation(SessionExitType.CLOSE_AUTH))
                             .doFinally(new CommunicatorTask(communicator, 1)));
                 }
                 Completable merged = Completable.merge(completables);
@@ -121,10 +121,10 @@ public final class ChainSupplier implements Supplier {
                 // lower case, and within a letter items keep list order. For example Chad, Chile
                 // and Denmark give C: [Chad, Chile] and D: [Denmark].
                 Map<Character, List<PhoneCodeItem>> map = new TreeMap<>();
-                for (LocalizedCountry localizedCountry : (List<LocalizedCountry>) selectedCountry.first) {
+                for (Country localizedCountry : (List<Country>) selectedCountry.first) {
                     PhoneCodeItem item = new PhoneCodeItem(localizedCountry, currentCountryCode);
                     // An empty item name makes charAt(0) throw.
-                    char key = item.name().charAt(0);
+                    char key = item.name.get().charAt(0);
                     ((List<PhoneCodeItem>) map.computeIfAbsent(key, PhoneCodeMappers.listFactory)).add(item);
                 }
                 return Single.just(map);

@@ -30,11 +30,11 @@ import api.messages.RegionInfo;
 import profile.ProfileStore;
 
 import services.AuthRx;
-import services.LogUploader;
+import logging.LogUploader;
 import services.ThemeManager;
 
 import util.Lists;
-import util.Values;
+import rxutil.Values;
 
 /**
  * Handles a value for one of several unrelated consumers, chosen by {@code kind}.
@@ -355,7 +355,7 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
         final var target = this.target;
         {
           push.PushHandler owner = (push.PushHandler) target;
-          final notifications.PushMessage message = (notifications.PushMessage) result;
+          final api.messages.PushMessage message = (api.messages.PushMessage) result;
           // The message is handled on the owner's executor instead of the thread that delivered
           // it.
           owner.executor.execute(new push.PushTask(owner, message, 0));
@@ -487,7 +487,7 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
       case 28: {
         final var target = this.target;
         {
-          controller.Controller owner = (app.addcard.AddCardController) target;
+          final app.addcard.AddCardController owner = (app.addcard.AddCardController) target;
           final var info = (models.AddCardInfo) result;
           // PAY_GATE info passes silently. Every other provider is logged as unknown.
           if (info.provider != PaymentProvider.PAY_GATE) {

@@ -218,7 +218,7 @@ public final class MappingFunction implements java.util.function.Function {
             }
             case 12: {
                 VerificationInput input = (VerificationInput) source;
-                return input.getSession();
+                return input.getScreenState();
             }
             case 13: {
                 ProfileDeleteInput input = (ProfileDeleteInput) source;

@@ -19,7 +19,7 @@ import screens.ProfileScreen;
 import screens.RideScreen;
 
 import views.PaymentView;
-import views.PlacesView;
+import placesui.PlacesView;
 
 /**
  * Runs one of several unrelated actions on {@code target}, chosen by {@code kind}.

@@ -31,7 +31,7 @@ import app.profile2.CompanySelectPresenter;
 import app.profile2.CompletionPresenter;
 import app.profile2.ScreenHolder;
 
-import app.trip.TripPresenter;
+import trip.TripPresenter;
 
 import app.ride2.PaymentPresenter;
 import app.ride2.RatingPresenter;
@@ -47,7 +47,7 @@ import app.storage.Storage;
 import presenter.BasePresenter;
 import app.trip.TripFlow;
 
-import app.ui.Channel;
+import app.callbacks.MessageCommunicator;
 import app.ui.Screen;
 
 import app.values.ValueHolder;
@@ -81,10 +81,10 @@ public final class ValueSupplier implements java.util.function.Supplier {
     @Override
     public final Object get() {
         // Read once up front because kinds 9 and 11 assign it to their presenter.
-        Screen.Transition DIRECTION_RIGHT_TO_LEFT = Screen.Transition.RIGHT_TO_LEFT;
+        screen.ScreenContext.Direction DIRECTION_RIGHT_TO_LEFT = screen.ScreenContext.Direction.RIGHT_TO_LEFT;
         switch (kind) {
             case 0: {
-                Channel view = ((ConnectionHub) source).communicator;
+                MessageCommunicator view = ((ConnectionHub) source).communicator;
                 return new ChannelAdapter(view);
             }
             case 1: {
@@ -144,7 +144,7 @@ public final class ValueSupplier implements java.util.function.Supplier {
             case 9: {
                 // Picks the presenter for the current trip state
                 TripFlow presenter = (TripFlow) source;
-                ScreenContext<RideState, RideEvent> messaging = presenter.host.context;
+                ScreenContext messaging = presenter.host.context;
                 BasePresenter next = null;
                 // Ordinal 0 only sets the transition, and 4 finishes the host with EXIT. Both,
                 // like unknown ordinals, leave no presenter, and current is overwritten every
@@ -175,7 +175,7 @@ public final class ValueSupplier implements java.util.function.Supplier {
                 return next;
             }
             case 10: {
-                return ((MultiStopLayer) source).poller;
+                return ((MultiStopLayer) source).stopPoller;
             }
             case 11: {
                 WalletStep profile = (WalletStep) source;

@@ -16,8 +16,9 @@ import app.text.CardDisplay;
 import mvp.PresenterAction;
 import contract.PresenterContext;
 import presenter.Intents;
+import localization.LocalizationManager;
 
-public final class RidePresenter extends Presenter {
+public final class RidePresenter extends Presenter<RideScreen, RideScreenView, PresenterAction, RideIntent, LocalizationManager> {
 
     /**
      * Initial texts are set here, before any action arrives, so the first render shows the
@@ -27,10 +28,10 @@ public final class RidePresenter extends Presenter {
         super(context);
 
         final StatusMessages statusMessages = getStatusMessages();
-        view.distanceSubject.set(messenger.format("CROSS"));
-        view.distanceSubject.setValue(getSettings().getDistanceUnit());
-        view.priceView.set(statusMessages.priceLabel());
-        view.continueButton.set(statusMessages.continueLabel());
+        view.distanceSubject.set("icon", messenger.lookup("CROSS"));
+        view.distanceSubject.setValue(this.localizationManager.measurementSystem);
+        view.priceView.setText(statusMessages.priceLabel());
+        view.continueButton.setText(statusMessages.continueLabel());
     }
 
     @Override
@@ -46,16 +47,16 @@ public final class RidePresenter extends Presenter {
                 // A null card means none is selected. The selector falls back to the generic
                 // label, and the card image is hidden and cleared.
                 boolean enabled = message != null;
-                view.cardSelectorView.set(enabled ? message.getCardLabel() : getStatusMessages().getCardLabel());
+                view.cardSelectorView.setText(enabled ? message.getCardLabel() : getStatusMessages().getCardLabel());
                 view.cardView.setVisible(enabled);
-                view.cardView.set(enabled ? messenger.format(CurrencyDumper.of(message.card.currencyCode)) : null);
+                view.cardView.set("icon", enabled ? messenger.lookup(CurrencyDumper.of(message.card.currencyCode)) : null);
                 break;
             case 1:
                 // Currency of the entered value
                 final Currency currency = (Currency) stateAction.value;
                 // A currency change also resets the subtitle to a formatted zero.
                 view.addressView.subtitle.accept(getNumberLocalizator().formatNumber(0L));
-                view.addressView.set(getStatusMessages().formatCurrency(MoneyUtils.symbolOf(currency)));
+                view.addressView.setText(getStatusMessages().formatCurrency(MoneyUtils.symbolOf(currency)));
                 break;
             case 2:
                 final Amount departure = (Amount) stateAction.value;
@@ -77,7 +78,7 @@ public final class RidePresenter extends Presenter {
             case 4:
                 final Amount tip = (Amount) stateAction.value;
                 view.tipView.setVisible(tip != null);
-                view.tipView.set(tip != null ? getStatusMessages().formatTip(getNumberLocalizator().format(tip)) : null);
+                view.tipView.setText(tip != null ? getStatusMessages().formatTip(getNumberLocalizator().format(tip)) : null);
                 break;
             case 5:
                 final Boolean dispatched = (Boolean) stateAction.value;
@@ -101,7 +102,7 @@ public final class RidePresenter extends Presenter {
     }
 
     @Override
-    public ViewModelBase createModel() {
+    public RideScreenView createModel() {
         return new RideScreenView(this);
     }
 }

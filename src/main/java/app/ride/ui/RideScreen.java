@@ -1,6 +1,7 @@
 package app.ride.ui;
 
 import presenter.ViewContract;
+import screen.ScreenView;
 
 import widget.Address;
 import widget.PaymentCard;
@@ -11,7 +12,7 @@ import widget.PriceInfo;
  * View contract for the ride screen. Both addresses share one widget type, as do both price
  * summaries.
  */
-public interface RideScreen extends ViewContract {
+public interface RideScreen extends ViewContract, ScreenView {
     Address getOriginAddress();
 
     PaymentCard getPaymentCard();

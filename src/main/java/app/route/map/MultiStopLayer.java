@@ -17,7 +17,7 @@ import api.message.DispatchingConsumer;
 import api.message.LatLng2;
 import api.message.Location2;
 import api.message.NearbyPlacesResponsePrinter;
-import message.Waypoint;
+import api.message.Waypoint;
 
 import app.driver.location.DriverLocationCallback;
 import app.driver.location.DriverLocationMarker;
@@ -34,10 +34,10 @@ import app.flow.dispatch.MappingFunction;
 import callbacks.Icon;
 import maps.MapController;
 import scheduling.TaskScheduler;
-import viewmodel.ViewModel;
+import tripmodel.ActiveTrip;
 
 // Shows the pickup and the route locations of a trip and the drivers near them
-public final class MultiStopLayer extends DriverLocationCallback {
+public final class MultiStopLayer extends DriverLocationCallback implements plugins.Plugin<screen.Screen> {
 
     // Source of the nearby drivers
     public SourceBundle sourceBundle;
@@ -52,7 +52,7 @@ public final class MultiStopLayer extends DriverLocationCallback {
     public final CompositeDisposable disposables;
 
     // Trip state
-    public ViewModel trip;
+    public ActiveTrip trip;
 
     // Labels manager for the start and the end of the route
     public final d0_2 labels;
@@ -68,8 +68,21 @@ public final class MultiStopLayer extends DriverLocationCallback {
 
     public int lastIndex;
 
+    /** A nearby driver's marker is ready: it goes on the map with the layer. */
+    public final void onMarkerReady(MarkerOverlay marker) {
+        addOverlay(marker);
+    }
+
+    /** What the map's bounds take in besides the trip's points. */
+    public final DisplayOptions displayOptions = new DisplayOptions();
+
+    /** includeMyLocation: a point the bounds must also show (the passenger's location), or null. */
+    public static final class DisplayOptions {
+        public LatLng2 includeMyLocation;
+    }
+
     // Initializes a new layer
-    public MultiStopLayer(ViewModel t, TaskScheduler c) {
+    public MultiStopLayer(ActiveTrip t, TaskScheduler c) {
         super();
         disposables = new CompositeDisposable();
         labels = new d0_2(new NearbyPlacesResponsePrinter(this, 24));
@@ -86,6 +99,68 @@ public final class MultiStopLayer extends DriverLocationCallback {
         // The supplier reads sourceBundle lazily, so it must be set before the attached poller is
         // enabled.
         addOverlay(stopPoller);
+        driverMarker = pickupMarker;
+        searchArea = stopPoller;
+    }
+
+    /** How the trip screen draws its markers (set by the screen from its map settings). */
+    public Object markerStyle;
+    /** The route's point markers, pickup first; etaMarkerIndex is the one with the ETA label (-1: none). */
+    public final ArrayList<markers.WaypointMarker> waypointMarkers = new ArrayList<>();
+    public int etaMarkerIndex = -1;
+    /** The driver's last location and marker (the moving marker of the layer). */
+    public Location2 driverLocation;
+    public final HandlerDriverLocationMarker driverMarker;
+    /** The nearby drivers shown while the order searches (the layer's poller). */
+    public final RouteRefresher searchArea;
+    /** Whether the route line shows; invalidate applies it. */
+    public boolean routeVisible = true;
+
+    /** The layer goes on the trip screen's map. */
+    @Override
+    public final void attach(screen.Screen screen) {
+        refresh(true);
+    }
+
+    /** The layer leaves the screen. */
+    @Override
+    public final void detach() {
+        dispose();
+    }
+
+    /** The screen is done with the layer. */
+    public final void release() {
+        dispose();
+    }
+
+    /** Draws the route's line from its points; null clears it. */
+    public final void setRoute(Object route) {
+        routeGroup.setPoints(route instanceof List ? (List<LatLng2>) route : Collections.<LatLng2>emptyList());
+    }
+
+    /** Adds a marker for a route point, with an optional label under it. */
+    public final void addWaypoint(Location2 location, String uid, Object label) {
+        MarkerOverlay overlay = new DriverLocationMarker(uid, GeoUtils.toPoint(location));
+        overlay.setVisible(true);
+        addOverlay(overlay);
+        markers.WaypointMarker marker = new markers.WaypointMarker(overlay);
+        marker.setLabel(label);
+        waypointMarkers.add(marker);
+    }
+
+    /** The map fits the trip's points again (a manual move of the map is forgotten). */
+    public final void fitBounds() {
+        manualOverride = false;
+    }
+
+    public final void setDriverVisible(boolean visible) {
+        driverMarker.setVisible(visible);
+    }
+
+    /** Applies routeVisible to the route line and shows the layer again. */
+    public final void invalidate() {
+        routeGroup.setVisible(routeVisible);
+        refresh(true);
     }
 
     @Override

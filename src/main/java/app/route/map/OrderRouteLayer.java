@@ -29,7 +29,7 @@ import app.rx.RxUtils;
 import app.rx.Signal;
 
 // Map layer showing the stops of an order and the route between them
-public final class OrderRouteLayer extends DriverLocationCallback {
+public final class OrderRouteLayer extends DriverLocationCallback implements app.map.Layer<screen.ScreenContext> {
 
     // Route to display
     public final LocatingRoute route;
@@ -46,6 +46,9 @@ public final class OrderRouteLayer extends DriverLocationCallback {
     // Layer update subscription
     public final Disposable subscription;
 
+    /** The route's polyline (routeGroup) under the name the screens draw the route with. */
+    public PolylineOverlay routeLine;
+
     // Initializes a new layer
     public OrderRouteLayer(LocatingRoute r, Observable<Signal> b) {
         super();
@@ -59,6 +62,24 @@ public final class OrderRouteLayer extends DriverLocationCallback {
         // rebuildStops reads all of them.
         rebuildStops();
         setMode(MyLocationOverlay.TrackingMode.MULTI);
+        routeLine = routeGroup;
+    }
+
+    /** Shown on a screen: the layer's overlays go on that screen's map (the map host adds them). */
+    @Override
+    public final void attach(screen.ScreenContext context) {
+        refresh(true);
+    }
+
+    /** The screen is gone: the layer lets go of its route and overlays. */
+    @Override
+    public final void release() {
+        dispose();
+    }
+
+    /** A route-end label's polyline is ready: it goes on the map with the layer. */
+    public final void onPolylineReady(PolylineOverlay overlay) {
+        addOverlay(overlay);
     }
 
     // Recreates the markers for the route stops

@@ -57,7 +57,7 @@ public final class PickupRouteLayer extends DriverLocationCallback {
         // The stored tutorial flag is cleared every time a layer is built.
         p.remove("pickupLocationDriversOnMapTutorialShown");
         // Set up the drivers poller as an overlay of the layer
-        poller = new RouteRefresher(() -> sourceBundle, new MarkerCallbacks(new DispatchConsumer(this, 25), new DeferredAction(this, 1), c));
+        poller = new RouteRefresher(() -> sourceBundle, new MarkerCallbacks(this::addOverlay, new DeferredAction(this, 1), c));
         // The supplier reads sourceBundle each time a poll starts. It may be assigned after
         // construction, but it must be set before the attached poller is enabled.
         addOverlay(poller);

@@ -14,7 +14,6 @@ import callbacks.CallbackConsumer;
 import app.dispatch.TaggedCallback;
 import app.driver.location.BaseOverlay;
 import app.rx.RxUtils;
-import settings.SettingKey;
 
 // Polls for the drivers near a location while attached to the map
 public final class RouteRefresher extends BaseOverlay {
@@ -50,14 +49,14 @@ public final class RouteRefresher extends BaseOverlay {
             // poll is kept across repeated update calls.
             if (poll == null || poll.isDisposed()) {
                 Observable o;
-                // Without a pickup, the drivers-on-map setting is read again at each restart.
+                // Without a pickup, the drivers around the device's location are followed as it moves.
                 if (this.pickup != null) {
                     SourceBundle b = source.get();
                     Location2 p = this.pickup;
-                    o = b.drivers.near(p);
+                    o = b.source.loadPreview(p);
                 } else {
                     SourceBundle b = source.get();
-                    Observable around = b.drivers.around(b.settings.current().get(SettingKey.DRIVERS_ON_MAP));
+                    Observable around = b.source.loadPreviewStream(b.settings.updates());
                     // Subscribe one second later on the bundle's scheduler
                     o = around.delaySubscription(1L, TimeUnit.SECONDS, b.scheduler);
                 }
@@ -65,7 +64,7 @@ public final class RouteRefresher extends BaseOverlay {
             }
             Disposable updates = this.locationSub;
             if (updates == null || updates.isDisposed()) {
-                Observable o = source.get().drivers.updates();
+                Observable o = source.get().source.loadCurrentUser();
                 this.locationSub = o.subscribe(new TaggedCallback(holder, 17));
             }
         } else {

@@ -299,7 +299,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     // is logged and recorded.
                     if (error != Updater.FAILED_ERROR) {
                         if (error != Updater.CANCELLED_ERROR) {
-                            receiver.log.logError(error, "Unexpected error during in-app update");
+                            receiver.logger.logError(error, "Unexpected error during in-app update");
                         }
                         Logger logger = Analytics.logger;
                         Analytics.logEvent("Update_Fail", new EventAttributes(true, 1));
@@ -449,7 +449,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     if (receiver.paused) {
                         receiver.queued.add(item);
                     } else {
-                        receiver.handlerProvider.get().handle(new CardData(item, receiver.origin));
+                        receiver.handlerProvider.get().handle(item, receiver.origin);
                     }
                     return;
                 }

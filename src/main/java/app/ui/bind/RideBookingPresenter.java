@@ -483,6 +483,11 @@ public final class RideBookingPresenter extends Presenter {
       return presenter_intentbuilder.hasView();
    }
 
+   /** The app's texts in the user's language (the discount rows' duration labels). */
+   public final StringResources texts() {
+      return getStrings();
+   }
+
    @Override
    public final Binding createModel () {
       return new ScreenBindings(this);

@@ -82,7 +82,7 @@ implements Function {
                 // mapped with CONFIRM_RESULT.
                 io.reactivex.rxjava3.core.Maybe request = interactor.execute(confirmScreen, new ListFadeSupplier(interactor, list, 1), new TargetIntConsumer(interactor, 23));
                 return request.flatMap(
-                        RouteFunctions.CONFIRM_RESULT);
+                        Transforms.mapRouteOrigin);
             }
             case 2: {
                 WalletPresenter walletPresenter = (WalletPresenter) this.source;

@@ -1,0 +1,8 @@
+package account;
+
+/**
+ * The account screens' flow; finish() leaves it.
+ */
+public interface AccountFlow {
+    void finish();
+}

@@ -1,0 +1,18 @@
+package actions;
+
+/**
+ * What the select-on-map screen reports: cancel, confirm the point, or the result of the
+ * location settings dialog (payload: a LocationSettingsResolver.Result). The presenters switch on
+ * the ordinal.
+ */
+public final class MapAction extends ui.UiEvent {
+    public MapAction(Type type, Object payload) {
+        super(type, payload);
+    }
+
+    public enum Type {
+        CANCEL,
+        CONFIRM,
+        LOCATION_SETTINGS_RESULT,
+    }
+}

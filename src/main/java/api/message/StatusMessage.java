@@ -1,0 +1,12 @@
+package api.message;
+
+import app.config.ConfigSource;
+
+import debug.DebugWriter;
+
+/**
+ * A message that writes its fields for the debug text (api.message.DispatchConsumer describes it).
+ */
+public interface StatusMessage {
+    void describe(DebugWriter writer, ConfigSource config);
+}

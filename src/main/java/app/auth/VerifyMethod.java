@@ -1,0 +1,9 @@
+package app.auth;
+
+/**
+ * How a session's sign-in is verified.
+ */
+public enum VerifyMethod {
+    PRIMARY,
+    SECONDARY,
+}

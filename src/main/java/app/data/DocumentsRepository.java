@@ -1,0 +1,38 @@
+package app.data;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import api.message.CompanyDocument;
+import api.message.EntityId;
+
+/**
+ * The passenger's company documents as the server last sent them (an uploaded document has its
+ * url).
+ */
+public class DocumentsRepository {
+    public final BehaviorSubject<List<CompanyDocument>> documents = BehaviorSubject.createDefault(Collections.emptyList());
+
+    public void update(Collection<CompanyDocument> received) {
+        this.documents.onNext(received != null ? new ArrayList<>(received) : Collections.emptyList());
+    }
+
+    public Observable<List<CompanyDocument>> observe() {
+        return this.documents;
+    }
+
+    /** The document with the id, or null. */
+    public CompanyDocument find(EntityId id) {
+        for (CompanyDocument document : this.documents.getValue()) {
+            if (document.id != null && document.id.equals(id)) {
+                return document;
+            }
+        }
+        return null;
+    }
+}

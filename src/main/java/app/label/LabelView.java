@@ -1,0 +1,10 @@
+package app.label;
+
+/** A view with a secondary field, a label and a footer. */
+public interface LabelView {
+    Object secondaryField();
+
+    Object labelField();
+
+    Object footerField();
+}

@@ -1,0 +1,32 @@
+package app.ride2;
+
+import base.Event;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import state.MenuState;
+
+/**
+ * The menu's events: kind 0 an event the host reports (menu events go to onAction); kind 1
+ * whether the wallet needs attention (bills or an active order).
+ */
+public final class MenuEventConsumer implements Consumer<Object> {
+    public final MenuPresenter presenter;
+    public final int kind;
+
+    public MenuEventConsumer(MenuPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind == 0) {
+            if (value instanceof events.MenuEvent) {
+                presenter.onAction((Event) value);
+            }
+            return;
+        }
+        presenter.sendValue(MenuState.Key.WALLET_ALERT, value);
+    }
+}

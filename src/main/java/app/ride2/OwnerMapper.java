@@ -1,0 +1,65 @@
+package app.ride2;
+
+import api.message.PointType;
+import api.message.Waypoint;
+
+import autocomplete.AutocompleteSession;
+
+import commands.TripMapCommand;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import places.Stop;
+
+/**
+ * Steps of the address search. apply: 0 the suggestions for a query; 1 the waypoint of a chosen
+ * suggestion. accept: 0 the search ends with the chosen waypoint; 1 the suggestions are shown.
+ */
+public final class OwnerMapper implements Function<Object, Object>, Consumer<Object> {
+    public final TripMapScreen screen;
+    public final int kind;
+
+    public OwnerMapper(TripMapScreen screen, int kind) {
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Object apply(Object value) {
+        if (kind == 0) {
+            Single suggestions = screen.settings.fetchSuggestions((String) value, AutocompleteSession.SearchType.RELATIVE);
+            return suggestions.map(list -> toStops((List<?>) list)).toObservable();
+        }
+        Stop stop = (Stop) value;
+        Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
+        waypoint.address = stop.address;
+        waypoint.displayName = stop.title;
+        return Observable.just(waypoint);
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind == 0) {
+            screen.routeCalculator = (Waypoint) value;
+            screen.finish();
+            return;
+        }
+        screen.sendCommand(new TripMapCommand(TripMapCommand.Type.SHOW_SUGGESTIONS, value));
+    }
+
+    /** Suggestions as stops: a stop stays a stop, anything else is shown by its text. */
+    static List<Stop> toStops(List<?> suggestions) {
+        List<Stop> stops = new ArrayList<>(suggestions.size());
+        for (Object suggestion : suggestions) {
+            stops.add(suggestion instanceof Stop ? (Stop) suggestion : new Stop(String.valueOf(suggestion), null, null));
+        }
+        return stops;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ridemodel;
+
+/**
+ * An event of the ride flow.
+ */
+public class RideEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Something that happened to the trip.
+ */
+public class TripEvent {
+}

@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * What a scoped screen is injected with.
+ */
+public interface Injector {
+}

@@ -1,0 +1,9 @@
+package names;
+
+/**
+ * Resolves the id a server message names a company by to what the passenger is shown.
+ */
+public interface NameResolver {
+    /** The name of the id, or null when it is not known. */
+    ResolvedName resolve(String id);
+}

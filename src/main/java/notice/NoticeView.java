@@ -1,0 +1,8 @@
+package notice;
+
+/**
+ * A view that shows a notice text.
+ */
+public interface NoticeView {
+    void showNotice(String text);
+}

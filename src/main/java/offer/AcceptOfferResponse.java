@@ -1,0 +1,8 @@
+package offer;
+
+/**
+ * The server's answer to accepting an offer.
+ */
+public final class AcceptOfferResponse {
+    public AcceptOfferResult result;
+}

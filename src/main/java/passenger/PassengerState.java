@@ -1,0 +1,7 @@
+package passenger;
+
+/**
+ * The passenger's user state.
+ */
+public class PassengerState extends ui.UserState {
+}

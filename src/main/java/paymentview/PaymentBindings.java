@@ -1,0 +1,35 @@
+package paymentview;
+
+import java.util.function.Function;
+
+import presenter.MapPresenter;
+import viewmodel.ViewModelBase;
+import viewmodel.ViewModelHost;
+
+/** Fields of the payment screen after a ride, each bound to its widget of PaymentState. */
+public final class PaymentBindings extends MapPresenter<PaymentState> {
+    public final ViewModelBase<PaymentState, PaymentState>.TextField payable =
+            this.new TextField((Function<Object, Object>) view -> ((PaymentState) view).getPayableText());
+    public final ViewModelBase<PaymentState, PaymentState>.ListField<Object, Object, Object> payments =
+            this.new ListField<>((Function<Object, Object>) view -> ((PaymentState) view).getPaymentList());
+    public final ViewModelBase<PaymentState, PaymentState>.TextField card =
+            this.new TextField((Function<Object, Object>) view -> ((PaymentState) view).getCardText());
+    public final ViewModelBase<PaymentState, PaymentState>.TextField error =
+            this.new TextField((Function<Object, Object>) view -> ((PaymentState) view).getErrorText());
+    public final ViewModelBase<PaymentState, PaymentState>.TextField cvv =
+            this.new TextField((Function<Object, Object>) view -> ((PaymentState) view).getCvvInput());
+    public final ViewModelBase<PaymentState, PaymentState>.ValueBinding payButton =
+            this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayButton());
+    public final ViewModelBase<PaymentState, PaymentState>.ValueBinding payWithCardButton =
+            this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayWithCardButton());
+    public final ViewModelBase<PaymentState, PaymentState>.ValueBinding callButton =
+            this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getCallButton());
+    public final ViewModelBase<PaymentState, PaymentState>.ValueBinding sosButton =
+            this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getSosButton());
+    public final ViewModelBase<PaymentState, PaymentState>.StatusBinding progress =
+            this.new StatusBinding((Function<Object, Object>) view -> ((PaymentState) view).getProgress());
+
+    public PaymentBindings(ViewModelHost<PaymentState> host) {
+        super(host);
+    }
+}

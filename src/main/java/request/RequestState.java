@@ -1,0 +1,6 @@
+package request;
+
+/** Where a request was made: the stack trace of the call, taken when the request is built, for the error log. */
+public final class RequestState {
+    public final Throwable callSite = new Throwable("Call site");
+}

@@ -1,0 +1,28 @@
+package results;
+
+import api.message.PlaceQuery;
+import api.message.Waypoint;
+
+import app.ride2.TripMapScreen;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * What the screens opened for a result give back, as the opener takes it.
+ */
+public final class FlowResults {
+    /** The address search for a new favourite place: the query that adds the place found. */
+    public static final Function<Object, Maybe<PlaceQuery>> PLACES =
+            task -> chosen(task).map(waypoint -> new PlaceQuery());
+    /** An address search opened from another: the waypoint it ended with. */
+    public static final Function<Object, Maybe<Waypoint>> TRIP_MAP = FlowResults::chosen;
+
+    private FlowResults() {
+    }
+
+    static Maybe<Waypoint> chosen(Object task) {
+        Waypoint waypoint = task instanceof TripMapScreen ? ((TripMapScreen) task).routeCalculator : null;
+        return waypoint != null ? Maybe.just(waypoint) : Maybe.empty();
+    }
+}

@@ -1,0 +1,8 @@
+package screens;
+
+/**
+ * The order history screen; refresh() reloads the orders.
+ */
+public interface HistoryScreen {
+    void refresh();
+}

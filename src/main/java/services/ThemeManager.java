@@ -1,0 +1,10 @@
+package services;
+
+import messages.ThemeConfig;
+
+/**
+ * Applies a colour theme to the app.
+ */
+public interface ThemeManager {
+    void apply(ThemeConfig config);
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** Marks the objects that live as long as one signed-in session (the scope of a SessionGraph). */
+public interface SessionScope {
+}

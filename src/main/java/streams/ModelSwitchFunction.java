@@ -1,0 +1,51 @@
+package streams;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import geo.Country;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+
+import pair.Pair;
+
+import phonecode.PhoneCodeItem;
+import phonecode.PhoneCodeSearchModel;
+
+/**
+ * Builds a screen model's data off the main thread, chosen by kind: 1 turns the phone code
+ * screen's countries and selected code into its country rows, sorted by name.
+ */
+public final class ModelSwitchFunction implements Function<Object, Single<?>> {
+    public final Object model;
+    public final int kind;
+
+    public ModelSwitchFunction(Object model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Single<?> apply(Object value) {
+        @SuppressWarnings("unchecked")
+        Pair<List<?>, String> update = (Pair<List<?>, String>) value;
+        return Single.fromCallable(() -> {
+            List<PhoneCodeItem> rows = new ArrayList<>();
+            if (update.first != null) {
+                for (Object country : update.first) {
+                    rows.add(new PhoneCodeItem((Country) country, update.second));
+                }
+            }
+            Collections.sort(rows, Comparator.comparing(PhoneCodeItem::getName, String.CASE_INSENSITIVE_ORDER));
+            return rows;
+        });
+    }
+
+    /** The model this function builds for. */
+    public final PhoneCodeSearchModel getModel() {
+        return (PhoneCodeSearchModel) this.model;
+    }
+}

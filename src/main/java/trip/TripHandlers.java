@@ -1,0 +1,50 @@
+package trip;
+
+import contract.CancelRequest;
+
+import coupons.ArticleSummary;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.Optional;
+
+import tripmodel.ActiveTrip;
+
+/**
+ * TripPresenter's stream callbacks, chosen by kind: 0 takes a new trip and draws it, 1 draws the
+ * trip again after a waypoint change, 2 shows the order's review state, 3 reports a failed tip
+ * update, 4 takes the ride's coupon (absent: none) and redraws the operations.
+ */
+public final class TripHandlers implements Consumer<Object> {
+    public final TripPresenter presenter;
+    public final int kind;
+
+    public TripHandlers(TripPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 0:
+                presenter.trip = (ActiveTrip) value;
+                presenter.refreshTrip();
+                return;
+            case 2:
+                presenter.send(CancelRequest.ViewEvent.SHOW_RATING, value);
+                return;
+            case 3:
+                presenter.send(CancelRequest.ViewEvent.SHOW_TIP_ERROR, Boolean.TRUE);
+                return;
+            case 4: {
+                Object coupon = value instanceof Optional ? ((Optional<?>) value).orElse(null) : value;
+                presenter.coupon = (ArticleSummary) coupon;
+                presenter.updateOperations();
+                return;
+            }
+            default:
+                presenter.refreshTrip();
+        }
+    }
+}

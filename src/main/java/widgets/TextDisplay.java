@@ -1,0 +1,6 @@
+package widgets;
+
+/** A text a screen shows. */
+public interface TextDisplay {
+    void setText(String text);
+}
