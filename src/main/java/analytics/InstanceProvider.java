@@ -20,8 +20,8 @@ public final class InstanceProvider implements Provider {
 
     @Override
     public final Object get() {
-        // Kinds 4 to 8 all take a base.Model, 10 to 13 a PlaceRepository, 2 and 14 an
-        // AccountStore.
+        // Kinds 4, 7 and 8 take a PresenterContext, 5 and 6 a base.Model, 10 to 13 a PlaceRepository, 2 an
+        // AccountStore, 14 the ConfigSource.
         switch (kind) {
             case 0: {
                 final data.Storage r3_timestamped = (data.Storage) delegate.get();
@@ -40,7 +40,7 @@ public final class InstanceProvider implements Provider {
                 return new app.chat.cache.ChatMessageStore(dao);
             }
             case 4: {
-                final base.Model model = (base.Model) delegate.get();
+                final contract.PresenterContext model = (contract.PresenterContext) delegate.get();
                 return new cardform.CardFormPresenter(model);
             }
             case 5: {
@@ -52,11 +52,11 @@ public final class InstanceProvider implements Provider {
                 return new app.phone.PhonePresenter(model);
             }
             case 7: {
-                final base.Model model = (base.Model) delegate.get();
+                final contract.PresenterContext model = (contract.PresenterContext) delegate.get();
                 return new app.verify.VerificationPresenter(model);
             }
             case 8: {
-                final base.Model model = (base.Model) delegate.get();
+                final contract.PresenterContext model = (contract.PresenterContext) delegate.get();
                 return new app.profile.ProfileEditPresenter(model);
             }
             case 9: {
@@ -80,8 +80,8 @@ public final class InstanceProvider implements Provider {
                 return new places.PlaceSaveUseCase(model);
             }
             case 14: {
-                final account.AccountStore model = (account.AccountStore) delegate.get();
-                return new settings.AccountSettingsUseCase(model);
+                final app.config.ConfigSource model = (app.config.ConfigSource) delegate.get();
+                return new adapters.ConfigAdapter(model);
             }
             // Any kind above 14, or negative, builds a SettingsUseCase.
             default: {

@@ -10,4 +10,7 @@ public interface CaptchaVerifier {
     void setListener(Listener listener);
 
     void verify();
+
+    /** Runs one check with the site key; the task gives the token the server verifies. */
+    com.google.android.gms.tasks.Task<String> requestToken(String siteKey);
 }

@@ -12,6 +12,8 @@ public final class HomeSelector implements Function<Object, Object> {
     public static final HomeSelector CARD_NUMBER_FIELD = new HomeSelector(0);
     /** The tip row of the saved-cards view. */
     public static final HomeSelector TIP_FIELD = new HomeSelector(1);
+    /** A form's own layout (the cancel reason form of the checkout screen). */
+    public static final HomeSelector DEFAULT = new HomeSelector(2);
 
     public final int kind;
 

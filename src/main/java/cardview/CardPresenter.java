@@ -103,6 +103,8 @@ public class CardPresenter implements Route.RouteListener {
 
         public boolean visible;
         public RouteItem currentCard;
+        /** The presenter this task loads cards for. */
+        public final CardPresenter outer = CardPresenter.this;
         public Disposable subscription;
         public LatLng2 pendingCardData;
 
@@ -130,17 +132,17 @@ public class CardPresenter implements Route.RouteListener {
                 currentCard.active = false;
 
                 io.reactivex.rxjava3.core.Maybe observable;
-                // A settled card is emitted directly. Otherwise its resultSubject is used, and it
+                // A settled card is emitted directly. Otherwise its pendingResult is used, and it
                 // is created and stored on the card if absent, so later results arrive through it.
                 if (currentCard.isSettled()) {
                     observable = io.reactivex.rxjava3.core.Maybe.just(currentCard);
                 } else {
-                    observable = currentCard.resultSubject;
+                    observable = currentCard.pendingResult;
                     if (observable == null) {
                         io.reactivex.rxjava3.subjects.MaybeSubject<RouteItem> subject =
                                 io.reactivex.rxjava3.subjects.MaybeSubject.create();
                         observable = subject;
-                        currentCard.resultSubject = subject;
+                        currentCard.pendingResult = subject;
                     }
                 }
 

@@ -9,7 +9,7 @@ import app.verification2.BiFunctionCombiner;
 import commands.CommandFactory;
 
 import app.alert.AlertModel;
-import dialogs.DialogModel;
+import state.OrderContext;
 import dialogs.FormRequest;
 import dialogs.Key;
 import dialogs.ResendRequest;
@@ -19,7 +19,6 @@ import email.EmailInfo;
 import events.CancelRequest;
 import events.CheckoutEvent;
 
-import hosts.ScreenHost;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -68,7 +67,7 @@ public final class CheckoutPresenter extends Presenter {
         super.start();
         ((CheckoutViewState) view).navigationButton.setContent(icons.byName("CROSS"));
         ((CheckoutViewState) view).navigationButton.setContentDescription(getStrings().closeDescription());
-        ((CheckoutViewState) view).itemsState.setOnSelect(new TipsHandler(this, 14));
+        ((CheckoutViewState) view).itemsState.setItemHandler(new TipsHandler(this, 14));
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class CheckoutPresenter extends Presenter {
                 StringResources strings = getStrings();
                 AlertModel.AlertBuilder alertBuilder = new AlertModel.AlertBuilder();
                 alertBuilder.title = getStatusMessages().amountDialogTitle();
-                alertBuilder.body = strings.formatAddress(getAddressFormatter().format(amount));
+                alertBuilder.body = strings.cancelationFeeText(getAddressFormatter().format(amount));
                 alertBuilder.put(Key.ORDER, strings.yesCancelOrderLabel());
                 alertBuilder.putField(VerifyMethod.ADDRESS, strings.dontCancelLabel());
                 AlertModel build = alertBuilder.build();
@@ -130,9 +129,9 @@ public final class CheckoutPresenter extends Presenter {
                 ((CheckoutViewState) view).dialogs.show(resendRequest);
                 return;
             case 5:
-                CancelRequest.CancelPayload cancelPayload = (CancelRequest.CancelPayload) checkoutEvent.payload;
-                // this.context must implement ScreenHost, or this cast throws ClassCastException.
-                DialogModel cancelDialog = CommandFactory.create((ScreenHost) this.context, cancelPayload, new CheckoutResult(CheckoutResult.ResultKind.HANDLE_ORDER_CANCELLATION), null);
+                CancelRequest.Payload cancelPayload = (CancelRequest.Payload) checkoutEvent.payload;
+                // The dialog's button sends the HANDLE_ORDER_CANCELLATION result.
+                Object cancelDialog = CommandFactory.create((OrderContext) this.localizationManager, cancelPayload, null, new CheckoutResult(CheckoutResult.ResultKind.HANDLE_ORDER_CANCELLATION));
                 ((CheckoutViewState) view).dialogs.show(cancelDialog);
                 return;
             case 6:
@@ -173,9 +172,9 @@ public final class CheckoutPresenter extends Presenter {
                 return;
             case 9:
                 EmailInfo emailInfo = (EmailInfo) checkoutEvent.payload;
-                // The callback runs only when the optional status is present; otherwise this event
+                // The callback runs only while the screen is shown; otherwise this event
                 // has no effect.
-                getOptionalStatus().ifPresent(new TimerCallback(emailInfo, 28));
+                getView().ifPresent(new TimerCallback(emailInfo, 28));
                 return;
             // Unknown ordinals are ignored.
             default:

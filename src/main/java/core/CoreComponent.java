@@ -74,6 +74,15 @@ public interface CoreComponent {
     /** The main thread's scheduler of delayed work. */
     scheduling.TaskScheduler handler();
 
+    /** The strings and lists the app keeps on the device (the user's places). */
+    app.data.LocalStorage localStorage();
+
+    /** Opens the app's screens from the profile sections. */
+    app.intent.ScreenHost screenHost();
+
+    /** Makes the views of the screens' models. */
+    ui.ViewFactory viewFactory();
+
     /** The address autocomplete session of the app. */
     autocomplete.AutocompleteSession autocompleteSession();
 

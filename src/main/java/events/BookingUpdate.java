@@ -8,7 +8,7 @@ import app.geo.Group;
 import app.text.CardDisplay;
 import callbacks.Callback;
 import mvp.PresenterAction;
-import places.Place;
+import route.core.RouteItem;
 import presenter.FareEstimate;
 
 import java.util.Collection;
@@ -54,9 +54,9 @@ public final class BookingUpdate extends PresenterAction<BookingUpdate.Type> {
 
     /** The route's points: pickup, destination, the one stop between them (if one) and their count. */
     public static final class Route {
-        public Place pickup;
-        public Place destination;
-        public Place stop;
+        public RouteItem pickup;
+        public RouteItem destination;
+        public RouteItem stop;
         public int pointCount;
         public boolean canAddStop;
     }

@@ -31,7 +31,7 @@ import order.OrderInfo;
  * the serving company and driver phone, the priced trip, the offer it was made on) is set on it by
  * whoever loads the order, and stays null (0 for times and rates) until then.
  */
-public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.ViewModel, orders.OrderInfo, orders.OrderDraft {
+public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.ViewModel, orders.OrderInfo, orders.OrderDraft, app.ui.ViewModel {
     public String tag;
     public String orderNumber;
     public long createdTime;
@@ -159,6 +159,16 @@ public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.Vi
     @Override
     public Amount getEstimatedPrice() {
         return getEstimatedCost();
+    }
+
+    /**
+     * The payment method entity the order is paid through (app.ui.ViewModel): the card of its last
+     * payment, null before a card payment.
+     */
+    @Override
+    public EntityId getEntityId() {
+        Payment payment = getLastPayment();
+        return payment != null ? payment.cardId : null;
     }
 
     /** Drops the order from the lists that show it. */

@@ -20,6 +20,12 @@ public final class Mappers {
     /** Only a timeout ends the lookup quietly (empty); any other error goes on. */
     public static final Predicate<Throwable> TIMEOUT_MAPPER = error -> error instanceof TimeoutException;
 
+    /** The card infos of a CardInfosResponse (what each gateway needs to add a card); empty when it has none. */
+    public static final Function<Object, io.reactivex.rxjava3.core.Maybe<java.util.List<models.AddCardInfo>>> EXTRACT_RESULT = response -> {
+        java.util.List<models.AddCardInfo> infos = ((api.messages.CardInfosResponse) response).infos;
+        return infos == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(infos);
+    };
+
     private Mappers() {
     }
 }

@@ -6,4 +6,7 @@ package names;
 public interface NameResolver {
     /** The name of the id, or null when it is not known. */
     ResolvedName resolve(String id);
+
+    /** The passenger's country (what the card form starts with), or null when it is not known. */
+    geo.Country getPaymentCard();
 }

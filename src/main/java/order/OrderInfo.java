@@ -57,10 +57,6 @@ public abstract class OrderInfo extends RideTracker<RideRecord> implements Relea
     /** The summary the trip-info screen shows: the priced trip, the distance unit and the extras. */
     public abstract Summary getSummary();
 
-    public final EntityId getEntityId() {
-        return getId();
-    }
-
     public final OrderStatus getStatus() {
         return getState();
     }

@@ -25,7 +25,7 @@ public final class PhoneCodeItem implements PhoneCodeListView.Row {
     public final MemoizedSupplier<FieldStatus.Style> status = new MemoizedSupplier<>(new ItemStatusSupplier(this, 1));
     public final MemoizedSupplier<Boolean> selected;
     /** The country's flag (the emoji of its ISO code). */
-    public final MemoizedSupplier<callbacks.Icon<?>> icon = new MemoizedSupplier<>(() -> new icons.TextIcon(flagOf(this.country.getCode())));
+    public final MemoizedSupplier<callbacks.Icon<?>> icon = new MemoizedSupplier<>(() -> new icons.TextIcon(flagOf(code.get())));
 
     /**
      * The row is selected when its country code is key.

@@ -61,6 +61,38 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public Object transitionConfig;
     public Object screenTransition;
     public Object screenAnimation;
+    /** Where the screen puts the map's focus when it closes. */
+    public enum LocationTarget {
+        NONE,
+        PICKUP_LOCATION
+    }
+
+    /** The screen the presenter runs on: the one hosting its store's children (null before there is one). */
+    public ScreenContext host;
+    public PresenterMode mode = PresenterMode.PASSIVE;
+    /** True when the screen is laid out right to left. */
+    public boolean rtl;
+    /** The layout the screen shows (the presenters' own layout constants). */
+    public Object layout;
+    public LocationTarget locationTarget = LocationTarget.NONE;
+    /** The plugins of the screen (map layers and the like) the presenter adds. */
+    public final java.util.List<plugins.Plugin<screen.Screen>> plugins = new java.util.ArrayList<>();
+    public final Formats formats = new Formats();
+
+    /** The formats of times the presenters show. */
+    public static final class Formats {
+        public Durations durations() {
+            return new Durations();
+        }
+    }
+
+    public static final class Durations {
+        /** A count of minutes in the user's number format ("12"). */
+        public String minutes(long minutes) {
+            return java.text.NumberFormat.getIntegerInstance().format(minutes);
+        }
+    }
+
     /** Where the screen sends the user when it closes (read by the screen that opened it). */
     public enum Destination {
         NONE,
@@ -124,11 +156,22 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public BasePresenter(Store store) {
         super(store);
         this.context = store;
+        this.host = hostOf(store);
     }
 
     public BasePresenter(Object context) {
         super(context instanceof Store ? (Store) context : null);
         this.context = context;
+        this.host = hostOf(context);
+    }
+
+    /** The screen of the context: the context itself, or the child manager of its store. */
+    private static ScreenContext hostOf(Object context) {
+        if (context instanceof ScreenContext) {
+            return (ScreenContext) context;
+        }
+        Object children = context instanceof Store ? ((Store<?, ?>) context).childManager : null;
+        return children instanceof ScreenContext ? (ScreenContext) children : null;
     }
 
     /**
@@ -414,6 +457,17 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     /** Asks the screen for something (a choice among the payload's items); its answer comes back as an intent. */
     public void sendRequest(Object type, Object payload) {
         publish(type, payload);
+    }
+
+    /** Shows the layout given and draws the screen again. */
+    public void applyLayout(Object layout) {
+        this.layout = layout;
+        render();
+    }
+
+    /** The direction the screen is shown in; a presenter may choose another (right to left layouts). */
+    public ScreenContext.Direction transitionDirection() {
+        return this.defaultDirection;
     }
 
     /** Sets one value of the screen's state. */

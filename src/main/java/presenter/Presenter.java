@@ -596,6 +596,11 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         return manager.currencyFormatter = (CurrencyFormatter) Lazy.get(manager.currencyFormatter, new LocalizationSupplier(manager, 0));
     }
 
+    /** Another subclass's name for the money formatter of the user's locale (an amount with its currency). */
+    public final format.MoneyFormatter getAddressFormatter() {
+        return new format.MoneyFormatter(this.localizationManager.getLocale());
+    }
+
     /** Another name for getCurrencyLocalizator: amounts in the user's number format. */
     public final CurrencyFormatter getMoneyFormatter() {
         return getCurrencyLocalizator();

@@ -59,6 +59,16 @@ public final class ReviewManager {
      * Collects only the ids of accepted cards. Duplicates collapse in the set, and an empty set
      * means no card is accepted.
      */
+    /** findTripByTags under the name the contact and payment-method screens use. */
+    public final CardDisplay find(String str, Collection<EntityId> collection) {
+        return findTripByTags(str, collection);
+    }
+
+    /** findTripByTags under the name ContactsScreen uses. */
+    public final CardDisplay resolve(String str, Collection<EntityId> collection) {
+        return findTripByTags(str, collection);
+    }
+
     public final Collection<EntityId> getAcceptedTags(String str) {
         HashSet hashSet = new HashSet();
         Iterator<CardDisplay> it = getTrips(str).iterator();

@@ -7,9 +7,10 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 /**
  * The session the ride's screens (payment, cancelling) run in: the active order's details (null
  * until known), the support contact and SOS settings of its region, and the card events of the
- * payment flow (card events, selections and results).
+ * payment flow (card events, selections and results). Loading the cards' tokens (loadCards) is the
+ * server's: the concrete session implements it.
  */
-public class RideSession {
+public abstract class RideSession implements app.flow.Flow {
     public OrderDetails details;
     public Object supportInfo;
     public Object sosSettings;

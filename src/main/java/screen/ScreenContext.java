@@ -54,6 +54,30 @@ public interface ScreenContext extends ScreenView {
         void onDialogResult(DialogCallback callback);
     }
 
+    /** The main thread's scheduler of the screen's delayed work. */
+    default scheduling.TaskScheduler handler() {
+        return new app.flow.dispatch.FlowContext.MainScheduler(new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+
+    /** Reaches phone contacts from the screen (a screen is an activity): its dialer and messaging app. */
+    default contacts.NameResolver contacts() {
+        return new contacts.NameResolver((android.content.Context) this);
+    }
+
+    /** The system pages the screen opens and the push set-up. */
+    default SystemActions system() {
+        return new SystemActions((android.content.Context) this);
+    }
+
+    /** The app configuration the server sent last (screen.AppConfigs). */
+    default api.messages.AppConfig appConfig() {
+        return AppConfigs.current();
+    }
+
+    /** Puts the screen's menu in place; screens without a menu ignore it. */
+    default void setMenu(Object menu) {
+    }
+
     /** Opens a screen with the given transition; views that animate override it. */
     default void setDirection(Direction direction) {
     }

@@ -1,27 +1,26 @@
 package tasks;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import api.message.DistanceUnit;
-import api.message.LatLng2;
+import api.message.EntityId;
 import api.messages.ExtendedTariff;
-import app.address.RatePair;
-import app.checkout2.OfferUtils;
 import app.controller.ControllerProvider;
 import app.factory.MainPresenter;
 import app.profile2.Task;
-import app.tariff.TariffPresenter;
-import order.create.DriverSearchBase;
-import route.core.RouteItem;
+import app.ride2.PaymentMethodsPresenter;
 import screen.ScreenContext;
 import tariffs.TariffRequest;
 
 /**
- * Builds, on each get, the screen the order screen opens for its tariffs; kind picks the screen.
- * Kind 4: the fares of the offered tariffs (TariffPresenter) for the order's selection and pickup,
- * entering left to right. The consumer receives what the screen gives back.
+ * Builds, on each get, the payment screen the order screen opens for its tariffs; kind picks the
+ * screen. Kind 4: the passenger's payment methods (PaymentMethodsPresenter) for the payment
+ * gateways of the offered tariffs (cards may be added for those), entering from the bottom. The
+ * consumer is what the order does with the payment chosen there (its PaymentSelection).
  */
 public final class TaskSupplier implements Supplier {
     public final MainPresenter owner;
@@ -39,17 +38,21 @@ public final class TaskSupplier implements Supplier {
     @Override
     public final Object get() {
         ControllerProvider controllerProvider = this.owner;
-        DriverSearchBase order = this.request.order;
-        List<ExtendedTariff> tariffs = this.request.tariffs;
-        RatePair selection = OfferUtils.getSelection(order).orElse(null);
-        // The fares are measured in the unit of the first tariff; metric without one.
-        DistanceUnit unit = tariffs != null && !tariffs.isEmpty() && tariffs.get(0).measurement != null
-                ? tariffs.get(0).measurement
-                : DistanceUnit.METRIC;
-        RouteItem pickup = order.waypoints.getItem(0);
-        LatLng2 origin = pickup != null ? pickup.getCoordinate() : null;
-        Task task = new TariffPresenter(controllerProvider.actor, selection, tariffs, order, unit, origin);
-        task.transitionDirection = ScreenContext.Direction.LEFT_TO_RIGHT;
+        Task task = new PaymentMethodsPresenter(controllerProvider.actor, gatewayIds(this.request.tariffs));
+        task.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
         return task;
+    }
+
+    /** The payment gateways of the tariffs, each once, in the tariffs' order. */
+    public static List<EntityId> gatewayIds(List<ExtendedTariff> tariffs) {
+        Set<EntityId> ids = new LinkedHashSet<>();
+        if (tariffs != null) {
+            for (ExtendedTariff tariff : tariffs) {
+                if (tariff.paymentGatewayIds != null) {
+                    ids.addAll(tariff.paymentGatewayIds);
+                }
+            }
+        }
+        return new ArrayList<>(ids);
     }
 }

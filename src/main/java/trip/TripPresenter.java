@@ -174,7 +174,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                     // Clamps to at least one minute so a nearly finished countdown never shows
                     // zero; integer division floors, so 150000 ms shows 2 and 30000 ms shows 1.
                     time = TripPresenter.this.formats.durations().minutes((remaining < 60000L ? 60000L : remaining) / 60000L);
-                    unit = TripPresenter.this.strings().minutesUnit();
+                    unit = TripPresenter.this.getStrings().minutesShort();
                 } else {
                     time = null;
                     unit = null;

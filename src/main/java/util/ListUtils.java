@@ -53,4 +53,9 @@ public final class ListUtils {
     public static <T> boolean matches(T a, T b, BiFunction<T, T, Boolean> matcher) {
         return Boolean.TRUE.equals(matcher.apply(a, b));
     }
+
+    /** The passenger's text for an order status (null for none), in the given texts. */
+    public static String describe(api.messages.OrderStatus orderStatus, app.strings.StatusMessages messages) {
+        return status.ListUtils.statusText(orderStatus, messages);
+    }
 }

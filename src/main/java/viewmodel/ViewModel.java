@@ -219,6 +219,30 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
             bind(itemHandler);
         }
 
+        /** Another name for setValue. */
+        @SuppressWarnings("unchecked")
+        public void set(Object value) {
+            setValue((T) value);
+        }
+
+        /** What a tap on the slot's view does (a button element's action). */
+        public void setAction(Object action) {
+            set("action", action);
+        }
+
+        /** For overlay slots: shows content with its options. */
+        public void show(Object content, Object options) {
+            set("options", options);
+            show(content);
+        }
+
+        /** For snackbars: shows content for durationMs (long: whether it is the long kind). */
+        public void show(Object content, boolean longDuration, long durationMs) {
+            set("duration", Long.valueOf(durationMs));
+            set("longDuration", Boolean.valueOf(longDuration));
+            show(content);
+        }
+
         /** For lists: scrolls to the row with the given id. */
         public void scrollTo(ListItemId id) {
             set("scrollTo", id);
@@ -338,6 +362,24 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
     public class ListField<TItem, TRow, TSource> extends Slot<List<TItem>> {
         public ListField(Object binder) { super(binder); }
         public ListField(ViewModel<?, ?> owner, Object binder) { super(binder); }
+        /** Emits when the list's swipe demo has been shown. */
+        public final PublishSubject<Object> demoShown = PublishSubject.create();
+        /** The rows whose delete action was tapped. */
+        public final PublishSubject<Object> deletes = PublishSubject.create();
+
+        /** The factory the view makes the list's rows with. */
+        public void setItemFactory(Object binder) {
+            set("itemFactory", binder);
+        }
+
+        public Observable<Object> deleteClicks() {
+            return this.deletes;
+        }
+
+        /** Asks the view to play the list's swipe demo. */
+        public void startDemo() {
+            set("demo", Boolean.TRUE);
+        }
     }
     public class WidgetField extends Slot<Object> {
         public WidgetField(Object binder) { super(binder); }

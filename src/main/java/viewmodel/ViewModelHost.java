@@ -8,4 +8,8 @@ import binding.ModelListener;
  */
 public interface ViewModelHost<TView> {
     void addCallback(ModelListener<TView> listener);
+
+    /** A factory hands the host to the presenter it was made for; hosts that keep their presenter override it. */
+    default void attach(Object presenter) {
+    }
 }

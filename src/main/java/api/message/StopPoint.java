@@ -18,6 +18,8 @@ import protocol.RequiredFieldException;
 public final class StopPoint implements Message {
     public LatLng2 point;
     public String name;
+    /** Whether passengers are picked up or dropped off at the stop. */
+    public StopType type;
 
     public StopPoint() {
     }
@@ -51,6 +53,9 @@ public final class StopPoint implements Message {
         if (this.name != null) {
             writer.writeString(3, this.name);
         }
+        if (this.type != null) {
+            writer.writeEnum(4, this.type.value);
+        }
     }
 
     @Override
@@ -66,6 +71,9 @@ public final class StopPoint implements Message {
                 return true;
             case 3:
                 this.name = reader.readString();
+                return true;
+            case 4:
+                this.type = StopType.fromValue(reader.readEnum());
                 return true;
             default:
                 return false;
@@ -87,6 +95,7 @@ public final class StopPoint implements Message {
         FieldPrinter printer = new FieldPrinter(writer, config);
         printer.printMessage(2, "point*", this.point);
         printer.printString(3, "name", this.name);
+        printer.printValue(4, "type", this.type);
         writer.append("}");
     }
 

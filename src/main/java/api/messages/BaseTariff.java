@@ -68,6 +68,8 @@ public class BaseTariff implements Message {
     public boolean enabled;
     public Boolean alternateEnabled;
     public boolean tipsEnabled;
+    /** When set, a started trip on this tariff is refreshed after delayMillis; kept on the device, never written. */
+    public AutoRefresh autoRefresh;
 
     public BaseTariff() {
     }

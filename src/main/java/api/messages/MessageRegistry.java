@@ -511,5 +511,9 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2608, new AppConfig.Factory());
         factories.put(2610, new EntityMessage.Factory());
         factories.put(2611, new ReferenceMessage.Factory());
+        factories.put(2612, new CardInfosRequest.Factory());
+        factories.put(2613, new CardInfosResponse.Factory());
+        factories.put(2614, new models.AddCardInfo.Factory());
+        factories.put(2615, new models.PayGateCardInfo.Factory());
     }
 }

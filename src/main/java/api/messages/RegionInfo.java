@@ -126,4 +126,9 @@ public final class RegionInfo implements Message {
             return new RegionInfo();
         }
     }
+
+    /** A zone of the region with the services offered in it (app.scan.ModuleSupplier kind 9). */
+    public static final class Zone {
+        public java.util.List<api.message.ServiceOption> services;
+    }
 }

@@ -87,7 +87,7 @@ import app.strings2.StringResources;
 
 import app.format.StringFormatter;
 
-import ec.NameResolver;
+import names.NameResolver;
 import geo.Country;
 
 import app.tracking.AnalyticsTracker;
@@ -122,6 +122,8 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
    * spaces allowed between. So "SW1A 1AA" passes, while "A" and "-123" fail.
    */
   public static final Pattern POSTAL_CODE_PATTERN = Pattern.compile("(?i)^[a-z0-9][a-z0-9\\- ]{0,10}[a-z0-9]$");
+  /** A card number as typed once its spaces are dropped: 12 to 19 digits. */
+  public static final Pattern CARD_PATTERN = Pattern.compile("[0-9]{12,19}");
   public boolean allowSkip;
   public boolean inputDisabled;
   public String message;
@@ -135,7 +137,7 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
   public NameResolver nameResolver;
   public boolean working;
   public Disposable addDisposable;
-  public final OptionalControllerProvider<TActor, TChildManager> paymentService;
+  public final OptionalControllerProvider paymentService;
   public boolean addedLater;
   public String cardNumber;
   public Pair<Integer, Integer> expiry;
@@ -192,7 +194,7 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
     };
     loggingEnabled = !getActor().getEnvironment().production;
     paymentCard = nameResolver.getPaymentCard();
-    paymentService = new OptionalControllerProvider<>(controllerProvider, stateStore, context.childManager);
+    paymentService = new OptionalControllerProvider(controllerProvider, stateStore, context.childManager);
     sendEvent(CardFormUpdate.Kind.SHOW_PROGRESS, working);
     sendEvent(CardFormUpdate.Kind.ALLOW_SKIP, allowSkip);
     updatePostalCode();
@@ -469,6 +471,48 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
     return text;
   }
 
+  /** The cards shown on the form: null until the first one is added, then the list of them. */
+  public Object cardsState;
+  /** The app settings the form reads (a concrete form sets it). */
+  public adapters.SettingsAdapter settingsAdapter;
+
+  /** The session the form runs in (the store's actor). */
+  public final TActor getScreen() {
+    return getActor();
+  }
+
+  /** Sends the form's view a flag (e.g. whether the full title shows). */
+  public final void render(ui.ViewFlag flag) {
+    post(flag);
+  }
+
+  /** Adds a card the passenger already holds to the form's list; a card of the running round is tracked. */
+  @SuppressWarnings("unchecked")
+  public final void addCard(CardDisplay card) {
+    if (cardsState == null) {
+      cardsState = new java.util.ArrayList<CardDisplay>();
+    }
+    ((List<CardDisplay>) cardsState).add(card);
+    updateCardState(card);
+  }
+
+  /** The cards of an add round came back: they are processed against the round's payment methods. */
+  public final void onCardsLoaded(List<CardDisplay> cards, Map<EntityId, BaseMessage> paymentMethodsById) {
+    processCards(cards, paymentMethodsById);
+  }
+
+  /** Shows or hides the form's progress. */
+  public final void showProgress(boolean show) {
+    working = show;
+    sendEvent(CardFormUpdate.Kind.SHOW_PROGRESS, show);
+  }
+
+  /** A card submission in flight: its request, cleared with the progress once it ends. */
+  public final class Submission {
+    public Disposable request;
+    public final AddCardController<TLocManager, TActor, TChildManager> owner = AddCardController.this;
+  }
+
   public final void processCards(List<CardDisplay> cards, Map<EntityId, BaseMessage> paymentMethodsById) {
     List<CardDisplay> cardsSnapshot = cards;
     CreditCardErrorType errorKind = null;
@@ -632,6 +676,11 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
   public final void notifyVerificationFail(CardValidationError error) {
     EventTracker.logWith(EventTracker.create("Card_VerificationFail", loggingEnabled), new SpanDescriber(error, 0));
     sendEvent(CardFormUpdate.Kind.NOTIFY_USER, error);
+  }
+
+  /** A card's data loaded again (while its 3-D Secure check runs): its latest state is tracked like any update. */
+  public final void onCardLoaded(app.payment.CardItem card) {
+    updateCardState(new CardDisplay(card.data));
   }
 
   public final void updateCardState(CardDisplay card) {

@@ -62,7 +62,7 @@ public class CardInfoPresenter<TActor extends SessionPresenter<?>> {
 			// One runnable class fills two roles: kind 0 is passed to i, kind 1 is the completion
 			// action that logs the empty result.
 			this.subscription = ((MessageCommunicator) this.interactor).sendSingle(request)
-				.flatMapMaybe(Mappers.EXTRACT_RESULT)
+				.flatMap(Mappers.EXTRACT_RESULT)
 				.doFinally(new CardInfoRunnable(this, 0))
 				.subscribe(new ConsumerDispatcher(this, 27), new LogErrorConsumer(this.logger, 2), new CardInfoRunnable(this, 1));
 		}

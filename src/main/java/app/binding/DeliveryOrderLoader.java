@@ -60,7 +60,7 @@ public final class DeliveryOrderLoader {
     private Single fetchOrderFromLocal(EntityId companyId) {
 
         Single sIosOrder =
-            ((OrderClient) (AppStore) primary.value).source.q(new MessageTypeV0(companyId));
+            ((OrderClient) (AppStore) primary.value).source.sendRequest(new MessageTypeV0(companyId));
 
         return sIosOrder.map(
             ActionMapper.valueOfP);

@@ -21,18 +21,28 @@ public final class TipAmountSource {
      */
     public static final List<Double> tipPercentages =
         Arrays.asList(0.00, 0.05, 0.10, 0.20, 0.30);
+    /** Other callers' name for tipPercentages. */
+    public static final List<Double> AMOUNTS = tipPercentages;
+    /** The tip share preselected when the passenger has chosen none: no tip. */
+    public static final Double DEFAULT = tipPercentages.get(0);
+
     public final TipSession tipStore;
 
     public TipAmountSource(TipSession tipStore) {
         this.tipStore = tipStore;
     }
 
+    /** Another name for observeTipAmount. */
+    public Observable<Double> observe() {
+        return observeTipAmount();
+    }
+
     public Observable<Double> observeTipAmount() {
         // Every TipSession passed in must be a TipsRepository, or this cast throws
         // ClassCastException.
         TipsRepository repository = (TipsRepository) this.tipStore;
-        Observable tags = repository.tipSettings.observe().map(new TipTagMapper(repository, 0));
-        KeyValueStore store = repository.keyValueStore;
+        Observable tags = repository.tipsApi.observeLocation().map(new TipTagMapper(repository, 0));
+        KeyValueStore store = repository.settings;
         Objects.requireNonNull(store);
         return tags.switchMap(new CallbackDispatcher(store, 19)).map(OrderPredicateFunctions.TO_TIP_AMOUNT);
     }

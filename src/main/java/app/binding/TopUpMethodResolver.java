@@ -11,7 +11,7 @@ import app.ride2.CallbackHandler;
 import app.ride2.SessionStateUpdater;
 import app.tips2.MappingCallback;
 import app.topup.Binder2;
-import app.topup.CollectionItem;
+import items.CollectionItem;
 import app.logging.StringFormatter;
 import review.TripReviewLookup;
 

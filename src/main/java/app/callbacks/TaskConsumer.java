@@ -131,7 +131,7 @@ public final class TaskConsumer implements Consumer {
                 // The save starts on subscribe, and its subscription is kept in the repository's
                 // disposables.
                 articleRepository.disposables.add(
-                        articleRepository.local.save(location, locationId)
+                        articleRepository.local.updateSchedule(location, locationId)
                                         .subscribe());
                 break;
             }

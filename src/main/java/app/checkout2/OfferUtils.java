@@ -277,4 +277,9 @@ public final class OfferUtils
     }
     return builder.toString();
   }
+
+  /** The tariffs selected for the order's payment: the ones the order's flow holds. */
+  public static app.search.TariffSelection getTariffSelection(app.pickup2.FlowPresenter search) {
+    return search.tariffSelection;
+  }
 }

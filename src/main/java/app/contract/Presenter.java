@@ -111,4 +111,9 @@ public interface Presenter extends ChildManager {
     void noOpSecond();
 
     void noOpThird();
+
+    /** Closes the page it shows over the screen (the documents page): every child it shows goes. */
+    default void close() {
+        clear();
+    }
 }

@@ -175,7 +175,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 return;
             }
             case 19: {
-                ((data.repository.ItemStore)this.target).setItems((List)o);
+                ((app.lists.ListStore)this.target).setItems((List)o);
                 return;
             }
             case 18: {

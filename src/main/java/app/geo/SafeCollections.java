@@ -24,4 +24,9 @@ public final class SafeCollections {
     public static <T> List<T> orEmpty(List<T> list) {
         return list != null ? list : Collections.<T>emptyList();
     }
+
+    /** Null-safe equality: two nulls are equal, a null and a value are not. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

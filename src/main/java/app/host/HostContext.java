@@ -35,6 +35,21 @@ public final class HostContext<TChildManager> {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final LocaleHolder localeHolder = new LocaleHolder();
     public final Permissions permissions = new Permissions();
+    public final Components components = new Components();
+
+    /** What the host's controllers share: the analytics tracker, made once on first use. */
+    public static final class Components {
+        private app.tracking.AnalyticsTracker tracker;
+
+        public final inject.Provider<app.tracking.AnalyticsTracker> trackerProvider = () -> {
+            synchronized (this) {
+                if (tracker == null) {
+                    tracker = new app.tracking.AnalyticsTracker();
+                }
+                return tracker;
+            }
+        };
+    }
 
     public HostContext(TChildManager childManager) {
         this.childManager = childManager;

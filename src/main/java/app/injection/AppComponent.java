@@ -84,8 +84,22 @@ public final class AppComponent implements ComponentApi {
     public inject.Provider<TaskRepository> handlerProvider;
     public inject.Provider<LocationSource> streamProvider;
 
+    /** The passenger's cards, one store for the component. */
+    public final app.cards.CardStore cardStore = new app.cards.CardStore();
+
+    @Override
+    public final app.cards.CardStore userPreferences() {
+        return this.cardStore;
+    }
+
     public MetricsFactory metricsFactory;
     public app.wiring.ProviderFactory analyticsBuilder;
+
+    /** The key source (keySource()) as a provider; AddCardController builds its ResponseHelper with it. */
+    public final inject.Provider<Object> keyProvider = this::keySource;
+
+    /** The screens' core component, set by whoever builds the screen graph (AddCardController reads nameResolver()). */
+    public core.CoreComponent core;
 
     /**
      * Order matters: each provider is built before any provider that takes it. Fields such as

@@ -41,4 +41,27 @@ public interface ComponentApi {
     ReviewBundle createCache();
 
     TripReviewLookup createStreamHandler();
+
+    /** The signed-in user's state (the trip review lookup its stores follow); another name for createStreamHandler. */
+    default TripReviewLookup userState() {
+        return createStreamHandler();
+    }
+
+    /** The session's location repository the tips are keyed by; another name for provideSession. */
+    default LocationRepository keySource() {
+        return provideSession();
+    }
+
+    /** The session's state changes; another name for createAnalytics. */
+    default StateRepository tokenSource() {
+        return createAnalytics();
+    }
+
+    /** The device's item repository; another name for getSettings. */
+    default ItemRepository deviceSource() {
+        return getSettings();
+    }
+
+    /** The passenger's cards the payment screens read (the component keeps one store). */
+    app.cards.CardStore userPreferences();
 }

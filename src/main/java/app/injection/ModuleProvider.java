@@ -4,9 +4,9 @@ import app.flow.dispatch.SessionGraph;
 
 import java.util.Objects;
 
-import host.ActivityHost;
+import app.storage.Storage;
 
-import items.ItemSource;
+import state.CheckoutState;
 
 import app.checkout.presenter.PendingItemsSource;
 
@@ -14,7 +14,7 @@ import modules.ModuleDescriptor;
 
 /**
  * caseId 0 returns the clock of the provided SessionGraph and throws if it is null. Any other
- * caseId treats module as an ActivityHost and builds a new PendingItemsSource on each get().
+ * caseId treats module as the Storage and builds a new PendingItemsSource on each get().
  */
 public final class ModuleProvider implements inject.Provider {
     public final int caseId;
@@ -36,8 +36,8 @@ public final class ModuleProvider implements inject.Provider {
                 break;
             }
             default: {
-                ActivityHost activityHost = (ActivityHost) module;
-                ItemSource itemSource = (ItemSource) provider.get();
+                Storage activityHost = (Storage) module;
+                CheckoutState itemSource = (CheckoutState) provider.get();
                 Objects.requireNonNull(activityHost);
                 return new PendingItemsSource(activityHost, itemSource);
             }

@@ -43,11 +43,21 @@ public abstract class BasePresenter<TLocalizationManager extends LocalizationMan
     public LocalStorage localStorage;
     public m_2 config;
     public Address address;
+    /** The app component the session's screens are injected from. */
+    public app.injection.AppComponent component;
+
+    /** The environment the session runs in (the server it talks to). */
+    public env.Environment getEnvironment() {
+        return env.Environment.current;
+    }
+
     /** The signed-in account the session belongs to. */
     public api.message.EntityId accountId;
     public Dispatcher<?, ?> dispatcher;
     /** The last state message of the session (StateMessage or ExtendedStateMessage). */
     public Message sessionMessage;
+    /** The brand's configuration the server sent last (serviceSpace: DEMO in the demo space); null before. */
+    public api.messages.BrandConfig brandConfig;
     public final BehaviorSubject<Boolean> sessionReadySubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public final PublishSubject<RxEvent> events = PublishSubject.create();
     public final CompositeDisposable sessionDisposables = new CompositeDisposable();
@@ -79,6 +89,16 @@ public abstract class BasePresenter<TLocalizationManager extends LocalizationMan
     public boolean onMessage(Message message) {
         if (message instanceof StateMessage || message instanceof ExtendedStateMessage) {
             this.sessionMessage = message;
+            this.events.onNext(new RxEvent(message.getClass(), message));
+            return true;
+        }
+        if (message instanceof api.messages.AppConfig) {
+            screen.AppConfigs.update((api.messages.AppConfig) message);
+            this.events.onNext(new RxEvent(message.getClass(), message));
+            return true;
+        }
+        if (message instanceof api.messages.BrandConfig) {
+            this.brandConfig = (api.messages.BrandConfig) message;
             this.events.onNext(new RxEvent(message.getClass(), message));
             return true;
         }

@@ -42,11 +42,15 @@ import presenter.Intents;
 
 public final class ProfileEditPresenter extends Presenter {
 
+  /** The screen's model (model as its own type). */
+  public final ProfileEditBinding binding;
+
   public ProfileEditPresenter(PresenterContext presenterContext) {
     super(presenterContext);
     StringResources strings = resources();
     StatusMessages statusMessages = messages();
     ProfileEditBinding binding = (ProfileEditBinding) this.model;
+    this.binding = binding;
     // The arrow icon and navigation label here match the false state of update kind 5, which swaps
     // them for a cross and a close label.
     binding.navigationButton.setValue(icons.iconFor("ARROW_LEFT"));

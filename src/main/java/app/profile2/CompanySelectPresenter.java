@@ -33,6 +33,18 @@ public class CompanySelectPresenter<TActor extends Actor, TChildManager extends 
         }
     }
 
+    /** The choice may be skipped (the account may go on without a company). */
+    public boolean optional = true;
+    /** Moves the sign-in step on once the choice is done; null when the step waits on the result. */
+    public io.reactivex.rxjava3.functions.Action onDone;
+
+    public CompanySelectPresenter(Store<TActor, TChildManager> store, ProfilesAndCompanies profiles, boolean optional,
+            io.reactivex.rxjava3.functions.Action onDone) {
+        this(store, profiles);
+        this.optional = optional;
+        this.onDone = onDone;
+    }
+
     @Override
     public void attach(View view) {
         super.attach(view);
@@ -42,9 +54,25 @@ public class CompanySelectPresenter<TActor extends Actor, TChildManager extends 
     public final void select(Company company) {
         this.companyId = company.companyId;
         finish();
+        done();
     }
 
+    /** Only an optional choice can be skipped. */
     public final void skip() {
+        if (!this.optional) {
+            return;
+        }
         close();
+        done();
+    }
+
+    private void done() {
+        if (this.onDone != null) {
+            try {
+                this.onDone.run();
+            } catch (Throwable error) {
+                throw new IllegalStateException(error);
+            }
+        }
     }
 }

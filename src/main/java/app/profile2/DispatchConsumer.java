@@ -117,9 +117,9 @@ public final class DispatchConsumer implements Consumer {
         {
           ValueWidget widget = (ValueWidget)this.receiver;
           // The holder is updated before the change is emitted, so subscribers that read
-          // valueHolder see the new value. A null value is emitted as an empty Optional.
-          widget.valueHolder.set(p1);
-          widget.changes.onNext(Optional.ofNullable(p1));
+          // value see the new value. A null value is emitted as an empty Optional.
+          widget.value.set(p1);
+          widget.optionalValues.onNext(Optional.ofNullable(p1));
           return;
         }
       case 6:

@@ -24,6 +24,7 @@ import profile.ui.ProfileView;
 import protocol.Message;
 import requests.UnloadRequestList;
 import route.RouteCommand;
+import search.SearchPresenter;
 import unload.UnloadRequestsProvider;
 import viewmodel.ViewModelBase;
 

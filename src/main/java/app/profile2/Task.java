@@ -140,6 +140,8 @@ public abstract class Task<S, P, V> {
                 java.util.function.Consumer<Integer> show);
     }
 
+    /** The component the task is injected from (the factories of its screens' bindings). */
+    public di.PresenterComponent component;
     /** What opens this task's child pages; set by the flow that runs the task. */
     public ChildNavigator navigator;
     /** Options of the screen (such as how its close button looks), read by the screen. */
@@ -147,6 +149,16 @@ public abstract class Task<S, P, V> {
 
     public void setOption(Object option, Object value) {
         this.options.put(option, value);
+    }
+
+    /** Sends the task's view an update of this type with its payload. */
+    public void publish(Object type, Object payload) {
+        sendValue(type, payload);
+    }
+
+    /** An update of this type without a payload. */
+    public void publish(Object type) {
+        publish(type, null);
     }
 
     /** Sends a command (an Event goes as its type and payload) to the task's view. */

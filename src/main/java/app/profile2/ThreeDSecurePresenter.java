@@ -30,6 +30,8 @@ public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager ext
     public final Completable completionTask;
     public final ScreenContext.Direction resultTransition;
     public boolean awaitingResult;
+    /** Data the bank page was opened with, when the opener gives any (none by default). */
+    public Object metaData;
 
     /**
      * Constructor

@@ -42,10 +42,18 @@ public final class RegionInfoContainer {
     public Set<StopPoint> filters = null;
     public List<EntityId> regions;
 
+    /** The region's info from the response, or null. */
+    public final api.messages.RegionInfo info;
+    /** The area the region covers (the response's first include circle), or null. */
+    public final api.message.Region region;
+
     public RegionInfoContainer(LatLng2 point,
                                RegionInfoResponse regionInfoResponse) {
         this.point = point;
         this.regionInfoResponse = regionInfoResponse;
+        this.info = regionInfoResponse != null ? regionInfoResponse.info : null;
+        this.region = regionInfoResponse != null && regionInfoResponse.obsoleteIncludeRegion != null
+                && !regionInfoResponse.obsoleteIncludeRegion.isEmpty() ? regionInfoResponse.obsoleteIncludeRegion.get(0) : null;
     }
 
     /**

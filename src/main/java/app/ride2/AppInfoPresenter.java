@@ -22,7 +22,7 @@ import app.contract.Presenter;
 import screen.ScreenView;
 import app.binding.DispatchFunction;
 import app.binding.ServiceHolder;
-import state.CodedWriter;
+import segments.SegmentRepository;
 
 /**
  * Presenter for the app info screen. It fills the app name and share link from the view's brand
@@ -30,7 +30,7 @@ import state.CodedWriter;
  */
 public final class AppInfoPresenter extends BasePresenter<AppInfoModel> {
 
-    public CodedWriter sharedState;
+    public SegmentRepository sharedState;
     public ServiceHolder shareInfo;
     public MainPresenter appSettings;
 
@@ -48,7 +48,7 @@ public final class AppInfoPresenter extends BasePresenter<AppInfoModel> {
         // Both subscriptions join the presenter's disposables alongside its other subscriptions.
         Disposable[] subscriptions = new Disposable[2];
         // sharedState and shareInfo are set in injectDependencies, which must run before onStart.
-        subscriptions[0] = sharedState.stateUpdates()
+        subscriptions[0] = sharedState.changes()
                 .subscribe(new ShareStateConsumer(this, 2));
         ServiceHolder holder = shareInfo;
         // Share-service changes are mapped through DispatchFunction kind 0 before being dispatched

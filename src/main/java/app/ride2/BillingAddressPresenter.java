@@ -62,7 +62,7 @@ public final class BillingAddressPresenter extends BasePresenter<BillingAddressV
                 }
                 LocatingRoute route = addressRepository.route;
                 // Index 0 is treated as the pickup item, so the route must hold at least one item.
-                ResponseHelper item = route.getItem(0);
+                route.core.RouteItem item = route.getItem(0);
                 Address information = item.getOptions();
                 if (!TextFormat.equal(
                         information != null ? information.premise : null,

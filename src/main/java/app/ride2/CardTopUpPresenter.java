@@ -41,6 +41,16 @@ import review.ReviewTripQuery;
 public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
     public final WalletInfo wallet;
     public Boolean ready;
+    /** Set once the top-up went through (TaggedCallback accept 0 then closes the screen). */
+    public Boolean topupSucceeded;
+    /** The amounts offered for the top-up (app.route2.RouteFunctions kind 14 streams them). */
+    public final java.util.List<Object> topUpAmount = new java.util.ArrayList<>();
+    /** The top-up as the screen's model holds it: topUp are the amounts offered (app.route2.RouteFunctions kind 5). */
+    public final TopUpState model = new TopUpState();
+
+    public final class TopUpState {
+        public final java.util.List<Object> topUp = topUpAmount;
+    }
 
     public MainPresenter topUpInteractor;
 

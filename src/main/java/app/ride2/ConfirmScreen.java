@@ -15,6 +15,10 @@ public final class ConfirmScreen extends presenter.BasePresenter<app.checkout.Ch
     public app.factory.MainPresenter mainPresenter;
 
     public Boolean autoRenew;
+    /** Set once the passenger's top-up or payment change went through (app.ui.bind.MultiHandler kind 29). */
+    public Boolean confirmed;
+    /** The pickup options the screen offers (app.route2.RouteFunctions kind 11 streams them). */
+    public final java.util.List<Object> pickupOptions = new java.util.ArrayList<>();
 
     public ConfirmScreen(
             app.flow.dispatch.Store<zh.View, app.contract.Presenter> store,
@@ -40,6 +44,13 @@ public final class ConfirmScreen extends presenter.BasePresenter<app.checkout.Ch
         sessionFlow = accountUseCase;
 
         mainPresenter = appComponent.mainPresenterProvider.get();
+    }
+
+    /** Once confirmed, the order can be paid: the screen ends with its result. */
+    public final void refresh() {
+        if (Boolean.TRUE.equals(confirmed)) {
+            finish();
+        }
     }
 
     @Override

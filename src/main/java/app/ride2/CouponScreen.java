@@ -36,7 +36,10 @@ public final class CouponScreen
   public MainPresenter rideService;
   public String couponCode;
   public Boolean lastResult;
+  /** The passenger's coupons shown on the screen (app.route2.RouteFunctions kind 13 streams them). */
+  public final java.util.List<Object> coupons = new java.util.ArrayList<>();
   public final WalletInfo coupon;
+  public api.messages.ApplyMode applyMode = api.messages.ApplyMode.BY_COUPON;
 
   /**
    * The start event is logged at construction, once per screen instance.
@@ -49,6 +52,17 @@ public final class CouponScreen
     Analytics.logEvent("Wallet_CouponActivationStart");
     this.coupon = coupon;
     screenMode = ScreenMode.COUPON;
+  }
+
+  /** Opened with a promo code (or a coupon): the code is filled in for the passenger to activate. */
+  public CouponScreen(
+      final Store<AppState, Presenter> store,
+      final api.messages.ApplyMode applyMode,
+      final api.message.PromoCode promoCode,
+      final WalletInfo coupon) {
+    this(store, coupon);
+    this.applyMode = applyMode;
+    this.couponCode = promoCode != null ? promoCode.code : null;
   }
 
   @Override

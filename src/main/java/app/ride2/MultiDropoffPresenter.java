@@ -211,7 +211,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
     private void refreshAddFeature(List stops) {
         // maxRoutePoints includes the pickup, so one is subtracted. A value of 5 allows 4 stops,
         // and a non-positive value falls back to 2, allowing 1.
-        int maxStops = ((AppConfig) ((ScreenContext) getScreenContext()).appConfig).maxRoutePoints;
+        int maxStops = ((AppConfig) ((ScreenContext) getScreenContext()).appConfig()).maxRoutePoints;
         if (maxStops <= 0) {
             maxStops = 2;
         }

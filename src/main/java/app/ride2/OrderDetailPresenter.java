@@ -109,7 +109,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
                 // While loadDisposable is set, further reload requests are ignored.
                 if (this.loadDisposable == null) {
                     RequestFlow flow = (OrderFlow) this.getFlow();
-                    EntityId orderId = this.order.getEntityId();
+                    EntityId orderId = this.order.getId();
                     Objects.requireNonNull(flow);
                     Single request = flow.sendForResult(new EntityRequest(orderId));
                     this.loadDisposable = request.doFinally(new RunnableDispatcher(this, 29)).subscribe(new ResultConsumer(this, 6));

@@ -187,6 +187,12 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
     public app.binding.TopUpMethodResolver locationStore;
     /** Opens the wallet's screens for the home screen (app.ride2.WalletCallbacks, ScreenEventHandler). */
     public app.factory.MainPresenter walletInteractor;
+    /** The top-up that pays the wallet's debt, while there is one (ScreenEventHandler kind 2). */
+    public app.topup.Binder2 pendingPayment;
+    /** The home route under its other name (ScreenEventHandler kind 3 re-announces its items). */
+    public Route orderStack;
+    /** The location services request has been shown (once per presenter). */
+    public boolean locationServicesRequested;
 
     /**
      * Both subjects start as FALSE. The subscription built from them here lives until onDestroy,
@@ -207,6 +213,7 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
         showInitialLocation();
         GeoService geo = context.geo;
         route = new LocatingRoute(geo, screenModel);
+        orderStack = route;
         AppServices app = context.app();
         mapController = new MapController(app, context.dispatcher, new MessageCallbacks(this, 22), screenModel.formatter);
         mapController.account = this.<HomeModel>model().user.value();

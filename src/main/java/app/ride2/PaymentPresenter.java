@@ -435,4 +435,9 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         Amount payable = main != null ? AmountMath.subtract(main, order.getPaidAmount()) : null;
         sendState(PaymentScreen.State.SHOW_PAYABLE, payable);
     }
+
+    /** The order is read again from the server: the screen shows progress until it comes back. */
+    public final void prepareReload() {
+        setProcessing(true);
+    }
 }

@@ -12,7 +12,7 @@ import app.events.PaymentEvent;
 import app.factory.MainPresenter;
 import app.flow.dispatch.Store;
 import app.dalvato.ResponseHelper;
-import app.io.CodedWriter;
+import holders.SourceHolder;
 import app.observers.PaymentStateObserver;
 import app.paymentstate.PaymentStateViewModel;
 import app.profile2.LoggingConsumer;
@@ -34,11 +34,22 @@ import java.util.Objects;
  * and onShow rely on that having run first.
  */
 public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewModel> {
-    public CodedWriter balanceSource;
+    public segments.SegmentRepository balanceSource;
     public PaymentRequestSource deliveryInfo;
     public MainPresenter mainPresenter;
     public final ViewModel payload;
     public ResponseHelper topUpService;
+    /** The order again, under the name the payment method choice (TaggedCallback apply 22) reads. */
+    public final ViewModel order;
+    /** Pays the order through the method picked (TaggedCallback apply 22). */
+    public final PaymentService paymentService = new PaymentService();
+
+    /** Switches the order to another payment method (an entity id), like an ordinal-2 event. */
+    public final class PaymentService {
+        public Completable select(ViewModel order, Object value) {
+            return topUpService.updateCompletable(order, (EntityId) value);
+        }
+    }
 
     @Override
     public final void onEvent(Event event) {
@@ -92,7 +103,7 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
         PresenterContext presenterContext = appComponent.coreComponent.getPresenterContext();
         Objects.requireNonNull(presenterContext, "Cannot return null from a non-@Nullable component method");
         this.viewModel = new PaymentStateViewModel(presenterContext);
-        CodedWriter dataSource = appComponent.createDataSource();
+        SourceHolder dataSource = appComponent.createDataSource();
         // deliveryInfo and topUpService each get their own createDataSource() result.
         this.deliveryInfo = new PaymentRequestSource(dataSource);
         this.topUpService = new ResponseHelper(appComponent.createDataSource(), 20);
@@ -105,6 +116,7 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
         // The payload is fixed at construction. Ordinal-2 events compare their entity id against
         // it.
         this.payload = viewModel;
+        this.order = viewModel;
     }
 
     @Override
@@ -113,7 +125,7 @@ public final class PaymentStatePresenter extends BasePresenter<PaymentStateViewM
         Disposable[] subscriptions = new Disposable[1];
         // combineLatest emits only after both the balance stream and the order stream have
         // emitted. After that it emits again whenever either one changes.
-        Observable combined = Observable.combineLatest(this.balanceSource.observe(), this.deliveryInfo.requestOrder(this.payload).startWithItem(this.payload), Mappers.pairWithEntry);
+        Observable combined = Observable.combineLatest(this.balanceSource.changes(), this.deliveryInfo.requestOrder(this.payload).startWithItem(this.payload), Mappers.pairWithEntry);
         PaymentStateObserver paymentStateObserver = new PaymentStateObserver(this, 3);
         subscriptions[0] = combined.subscribe(paymentStateObserver);
         this.disposables.addAll(subscriptions);

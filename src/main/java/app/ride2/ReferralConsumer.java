@@ -6,7 +6,7 @@ import api.message.EntityId;
 import events.ReferralScreenEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import api.messages.ContactInfo;
-import messages.JoinStatus;
+import api.messages.ActivationStatus;
 import referral.ReferralResult;
 
 public final class ReferralConsumer implements io.reactivex.rxjava3.functions.Consumer {
@@ -36,7 +36,7 @@ public final class ReferralConsumer implements io.reactivex.rxjava3.functions.Co
     private void accept(ContactInfo response) {
         StatusScreen screen = this.presenter;
         Objects.requireNonNull(screen);
-        JoinStatus status = response.status;
+        ActivationStatus status = response.status;
         // Any status other than the first constant is posted as an error, and processing stops
         // there.
         if (status.ordinal() != 0) {

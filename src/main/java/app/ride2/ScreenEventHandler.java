@@ -7,7 +7,7 @@ import app.errors.ErrorHandling;
 import app.factory.MainPresenter;
 import app.factory.ValueConsumer;
 import app.fees.FeeParams;
-import app.location.LocationSettings;
+import location.LocationSettingsResolver;
 import app.mappers.AmountMapper;
 import app.topup.Binder2;
 import app.model.WalletBalance;
@@ -51,7 +51,7 @@ public final class ScreenEventHandler implements Consumer {
                 {
                     Task task = this.presenter;
                     List list = (List) obj;
-                    task.send(PassengerHomeScreen.PassengerAction.SHOW_RECENT_PLACES, list);
+                    task.sendValue(PassengerHomeScreen.PassengerAction.SHOW_RECENT_PLACES, list);
                     return;
                 }
             case 2:
@@ -99,7 +99,7 @@ public final class ScreenEventHandler implements Consumer {
             case 4:
                 {
                     PassengerHomePresenter passengerHomePresenter = this.presenter;
-                    LocationSettings.LocationRequest2 locationRequest = (LocationSettings.LocationRequest2) obj;
+                    LocationSettingsResolver.LocationRequest2 locationRequest = (LocationSettingsResolver.LocationRequest2) obj;
                     // The location-services request goes out at most once per presenter. Later
                     // requests are dropped.
                     if (!passengerHomePresenter.locationServicesRequested) {

@@ -142,6 +142,14 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
     public final OrderRouteLayer routeLayer;
     /** Where the wallet trip check goes (an app.orders.OrderRepository), set at injection. */
     public Object dataSource;
+    /** The order as the wallet callbacks (WalletConsumer) read and write it. */
+    public final store.OrderStore orderStore;
+    /** Where WalletConsumer publishes the located points of the route. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject serviceClassSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The wallet's top-up methods, for the not-enough-funds top-up (WalletConsumer 4). */
+    public final MethodSelection selectionState = new MethodSelection();
+    /** The main presenter under the name WalletConsumer uses, set at injection. */
+    public MainPresenter orderUseCase;
 
     public ServiceClassPresenter(Store<PresenterState, PresenterEffect> store, DriverSearchBase driverSearchBase) {
         super(store);
@@ -153,6 +161,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         showEstimates = ((ServiceClasses) ((PresenterState) getState()).serviceClasses).showEstimates;
         route = driverSearchBase.route;
         routeLayer = new OrderRouteLayer(route, driverSearchBase.mapUpdates);
+        orderStore = new store.OrderStore(driverSearchBase);
     }
 
     @Override
@@ -307,9 +316,8 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         FilterState filter = filterState;
         Objects.requireNonNull(filter);
         subscriptions[1] = filters.subscribe(new TaggedCallback(filter, 6));
-        subscriptions[2] = driverSearch.observeStops().subscribe(new WalletConsumer(this, 2));
-        // A second, independent subscription to the stops. It feeds the route calculator, while
-        // the one above drives this presenter directly.
+        subscriptions[2] = driverSearch.priceList.changes.map(ServiceClassMapper.BY_CLASS).subscribe(new WalletConsumer(this, 2));
+        // The stops feed the route calculator; the service classes above come from the price list.
         io.reactivex.rxjava3.core.Observable stops = driverSearch.observeStops();
         RouteCalculator calculator = routeCalculator;
         Objects.requireNonNull(calculator);
@@ -327,7 +335,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         subscriptions[7] = io.reactivex.rxjava3.core.Observable.combineLatest(driverSearch.observeStops(), unitSettings.observe(), CreateOrderOperators.COMBINE_UNITS).subscribe(new PresenterCallback(this, 0));
         DriverSearchBase search = driverSearch;
         subscriptions[8] = io.reactivex.rxjava3.core.Observable.combineLatest(search.pickupSelection.changes, cardStore.observeUnlocked(), new CardSelectionCombiner(search, 0)).subscribe(new PresenterAction(this, 1));
-        subscriptions[9] = driverSearch.paymentState.changes.subscribe(new WalletConsumer(this, 1));
+        subscriptions[9] = driverSearch.pickupTime.changes.subscribe(new WalletConsumer(this, 1));
         disposables.addAll(subscriptions);
         // Payment-method changes are observed only when the screen state asks for it.
         if (((ServiceClasses) state.serviceClasses).trackPaymentChanges) {
@@ -362,6 +370,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         unitSettings = serviceClassComponent.unitSettings();
         mainPresenter = serviceClassComponent.mainPresenterProvider.get();
         dataSource = serviceClassComponent.walletRepository;
+        orderUseCase = mainPresenter;
     }
 
     public final io.reactivex.rxjava3.core.Completable openAddCard() {
@@ -704,6 +713,16 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
     public final Set<EntityId> toTariffTypes(List<ExtendedTariff> list) {
         return list == null ? Collections.emptySet()
                 : (Set) list.stream().map(SwitchFunction.TARIFF_ID).collect(Collectors.toSet());
+    }
+
+    /** Whether a pickup time can still be booked (WalletConsumer's name for isPickUpTimeValid). */
+    public final boolean isTimeAvailable(Long time) {
+        return isPickUpTimeValid(time);
+    }
+
+    /** Shows the service classes again (WalletConsumer's name for updateServiceClassDetails). */
+    public final void showServiceClasses() {
+        updateServiceClassDetails();
     }
 
     /** The wallet repository of the wallet trip check (app.dispatch.TaggedCallback kind 20). */

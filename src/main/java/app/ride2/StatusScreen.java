@@ -4,6 +4,8 @@ import java.util.Objects;
 
 import api.messages.JoinReferralRequest;
 
+import screen.ScreenContext;
+
 /**
  * Presenter for the status screen. It keeps the last entered referral code and at most one join
  * request at a time in subscription.
@@ -13,7 +15,7 @@ public final class StatusScreen extends presenter.BasePresenter<kj.StatusPresent
     public app.binding.ServiceHolder cartRepository;
     public segments.SegmentRepository paymentSource;
 
-    public content.ArticleSummary viewModelStore;
+    public referral.CouponResult viewModelStore;
 
     public String referralCode;
 
@@ -77,8 +79,8 @@ public final class StatusScreen extends presenter.BasePresenter<kj.StatusPresent
     }
 
     @Override
-    public final screen.ScreenContext.Direction getTransitionType() {
-        return screen.ScreenContext.Direction.TO_BOTTOM;
+    public final ScreenContext.Direction getTransitionType() {
+        return ScreenContext.Direction.TO_BOTTOM;
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.factory.TargetIntConsumer;
 import util.ListUtils;
 import util.MethodFilters;
 import pair.Pair;
-import wallet.Binder2;
+import app.topup.Binder2;
 
 public final class WalletConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int caseIndex;
@@ -101,7 +101,7 @@ public final class WalletConsumer implements io.reactivex.rxjava3.functions.Cons
                     return;
                 }
 
-                LatLng2 point = route.getItem(index).getLatLng();
+                LatLng2 point = route.getItem(index).getCoordinate();
                 if (point == null) {
                     servicePresenter.logger.warn("Null point in route.");
                     break;

@@ -8,7 +8,7 @@ import adapters.SettingsAdapter;
 import api.ClientConfig;
 import app.addcard.AddCardController;
 import app.addcard.CardInfoPresenter;
-import common.ErrorLogger;
+import app.rx2.LogConsumer;
 import app.checkout.presenter.AppComponent;
 import app.text.CardDisplay;
 import app.flow.dispatch.Store;
@@ -34,6 +34,20 @@ public final class WalletDetailsPresenter extends AddCardController<OrderGuid, A
     public final boolean hasTitle;
     public OrderViewModel walletComponent;
     public CardInfoPresenter<AppState> pager;
+    /** The wallet is optional for the flow that opens it (the passenger may skip it). */
+    public boolean optional;
+    /** The direction the screen opens with, as the flow that makes it chooses. */
+    public screen.ScreenContext.Direction transition;
+    /** The flags the opening flow set on the screen. */
+    public final java.util.EnumMap<app.config.Options.Flag, Boolean> flags = new java.util.EnumMap<>(app.config.Options.Flag.class);
+
+    /** Sets a flag of the screen; ALLOW_SKIP is whether the card step can be skipped. */
+    public final void setFlag(app.config.Options.Flag flag, boolean value) {
+        this.flags.put(flag, value);
+        if (flag == app.config.Options.Flag.ALLOW_SKIP) {
+            this.allowSkip = value;
+        }
+    }
 
     @Override
     public final void onPause() {
@@ -52,7 +66,7 @@ public final class WalletDetailsPresenter extends AddCardController<OrderGuid, A
                     ResultHandler resultHandler = ResultHandler.REGION_LIST;
                     // Failures in card processing go to ErrorLogger with code 7 and are not
                     // thrown.
-                    processedCards.subscribe(resultHandler, new ErrorLogger(this.logger, 7));
+                    processedCards.subscribe(resultHandler, new LogConsumer(this.logger, 7));
                 }
             }
         }
@@ -93,6 +107,11 @@ public final class WalletDetailsPresenter extends AddCardController<OrderGuid, A
         OrderViewModel walletComponent = appComponent.parentComponent.orderViewModel();
         Objects.requireNonNull(walletComponent, "Cannot return null from a non-@Nullable component method");
         this.walletComponent = walletComponent;
+    }
+
+    /** The details of one wallet entry (its cards), with the title. */
+    public WalletDetailsPresenter(Store<AppState, Presenter> store, wallet.WalletEntry entry) {
+        this(store, java.util.Collections.singletonList(entry.id), true);
     }
 
     public WalletDetailsPresenter(Store<AppState, Presenter> store, ListPair listPair, boolean z) {

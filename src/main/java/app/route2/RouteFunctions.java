@@ -113,6 +113,10 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
      * Takes the default branch of test(), which unboxes the input, so a null input throws.
      */
     public static final RouteFunctions IS_TRUE = new RouteFunctions(29);
+    /** A card's (card id, payment gateway id) pair: CARD_IDS under the name the card cache removes categories with. */
+    public static final RouteFunctions ITEM_FROM_ROUTE = CARD_IDS;
+    /** Two values are the same (Objects.equals): SAME_VALUE under the name the location queue uses. */
+    public static final BiPredicate<Object, Object> OPTIONAL_ROUTE = SAME_VALUE;
     /** The drivers found and the order (a GeoPair) with the passenger's decision, as the create stream's data. */
     public static final BiFunction<GeoPair<RideSegmentList, OrderDetails>, Optional<Boolean>, CreateOrderData> STATE_FROM_PAIR =
             (pair, decision) -> new CreateOrderData(Optional.ofNullable(pair.first), Optional.ofNullable(pair.second), decision);
@@ -179,13 +183,13 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
             case 14:
                 return RxUtils.toObservable(((CardTopUpPresenter) t).topUpAmount);
             case 15:
-                return RxUtils.toObservable(((TopUpMethodsPresenter) t).topUp);
+                return RxUtils.toObservable(((TopUpMethodsPresenter) t).methods);
             case 16:
                 return RxUtils.toObservable(((WalletDetailsPresenter) t).wallet);
             case 17:
                 return RxUtils.toObservable(((WalletDetailsPresenter) t).wallet);
             case 18:
-                return RxUtils.toObservable(((TopUpMethodsPresenter) t).topUp);
+                return RxUtils.toObservable(((TopUpMethodsPresenter) t).methods);
             case 20:
                 return ((Map) t).values();
             case 21:

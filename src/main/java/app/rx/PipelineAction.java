@@ -73,8 +73,8 @@ public final class PipelineAction implements Action {
         long now = arg0.clock.now();
         // Expiry is now plus ttl; with ttl 60000 at now 1000, the entry expires at 61000. The
         // newest entry goes first, and pruning uses the same now.
-        arg0.events.addFirst(new RecentEventsCache.Entry(arg1, arg0.ttl + now));
-        arg0.prune(now);
+        arg0.recentEvents.addFirst(new RecentEventsCache.Entry(arg1, arg0.maxAge + now));
+        arg0.evictOld(now);
         return;
       }
       case 3: {

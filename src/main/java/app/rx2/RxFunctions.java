@@ -32,6 +32,10 @@ public final class RxFunctions implements Function, BiFunction {
      * only when it is a present true, so the first emission of the merged checks is a detection.
      */
     public static final RxFunctions EMULATOR_CHECK = new RxFunctions(7);
+    /** A session reply passes only when it is a FixedPriceFaresResponse (a Maybe of it, else empty). */
+    public static final RxFunctions SESSION_FILTER = new RxFunctions(8);
+    /** A one-element collection (or an Optional of one) becomes an Optional of its element; any other size, empty. */
+    public static final RxFunctions UNBOXED_SINGLE = new RxFunctions(9);
     public final int kind;
 
     public RxFunctions(int kind) {
@@ -46,6 +50,18 @@ public final class RxFunctions implements Function, BiFunction {
             case 7:
                 return ((io.reactivex.rxjava3.core.Single<Optional<Boolean>>) value).toObservable()
                         .filter(answer -> answer.isPresent() && answer.get());
+            case 9: {
+                Object content = value instanceof Optional ? ((Optional) value).orElse(null) : value;
+                if (content instanceof java.util.Collection) {
+                    java.util.Collection items = (java.util.Collection) content;
+                    return items.size() == 1 ? Optional.ofNullable(items.iterator().next()) : Optional.empty();
+                }
+                return Optional.ofNullable(content);
+            }
+            case 8:
+                return value instanceof api.messages.FixedPriceFaresResponse
+                        ? io.reactivex.rxjava3.core.Maybe.just(value)
+                        : io.reactivex.rxjava3.core.Maybe.empty();
             default:
                 return ((Optional) value).get();
         }

@@ -31,7 +31,7 @@ import app.verification2.AuthDialog;
 import app.verification2.AuthPresenter;
 
 import cache.CacheRequest;
-import cache.CacheSource;
+import support.CacheSource;
 
 import app.topup.Binder2;
 
@@ -130,7 +130,7 @@ public final class ModuleSupplier implements Supplier {
             case 7: {
                 ControllerProvider controller = (OptionalControllerProvider) owner;
                 ContactInfo contactInfo = (ContactInfo) argument;
-                BasePresenter presenter = new LinksPresenter<>(controller.actor, LinksPresenter.FilterType.LEGAL, contactInfo);
+                app.profile2.Task presenter = new LinksPresenter<>(controller.actor, LinksPresenter.FilterType.LEGAL, contactInfo);
                 presenter.transitionDirection = leftToRight;
                 return presenter;
             }
@@ -229,7 +229,7 @@ public final class ModuleSupplier implements Supplier {
             case 16: {
                 ControllerProvider controller = (MainPresenter) owner;
                 ContactInfo contactInfo = (ContactInfo) argument;
-                BasePresenter presenter = new LinksPresenter<>(controller.actor, LinksPresenter.FilterType.GET_IN_TOUCH, contactInfo);
+                app.profile2.Task presenter = new LinksPresenter<>(controller.actor, LinksPresenter.FilterType.GET_IN_TOUCH, contactInfo);
                 presenter.transitionDirection = leftToRight;
                 return presenter;
             }

@@ -15,7 +15,7 @@ import data.repository.StateRepository;
 import inject.Provider;
 import modules.AppModule;
 import app.flow.dispatch.FlowComponent;
-import presenter.Presenter;
+import app.contract.Presenter;
 
 import java.util.Objects;
 

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Functions bound to a coordinator, chosen by kind: 0 bookmarks the article just selected,
  * 2 turns a recent place of the old history into a numbered, timestamped place item.
  */
-public final class ReferenceFunction implements Function<Object, Object> {
+public final class ReferenceFunction implements Function {
     public final Object owner;
     public final int kind;
 

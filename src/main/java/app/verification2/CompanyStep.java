@@ -14,6 +14,8 @@ import app.profile2.CompanySelectPresenter;
  * Company step. It counts as finished when it was skipped or no companies are listed.
  */
 public final class CompanyStep<TController extends StepController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends StepView> extends StepBase<TController, TActor, TChildManager, TView> {
+    /** The verification screen whose flow this step runs in (it opens the company choice). */
+    public VerificationPresenter presenter;
     public CompanyStep(final TController controller) {
         super(controller);
     }

@@ -12,6 +12,10 @@ public final class FirstSignInCompletedStep<TController extends StepController<T
     public FirstSignInFlow<TActor, TChildManager> pendingFlow;
     public Disposable subscription;
     public boolean isWaitingMinimum;
+    /** The verification screen whose flow this step runs in. */
+    public VerificationPresenter presenter;
+    /** The completion page's presenter while it is shown. */
+    public app.profile2.CompletionPresenter<?, ?> completion;
 
     public FirstSignInCompletedStep(TController controller) {
         super(controller);

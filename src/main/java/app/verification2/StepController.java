@@ -138,6 +138,7 @@ public class StepController<TActor extends Actor, TChildManager extends ChildMan
         this.requestFactory = requestFactory;
         this.stepView = stepView;
         this.session = new SessionManager(services.appManager);
+        this.stepFlow.app = new VerificationFlow.App(services.settings);
     }
 
     public final SessionManager.AccountState getAccountState() {

@@ -1,6 +1,6 @@
 package app.verification2;
 
-import config.ConfigFetchScheduler;
+import app.storage.PreferenceStore;
 
 import localization.LocalizationManager;
 
@@ -16,16 +16,33 @@ public class VerificationFlow {
     public ScreenContext.Direction forwardTransition = ScreenContext.Direction.RIGHT_TO_LEFT;
     /** The app runs in demo mode (no real account). */
     public boolean demoMode;
-    /** The app's settings; set by whoever starts the flow. */
+    /** The app's settings; the controller sets them from its services. */
     public App app;
     public LocalizationManager localizationManager = LocalizationManager.current;
 
     /** The app-wide parts a step writes to. */
     public static final class App {
-        public final ConfigFetchScheduler.Preferences preferences;
+        public final Preferences preferences;
 
-        public App(ConfigFetchScheduler.Preferences preferences) {
-            this.preferences = preferences;
+        public App(PreferenceStore store) {
+            this.preferences = new Preferences(store);
+        }
+    }
+
+    /** The app's saved settings, with flags kept as "true"/"false". */
+    public static final class Preferences {
+        public final PreferenceStore store;
+
+        public Preferences(PreferenceStore store) {
+            this.store = store;
+        }
+
+        public void putBoolean(String key, boolean value) {
+            this.store.put(key, Boolean.toString(value));
+        }
+
+        public boolean getBoolean(String key) {
+            return Boolean.parseBoolean(this.store.get(key));
         }
     }
 }

@@ -44,6 +44,8 @@ public class RouteItem extends ResponseHelper {
     public io.reactivex.rxjava3.disposables.Disposable pendingRequest;
     public final Logger log = logger;
     public final Waypoint waypoint = (Waypoint) value;
+    /** Set when the item's point moved: the map draws its points again even if its mode is unchanged. */
+    public boolean refreshRequired;
 
     public final PointType getPointType() {
         return getCoordinates();
@@ -133,6 +135,9 @@ public class RouteItem extends ResponseHelper {
             Route.ChangeScope scope = GeoUtils.markerEquals(waypoint.location, location, false) ?
                     Route.ChangeScope.Address :
                     Route.ChangeScope.Everything;
+            if (scope == Route.ChangeScope.Everything) {
+                this.refreshRequired = true;
+            }
             waypoint.location = location;
             waypoint.address = address;
             this.notifyRoute(scope);

@@ -80,4 +80,10 @@ public final class RecaptchaController implements CaptchaVerifier {
             this.pendingToken = new Tuple<>(disposable, System.currentTimeMillis());
         }
     }
+
+    /** The reCAPTCHA check of the client; its response's token result is the token. */
+    @Override
+    public final com.google.android.gms.tasks.Task<String> requestToken(@NotNull String siteKey) {
+        return recaptchaClient.verifyWithRecaptcha(siteKey).continueWith(done -> done.getResult().getTokenResult());
+    }
 }

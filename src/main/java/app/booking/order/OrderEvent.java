@@ -20,7 +20,7 @@ public final class OrderEvent extends Event<OrderEvent.Action> {
         CANCEL_CREATION,
         CANCEL_CONFIRMED,
         CLOSE,
-        SHOW_TARIFFS,
+        PAYMENT_SETTINGS,
         TIME_OPTION_SELECTED,
         LOCATION_ACTION,
         STOP_POINT_SELECTED

@@ -77,7 +77,7 @@ public final class CardSelectPresenter extends Presenter {
         builder.addTimedIntent(((CardSelectViewModel) mModel).distanceSubject, ScreenAction.Kind.EXIT);
         // The header button and the add-card list item both produce ADD_CARD.
         builder.addTimedIntent(((CardSelectViewModel) mModel).unitSubject, ScreenAction.Kind.ADD_CARD);
-        builder.addIntentStream(((CardSelectViewModel) mModel).cardListField.demoShown, ScreenAction.Kind.CARDS_SWIPE_DEMO_SHOWN);
+        builder.addStream(((CardSelectViewModel) mModel).cardListField.demoShown, ScreenAction.Kind.CARDS_SWIPE_DEMO_SHOWN);
 
         // The list's click subject is used twice. The CARD filter here gives selections, and the
         // ADD_CARD_CLICK filter below gives add-card actions from the same clicks.

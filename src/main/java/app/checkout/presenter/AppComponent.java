@@ -38,7 +38,7 @@ import app.repository.DetailsRepository;
 import app.repository.LocalCollectionSource;
 import app.repository.PriceSource;
 import app.repository.ProfileSource;
-import app.repository.SearchSource;
+import app.repository.ArticleSource;
 import app.repository.SettingsSource;
 import app.repository.UserSource;
 import app.repository.WriteRepository;
@@ -60,14 +60,14 @@ import app.tips2.RepositoryFactory;
 import app.tips2.SearchCoordinator;
 import app.tips2.TaskQueueFactory;
 import app.tips2.TipsRepository;
-import appcontext.AppContext;
+import android.content.Context;
 import holders.CodedWriter;
 import core.CoreComponent;
 import app.rx2.RxStreamFactory;
 import di.CardStoreProvider;
 import app.factory.MainPresenter;
 import icons.IconLookup;
-import loaders.LoaderAdapter;
+import app.storage.ContextPreferences;
 import loaders.SearchHolder;
 import loading.LoadingResult;
 import modules.AppModule;
@@ -91,7 +91,7 @@ public final class AppComponent implements Component, Injector {
     public ConfigProvider configProvider;
     public Provider<FlowComponent<PresenterComponent, Presenter>> flowComponentProvider;
     public Provider<PresenterComponent> presenterComponentProvider;
-    public Provider<AppContext> appContextProvider;
+    public Provider<Context> appContextProvider;
     public InstanceProvider itemListInstanceProvider;
     public TokenProvider tokenProvider;
     public ServiceFactory itemListServiceFactory;
@@ -365,7 +365,7 @@ public final class AppComponent implements Component, Injector {
      * what they return.
      */
     public final holders.SourceHolder sourceFactory() {
-        return new holders.SourceHolder(new PreferenceHolder(new LoaderAdapter(appContextProvider.get())), 22);
+        return new holders.SourceHolder(new PreferenceHolder(new ContextPreferences(appContextProvider.get())), 22);
     }
 
     public final OrderListSource createSessionUseCase() {
@@ -387,13 +387,13 @@ public final class AppComponent implements Component, Injector {
      * triggers the whole app-context chain first.
      */
     public final holders.SourceHolder createDataSource() {
-        AppContext appContext = appContextProvider.get();
+        Context appContext = appContextProvider.get();
         PlaceSearcher placeSearcher = coreComponent.placeSearcher();
         return new holders.SourceHolder(new SearchHolder(appContext, Objects.requireNonNull(placeSearcher, "Cannot return null from a non-@Nullable component method"), Objects.requireNonNull(coreComponent.scheduler(), "Cannot return null from a non-@Nullable component method")), 20);
     }
 
     public final ItemListLoader createAccountUseCase() {
-        return new ItemListLoader(new PreferenceHolder(new LoaderAdapter(appContextProvider.get())), Objects.requireNonNull(componentApi.userState(), "Cannot return null from a non-@Nullable component method"));
+        return new ItemListLoader(new PreferenceHolder(new ContextPreferences(appContextProvider.get())), Objects.requireNonNull(componentApi.userState(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final androidx.appcompat.widget.m_2 createToolbarController() {
@@ -465,8 +465,58 @@ public final class AppComponent implements Component, Injector {
         }
     });
 
+    /** The merchants a wallet can be opened with, one list for the component's screens. */
+    public final Provider<binding.HasTippingForAccessFlow> merchantsProvider = CachedProvider.of(new Provider<binding.HasTippingForAccessFlow>() {
+        @Override
+        public binding.HasTippingForAccessFlow get() {
+            return new binding.HasTippingForAccessFlow();
+        }
+    });
+
+    /** The wallet screen's tip values, one holder for the component's screens. */
+    public final Provider<binding.ReviewWrapper2> tipValuesProvider = CachedProvider.of(new Provider<binding.ReviewWrapper2>() {
+        @Override
+        public binding.ReviewWrapper2 get() {
+            return new binding.ReviewWrapper2();
+        }
+    });
+
+    public final binding.HasTippingForAccessFlow merchantProvider() {
+        return merchantsProvider.get();
+    }
+
+    public final binding.ReviewWrapper2 tipProvider() {
+        return tipValuesProvider.get();
+    }
+
     /** userSourceProvider under the name the tariff screen reads it by. */
     public Provider<UserSource> pluginStateProvider;
+    /** The order service the cancel screens talk to; set by the component that builds this one. */
+    public Provider<remote.OrderService> clientProvider;
+    /** hostContextProvider under the name the app info screen reads it by. */
+    public Provider<MainPresenter> appSettingsProvider;
+    /** The signed-in passenger's profile the menu shows; one for the component. */
+    public final profile.ProfileManager profileManager = new profile.ProfileManager();
+    /** The app's settings state the menu reads; one for the component. */
+    public final state.CodedWriter settingsState = new state.CodedWriter(new settings.SettingsRepository());
+
+    public final profile.ProfileManager profileManager() {
+        return profileManager;
+    }
+
+    public final state.CodedWriter codedWriter() {
+        return settingsState;
+    }
+
+    /** The coupon of a ride, observed by ride id (the trip screen): the article source's writer. */
+    public final CodedWriter couponQuery() {
+        return createCoordinatorWriter();
+    }
+
+    /** The tip service holder of the trip screen (kind 20, like createDataSource()). */
+    public final CodedWriter tipServiceHolder() {
+        return new CodedWriter(createDataSource().delegate, 20);
+    }
 
     /** A new store of an order's segments for each screen that asks. */
     public final segments.SegmentRepository createRepository() {
@@ -529,7 +579,7 @@ public final class AppComponent implements Component, Injector {
     }
 
     public final CodedWriter createCoordinatorWriter() {
-        return new CodedWriter((SearchSource) searchCoordinatorProvider.get(), 23);
+        return new CodedWriter((ArticleSource) searchCoordinatorProvider.get(), 23);
     }
 
     /**
@@ -553,7 +603,7 @@ public final class AppComponent implements Component, Injector {
         // ServiceProvider id 2 then returns presenterComponent.appContext.
         this.flowComponentProvider = CachedProvider.of(new FlowComponentProvider(appModule, this.configProvider, 2));
         this.presenterComponentProvider = CachedProvider.of(new RepositoryProvider(appModule, this.flowComponentProvider, 2));
-        Provider<AppContext> appContextProvider = CachedProvider.of(new ServiceProvider(appModule, this.presenterComponentProvider, 2));
+        Provider<Context> appContextProvider = CachedProvider.of(new ServiceProvider(appModule, this.presenterComponentProvider, 2));
         // A large share of the factories below read this field, so it has to be set before the
         // first of them is built.
         this.appContextProvider = appContextProvider;
@@ -639,6 +689,7 @@ public final class AppComponent implements Component, Injector {
         this.messagesProvider = this.hostContextProvider;
         this.flowManagerProvider = this.hostContextProvider;
         this.interactorProvider = this.hostContextProvider;
+        this.appSettingsProvider = this.hostContextProvider;
         ApiClientProvider apiClientProvider = new ApiClientProvider(coreComponent);
         this.apiClientProvider = apiClientProvider;
         InstanceProvider instanceProvider = new InstanceProvider(apiClientProvider, 9);

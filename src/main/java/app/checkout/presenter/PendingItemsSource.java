@@ -14,7 +14,7 @@ import api.messages.RecentPlace;
 
 import persist.ObjectStore;
 
-import storage.Storage;
+import app.storage.Storage;
 
 import state.CheckoutState;
 

@@ -4,7 +4,7 @@ import app.store.OrderStore;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import writer.CodedWriter;
+import holders.SourceHolder;
 
 import app.binding.DispatchFunction;
 
@@ -17,9 +17,9 @@ import app.text.CardCallback;
  */
 public final class PaymentRequestSource {
 
-    public final CodedWriter store;
+    public final SourceHolder store;
 
-    public PaymentRequestSource(CodedWriter store) {
+    public PaymentRequestSource(SourceHolder store) {
         this.store = store;
     }
 
@@ -28,8 +28,8 @@ public final class PaymentRequestSource {
      * null, the raw change stream is returned.
      */
     public Observable<CardCallback> requestOrder(CardCallback possibleCard) {
-        // Throws ClassCastException if the store's orderStore is not an OrderSource.
-        OrderSource orderSource = (OrderSource) (OrderStore) store.orderStore;
+        // Throws ClassCastException if the store's delegate is not an OrderSource.
+        OrderSource orderSource = (OrderSource) (OrderStore) store.delegate;
 
         Observable<CardCallback> source = orderSource.contract.cardChanges();
 

@@ -215,6 +215,19 @@ public class MyLocationOverlay
    * The bounds are the union of the points' bounding box and a box around each non-null region.
    * Nothing is pushed when neither yields bounds.
    */
+  /**
+   * Shows the given points (a route point's card) on the map. A manual move of the map is kept
+   * unless forceRefresh is set; animate keeps the span the map shows.
+   */
+  public final void showPoints(boolean animate, boolean forceRefresh, java.util.List<LatLng2> points)
+  {
+    if(this.manualOverride && !forceRefresh)
+    {
+      return;
+    }
+    this.updateBounds(true, null, points, java.util.Collections.<Region>emptyList(), animate);
+  }
+
   public final void updateBounds(boolean follow, LatLng2 focus, Collection<LatLng2> points, Collection<Region> regions, boolean keepSpan)
   {
     regions.isEmpty();

@@ -25,6 +25,8 @@ public class FlowComponent<C, P> {
     /** The store the app's screens run on and their child manager; set once the app's screen tree exists. */
     public Store<AppState, Presenter> navigator;
     public Presenter presenter;
+    /** The data side of the flow (its update stream and task queue providers). */
+    public modules.DataModule dataModule;
 
     public FlowComponent(C component, PresenterContext presenterContext) {
         this.component = component;

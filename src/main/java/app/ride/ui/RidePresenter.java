@@ -56,12 +56,12 @@ public final class RidePresenter extends Presenter<RideScreen, RideScreenView, P
                 final Currency currency = (Currency) stateAction.value;
                 // A currency change also resets the subtitle to a formatted zero.
                 view.addressView.subtitle.accept(getNumberLocalizator().formatNumber(0L));
-                view.addressView.setText(getStatusMessages().formatCurrency(MoneyUtils.symbolOf(currency)));
+                view.addressView.setText(getStatusMessages().formatAmount(MoneyUtils.symbolOf(currency)));
                 break;
             case 2:
                 final Amount departure = (Amount) stateAction.value;
                 String label = departure != null
-                        ? getStatusMessages().formatSublabel(getNumberLocalizator().format(departure))
+                        ? getStatusMessages().formatMinimumAmount(getNumberLocalizator().format(departure))
                         : null;
                 // Only a non-null label clears the error text. A null label leaves any shown error
                 // in place.

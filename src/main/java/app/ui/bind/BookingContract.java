@@ -57,6 +57,34 @@ public interface BookingContract extends ScreenView , FeatureSource {
 
    public ButtonWidget confirmButton();
 
+   /** Other callers' names for the fields above (app.playback.FieldSelector kinds 15 to 20). */
+   default FieldStatus getTimeStatus() {
+      return timeField();
+   }
+
+   default RangeWidget getStopsField() {
+      return stopsRange();
+   }
+
+   default TextWidget getPickupField() {
+      return pickupField();
+   }
+
+   /** The pickup row, which carries the pickup's icon. */
+   default RowWidget getPickupIcon() {
+      return pickupRow();
+   }
+
+   /** The destination, shown as the booking's subtitle. */
+   default TextWidget getSubtitleText() {
+      return destinationField();
+   }
+
+   /** The destination row, which carries the drop-off's icon. */
+   default RowWidget getDropoffIcon() {
+      return destinationRow();
+   }
+
    /**
     * Widgets of a single service row in the list.
     */

@@ -678,7 +678,7 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
                     TipsView.TipOption option = (TipsView.TipOption) holder;
                     Objects.requireNonNull(receiver);
                     // A value of exactly 0.0 shows the no-tip title instead of a formatted price.
-                    option.amount().setValue(item.value != 0.0 ? receiver.priceFormatter().format(item.value) : receiver.texts().noTipTitle());
+                    option.amount().setValue(item.value != 0.0 ? receiver.priceFormatter().format(item.value) : receiver.getMessages().noTipLabel());
                     option.checkmark().setVisible(item.selected);
                     return;
                 }

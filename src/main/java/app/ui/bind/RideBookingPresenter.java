@@ -61,14 +61,14 @@ import overlays.OverlayModel;
 
 import payments.RouteUtils;
 
-import api.message.Place;
+import route.core.RouteItem;
 
 import presenter.BasePresenter;
 import presenter.FareEstimate;
 
 import screen.ScreenContext;
 
-import app.ride2.ItemSelector;
+import app.ui.bind.ItemSelector;
 
 import app.playback.FieldSelector;
 
@@ -179,7 +179,7 @@ public final class RideBookingPresenter extends Presenter {
       ((ScreenBindings) bindings).footerBinder.setVisible(false);
       ((ScreenBindings) bindings).primaryBinder.setValue(icons.get("ARROW_LEFT"));
       ((ScreenBindings) bindings).primaryBinder.setLabel(getStrings().back());
-      ((ScreenBindings) bindings).secondaryBinder.setLabel(statusmessages.secondaryLabel());
+      ((ScreenBindings) bindings).secondaryBinder.setLabel(statusmessages.setUpOrderTitle());
       ((ScreenBindings) bindings).iconBinder.setVisible(false);
       ((ScreenBindings) bindings).hintBinder.setValue(statusmessages.setPickUpLabel());
       ((ScreenBindings) bindings).detailBinder.setLabel(statusmessages.addStopLabel());
@@ -206,13 +206,13 @@ public final class RideBookingPresenter extends Presenter {
          }
          case 1: {
             BookingUpdate.Route route = (BookingUpdate.Route) update.payload;
-            Place pickup = route.pickup;
+            RouteItem pickup = route.pickup;
             // A missing pickup hides its row and clears both texts.
             boolean hasPickup = pickup != null;
             ((ScreenBindings) bindings).priceBinder.setValue(hasPickup ? pickup.buildRequest(resources, false).title : null);
             ((ScreenBindings) bindings).priceBinder.setDetail(hasPickup ? pickup.buildRequest(resources, false).subtitle : null);
             ((ScreenBindings) bindings).priceBinder.setVisible(hasPickup);
-            Place destination = route.destination;
+            RouteItem destination = route.destination;
             boolean hasDestination = destination != null;
             ((ScreenBindings) bindings).subtitleBinder.setValue(hasDestination ? destination.buildRequest(resources, false).title : null);
             ((ScreenBindings) bindings).subtitleBinder.setDetail(hasDestination ? destination.buildRequest(resources, false).subtitle : null);
@@ -348,7 +348,7 @@ public final class RideBookingPresenter extends Presenter {
                   case 1:
                      CardDisplay card = RouteUtils.findCard(payment.ids, payment.cards);
                      // When no matching card is found, resolveIconName receives a null brand.
-                     String iconName = CurrencyDumper.resolveIconName(card != null ? card.card.brand : null);
+                     String iconName = brand.CardBrand.iconKey(card != null ? card.card.type : null);
                      ((ScreenBindings) bindings).statusBinder.setValue(icons.get(iconName));
                      break;
                   case 2:
@@ -396,8 +396,8 @@ public final class RideBookingPresenter extends Presenter {
             Key key = Key.OPEN_INFO;
             String buttonText = getStrings().moreInfo();
             ProviderPair providerpair = new ProviderPair(key, new ScreenContext.Button(buttonText, primaryStyle));
-            String title = getMessages().infoTitle();
-            String message = getMessages().infoMessage();
+            String title = getMessages().faresLabel();
+            String message = getMessages().tollsNotIncludedNotice();
             ResendRequest resendrequest = new ResendRequest(title, message, providerpair);
             ((ScreenBindings) bindings).dialogBinder.showDialog(resendrequest);
             break;
@@ -406,7 +406,7 @@ public final class RideBookingPresenter extends Presenter {
             Key key = Key.CLOSE_INFO;
             String buttonText = getStrings().gotIt();
             ProviderPair providerpair = new ProviderPair(key, new ScreenContext.Button(buttonText, primaryStyle));
-            String message = getMessages().noticeMessage();
+            String message = getMessages().transactionFeesNotice();
             // The notice has no title, only a message and one button.
             ResendRequest resendrequest = new ResendRequest(null, message, providerpair);
             ((ScreenBindings) bindings).dialogBinder.showDialog(resendrequest);

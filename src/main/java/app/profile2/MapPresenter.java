@@ -1,0 +1,10 @@
+package app.profile2;
+
+import presenter.BasePresenter;
+
+/** A screen presenter whose view bindings come from its component's factory (app.scan suppliers). */
+public abstract class MapPresenter<V> extends BasePresenter<V> {
+    public MapPresenter(Object context) {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+package navigation;
+
+/**
+ * The order's route changed (points moved, added or removed); the screens showing it redraw.
+ */
+public final class RouteChanged {
+    public static final RouteChanged INSTANCE = new RouteChanged();
+}
