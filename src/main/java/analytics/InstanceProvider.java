@@ -20,8 +20,8 @@ public final class InstanceProvider implements Provider {
 
     @Override
     public final Object get() {
-        // Kinds 4, 7 and 8 take a PresenterContext, 5 and 6 a base.Model, 10 to 13 a PlaceRepository, 2 an
-        // AccountStore, 14 the ConfigSource.
+        // Kinds 4, 7 and 8 take a PresenterContext, 5 and 6 a base.Model, 10 to 13 a PlaceRepository, 2 the
+        // ApiService, 14 the ConfigSource.
         switch (kind) {
             case 0: {
                 final data.Storage r3_timestamped = (data.Storage) delegate.get();
@@ -29,10 +29,10 @@ public final class InstanceProvider implements Provider {
             }
             case 1: {
                 final records.RecordSource log = (records.RecordSource) delegate.get();
-                return new RecordRepository(log);
+                return new app.rx2.CurrencyDumper(log.remote(), log.cache());
             }
             case 2: {
-                final account.AccountStore accountManager = (account.AccountStore) delegate.get();
+                final app.network.ApiService accountManager = (app.network.ApiService) delegate.get();
                 return new app.wiring.SessionDelegate(accountManager);
             }
             case 3: {

@@ -122,9 +122,9 @@ public final class CheckoutPresenter extends Presenter {
             // primary CARD button.
             case 4:
                 Param param = Param.CARD;
-                String primaryText = getStrings().primaryButtonText();
+                String primaryText = getStatusMessages().tryAgainLabel();
                 ProviderPair pair = new ProviderPair(param, new ScreenContext.Button((primaryText), ScreenContext.ButtonStyle.PRIMARY));
-                String resendText = getStatusMessages().resendMessage();
+                String resendText = getStatusMessages().cancelOrderFailedText();
                 ResendRequest resendRequest = new ResendRequest(null, (resendText), pair);
                 ((CheckoutViewState) view).dialogs.show(resendRequest);
                 return;

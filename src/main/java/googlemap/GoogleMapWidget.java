@@ -11,9 +11,17 @@ import mapkit.MapWidget;
  */
 public final class GoogleMapWidget implements MapWidget {
     public final MapView mapView;
+    /** The order details the map shows, or null. */
+    public Object details;
 
     public GoogleMapWidget(MapView mapView) {
         this.mapView = mapView;
+    }
+
+    @Override
+    public void show(Object details) {
+        this.details = details;
+        setVisible(details != null);
     }
 
     @Override

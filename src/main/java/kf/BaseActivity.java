@@ -118,4 +118,12 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
     public StringSet getStrings() {
         return this;
     }
+
+    /** Sends the request on the app's session with the backend. */
+    @Override
+    public void submit(protocol.Message request, java.util.function.Consumer<Object> onResult, java.util.function.Consumer<Throwable> onError) {
+        BaseApp.from(this).component.session.send.apply(request).subscribe(
+                answer -> { if (onResult != null) onResult.accept(answer); },
+                error -> { if (onError != null) onError.accept(error); });
+    }
 }

@@ -5,4 +5,7 @@ package mapkit;
  */
 public interface MapWidget {
     void setVisible(boolean visible);
+
+    /** Shows an order's details on the map (null: nothing to show, the map is hidden). */
+    void show(Object details);
 }

@@ -15,6 +15,8 @@ public abstract class Screen<S, P> {
     public S state;
     /** The graph the screens' presenters are made from (their PresenterContext); set on start. */
     public FlowComponent<?, ?> flowComponent;
+    /** The account's session with the backend, kept across start flows. */
+    public session.SessionManager session;
 
     public abstract P getNavigator();
 

@@ -1,6 +1,11 @@
 package review;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import api.message.EntityId;
+
 import app.dispatch2.OrderRepository;
+import app.text.CardData;
 import app.geo.Clock;
 
 /**
@@ -13,5 +18,14 @@ public final class ReviewBundle {
     public ReviewBundle(OrderRepository orderRepository, Clock clock) {
         config = orderRepository;
         this.session = clock;
+    }
+
+    /** The card data of an order as the trip screen follows it, read from the order repository. */
+    public final Source source = new Source();
+
+    public final class Source {
+        public Observable<CardData> observe(EntityId orderId) {
+            return config.loadOrder(orderId);
+        }
     }
 }

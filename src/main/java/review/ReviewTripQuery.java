@@ -68,4 +68,23 @@ public final class ReviewTripQuery {
     public final boolean hasTrips() {
         return !getTrips().isEmpty();
     }
+
+    /** The saved cards as the trip screen follows them (tips and the add-card hint). */
+    public final Source source = new Source();
+
+    /** The same as hasTrips: the passenger has a saved card. */
+    public final boolean hasCards() {
+        return hasTrips();
+    }
+
+    /** Changes of the saved cards: the whole list, and the selected (default) card. */
+    public final class Source {
+        public Observable<Collection<CardDisplay>> cardsChanges() {
+            return tripRepository.watchAll();
+        }
+
+        public Observable<CardDisplay> defaultCardChanges() {
+            return tripRepository.watchActive();
+        }
+    }
 }

@@ -10,4 +10,12 @@ public interface ScreenView extends View {
     default boolean showDialog(AuthenticationResult.ActiveDialog dialog) {
         return false;
     }
+
+    /**
+     * Sends a request to the backend for the screen (the rating screen's submit); onResult gets the
+     * answer and onError the failure, each when given. Only a view on the app's session can send.
+     */
+    default void submit(protocol.Message request, java.util.function.Consumer<Object> onResult, java.util.function.Consumer<Throwable> onError) {
+        throw new UnsupportedOperationException("This view has no session to send on");
+    }
 }

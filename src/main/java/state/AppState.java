@@ -10,4 +10,6 @@ public class AppState {
     /** The current trip, as the server's trip info message. */
     public Object trip;
     public CurrencyDumper contacts;
+    /** The brand's configuration (app name and share link, ...). */
+    public api.messages.BrandConfig config;
 }

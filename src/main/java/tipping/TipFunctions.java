@@ -9,9 +9,11 @@ import app.trip2.TipsItemData;
  * Functions of the default-tip screen, chosen by kind: EXIT reads the back button of the view,
  * TIP_SELECTED gives the amount of the tip row picked.
  */
-public final class TipFunctions implements Function<Object, Object> {
+public final class TipFunctions implements Function<Object, Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public static final TipFunctions EXIT = new TipFunctions(0);
     public static final TipFunctions TIP_SELECTED = new TipFunctions(1);
+    /** The passenger's default tip option (WalletPresenter's tip stream) -> its amount, as TIP_SELECTED. */
+    public static final TipFunctions TIP_MAPPER = TIP_SELECTED;
 
     public final int kind;
 

@@ -12,8 +12,9 @@ import tripmodel.ActiveTrip;
 
 /**
  * TripPresenter's stream callbacks, chosen by kind: 0 takes a new trip and draws it, 1 draws the
- * trip again after a waypoint change, 2 shows the order's review state, 3 reports a failed tip
- * update, 4 takes the ride's coupon (absent: none) and redraws the operations.
+ * trip again after a waypoint change, 2 redraws the tips and the add-card hint when the order's card
+ * data changes, 3 reports a failed tip update, 4 takes the ride's coupon (absent: none) and redraws
+ * the operations.
  */
 public final class TripHandlers implements Consumer<Object> {
     public final TripPresenter presenter;
@@ -32,7 +33,9 @@ public final class TripHandlers implements Consumer<Object> {
                 presenter.refreshTrip();
                 return;
             case 2:
-                presenter.send(CancelRequest.ViewEvent.SHOW_RATING, value);
+                // The card data of the order changed (a card failed or was replaced).
+                presenter.updateTips();
+                presenter.updateAddCardInfo();
                 return;
             case 3:
                 presenter.send(CancelRequest.ViewEvent.SHOW_TIP_ERROR, Boolean.TRUE);

@@ -151,6 +151,8 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
     public final RefreshTask refreshTask = new RefreshTask();
     public final PushRequestTask pushRequestTask = new PushRequestTask();
     public ActiveTrip trip;
+    /** Prices the trip's items (app.dispatch3.CallbackDispatcher apply 12); set by whoever offers them. */
+    public TripPriceSource priceSource;
     public final MenuPresenter menuPresenter;
     public final MultiStopLayer mapLayer;
     public final CountdownTimer countdown;
@@ -278,7 +280,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                 // The service is called only when the amount differs from the current tip. An
                 // equal amount completes at once but still runs the finish handlers.
                 if (amount != currentTrip.tip()) {
-                    TipService tipService = (TipService) (AuthenticationResult) ((CodedWriter) tipUpdater.source).source;
+                    TipService tipService = (TipService) (AuthenticationResult) ((CodedWriter) tipUpdater.value).source;
                     update = tipService.updateTip(currentTrip.orderId(), currentTrip.rideId(), amount);
                 } else {
                     update = Completable.complete();

@@ -38,4 +38,14 @@ public final class EditableWaypoint {
         waypoint.location = location.toLocation();
         waypoint.address = null;
     }
+
+    /** Moves the point to a wire location, as the user's own move (TaggedCallback kind 10). */
+    public void setLocation(api.message.Location2 location) {
+        if (location == null) {
+            return;
+        }
+        this.userAction = true;
+        waypoint.location = location;
+        waypoint.address = null;
+    }
 }

@@ -407,7 +407,7 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
   public void prefillDemoCard() {
     super.prefillDemoCard();
     formState.loadCardInfos();
-    boolean isDemo = ((BrandConfig) getActor().config).serviceSpace == ServiceSpace.DEMO;
+    boolean isDemo = ((BrandConfig) getActor().brandConfig).serviceSpace == ServiceSpace.DEMO;
     // Test card data is filled in only in the demo service space; the expiry is month 1 of 2030.
     if (isDemo) {
       cardNumber = "4111111111111111";

@@ -63,4 +63,9 @@ public final class TopUpLoader {
                 new CallbackDispatcher(this, 24))
                 .observeOn(this.scheduler);
     }
+
+    /** The fare estimates of the order being booked (OrderPresenter): its payment data's top-up methods. */
+    public final Observable<Optional<EstimateIndex>> load(order.create.DriverSearchBase order, boolean forceRefresh) {
+        return loadTopUpMethods(new PaymentDataImpl(order.orderDetails, order.priceList.changes.map(app.ride2.ServiceClassMapper.BY_CLASS)), forceRefresh);
+    }
 }

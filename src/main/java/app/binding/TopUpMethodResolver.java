@@ -109,4 +109,15 @@ public final class TopUpMethodResolver {
         Objects.requireNonNull(useCard);
         return useCard.map(updater);
     }
+
+    /**
+     * The top-up of a wallet: a binder for the wallet's id and currency, its options looked up
+     * (resolveChosen) and the method picked, with chooser asked when there are several.
+     */
+    public Maybe<Binder2> loadFor(app.wallet.Wallet wallet, Function<List<TopUpMethod>, Maybe<TopUpMethod>> chooser) {
+        Binder2 binder = new Binder2();
+        binder.walletId = wallet.walletId;
+        binder.currency = wallet.currency;
+        return resolveChosen(binder).flatMap(resolved -> pickTopUpMethod(resolved, chooser));
+    }
 }

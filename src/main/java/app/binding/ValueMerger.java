@@ -64,4 +64,29 @@ public final class ValueMerger {
 	public ValueMerger(UserSource store) {
 		this.store = store;
 	}
+
+	/** The tariff choices' descriptions, loaded by RatePair from the store. */
+	public final Repository repository = new Repository();
+
+	public final class Repository {
+		public io.reactivex.rxjava3.core.Observable<java.util.Map<app.address.RatePair, Callback>> load(List<app.address.RatePair> pairs) {
+			return store.loadUsers(pairs);
+		}
+	}
+
+	/**
+	 * The rates the tariffs carry (rateInfo), by their choice (vehicle and tariff type); null when
+	 * none carries rates, so they are loaded instead.
+	 */
+	public static app.rates.Rates fromTariffs(List<ExtendedTariff> tariffs) {
+		java.util.Map<app.address.RatePair, Object> values = new java.util.LinkedHashMap<>();
+		if (tariffs != null) {
+			for (ExtendedTariff tariff : tariffs) {
+				if (tariff.rateInfo != null) {
+					values.putIfAbsent(new app.address.RatePair(tariff.vehicleType, tariff.tariffType), tariff.rateInfo);
+				}
+			}
+		}
+		return values.isEmpty() ? null : new app.rates.Rates(values);
+	}
 }

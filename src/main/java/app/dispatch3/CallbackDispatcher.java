@@ -55,9 +55,6 @@ import app.selection.SelectionHandler;
 import app.selection.SelectionItem;
 import app.selection.SelectionScreen;
 import app.ride3.RideStateHolder;
-import app.status.StatusAction;
-import app.status.StatusCallback;
-import app.status.StatusHolder;
 import app.strings2.StringResources;
 import app.sync.ItemRemover;
 import app.sync.SyncManager;
@@ -455,8 +452,8 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 if (onlyInstant.booleanValue()) {
                     return io.reactivex.rxjava3.core.Completable.complete();
                 }
-                StatusHolder statusHolder = presenter.checkoutService;
-                return statusHolder.runCheck(presenter, new StatusAction(statusHolder, 2), new StatusCallback(statusHolder, 20));
+                app.factory.MainPresenter statusHolder = presenter.checkoutService;
+                return statusHolder.open(presenter, new app.addcard.ProviderSupplier(statusHolder, presenter.navigator, null, 3), new app.factory.CallHandler(statusHolder, 20));
             }
             case 12: {
                 TripPresenter tripPresenter = (TripPresenter) target;

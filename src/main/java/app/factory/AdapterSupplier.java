@@ -24,6 +24,21 @@ public final class AdapterSupplier implements Supplier {
     public final DistanceUnit res;
     public final LatLng2 state;
     public final List type;
+    /** The add-card page's request (kind 2) and the kind: 2 the add-card page, else the tariff page. */
+    public final app.request.AddCardRequest request;
+    public final int kind;
+
+    /** Kind 2: the add-card page for the request's tariffs (ServiceClassPresenter). */
+    public AdapterSupplier(MainPresenter owner, app.request.AddCardRequest request, int kind) {
+        this.owner = owner;
+        this.request = request;
+        this.kind = kind;
+        this.config = null;
+        this.payload = null;
+        this.res = null;
+        this.state = null;
+        this.type = null;
+    }
 
     public AdapterSupplier(MainPresenter hostContext, RatePair ratePair, List list, DriverSearchBase driverSearchBase, DistanceUnit distanceUnit, LatLng2 latLng2) {
         this.owner = hostContext;
@@ -32,10 +47,15 @@ public final class AdapterSupplier implements Supplier {
         this.config = driverSearchBase;
         this.res = distanceUnit;
         this.state = latLng2;
+        this.request = null;
+        this.kind = 0;
     }
 
     @Override
     public final Object get() {
+        if (this.kind == 2) {
+            return new app.ride2.WalletDetailsPresenter((app.flow.dispatch.Store) this.owner.actor, this.request.tariffIds, false);
+        }
         ControllerProvider controllerProvider = this.owner;
         RatePair ratePair = this.payload;
         List list = this.type;

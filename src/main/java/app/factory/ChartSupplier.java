@@ -56,7 +56,7 @@ public final class ChartSupplier implements Supplier {
         DriverInfo driverInfo;
         // Driver info is read once into a local. When it is null, the task gets a null location
         // instead of throwing. The source id and status are passed as read.
-        Task task = new SessionTask(controllerProvider.actor, rideTracker.getSourceId(), (driverInfo = rideTracker.rideTracker.getDriverInfo()) == null ? null : driverInfo.location, rideTracker.rideTracker.getStatus());
+        Task task = new SessionTask(controllerProvider.actor, rideTracker.getSourceId(), (driverInfo = rideTracker.rideTracker.getProfile()) == null ? null : driverInfo.location, rideTracker.getState());
         task.transitionDirection = ScreenContext.Direction.TO_BOTTOM;
         return task;
     }

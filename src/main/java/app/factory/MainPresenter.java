@@ -57,6 +57,43 @@ public class MainPresenter<TActor extends Actor, TChildManager extends ChildMana
         });
     }
 
+    /**
+     * Opens the coupon screen for a promo code the passenger enters (the active trip's "use a
+     * coupon"); the maybe gives the screen once it completes, empty when it was closed.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Maybe<app.ride2.CouponScreen> start(Task<?, ?, ?> parent) {
+        return createSingle(parent,
+                () -> new app.ride2.CouponScreen((Store) this.actor, api.messages.ApplyMode.BY_COUPON, null, null),
+                new app.controller.IntegerDispatchConsumer(this, 1));
+    }
+
+    /**
+     * Opens the card choice for paying trips (the card list, the current card offered); the maybe
+     * gives the card the passenger chose or added, empty when the page closed without one. The
+     * caller pays its trips with it (PaymentPresenter.selectCard).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Maybe<app.text.CardDisplay> pay(Task<?, ?, ?> parent, java.util.List<api.message.EntityId> tripIds, api.message.EntityId cardId) {
+        java.util.List<api.message.EntityId> cardIds = cardId != null
+                ? java.util.Collections.singletonList(cardId) : java.util.Collections.emptyList();
+        return createSingle(parent, () -> new app.ride2.WalletDetailsPresenter((Store) this.actor, cardIds, false),
+                new app.controller.IntegerDispatchConsumer(this, 1))
+                .flatMap(page -> {
+                    app.text.CardDisplay card = ((app.ride2.WalletDetailsPresenter) page).acceptedCard;
+                    return card != null ? Maybe.just(card) : Maybe.<app.text.CardDisplay>empty();
+                });
+    }
+
+    /**
+     * The payment state screen's change of payment method: the card choice (as pay) with the
+     * order's current card offered; the maybe gives the chosen card's id as a Selection.
+     */
+    public final Maybe<app.selection.Selection> observeState(app.ride2.PaymentStatePresenter presenter) {
+        return pay(presenter, java.util.Collections.emptyList(), presenter.payload.getEntityId())
+                .map(card -> new app.selection.Selection(card.getReference()));
+    }
+
     /** Another name for openForResult: the maybe gives the screen once it completes. */
     public final <T extends Task<?, ?, ?>> Maybe<T> openForCompletion(Task<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> show) {
         return createSingle(parent, supplier, show);

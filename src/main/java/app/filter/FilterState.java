@@ -25,4 +25,6 @@ public final class FilterState {
     public RatePair filter;
     /** The options of each selected tariff, by tariff id; rebuilt when the service class changes. */
     public final HashMap tariffOptions = new HashMap<>();
+    /** The passenger's promotions; a promotion's discounted options mark the tariffs it applies to. */
+    public List<app.promo.Promotion> promotions = Collections.emptyList();
 }

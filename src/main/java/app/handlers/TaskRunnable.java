@@ -55,9 +55,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * that branch expects, so a mismatched pair fails with ClassCastException only when run.
  */
 public final class TaskRunnable
-implements Action {
+implements Action, java.util.function.Supplier<Object> {
     public final int type;
     public final Object target;
+    /** What get() builds its page with (the 3-argument form). */
+    public final Object arg;
 
     @Override
     public final void run() {
@@ -235,5 +237,29 @@ implements Action {
     public TaskRunnable(Object target, int type) {
         this.type = type;
         this.target = target;
+        this.arg = null;
+    }
+
+    /**
+     * As a page supplier of app.factory.MainPresenter (target), the page the type names: 12 the
+     * payment method choice for the order (arg, a DriverSearchBase), 10 the payment methods of the
+     * settings' gateways (arg, an app.payment.PaymentSettings).
+     */
+    public TaskRunnable(Object target, Object arg, int type) {
+        this.type = type;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object get() {
+        app.factory.MainPresenter presenter = (app.factory.MainPresenter) this.target;
+        switch (this.type) {
+            case 12:
+                return new checkout.payment.SelectPaymentMethodPresenter((app.flow.dispatch.Store) presenter.actor, (order.create.DriverSearchBase) this.arg);
+            default:
+                return new app.ride2.PaymentMethodsPresenter((app.flow.dispatch.Store) presenter.actor, ((app.payment.PaymentSettings) this.arg).gatewayIds);
+        }
     }
 }

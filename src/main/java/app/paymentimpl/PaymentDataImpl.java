@@ -7,24 +7,24 @@ import api.messages.OrderDetails;
 import app.address.RatePair;
 import app.payments.PaymentData;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import pair.Pair;
+import selection.ValueNode;
 
 /**
- * The payment data of an order being booked: the order's updates (orders.updates, each new
- * OrderDetails) and the current estimate, the offered tariffs grouped by their rate pair.
+ * The payment data of an order being booked: the order's details as they change (orders.updates)
+ * and its estimate, the order's price list grouped by service class (app.binding.TopUpLoader.load
+ * builds it from the order's flow model).
  */
 public final class PaymentDataImpl implements PaymentData {
+    public final ValueNode<OrderDetails> orders;
+    public final Observable<List<Pair<RatePair, List<ExtendedTariff>>>> estimate;
 
-    /** The order's details as they change. */
-    public static final class Orders {
-        public final BehaviorSubject<OrderDetails> updates = BehaviorSubject.create();
+    public PaymentDataImpl(ValueNode<OrderDetails> orders, Observable<List<Pair<RatePair, List<ExtendedTariff>>>> estimate) {
+        this.orders = orders;
+        this.estimate = estimate;
     }
 
-    public final Orders orders = new Orders();
-    public final BehaviorSubject<List<Pair<RatePair, List<ExtendedTariff>>>> estimate = BehaviorSubject.create();
-
-    /** The current estimate and each later one. */
+    /** The current estimate and each change of it. */
     public Observable<List<Pair<RatePair, List<ExtendedTariff>>>> observeEstimate() {
         return estimate;
     }

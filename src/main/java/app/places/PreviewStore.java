@@ -5,6 +5,8 @@ import java.util.Map;
 
 import api.message.EntityId;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import preview.Preview;
 
 /**
@@ -13,4 +15,6 @@ import preview.Preview;
  */
 public final class PreviewStore {
     public final Map<EntityId, Preview> previews = new HashMap<>();
+    /** Publishes a preview after its location has changed. */
+    public final PublishSubject<Preview> updates = PublishSubject.create();
 }

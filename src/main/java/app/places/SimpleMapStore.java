@@ -17,6 +17,8 @@ public final class SimpleMapStore implements CategoryStore {
      * one, and removal matches on first alone.
      */
     public final HashMap<EntityId, Pair<EntityId, EntityId>> entries = new HashMap<>();
+    /** The set of first ids kept under each second id; a key whose set empties is dropped. */
+    public final java.util.Map<EntityId, java.util.Set<EntityId>> map = new HashMap<>();
 
     @Override
     public Completable sync() {

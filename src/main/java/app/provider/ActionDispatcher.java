@@ -380,7 +380,7 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                     // The null check must stay first because the last condition dereferences
                     // option. The flag is true for no option, NONE, or a required dropoff, and
                     // false otherwise.
-                    presenter.dropoffAllowed = option == null || option == DropoffOption.NONE
+                    presenter.minStopsEnforced = option == null || option == DropoffOption.NONE
                             || option.serviceClass.settings.dropoffRequirement == Requirement.REQUIRED ? true : flag;
                     return;
                 }

@@ -1,17 +1,19 @@
 package app.rates;
 
-import java.util.Collections;
-import java.util.Map;
-
-import app.address.RatePair;
-
 /**
- * The rates of the tariffs on the tariff screen, by tariff choice (a RatePair).
+ * What the tariff screen shows of its tariffs' rates: the description the tariffs share (what
+ * app.binding.ValueMerger.merge gives for the tariffs, or the repository loads for a tariff choice),
+ * null when there is none.
  */
 public final class Rates {
-    public final Map<RatePair, Object> values;
+    public final Object value;
 
-    public Rates(Map<RatePair, Object> values) {
-        this.values = values != null ? values : Collections.emptyMap();
+    public Rates(Object value) {
+        this.value = value;
+    }
+
+    /** The rates of a merged description, or null when the tariffs share none. */
+    public static Rates of(Object merged) {
+        return merged == null ? null : new Rates(merged);
     }
 }

@@ -147,7 +147,7 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
 
                 StringResources string = getStrings();
                 String subject = details != null
-                        ? string.cancelEmailSubject(details.code, details.time)
+                        ? string.defaultEmailSubject() + " " + details.code
                         : string.defaultEmailSubject();
 
                 String body = ListUtils.buildBody(details, ((RideSession) getSession()).supportInfo);

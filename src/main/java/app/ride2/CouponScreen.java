@@ -36,6 +36,8 @@ public final class CouponScreen
   public MainPresenter rideService;
   public String couponCode;
   public Boolean lastResult;
+  /** Runs the top-up that follows an activation (app.provider.ActionDispatcher apply 10). */
+  public requests.RequestRunner requestRunner;
   /** The passenger's coupons shown on the screen (app.route2.RouteFunctions kind 13 streams them). */
   public final java.util.List<Object> coupons = new java.util.ArrayList<>();
   public final WalletInfo coupon;

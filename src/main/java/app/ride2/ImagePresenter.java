@@ -29,6 +29,18 @@ public final class ImagePresenter extends BasePresenter<ImageScreenView> {
         setValue(ImageModel.Key.SHOW_IMAGE, route);
     }
 
+    /**
+     * The image screen as the main screen opens it (app.scan.CallbackSupplier kind 9): the image
+     * goes into the model as the route does above. The flag is the caller's; this screen has one mode.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ImagePresenter(Store store, images.ImageSource image, boolean flag) {
+        super(store);
+
+        transitionConfig = Transitions.IMAGE;
+        setValue(ImageModel.Key.SHOW_IMAGE, image);
+    }
+
     @Override
     public final void bindComponent(Component component) {
         PresenterContext viewContext = ((AppComponent) component).coreComponent.uiComponent();

@@ -28,7 +28,7 @@ import app.scan.ModuleSupplier;
 import app.update.UpdateRequirement;
 import app.verification.VerificationMappers;
 import checkout.payment.OrderPredicateFunctions;
-import codec.CodedWriter;
+import state.CodedWriter;
 import events.MenuEvent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;

@@ -73,6 +73,8 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
      * "12a" fail.
      */
     public static final Pattern cvvPattern = Pattern.compile("[0-9]{3,4}");
+    /** The payment screens' log. */
+    public static final com.lanviren.core.log.Logger LOG = app.logging.StringFormatter.forClass(PaymentPresenter.class);
     public ReviewTripQuery cardRepository;
     public MainPresenter interactor;
     public CardDisplay card;
@@ -295,6 +297,11 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
                 .doFinally(new RunnableDispatcher(this, 19))
                 .subscribe(NoOpConsumer.INSTANCE, new PaymentResultConsumer(this, 1));
         disposables.addAll(subscriptions);
+    }
+
+    /** The order's payment changed (a card result for this order came in): the screen is drawn again from it. */
+    public final void updatePaymentOptions(ViewModel order) {
+        refresh(order);
     }
 
     public final void refresh(ViewModel order) {

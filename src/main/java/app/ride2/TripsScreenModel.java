@@ -44,6 +44,11 @@ public class TripsScreenModel extends BasePresenter<PassengerTripsView> {
         super(context);
     }
 
+    /** The row the trips list shows for a trip: the list keeps the trips' own view models. */
+    public static ViewModel buildTripViewModel(TripsScreenModel model, ViewModel trip) {
+        return trip;
+    }
+
     public final void addPendingTrip(ViewModel trip) {
         if (!this.pendingTrips.contains(trip)) {
             this.pendingTrips.insert(trip);

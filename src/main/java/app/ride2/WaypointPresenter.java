@@ -17,6 +17,9 @@ public final class WaypointPresenter extends scoping.ScopedPresenter<views.MapSc
 
     public final waypoints.WaypointList itemList;
     public final waypoints.EditableWaypoint itemPresenter;
+    /** TaggedCallback kind 10's names: the screen's map view (set with the view) and the waypoint in slot 0. */
+    public views.MapScreenView map;
+    public final waypoints.EditableWaypoint waypoint;
 
     public final WaypointListListener listener = new WaypointListListener(this);
     public api.message.Waypoint currentItem;
@@ -43,6 +46,7 @@ public final class WaypointPresenter extends scoping.ScopedPresenter<views.MapSc
         // without a location.
         itemPresenter.setLocation(screenState.location, false);
         itemList.put(0, itemPresenter);
+        waypoint = itemPresenter;
 
         waypointController = new routing.WaypointController(0, itemList, itemPresenter, navigator,
                 new model.WaypointCallback(this, 24));
@@ -53,6 +57,7 @@ public final class WaypointPresenter extends scoping.ScopedPresenter<views.MapSc
         ui.ViewContext viewContext = ((injection.ComponentInjector) pChild).component.viewContext();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         view = new views.MapScreenView(viewContext);
+        map = view;
     }
 
     @Override

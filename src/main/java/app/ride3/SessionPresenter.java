@@ -199,7 +199,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
      */
     public final void refreshLocale() {
         DelegatingFormatter delegatingFormatter = this.localeHolder;
-        delegatingFormatter.formatter = new AddressFormatter(((LocalizationManager) this.localizationManager).getLocale(), ((LocalizationManager) this.localizationManager).getRegion());
+        delegatingFormatter.formatter = new AddressFormatter(((LocalizationManager) this.localizationManager).getResources(), new localization.UnitSupplier((LocalizationManager) this.localizationManager, 0).get());
         Address address = delegatingFormatter.address;
         if (address != null) {
             delegatingFormatter.formatter.previousAddress = address;

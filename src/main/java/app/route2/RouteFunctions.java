@@ -171,9 +171,9 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
             case 8:
                 return ((CancelOrderPresenter) t).cancelParams;
             case 9:
-                return ((WalletDetailsPresenter) t).wallet;
+                return ((WalletDetailsPresenter) t).pager.cardInfos;
             case 10:
-                return RxUtils.toObservable(((WalletDetailsPresenter) t).wallet);
+                return RxUtils.toObservable(((WalletDetailsPresenter) t).pager.cardInfos);
             case 11:
                 return RxUtils.toObservable(((ConfirmScreen) t).pickupOptions);
             case 12:
@@ -185,9 +185,9 @@ public final class RouteFunctions implements BiFunction, Function, Predicate, Bi
             case 15:
                 return RxUtils.toObservable(((TopUpMethodsPresenter) t).methods);
             case 16:
-                return RxUtils.toObservable(((WalletDetailsPresenter) t).wallet);
+                return RxUtils.toObservable(((WalletDetailsPresenter) t).pager.cardInfos);
             case 17:
-                return RxUtils.toObservable(((WalletDetailsPresenter) t).wallet);
+                return RxUtils.toObservable(((WalletDetailsPresenter) t).pager.cardInfos);
             case 18:
                 return RxUtils.toObservable(((TopUpMethodsPresenter) t).methods);
             case 20:

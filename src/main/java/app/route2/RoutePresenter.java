@@ -256,7 +256,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
                     newItem = routeManager.createItem(waypoint);
                 } else if (kindOrdinal == 2) {
                     NearbyPlace nearbyPlace = ((NearbyPlaceRef) place).place;
-                    Single details = searchPairing.syncUseCase.repository.placeDetails(nearbyPlace);
+                    Single details = searchPairing.syncUseCase.first.savePrice(nearbyPlace);
                     newItem = routeManager.createAddressItem(place.getTitle(), details);
                 } else if (kindOrdinal == 3) {
                     AutocompleteSession session = searchPairing.autocompleteSession;

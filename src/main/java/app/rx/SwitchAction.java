@@ -112,10 +112,10 @@ public final class SwitchAction implements Action {
       case 5: {
         final SessionRegistry arg0 = (SessionRegistry) target;
         final CardDisplay arg1 = (CardDisplay) argument;
-        // Both maps are keyed by brand id. A later card with the same id replaces the earlier
+        // Both maps are keyed by card id. A later card with the same id replaces the earlier
         // entries before groups and replacement subscribers are notified.
-        arg0.chatTitles.put(arg1.brand.id, arg1.title());
-        arg0.queuedSessions.put(arg1.brand.id, arg1);
+        arg0.chatTitles.put(arg1.card.cardId, arg1.getCardLabel());
+        arg0.queuedSessions.put(arg1.card.cardId, arg1);
         SessionRegistry.addToGroups(arg1, arg0.sessionsByKey, arg0.sessionGroupsSubject);
         arg0.sessionReplacedSubject.onNext(arg1);
         return;

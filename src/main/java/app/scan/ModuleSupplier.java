@@ -43,7 +43,7 @@ import di.PresenterFactories;
 
 import info.InfoContent;
 
-import items.Item;
+import app.places.Item;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -196,7 +196,7 @@ public final class ModuleSupplier implements Supplier {
             case 12: {
                 ControllerProvider controller = (MainPresenter) owner;
                 Item item = (Item) argument;
-                PlaceEditScreenModel placeEditScreenModel = new PlaceEditScreenModel(controller.actor, item.place, false);
+                PlaceEditScreenModel placeEditScreenModel = new PlaceEditScreenModel(controller.actor, item.waypoint, false);
                 placeEditScreenModel.placeId = item.id;
                 placeEditScreenModel.placeName = item.name;
                 Address address = placeEditScreenModel.place.address;

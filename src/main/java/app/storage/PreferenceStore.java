@@ -14,4 +14,12 @@ public interface PreferenceStore {
 
     @Deprecated
     void putFlag(String key, boolean value);
+
+    /**
+     * The stored value's changes, for a store that pushes them (app.binding.ItemListLoader starts
+     * from its own default). The stores here push none.
+     */
+    default io.reactivex.rxjava3.core.Observable<Object> observe() {
+        return io.reactivex.rxjava3.core.Observable.empty();
+    }
 }

@@ -579,7 +579,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
         final ValueMerger merger = this.merger;
         final RatePair ratePair = this.ratePair;
         final List<ExtendedTariff> tariffs = this.tariffs;
-        final Rates rates = ValueMerger.fromTariffs(tariffs);
+        final Rates rates = Rates.of(ValueMerger.merge(tariffs));
         final Single o;
         // Rates built from the tariffs are used when available; otherwise they are loaded for the
         // single ratePair.
@@ -588,7 +588,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
         } else {
             final ArrayList<RatePair> pairs = new ArrayList<>();
             pairs.add(ratePair);
-            o = merger.repository.load(pairs).map(new TipsFunction(ratePair, 7)).singleOrError();
+            o = merger.store.loadUsers(pairs).map(new TipsFunction(ratePair, 7)).singleOrError();
         }
 
         disposables[0] = o.subscribe(new RatesConsumer(this, 8), new ErrorLogger(logger, 11));

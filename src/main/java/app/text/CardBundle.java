@@ -11,6 +11,8 @@ public class CardBundle extends CancellationData {
     public final OrderCancelReason config;
     public String tag;
     public boolean enabled;
+    /** The cancellation fee the server asks the passenger to confirm (null until it asks). */
+    public api.message.Amount fee;
 
     public CardBundle(OrderStatus info, OrderCancelReason config) {
         super(config);

@@ -7,6 +7,7 @@ import api.message.CardReference;
 public final class CardId {
     public Long   id;
     public CardReference token;
+    public api.message.ExternalId externalId;
 
     public CardId(Long id) {
         this.id = id;

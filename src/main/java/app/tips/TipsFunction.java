@@ -2,15 +2,16 @@ package app.tips;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import java.util.Collections;
+import java.util.Map;
 
 import app.address.RatePair;
 import app.rates.Rates;
 
 /**
- * Kind 7, for the tariff screen: the rate loaded for one tariff choice becomes the screen's Rates.
+ * Kind 7, for the tariff screen: of the descriptions loaded by tariff choice, the one of the
+ * screen's choice becomes the screen's Rates.
  */
-public final class TipsFunction implements Function<Object, Rates> {
+public final class TipsFunction implements Function<Map<?, ?>, Rates> {
     public final RatePair ratePair;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class TipsFunction implements Function<Object, Rates> {
     }
 
     @Override
-    public Rates apply(Object loaded) {
-        return new Rates(Collections.singletonMap(this.ratePair, loaded));
+    public Rates apply(Map<?, ?> loaded) {
+        return new Rates(loaded.get(this.ratePair));
     }
 }

@@ -6,7 +6,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Kind 8 (app.binding.TopUpLoader): the order's payment methods, passed on as they are, as a
+ * Kind 8 (app.binding.TopUpLoader): the top-up offer for an order's details: its stops (the
+ * order's waypoints) with no tariffs yet, or TopUpLoader.NONE for an order without stops, as a
  * one-item stream for flatMap. Kind 9 (app.binding.TopUpMethodResolver): the top-up options the
  * server offered are set on the top-up (target), which is passed on.
  */
@@ -26,6 +27,13 @@ public final class MappingCallback implements Function<Object, Object> {
             binder.options = (Binder2.Options) value;
             return binder;
         }
-        return Observable.just(value);
+        api.messages.OrderDetails details = (api.messages.OrderDetails) value;
+        if (details == null || details.waypoints == null || details.waypoints.isEmpty()) {
+            return Observable.just(app.binding.TopUpLoader.NONE);
+        }
+        api.messages.TopUpMethods methods = new api.messages.TopUpMethods();
+        methods.methods = new java.util.ArrayList<>(details.waypoints);
+        methods.tariffs = new java.util.ArrayList<>();
+        return Observable.just(methods);
     }
 }

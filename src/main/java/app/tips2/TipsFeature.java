@@ -9,6 +9,7 @@ import app.repository.ProfileSource;
 import app.store.QueueObservables;
 import app.store.QueueStore;
 import data.repository.StateRepository;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.tips2.ResultMapper;
@@ -23,6 +24,15 @@ public final class TipsFeature implements ProfileSource {
 
     public final QueueObservables tipsSource;
     public final QueueStore tipsStore;
+    /** Reloads the tips (app.rx.SwitchAction's default branch). */
+    public final Reloader source = new Reloader();
+
+    public final class Reloader {
+        /** Syncs the source's current queue into tipsStore once more, the way the constructor's queue sync does. */
+        public Completable reload() {
+            return tipsSource.observeQueue().take(1).flatMapCompletable(new StoreSyncMapper(tipsStore, 0));
+        }
+    }
 
     public TipsFeature(QueueObservables tipsSource, QueueStore tipsStore, StateRepository stateRepository) {
         this.tipsSource = tipsSource;

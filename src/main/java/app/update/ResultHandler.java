@@ -30,6 +30,8 @@ public final class ResultHandler implements Consumer {
     public static final ResultHandler GEOCODING_ERROR = new ResultHandler(2);
     public static final ResultHandler COUPON_ACTIVATION = new ResultHandler(3);
     public static final ResultHandler IGNORE_LIST = new ResultHandler(4);
+    /** WalletDetailsPresenter's name for IGNORE_LIST (case 4 is its card list). */
+    public static final ResultHandler REGION_LIST = IGNORE_LIST;
     public static final ResultHandler REGION_INFO_ERROR = new ResultHandler(5);
 
     public final int type;

@@ -231,7 +231,7 @@ public final class VerificationPresenter extends Presenter {
             // Both provider dialogs can be dismissed without pressing either button.
             case 13: {
                 ProviderModel.Builder builder = new ProviderModel.Builder(Provider.INSTANCE, strings.ok());
-                builder.title = strings.providerTitle();
+                builder.title = strings.phoneNumberVerificationTitle();
                 builder.dismissible = true;
                 builder.addButton(DialogActions.PROVIDER_CANCEL, strings.cancel());
                 ((VerificationView) model).selector.show(builder.build());
@@ -270,7 +270,7 @@ public final class VerificationPresenter extends Presenter {
             case 17: {
                 VerificationEvent.Choice choice = (VerificationEvent.Choice) event.payload;
                 ProviderPair okButton = new ProviderPair(DialogButtons.CHOICE_OK, new ScreenContext.Button(strings.ok(), ScreenContext.ButtonStyle.PRIMARY));
-                String title = strings.choiceTitle();
+                String title = strings.switchAccountLabel();
                 ContactInfo contactInfo = choice.contact;
                 String message = null;
 
@@ -278,7 +278,7 @@ public final class VerificationPresenter extends Presenter {
                 // 4 share the account-exists text.
                 switch (choice.reason.ordinal()) {
                     case 1:
-                        message = strings.customerMessage();
+                        message = strings.authorizeAccountFailedMessage();
                         break;
 
                     case 2:

@@ -370,7 +370,7 @@ public final class OrderTrackingPresenter extends Presenter {
                     TrackingScreen.Property mappedWidget4 = ((TrackingScreen) this.model).navigationIcon;
                     mappedWidget4.setValue(IconSet.icon(((Boolean) presenterAction2.value).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                     TrackingScreen.Property mappedWidget6 = ((TrackingScreen) this.model).navigationIcon;
-                    mappedWidget6.setTint(((Boolean) presenterAction2.value).booleanValue() ? getNavigator().getActiveColor() : getNavigator().getInactiveColor());
+                    mappedWidget6.setTint(((Boolean) presenterAction2.value).booleanValue() ? android.R.attr.colorAccent : getPalette().getIconTint());
                     return;
                 case 2:
                     ((TrackingScreen) this.model).deleteButton.setVisible(((Boolean) presenterAction2.value).booleanValue());

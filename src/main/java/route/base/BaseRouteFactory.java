@@ -57,8 +57,6 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
     public final ScreenManager screenManager = new ScreenManager();
     public final ControllerCache controllers = new ControllerCache(this.screenManager);
     public Services<Presenter> services;
-    /** The account's session, kept across start flows. */
-    public SessionManager session;
     public AppCommunicator communicator;
     public StepController<Actor, Presenter, StepView> startFlow;
 

@@ -20,6 +20,9 @@ import list.model.ExpandableListItem;
  */
 public interface CardSelectView extends ViewContract {
 
+    /** The card picked on the screen, whose text the card snackbar shows (app.flow.dispatch.ValueSupplier kind 13). */
+    Value getSelection();
+
     /**
      * CREDIT_CARD is the only row type, and every card row uses it.
      */

@@ -119,7 +119,7 @@ public final class ValueSupplier implements java.util.function.Supplier {
                 FirstSignInCompletedStep step = (FirstSignInCompletedStep) source;
                 ScreenContext messaging = step.presenter.context;
                 // Same pattern: the new presenter is stored on the step and returned.
-                return step.controller = new CompletionPresenter<>(messaging);
+                return step.completion = new CompletionPresenter<>(messaging);
             }
             case 6: {
                 Presenter presenter = (Presenter) source;
@@ -200,7 +200,7 @@ public final class ValueSupplier implements java.util.function.Supplier {
                 return ((Options.Entry) source).value;
             }
             case 13: {
-                return ((CardSelectPresenter) source).getView().getSelection();
+                return ((app.cards.select.CardSelectView) ((CardSelectPresenter) source).getViewOrNull()).getSelection();
             }
             default: {
                 return (ValueHolder) source;

@@ -73,7 +73,7 @@ public final class RidePresenter extends Presenter<RideScreen, RideScreenView, P
                 break;
             case 3:
                 final Amount price = (Amount) stateAction.value;
-                view.addressView.setValue(price != null ? getStatusMessages().formatValue(getNumberLocalizator().format(price)) : null);
+                view.addressView.setValue(price != null ? getNumberLocalizator().format(price) : null);
                 break;
             case 4:
                 final Amount tip = (Amount) stateAction.value;

@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * The server side the fetch and submit use cases talk to.
+ */
+public interface RemoteSource {
+}

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The model a payment or phone screen's presenter is built on.
+ */
+public interface Model {
+}

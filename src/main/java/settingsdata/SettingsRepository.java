@@ -1,0 +1,7 @@
+package settingsdata;
+
+/**
+ * The passenger's settings that the settings use case reads and changes.
+ */
+public interface SettingsRepository {
+}
