@@ -123,11 +123,14 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
             }
         }
         if (this.startFlow != null) {
+            // The flow's first step listens to the app's states, so it starts before the session.
             this.startFlow.start();
-            return;
         }
         this.appManager.setState(AppManager.State.InitializingApp);
         this.appManager.startup.start();
+        if (this.startFlow != null) {
+            return;
+        }
         if (this.appManager.isReady()) {
             this.appManager.openMain();
         } else {
