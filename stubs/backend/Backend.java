@@ -1,8 +1,11 @@
 /*
  * Stand-in for the company's backend: computes the answer to each request the app sends, using
  * the app's own message classes. Session initialize, the server clock, phone verification types,
- * login, reverse geocoding, nearby places, place details and autocomplete over the place list in
- * Places. A request it does not know is answered with a ServerError naming it.
+ * sign-in by phone (a code is sent for the phone, tests read it with lastCode; a right code is
+ * answered with a permit, a wrong one refused; a login needs a permit given out and is answered
+ * with the account's profiles and companies), reverse geocoding, nearby places, place details and
+ * autocomplete over the place list in Places. A request it does not know is answered with a
+ * ServerError naming it.
  */
 package stubs.backend;
 
@@ -10,6 +13,8 @@ import api.message.AutocompleteHint;
 import api.message.AutocompleteRequest;
 import api.message.AutocompleteResponse;
 import api.message.AppEventsLogger;
+import api.message.AuthenticationPasswordResponse;
+import api.message.AuthenticationRequest;
 import api.message.CurrencyDumper;
 import api.message.EntityId;
 import api.message.GeocodeRequest;
@@ -27,14 +32,18 @@ import api.message.PhoneVerificationTypesResponse;
 import api.message.PlaceDetailsRequest;
 import api.message.PlaceDetailsResponse;
 import api.message.PlacesSource;
+import api.message.ProfilesAndCompanies;
 import api.message.ServerError;
-import api.message.SessionReadyMessage;
 import api.message.Time;
 import api.message.TimestampRequest;
+import api.message.VerificationStatus;
 import api.message.VerificationType;
 import api.message.VoidProto;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.TimeZone;
 import java.util.function.LongSupplier;
 import protocol.Message;
@@ -48,7 +57,17 @@ public final class Backend {
     public static final String SUPPORT_PHONE = "+000 0000 0000";
     public static final String SUPPORT_EMAIL = "support@stub.invalid";
 
+    /** Digits of a sign-in code. */
+    public static final int CODE_LENGTH = 4;
+    /** A new code may be asked for this long after one was sent, in milliseconds. */
+    public static final long RETRY_AFTER = 60_000L;
+
     public final EntityId serverId = EntityId.random();
+    /** The code last sent to each phone, until it is used. */
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The phone each permit was given for. */
+    private final Map<EntityId, String> permits = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
     public final LongSupplier clock;
 
     public Backend(LongSupplier clock) {
@@ -87,8 +106,21 @@ public final class Backend {
             response.phoneVerificationTypes = new ArrayList<>(List.of(VerificationType.SERVER_SMS));
             return response;
         }
+        if (request instanceof AuthenticationRequest) {
+            return authenticate((AuthenticationRequest) request);
+        }
         if (request instanceof LoginRequest) {
-            return new SessionReadyMessage();
+            if (!permits.containsKey(((LoginRequest) request).authPermitId)) {
+                ServerError error = new ServerError();
+                error.text = "Unknown auth permit";
+                return error;
+            }
+            // A new account: no profiles and no companies yet.
+            ProfilesAndCompanies account = new ProfilesAndCompanies();
+            account.profiles = new ArrayList<>();
+            account.companies = new ArrayList<>();
+            account.publicSignUp = Boolean.TRUE;
+            return account;
         }
         if (request instanceof LogoutInvocation) {
             return new VoidProto();
@@ -130,6 +162,49 @@ public final class Backend {
         ServerError error = new ServerError();
         error.text = "Not handled by the stand-in backend: " + request.getClass().getSimpleName();
         return error;
+    }
+
+    /** The code the stand-in last sent to the phone (its SMS, as a test reads it); null when none. */
+    public String lastCode(String phone) {
+        return codes.get(phone);
+    }
+
+    /**
+     * Without a code: a new code is sent to the phone (SENT, or INVALID_PHONE for a contact that is
+     * no phone number). With a code: the code sent to the phone is answered with a new permit, any
+     * other code is refused.
+     */
+    public Message authenticate(AuthenticationRequest request) {
+        String phone = request.contact;
+        if (request.code == null) {
+            AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
+            if (!phone.matches("\\+?[0-9 ]{7,20}")) {
+                response.result = VerificationStatus.INVALID_PHONE;
+                return response;
+            }
+            StringBuilder code = new StringBuilder();
+            for (int i = 0; i < CODE_LENGTH; i++) {
+                code.append(random.nextInt(10));
+            }
+            codes.put(phone, code.toString());
+            long now = clock.getAsLong();
+            response.result = VerificationStatus.SENT;
+            response.codeLength = CODE_LENGTH;
+            response.serverTime = now;
+            response.sentAt = now;
+            response.retryAt = now + RETRY_AFTER;
+            response.nextVerificationTypes = new ArrayList<>(List.of(VerificationType.SERVER_SMS));
+            return response;
+        }
+        if (!request.code.equals(codes.get(phone))) {
+            ServerError error = new ServerError();
+            error.text = "Wrong code";
+            return error;
+        }
+        codes.remove(phone);
+        EntityId permit = EntityId.random();
+        permits.put(permit, phone);
+        return permit;
     }
 
     /** The nearest known place's address, or a bare address at the point. */

@@ -13,6 +13,8 @@ import handlers.Routing;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import session.SessionManager;
+
 /**
  * The sign-in step's screen: it shows the flow's route (state) for the user's login, and hands the
  * user's choices to the step's Listener. Signing in ends the screen and lets the flow go on
@@ -49,11 +51,48 @@ public class ProfilePresenter<TActor extends Actor, TChildManager extends ChildM
     /** The running sign-in or sign-out; null or disposed when none runs. */
     public Disposable request;
 
-    public ProfilePresenter(Store<TActor, TChildManager> store, Routing.Type state, String login, Listener listener) {
+    /** The session the phone's code is asked for and checked on. */
+    public final SessionManager session;
+    /** The server's answer to the last code request; null until a code was sent. */
+    public api.message.AuthenticationPasswordResponse codeSent;
+
+    static {
+        // The sign-in screen shows this presenter's pages.
+        app.base.BaseNavigator.register(ProfilePresenter.class, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
+    }
+
+    public ProfilePresenter(Store<TActor, TChildManager> store, Routing.Type state, String login, Listener listener, SessionManager session) {
         super(store);
         this.state = state;
         this.login = login;
         this.listener = listener;
+        this.session = session;
+    }
+
+    /** Asks the server to send a code to the login's phone; the code page shows once it is sent. */
+    public final void requestCode() {
+        if (isWorking()) {
+            return;
+        }
+        this.request = this.session.requestCode(this.login).doFinally(this::render).subscribe(answer -> {
+            this.codeSent = answer;
+            render();
+        }, error -> this.logger.error(error));
+        this.disposables.add(this.request);
+        render();
+    }
+
+    /** Checks the code typed; a right one signs in, a refused one leaves the code page as it is. */
+    public final void enterCode(String code) {
+        if (isWorking() || this.codeSent == null) {
+            return;
+        }
+        this.request = this.session.verifyCode(this.login, code).doFinally(this::render).subscribe(() -> {
+            this.request = null;
+            signIn();
+        }, error -> this.logger.error(error));
+        this.disposables.add(this.request);
+        render();
     }
 
     public final void setState(Routing.Type state) {

@@ -3,9 +3,13 @@ package session;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import api.message.AuthenticationPasswordResponse;
+import api.message.AuthenticationRequest;
+import api.message.CodeDeliveryMethod;
 import api.message.EntityId;
 import api.message.LoginRequest;
 import api.message.LogoutInvocation;
+import api.message.ProfilesAndCompanies;
 import api.message.SessionExitType;
 import api.message.UpdatePushTokenRequest;
 
@@ -49,19 +53,62 @@ public class SessionManager {
         this.appManager = appManager;
     }
 
+    /** Asks the server to send a sign-in code to the phone by SMS; gives the server's answer. */
+    public Maybe<AuthenticationPasswordResponse> requestCode(String phone) {
+        return Maybe.defer(() -> this.send.apply(new AuthenticationRequest(phone, CodeDeliveryMethod.SERVER_SMS, null)))
+                .map(answer -> (AuthenticationPasswordResponse) answer);
+    }
+
+    /**
+     * Checks the code typed for the phone; the server answers a right code with the permit, kept
+     * for the login. Fails when the code is refused.
+     */
+    public Completable verifyCode(String phone, String code) {
+        return Maybe.defer(() -> this.send.apply(new AuthenticationRequest(phone, CodeDeliveryMethod.SERVER_SMS, code)))
+                .flatMapCompletable(answer -> {
+                    if (!(answer instanceof EntityId)) {
+                        return Completable.error(new IllegalStateException("code refused: " + answer));
+                    }
+                    this.authPermitId = (EntityId) answer;
+                    return Completable.complete();
+                });
+    }
+
     /**
      * Logs in on the server with the permit of the verified code (the server then sends all the
-     * account's data again). Fails while there is no permit.
+     * account's data again); its answer, the account's profiles and companies, is kept for the
+     * sign-in steps. Fails while there is no permit, or when the server refuses it.
      */
     public Completable login() {
         return Completable.defer(() -> this.authPermitId == null
                 ? Completable.error(new IllegalStateException("no auth permit"))
-                : this.send.apply(new LoginRequest(this.authPermitId, Boolean.TRUE)).ignoreElement());
+                : this.send.apply(new LoginRequest(this.authPermitId, Boolean.TRUE)).flatMapCompletable(answer -> {
+                    if (!(answer instanceof ProfilesAndCompanies)) {
+                        return Completable.error(new IllegalStateException("login refused: " + answer));
+                    }
+                    this.appManager.profiles = (ProfilesAndCompanies) answer;
+                    return Completable.complete();
+                }));
     }
 
-    /** Initializes the session again (the server answers for the account now signed in). */
+    /**
+     * Initializes the session again (the server answers for the account now signed in); completes
+     * once the server's initialize answer has set the app's state, fails when none comes.
+     */
     public Completable reload() {
-        return Completable.fromAction(() -> this.appManager.startup.start());
+        return Completable.create(emitter -> {
+            AppManager.Listener listener = state -> {
+                if (state == AppManager.State.AppVersionActual || state == AppManager.State.AppUpdateAvailable) {
+                    emitter.onComplete();
+                } else if (state == AppManager.State.NoConnection || state == AppManager.State.ServerError
+                        || state == AppManager.State.AppOutdated || state == AppManager.State.AppDisabled) {
+                    emitter.onError(new IllegalStateException("session not initialized: " + state));
+                }
+            };
+            this.appManager.addListener(listener);
+            emitter.setCancellable(() -> this.appManager.removeListener(listener));
+            this.appManager.startup.start();
+        });
     }
 
     /** Ends the sign-in on the server; the app is signed out whether or not the server answers. */

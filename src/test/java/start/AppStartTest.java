@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import app.phone.LauncherActivity;
 import app.verification2.SignInStep;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 
 import ff.BaseApp;
@@ -59,5 +61,7 @@ public class AppStartTest {
         assertEquals(PassengerAuthActivity.class.getName(), intent.getComponent().getClassName());
         PassengerAuthActivity screen = Robolectric.buildActivity(PassengerAuthActivity.class, intent).setup().get();
         assertFalse(screen.isFinishing());
+        TextView message = screen.findViewById(R.id.auth_message);
+        System.out.println("First screen: " + screen.getClass().getSimpleName() + " - " + message.getText());
     }
 }

@@ -153,7 +153,7 @@ public final class SignInStep<TController extends StepController<TActor, TChildM
     public void launch(Routing.Type type) {
         // Does nothing while a presenter exists, so repeated entries do not start a second flow.
         if (this.presenter == null) {
-            createCompletable(() -> presenter = new ProfilePresenter<>(controller.store, type, userInput, listener), id -> getChildManager().show(id, controller.direction)).onErrorComplete().doFinally(() -> presenter = null).subscribe();
+            createCompletable(() -> presenter = new ProfilePresenter<>(controller.store, type, userInput, listener, controller.session), id -> getChildManager().show(id, controller.direction)).onErrorComplete().doFinally(() -> presenter = null).subscribe();
         }
     }
 }

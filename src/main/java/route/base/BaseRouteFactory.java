@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.actor.Actor;
+import app.actor.BaseActor;
 import app.base.BaseNavigator;
 import app.contract.Presenter;
 import app.controller.ControllerCache;
@@ -95,6 +96,7 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         this.state = new PassengerState(entry, createStore(), createPresenter(entry));
         this.flowComponent = app.flow.dispatch.FlowComponent.create(application, (icons.IconLookup) this.features, Schedulers.from(mainHandler::post));
         this.appManager = new AppManager(this.navigator);
+        this.appManager.mainScreen = app.ride2.HomeFlow.create(application);
         this.session = new SessionManager(this.appManager);
         this.services = new Services<>(this.appManager, this.navigator, new PreferencesStore(application), mainHandler);
         // The session with the backend; on the main thread, as AppManager's listeners navigate.
@@ -110,7 +112,14 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
     public void launch(Activity launcher) {
         if (this.startFlow == null || this.startFlow.finished) {
             Store store = this.state.store;
-            StepController<Actor, Presenter, StepView> flow = new StepController<>(new Store<>((Actor) store.actor, this.navigator), this.services, this.controllers, new StepView());
+            Actor actor = (Actor) store.actor;
+            if (actor == null) {
+                // The account's actor: the flow's steps keep its profile; it sends through the session.
+                BaseActor<Object> account = new BaseActor<Object>() { };
+                account.communicator = this.communicator;
+                actor = account;
+            }
+            StepController<Actor, Presenter, StepView> flow = new StepController<>(new Store<>(actor, this.navigator), this.services, this.controllers, new StepView());
             flow.session = this.session;
             List<Step> steps = createStartSteps(flow);
             if (!steps.isEmpty()) {
