@@ -168,7 +168,7 @@ public final class PlaceCacheRefresher {
                     Maybe observed = searchWithTask.doOnError(callback);
                     PlaceFunctions toOptional = PlaceFunctions.FUNCTION_0;
                     Objects.requireNonNull(observed);
-                    pending = RxJavaPlugins.onAssembly(new MaybeMap<>(observed, toOptional))
+                    pending = observed.map(toOptional)
                             .defaultIfEmpty(Optional.empty())
                             .onErrorReturn(error -> Optional.empty())
                             .subscribe(new TaskConsumer(this, location, 2));

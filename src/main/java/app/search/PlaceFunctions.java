@@ -174,10 +174,10 @@ public final class PlaceFunctions implements Function, Converter.Mapper, Predica
                 Objects.requireNonNull(single);
                 // A false value completes the Maybe empty, so the mapper and handler see only
                 // accepted items.
-                Maybe filtered = RxJavaPlugins.onAssembly(new MaybeFilterSingle<>(single, filter));
+                Maybe filtered = single.filter(filter);
                 RxFunctions mapper = RxFunctions.MAPPER;
                 Objects.requireNonNull(filtered);
-                Maybe mapped = RxJavaPlugins.onAssembly(new MaybeMap<>(filtered, mapper));
+                Maybe mapped = filtered.map(mapper);
                 ErrorFunctions handler = ErrorFunctions.HANDLER;
                 Objects.requireNonNull(mapped);
                 return mapped.onErrorResumeNext(handler);
