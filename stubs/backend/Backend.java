@@ -4,8 +4,9 @@
  * sign-in by phone (a code is sent for the phone, tests read it with lastCode; a right code is
  * answered with a permit, a wrong one refused; a login needs a permit given out and is answered
  * with the account's profiles and companies), reverse geocoding, nearby places, place details and
- * autocomplete over the place list in Places. A request it does not know is answered with a
- * ServerError naming it.
+ * autocomplete over the place list in Places. The other requests go to the parts' handlers
+ * (orders, trips, payments, account, services), each in its own file. A request none knows is
+ * answered with a ServerError naming it.
  */
 package stubs.backend;
 
@@ -70,8 +71,26 @@ public final class Backend {
     private final SecureRandom random = new SecureRandom();
     public final LongSupplier clock;
 
+    /** A part of the stand-in: answers the requests it knows, null for the others. */
+    public interface Part {
+        Message answer(Message request);
+    }
+
+    public final Orders orders;
+    public final Trips trips;
+    public final Payments payments;
+    public final Accounts accounts;
+    public final Services services;
+    private final List<Part> parts;
+
     public Backend(LongSupplier clock) {
         this.clock = clock;
+        orders = new Orders(this);
+        trips = new Trips(this);
+        payments = new Payments(this);
+        accounts = new Accounts(this);
+        services = new Services(this);
+        parts = List.of(orders, trips, payments, accounts, services);
     }
 
     public Backend() {
@@ -158,6 +177,12 @@ public final class Backend {
                 response.hints.add(hint);
             }
             return response;
+        }
+        for (Part part : parts) {
+            Message answer = part.answer(request);
+            if (answer != null) {
+                return answer;
+            }
         }
         ServerError error = new ServerError();
         error.text = "Not handled by the stand-in backend: " + request.getClass().getSimpleName();

@@ -1,0 +1,91 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import app.phone.LauncherActivity;
+import app.verification2.SignInStep;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import ff.BaseApp;
+
+import handlers.Routing;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import profile.ProfilePresenter;
+import route.base.BaseRouteFactory;
+import server.ServerConfig;
+import stubs.backend.StubServer;
+
+/**
+ * Test helper: the app from its start, against the backend stand-in, signed in by phone and code
+ * as the passenger does it, up to the main screen the start flow opens. Tests of the jobs that
+ * follow the sign-in begin here. Call stop() when done.
+ */
+public final class SignedInApp {
+    public static final String PHONE = "+4915112345678";
+
+    public final StubServer server;
+    public final Application app;
+    public final BaseRouteFactory component;
+    public final PassengerMainActivity main;
+
+    public SignedInApp() throws Exception {
+        server = new StubServer(0);
+        ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
+        app = RuntimeEnvironment.getApplication();
+        component = (BaseRouteFactory) BaseApp.from(app).component;
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        await(() -> component.startFlow.current instanceof SignInStep);
+        SignInStep<?, ?, ?, ?> step = (SignInStep<?, ?, ?, ?>) component.startFlow.current;
+        step.updateState(Routing.Type.ROUTE_2, PHONE);
+        component.startFlow.start();
+        await(() -> step.presenter != null);
+        ProfilePresenter<?, ?> presenter = step.presenter;
+        presenter.requestCode();
+        await(() -> server.backend.lastCode(PHONE) != null);
+        presenter.enterCode(server.backend.lastCode(PHONE));
+        await(() -> component.startFlow.finished);
+        main = (PassengerMainActivity) open(PassengerMainActivity.class);
+        if (main == null) {
+            throw new AssertionError("the start flow opened no main screen");
+        }
+    }
+
+    /** Builds the last activity of the given class the app started (null when none). */
+    public Activity open(Class<? extends Activity> type) {
+        Intent found = null;
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                found = intent;
+            }
+        }
+        if (found == null) {
+            return null;
+        }
+        Activity activity = Robolectric.buildActivity(type, found).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 s). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    public void stop() {
+        server.stop();
+    }
+}
