@@ -1,19 +1,76 @@
 /*
  * Part of the stand-in backend (see Backend): account requests past sign-in: profile, verification, documents, regions, deleting the profile.
+ * Holds what Backend's own answers read for the account (the version status of the initialize
+ * answer, the ways a new code may be asked for, the companies the login lists), which tests set
+ * through its calls, and answers account updates (name, avatar).
  */
 package stubs.backend;
 
+import api.message.AppEventsLogger;
+import api.message.Company;
+import api.message.EntityId;
+import api.message.UpdateAccountRequest;
+import api.message.UpdateAccountResponse;
+import api.message.UpdateAccountResult;
+import api.message.VerificationType;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import protocol.Message;
 
 public final class Accounts implements Backend.Part {
     private final Backend backend;
+    /** The status the initialize answer gives this app's version (latest unless a test says otherwise). */
+    public volatile AppEventsLogger appStatus = AppEventsLogger.LATEST;
+
+    /** The ways a new sign-in code may be asked for next, as a sent code's answer offers them. */
+    public final List<VerificationType> verificationTypes = new CopyOnWriteArrayList<>(List.of(VerificationType.SERVER_SMS));
+
+    /** The companies the account may work for, as the login answer lists them. */
+    public final List<Company> companies = new CopyOnWriteArrayList<>();
+
+    /** The account's name and avatar as the last update set them; null until one did. */
+    public volatile String fullName;
+    public volatile String avatar;
 
     Accounts(Backend backend) {
         this.backend = backend;
     }
 
+    /** Sets the version status the server answers from the next initialize on. */
+    public void setAppStatus(AppEventsLogger status) {
+        this.appStatus = status;
+    }
+
+    /** Sets the ways the server offers to ask for a new code (SMS, missed call ...). */
+    public void offerVerificationTypes(VerificationType... types) {
+        this.verificationTypes.clear();
+        this.verificationTypes.addAll(List.of(types));
+    }
+
+    /** Adds a company the account may work for; the next login lists it. */
+    public Company addCompany(String name) {
+        Company company = new Company();
+        company.companyId = EntityId.random();
+        company.name = name;
+        this.companies.add(company);
+        return company;
+    }
+
     @Override
     public Message answer(Message request) {
+        if (request instanceof UpdateAccountRequest) {
+            // The name and the avatar given are kept; one not given stays as it was.
+            UpdateAccountRequest update = (UpdateAccountRequest) request;
+            if (update.fullName != null) {
+                this.fullName = update.fullName;
+            }
+            if (update.imageUrl != null) {
+                this.avatar = update.imageUrl;
+            }
+            UpdateAccountResponse response = new UpdateAccountResponse();
+            response.result = UpdateAccountResult.UPDATED;
+            return response;
+        }
         return null;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the company's backend: computes the answer to each request the app sends, using
- * the app's own message classes. Session initialize, the server clock, phone verification types,
+ * the app's own message classes. Session initialize (with the brand theme a test sets), the server clock, phone verification types,
  * sign-in by phone (a code is sent for the phone, tests read it with lastCode; a right code is
  * answered with a permit, a wrong one refused; a login needs a permit given out and is answered
  * with the account's profiles and companies), reverse geocoding, nearby places, place details and
@@ -70,6 +70,10 @@ public final class Backend {
     private final Map<EntityId, String> permits = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     public final LongSupplier clock;
+    /** The brand's colours the session's initialize answer carries; none until a test sets them. */
+    public volatile api.message.HostContext brandTheme;
+    /** The brand's web site the initialize answer's contacts carry; none until a test sets it. */
+    public volatile String brandWebsite;
 
     /** A part of the stand-in: answers the requests it knows, null for the others. */
     public interface Part {
@@ -102,14 +106,16 @@ public final class Backend {
         if (request instanceof InitializeRequest) {
             InitializeRequest initialize = (InitializeRequest) request;
             InitializeResponse response = new InitializeResponse();
-            response.status = AppEventsLogger.LATEST;
+            response.status = accounts.appStatus;
             response.installationId = initialize.installationId != null ? initialize.installationId : EntityId.random();
             response.serverId = serverId;
             response.firebaseAuthEnabled = false;
             CurrencyDumper contact = new CurrencyDumper();
             contact.phone = SUPPORT_PHONE;
             contact.email = SUPPORT_EMAIL;
+            contact.website = brandWebsite;
             response.brandContact = contact;
+            response.brandTheme = brandTheme;
             return response;
         }
         if (request instanceof TimestampRequest) {
@@ -134,10 +140,10 @@ public final class Backend {
                 error.text = "Unknown auth permit";
                 return error;
             }
-            // A new account: no profiles and no companies yet.
+            // A new account: no profiles yet, and the companies a test added.
             ProfilesAndCompanies account = new ProfilesAndCompanies();
             account.profiles = new ArrayList<>();
-            account.companies = new ArrayList<>();
+            account.companies = new ArrayList<>(accounts.companies);
             account.publicSignUp = Boolean.TRUE;
             return account;
         }
@@ -218,7 +224,7 @@ public final class Backend {
             response.serverTime = now;
             response.sentAt = now;
             response.retryAt = now + RETRY_AFTER;
-            response.nextVerificationTypes = new ArrayList<>(List.of(VerificationType.SERVER_SMS));
+            response.nextVerificationTypes = new ArrayList<>(accounts.verificationTypes);
             return response;
         }
         if (!request.code.equals(codes.get(phone))) {

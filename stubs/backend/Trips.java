@@ -1,15 +1,92 @@
 /*
  * Part of the stand-in backend (see Backend): the active trip, cancelling, trip total, rating, the trips list.
+ * The passengers' orders once a driver took them: a test's own call gives an order a driver (assignDriver)
+ * or moves it on (setStatus); each such change yields the messages the server pushes to the passenger's
+ * app (the order record, 2104, and the driver's session with the arrival estimate, 918), which the test
+ * hands to StubServer.push.
  */
 package stubs.backend;
 
+import api.message.EntityId;
+import api.message.Location2;
+import api.message.Waypoint;
+import api.messages.Courier;
+import api.messages.DriverInfo;
+import api.messages.DriverSession;
+import api.messages.OrderDetails;
+import api.messages.OrderStatus;
+import api.messages.RideRecord;
+import api.messages.RideSessions;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import protocol.Message;
 
 public final class Trips implements Backend.Part {
     private final Backend backend;
 
+    /** One passenger's order with its driver. */
+    public static final class Order {
+        public final String phone;
+        public final RideRecord record = new RideRecord();
+        public final RideSessions sessions = new RideSessions();
+
+        Order(String phone) {
+            this.phone = phone;
+        }
+    }
+
+    /** The orders by id. */
+    public final Map<EntityId, Order> orders = new ConcurrentHashMap<>();
+
     Trips(Backend backend) {
         this.backend = backend;
+    }
+
+    /**
+     * A driver takes a new order of the passenger from one known place to another: the order is
+     * ASSIGNED, its driver (name, phone, car text) is on the way and arrives in etaMillis. Returns
+     * the order record and the driver's session, as the server pushes them.
+     */
+    public List<Message> assignDriver(String phone, Places.Place from, Places.Place to, String driverName,
+            String driverPhone, String car, long etaMillis) {
+        Order order = new Order(phone);
+        order.record.sourceId = EntityId.random();
+        order.record.status = OrderStatus.ASSIGNED;
+        order.record.ride = new OrderDetails();
+        order.record.ride.waypoints = new ArrayList<>(List.of(waypoint(from), waypoint(to)));
+        Courier courier = new Courier();
+        courier.firstName = driverName;
+        courier.phone = driverPhone;
+        courier.primaryText = car;
+        DriverInfo driver = new DriverInfo();
+        driver.driverId = EntityId.random();
+        driver.courier = courier;
+        DriverSession session = new DriverSession();
+        session.driver = driver;
+        session.companyId = EntityId.random();
+        order.sessions.rideId = order.record.sourceId;
+        order.sessions.sessions = new ArrayList<>(List.of(session));
+        order.sessions.eta = backend.clock.getAsLong() + etaMillis;
+        orders.put(order.record.sourceId, order);
+        return List.of(order.record, order.sessions);
+    }
+
+    /** The order moves to the status; returns its record as the server pushes it. */
+    public Message setStatus(EntityId orderId, OrderStatus status) {
+        Order order = orders.get(orderId);
+        order.record.status = status;
+        return order.record;
+    }
+
+    private Waypoint waypoint(Places.Place place) {
+        Waypoint waypoint = new Waypoint();
+        waypoint.type = api.message.PointType.ADDRESS_POINT;
+        waypoint.address = place.toAddress();
+        waypoint.displayName = place.name;
+        waypoint.location = new Location2(place.latitude, place.longitude, backend.clock.getAsLong());
+        return waypoint;
     }
 
     @Override

@@ -35,6 +35,11 @@ public class EventTracker {
 
     public static final List<Sink> sinks = new CopyOnWriteArrayList<>();
 
+    // The analytics service gets every event.
+    static {
+        addSink((name, params) -> AnalyticsService.INSTANCE.logEvent(name, params.asMap()));
+    }
+
     public static void addSink(Sink sink) {
         sinks.add(sink);
     }

@@ -11,8 +11,9 @@ import bc.PlatformComponents;
 import na.Screen;
 
 /**
- * Application base: on create it builds the platform components, the app component
- * (createComponent) and the phone navigator (createNavigator), then starts the component.
+ * Application base: on create it binds the shared config state to the app, builds the platform
+ * components, the app component (createComponent) and the phone navigator (createNavigator),
+ * then starts the component.
  */
 public abstract class BaseApp<S, P> extends Application {
     public PlatformComponents platformComponents;
@@ -27,6 +28,7 @@ public abstract class BaseApp<S, P> extends Application {
     public void onCreate() {
         super.onCreate();
         LogWriterLogger.install();
+        app.config.ConfigLoader.load(this);
         this.platformComponents = new PlatformComponents(this);
         this.component = createComponent(this.platformComponents);
         this.navigator = createNavigator();

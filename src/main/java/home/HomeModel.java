@@ -16,7 +16,8 @@ import nav.ScreenModel;
 
 /**
  * The home screen's state: the signed-in user, the settings, the cards, the orders and the one
- * in progress, the services on offer, promotions and the notices shown over the map.
+ * in progress, the services on offer, promotions, the notices shown over the map and the pickup's
+ * address.
  */
 public final class HomeModel extends ScreenModel {
     public final LiveValue<Account> user = new LiveValue<>();
@@ -31,6 +32,8 @@ public final class HomeModel extends ScreenModel {
     public final List<HomeNotice> notices = new ArrayList<>();
     public final PublishSubject<HomeNotice> noticeAdded = PublishSubject.create();
     public final PublishSubject<HomeNotice> noticeRemoved = PublishSubject.create();
+    /** The address of the pickup (pickupLocation) as the server found it; empty until known. */
+    public final BehaviorSubject<Optional<api.message.Address>> pickupAddress = BehaviorSubject.createDefault(Optional.empty());
 
     public HomeModel(UnitFormatter formatter, Object config, Object settings) {
         super(formatter, config);

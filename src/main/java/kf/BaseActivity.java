@@ -34,7 +34,7 @@ import screen.ScreenView;
  * as its view; when that presenter ends, the screen closes, and when the screen is left first,
  * the presenter is closed. A task whose screen is the view of a presenter.Presenter makes that
  * presenter (createStore, from the app's PresenterContext): the activity is set as its view,
- * started and stopped with the screen, its intents go to the task's onAction and the task's
+ * started and stopped with the screen, its intents go to the task (handleEvent) and the task's
  * updates to the presenter's onAction. The screen is its own navigation (back), dialog host
  * (showDialog), localization and strings (its resources): presenter.ViewContract's getters give it.
  */
@@ -57,10 +57,10 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             if (this.presenter != null) {
                 this.presenter.setView(this);
                 Task owner = this.task;
-                this.presenterStreams.add(this.presenter.getIntentStream().subscribe(intent -> owner.onAction((Event) intent), error -> { /* logged by the presenter */ }));
+                this.presenterStreams.add(this.presenter.getIntentStream().subscribe(intent -> owner.handleEvent((Event) intent), error -> { /* logged by the presenter */ }));
                 if (this.presenter instanceof Presenter && this.task instanceof BasePresenter) {
                     Presenter target = (Presenter) this.presenter;
-                    this.presenterStreams.add(((BasePresenter<?>) this.task).updates.subscribe(target::onAction));
+                    this.presenterStreams.add(((BasePresenter<?>) this.task).viewUpdates().subscribe(target::onAction));
                 }
             }
             this.task.attach(this);

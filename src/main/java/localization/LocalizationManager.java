@@ -26,7 +26,7 @@ public class LocalizationManager {
 
     public final Logger logger = StringFormatter.loggerFor(this);
     public StringResources resources;
-    /** The status and screen texts; the English set until a language chooser is in. */
+    /** The status and screen texts; English unless the app picks its language's (app.strings.StatusMessagesProvider). */
     public StatusMessages messages = new EnglishStrings();
     public LocalizationStrings strings;
     public Locale locale;

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
  * account's details and contact for the screens opened from the menu, the app component their
  * dependencies come from, and the streams the menu follows.
  */
-public class MainScreen extends BaseActor<Object> {
+public class MainScreen extends state.AppState {
     /** The app component the main screen's tasks take their dependencies from. */
     public final AppComponent component;
     /** The account's details, as the profile screen edits them. */

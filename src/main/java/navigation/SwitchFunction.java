@@ -115,10 +115,11 @@ implements Function {
                 return ((Item)object).value;
             }
             case 27: {
-                return new ItemEntry((Item)object);
+                // The row of a place in the address search list.
+                return place.PlaceRef.of(object);
             }
             case 26: {
-                return new ItemEntry((Item)object);
+                return place.PlaceRef.of(object);
             }
             case 25: {
                 return (RatePair)((ValueBox)object).value;
@@ -136,7 +137,7 @@ implements Function {
                 return ((ContactItem)object).value;
             }
             case 20: {
-                return new HintItem((AutocompleteHint)object);
+                return place.PlaceRef.of((AutocompleteHint)object);
             }
             case 19: {
                 return ((ExtendedTariff)object).id;

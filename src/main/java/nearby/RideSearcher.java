@@ -42,12 +42,13 @@ public final class RideSearcher {
 	}
 
    /**
-    * A null location accepts every item. Otherwise only items strictly nearer than 350.0 are
-    * accepted, so 300 gives true and exactly 350 gives false.
+    * A null location accepts every item. Otherwise only items strictly farther than 350.0 are
+    * accepted, so 400 gives true and exactly 350 gives false: the places the passenger is at are
+    * not offered.
     */
    public final boolean isWithinRange(Item item, Location2 location2) {
 		return location2 == null ? true : GeoUtils.distanceBetweenMarkers(
-				location2, item.waypoint.location) < 350.0f;
+				location2, item.waypoint.location) > 350.0f;
 	}
 
    /**

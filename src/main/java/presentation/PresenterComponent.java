@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.realtime.TimeSyncer;
 import app.strings2.LocalizedStrings3;
+import app.strings2.StringResources;
+import app.logging.StringFormatter;
 
 import contract.PresenterContext;
 
@@ -17,13 +19,15 @@ import localization.DefaultLocalizationStrings;
 import localization.LocalizationManager;
 
 /**
- * The app-wide part of the presenter graph: the application context, the localization manager
- * and the PresenterContext every presenter.Presenter is built from (that manager, the icon
- * lookup, the time source and the main-thread scheduler its view streams are delivered on).
- * The strings are the English tables for now; app.events.EventUtils.resolveTranslation is the
- * chooser for the device language once its tables are in.
+ * The app-wide part of the presenter graph (the app's checkout state: its texts and stored recent
+ * places): the application context, the localization manager and the PresenterContext every
+ * presenter.Presenter is built from (that manager, the icon lookup, the time source and the
+ * main-thread scheduler its view streams are delivered on).
+ * The strings are the table of the device's language (app.events.EventUtils.getLocaleHandler;
+ * the status texts app.strings.StatusMessagesProvider), English where that language's table is
+ * not in.
  */
-public class PresenterComponent {
+public class PresenterComponent extends state.CheckoutState {
     public final Context appContext;
     public final LocalizationManager localizationManager;
     /** The app's clock synced with the server, shared by every presenter. */
@@ -31,10 +35,23 @@ public class PresenterComponent {
     public final PresenterContext presenterContext;
 
     public PresenterComponent(Context appContext, IconLookup icons, Scheduler mainScheduler) {
+        // The checkout state's texts are the app's; its recent places are kept in the preferences.
+        super(texts(), new persist.PreferenceObjectStore(new app.storage.ContextPreferences(appContext),
+                error -> StringFormatter.forClass(PresenterComponent.class).warn(error, "Stored object not read.")));
         this.appContext = appContext;
-        // An OrderContext, as the order screens cast the manager to it.
-        this.localizationManager = new state.OrderContext(new LocalizedStrings3(), new DefaultLocalizationStrings(), Locale.ENGLISH);
+        this.localizationManager = (LocalizationManager) this.context;
         // No route-point formatter (OrderDetails) is in yet.
         this.presenterContext = new PresenterContext(this.localizationManager, icons, null, this.timeSyncer, mainScheduler);
+    }
+
+    /** The app's texts in the device's language (an OrderContext, as the order screens cast the manager to it). */
+    private static LocalizationManager texts() {
+        StringResources strings = app.events.EventUtils.getLocaleHandler(Locale.getDefault().getLanguage());
+        LocalizationManager manager = strings != null
+                ? new state.OrderContext(strings, new DefaultLocalizationStrings(), Locale.getDefault())
+                : new state.OrderContext(new LocalizedStrings3(), new DefaultLocalizationStrings(), Locale.ENGLISH);
+        // The status texts are a family of their own: the device language's table where it is in.
+        manager.messages = app.strings.StatusMessagesProvider.forLanguage(Locale.getDefault().getLanguage());
+        return manager;
     }
 }

@@ -1,12 +1,21 @@
 package presentation;
 
+import app.state.PresenterState;
+
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import main.OrderGuid;
 
 /**
  * The route editing screen as its presenter reads it: the texts the passenger types into the
- * pickup and the destination fields.
+ * pickup and the destination fields. It is the order flow's host (app.ride.di.RideSession).
  */
-public class RouteState {
+public abstract class RouteState extends PresenterState {
     public final PublishSubject<String> pickupQueries = PublishSubject.create();
     public final PublishSubject<String> destinationQueries = PublishSubject.create();
+
+    public RouteState(Scheduler scheduler, OrderGuid localizationManager) {
+        super(scheduler, localizationManager);
+    }
 }

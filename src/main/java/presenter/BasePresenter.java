@@ -50,6 +50,8 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public final Object context;
     /** Updates for the view, in order. */
     public final Subject<PresenterAction<?>> updates = PublishSubject.<PresenterAction<?>>create().toSerialized();
+    /** Updates sent while no screen followed updates (see viewUpdates). */
+    public final java.util.ArrayList<PresenterAction<?>> pendingUpdates = new java.util.ArrayList<>();
     /** The screen's model or bindings; each presenter casts it to its own type. */
     public Object model;
     /** The inner presenter a screen made in bindComponent. */
@@ -176,12 +178,16 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
 
     /**
      * The view has come: the start hooks run in this order (each presenter overrides the ones
-     * it has).
+     * it has). A view the presenter set itself (its screen model) stays its view.
      */
     @Override
     public void attach(V view) {
-        super.attach(view);
+        // A presenter whose view is the screen model it made when injected keeps that model.
+        if (this.view == null || this.view instanceof android.app.Activity) {
+            super.attach(view);
+        }
         onStart();
+        onAttach();
         onShow();
         bindStreams();
         subscribeToState();
@@ -192,6 +198,7 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         if (isAttached()) {
             unbindStreams();
             onStop();
+            onDetach();
             releaseResources();
         }
         super.detach();
@@ -246,13 +253,27 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public void render() {
     }
 
+    /** An intent from the screen's view. The presenters take it under one of three names: onAction, else handleAction, else onEvent. */
     public void onEvent(Event event) {
     }
 
+    @Override
     public void onAction(Event event) {
+        handleAction(event);
     }
 
     public void handleAction(Event event) {
+        onEvent(event);
+    }
+
+    /**
+     * The screen's view presenter: the one this task made when it was injected (presenter, else
+     * model) when that is one; null otherwise. Tasks that make theirs here override this.
+     */
+    @Override
+    public PresenterContract<?, ?, ?> createStore(contract.PresenterContext context) {
+        return this.presenter instanceof PresenterContract ? (PresenterContract<?, ?, ?>) this.presenter
+                : this.model instanceof PresenterContract ? (PresenterContract<?, ?, ?>) this.model : null;
     }
 
     /** The stream of the view's events; a presenter that has one overrides it. */
@@ -273,13 +294,31 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     }
 
     public void publish(Object type, Object payload) {
-        this.updates.onNext(new PresenterAction<>(type, payload));
+        emit(new PresenterAction<>(type, payload));
+    }
+
+    /** An update for the view: sent on updates while a screen follows them, else kept for the next one. */
+    private void emit(PresenterAction<?> update) {
+        if (this.updates.hasObservers()) {
+            this.updates.onNext(update);
+        } else {
+            this.pendingUpdates.add(update);
+        }
+    }
+
+    /** The updates for a screen that starts following them: the ones kept until now, then the new ones. */
+    public final Observable<PresenterAction<?>> viewUpdates() {
+        return Observable.defer(() -> {
+            java.util.List<PresenterAction<?>> kept = new java.util.ArrayList<>(this.pendingUpdates);
+            this.pendingUpdates.clear();
+            return Observable.fromIterable(kept).concatWith(this.updates);
+        });
     }
 
     /** An update for the view under the name the createStore tasks use; an event built already goes as it is. */
     public void postEvent(Object event) {
         if (event instanceof PresenterAction) {
-            this.updates.onNext((PresenterAction<?>) event);
+            emit((PresenterAction<?>) event);
         } else if (event instanceof Event) {
             publish(((Event<?>) event).type, ((Event<?>) event).payload);
         } else {

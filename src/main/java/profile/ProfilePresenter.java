@@ -55,6 +55,8 @@ public class ProfilePresenter<TActor extends Actor, TChildManager extends ChildM
     public final SessionManager session;
     /** The server's answer to the last code request; null until a code was sent. */
     public api.message.AuthenticationPasswordResponse codeSent;
+    /** The code page: the countdown to a new code and the code typed; null until a code was sent. */
+    public app.verification2.PhoneCodePresenter<?, ?> codePage;
 
     static {
         // The sign-in screen shows this presenter's pages.
@@ -76,6 +78,7 @@ public class ProfilePresenter<TActor extends Actor, TChildManager extends ChildM
         }
         this.request = this.session.requestCode(this.login).doFinally(this::render).subscribe(answer -> {
             this.codeSent = answer;
+            this.codePage = new app.verification2.PhoneCodePresenter<>(this.store, answer, this);
             render();
         }, error -> this.logger.error(error));
         this.disposables.add(this.request);
@@ -89,8 +92,18 @@ public class ProfilePresenter<TActor extends Actor, TChildManager extends ChildM
         }
         this.request = this.session.verifyCode(this.login, code).doFinally(this::render).subscribe(() -> {
             this.request = null;
+            if (this.codePage != null) {
+                // The code page is done: its countdown stops.
+                this.codePage.onStop();
+                this.codePage.finish();
+            }
             signIn();
-        }, error -> this.logger.error(error));
+        }, error -> {
+            this.logger.error(error);
+            if (this.codePage != null) {
+                this.codePage.onCodeRefused();
+            }
+        });
         this.disposables.add(this.request);
         render();
     }

@@ -79,7 +79,7 @@ public final class CachedSearchSource extends SearchSource {
                 .toObservable()
                 .startWithItem(SearchSource.EMPTY_RESULTS);
 
-        // The blank-query path filters service items with ActionMapper.filterItems instead of
+        // The typed-query path filters service items with ActionMapper.filterItems instead of
         // ORDER_RESULT_FILTER, and combines them with pairListsAlt.
         return Observable.combineLatest(remoteItems, localItems, Transforms.pairListsAlt);
     }

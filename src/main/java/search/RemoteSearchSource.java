@@ -40,7 +40,7 @@ public final class RemoteSearchSource extends SearchSource {
 
     @Override
     public Observable<List<ResultItem>> fetchCombined(String query) {
-        // On the blank-query path, service results sorted by distance are paired with the mapped
+        // On the typed-query path, service results sorted by distance are paired with the mapped
         // autocomplete suggestions through RESULT_COMBINER.
         Observable<List<ResultItem>> remoteResults = service.fetchFiltered(new TextRangeFilter(service, query))
                 .map(Transforms.sortByDistance);

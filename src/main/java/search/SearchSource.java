@@ -39,13 +39,14 @@ public abstract class SearchSource {
 
     public abstract Observable<List<ResultItem>> fetchCombined(String query);
 
-    // Signals loading, then picks the source from the normalized query.
+    // Signals loading, then picks the source from the normalized query: a typed query gets the
+    // suggestions with the places that match it, an empty one the places around.
     public final Observable<List<ResultItem>> search(String query) {
         // TRUE is emitted before either fetch is built, so observers see it even if building the
         // fetch throws.
         loadingSubject.onNext(Boolean.TRUE);
         String normalized = TextFormat.normalize(query);
-        if (TextFormat.isBlank(normalized)) {
+        if (TextFormat.hasText(normalized)) {
             return fetchCombined(normalized).distinctUntilChanged();
         } else {
             return fetchRemote(normalized);

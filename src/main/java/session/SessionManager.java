@@ -55,7 +55,12 @@ public class SessionManager {
 
     /** Asks the server to send a sign-in code to the phone by SMS; gives the server's answer. */
     public Maybe<AuthenticationPasswordResponse> requestCode(String phone) {
-        return Maybe.defer(() -> this.send.apply(new AuthenticationRequest(phone, CodeDeliveryMethod.SERVER_SMS, null)))
+        return requestCode(phone, CodeDeliveryMethod.SERVER_SMS);
+    }
+
+    /** Asks the server for a new sign-in code to the phone the given way (SMS, missed call). */
+    public Maybe<AuthenticationPasswordResponse> requestCode(String phone, CodeDeliveryMethod method) {
+        return Maybe.defer(() -> this.send.apply(new AuthenticationRequest(phone, method, null)))
                 .map(answer -> (AuthenticationPasswordResponse) answer);
     }
 

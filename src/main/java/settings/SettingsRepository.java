@@ -1,13 +1,14 @@
 package settings;
 
+import api.messages.BrandConfig;
+
 import home.LiveValue;
 
-import java.util.Map;
-
 /**
- * The app's settings from the server; preferences are the passenger's (observe gives them now and
- * after each change).
+ * The app's settings from the server: preferences is the brand's configuration (its links, such
+ * as the become-a-driver page the side menu offers); observe gives it now and after each change.
+ * It starts empty (no links) until the server's configuration is set.
  */
 public final class SettingsRepository {
-    public final LiveValue<Map<String, String>> preferences = new LiveValue<>(java.util.Collections.emptyMap());
+    public final LiveValue<BrandConfig> preferences = new LiveValue<>(new BrandConfig());
 }

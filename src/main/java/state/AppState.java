@@ -4,9 +4,10 @@ import api.message.CurrencyDumper;
 
 /**
  * The host state the trip-side screens read (contacts, coupon, info, places, SOS, trip map): the
- * current trip and the brand's contacts. Null until the server has sent them.
+ * current trip and the brand's contacts. Null until the server has sent them. It is the actor of
+ * the main screen's tree (main.MainScreen), whose requests go out through the app's session.
  */
-public class AppState {
+public class AppState extends app.actor.BaseActor<Object> {
     /** The current trip, as the server's trip info message. */
     public Object trip;
     public CurrencyDumper contacts;

@@ -11,7 +11,7 @@ import java.util.Optional;
  * Typed access to the app's settings over a {@link PreferenceStore}: values are kept as strings,
  * numbers as their decimal text, and a flag as a key that is present.
  */
-public final class KeyValueStore {
+public final class KeyValueStore implements app.text.TextSearch<Optional<Double>> {
     public final PreferenceStore store;
     /** The keys written through this store, as they change. */
     private final PublishSubject<String> changes = PublishSubject.create();
@@ -81,5 +81,11 @@ public final class KeyValueStore {
     /** The value under key now, then again after each put or remove of it through this store. */
     public final Observable<Optional<String>> observe(String key) {
         return changes.filter(key::equals).startWithItem(key).map(k -> Optional.ofNullable(store.get(k)));
+    }
+
+    /** The number under key (kept as its decimal text) now and after each change of it; empty when none. */
+    @Override
+    public final Observable<Optional<Double>> search(String key) {
+        return observe(key).map(value -> value.map(Double::valueOf));
     }
 }

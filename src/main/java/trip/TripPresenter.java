@@ -161,6 +161,8 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
 
     public TripPresenter(ScreenBinding<TripModel, TripArgs> binding, ActiveTrip trip) {
         super(binding);
+        // The binding carries the screen's model (its actor).
+        model = binding.actor;
         this.trip = trip;
         ScreenContext host = this.host;
         menuPresenter = new MenuPresenter(binding, this);

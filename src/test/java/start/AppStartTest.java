@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import app.phone.LauncherActivity;
@@ -15,7 +16,13 @@ import app.verification2.SignInStep;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 
+import api.message.HostContext;
+
+import app.storage.ContextPreferences;
+
 import ff.BaseApp;
+
+import og.ThemeColors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,13 +32,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.TimeZone;
+
 import route.base.BaseRouteFactory;
 import server.ServerConfig;
+import storage.KeyValueStore;
 import stubs.backend.StubServer;
 
 /**
  * The app's start as the launcher runs it: the session with the backend stand-in is initialized,
- * the start flow moves on to signing in, and the sign-in screen opens.
+ * the brand's colours it answers with become the app's theme colours, the device's time zone is
+ * kept for the account, the start flow moves on to signing in, and the sign-in screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -46,6 +57,12 @@ public class AppStartTest {
     public void launcherInitializesTheSessionAndOpensSignIn() throws Exception {
         server = new StubServer(0);
         ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
+        HostContext brand = new HostContext();
+        brand.primaryColor = Color.RED;
+        brand.secondaryColor = Color.BLUE;
+        brand.primaryTint = Color.WHITE;
+        brand.secondaryTint = Color.BLACK;
+        server.backend.brandTheme = brand;
         Application app = RuntimeEnvironment.getApplication();
         BaseRouteFactory component = (BaseRouteFactory) BaseApp.from(app).component;
 
@@ -57,10 +74,16 @@ public class AppStartTest {
         }
 
         assertTrue(component.startFlow.current instanceof SignInStep);
+        assertEquals(TimeZone.getDefault().getID(), new KeyValueStore(new ContextPreferences(app)).get("USER_TIME_ZONE_KEY"));
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         assertEquals(PassengerAuthActivity.class.getName(), intent.getComponent().getClassName());
         PassengerAuthActivity screen = Robolectric.buildActivity(PassengerAuthActivity.class, intent).setup().get();
         assertFalse(screen.isFinishing());
+        ThemeColors colors = ThemeColors.instance.build(screen);
+        assertEquals(Color.RED, colors.palette.getColor(1));
+        assertEquals(Color.BLUE, colors.palette.getColor(2));
+        assertEquals(Color.WHITE, colors.tints.getColor(1));
+        assertEquals(Color.BLACK, colors.tints.getColor(2));
         TextView message = screen.findViewById(R.id.auth_message);
         System.out.println("First screen: " + screen.getClass().getSimpleName() + " - " + message.getText());
     }

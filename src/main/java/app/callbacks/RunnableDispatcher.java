@@ -40,7 +40,7 @@ import java.util.Deque;
 
 /**
  * One Action class serves many callbacks. caseIndex picks the branch and the type that target is
- * cast to. Any index above 28 reaches the default branch, which expects ScanResults.
+ * cast to. Any index above 28 reaches the default branch, which expects a HistoryStore (TaskQueue's 29).
  */
 public final class RunnableDispatcher implements Action {
     public final Object target;
@@ -236,7 +236,7 @@ public final class RunnableDispatcher implements Action {
                 break;
             }
             default: {
-                ScanResults scanner = (ScanResults) target;
+                app.store.HistoryStore scanner = (app.store.HistoryStore) target;
                 scanner.clear();
                 break;
             }

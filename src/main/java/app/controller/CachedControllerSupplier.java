@@ -46,6 +46,8 @@ public final class CachedControllerSupplier implements io.reactivex.rxjava3.func
         if (created == null) {
             return Maybe.empty();
         }
+        // A screen made in the main screen's tree takes its dependencies from the tree's component.
+        app.checkout.presenter.AppComponents.inject(created);
         // Listeners are attached before registration, so the child's finish and close events are
         // routed to this cache.
         created.finishListener = new ControllerCallback(controllerCache, 10);

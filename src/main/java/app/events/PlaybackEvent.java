@@ -6,7 +6,7 @@ import mvp.PresenterAction;
  * An update to the SOS screen's view (PlaybackPresenter): a title, a second line, or the length
  * in ms of the countdown to run. PlaybackPresenter switches on the type's position.
  */
-public final class PlaybackEvent extends PresenterAction<PlaybackEvent.Type> {
+public class PlaybackEvent extends PresenterAction<PlaybackEvent.Type> {
 
     public enum Type {
         /** payload: the title text. */

@@ -9,8 +9,8 @@ import app.ride2.WalletDetailsPresenter;
 
 /**
  * Makes, on each get, a child screen that needs nothing but the owner's actor: kind 0 the wallet
- * onboarding, kind 1 adding a card (for no gateway list of its own), kind 4 (and any other) the
- * trips screen.
+ * onboarding, kind 1 adding a card (for no gateway list of its own), kind 4 the saved places (the
+ * menu's SAVED_PLACES), any other the trips screen.
  */
 public final class TransitionSupplier implements Supplier {
     public final int kind;
@@ -28,6 +28,8 @@ public final class TransitionSupplier implements Supplier {
                 return new OnboardingScreen(this.owner.actor);
             case 1:
                 return new WalletDetailsPresenter(this.owner.actor, Collections.emptyList(), false);
+            case 4:
+                return new app.ride2.PlacesScreen(this.owner.actor);
             default:
                 return new TripsScreenModel(this.owner.actor);
         }

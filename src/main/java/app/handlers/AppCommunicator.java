@@ -34,7 +34,8 @@ import server.ServerConfig;
  * connection up; each time it opens, the app sends an InitializeRequest. The response's brand
  * theme is applied to the app's colours (and kept under "themeConfig", applied again at the next
  * start) and its status sets the AppManager state. Requests (send) are answered while the session
- * is active, that is, initialized on the current connection.
+ * is active, that is, initialized on the current connection. When a lost connection comes back, the
+ * session is initialized on it and a signed-in account logs in again with its last login.
  */
 public class AppCommunicator extends MessageCommunicator {
     public enum State {
@@ -72,7 +73,10 @@ public class AppCommunicator extends MessageCommunicator {
     public Disposable pingDisposable;
     public Disposable reconnectDisposable;
     public Disposable loginDisposable;
+    /** The login to send again once the session is initialized on a new connection; null when none. */
     public Message loginRequest;
+    /** The login of the account signed in now (null when signed out). */
+    public Message lastLogin;
 
     public AppCommunicator(Context context, AppManager appManager, PreferenceStore settings, SocketConnector connector, Scheduler scheduler) {
         super(scheduler);
@@ -129,6 +133,10 @@ public class AppCommunicator extends MessageCommunicator {
 
     @Override
     public void onClosed() {
+        // A signed-in session logs in again on the next connection.
+        if (this.appManager.isReady()) {
+            this.loginRequest = this.lastLogin;
+        }
         reset();
         new ConnectionRunnable(this, 0).run();
     }
@@ -159,6 +167,15 @@ public class AppCommunicator extends MessageCommunicator {
         AppEventsLogger status = response.status;
         this.active = status != AppEventsLogger.DISABLED;
         this.appManager.setState(appState(status));
+        if (this.active && this.loginRequest != null && this.loginDisposable == null) {
+            this.loginDisposable = this.<Message>sendSingle(this.loginRequest)
+                    .doFinally(new FieldResetRunnable(this, 1))
+                    .subscribe(answer -> {
+                        if (answer instanceof api.message.ProfilesAndCompanies) {
+                            this.appManager.completeSignIn();
+                        }
+                    }, error -> this.log.warn(error, "Login on the new connection failed."));
+        }
     }
 
     public void onInitializeError(Throwable error) {
@@ -188,6 +205,9 @@ public class AppCommunicator extends MessageCommunicator {
 
     /** Sends a request; the Maybe gives its response. */
     public final <T extends Message> Maybe<T> send(Message message) {
+        if (message instanceof api.message.LoginRequest || message instanceof api.message.LogoutInvocation) {
+            this.lastLogin = message instanceof api.message.LoginRequest ? message : null;
+        }
         return sendSingle(message);
     }
 

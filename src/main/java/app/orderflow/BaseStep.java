@@ -68,7 +68,7 @@ public abstract class BaseStep extends Step {
         (task.isAttached()
                 ? task.navigator.showChild(task, new StepCallback(this, 15), new ToStringHelper(this, 28)).compose(RouteFunctions.DEFAULT_TRANSFORMER)
                 : io.reactivex.rxjava3.core.Completable.error(new Exception(android.support.v4.media.d_2.a("Controller can't show child. Controller = ",
-                task.getName())))).subscribe(new DispatchAction(this, 3), new TaggedCallback(this, 18));
+                task.getName())))).subscribe(new DispatchAction(this, 5), new TaggedCallback(this, 18));
     }
 
     @Override

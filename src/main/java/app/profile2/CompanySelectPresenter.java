@@ -20,6 +20,11 @@ public class CompanySelectPresenter<TActor extends Actor, TChildManager extends 
         void render(List<Company> companies);
     }
 
+    static {
+        // The company choice shows on the sign-in screen, which hosts the sign-in flow's pages.
+        app.base.BaseNavigator.register(CompanySelectPresenter.class, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
+    }
+
     public final List<Company> companies = new ArrayList<>();
     /** The chosen company; null until one is chosen. */
     public EntityId companyId;

@@ -673,8 +673,8 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                     Maybe<AuthenticationPasswordResponse> signIn =
                             RxUtils.wrapHidden(getActor()
                                     .verifyContact(verifyTarget.contactValue, method, code)
-                                    .doOnSubscribe(new ConsumerDispatcher(this, 5))
-                                    .doFinally(new RunnableDispatcher(this, 6)));
+                                    .doOnSubscribe(new ConsumerDispatcher(UserInfoPresenter.this, 5))
+                                    .doFinally(new RunnableDispatcher(UserInfoPresenter.this, 6)));
 
                     // The presenter keeps its own subscription, while the caller gets signIn.
                     final CodeDeliveryMethod channel = method;

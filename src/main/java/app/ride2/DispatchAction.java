@@ -69,6 +69,10 @@ public final class DispatchAction implements Action {
                 // with them.
                 controller.disposables.add(controller.source.sync().subscribe());
                 break;
+            case 5:
+                // An order-flow step (app.orderflow.BaseStep): its page is shown; nothing more to do
+                // (an error showing it is logged by TaggedCallback kind 18).
+                break;
             default:
                 ((io.reactivex.rxjava3.subjects.CompletableSubject) target).onComplete();
                 break;

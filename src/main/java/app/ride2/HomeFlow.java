@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,10 +26,21 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import analytics.SubjectBackedStore;
+import app.checkout.presenter.AppComponents;
 import api.message.WalletSettings;
 import app.data.SettingsStore;
 import app.profile2.Task;
 import app.storage.ContextPreferences;
+import app.actor.BaseActor;
+import app.ride.RideSessionModel;
+import app.ride.di.RideSession;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import app.events.EventUtils;
+import app.sync.FeedRequester;
+import api.message.Address;
+import api.message.LatLng2;
+import ff.BaseApp;
+import route.base.BaseRouteFactory;
 import cache.Cache;
 import di.HomeComponent;
 import navigation.Navigator;
@@ -64,18 +77,41 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** The view id of the page shown in the home screen, -1 for none. */
     public int pageViewId = -1;
+    /** The app's config: the device's last location, as startLocationUpdates follows it. */
+    public final ConfigState config = new ConfigState();
+    public LocationListener locationListener;
+    public FeedRequester geocoder;
+
+    static {
+        // The pages of the order flow, shown by view id over the home screen.
+        app.base.BaseNavigator.register(app.route2.RoutePresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
+        app.base.BaseNavigator.register(PreorderPresenter.class, com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity.class);
+    }
 
     public HomeFlow(Application application) {
         this.application = application;
     }
 
-    /** The home screen's presenters, each injected with the home component when it is made. */
+    /**
+     * The home screen's presenters, each injected with the home component when it is made. The
+     * device's location is followed from the first one on (the passenger is signed in by then).
+     */
     public static Supplier<PassengerHomePresenter> create(Application application) {
         SessionSource session = new SessionSource();
-        HomeScreenFactory factory = factory(application, session);
+        HomeFlow host = new HomeFlow(application);
+        HomeScreenFactory factory = factory(host, session);
         HomeComponent component = component(application, session);
         return () -> {
+            host.startLocationUpdates();
             PassengerHomePresenter presenter = factory.get();
+            // The order flow's steps run on the ride session (the app's components) and show their
+            // pages through the host; the order model follows the home route.
+            RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), null, AppComponents.of(application));
+            rideSession.networkClient = new app.net.NetworkClient(new app.websocket.WebSocketConnector(), server.ServerConfig.getInstance().socketUrl(0));
+            rideSession.attach(new app.flow.dispatch.Dispatcher<>(rideSession, null));
+            ((app.flow.dispatch.Store) presenter.store).actor = rideSession;
+            ((Task<?, ?, ?>) presenter).navigator = host::showChild;
+            component.orderStream = new RideSessionModel(presenter.route, rideSession);
             presenter.inject(component);
             return presenter;
         };
@@ -112,12 +148,28 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
         Navigator navigator = new Navigator() {
             @Override
             public <T extends Task<?, ?, ?>> Completable open(Task<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> show) {
-                return Completable.fromAction(() -> show.accept(supplier.get().getViewId()));
+                // A screen over the home screen: made in the main screen's tree and injected from the
+                // app's checkout component, opened by its main presenter and shown by the app's
+                // navigator; completes once the screen ends.
+                return AppComponents.of(application).mainPresenterProvider.get().open(parent,
+                        () -> AppComponents.adopt(application, supplier.get()),
+                        (Consumer<Integer>) viewId -> {
+                            show.accept(viewId);
+                            ((app.base.BaseNavigator) BaseApp.from(application).component.getNavigator()).show(viewId);
+                        });
             }
 
             @Override
+            @SuppressWarnings("unchecked")
             public <T extends Task<?, ?, ?>> Maybe<T> openScheduled(Task<?, ?, ?> parent, Supplier<T> supplier) {
-                return Maybe.fromSupplier(supplier::get);
+                // A screen that gives a result (the pickup time): made in the main screen's tree and
+                // shown by the app's navigator; the maybe gives the screen once it finished with its
+                // result, and completes empty when it was left without one.
+                return Maybe.defer(() -> {
+                    T task = AppComponents.adopt(application, supplier.get());
+                    ((app.base.BaseNavigator) BaseApp.from(application).component.getNavigator()).show(task.getViewId());
+                    return (Maybe<T>) (Maybe<?>) task.result;
+                });
             }
 
             @Override
@@ -135,13 +187,60 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
                 new Wrapper(settingsStore, 0));
     }
 
-    public static HomeScreenFactory factory(Application application, SessionSource session) {
-        HomeFlow host = new HomeFlow(application);
+    /**
+     * The home screen's factory on the host: its model's config takes the device's locations, and
+     * its places are looked up through the server's reverse geocoding.
+     */
+    public static HomeScreenFactory factory(HomeFlow host, SessionSource session) {
         UnitFormatter formatter = new UnitFormatter(Locale.getDefault());
-        HomeModel model = new HomeModel(formatter, new ConfigState(), new Settings());
-        FlowContext<HomeModel, HomeEvent> context = new FlowContext<>(model, host, host, location -> Maybe.empty(),
+        HomeModel model = new HomeModel(formatter, host.config, new Settings());
+        FlowContext<HomeModel, HomeEvent> context = new FlowContext<>(model, host, host, host::search,
                 formatter, new FlowTexts(() -> ""), session, host, host, host);
         return new HomeScreenFactory(context, host);
+    }
+
+    /**
+     * Shows a page of the order flow: the child made for the main screen's tree and injected from
+     * the app's component, its view id handed to show (the step shows itself on the home screen).
+     */
+    public Completable showChild(Task<?, ?, ?> parent, Supplier<?> child, Consumer<Integer> show) {
+        return Completable.fromAction(() -> show.accept(AppComponents.adopt(application, (Task<?, ?, ?>) child.get()).getViewId()));
+    }
+
+    /** The address of a point, from the backend's reverse geocoding on the app's session. */
+    public Maybe<Address> search(LatLng2 point) {
+        if (geocoder == null) {
+            BaseActor<Object> client = new BaseActor<Object>() { };
+            client.communicator = ((BaseRouteFactory) BaseApp.from(application).component).communicator;
+            geocoder = new FeedRequester(client);
+        }
+        return geocoder.search(point);
+    }
+
+    /**
+     * Follows the device's location (GPS and network) into the config, starting from the last
+     * known one; needs the location permission, and starts once.
+     */
+    @SuppressWarnings("MissingPermission")
+    public void startLocationUpdates() {
+        if (locationListener != null || !hasLocationPermission()) {
+            return;
+        }
+        LocationManager manager = locations();
+        locationListener = location -> config.update(EventUtils.toLocationData(location));
+        Location last = null;
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            if (manager.getAllProviders().contains(provider)) {
+                Location known = manager.getLastKnownLocation(provider);
+                if (known != null && (last == null || known.getTime() > last.getTime())) {
+                    last = known;
+                }
+                manager.requestLocationUpdates(provider, 0L, 0.0f, locationListener, Looper.getMainLooper());
+            }
+        }
+        if (last != null) {
+            config.update(EventUtils.toLocationData(last));
+        }
     }
 
     @Override public boolean post(Runnable runnable) { return handler.post(runnable); }
@@ -181,7 +280,14 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
     @Override public boolean isWifiScanOn() { return false; }
 
     @Override public void show(int viewId) { show(viewId, ScreenContext.Direction.DEFAULT_SYSTEM); }
-    @Override public void show(int viewId, ScreenContext.Direction direction) { pageViewId = viewId; }
+    @Override
+    public void show(int viewId, ScreenContext.Direction direction) {
+        if (pageViewId == viewId) {
+            return;
+        }
+        pageViewId = viewId;
+        ((app.base.BaseNavigator) BaseApp.from(application).component.getNavigator()).show(viewId, direction);
+    }
     @Override public void clear() { pageViewId = -1; }
     @Override public void showEditWaypointsPage(int viewId, ScreenContext.Direction direction) { show(viewId, direction); }
     @Override public void showOrderSummaryPage(int viewId) { show(viewId); }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The kind fixes the owner's type: supported methods, not in set, same category, or point within
+ * The kind fixes the owner's type: supported methods, not in set, fee of the type, or point within
  * region.
  */
 public final class ItemPredicate implements java.util.function.Predicate {
@@ -32,12 +32,12 @@ public final class ItemPredicate implements java.util.function.Predicate {
                 return !((Set) owner).contains((options.FilterOption) param);
 
             case 2: {
-                model.CategoryItem item = (model.CategoryItem) param;
-                model.Category current = (model.Category) owner;
+                api.message.Fee item = (api.message.Fee) param;
+                api.message.FeeType current = (api.message.FeeType) owner;
 
                 Logger logger = util.Logs.log;
-                // Categories are compared by identity, not equals.
-                if (item.category != current) {
+                // Fee types are compared by identity, not equals.
+                if (item.type != current) {
                     return false;
                 }
 

@@ -141,7 +141,7 @@ public final class MenuPresenter extends BasePresenter<MenuView> {
                         }
                         break;
                     case 1:
-                        this.disposables.addAll(new Disposable[]{this.mainPresenter.open(this.basePresenter, new TransitionSupplier(this.mainPresenter, 4), new TargetIntConsumer(this.mainPresenter, 28)).subscribe()});
+                        this.disposables.addAll(new Disposable[]{this.mainPresenter.open(this.basePresenter, new TransitionSupplier(this.mainPresenter, 4), new TargetIntConsumer(this.mainPresenter, 2)).subscribe()});
                         break;
                     case 2:
                         this.disposables.addAll(new Disposable[]{this.mainPresenter.open(this.basePresenter, new ViewSupplier2(this.mainPresenter, 4), new ActionConsumer(this.mainPresenter, 20)).subscribe()});

@@ -722,7 +722,9 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
     /** A route item that follows the device's location (the pickup when none is chosen). */
     public final LocatingRouteItem currentLocationItem() {
         FlowContext<HomeModel, HomeEvent> context = this.flowContext;
-        return new LocatingRouteItem(route, context.app(), context.formatter, context.geo);
+        LocatingRouteItem item = new LocatingRouteItem(route, context.app(), context.formatter, context.geo);
+        disposables.add(((ConfigState) this.<HomeModel>model().config).locations.subscribe(location -> item.updateLocation(location, false)));
+        return item;
     }
 
     /** The order flow ended with an order: the home route starts afresh. */

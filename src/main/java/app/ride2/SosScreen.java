@@ -21,6 +21,11 @@ import view.ViewEvent;
 public final class SosScreen
     extends BasePresenter<PlaybackPresenter> {
 
+  static {
+    // The SOS screen shows on the emergency screen.
+    app.base.BaseNavigator.register(SosScreen.class, com.lanviren.taxi.passenger.view.PassengerEmergencyActivity.class);
+  }
+
   public long lastClickMillis;
   public final NameResolver sosSender;
   public final TimeoutTask timeoutTask;

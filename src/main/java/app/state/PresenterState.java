@@ -2,13 +2,17 @@ package app.state;
 
 import app.screen.ScreenState;
 
-/**
- * The store state an order-summary presenter reads through getState().
- */
-public class PresenterState extends ScreenState {
+import io.reactivex.rxjava3.core.Scheduler;
 
-    public PresenterState(Object serviceClasses, Object rideConfig) {
-        this.serviceClasses = serviceClasses;
-        this.rideConfig = rideConfig;
+import main.OrderGuid;
+
+/**
+ * The store state an order-summary presenter reads through getState() (the order flow's host,
+ * app.ride.di.RideSession).
+ */
+public abstract class PresenterState extends ScreenState {
+
+    public PresenterState(Scheduler scheduler, OrderGuid localizationManager) {
+        super(scheduler, localizationManager);
     }
 }

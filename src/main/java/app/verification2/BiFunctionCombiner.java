@@ -103,8 +103,9 @@ public final class BiFunctionCombiner implements BiFunction {
             case 9:
                 return new entries.RouteEvent((entries.RouteEvent.Type) (Enum) obj0, obj1);
             case 10:
-                // A null obj0 throws NullPointerException. A null obj1 is left to ListItem.equals.
-                return ((ListItem) obj0).equals((ListItem) obj1);
+                // A null obj0 throws NullPointerException. A null obj1 is left to Item.equals (the
+                // saved places RideSearcher compares).
+                return ((app.places.Item) obj0).equals((app.places.Item) obj1);
             case 11:
                 return new controls.OptionsAction((controls.OptionsAction.Type) obj0, obj1);
             case 12:

@@ -28,7 +28,7 @@ import app.search.PlaceFunctions;
  * code and the caller's session token.
  */
 public final class FareRepository
-        implements ItemSource {
+        implements ItemSource, services.SuggestionApi {
     public final ApiService api;
     public final ResultProvider configSource;
     public final Scheduler scheduler;
@@ -104,5 +104,17 @@ public final class FareRepository
             Objects.requireNonNull(subscriptionIndicator, "subscriptionIndicator is null");
             return observable.delaySubscription(subscriptionIndicator);
         }
+    }
+
+    /** The suggestion service's call: fetchItems with the radius given. */
+    @Override
+    public final Maybe<List<AutocompleteHint>> search(String query, LatLng2 center, float radius, String sessionId) {
+        return fetchItems(query, center, radius, sessionId);
+    }
+
+    /** The suggestion service's call: loadItem. */
+    @Override
+    public final Single<Address> resolve(AutocompleteHint hint, String sessionId) {
+        return loadItem(hint, sessionId);
     }
 }

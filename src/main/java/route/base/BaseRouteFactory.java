@@ -14,6 +14,7 @@ import app.base.BaseNavigator;
 import app.contract.Presenter;
 import app.controller.ControllerCache;
 import app.feature.FeatureContract;
+import app.flow.dispatch.ActorController;
 import app.flow.dispatch.Store;
 import app.flow.dispatch.Services;
 import app.handlers.AppCommunicator;
@@ -21,6 +22,8 @@ import app.handlers.AppManager;
 import app.navigation.ScreenManager;
 import app.phone.PhoneNavigator;
 import app.phone.PreferencesStore;
+import app.presenter.TimeZonePresenter;
+import app.storage.ContextPreferences;
 import app.steps.Step;
 import app.tariff.Transforms;
 import app.verification2.StepController;
@@ -40,13 +43,16 @@ import presenter.PresenterFactory;
 
 import session.SessionManager;
 
+import storage.KeyValueStore;
+
 import zh.PassengerState;
 
 /**
  * The passenger app component: made from the platform's icon factory, the navigator, the start
  * plugins and the icon lookup. On start it attaches the navigator to the phone navigator, builds
  * the state (entry on the main thread's scheduler, store, presenter factory), makes the session
- * with the backend (AppManager.startup connects it) and runs the plugins in list order. launch runs the start flow (the steps of createStartSteps, as the task shown by
+ * with the backend (AppManager.startup connects it), the account's actor in the state's store
+ * (sending through the session, its plugins attached) and runs the plugins in list order. launch runs the start flow (the steps of createStartSteps, as the task shown by
  * the sign-in screen): its steps open main or sign-in; when the flow is done, main is opened.
  */
 public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter> {
@@ -60,6 +66,9 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
     public Services<Presenter> services;
     public AppCommunicator communicator;
     public StepController<Actor, Presenter, StepView> startFlow;
+    /** Runs the account's actor (the state store's) with its plugins. */
+    @SuppressWarnings("rawtypes")
+    public ActorController accountController;
 
     public BaseRouteFactory(IconFactory iconFactory, Presenter navigator, List handlers, FeatureContract features) {
         this.iconFactory = iconFactory;
@@ -98,10 +107,21 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         this.appManager = new AppManager(this.navigator);
         this.appManager.mainScreen = app.ride2.HomeFlow.create(application);
         this.session = new SessionManager(this.appManager);
+        app.flow.dispatch.FlowContext.shared().session.account = this.session;
         this.services = new Services<>(this.appManager, this.navigator, new PreferencesStore(application), mainHandler);
         // The session with the backend; on the main thread, as AppManager's listeners navigate.
         this.communicator = new AppCommunicator(application, this.appManager, this.services.settings, new WebSocketConnector(), Schedulers.from(mainHandler::post));
         this.session.send = this.communicator::send;
+        // The account's actor: the start flow's steps keep its profile; it sends through the session.
+        // Its plugins run while the app does: the time zone plugin keeps the device's zone.
+        BaseActor<Object> account = new BaseActor<Object>() { };
+        account.communicator = this.communicator;
+        this.state.store.actor = account;
+        this.accountController = new ActorController(account, this.navigator,
+                new ActorController.Components(() -> new KeyValueStore(new ContextPreferences(application))),
+                new app.flow.dispatch.FlowContext.MainScheduler(mainHandler));
+        this.accountController.addPlugin(new TimeZonePresenter());
+        this.accountController.start();
         for (Object handler : this.handlers) {
             ((entry.Handler) handler).onStart(entry, this.navigator);
         }
@@ -113,12 +133,6 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         if (this.startFlow == null || this.startFlow.finished) {
             Store store = this.state.store;
             Actor actor = (Actor) store.actor;
-            if (actor == null) {
-                // The account's actor: the flow's steps keep its profile; it sends through the session.
-                BaseActor<Object> account = new BaseActor<Object>() { };
-                account.communicator = this.communicator;
-                actor = account;
-            }
             StepController<Actor, Presenter, StepView> flow = new StepController<>(new Store<>(actor, this.navigator), this.services, this.controllers, new StepView());
             flow.session = this.session;
             List<Step> steps = createStartSteps(flow);

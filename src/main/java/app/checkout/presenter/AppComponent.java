@@ -112,11 +112,11 @@ public final class AppComponent implements Component, Injector {
     public ComponentFactory profileComponentFactory;
     public Provider<ProfileSource> profileSourceProvider;
     public final ComponentApi componentApi;
-    public app.wiring.ServiceFactory contactServiceFactory;
+    public Provider contactServiceFactory;
     public Provider<NotificationStore> notificationStoreProvider;
     public ComponentFactory contactComponentFactory;
     public Provider<ContactSource> contactSourceProvider;
-    public ProviderFactory settingsProviderFactory;
+    public Provider settingsProviderFactory;
     public Provider<CardStore> cardStoreProvider;
     public ServiceFactory settingsServiceFactory;
     public Provider<SettingsSource> settingsSourceProvider;
@@ -638,12 +638,12 @@ public final class AppComponent implements Component, Injector {
         ComponentFactory componentFactory = new ComponentFactory(providerFactory2, CurrencyStoreProvider.InstanceHolder.INSTANCE, this.tokenProvider, 1);
         this.profileComponentFactory = componentFactory;
         this.profileSourceProvider = CachedProvider.of(componentFactory);
-        this.contactServiceFactory = new app.wiring.ServiceFactory(this.appContextProvider, 4);
+        this.contactServiceFactory = new WalletAccounts.Factory(this.appContextProvider);
         this.notificationStoreProvider = CachedProvider.of(NotificationStoreProvider.InstanceHolder.INSTANCE);
         ComponentFactory componentFactory2 = new ComponentFactory(this.contactServiceFactory, this.notificationStoreProvider, this.tokenProvider, 2);
         this.contactComponentFactory = componentFactory2;
         this.contactSourceProvider = CachedProvider.of(componentFactory2);
-        this.settingsProviderFactory = new ProviderFactory(this.appContextProvider, 7);
+        this.settingsProviderFactory = new WalletHistory.Factory();
         this.cardStoreProvider = CachedProvider.of(CardStoreProvider.InstanceHolder.INSTANCE);
         ServiceFactory serviceFactory3 = new ServiceFactory(this.settingsProviderFactory, this.cardStoreProvider, this.tokenProvider, 3);
         this.settingsServiceFactory = serviceFactory3;

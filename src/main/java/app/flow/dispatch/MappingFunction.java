@@ -259,12 +259,11 @@ public final class MappingFunction implements java.util.function.Function {
                 return Collections.singletonList(channelId);
             }
             case 22: {
-                Item item = (Item) source;
-                return new ItemWrapper(item);
+                // The row of a place in the address search list.
+                return place.PlaceRef.of(source);
             }
             case 23: {
-                Item item = (Item) source;
-                return new ItemWrapper(item);
+                return place.PlaceRef.of(source);
             }
             case 24: {
                 Item item = (Item) source;

@@ -8,7 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 
+import actions.HomeAction;
+
 import app.contract.Presenter;
+
+import homeview.HomeView;
 
 import insets.DynamicPaddings;
 
@@ -26,7 +30,7 @@ import zh.PassengerState;
  * The home screen: the passenger's map, with the places list and the order buttons at the bottom
  * and the side menu as its drawer. The navigator opens it as the main screen.
  */
-public final class PassengerMainActivity extends BaseActivity<PassengerState, Presenter, Object> {
+public final class PassengerMainActivity extends BaseActivity<PassengerState, Presenter, Object> implements HomeView {
 
     public final Lazy placesListView = kotlin.LazyKt.lazy(() -> findViewById(R.id.main_places_list));
 
@@ -42,14 +46,16 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.passenger_main);
+        sideMenuView();
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.main_map, new PassengerMapFragment())
                     .commit();
         }
-        this.sideMenu = new SideMenuView(this);
         findViewById(R.id.main_open_side_menu).setOnClickListener(view -> this.sideMenu.drawerLayout.openDrawer(this.sideMenu.drawerView));
+        // The order button asks where to go, the clock button orders for a later time.
+        findViewById(R.id.main_instant_order).setOnClickListener(view -> sendAction(HomeAction.Type.WHERE_TO));
+        findViewById(R.id.main_choose_time).setOnClickListener(view -> sendAction(HomeAction.Type.PREORDER));
         // The side menu button keeps clear of the status bar, the lists and buttons of the
         // navigation bar.
         int padding = getResources().getDimensionPixelSize(R.dimen.size_L);
@@ -57,6 +63,27 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
         new MainSideMenuPadding(this, padding).invoke(paddings);
         new MainListsPadding(this, padding).invoke(paddings);
         this.infoCard = new MainInfoCardView(this);
+    }
+
+    /**
+     * The side menu the home presenter hands to its menu controller while the screen is shown. The
+     * presenter asks for it when the screen attaches, in BaseActivity.onCreate: the first call
+     * sets the screen's content and makes the side menu on it.
+     */
+    @Override
+    public SideMenuView sideMenuView() {
+        if (this.sideMenu == null) {
+            setContentView(R.layout.passenger_main);
+            this.sideMenu = new SideMenuView(this);
+        }
+        return this.sideMenu;
+    }
+
+    /** Hands a home action to the screen's presenter (app.ride2.PassengerHomePresenter). */
+    public void sendAction(HomeAction.Type type) {
+        if (this.task != null) {
+            this.task.onAction(new HomeAction(type));
+        }
     }
 
     /**

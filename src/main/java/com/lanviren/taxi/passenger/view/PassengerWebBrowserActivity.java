@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import browser.WebPage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -20,6 +21,9 @@ public final class PassengerWebBrowserActivity extends BaseToolbarActivity<Passe
     public WebView webView;
     public WebBrowserView page;
 
+    /** The address of the page to show, for a screen opened with one (a support link). */
+    public static final String EXTRA_URL = "url";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,6 +33,10 @@ public final class PassengerWebBrowserActivity extends BaseToolbarActivity<Passe
         this.webView = findViewById(R.id.web_browser_view);
         this.webView.setWebViewClient(new WebViewClient());
         this.page = new WebBrowserView(this);
+        String url = getIntent().getStringExtra(EXTRA_URL);
+        if (url != null) {
+            this.page.setValue(new WebPage(url, null));
+        }
     }
 
     @Override

@@ -1,0 +1,234 @@
+package app.checkout.presenter;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.controller.ControllerCache;
+import app.flow.dispatch.FlowComponent;
+import app.flow.dispatch.FlowContext;
+import app.flow.dispatch.Store;
+import app.profile2.Task;
+import app.storage.ContextPreferences;
+
+import core.CoreComponent;
+
+import ff.BaseApp;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import main.MainScreen;
+
+import presenter.BasePresenter;
+
+import storage.KeyValueStore;
+
+/**
+ * The checkout AppComponent of the running app, made once per app component (BaseApp.component)
+ * when first asked for: its core component serves the app's flow component (the PresenterContext
+ * of the screens), the main thread's scheduler and handler, the app's controller cache and the
+ * app's preferences, the place lookups over the session; the main screen tree (MainScreen, with the
+ * app's navigator as its child manager and the app's session as its communicator) holds it. The screens opened in that tree are injected from it (inject).
+ */
+public final class AppComponents {
+    private static final Map<Object, MainScreen> trees = new WeakHashMap<>();
+    /** The screens injected already. */
+    private static final Map<Task<?, ?, ?>, Boolean> injected = new WeakHashMap<>();
+
+    static {
+        // The screens of the part's tasks that the app's navigator shows by view id alone.
+        app.base.BaseNavigator.register(app.ride2.WalletPresenter.class, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class);
+        app.base.BaseNavigator.register(app.ride2.OnboardingScreen.class, com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class);
+        app.base.BaseNavigator.register(app.ride2.AboutWalletPresenter.class, com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class);
+        app.base.BaseNavigator.register(app.ride2.PaymentMethodsPresenter.class, com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity.class);
+        app.base.BaseNavigator.register(history.HistoryEntryPresenter.class, com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity.class);
+    }
+
+    private AppComponents() {
+    }
+
+    /** The checkout AppComponent of the app the context belongs to. */
+    public static AppComponent of(Context context) {
+        return mainScreen(context).component;
+    }
+
+    /** The host of the main screen's tree, holding the app's checkout AppComponent. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static synchronized MainScreen mainScreen(Context context) {
+        BaseApp<?, ?> app = BaseApp.from(context);
+        MainScreen tree = trees.get(app.component);
+        if (tree == null) {
+            na.Screen<?, ?> appComponent = app.component;
+            Core core = new Core(app, appComponent);
+            AppComponent component = new AppComponent(new modules.AppModule(), new settings.PreferenceSettings(context), new modules.AppModule(), core,
+                    new Api(((route.base.BaseRouteFactory) appComponent).appManager));
+            component.parentComponent = new Parent();
+            tree = new MainScreen(component);
+            // The tree's requests go out through the app's session with the backend; the brand's
+            // contacts are the ones the session was initialized with.
+            app.handlers.AppCommunicator session = ((route.base.BaseRouteFactory) appComponent).communicator;
+            tree.communicator = session;
+            tree.contacts = session.brandContact;
+            core.places = new core.PlaceServices(context, tree, core.store, core.scheduler);
+            FlowComponent flow = appComponent.flowComponent;
+            flow.navigator = new Store(tree, appComponent.getNavigator());
+            flow.presenter = (app.contract.Presenter) appComponent.getNavigator();
+            trees.put(app.component, tree);
+        }
+        return tree;
+    }
+
+    /**
+     * Fills the empty store of a screen made for the main screen's tree (the tree's host and the
+     * app's navigator) and injects the screen from the tree's AppComponent (inject).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T extends Task<?, ?, ?>> T adopt(Context context, T task) {
+        MainScreen tree = mainScreen(context);
+        Store store = task.store;
+        if (store.actor == null) {
+            store.actor = tree;
+            store.childManager = BaseApp.from(context).component.getNavigator();
+        }
+        inject(task);
+        return task;
+    }
+
+    /**
+     * Injects a screen made in a main screen's tree (its store's actor is the tree's host) from
+     * the tree's AppComponent, once, under whichever of the four names the screen takes it by;
+     * other tasks are left as they are.
+     */
+    public static void inject(Task<?, ?, ?> task) {
+        Object host = task.store.actor;
+        if (!(host instanceof MainScreen) || !(task instanceof BasePresenter)) {
+            return;
+        }
+        synchronized (injected) {
+            if (injected.put(task, Boolean.TRUE) != null) {
+                return;
+            }
+        }
+        AppComponent component = ((MainScreen) host).component;
+        BasePresenter<?> screen = (BasePresenter<?>) task;
+        screen.bindComponent(component);
+        screen.injectDependencies(component);
+        screen.inject(component);
+        screen.injectComponent(component);
+    }
+
+    /**
+     * The session's sources the checkout component serves: the cards store, the location id the
+     * tips are kept under (the app's configuration), the session's states. The sources the slice
+     * has no maker for yet are not served (null; their callers fail with the component's message).
+     */
+    static final class Api implements app.injection.ComponentApi {
+        final app.cards.CardStore cards = new app.cards.CardStore();
+        final data.repository.ItemRepository deviceCards = new app.chat.cache.SessionRegistry();
+        final adapters.ConfigAdapter session = new adapters.ConfigAdapter(app.config.ConfigSource.primary);
+        final data.repository.StateRepository states;
+        final app.dispatch2.TaskRepository savedCards;
+        final app.geo.Clock clock = new app.geo.Clock();
+
+        Api(app.handlers.AppManager appManager) {
+            this.states = () -> io.reactivex.rxjava3.core.Observable.create(emitter -> {
+                app.handlers.AppManager.Listener listener = state -> emitter.onNext(app.rx.Signal.INSTANCE);
+                appManager.addListener(listener);
+                emitter.setCancellable(() -> appManager.removeListener(listener));
+            });
+            this.savedCards = new app.provider.DelegatingWalletRepository(new SessionCards(), deviceCards, states);
+        }
+
+        /** The saved cards: the session's cards, kept in the device's registry. */
+        @Override public review.ReviewTripQuery createHttpClient() { return new review.ReviewTripQuery(getPreferences()); }
+        @Override public app.dispatch2.CourierSource getClock() { return null; }
+        @Override public data.repository.LocationRepository provideSession() { return session; }
+        /** The device's cards, one in-memory registry for the component. */
+        @Override public data.repository.ItemRepository getSettings() { return deviceCards; }
+        @Override public app.dispatch2.TaskRepository getPreferences() { return savedCards; }
+        @Override public review.StoreReviewLauncher createStorage() { return null; }
+        @Override public app.dispatch2.OrderRepository getHandlerRegistry() { return null; }
+        /** A signal on each change of the app's state (signed in, signed out ...), for the stores to sync on. */
+        @Override public data.repository.StateRepository createAnalytics() { return states; }
+        @Override public review.ReviewManager createBootstrapper() { return new review.ReviewManager(getPreferences()); }
+        @Override public app.dispatch2.AddressSource createRequestHandler() { return null; }
+        /** The order card data the trip screens follow, timed by the component's clock. */
+        @Override public review.ReviewBundle createCache() { return new review.ReviewBundle(new app.provider.MetricsFactory.CardRepository(), clock); }
+        @Override public review.TripReviewLookup createStreamHandler() { return new review.TripReviewLookup(null, null); }
+        @Override public app.cards.CardStore userPreferences() { return cards; }
+    }
+
+    /** What the main screen's tree serves the checkout component's screens: the wallets' list. */
+    static final class Parent implements ParentComponent {
+        final orders.OrderViewModel wallets = new orders.OrderViewModel();
+
+        @Override public settings.AppSettings appSettings() { return null; }
+        @Override public orders.OrderViewModel orderViewModel() { return wallets; }
+        @Override public review.ReviewTripQuery reviewTripQuery() { return null; }
+        @Override public review.ReviewTripQuery createAccountUseCase() { return null; }
+        @Override public review.ReviewManager reviewManager() { return null; }
+    }
+
+    /** The app-scoped services the checkout component is built on. */
+    static final class Core implements CoreComponent {
+        final Context context;
+        final na.Screen<?, ?> app;
+        final Handler handler = new Handler(Looper.getMainLooper());
+        final Scheduler scheduler = Schedulers.from(handler::post);
+        final KeyValueStore store;
+        final ControllerCache controllers;
+        /**
+         * What the screens show for an id: a phone number in its international form (read the way
+         * the account flows read numbers), any other id as it is. The card form's country is not
+         * known here (null).
+         */
+        final names.NameResolver numbers = new names.NameResolver() {
+            @Override
+            public names.ResolvedName resolve(String id) {
+                ec.ResolvedName phone = FlowContext.shared().getNameResolver().resolve(id);
+                return new names.ResolvedName(phone != null ? phone.internationalNumber : id);
+            }
+
+            @Override
+            public geo.Country getPaymentCard() {
+                return null;
+            }
+        };
+        /** The place lookups over the tree's session; set once the tree exists. */
+        core.PlaceServices places;
+
+        Core(Context context, na.Screen<?, ?> app) {
+            this.context = context;
+            this.app = app;
+            this.store = new KeyValueStore(new ContextPreferences(context));
+            this.controllers = app instanceof route.base.BaseRouteFactory
+                    ? ((route.base.BaseRouteFactory) app).controllers
+                    : new ControllerCache(new app.navigation.ScreenManager());
+        }
+
+        @Override public FlowComponent<?, ?> flowComponent() { return app.flowComponent; }
+        @Override public Scheduler scheduler() { return scheduler; }
+        @Override public ControllerCache controllerCache() { return controllers; }
+        @Override public app.search.PlaceSearcher placeSearcher() { return places.placeSearcher; }
+        @Override public KeyValueStore queryStore() { return store; }
+        @Override public Object deviceIdSource() { return places.nearbySource; }
+        @Override public Object headerStore() { return places.clock; }
+        @Override public Object storage() { return null; }
+        @Override public contract.PresenterContext presenterContext() { return app.flowComponent.presenterContext; }
+        @Override public screen.Router router() { return null; }
+        @Override public contact.NameResolver phoneDialer() { return new contact.NameResolver(context); }
+        @Override public clipboard.NameResolver clipboard() { return new clipboard.NameResolver(context); }
+        @Override public names.NameResolver nameResolver() { return numbers; }
+        @Override public scheduling.TaskScheduler handler() { return new FlowContext.MainScheduler(handler); }
+        @Override public app.data.LocalStorage localStorage() { return null; }
+        @Override public app.intent.ScreenHost screenHost() { return null; }
+        @Override public ui.ViewFactory viewFactory() { return new ui.ViewFactory(context); }
+        @Override public autocomplete.AutocompleteSession autocompleteSession() { return places.autocompleteSession; }
+        @Override public KeyValueStore keyValueStore() { return store; }
+        @Override public location.LocationProvider locationProvider() { return places; }
+    }
+}

@@ -1,0 +1,53 @@
+package app.checkout.presenter;
+
+import api.message.EntityId;
+
+import app.store.ProgressStore;
+
+import inject.Provider;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.List;
+
+import pair.Pair;
+
+import timeline.HistoryEntry;
+
+/**
+ * The wallets' transaction histories of the app's session (the checkout component's settings
+ * service): the histories it is told of, one wallet's (observeProgress) or all of them
+ * (observeAllProgress), go to the wallets' session store. The slice's wire has no request that
+ * saves a wallet's history, so saveProgress fails with a message naming it.
+ */
+public final class WalletHistory implements ProgressStore {
+    /** Makes the histories for the settings service. */
+    public static final class Factory implements Provider<ProgressStore> {
+        @Override
+        public ProgressStore get() {
+            return new WalletHistory();
+        }
+    }
+
+    /** A wallet's history as it changes. */
+    public final PublishSubject<Pair<EntityId, List<HistoryEntry>>> updates = PublishSubject.create();
+    /** The histories of all the wallets, each time they are told again. */
+    public final PublishSubject<Pair<EntityId, List<HistoryEntry>>> all = PublishSubject.create();
+
+    @Override
+    public Completable saveProgress(EntityId entityId) {
+        return Completable.error(new UnsupportedOperationException("No wallet history request on the wire"));
+    }
+
+    @Override
+    public Observable<Pair<EntityId, List<HistoryEntry>>> observeProgress() {
+        return updates.hide();
+    }
+
+    @Override
+    public Observable<Pair<EntityId, List<HistoryEntry>>> observeAllProgress() {
+        return all.hide();
+    }
+}

@@ -1,0 +1,39 @@
+package app.strings;
+
+/**
+ * Picks the status and screen texts (the StatusMessages tables) for a language: the base table of
+ * that language where it is in the build, English otherwise.
+ */
+public final class StatusMessagesProvider {
+    private StatusMessagesProvider() {
+    }
+
+    /** The table of a language code ("fr", "hr" ...); English for a language without one. */
+    public static StatusMessages forLanguage(String language) {
+        switch (language) {
+            case "cs":
+                return new CzechStrings();
+            case "da":
+                return new DanishStrings();
+            case "el":
+                return new LocalizedMessages();
+            case "fr":
+                return new FrenchStrings();
+            case "he":
+            case "iw":
+                return new HebrewStrings();
+            case "hr":
+                return new CroatianStrings();
+            case "hu":
+                return new HungarianStrings();
+            case "it":
+                return new ItalianStrings();
+            case "rw":
+                return new KinyarwandaStrings();
+            case "th":
+                return new SpecialTripPrice();
+            default:
+                return new EnglishStrings();
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package trip;
+
+import android.content.Context;
+
+import api.message.EntityId;
+import api.messages.DriverSession;
+import api.messages.OrderStatus;
+import api.messages.RideRecord;
+import api.messages.RideSessions;
+
+import app.address.RideStateSets;
+import app.comm.BaseCommunicator;
+import app.realtime.TimeSyncer;
+
+import driver.DriverInfo;
+
+import ff.BaseApp;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import presenter.BasePresenter;
+
+import screen.ScreenContext;
+
+/**
+ * The passenger's orders as the server pushes them while they change: the order's record (2104)
+ * and the sessions of the drivers serving it with their arrival estimate (918). Each order's trip
+ * (main.ViewModel) follows its records; once an order has a driver, its trip flow opens the screen
+ * of the order's stage (the active trip, its payment or its rating) from the bottom, as the
+ * navigator's trip call does, and the stage's presenter is injected from the main screen's tree.
+ */
+public final class ActiveTrips {
+    /** The app's running instance, made at the app's start. */
+    public static ActiveTrips current;
+
+    public final com.lanviren.core.log.Logger logger = app.logging.StringFormatter.forObject(this);
+    public final Context context;
+    public final TimeSyncer clock;
+    public final Map<EntityId, main.ViewModel> trips = new HashMap<>();
+    public final Map<EntityId, TripScreenFlow> flows = new HashMap<>();
+    public final Disposable subscription;
+
+    public ActiveTrips(Context context, BaseCommunicator session) {
+        this.context = context;
+        contract.PresenterContext resources = BaseApp.from(context).component.flowComponent.presenterContext;
+        this.clock = resources != null && resources.analytics != null ? resources.analytics : new TimeSyncer();
+        this.subscription = session.incoming.subscribe(this::onMessage, error -> logger.error(error, "Order updates ended."));
+    }
+
+    /** Follows the orders the session's server pushes from now on. */
+    public static ActiveTrips start(Context context, BaseCommunicator session) {
+        return current = new ActiveTrips(context, session);
+    }
+
+    public void onMessage(protocol.Message message) {
+        if (message instanceof RideRecord) {
+            RideRecord record = (RideRecord) message;
+            main.ViewModel trip = trips.get(record.sourceId);
+            if (trip == null) {
+                trip = new main.ViewModel(clock, record);
+                trips.put(record.sourceId, trip);
+            } else {
+                trip.setPayload(record);
+            }
+            update(trip);
+        } else if (message instanceof RideSessions) {
+            RideSessions sessions = (RideSessions) message;
+            main.ViewModel trip = trips.get(sessions.rideId);
+            if (trip == null || sessions.sessions == null || sessions.sessions.isEmpty()) {
+                return;
+            }
+            // The first session is the driver serving the order.
+            DriverSession session = sessions.sessions.get(0);
+            DriverInfo driver = new DriverInfo();
+            driver.session = session;
+            if (session.driver != null) {
+                driver.courier = session.driver.courier;
+                driver.phone = driver.courier != null ? driver.courier.phone : null;
+            }
+            trip.driver = driver;
+            TripScreenFlow flow = flows.get(sessions.rideId);
+            if (flow != null) {
+                flow.model.driverChanges.onNext(driver);
+                if (sessions.eta != null) {
+                    flow.model.etaChanges.onNext(sessions.eta);
+                }
+            }
+            update(trip);
+        }
+    }
+
+    /** The stage the order's screen shows. */
+    public static TripScreenFlow.Stage stageOf(OrderStatus status) {
+        if (status == OrderStatus.PAYMENT) {
+            return TripScreenFlow.Stage.PAYMENT;
+        }
+        if (status == OrderStatus.REVIEW_SUMMARY) {
+            return TripScreenFlow.Stage.RATING;
+        }
+        if (RideStateSets.isOngoing(status) && !RideStateSets.isSearching(status)) {
+            return TripScreenFlow.Stage.TRIP;
+        }
+        return TripScreenFlow.Stage.DONE;
+    }
+
+    /**
+     * An order with a driver gets its flow; the flow's screen changes when the stage does, and the
+     * trip's screen takes the new record.
+     */
+    public void update(main.ViewModel trip) {
+        EntityId id = trip.getId();
+        TripScreenFlow flow = flows.get(id);
+        TripScreenFlow.Stage stage = stageOf(trip.getState());
+        if (flow == null) {
+            if (trip.driver == null || stage == TripScreenFlow.Stage.DONE) {
+                return;
+            }
+            flow = new TripScreenFlow(context, trip);
+            flows.put(id, flow);
+        } else {
+            flow.model.trips.onNext(trip);
+        }
+        if (stage != flow.state) {
+            open(flow, stage);
+        }
+    }
+
+    /**
+     * Shows the stage's presenter on its screen: the trip, the trip total or the rating (none for
+     * the last stage: the earlier stage's screen closes).
+     */
+    public void open(TripScreenFlow flow, TripScreenFlow.Stage stage) {
+        BasePresenter<?> previous = flow.current;
+        BasePresenter<?> next = flow.presenterFor(stage);
+        if (previous != null && previous != next) {
+            previous.close();
+        }
+        if (next != null) {
+            // The stage's screen is bound to the flow's model; its presenter takes the app's
+            // component under whichever of the four names it is injected by.
+            app.checkout.presenter.AppComponent component = app.checkout.presenter.AppComponents.of(context);
+            next.bindComponent(component);
+            next.injectDependencies(component);
+            next.inject(component);
+            next.injectComponent(component);
+            app.contract.Presenter navigator = (app.contract.Presenter) BaseApp.from(context).component.getNavigator();
+            if (stage == TripScreenFlow.Stage.PAYMENT) {
+                navigator.navigateToTripTotal(next.getViewId(), ScreenContext.Direction.FROM_BOTTOM);
+            } else if (stage == TripScreenFlow.Stage.RATING) {
+                navigator.navigateToRateTrip(next.getViewId(), ScreenContext.Direction.FROM_BOTTOM);
+            } else {
+                navigator.navigateToTrip(next.getViewId(), ScreenContext.Direction.FROM_BOTTOM);
+            }
+        }
+    }
+}

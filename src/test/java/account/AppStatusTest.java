@@ -1,0 +1,76 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import api.message.AppEventsLogger;
+
+import app.profile2.InitFlow;
+import app.verification2.AppDisabledStep;
+import app.verification2.InitializeAppStep;
+import app.verification2.SignInStep;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import route.base.BaseRouteFactory;
+import start.SignedInApp;
+import stubs.backend.StubServer;
+
+/**
+ * The server's answer on the app's version at start: an available update shows the status page,
+ * whose "later" with "do not show again" lets the start go on to sign-in; a disabled app shows the
+ * get-in-touch page and goes no further.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStatusTest {
+    private final StubServer server = new StubServer(0);
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void updateAvailableThenLater() throws Exception {
+        server.backend.accounts.setAppStatus(AppEventsLogger.UPDATE_AVAILABLE);
+        AccountStart start = new AccountStart(server).launch();
+        BaseRouteFactory component = start.component;
+        SignedInApp.await(() -> component.startFlow.current instanceof InitializeAppStep
+                && ((InitializeAppStep<?, ?, ?, ?>) component.startFlow.current).activeFlow != null);
+        InitializeAppStep<?, ?, ?, ?> step = (InitializeAppStep<?, ?, ?, ?>) component.startFlow.current;
+        assertNotNull(step.activeFlow);
+
+        PassengerSignInStatusActivity page = (PassengerSignInStatusActivity) start.open(PassengerSignInStatusActivity.class);
+        assertNotNull(page);
+        assertEquals(start.app.getString(R.string.sign_in_status_update_available), page.message.getText().toString());
+        page.doNotShow.setChecked(true);
+        page.later.performClick();
+        SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
+        assertTrue(component.startFlow.current instanceof SignInStep);
+        assertEquals("true", step.settings.get(InitFlow.UPDATE_DO_NOT_SHOW_KEY));
+    }
+
+    @Test
+    public void disabledAppStops() throws Exception {
+        server.backend.accounts.setAppStatus(AppEventsLogger.DISABLED);
+        AccountStart start = new AccountStart(server).launch();
+        BaseRouteFactory component = start.component;
+        SignedInApp.await(() -> component.startFlow.current instanceof InitializeAppStep
+                && ((InitializeAppStep<?, ?, ?, ?>) component.startFlow.current).pendingStep != null);
+        InitializeAppStep<?, ?, ?, ?> step = (InitializeAppStep<?, ?, ?, ?>) component.startFlow.current;
+        AppDisabledStep disabled = step.pendingStep;
+        assertNotNull(disabled);
+        assertNotNull(start.open(PassengerGetInTouchActivity.class));
+        SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
+        assertFalse(component.startFlow.current instanceof SignInStep);
+    }
+}

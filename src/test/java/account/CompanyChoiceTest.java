@@ -1,0 +1,56 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+
+import api.message.Company;
+
+import app.verification2.CompanyStep;
+
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+import stubs.backend.StubServer;
+
+/**
+ * An account that may work for companies: after the code, the sign-in screen lists them; tapping
+ * one keeps it as the account's company and the start goes on to the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyChoiceTest {
+    private final StubServer server = new StubServer(0);
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void chooseCompanyAfterSignIn() throws Exception {
+        server.backend.accounts.addCompany("City Cabs");
+        Company chosen = server.backend.accounts.addCompany("Night Rides");
+        AccountStart start = new AccountStart(server).codeSent().signIn();
+        SignedInApp.await(() -> start.component.startFlow.current instanceof CompanyStep);
+        assertTrue(start.component.startFlow.current instanceof CompanyStep);
+
+        PassengerAuthActivity screen = (PassengerAuthActivity) start.open(PassengerAuthActivity.class);
+        assertNotNull(screen);
+        assertEquals(2, screen.companies.getChildCount());
+        Button row = (Button) screen.companies.getChildAt(1);
+        assertEquals("Night Rides", row.getText().toString());
+        row.performClick();
+
+        assertEquals(chosen.companyId, start.component.appManager.companyId);
+        assertNotNull(start.open(PassengerMainActivity.class));
+        assertTrue(start.component.startFlow.finished);
+    }
+}

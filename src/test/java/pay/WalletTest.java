@@ -1,0 +1,51 @@
+package pay;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import actions.WalletEvent;
+
+import app.ride2.AboutWalletPresenter;
+import app.ride2.WalletPresenter;
+
+import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+
+/**
+ * The wallet from the home screen's wallet button (the side menu's wallet row is not joined yet):
+ * the onboarding first, then the wallet, and its about screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+    private SignedInApp app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void walletButtonShowsTheOnboardingThenTheWallet() throws Exception {
+        app = new SignedInApp();
+        CustomerWalletActivity wallet = PayApp.openWallet(app);
+        assertNotNull("the wallet opens after the onboarding", wallet);
+        WalletPresenter presenter = PayApp.wallet(wallet);
+        assertTrue(presenter.isAttached());
+        assertNotNull("injected from the app's checkout component", presenter.messagesProvider);
+
+        presenter.handleAction(new WalletEvent(WalletEvent.Type.ABOUT_WALLET, null));
+        CustomerAboutWalletActivity about = (CustomerAboutWalletActivity) app.open(CustomerAboutWalletActivity.class);
+        assertNotNull("about wallet opens", about);
+        ((AboutWalletPresenter) about.task).onEvent(null);
+        assertTrue(about.isFinishing());
+    }
+}

@@ -1,0 +1,80 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import api.message.Address;
+import api.message.Location2;
+import api.message.Waypoint;
+import app.ride2.PassengerHomePresenter;
+import com.lanviren.taxi.passenger.eaee.R;
+
+import home.HomeModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import start.SignedInApp;
+
+/**
+ * The home map after sign-in: the pickup is at the device's location and its address is the one
+ * the backend's reverse geocoding gives; the pickup follows the device, and the order the
+ * passenger starts with the order button begins there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePickupTest {
+    @Test
+    public void pickupIsAtTheDeviceLocationWithItsAddress() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        device.simulateLocation(at(52.5252, 13.3696)); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            Location2 pickup = home.<HomeModel>model().pickupLocation;
+            assertEquals(52.5252, pickup.latitude, 1e-9);
+            assertEquals(13.3696, pickup.longitude, 1e-9);
+            SignedInApp.await(() -> home.<HomeModel>model().pickupAddress.getValue().isPresent());
+            assertEquals("Station Square 1, Lanvir", address(home).formattedAddress);
+
+            device.simulateLocation(at(52.5178, 13.3938)); // the passenger walks to the University
+            SignedInApp.await(() -> "College Avenue 8, Lanvir".equals(address(home).formattedAddress));
+            assertEquals(52.5178, home.<HomeModel>model().pickupLocation.latitude, 1e-9);
+            assertEquals("College Avenue 8, Lanvir", address(home).formattedAddress);
+
+            // "Order": the route of the order starts at the pickup, the device's location.
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            SignedInApp.await(() -> home.route.size() > 0 && home.route.getItem(0).waypoint.address != null);
+            Waypoint start = home.route.getItem(0).waypoint;
+            assertEquals(52.5178, start.location.latitude, 1e-9);
+            assertEquals("College Avenue 8, Lanvir", start.address.formattedAddress);
+            assertNotNull(home.orderFlowSession);
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static Location at(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    private static Address address(PassengerHomePresenter home) {
+        return home.<HomeModel>model().pickupAddress.getValue().orElse(null);
+    }
+}

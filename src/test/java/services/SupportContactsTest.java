@@ -1,0 +1,83 @@
+package services;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.message.AppEventsLogger;
+
+import app.phone.LauncherActivity;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
+import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ServerConfig;
+import start.SignedInApp;
+import stubs.backend.Backend;
+import stubs.backend.StubServer;
+
+/**
+ * A disabled app leads the passenger to the support page: it lists the brand's contacts the server
+ * gave at the start; a tap on the phone dials it, a tap on the web site opens it in the in-app
+ * browser.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupportContactsTest {
+    @Test
+    public void supportPageListsTheBrandContactsDialsAndOpensTheSite() throws Exception {
+        StubServer server = new StubServer(0);
+        try {
+            server.backend.accounts.setAppStatus(AppEventsLogger.DISABLED);
+            server.backend.brandWebsite = "help.stub.invalid";
+            ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
+            Application app = RuntimeEnvironment.getApplication();
+            Robolectric.buildActivity(LauncherActivity.class).setup();
+            Intent[] page = new Intent[1];
+            SignedInApp.await(() -> {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null && PassengerGetInTouchActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    page[0] = next;
+                }
+                return page[0] != null;
+            });
+            PassengerGetInTouchActivity screen = Robolectric.buildActivity(PassengerGetInTouchActivity.class, page[0]).setup().get();
+            RecyclerView rows = screen.findViewById(R.id.get_in_touch_contacts);
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 2000);
+            assertEquals(2, rows.getChildCount());
+            View phone = rows.getChildAt(0);
+            assertEquals(Backend.SUPPORT_PHONE, ((TextView) phone.findViewById(R.id.get_in_touch_contact_value)).getText().toString());
+            assertEquals(Backend.SUPPORT_EMAIL, ((TextView) rows.getChildAt(1).findViewById(R.id.get_in_touch_contact_value)).getText().toString());
+
+            phone.performClick();
+            Intent dial = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:" + Backend.SUPPORT_PHONE.replace(" ", ""), dial.getDataString());
+
+            RecyclerView links = screen.findViewById(R.id.get_in_touch_links);
+            links.measure(0, 0);
+            links.layout(0, 0, 1000, 2000);
+            assertEquals(1, links.getChildCount());
+            links.getChildAt(0).performClick();
+            Intent web = shadowOf(screen).getNextStartedActivity();
+            assertEquals(PassengerWebBrowserActivity.class.getName(), web.getComponent().getClassName());
+            PassengerWebBrowserActivity browser = Robolectric.buildActivity(PassengerWebBrowserActivity.class, web).setup().get();
+            assertEquals("https://help.stub.invalid", shadowOf(browser.webView).getLastLoadedUrl());
+        } finally {
+            server.stop();
+        }
+    }
+}
