@@ -3,20 +3,25 @@
  * The passengers' orders once a driver took them: a test's own call gives an order a driver (assignDriver)
  * or moves it on (setStatus); each such change yields the messages the server pushes to the passenger's
  * app (the order record, 2104, and the driver's session with the arrival estimate, 918), which the test
- * hands to StubServer.push.
+ * hands to StubServer.push. The link others follow an order with is given for a known order.
  */
 package stubs.backend;
 
 import api.message.EntityId;
+import api.message.GenerateFollowLinkRequest;
 import api.message.Location2;
+import api.message.ServerError;
+import api.message.StringEntry;
 import api.message.Waypoint;
 import api.messages.Courier;
 import api.messages.DriverInfo;
 import api.messages.DriverSession;
 import api.messages.OrderDetails;
+import api.messages.OrderEvent;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 import api.messages.RideSessions;
+import api.messages.Trip;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +61,10 @@ public final class Trips implements Backend.Part {
         order.record.status = OrderStatus.ASSIGNED;
         order.record.ride = new OrderDetails();
         order.record.ride.waypoints = new ArrayList<>(List.of(waypoint(from), waypoint(to)));
+        order.record.trip = new Trip();
+        order.record.trip.events = new ArrayList<>();
+        order.record.trip.payments = new ArrayList<>();
+        event(order, OrderStatus.ASSIGNED);
         Courier courier = new Courier();
         courier.firstName = driverName;
         courier.phone = driverPhone;
@@ -77,7 +86,16 @@ public final class Trips implements Backend.Part {
     public Message setStatus(EntityId orderId, OrderStatus status) {
         Order order = orders.get(orderId);
         order.record.status = status;
+        event(order, status);
         return order.record;
+    }
+
+    /** The trip's events keep each status the order reached, with its time. */
+    private void event(Order order, OrderStatus status) {
+        OrderEvent event = new OrderEvent();
+        event.status = status;
+        event.timestamp = backend.clock.getAsLong();
+        order.record.trip.events.add(event);
     }
 
     private Waypoint waypoint(Places.Place place) {
@@ -89,8 +107,22 @@ public final class Trips implements Backend.Part {
         return waypoint;
     }
 
+    /** The web page others follow an order on. */
+    public static String followLink(EntityId orderId) {
+        return "https://follow.stub.invalid/" + orderId;
+    }
+
     @Override
     public Message answer(Message request) {
+        if (request instanceof GenerateFollowLinkRequest) {
+            EntityId orderId = ((GenerateFollowLinkRequest) request).orderId;
+            if (!orders.containsKey(orderId)) {
+                ServerError error = new ServerError();
+                error.text = "Unknown order";
+                return error;
+            }
+            return new StringEntry("followLink", followLink(orderId));
+        }
         return null;
     }
 }

@@ -25,6 +25,7 @@ public final class PaymentRoute implements Supplier<PaymentMethodsPresenter> {
 
     @Override
     public PaymentMethodsPresenter get() {
-        return new PaymentMethodsPresenter(new Store<>(), entityIds);
+        // No entity selected: the personal methods, for no business entity.
+        return new PaymentMethodsPresenter(new Store<>(), entityIds != null ? entityIds : java.util.Collections.emptyList());
     }
 }

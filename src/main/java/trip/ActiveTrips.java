@@ -9,7 +9,7 @@ import api.messages.RideRecord;
 import api.messages.RideSessions;
 
 import app.address.RideStateSets;
-import app.comm.BaseCommunicator;
+import app.callbacks.MessageCommunicator;
 import app.realtime.TimeSyncer;
 
 import driver.DriverInfo;
@@ -38,20 +38,21 @@ public final class ActiveTrips {
 
     public final com.lanviren.core.log.Logger logger = app.logging.StringFormatter.forObject(this);
     public final Context context;
-    public final TimeSyncer clock;
+    public final MessageCommunicator session;
+    /** The server's clock the trips are timed by (the screens' one), taken with the first order. */
+    public TimeSyncer clock;
     public final Map<EntityId, main.ViewModel> trips = new HashMap<>();
     public final Map<EntityId, TripScreenFlow> flows = new HashMap<>();
     public final Disposable subscription;
 
-    public ActiveTrips(Context context, BaseCommunicator session) {
+    public ActiveTrips(Context context, MessageCommunicator session) {
         this.context = context;
-        contract.PresenterContext resources = BaseApp.from(context).component.flowComponent.presenterContext;
-        this.clock = resources != null && resources.analytics != null ? resources.analytics : new TimeSyncer();
+        this.session = session;
         this.subscription = session.incoming.subscribe(this::onMessage, error -> logger.error(error, "Order updates ended."));
     }
 
     /** Follows the orders the session's server pushes from now on. */
-    public static ActiveTrips start(Context context, BaseCommunicator session) {
+    public static ActiveTrips start(Context context, MessageCommunicator session) {
         return current = new ActiveTrips(context, session);
     }
 
@@ -60,6 +61,10 @@ public final class ActiveTrips {
             RideRecord record = (RideRecord) message;
             main.ViewModel trip = trips.get(record.sourceId);
             if (trip == null) {
+                if (clock == null) {
+                    contract.PresenterContext resources = BaseApp.from(context).component.flowComponent.presenterContext;
+                    clock = resources != null && resources.analytics != null ? resources.analytics : new TimeSyncer();
+                }
                 trip = new main.ViewModel(clock, record);
                 trips.put(record.sourceId, trip);
             } else {
@@ -118,7 +123,7 @@ public final class ActiveTrips {
             if (trip.driver == null || stage == TripScreenFlow.Stage.DONE) {
                 return;
             }
-            flow = new TripScreenFlow(context, trip);
+            flow = new TripScreenFlow(context, session, trip);
             flows.put(id, flow);
         } else {
             flow.model.trips.onNext(trip);

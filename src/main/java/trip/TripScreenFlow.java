@@ -2,6 +2,7 @@ package trip;
 
 import android.content.Context;
 
+import app.callbacks.MessageCommunicator;
 import app.flow.dispatch.ScreenContext;
 import app.flow.dispatch.ValueSupplier;
 import app.trip.TripFlow;
@@ -25,19 +26,40 @@ public final class TripScreenFlow extends TripFlow {
         DONE
     }
 
+    public final Context context;
+    /** The trip screen's model. */
     public final TripModel model = new TripModel();
+    /** The session the payment runs in. */
+    public final TripSession session;
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public TripScreenFlow(Context context, main.ViewModel trip) {
+    public TripScreenFlow(Context context, MessageCommunicator session, main.ViewModel trip) {
         super(new TripHost(context));
+        this.context = context;
         this.trip = trip;
-        ((ScreenContext) host.context).actor = model;
+        this.session = new TripSession(session);
         model.trips.onNext(trip);
     }
 
-    /** The presenter for the stage (null for a stage that has none). */
+    /**
+     * The presenter for the stage (null for a stage that has none), on the host each stage's
+     * screen runs on: the trip on its model, the payment in the trip's session, the rating in the
+     * main screen's tree.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public final BasePresenter<?> presenterFor(Stage stage) {
         this.state = stage;
+        // Each stage's screen gets a store of its own on the flow's host.
+        ScreenContext store = new ScreenContext();
+        store.childManager = host;
+        host.context = store;
+        if (stage == Stage.PAYMENT) {
+            session.details = trip.getRide();
+            store.actor = session;
+        } else if (stage == Stage.RATING) {
+            store.actor = app.checkout.presenter.AppComponents.mainScreen(context);
+        } else {
+            store.actor = model;
+        }
         return (BasePresenter<?>) new ValueSupplier(this, 9).get();
     }
 
@@ -46,12 +68,8 @@ public final class TripScreenFlow extends TripFlow {
         public final Context app;
         public boolean finished;
 
-        @SuppressWarnings({"rawtypes", "unchecked"})
         public TripHost(Context context) {
             this.app = context.getApplicationContext();
-            ScreenContext store = new ScreenContext();
-            store.childManager = this;
-            this.context = store;
         }
 
         @Override

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
 
+import walletview.WalletScreenModel;
+
 /**
  * The wallet from the home screen's wallet button (the side menu's wallet row is not joined yet):
  * the onboarding first, then the wallet, and its about screen.
@@ -41,6 +43,10 @@ public class WalletTest {
         WalletPresenter presenter = PayApp.wallet(wallet);
         assertTrue(presenter.isAttached());
         assertNotNull("injected from the app's checkout component", presenter.messagesProvider);
+        SignedInApp.await(() -> presenter.view.state.getValue() != null);
+        WalletScreenModel.State shown = presenter.view.state.getValue();
+        assertNotNull("the wallet's state is shown", shown);
+        assertTrue("no wallet of the account yet", shown.wallets.isEmpty());
 
         presenter.handleAction(new WalletEvent(WalletEvent.Type.ABOUT_WALLET, null));
         CustomerAboutWalletActivity about = (CustomerAboutWalletActivity) app.open(CustomerAboutWalletActivity.class);

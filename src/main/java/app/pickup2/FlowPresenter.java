@@ -137,9 +137,9 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         }
     }
 
-    /** The assigned driver's status while a trip runs; empty without one. */
+    /** The assigned driver's status while a trip runs; a box holding null without one. */
     public static final class TripState {
-        public final BehaviorSubject<Optional<Object>> driverStatus = BehaviorSubject.createDefault(Optional.empty());
+        public final BehaviorSubject<app.geo.ValueBox<Object>> driverStatus = BehaviorSubject.createDefault(new app.geo.ValueBox<>(null));
     }
 
     /** The trip panel: dismissals fire when the passenger closes it. */

@@ -86,6 +86,7 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
         // The pages of the order flow, shown by view id over the home screen.
         app.base.BaseNavigator.register(app.route2.RoutePresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
         app.base.BaseNavigator.register(PreorderPresenter.class, com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity.class);
+        app.base.BaseNavigator.register(ServiceClassPresenter.class, com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class);
     }
 
     public HomeFlow(Application application) {
@@ -204,7 +205,12 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
      * the app's component, its view id handed to show (the step shows itself on the home screen).
      */
     public Completable showChild(Task<?, ?, ?> parent, Supplier<?> child, Consumer<Integer> show) {
-        return Completable.fromAction(() -> show.accept(AppComponents.adopt(application, (Task<?, ?, ?>) child.get()).getViewId()));
+        return Completable.fromAction(() -> {
+            Task<?, ?, ?> task = AppComponents.adopt(application, (Task<?, ?, ?>) child.get());
+            // The next steps' pages are shown over this one, the same way.
+            task.navigator = this::showChild;
+            show.accept(task.getViewId());
+        });
     }
 
     /** The address of a point, from the backend's reverse geocoding on the app's session. */

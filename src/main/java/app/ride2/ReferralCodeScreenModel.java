@@ -1,22 +1,28 @@
 package app.ride2;
 
+import api.message.Context2;
 import api.message.EntityId;
 
-import io.reactivex.rxjava3.core.Single;
+import app.actor.Actor;
+import app.actor.ChildManager;
+import app.flow.dispatch.Store;
+import app.profile2.UserInfoPresenter;
 
-import presenter.BasePresenter;
+import io.reactivex.rxjava3.core.Single;
 
 import screen.ScreenContext;
 
 /**
- * The referral code screen: the passenger enters the code of whoever referred them. It is
- * opened from the side menu, a deep link (app.scan.ModuleSupplier kind 11) and sign-up
- * (app.profile2.DispatchSupplier kind 3), each passing its context, three switches, the
- * directions the screen comes and goes in, and a last switch, by position. A submitted referral
- * goes through referralService (app.dispatch.TaggedCallback apply kind 25); a rejected code is
- * shown through emit (app.callbacks.TaskConsumer kind 8).
+ * The passenger's user-info page (name, e-mail, phone, emergency phone, avatar; sign out): the
+ * side menu's profile card opens it for a profile without a name (app.factory.FilterSupplier, with
+ * the account's data), the profile sections' user-info row (app.scan.ModuleSupplier kind 11) and
+ * sign-up (app.profile2.DispatchSupplier kind 3). Each passes the screen's store, the account's
+ * info, the three switches of UserInfoPresenter (force the verification, back allowed, the
+ * emergency phone shown), the directions the page comes and goes in, and a last switch, by
+ * position. A submitted referral goes through referralService (app.dispatch.TaggedCallback apply
+ * kind 25); a rejected code is shown through emit (app.callbacks.TaskConsumer kind 8).
  */
-public final class ReferralCodeScreenModel extends BasePresenter<Object> {
+public final class ReferralCodeScreenModel extends UserInfoPresenter<Actor, ChildManager> {
     public final Object info;
     public final boolean first;
     public final boolean second;
@@ -30,7 +36,7 @@ public final class ReferralCodeScreenModel extends BasePresenter<Object> {
 
     public ReferralCodeScreenModel(Object context, Object info, boolean first, boolean second, boolean third,
             ScreenContext.Direction enterDirection, ScreenContext.Direction exitDirection, boolean last) {
-        super(context);
+        super((Store) context, (Context2) info, first, second, third, enterDirection, exitDirection);
         this.info = info;
         this.first = first;
         this.second = second;

@@ -59,18 +59,24 @@ public abstract class StepController {
         return this.destination;
     }
 
-    /** The queries typed into the pickup field while it is the active one. */
+    /**
+     * The queries typed into the active field: the pickup field while it is the active one, else
+     * the destination field while that one is.
+     */
     public Observable<TaggedValue<String, LocationType>> pickupStates(RouteState state) {
         return this.pickup.active
                 ? state.pickupQueries.map(query -> new TaggedValue<>(query, LocationType.PICKUP))
+                : this.destination.active
+                ? state.destinationQueries.map(query -> new TaggedValue<>(query, LocationType.DESTINATION))
                 : Observable.empty();
     }
 
-    /** The queries typed into the destination field while it is the active one. */
-    public Observable<TaggedValue<String, LocationType>> destinationStates(RouteState state) {
-        return this.destination.active
-                ? state.destinationQueries.map(query -> new TaggedValue<>(query, LocationType.DESTINATION))
-                : Observable.empty();
+    /**
+     * The fields the passenger turns to, as their stop types (RoutePresenter pairs each with an
+     * empty query, Mappers.pairWithEmptyName); the route screen reports no such change yet.
+     */
+    public Observable<api.message.StopType> destinationStates(RouteState state) {
+        return Observable.empty();
     }
 
     public final int currentIndex() {

@@ -99,13 +99,17 @@ public final class AppComponents {
     }
 
     /**
-     * Injects a screen made in a main screen's tree (its store's actor is the tree's host) from
-     * the tree's AppComponent, once, under whichever of the four names the screen takes it by;
+     * Injects a screen made in a main screen's tree (its store's actor is the tree's host) or in the
+     * order session from their AppComponent, once, under whichever of the four names the screen takes it by;
      * other tasks are left as they are.
      */
     public static void inject(Task<?, ?, ?> task) {
         Object host = task.store.actor;
-        if (!(host instanceof MainScreen) || !(task instanceof BasePresenter)) {
+        // The order flow's pages (the route screen) are hosted by the order session
+        // (app.ride.di.RideSession, a main.AppState), which holds the same component.
+        AppComponent component = host instanceof MainScreen ? ((MainScreen) host).component
+                : host instanceof main.AppState ? ((main.AppState) host).appComponent : null;
+        if (component == null || !(task instanceof BasePresenter)) {
             return;
         }
         synchronized (injected) {
@@ -113,7 +117,6 @@ public final class AppComponents {
                 return;
             }
         }
-        AppComponent component = ((MainScreen) host).component;
         BasePresenter<?> screen = (BasePresenter<?>) task;
         screen.bindComponent(component);
         screen.injectDependencies(component);

@@ -20,6 +20,9 @@ public final class RideSession extends presentation.RouteState implements app.or
     public RideSession(Scheduler scheduler, OrderGuid localizationManager, AppComponent appComponent) {
         super(scheduler, localizationManager);
         this.appComponent = appComponent;
+        // The region's client settings as the wire gives them until the server sends its own.
+        this.serviceClasses = new api.messages.ServiceClasses();
+        this.rideConfig = new api.messages.RideConfig();
     }
 
     @Override

@@ -1,7 +1,11 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,18 +13,36 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
+import app.route2.RoutePresenter;
+
+import io.reactivex.rxjava3.subjects.Subject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kf.BaseToolbarActivity;
+
+import mvp.PresenterAction;
+
+import place.PlaceRef;
+
+import screen.ScreenAction;
+
+import waypoint.WaypointEvent;
 
 import zh.PassengerState;
 
 /**
- * Entering the route: the pickup and destination fields and the suggestions for the one being typed.
+ * Entering the route: the pickup and destination fields and the suggestions for the one being
+ * typed. The texts typed go to the route screen's state (app.route2.RoutePresenter searches them),
+ * the suggestions it finds are listed, and the one tapped is handed to it as the stop.
  */
 public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
     public EditText pickup;
     public EditText destination;
     public RecyclerView suggestions;
+    /** The places the presenter last suggested. */
+    public final List<PlaceRef> hints = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,5 +54,71 @@ public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<Pa
         this.destination = findViewById(R.id.edit_waypoints_destination);
         this.suggestions = findViewById(R.id.edit_waypoints_suggestions);
         this.suggestions.setLayoutManager(new LinearLayoutManager(this));
+        this.suggestions.setAdapter(new HintsAdapter());
+        if (this.task instanceof RoutePresenter) {
+            RoutePresenter route = (RoutePresenter) this.task;
+            this.pickup.addTextChangedListener(new QueryWatcher(route.currentState().pickupQueries));
+            this.destination.addTextChangedListener(new QueryWatcher(route.currentState().destinationQueries));
+            this.presenterStreams.add(route.viewUpdates().subscribe(this::onUpdate));
+        }
+    }
+
+    /** An update of the presenter: the suggestions to list. */
+    @SuppressWarnings("unchecked")
+    public void onUpdate(PresenterAction<?> update) {
+        if (update.type == ScreenAction.ActionKind.SHOW_HINTS) {
+            this.hints.clear();
+            for (Object hint : (List<Object>) update.payload) {
+                if (hint instanceof PlaceRef) {
+                    this.hints.add((PlaceRef) hint);
+                }
+            }
+            this.suggestions.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /** The passenger picked the suggestion at this position. */
+    public void select(int position) {
+        PlaceRef place = this.hints.get(position);
+        this.task.onAction(new WaypointEvent(WaypointEvent.Type.SELECT,
+                new WaypointEvent.Selection(place, place.getTitle(), position, this.hints.size())));
+    }
+
+    /** Hands each text typed in a field to the presenter's query stream for that field. */
+    public static final class QueryWatcher implements TextWatcher {
+        public final Subject<String> queries;
+
+        public QueryWatcher(Subject<String> queries) {
+            this.queries = queries;
+        }
+
+        @Override public void beforeTextChanged(CharSequence text, int start, int count, int after) { }
+        @Override public void onTextChanged(CharSequence text, int start, int before, int count) { }
+
+        @Override
+        public void afterTextChanged(Editable text) {
+            this.queries.onNext(text.toString());
+        }
+    }
+
+    /** The suggestions: one row with its title each; a tap picks it. */
+    public final class HintsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            TextView row = new TextView(parent.getContext());
+            row.setPadding(32, 24, 32, 24);
+            return new RecyclerView.ViewHolder(row) { };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(hints.get(position).getTitle());
+            holder.itemView.setOnClickListener(view -> select(holder.getBindingAdapterPosition()));
+        }
+
+        @Override
+        public int getItemCount() {
+            return hints.size();
+        }
     }
 }

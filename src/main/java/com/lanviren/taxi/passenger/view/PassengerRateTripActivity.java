@@ -1,6 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -8,6 +10,8 @@ import android.widget.RatingBar;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
+
+import events.TripCompleteEvent;
 
 import kf.BaseToolbarActivity;
 
@@ -30,5 +34,32 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<Passeng
         this.rating = findViewById(R.id.rate_trip_rating);
         this.comment = findViewById(R.id.rate_trip_comment);
         this.submitButton = findViewById(R.id.rate_trip_submit);
+        // The stars the passenger picks, the comment typed and the submit tap go to the rating's presenter.
+        this.rating.setOnRatingBarChangeListener((bar, stars, fromUser) -> {
+            if (fromUser) {
+                send(new TripCompleteEvent(TripCompleteEvent.Kind.RATE, Math.round(stars)));
+            }
+        });
+        this.comment.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                send(new TripCompleteEvent(TripCompleteEvent.Kind.COMMENT, text.toString()));
+            }
+        });
+        this.submitButton.setOnClickListener(view -> send(new TripCompleteEvent(TripCompleteEvent.Kind.SUBMIT)));
+    }
+
+    public void send(TripCompleteEvent event) {
+        if (this.task != null) {
+            this.task.onAction(event);
+        }
     }
 }

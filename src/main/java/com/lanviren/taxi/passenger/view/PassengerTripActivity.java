@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,26 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 
+import actions.HideAction;
+
+import api.messages.Courier;
+
 import app.contract.Presenter;
+import app.navigation.ScreenManager;
+import app.phone.PhoneNavigator;
+
+import contract.CancelRequest;
+
+import driver.DriverInfo;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import mvp.PresenterAction;
+
+import presenter.BasePresenter;
 
 import kf.BaseActivity;
 
@@ -37,9 +57,18 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
     public StatusPanel statusPanel;
     public TripInfoPanel infoPanel;
     public TripBottomSheet bottomSheet;
+    public DriverPanel driverPanel;
+    /** What the trip's presenter last sent of each kind, shown again once the views exist. */
+    public final Map<Object, Object> updates = new LinkedHashMap<>();
+    public Disposable updateStream;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The presenter draws the trip as soon as this screen attaches to it, before the views exist.
+        Object screen = ScreenManager.find(PhoneNavigator.getViewId(this));
+        if (screen instanceof BasePresenter) {
+            this.updateStream = ((BasePresenter<?>) screen).updates.subscribe(this::onUpdate);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.passenger_trip);
         if (savedInstanceState == null) {
@@ -52,6 +81,77 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         this.statusPanel = new StatusPanel(this, findViewById(R.id.trip_status_panel));
         this.infoPanel = new TripInfoPanel(findViewById(R.id.trip_info_panel));
         this.bottomSheet = new TripBottomSheet(findViewById(R.id.trip_bottom_sheet));
+        this.driverPanel = new DriverPanel(this);
+        for (Map.Entry<Object, Object> update : this.updates.entrySet()) {
+            show(update.getKey(), update.getValue());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.updateStream != null) {
+            this.updateStream.dispose();
+        }
+        super.onDestroy();
+    }
+
+    /** The user's request goes to the trip's presenter. */
+    public void send(HideAction action) {
+        if (this.task != null) {
+            this.task.onAction(action);
+        }
+    }
+
+    public void onUpdate(PresenterAction<?> update) {
+        this.updates.put(update.type, update.payload);
+        if (this.driverPanel != null) {
+            show(update.type, update.payload);
+        }
+    }
+
+    /** Shows one update of the trip's presenter: the driver and car, the route, a link to share. */
+    public void show(Object type, Object payload) {
+        if (type == CancelRequest.ViewEvent.SET_DRIVER_INFO) {
+            this.driverPanel.setDriver((DriverInfo) payload);
+        } else if (type == CancelRequest.ViewEvent.SET_WAYPOINTS_INFO) {
+            this.driverPanel.setRoute((CancelRequest.WaypointsInfo) payload);
+        } else if (type == CancelRequest.ViewEvent.SHARE_ORDER && payload != null) {
+            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(payload));
+            startActivity(Intent.createChooser(share, null));
+        }
+    }
+
+    /**
+     * The driver and the car on the way, the trip's route, and the call, share and support buttons.
+     */
+    public static final class DriverPanel {
+        public final TextView name;
+        public final TextView car;
+        public final TextView route;
+
+        public DriverPanel(PassengerTripActivity activity) {
+            this.name = activity.findViewById(R.id.trip_driver_name);
+            this.car = activity.findViewById(R.id.trip_driver_car);
+            this.route = activity.findViewById(R.id.trip_route);
+            activity.findViewById(R.id.trip_call_driver).setOnClickListener(view -> activity.send(new HideAction(HideAction.Type.CALL_DRIVER)));
+            activity.findViewById(R.id.trip_share).setOnClickListener(view -> activity.send(new HideAction(HideAction.Type.OPERATION, CancelRequest.Operation.SHARE_ORDER)));
+            activity.findViewById(R.id.trip_support).setOnClickListener(view -> activity.send(new HideAction(HideAction.Type.SUPPORT)));
+        }
+
+        public void setDriver(DriverInfo driver) {
+            Courier courier = driver != null ? driver.courier() : null;
+            if (courier == null) {
+                this.name.setText(null);
+                this.car.setText(null);
+                return;
+            }
+            this.name.setText(courier.lastName != null ? courier.firstName + " " + courier.lastName : courier.firstName);
+            this.car.setText(courier.secondaryText != null ? courier.primaryText + " " + courier.secondaryText : courier.primaryText);
+        }
+
+        public void setRoute(CancelRequest.WaypointsInfo info) {
+            this.route.setText(info.destination != null ? info.pickup + " \u2192 " + info.destination : info.pickup);
+        }
     }
 
     @Override

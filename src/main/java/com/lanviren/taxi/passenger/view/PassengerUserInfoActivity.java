@@ -1,24 +1,49 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
-import android.widget.Button;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
+import commands.CommandModel;
+import app.profile.ProfileEditBinding;
+import app.profile.ProfileEditPresenter;
+import app.profile.ProfileEditView;
+import app.ui.field.ActionButton;
+import app.ui.field.AvatarWidget;
+import app.ui.field.PhoneNumberField;
+import app.ui.field.Picker;
+import app.ui.field.TextInput;
+import app.ui.field.ValidatedField;
+import app.ui.widget.TextInputWidget;
+
+import java.util.function.BiConsumer;
 
 import kf.BaseToolbarActivity;
+
+import widgetview.SelectionView;
 
 import zh.PassengerState;
 
 /**
- * The passenger's details: name and e-mail, and the button that saves them.
+ * The passenger's details (the user-info page, app.profile2.UserInfoPresenter): name and e-mail,
+ * and the button that saves them. The page's view presenter (ProfileEditPresenter) holds the
+ * fields: what the user types goes into its inputs, what it shows comes back to the text boxes,
+ * the save button is its save action.
  */
-public final class PassengerUserInfoActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
+public final class PassengerUserInfoActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements ProfileEditView, SelectionView {
     public EditText name;
     public EditText email;
-    public Button saveButton;
+    public android.widget.Button saveButton;
+    public ProgressBar progress;
+    /** The alert the page shows (an update error, the sign-out question), or null. */
+    public androidx.appcompat.app.AlertDialog alert;
+    public BiConsumer<SelectionView, Object> itemClickListener;
+    public BiConsumer<SelectionView, Object> selectionListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,5 +54,180 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         this.name = findViewById(R.id.user_info_name);
         this.email = findViewById(R.id.user_info_email);
         this.saveButton = findViewById(R.id.user_info_save);
+        this.progress = findViewById(R.id.user_info_progress);
+        if (this.presenter instanceof ProfileEditPresenter) {
+            ProfileEditBinding binding = ((ProfileEditPresenter) this.presenter).binding;
+            bindInput(this.name, binding.nameField);
+            bindInput(this.email, binding.emailField);
+            this.saveButton.setOnClickListener(v -> binding.saveButton.click(null));
+        }
+    }
+
+    /** The page's presenter fills the form each time the page comes back (UserInfoPresenter.onResume). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.task instanceof presenter.BasePresenter) {
+            ((presenter.BasePresenter<?>) this.task).onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (this.task instanceof presenter.BasePresenter) {
+            ((presenter.BasePresenter<?>) this.task).onPause();
+        }
+        super.onPause();
+    }
+
+    /** The text box shows the input's text and hint; what the user types goes into the input. */
+    private static void bindInput(EditText box, TextInputWidget<?> input) {
+        input.bind((aspect, value) -> {
+            String text = value == null ? null : String.valueOf(value);
+            if ("text".equals(aspect) && !String.valueOf(box.getText()).equals(text == null ? "" : text)) {
+                box.setText(text);
+            } else if ("hint".equals(aspect)) {
+                box.setError(text);
+            } else if ("enabled".equals(aspect)) {
+                box.setEnabled((Boolean) value);
+            }
+        });
+        box.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                input.edit(s.toString());
+            }
+        });
+    }
+
+    @Override
+    public void showWorking(boolean working) {
+        if (this.progress != null) {
+            this.progress.setVisibility(working ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
+    @Override
+    public void select(Choice choice) {
+    }
+
+    /** Shows the page's alert; its button answers with the alert's own action. */
+    @Override
+    public void setSelection(CommandModel command) {
+        clearSelection();
+        this.alert = new androidx.appcompat.app.AlertDialog.Builder(this)
+                .setTitle(command.title)
+                .setMessage(command.message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (this.itemClickListener != null) {
+                        this.itemClickListener.accept(this, command.button);
+                    }
+                })
+                .show();
+    }
+
+    @Override
+    public void clearSelection() {
+        if (this.alert != null) {
+            this.alert.dismiss();
+            this.alert = null;
+        }
+    }
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public void setItemClickListener(BiConsumer<SelectionView, Object> listener) {
+        this.itemClickListener = listener;
+    }
+
+    @Override
+    public void setSelectionListener(BiConsumer<SelectionView, Object> listener) {
+        this.selectionListener = listener;
+    }
+
+    @Override
+    public TextInput getNameField() {
+        return null;
+    }
+
+    @Override
+    public ValidatedField getPhoneField() {
+        return null;
+    }
+
+    @Override
+    public ValidatedField getEmailField() {
+        return null;
+    }
+
+    @Override
+    public Picker getRegionPicker() {
+        return null;
+    }
+
+    @Override
+    public Picker getEmergencyRegionPicker() {
+        return null;
+    }
+
+    @Override
+    public TextInput getEmailInputField() {
+        return null;
+    }
+
+    @Override
+    public AvatarWidget getAvatarField() {
+        return null;
+    }
+
+    @Override
+    public ActionButton getLogoutButton() {
+        return null;
+    }
+
+    @Override
+    public PhoneNumberField getNationalNumberField() {
+        return null;
+    }
+
+    @Override
+    public TextInput getEmergencyNameField() {
+        return null;
+    }
+
+    @Override
+    public Picker getEmergencyNationalNumberPicker() {
+        return null;
+    }
+
+    @Override
+    public TextInput name() {
+        return null;
+    }
+
+    @Override
+    public Picker getSaveButton() {
+        return null;
+    }
+
+    @Override
+    public Picker getExitButton() {
+        return null;
+    }
+
+    @Override
+    public TextInput getEmergencyEmailField() {
+        return null;
     }
 }

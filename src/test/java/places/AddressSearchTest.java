@@ -1,0 +1,86 @@
+package places;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import actions.HomeAction;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import app.ride2.PassengerHomePresenter;
+import app.route2.RoutePresenter;
+
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import place.PlaceRef;
+
+import screen.ScreenAction;
+
+import start.SignedInApp;
+
+/**
+ * Searching an address from the main screen: "where to" opens the route screen of the order flow;
+ * a query typed into its field gets the backend's suggestions, an empty one the places near the
+ * device (the stand-in's place list; the device is beside its Central Station).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressSearchTest {
+    private SignedInApp app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void typedQueryGetsSuggestionsEmptyQueryNearbyPlaces() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.5250);
+        here.setLongitude(13.3692);
+        here.setAccuracy(50f);
+        here.setTime(System.currentTimeMillis());
+        device.simulateLocation(here);
+        app = new SignedInApp();
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+
+        home.onAction(new HomeAction(HomeAction.Type.WHERE_TO));
+        SignedInApp.await(() -> false);
+        PassengerEditWaypointsActivity screen = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
+        RoutePresenter route = (RoutePresenter) screen.task;
+        List<List<String>> hints = new ArrayList<>();
+        route.viewUpdates().filter(update -> update.type == ScreenAction.ActionKind.SHOW_HINTS).subscribe(update -> {
+            List<String> rows = new ArrayList<>();
+            for (Object row : (List<?>) update.payload) {
+                rows.add(((PlaceRef) row).getKind() + " " + ((PlaceRef) row).getTitle());
+            }
+            hints.add(rows);
+        });
+
+        route.currentState().destinationQueries.onNext("sta");
+        SignedInApp.await(() -> hints.stream().anyMatch(rows -> !rows.isEmpty()));
+        assertEquals(List.of("AUTOCOMPLETE Central Station", "AUTOCOMPLETE Stadium"), hints.get(hints.size() - 1));
+
+        hints.clear();
+        route.currentState().destinationQueries.onNext("");
+        SignedInApp.await(() -> hints.stream().anyMatch(rows -> !rows.isEmpty()));
+        assertTrue(hints.get(hints.size() - 1).contains("NEARBY Central Station"));
+    }
+}

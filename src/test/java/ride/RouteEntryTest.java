@@ -1,0 +1,69 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import api.message.Waypoint;
+import app.orderflow.OrderSummaryStep;
+import app.ride2.PassengerHomePresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+
+import flow.StepFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import start.SignedInApp;
+
+/**
+ * Entering the route from the home screen: the order button opens the route screen, the address
+ * typed there is searched on the backend, and the suggestion tapped becomes the destination after
+ * the pickup at the device's location; the order flow goes on to the order summary.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouteEntryTest {
+    @Test
+    public void searchedAddressBecomesTheDestination() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.5252);
+        here.setLongitude(13.3696);
+        here.setTime(System.currentTimeMillis());
+        device.simulateLocation(here); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
+            page.destination.setText("Museum");
+            SignedInApp.await(() -> !page.hints.isEmpty());
+            assertEquals("Museum of Maps", page.hints.get(0).getTitle());
+
+            page.suggestions.measure(0, 0);
+            page.suggestions.layout(0, 0, 1000, 1000);
+            page.suggestions.getChildAt(0).performClick();
+            SignedInApp.await(() -> home.route.size() == 2 && home.route.getItem(1).waypoint.address != null);
+            Waypoint pickup = home.route.getItem(0).waypoint;
+            Waypoint destination = home.route.getItem(1).waypoint;
+            assertEquals("Station Square 1, Lanvir", pickup.address.formattedAddress);
+            assertEquals("River Walk 5, Lanvir", destination.address.formattedAddress);
+            assertTrue(((StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep);
+        } finally {
+            app.stop();
+        }
+    }
+}
