@@ -3,7 +3,8 @@
  * The passengers' orders once a driver took them: a test's own call gives an order a driver (assignDriver)
  * or moves it on (setStatus); each such change yields the messages the server pushes to the passenger's
  * app (the order record, 2104, and the driver's session with the arrival estimate, 918), which the test
- * hands to StubServer.push. The link others follow an order with is given for a known order.
+ * hands to StubServer.push. The link others follow an order with is given for a known order; a
+ * rating (1 to 5, with its comment) is kept on its order.
  */
 package stubs.backend;
 
@@ -12,6 +13,7 @@ import api.message.GenerateFollowLinkRequest;
 import api.message.Location2;
 import api.message.ServerError;
 import api.message.StringEntry;
+import api.message.VoidProto;
 import api.message.Waypoint;
 import api.messages.Courier;
 import api.messages.DriverInfo;
@@ -19,6 +21,7 @@ import api.messages.DriverSession;
 import api.messages.OrderDetails;
 import api.messages.OrderEvent;
 import api.messages.OrderStatus;
+import api.messages.RateTripRequest;
 import api.messages.RideRecord;
 import api.messages.RideSessions;
 import api.messages.Trip;
@@ -36,6 +39,9 @@ public final class Trips implements Backend.Part {
         public final String phone;
         public final RideRecord record = new RideRecord();
         public final RideSessions sessions = new RideSessions();
+        /** The passenger's rating of the trip (1 to 5) and comment, null until rated. */
+        public Integer rating;
+        public String comment;
 
         Order(String phone) {
             this.phone = phone;
@@ -114,6 +120,18 @@ public final class Trips implements Backend.Part {
 
     @Override
     public Message answer(Message request) {
+        if (request instanceof RateTripRequest) {
+            RateTripRequest rate = (RateTripRequest) request;
+            Order order = orders.get(rate.id);
+            if (order == null || rate.rate == null || rate.rate < 1 || rate.rate > 5) {
+                ServerError error = new ServerError();
+                error.text = order == null ? "Unknown order" : "Rating out of range";
+                return error;
+            }
+            order.rating = rate.rate;
+            order.comment = rate.comment;
+            return new VoidProto();
+        }
         if (request instanceof GenerateFollowLinkRequest) {
             EntityId orderId = ((GenerateFollowLinkRequest) request).orderId;
             if (!orders.containsKey(orderId)) {

@@ -47,6 +47,8 @@ public final class PlaceServices implements services.LocationProvider, location.
     public final AutocompleteSession autocompleteSession;
     public final PlaceSearcher placeSearcher;
     public final EstimatorSource nearbySource;
+    /** The lists kept on the device (the saved places the places screen shows). */
+    public final DeviceStorage deviceStorage;
     public final Clock clock = new Clock();
     /** The device's locations, as the app follows them. */
     public final BehaviorSubject<Location2> locations = BehaviorSubject.create();
@@ -61,6 +63,7 @@ public final class PlaceServices implements services.LocationProvider, location.
         this.autocompleteSession = new AutocompleteSession(suggestions, store, this);
         this.placeSearcher = new FeedRequester(actor);
         this.nearbySource = new ListRequester(actor);
+        this.deviceStorage = new DeviceStorage(store.store);
     }
 
     /** Takes the device's locations from the app's stream of them (the home screen's config). */

@@ -28,7 +28,8 @@ import localization.LocalizationManager;
  * not in.
  */
 public class PresenterComponent extends state.CheckoutState {
-    public final Context appContext;
+    /** The application context as the app's local data store (its stores' change feeds). */
+    public final appcontext.AppContext appContext;
     public final LocalizationManager localizationManager;
     /** The app's clock synced with the server, shared by every presenter. */
     public final TimeSyncer timeSyncer = new TimeSyncer();
@@ -38,7 +39,7 @@ public class PresenterComponent extends state.CheckoutState {
         // The checkout state's texts are the app's; its recent places are kept in the preferences.
         super(texts(), new persist.PreferenceObjectStore(new app.storage.ContextPreferences(appContext),
                 error -> StringFormatter.forClass(PresenterComponent.class).warn(error, "Stored object not read.")));
-        this.appContext = appContext;
+        this.appContext = new appcontext.AppContext(appContext);
         this.localizationManager = (LocalizationManager) this.context;
         // No route-point formatter (OrderDetails) is in yet.
         this.presenterContext = new PresenterContext(this.localizationManager, icons, null, this.timeSyncer, mainScheduler);

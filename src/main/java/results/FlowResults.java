@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Function;
 public final class FlowResults {
     /** The address search for a new favourite place: the query that adds the place found. */
     public static final Function<Object, Maybe<PlaceQuery>> PLACES =
-            task -> chosen(task).map(waypoint -> new PlaceQuery());
+            task -> chosen(task).map(PlaceQuery::new);
     /** An address search opened from another: the waypoint it ended with. */
     public static final Function<Object, Maybe<Waypoint>> TRIP_MAP = FlowResults::chosen;
 

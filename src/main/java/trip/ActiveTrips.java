@@ -57,6 +57,15 @@ public final class ActiveTrips {
     }
 
     public void onMessage(protocol.Message message) {
+        try {
+            follow(message);
+        } catch (RuntimeException e) {
+            // A screen that cannot open leaves the other orders followed.
+            logger.error(e, "Order update not shown: " + message.getClass().getSimpleName());
+        }
+    }
+
+    public void follow(protocol.Message message) {
         if (message instanceof RideRecord) {
             RideRecord record = (RideRecord) message;
             main.ViewModel trip = trips.get(record.sourceId);

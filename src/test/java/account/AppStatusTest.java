@@ -17,6 +17,8 @@ import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
+import ff.BaseApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,7 @@ public class AppStatusTest {
 
     @After
     public void stop() {
+        ((BaseRouteFactory) BaseApp.from(RuntimeEnvironment.getApplication()).component).communicator.stop();
         server.stop();
     }
 

@@ -14,6 +14,9 @@ import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.junit.After;
+import route.base.BaseRouteFactory;
+import org.robolectric.RuntimeEnvironment;
+import ff.BaseApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +34,7 @@ public class CompanyChoiceTest {
 
     @After
     public void stop() {
+        ((BaseRouteFactory) BaseApp.from(RuntimeEnvironment.getApplication()).component).communicator.stop();
         server.stop();
     }
 

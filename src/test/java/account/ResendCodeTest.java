@@ -20,6 +20,9 @@ import java.util.List;
 import mvp.PresenterAction;
 
 import org.junit.After;
+import route.base.BaseRouteFactory;
+import org.robolectric.RuntimeEnvironment;
+import ff.BaseApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +44,7 @@ public class ResendCodeTest {
 
     @After
     public void stop() {
+        ((BaseRouteFactory) BaseApp.from(RuntimeEnvironment.getApplication()).component).communicator.stop();
         server.stop();
     }
 

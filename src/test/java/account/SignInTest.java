@@ -50,6 +50,7 @@ public class SignInTest {
 
     @After
     public void stop() {
+        ((BaseRouteFactory) BaseApp.from(RuntimeEnvironment.getApplication()).component).communicator.stop();
         server.stop();
     }
 

@@ -12,9 +12,11 @@ import android.location.LocationManager;
 import api.message.Waypoint;
 import app.orderflow.OrderSummaryStep;
 import app.ride2.PassengerHomePresenter;
+import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import flow.StepFlow;
 
@@ -29,12 +31,13 @@ import start.SignedInApp;
 /**
  * Entering the route from the home screen: the order button opens the route screen, the address
  * typed there is searched on the backend, and the suggestion tapped becomes the destination after
- * the pickup at the device's location; the order flow goes on to the order summary.
+ * the pickup at the device's location; the order flow goes on to the order summary, which shows
+ * the route the backend worked out between the two.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteEntryTest {
     @Test
-    public void searchedAddressBecomesTheDestination() throws Exception {
+    public void searchedAddressBecomesTheDestinationOfTheSummary() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
@@ -62,6 +65,10 @@ public class RouteEntryTest {
             assertEquals("Station Square 1, Lanvir", pickup.address.formattedAddress);
             assertEquals("River Walk 5, Lanvir", destination.address.formattedAddress);
             assertTrue(((StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep);
+            PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class);
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> !presenter.routeLayer.routeLine.points.isEmpty());
+            assertEquals(2, presenter.routeLayer.routeLine.points.size()); // the backend's route: pickup to destination
         } finally {
             app.stop();
         }

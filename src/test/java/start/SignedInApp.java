@@ -85,7 +85,9 @@ public final class SignedInApp {
         }
     }
 
+    /** Ends the app's session (its reconnects would reach the next test's server) and the server. */
     public void stop() {
+        component.communicator.stop();
         server.stop();
     }
 }

@@ -44,6 +44,37 @@ public final class ServiceClassComponent implements Component {
         this.unitSettings = unitSettings;
     }
 
+    /**
+     * The service-class screen's component: the one given, or one made from the app's checkout
+     * component the order flow's pages are injected from: its main presenter opens the screens,
+     * its cards and payment preferences, the directions and estimates asked on the app's session
+     * (the client the component's place lookups use), the wallets' filter and metric units.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ServiceClassComponent of(Component component) {
+        if (component instanceof ServiceClassComponent) {
+            return (ServiceClassComponent) component;
+        }
+        app.checkout.presenter.AppComponent app = (app.checkout.presenter.AppComponent) component;
+        app.actor.BaseActor<?> session = ((app.sync.FeedRequester) app.coreComponent.placeSearcher()).client;
+        Provider<MainPresenter> mainPresenter = app.mainPresenterProvider;
+        ScreenHost host = new ScreenHost() {
+            @Override
+            public void show(Object presenter) {
+                mainPresenter.get().open(null, () -> (app.profile2.Task) presenter, viewId -> { }).subscribe();
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        CardStore cards = app.componentApi.userPreferences();
+        DirectionsApi directions = request -> session.execute(request).map(api.message.DirectionsResponse.class::cast);
+        return new ServiceClassComponent(new NavigationModule(host), new CardsModule(cards, new CardGroupStore(cards)),
+                () -> directions, mainPresenter, new PriceEstimator(), new FilterSource(),
+                app.createToolbarController(), new UnitSettings(api.message.DistanceUnit.METRIC));
+    }
+
     public final PriceEstimator priceEstimator() {
         return priceEstimator;
     }

@@ -65,7 +65,7 @@ public final class RouteCalculator {
         if (points.size() < 2) {
             return Observable.just(Optional.empty());
         }
-        DirectionsRequest request = new DirectionsRequest();
+        DirectionsRequest request = new DirectionsRequest(System.currentTimeMillis());
         request.waypoints = points;
         return api.requestDirections(request)
                 .map(RouteParser.INSTANCE::apply)

@@ -61,6 +61,7 @@ public final class PlacesScreen
     placesRepo = appComponent.placesRepository();
     navigator = appComponent.demoNavigator();
     tripService = appComponent.flowManagerProvider.get();
+    localStorage = appComponent.coreComponent.localStorage();
   }
 
   @Override

@@ -36,7 +36,9 @@ public final class ReferralCodeScreenModel extends UserInfoPresenter<Actor, Chil
 
     public ReferralCodeScreenModel(Object context, Object info, boolean first, boolean second, boolean third,
             ScreenContext.Direction enterDirection, ScreenContext.Direction exitDirection, boolean last) {
-        super((Store) context, (Context2) info, first, second, third, enterDirection, exitDirection);
+        // The profile sections' row hands the profile's info as an api.message.ReferralInfo, which
+        // carries no fields in this tree: the page then starts empty, as without info.
+        super((Store) context, info instanceof Context2 ? (Context2) info : null, first, second, third, enterDirection, exitDirection);
         this.info = info;
         this.first = first;
         this.second = second;

@@ -321,7 +321,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         io.reactivex.rxjava3.core.Observable stops = driverSearch.observeStops();
         RouteCalculator calculator = routeCalculator;
         Objects.requireNonNull(calculator);
-        subscriptions[3] = stops.switchMap(new TaggedCallback(calculator, 19)).subscribe(new PresenterAction(this, 2));
+        subscriptions[3] = stops.switchMap(items -> calculator.calculate((List) items)).subscribe(new PresenterAction(this, 2));
         subscriptions[4] = driverSearch.mapUpdates.subscribe(new WalletConsumer(this, 3));
         subscriptions[5] = driverSearch.tariffState.changes.subscribe(new PresenterCallback(this, 2));
         io.reactivex.rxjava3.core.Observable estimates = io.reactivex.rxjava3.core.Observable.combineLatest(priceEstimator.estimates(driverSearch, true), driverSearch.estimateState.updates.map(Mappers.TO_ESTIMATE), CreateOrderOperators.COMBINE_ESTIMATE)
@@ -350,7 +350,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
 
     @Override
     public final void inject(Component component) {
-        ServiceClassComponent serviceClassComponent = (ServiceClassComponent) component;
+        ServiceClassComponent serviceClassComponent = ServiceClassComponent.of(component);
         ScreenHost screenHost = serviceClassComponent.navigationModule.screenHost();
         // Injection fails fast if a provider hands back null, instead of failing later on first
         // use.

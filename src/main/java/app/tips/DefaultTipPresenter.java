@@ -36,6 +36,12 @@ public final class DefaultTipPresenter extends BasePresenter<TipsPresenter> {
         repository = (TipsRepository) amountSource.tipStore;
     }
 
+    /** The screen shows the tips view presenter made in bindComponent. */
+    @Override
+    public final contract.PresenterContract<?, ?, ?> createStore(PresenterContext context) {
+        return view;
+    }
+
     @Override
     public final void onStart() {
         super.onStart();

@@ -510,7 +510,9 @@ public final class AppComponent implements Component, Injector {
 
     /** The coupon of a ride, observed by ride id (the trip screen): the article source's writer. */
     public final CodedWriter couponQuery() {
-        return createCoordinatorWriter();
+        // The article source is built when a ride's coupon is first observed: the trip screen
+        // takes the writer at injection but observes it only for a ride with an id.
+        return new CodedWriter((CodedWriter.ObservableSource) id -> createCoordinatorWriter().observe(id), 23);
     }
 
     /** The tip service holder of the trip screen (kind 20, like createDataSource()). */

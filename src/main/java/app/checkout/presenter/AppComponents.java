@@ -74,6 +74,17 @@ public final class AppComponents {
             tree.communicator = session;
             tree.contacts = session.brandContact;
             core.places = new core.PlaceServices(context, tree, core.store, core.scheduler);
+            // The trip screens' sources: the share links asked on the session, and the store review
+            // the rating asks for (one per tree: its constructor clears two keys).
+            Api api = (Api) component.componentApi;
+            api.followLinks = new trip.FollowLinks(session);
+            api.storeReview = new review.StoreReviewLauncher(new review.StoreReviewClient(playreview.InAppReviewService.INSTANCE),
+                    new review.RemoteConfigValues(remoteconfig.RemoteConfigService.INSTANCE), core.store);
+            // The region info of the device's place: asked on the backend, the answers kept for a
+            // while in the region cache (cleared when the app's state changes).
+            api.regions = new app.provider.CachingRouteLoader(new app.provider.RegionDetails(), api.states,
+                    new app.chat.cache.RecentEventsCache(new config.CacheConfig(Api.REGION_INFO_TTL), api.clock));
+            api.deviceLocations = new app.provider.DeviceLocations(core.places.locations);
             FlowComponent flow = appComponent.flowComponent;
             flow.navigator = new Store(tree, appComponent.getNavigator());
             flow.presenter = (app.contract.Presenter) appComponent.getNavigator();
@@ -136,6 +147,12 @@ public final class AppComponents {
         final data.repository.StateRepository states;
         final app.dispatch2.TaskRepository savedCards;
         final app.geo.Clock clock = new app.geo.Clock();
+        app.dispatch2.AddressSource followLinks;
+        review.StoreReviewLauncher storeReview;
+        /** How long a region answer is kept, in milliseconds. */
+        static final long REGION_INFO_TTL = 10 * 60 * 1000L;
+        app.dispatch2.LocationSource regions;
+        data.LocationProvider deviceLocations;
 
         Api(app.handlers.AppManager appManager) {
             this.states = () -> io.reactivex.rxjava3.core.Observable.create(emitter -> {
@@ -153,15 +170,17 @@ public final class AppComponents {
         /** The device's cards, one in-memory registry for the component. */
         @Override public data.repository.ItemRepository getSettings() { return deviceCards; }
         @Override public app.dispatch2.TaskRepository getPreferences() { return savedCards; }
-        @Override public review.StoreReviewLauncher createStorage() { return null; }
+        @Override public review.StoreReviewLauncher createStorage() { return storeReview; }
         @Override public app.dispatch2.OrderRepository getHandlerRegistry() { return null; }
         /** A signal on each change of the app's state (signed in, signed out ...), for the stores to sync on. */
         @Override public data.repository.StateRepository createAnalytics() { return states; }
         @Override public review.ReviewManager createBootstrapper() { return new review.ReviewManager(getPreferences()); }
-        @Override public app.dispatch2.AddressSource createRequestHandler() { return null; }
+        /** The links others follow a trip with (the trip screen's share). */
+        @Override public app.dispatch2.AddressSource createRequestHandler() { return followLinks; }
         /** The order card data the trip screens follow, timed by the component's clock. */
         @Override public review.ReviewBundle createCache() { return new review.ReviewBundle(new app.provider.MetricsFactory.CardRepository(), clock); }
-        @Override public review.TripReviewLookup createStreamHandler() { return new review.TripReviewLookup(null, null); }
+        /** The region info of the device's place (the user's state the stores follow). */
+        @Override public review.TripReviewLookup createStreamHandler() { return new review.TripReviewLookup(regions, deviceLocations); }
         @Override public app.cards.CardStore userPreferences() { return cards; }
     }
 

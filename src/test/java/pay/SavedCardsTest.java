@@ -1,0 +1,56 @@
+package pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import actions.HomeAction;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.ride2.PassengerHomePresenter;
+import app.ride2.PaymentMethodsPresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+
+/** The saved cards, from the home screen's payment method button. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedCardsTest {
+    private SignedInApp app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void paymentButtonOpensTheSavedCards() throws Exception {
+        app = new SignedInApp();
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+        home.onAction(new HomeAction(HomeAction.Type.PAYMENT_METHODS));
+
+        PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+        assertNotNull("the saved cards open", cards);
+        PaymentMethodsPresenter presenter = (PaymentMethodsPresenter) cards.task;
+        assertTrue(presenter.isAttached());
+        assertNotNull("injected from the app's checkout component", presenter.reviewManager);
+        assertTrue(presenter.reviewManager.getTripGroups().isEmpty());
+        View empty = cards.findViewById(R.id.cards_empty_placeholder);
+        SignedInApp.await(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(0, cards.cards.adapter.getItemCount());
+        assertEquals("no card saved: the hint to add one shows", View.VISIBLE, empty.getVisibility());
+        assertFalse(((TextView) cards.findViewById(R.id.cards_empty_placeholder_text)).getText().toString().isEmpty());
+    }
+}

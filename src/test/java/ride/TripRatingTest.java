@@ -1,0 +1,56 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import api.messages.OrderStatus;
+import api.messages.RideRecord;
+
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import protocol.Message;
+
+import start.SignedInApp;
+
+import stubs.backend.Places;
+import stubs.backend.Trips;
+
+/**
+ * A finished trip waiting for its review opens the rating: five stars with a comment are sent to
+ * the server for the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripRatingTest {
+    @Test
+    public void finishedTripIsRatedWithAComment() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            RideRecord record = (RideRecord) order.get(0);
+            app.server.push(trips.setStatus(record.sourceId, OrderStatus.REVIEW_SUMMARY));
+            app.server.push(order.get(1));
+            Activity[] opened = new Activity[1];
+            SignedInApp.await(() -> (opened[0] = app.open(PassengerRateTripActivity.class)) != null);
+            PassengerRateTripActivity rate = (PassengerRateTripActivity) opened[0];
+            assertNotNull("no rating screen opened", rate);
+
+            rate.comment.setText("Nice ride");
+            rate.rating.getOnRatingBarChangeListener().onRatingChanged(rate.rating, 5f, true);
+            SignedInApp.await(() -> trips.orders.get(record.sourceId).rating != null);
+            assertEquals(Integer.valueOf(5), trips.orders.get(record.sourceId).rating);
+            assertEquals("Nice ride", trips.orders.get(record.sourceId).comment);
+        } finally {
+            app.stop();
+        }
+    }
+}
