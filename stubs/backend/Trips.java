@@ -8,6 +8,7 @@
  */
 package stubs.backend;
 
+import api.message.Amount;
 import api.message.EntityId;
 import api.message.GenerateFollowLinkRequest;
 import api.message.Location2;
@@ -21,6 +22,7 @@ import api.messages.DriverSession;
 import api.messages.OrderDetails;
 import api.messages.OrderEvent;
 import api.messages.OrderStatus;
+import api.messages.PriceInfo;
 import api.messages.RateTripRequest;
 import api.messages.RideRecord;
 import api.messages.RideSessions;
@@ -94,6 +96,14 @@ public final class Trips implements Backend.Part {
         order.record.status = status;
         event(order, status);
         return order.record;
+    }
+
+    /** The ride ends at the price: the order waits for its payment; returns its record as the server pushes it. */
+    public Message bill(EntityId orderId, Amount price) {
+        Order order = orders.get(orderId);
+        order.record.priceInfo = new PriceInfo();
+        order.record.priceInfo.price = price;
+        return setStatus(orderId, OrderStatus.PAYMENT);
     }
 
     /** The trip's events keep each status the order reached, with its time. */

@@ -1,14 +1,14 @@
 package common;
 
 import app.factory.MainPresenter;
-import app.places.Item;
-import app.ride2.TripMapScreen;
+import app.scan.ModuleSupplier;
 
 import java.util.function.Supplier;
 
 /**
- * Makes the task of a screen opened for an argument: kind 12 edits a favourite place (the
- * address search, starting from the place's address).
+ * Makes the task of a screen opened for an argument, as ModuleSupplier does for the same kind:
+ * kind 12 edits a favourite place (PlaceEditScreenModel over the place's waypoint, id and name),
+ * the screen ValueConsumer 7 opens (PassengerEditPlaceActivity).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ArgumentSupplier implements Supplier {
@@ -24,7 +24,6 @@ public final class ArgumentSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Item item = (Item) argument;
-        return new TripMapScreen(owner.actor, item.waypoint != null ? item.waypoint.address : null);
+        return new ModuleSupplier(owner, argument, kind).get();
     }
 }

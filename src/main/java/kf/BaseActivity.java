@@ -76,6 +76,23 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
         }
     }
 
+    /** The task's presenter hears the screen come back and go (BasePresenter.onResume/onPause). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.task instanceof BasePresenter) {
+            ((BasePresenter<?>) this.task).onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (this.task instanceof BasePresenter) {
+            ((BasePresenter<?>) this.task).onPause();
+        }
+        super.onPause();
+    }
+
     @Override
     protected void onStop() {
         if (this.presenter != null) {

@@ -276,9 +276,19 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
                 : this.model instanceof PresenterContract ? (PresenterContract<?, ?, ?>) this.model : null;
     }
 
-    /** The stream of the view's events; a presenter that has one overrides it. */
+    /** The view's intents, as events() hands them to the chains a task builds in onStart. */
+    public final Subject<Object> viewEvents = PublishSubject.create().toSerialized();
+
+    /** The stream of the view's events (its intents, each also handled as onAction takes it). */
+    @SuppressWarnings("unchecked")
     public <T> Observable<T> events() {
-        return Observable.empty();
+        return (Observable<T>) this.viewEvents;
+    }
+
+    @Override
+    public void handleEvent(Event event) {
+        this.viewEvents.onNext(event);
+        super.handleEvent(event);
     }
 
     public void bindComponent(Component component) {

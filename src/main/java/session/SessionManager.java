@@ -31,6 +31,8 @@ public class SessionManager {
     public static final class AccountState {
         /** The push token handed to the server; null until one is. */
         public String pushToken;
+        /** The signed-in account's details as the session knows them: the phone signed in with. */
+        public api.message.Context2 details;
     }
 
     /** Outside services the session uses. */
@@ -75,6 +77,8 @@ public class SessionManager {
                         return Completable.error(new IllegalStateException("code refused: " + answer));
                     }
                     this.authPermitId = (EntityId) answer;
+                    this.accountState.details = new api.message.Context2();
+                    this.accountState.details.phone = phone;
                     return Completable.complete();
                 });
     }
@@ -122,6 +126,7 @@ public class SessionManager {
                 .onErrorComplete()
                 .doOnComplete(() -> {
                     this.accountState.pushToken = null;
+                    this.accountState.details = null;
                     this.appManager.profiles = null;
                     this.appManager.companyId = null;
                     this.appManager.setState(AppManager.State.SignedOut);

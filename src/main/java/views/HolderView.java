@@ -3,11 +3,12 @@ package views;
 import android.view.View;
 
 import widget.ContainerWidget;
+import widget.LabelWidget;
 
 /**
  * Holds one view, found by id under a parent when the holder is made.
  */
-public class HolderView<V extends View> implements ContainerWidget {
+public class HolderView<V extends View> implements ContainerWidget, viewmodel.ViewModel.Target {
     public final V view;
 
     public HolderView(View parent, int id) {
@@ -24,5 +25,20 @@ public class HolderView<V extends View> implements ContainerWidget {
     @Override
     public void setVisible(boolean visible) {
         this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * A model field's aspect (viewmodel.ViewModel.Slot): "visible" and "enabled" for any view, the
+     * text ("value" or "text") for a holder that shows one; other aspects are left to subclasses.
+     */
+    @Override
+    public void set(String aspect, Object value) {
+        if ("visible".equals(aspect)) {
+            setVisible(Boolean.TRUE.equals(value));
+        } else if ("enabled".equals(aspect)) {
+            this.view.setEnabled(Boolean.TRUE.equals(value));
+        } else if (("value".equals(aspect) || "text".equals(aspect)) && this instanceof LabelWidget) {
+            ((LabelWidget) this).setValue(value != null ? value.toString() : null);
+        }
     }
 }

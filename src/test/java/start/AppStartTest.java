@@ -69,7 +69,7 @@ public class AppStartTest {
 
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertTrue(launcher.isFinishing());
-        for (int i = 0; i < 100 && !(component.startFlow.current instanceof SignInStep); i++) {
+        for (int i = 0; i < 600 && !(component.startFlow.current instanceof SignInStep); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -75,7 +75,7 @@ public class NavigatorTest {
         assertFalse(screen.isFinishing());
 
         child.requestCode();
-        SignedInApp.await(() -> server.backend.lastCode(SignedInApp.PHONE) != null);
+        SignedInApp.await(() -> child.codeSent != null); // the app has the answer: the code page shows
         child.enterCode(server.backend.lastCode(SignedInApp.PHONE));
         SignedInApp.await(() -> component.startFlow.finished);
         assertTrue(child.finished);

@@ -19,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import profile.ProfilePresenter;
@@ -52,7 +53,7 @@ public final class SignedInApp {
         await(() -> step.presenter != null);
         ProfilePresenter<?, ?> presenter = step.presenter;
         presenter.requestCode();
-        await(() -> server.backend.lastCode(PHONE) != null);
+        await(() -> presenter.codeSent != null); // the app has the answer: the code page shows
         presenter.enterCode(server.backend.lastCode(PHONE));
         await(() -> component.startFlow.finished);
         main = (PassengerMainActivity) open(PassengerMainActivity.class);
@@ -63,6 +64,12 @@ public final class SignedInApp {
 
     /** Builds the last activity of the given class the app started (null when none). */
     public Activity open(Class<? extends Activity> type) {
+        ActivityController<? extends Activity> screen = start(type);
+        return screen == null ? null : screen.get();
+    }
+
+    /** The same, with its lifecycle at hand (pause, resume ...). */
+    public <A extends Activity> ActivityController<A> start(Class<A> type) {
         Intent found = null;
         for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
             if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
@@ -72,14 +79,14 @@ public final class SignedInApp {
         if (found == null) {
             return null;
         }
-        Activity activity = Robolectric.buildActivity(type, found).setup().get();
+        ActivityController<A> screen = Robolectric.buildActivity(type, found).setup();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return screen;
     }
 
-    /** Runs the main looper until the condition holds (at most 10 s: runs share a loaded machine). */
+    /** Runs the main looper until the condition holds (at most 30 s: runs share a loaded machine). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -1,7 +1,9 @@
 package api.message;
 
 /**
- * Marks a message being written inside another message's context.
+ * The registry a message is read back with inside another message's context: the app's messages
+ * (MessageRegistry). The saved places' waypoints are decoded with it (app.dalvato.ResponseHelper
+ * kind 17).
  */
-public final class MessageContext {
+public final class MessageContext extends MessageRegistry {
 }

@@ -1,7 +1,10 @@
 package app.ride2;
 
+import api.message.AutocompleteHint;
 import api.message.PointType;
 import api.message.Waypoint;
+
+import app.geo.GeoUtils;
 
 import autocomplete.AutocompleteSession;
 
@@ -41,6 +44,9 @@ public final class OwnerMapper implements Function<Object, Object>, Consumer<Obj
         Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
         waypoint.address = stop.address;
         waypoint.displayName = stop.title;
+        if (stop.address != null && stop.address.point != null) {
+            waypoint.location = GeoUtils.toLocation(stop.address.point, 0.0F);
+        }
         return Observable.just(waypoint);
     }
 
@@ -54,10 +60,15 @@ public final class OwnerMapper implements Function<Object, Object>, Consumer<Obj
         screen.sendCommand(new TripMapCommand(TripMapCommand.Type.SHOW_SUGGESTIONS, value));
     }
 
-    /** Suggestions as stops: a stop stays a stop, anything else is shown by its text. */
+    /** Suggestions as stops: a stop stays a stop, a hint gives its name, address line and address, anything else its text. */
     static List<Stop> toStops(List<?> suggestions) {
         List<Stop> stops = new ArrayList<>(suggestions.size());
         for (Object suggestion : suggestions) {
+            if (suggestion instanceof AutocompleteHint) {
+                AutocompleteHint hint = (AutocompleteHint) suggestion;
+                stops.add(new Stop(hint.displayName, hint.addressString, hint.address));
+                continue;
+            }
             stops.add(suggestion instanceof Stop ? (Stop) suggestion : new Stop(String.valueOf(suggestion), null, null));
         }
         return stops;

@@ -2,6 +2,10 @@ package app.ride2;
 
 import api.message.Address;
 import api.message.Place;
+import api.message.Waypoint;
+
+import app.checkout.presenter.AppComponent;
+import app.checkout.presenter.Component;
 
 import app.flow.dispatch.Store;
 
@@ -15,11 +19,15 @@ public class PlaceEditScreenModel extends BasePresenter<Object> {
     /** The place being edited, with the address its point resolves to. */
     public static final class EditedPlace {
         public final Place source;
+        /** The saved place's waypoint (an edit of a saved place), else null. */
+        public final Waypoint waypoint;
         public Address address;
 
-        public EditedPlace(Place source) {
+        public EditedPlace(Place source, Waypoint waypoint) {
             this.source = source;
-            this.address = source != null && source.point != null ? new Address(source.point) : null;
+            this.waypoint = waypoint;
+            this.address = waypoint != null ? waypoint.address
+                    : source != null && source.point != null ? new Address(source.point) : null;
         }
     }
 
@@ -29,17 +37,32 @@ public class PlaceEditScreenModel extends BasePresenter<Object> {
     public Object placeId;
     public String placeName;
     public String placeAddress;
+    /** The saved places (AppComponent.placesRepository), where an edit is saved. */
+    public nearby.RideSearcher placesRepo;
 
     @SuppressWarnings("rawtypes")
     public PlaceEditScreenModel(Store store, Object place, boolean isNew) {
         super(store);
-        this.place = new EditedPlace(place instanceof Place ? (Place) place : null);
+        this.place = new EditedPlace(place instanceof Place ? (Place) place : null,
+                place instanceof Waypoint ? (Waypoint) place : null);
         this.isNew = isNew;
         if (place instanceof Place) {
             this.placeId = ((Place) place).id;
             this.placeName = ((Place) place).name;
             this.placeAddress = ((Place) place).address;
         }
+    }
+
+    @Override
+    public void bindComponent(Component component) {
+        this.placesRepo = ((AppComponent) component).placesRepository();
+    }
+
+    /** The user saves the place under the name typed: the saved place keeps its id, then the screen ends. */
+    public void save(String name) {
+        this.placeName = name;
+        this.disposables.add(this.placesRepo.source.updateItem((Integer) this.placeId, this.place.waypoint, name)
+                .subscribe(this::finish, error -> close()));
     }
 
     /** Draws the screen again from the model. */

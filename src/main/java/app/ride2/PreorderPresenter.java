@@ -62,7 +62,7 @@ public final class PreorderPresenter extends BasePresenter<PreorderModel> {
         AppComponent appComponent = (AppComponent) component;
         PresenterContext context = appComponent.coreComponent.presenterContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
-        model = new PreorderModel(context);
+        model = view = new PreorderModel(context);
         sharedState = appComponent.sourceFactory();
     }
 
@@ -109,6 +109,19 @@ public final class PreorderPresenter extends BasePresenter<PreorderModel> {
             return ScreenContext.Direction.RIGHT_TO_LEFT;
         } else {
             return defaultDirection;
+        }
+    }
+
+    /**
+     * The screen's state shown: after leaving (EXIT) the presenter closes without a time; after a
+     * confirm or a clear (which turn the direction right to left) it ends with the time reported.
+     */
+    @Override
+    public final void render() {
+        if (navigationTarget == BasePresenter.NavigationTarget.EXIT) {
+            exit();
+        } else if (rightToLeft) {
+            finish();
         }
     }
 

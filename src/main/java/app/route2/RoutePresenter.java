@@ -226,7 +226,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
                 // Once locked, the skip event and dismissIfUnlocked no longer close the screen. No
                 // path shown here clears the lock.
                 routeLocked = true;
-                disposables.addAll(mainPresenter.render(this, new RendererSupplier(mainPresenter, routeDependencies, stepController.currentIndex()), new ValueConsumer(mainPresenter, 15)).doFinally(new RunnableDispatcher(this, 21))
+                disposables.addAll(mainPresenter.render(this, new RendererSupplier(mainPresenter, routeDependencies, stepController.currentIndex()), new ValueConsumer(mainPresenter, 14)).doFinally(new RunnableDispatcher(this, 21))
                         .subscribe(new ActionDispatcher(this, 16)));
                 return;
 

@@ -106,6 +106,8 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         this.flowComponent = app.flow.dispatch.FlowComponent.create(application, (icons.IconLookup) this.features, Schedulers.from(mainHandler::post));
         this.appManager = new AppManager(this.navigator);
         this.appManager.mainScreen = app.ride2.HomeFlow.create(application);
+        // Signed out (log out, account deleted): the start flow runs again, so sign-in opens.
+        this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut) mainHandler.post(() -> launch(null)); });
         this.session = new SessionManager(this.appManager);
         app.flow.dispatch.FlowContext.shared().session.account = this.session;
         this.services = new Services<>(this.appManager, this.navigator, new PreferencesStore(application), mainHandler);

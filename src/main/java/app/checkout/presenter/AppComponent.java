@@ -365,8 +365,11 @@ public final class AppComponent implements Component, Injector {
      * what they return.
      */
     public final holders.SourceHolder sourceFactory() {
-        return new holders.SourceHolder(new PreferenceHolder(new ContextPreferences(appContextProvider.get())), 22);
+        return new holders.SourceHolder(timezones, 22);
     }
+
+    /** The pickup region's time zone against the device's (the pickup time screen follows it). */
+    public final data.TimezoneRepository timezones = new data.TimezoneRepository();
 
     public final OrderListSource createSessionUseCase() {
         // userState is read from the component API on every call. A null fails here, not when the

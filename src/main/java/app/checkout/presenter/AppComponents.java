@@ -73,6 +73,10 @@ public final class AppComponents {
             app.handlers.AppCommunicator session = ((route.base.BaseRouteFactory) appComponent).communicator;
             tree.communicator = session;
             tree.contacts = session.brandContact;
+            // The account's details the profile screen starts from: the session's, at each sign-in/out.
+            MainScreen signedIn = tree;
+            session.appManager.addListener(state -> signedIn.accountData = appComponent.session.accountState.details);
+            tree.accountData = appComponent.session.accountState.details;
             core.places = new core.PlaceServices(context, tree, core.store, core.scheduler);
             // The trip screens' sources: the share links asked on the session, and the store review
             // the rating asks for (one per tree: its constructor clears two keys).
@@ -246,7 +250,7 @@ public final class AppComponents {
         @Override public clipboard.NameResolver clipboard() { return new clipboard.NameResolver(context); }
         @Override public names.NameResolver nameResolver() { return numbers; }
         @Override public scheduling.TaskScheduler handler() { return new FlowContext.MainScheduler(handler); }
-        @Override public app.data.LocalStorage localStorage() { return null; }
+        @Override public app.data.LocalStorage localStorage() { return places.deviceStorage; }
         @Override public app.intent.ScreenHost screenHost() { return null; }
         @Override public ui.ViewFactory viewFactory() { return new ui.ViewFactory(context); }
         @Override public autocomplete.AutocompleteSession autocompleteSession() { return places.autocompleteSession; }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
+import app.ride2.PlaceEditScreenModel;
 
 import kf.BaseToolbarActivity;
 
@@ -30,5 +31,11 @@ public final class PassengerEditPlaceActivity extends BaseToolbarActivity<Passen
         this.name = findViewById(R.id.edit_place_name);
         this.address = findViewById(R.id.edit_place_address);
         this.saveButton = findViewById(R.id.edit_place_save);
+        if (this.task instanceof PlaceEditScreenModel) {
+            PlaceEditScreenModel place = (PlaceEditScreenModel) this.task;
+            this.name.setText(place.placeName);
+            this.address.setText(place.placeAddress);
+            this.saveButton.setOnClickListener(v -> place.save(this.name.getText().toString()));
+        }
     }
 }

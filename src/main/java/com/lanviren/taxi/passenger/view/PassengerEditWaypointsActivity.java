@@ -60,6 +60,7 @@ public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<Pa
             this.pickup.addTextChangedListener(new QueryWatcher(route.currentState().pickupQueries));
             this.destination.addTextChangedListener(new QueryWatcher(route.currentState().destinationQueries));
             this.presenterStreams.add(route.viewUpdates().subscribe(this::onUpdate));
+            findViewById(R.id.edit_waypoints_choose_on_map).setOnClickListener(view -> route.onAction(new WaypointEvent(WaypointEvent.Type.CHOOSE_ON_MAP)));
         }
     }
 

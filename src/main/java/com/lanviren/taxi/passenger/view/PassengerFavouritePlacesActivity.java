@@ -10,13 +10,23 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import adapters.ItemLayout;
 
+import api.message.Address;
+
+import app.command.PlacesCommand;
+import app.places.Item;
+
 import app.contract.Presenter;
 
 import kf.BaseToolbarActivity;
 
+import java.util.List;
+
+import list.model.ItemBinder;
 import list.model.ItemView;
 
 import lists.ListHolder;
+
+import presenter.BasePresenter;
 
 import zh.PassengerState;
 
@@ -27,6 +37,7 @@ public final class PassengerFavouritePlacesActivity extends BaseToolbarActivity<
     public ListHolder<Object> places;
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.passenger_favourite_places);
@@ -34,7 +45,23 @@ public final class PassengerFavouritePlacesActivity extends BaseToolbarActivity<
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         View root = findViewById(android.R.id.content);
         this.places = new ListHolder<>(root, R.id.favourite_places_list, new ItemLayout(R.layout.passenger_favourite_places_item, FavouritePlacesViewHolderFactory.INSTANCE), null, null, 0);
+        if (this.task instanceof BasePresenter) {
+            // The screen's model sends the places to show (PlacesCommand.SHOW_PLACES).
+            this.presenterStreams.add(((BasePresenter<?>) this.task).viewUpdates()
+                    .filter(update -> update.type == PlacesCommand.Type.SHOW_PLACES)
+                    .subscribe(update -> this.places.setItems((List<Object>) update.payload, ROW)));
+        }
     }
+
+    /** A place's row: its name (a recent place has none: its address's name), and its address. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final ItemBinder ROW = (item, holder) -> {
+        Item place = (Item) item;
+        FavouritePlaceViewHolder row = (FavouritePlaceViewHolder) holder;
+        Address address = place.waypoint != null ? place.waypoint.address : null;
+        row.title.setText(place.name != null ? place.name : place.waypoint != null ? place.waypoint.displayName : null);
+        row.address.setText(address != null ? address.formattedAddress : null);
+    };
 
     /**
      * A favourite place row.

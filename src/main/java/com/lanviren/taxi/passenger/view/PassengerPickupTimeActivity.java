@@ -5,6 +5,12 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import actions.PreorderAction;
+
+import app.ride2.PreorderPresenter;
+
+import java.util.Calendar;
+
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
@@ -30,5 +36,22 @@ public final class PassengerPickupTimeActivity extends BaseToolbarActivity<Passe
         this.date = findViewById(R.id.pickup_time_date);
         this.time = findViewById(R.id.pickup_time_time);
         this.confirmButton = findViewById(R.id.pickup_time_confirm);
+        if (task instanceof PreorderPresenter) {
+            PreorderPresenter presenter = (PreorderPresenter) task;
+            // The pickers start at the time the presenter proposes; the button picks the time
+            // they show and confirms it.
+            Calendar shown = Calendar.getInstance();
+            shown.setTimeInMillis(presenter.selectedTime);
+            date.updateDate(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH));
+            time.setHour(shown.get(Calendar.HOUR_OF_DAY));
+            time.setMinute(shown.get(Calendar.MINUTE));
+            confirmButton.setOnClickListener(view -> {
+                Calendar picked = Calendar.getInstance();
+                picked.clear();
+                picked.set(date.getYear(), date.getMonth(), date.getDayOfMonth(), time.getHour(), time.getMinute());
+                presenter.onAction(new PreorderAction(PreorderAction.Type.SELECT_TIME, picked.getTimeInMillis()));
+                presenter.onAction(new PreorderAction(PreorderAction.Type.CONFIRM));
+            });
+        }
     }
 }

@@ -28,12 +28,20 @@ import views.ButtonViewWidget;
 import views.ContainerViewWidget;
 import views.ImageViewWidget;
 import views.TextViewWidget;
+import list.RecyclerListView;
+import paymentview.PaymentState;
+import ui.ButtonElement;
+import ui.ListElement;
+import ui.ProgressElement;
+import views.ProgressView;
+import ye.TextElementView;
+import zc.TextElement;
 
 /**
  * Trip total screen. Widgets sit behind LazyValue lambdas because passenger_trip_total is only
  * attached in onCreate, so no getter may run before it.
  */
-public final class PassengerTripTotalActivity extends BaseActivity<PassengerState, Presenter, ScreenContext.Host<?>> implements TripTotalView {
+public final class PassengerTripTotalActivity extends BaseActivity<PassengerState, Presenter, ScreenContext.Host<?>> implements TripTotalView, PaymentState {
     /**
      * Row holder for the payments list. Unlike the activity, it builds its widgets at once, since
      * itemView is already inflated when the holder is created.
@@ -173,14 +181,80 @@ public final class PassengerTripTotalActivity extends BaseActivity<PassengerStat
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         // Every lazy getter resolves against this layout, so it must be set before any getter is
-        // called.
+        // called (the payment's model binds its views when the screen is created).
         ContentLayouts.setContent(this, R.layout.passenger_trip_total);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public ButtonWidget getPayByCardButton() {
         return (ButtonViewWidget) payByCardButton.getValue();
+    }
+
+    /**
+     * The screen as the payment's model binds it (paymentview.PaymentState): the amount to pay is
+     * the cost line, the card and the error their lines, the payments the same list; the CVV, the
+     * pay and call buttons and the progress have views of their own.
+     */
+    public final Lazy payableText = LazyKt.lazy(() -> new TextElementView<>(this, R.id.trip_total_cost));
+    public final Lazy paymentRows = LazyKt.lazy(() -> new RecyclerListView<>(this, R.id.trip_total_payments,
+            new ItemLayout(R.layout.passenger_trip_total_payment_item, TripTotalViewHolderFactory.INSTANCE), 0, null, 56));
+    public final Lazy cardText = LazyKt.lazy(() -> new TextElementView<>(this, R.id.trip_total_card_number));
+    public final Lazy errorText = LazyKt.lazy(() -> new TextElementView<>(this, R.id.trip_total_payment_error));
+    public final Lazy cvvInput = LazyKt.lazy(() -> new TextElementView<>(this, R.id.trip_total_cvv));
+    public final Lazy payButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_total_pay_button));
+    public final Lazy callButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_total_call_button));
+    public final Lazy sosButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.sos_button_text));
+    public final Lazy progress = LazyKt.lazy(() -> new ProgressView(this, R.id.trip_total_progress));
+
+    @Override
+    public TextElement getPayableText() {
+        return (TextElementView) payableText.getValue();
+    }
+
+    @Override
+    public ListElement<Object> getPaymentList() {
+        return (RecyclerListView<Object>) paymentRows.getValue();
+    }
+
+    @Override
+    public TextElement getCardText() {
+        return (TextElementView) cardText.getValue();
+    }
+
+    @Override
+    public TextElement getErrorText() {
+        return (TextElementView) errorText.getValue();
+    }
+
+    @Override
+    public TextElement getCvvInput() {
+        return (TextElementView) cvvInput.getValue();
+    }
+
+    @Override
+    public ButtonElement getPayButton() {
+        return (ButtonViewWidget) payButton.getValue();
+    }
+
+    @Override
+    public ButtonElement getPayWithCardButton() {
+        return (ButtonViewWidget) payByCardButton.getValue();
+    }
+
+    @Override
+    public ButtonElement getCallButton() {
+        return (ButtonViewWidget) callButton.getValue();
+    }
+
+    @Override
+    public ButtonElement getSosButton() {
+        return (ButtonViewWidget) sosButton.getValue();
+    }
+
+    @Override
+    public ProgressElement getProgress() {
+        return (ProgressView) progress.getValue();
     }
 }

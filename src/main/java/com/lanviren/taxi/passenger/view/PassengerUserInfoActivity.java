@@ -63,23 +63,6 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         }
     }
 
-    /** The page's presenter fills the form each time the page comes back (UserInfoPresenter.onResume). */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (this.task instanceof presenter.BasePresenter) {
-            ((presenter.BasePresenter<?>) this.task).onResume();
-        }
-    }
-
-    @Override
-    protected void onPause() {
-        if (this.task instanceof presenter.BasePresenter) {
-            ((presenter.BasePresenter<?>) this.task).onPause();
-        }
-        super.onPause();
-    }
-
     /** The text box shows the input's text and hint; what the user types goes into the input. */
     private static void bindInput(EditText box, TextInputWidget<?> input) {
         input.bind((aspect, value) -> {
