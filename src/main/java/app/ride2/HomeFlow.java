@@ -81,6 +81,10 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
     public final ConfigState config = new ConfigState();
     public LocationListener locationListener;
     public FeedRequester geocoder;
+    /** The request code the location permission is asked with. */
+    public static final int LOCATION_PERMISSION_REQUEST = 1;
+    /** The home presenter last made: its screen is where the system asks for permissions. */
+    public PassengerHomePresenter home;
 
     static {
         // The pages of the order flow, shown by view id over the home screen.
@@ -105,6 +109,7 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
         return () -> {
             host.startLocationUpdates();
             PassengerHomePresenter presenter = factory.get();
+            host.home = presenter;
             // The order flow's steps run on the ride session (the app's components) and show their
             // pages through the host; the order model follows the home route.
             RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), null, AppComponents.of(application));
@@ -254,8 +259,22 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
     @Override public void removeCallbacks(Runnable runnable) { handler.removeCallbacks(runnable); }
     @Override public void shutdown() { handler.removeCallbacksAndMessages(null); }
 
-    @Override public void requestLocationPermission() { }
-    @Override public void openLocationSettings() { }
+    /** The system asks for the location permission on the home screen the presenter is shown on. */
+    @Override
+    public void requestLocationPermission() {
+        Object screen = home != null ? home.view : null;
+        if (screen instanceof android.app.Activity) {
+            androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) screen, new String[] {
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST);
+        }
+    }
+
+    /** The system's location settings, over the app. */
+    @Override
+    public void openLocationSettings() {
+        application.startActivity(new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
     @Override public void openWifiSettings() { }
     @Override public void onLocationRequested() { }
     @Override public String getTitle(Set<LocationRequirement> missing) { return ""; }

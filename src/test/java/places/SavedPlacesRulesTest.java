@@ -1,0 +1,76 @@
+package places;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import api.message.Address;
+import api.message.LatLng2;
+import api.message.Location2;
+import api.message.PointType;
+import api.message.Waypoint;
+
+import app.geo.GeoUtils;
+import app.places.Item;
+import app.places.SavedPlacesStore;
+import app.storage.PreferenceStore;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import nearby.RideSearcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import storage.KeyValueStore;
+
+@RunWith(RobolectricTestRunner.class)
+/** Saved places: at most 24 recent ones (named ones stay), kept over a restart; offered by text and distance. */
+public class SavedPlacesRulesTest {
+
+    @Test
+    public void recentLimitAndTextAndDistanceFilters() {
+        Map<String, String> prefs = new HashMap<>();
+        KeyValueStore storage = new KeyValueStore(new PreferenceStore() {
+            @Override public String get(String key) { return prefs.get(key); }
+            @Override public void put(String key, String value) { prefs.put(key, value); }
+            @Override public void clear() { prefs.clear(); }
+            @Override public void remove(String key) { prefs.remove(key); }
+            @Override public void putFlag(String key, boolean value) { prefs.put(key, String.valueOf(value)); }
+        });
+        SavedPlacesStore store = new SavedPlacesStore(storage);
+        store.saveDownload(new Item(1, at(52.52, 13.40), "Home", 1L)).blockingAwait();
+        for (int id = 2; id <= 26; id++) {
+            store.saveDownload(new Item(id, at(52.52, 13.40 + id / 1000.0), id)).blockingAwait();
+        }
+        List<Integer> ids = new ArrayList<>();
+        for (Item item : new SavedPlacesStore(storage).observeDownloads().blockingFirst()) {
+            ids.add(item.id);
+        }
+        assertEquals(25, ids.size());
+        assertTrue(ids.contains(1));
+        assertFalse("the oldest recent place goes", ids.contains(2));
+        assertTrue(ids.contains(26));
+
+        RideSearcher search = new RideSearcher(null, null);
+        Item home = new Item(1, at(52.52, 13.40), "Main Street", 1L);
+        assertTrue(search.matchesText(home, "ain"));
+        assertFalse(search.matchesText(home, "park"));
+        assertFalse(search.matchesText(new Item(2, at(52.52, 13.40), 1L), "ain"));
+        assertTrue(search.matchesText(home, null));
+        assertFalse("the place the passenger is at", search.isWithinRange(home, GeoUtils.toLocation(new LatLng2(52.5201, 13.40), 0f)));
+        assertTrue(search.isWithinRange(home, GeoUtils.toLocation(new LatLng2(52.53, 13.40), 0f)));
+        assertTrue(search.isWithinRange(home, (Location2) null));
+    }
+
+    private static Waypoint at(double latitude, double longitude) {
+        Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
+        waypoint.address = new Address(new LatLng2(latitude, longitude));
+        waypoint.location = GeoUtils.toLocation(waypoint.address.point, 0f);
+        return waypoint;
+    }
+}
