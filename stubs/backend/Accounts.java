@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in backend (see Backend): account requests past sign-in: profile, verification, documents, regions, deleting the profile.
+ * Part of the stand-in backend (see Backend): the account.
  * Holds what Backend's own answers read for the account (the version status of the initialize
  * answer, the ways a new code may be asked for, the companies the login lists), which tests set
  * through its calls, and answers account updates (name, avatar).

@@ -5,7 +5,7 @@
  * answered with a permit, a wrong one refused; a login needs a permit given out and is answered
  * with the account's profiles and companies), reverse geocoding, nearby places, place details and
  * autocomplete over the place list in Places. The other requests go to the parts' handlers
- * (orders, trips, payments, account, services), each in its own file. A request none knows is
+ * (orders, trips, account), each in its own file. A request none knows is
  * answered with a ServerError naming it.
  */
 package stubs.backend;
@@ -82,19 +82,15 @@ public final class Backend {
 
     public final Orders orders;
     public final Trips trips;
-    public final Payments payments;
     public final Accounts accounts;
-    public final Services services;
     private final List<Part> parts;
 
     public Backend(LongSupplier clock) {
         this.clock = clock;
         orders = new Orders(this);
         trips = new Trips(this);
-        payments = new Payments(this);
         accounts = new Accounts(this);
-        services = new Services(this);
-        parts = List.of(orders, trips, payments, accounts, services);
+        parts = List.of(orders, trips, accounts);
     }
 
     public Backend() {

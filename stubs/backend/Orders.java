@@ -1,5 +1,6 @@
 /*
- * Part of the stand-in backend (see Backend): booking: tariffs, routes, estimates, order creation, driver search, nearby cars, preorders.
+ * Part of the stand-in backend (see Backend): booking. It answers the route request (DirectionsRequest)
+ * with one route through the request's points, computed from them.
  */
 package stubs.backend;
 

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in backend (see Backend): the active trip, cancelling, trip total, rating, the trips list.
+ * Part of the stand-in backend (see Backend): the active trip, its total and its rating.
  * The passengers' orders once a driver took them: a test's own call gives an order a driver (assignDriver)
  * or moves it on (setStatus); each such change yields the messages the server pushes to the passenger's
  * app (the order record, 2104, and the driver's session with the arrival estimate, 918), which the test
