@@ -2,7 +2,8 @@
  * Part of the stand-in backend (see Backend): the account.
  * Holds what Backend's own answers read for the account (the version status of the initialize
  * answer, the ways a new code may be asked for, the companies the login lists), which tests set
- * through its calls, and answers account updates (name, avatar).
+ * through its calls, and answers account updates (name, avatar); gives the account's profile as the
+ * server pushes it (profile).
  */
 package stubs.backend;
 
@@ -12,6 +13,8 @@ import api.message.EntityId;
 import api.message.UpdateAccountRequest;
 import api.message.UpdateAccountResponse;
 import api.message.UpdateAccountResult;
+import api.message.UpdateProfileMessage;
+import api.message.User;
 import api.message.VerificationType;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -54,6 +57,19 @@ public final class Accounts implements Backend.Part {
         company.name = name;
         this.companies.add(company);
         return company;
+    }
+
+    /** The signed-in account's profile as the server pushes it: its phone, the name and avatar last set. */
+    public UpdateProfileMessage profile(String phone) {
+        User user = new User();
+        user.phone = phone;
+        user.fullName = this.fullName;
+        user.imageUrl = this.avatar;
+        UpdateProfileMessage message = new UpdateProfileMessage();
+        message.user = user;
+        message.accountFullName = this.fullName;
+        message.accountImageUrl = this.avatar;
+        return message;
     }
 
     @Override

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the company's backend: computes the answer to each request the app sends, using
- * the app's own message classes. Session initialize (with the brand theme a test sets), the server clock, phone verification types,
+ * the app's own message classes. Session initialize (with the brand theme a test sets, and the app's store page when the version status offers an update), the server clock, phone verification types,
  * sign-in by phone (a code is sent for the phone, tests read it with lastCode; a right code is
  * answered with a permit, a wrong one refused; a login needs a permit given out and is answered
  * with the account's profiles and companies), reverse geocoding, nearby places, place details and
  * autocomplete over the place list in Places. The other requests go to the parts' handlers
- * (orders, trips, account), each in its own file. A request none knows is
+ * (orders, trips, account, payments, promo codes), each in its own file. A request none knows is
  * answered with a ServerError naming it.
  */
 package stubs.backend;
@@ -83,6 +83,8 @@ public final class Backend {
     public final Orders orders;
     public final Trips trips;
     public final Accounts accounts;
+    public final Payments payments;
+    public final Promos promos;
     private final List<Part> parts;
 
     public Backend(LongSupplier clock) {
@@ -90,7 +92,9 @@ public final class Backend {
         orders = new Orders(this);
         trips = new Trips(this);
         accounts = new Accounts(this);
-        parts = List.of(orders, trips, accounts);
+        payments = new Payments(this);
+        promos = new Promos();
+        parts = List.of(orders, trips, accounts, payments, promos);
     }
 
     public Backend() {
@@ -103,6 +107,10 @@ public final class Backend {
             InitializeRequest initialize = (InitializeRequest) request;
             InitializeResponse response = new InitializeResponse();
             response.status = accounts.appStatus;
+            // A newer version (to update to, or required) is offered with the app's store page.
+            if (accounts.appStatus == AppEventsLogger.UPDATE_AVAILABLE || accounts.appStatus == AppEventsLogger.OUTDATED) {
+                response.updateUrl = "https://play.google.com/store/apps/details?id=" + initialize.bundle;
+            }
             response.installationId = initialize.installationId != null ? initialize.installationId : EntityId.random();
             response.serverId = serverId;
             response.firebaseAuthEnabled = false;

@@ -1,16 +1,33 @@
 /*
  * Part of the stand-in backend (see Backend): booking. It answers the route request (DirectionsRequest)
- * with one route through the request's points, computed from them.
+ * with one route through the request's points, computed from them, and the region info request
+ * (MessageTypeT4, id 245) with the town's region: its service area (a circle round the town
+ * centre) and, for a place inside it, the stand-in company with the tariffs (service classes, each
+ * with its price per km) a test added with addTariff; a place outside is answered out of area.
  */
 package stubs.backend;
 
+import api.message.Currency;
 import api.message.DirectionsRequest;
 import api.message.DirectionsResponse;
+import api.message.EntityId;
 import api.message.LatLng2;
+import api.message.Location2;
+import api.message.PaymentMethod;
+import api.message.Region;
 import api.message.Route;
+import api.message.WorkingZone;
+import api.messages.AuthenticationResult;
+import api.messages.BaseTariff;
+import api.messages.MessageTypeT4;
+import api.messages.RegionInfo;
+import api.messages.RegionInfoResponse;
+import api.messages.TariffType;
+import api.messages.VehicleType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import protocol.Message;
 
@@ -18,7 +35,15 @@ public final class Orders implements Backend.Part {
     /** The speed the stand-in's cars drive at in town, in metres a second (30 km/h). */
     static final double CITY_SPEED = 30 / 3.6;
 
+    /** The town's service area: this far round the town centre (Central Station), in metres. */
+    public static final float AREA_RADIUS = 30_000f;
+    public static final String COMPANY = "Lanvir Cabs";
+
     private final Backend backend;
+    public final EntityId regionId = EntityId.random();
+    public final EntityId companyId = EntityId.random();
+    /** The company's tariffs in town (its service classes); none until a test adds them. */
+    public final List<BaseTariff> tariffs = new CopyOnWriteArrayList<>();
 
     Orders(Backend backend) {
         this.backend = backend;
@@ -29,7 +54,54 @@ public final class Orders implements Backend.Part {
         if (request instanceof DirectionsRequest) {
             return directions(((DirectionsRequest) request).waypoints);
         }
+        if (request instanceof MessageTypeT4) {
+            return regionInfo(((MessageTypeT4) request).location);
+        }
         return null;
+    }
+
+    /** A tariff of the company in town, paid in cash, at its price per km (in cents). */
+    public BaseTariff addTariff(String name, VehicleType vehicleType, TariffType tariffType, double pricePerKm) {
+        BaseTariff tariff = new BaseTariff();
+        tariff.id = EntityId.random();
+        tariff.name = name;
+        tariff.vehicleType = vehicleType;
+        tariff.tariffType = tariffType;
+        tariff.paymentMethods = new ArrayList<>(List.of(PaymentMethod.CASH));
+        tariff.blockingZoneIds = new ArrayList<>(List.of(regionId)); // the zone the tariff works in
+        tariff.pricePerKm = pricePerKm;
+        tariffs.add(tariff);
+        return tariff;
+    }
+
+    /**
+     * The town's region (its area, a destination optional) for a place: inside the area with the
+     * company and its tariffs, outside it out of area with no company.
+     */
+    public RegionInfoResponse regionInfo(Location2 location) {
+        Places.Place centre = Places.ALL.get(0);
+        WorkingZone area = new WorkingZone();
+        area.entityId = regionId;
+        area.name = Places.CITY;
+        area.area = new Region(centre.latitude, centre.longitude, AREA_RADIUS);
+        RegionInfoResponse response = new RegionInfoResponse();
+        response.info = new RegionInfo();
+        response.info.id = regionId;
+        response.info.name = Places.CITY;
+        response.info.zones = new ArrayList<>(List.of(area));
+        response.info.dropoffRequirement = AuthenticationResult.OPTIONAL;
+        response.outOfArea = location == null || location.latitude == null || location.longitude == null
+                || Places.distance(centre.latitude, centre.longitude, location.latitude, location.longitude) > AREA_RADIUS;
+        if (!response.outOfArea) {
+            RegionInfoResponse.CompanyServiceInfo company = new RegionInfoResponse.CompanyServiceInfo();
+            company.companyId = companyId;
+            company.companyName = COMPANY;
+            company.currency = Currency.EUR;
+            company.tariffs = new ArrayList<>(tariffs);
+            company.workingZones = new ArrayList<>(List.of(area));
+            response.companyServiceInfos = new ArrayList<>(List.of(company));
+        }
+        return response;
     }
 
     /**

@@ -24,7 +24,7 @@ import placedata.PlaceRepository;
  * analytics.InstanceProvider). A feed carries what is written into the store while the app runs;
  * a new install starts with nothing written.
  */
-public final class AppContext extends ContextWrapper implements PlaceRepository {
+public final class AppContext extends ContextWrapper implements PlaceRepository, app.source.DataSource {
     /** Ids of collections whose entries changed. */
     public final PublishSubject<EntityId> changedItems = PublishSubject.create();
     /** Collections written (added) on the device. */
@@ -35,6 +35,10 @@ public final class AppContext extends ContextWrapper implements PlaceRepository 
     public final PublishSubject<EntityId> selectedNotes = PublishSubject.create();
     /** The company documents (tags) kept on the device. */
     public final PublishSubject<List<CompanyDocument>> tags = PublishSubject.create();
+    /** Articles bookmarked on the device. */
+    public final PublishSubject<content.ArticleDetails> bookmarks = PublishSubject.create();
+    /** Articles chosen on the device. */
+    public final PublishSubject<content.ArticleDetails> selectedArticles = PublishSubject.create();
 
     public AppContext(Context context) {
         super(context);
@@ -63,5 +67,15 @@ public final class AppContext extends ContextWrapper implements PlaceRepository 
     @Override
     public Observable<List<CompanyDocument>> observeTags() {
         return tags.hide();
+    }
+
+    @Override
+    public Observable<content.ArticleDetails> observeBookmarks() {
+        return bookmarks.hide();
+    }
+
+    @Override
+    public Observable<content.ArticleDetails> observeSelected() {
+        return selectedArticles.hide();
     }
 }

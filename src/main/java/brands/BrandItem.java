@@ -14,10 +14,14 @@ public class BrandItem {
         }
     }
 
-    public final Brand brand;
-    public final String title;
-    public final String description;
-    public final boolean available;
+    public Brand brand;
+    public String title;
+    public String description;
+    public boolean available;
+
+    /** For a subclass that sets the fields from what it shows (a saved card, CardDisplay). */
+    protected BrandItem() {
+    }
 
     public BrandItem(Brand brand, String title, String description, boolean available) {
         this.brand = brand;

@@ -68,7 +68,11 @@ public class CardPresenter implements Route.RouteListener {
             LatLng2 coordinate = value.getCoordinate();
             showCard(this.position, coordinate);
 
-            // Assumes this presenter is a RouteScreen.PointCardPresenter.
+            // The points are the route screen's card's own (RouteScreen.PointCardPresenter); other
+            // cards (the map's selection watcher) only show the card.
+            if (!(this instanceof RouteScreen.PointCardPresenter)) {
+                return;
+            }
             RouteScreen.PointCardPresenter presenter = (RouteScreen.PointCardPresenter) this;
             // Points are drawn only when this position's mode differs from the active mode. A
             // redraw is forced by forceRefresh or by the item's refreshRequired flag.

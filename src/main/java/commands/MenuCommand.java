@@ -14,5 +14,7 @@ public final class MenuCommand {
         SHOW_BECOME_DRIVER,
         /** Boolean: the become-a-driver entry is marked new. */
         SHOW_BECOME_DRIVER_NEW,
+        /** api.message.User: the signed-in account's profile the card shows. */
+        SHOW_PROFILE,
     }
 }

@@ -4,11 +4,11 @@ package contract;
 public interface PaymentMethodsContract {
 
     /**
-     * A brand row: key, name, title, description; missing when a selection exists without this
+     * A brand row (a saved card's row of the card list, see events.CardEvent.Item): key, name, title, description; missing when a selection exists without this
      * brand, unselected when there is no selection; whether it is available and matches the
      * selection.
      */
-    final class Item {
+    final class Item extends events.CardEvent.Item {
         public final String key;
         public final String name;
         public final String title;
@@ -20,6 +20,9 @@ public interface PaymentMethodsContract {
 
         public Item(String key, String name, String title, String description, boolean missing,
                 boolean unselected, boolean available, boolean matches) {
+            // As a saved card's row: the group key is its token, the network its type, the title
+            // its number, the description its expiry; one not usable shows in the error style.
+            super(key, app.cards.select.CardType.named(name), title, description, matches, !available, false, false);
             this.key = key;
             this.name = name;
             this.title = title;

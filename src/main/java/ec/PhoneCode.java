@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A country's calling code: the region ("US") and its dialling prefix (1).
  */
-public final class PhoneCode {
+public final class PhoneCode implements app.region.RegionChoice {
     public final String regionCode;
     public final int countryCode;
 
@@ -16,6 +16,18 @@ public final class PhoneCode {
 
     public final String getRegionCode() {
         return regionCode;
+    }
+
+    /** The picker shows the region. */
+    @Override
+    public final Object region() {
+        return regionCode;
+    }
+
+    /** Under the picker: the prefix. */
+    @Override
+    public final String detail() {
+        return getPrefix();
     }
 
     /** The prefix as dialled, e.g. "+1". */

@@ -11,7 +11,7 @@ public final class ScreenEvent extends base.Event<ScreenEvent.Type> {
     public enum Type {
         /** Boolean: the close button shows as a cross. */
         SET_CLOSE_BUTTON_AS_CROSS,
-        /** The error to show under the code (null: none). */
+        /** The error to show under the code: the server's answer refusing it, or the failure (null: none). */
         SHOW_ERROR,
         /** Boolean: a join request runs. */
         SHOW_PROGRESS,

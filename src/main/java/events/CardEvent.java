@@ -58,7 +58,7 @@ public final class CardEvent extends mvp.PresenterAction<Enum<?>> {
     /**
      * One saved card as the list shows it.
      */
-    public static final class Item {
+    public static class Item {
         public final String token;
         public final CardType cardType;
         public final String last4;

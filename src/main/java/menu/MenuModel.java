@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.message.Amount;
+import api.message.User;
 
 import app.menu.MenuView;
 
@@ -40,7 +41,7 @@ import widget.FieldStatus;
 
 /**
  * The side menu's model, made from the app's presenter context; nameResolver formats the
- * profile's name and phone. bind shows the menu presenter's updates on the side menu (its rows,
+ * profile card's phone. bind shows the menu presenter's updates on the side menu (its rows,
  * the become-a-driver banner, the links it opens) and sends the menu's taps back as MenuEvents.
  */
 public final class MenuModel implements Model<MenuView, MenuState, MenuEvent> {
@@ -76,6 +77,8 @@ public final class MenuModel implements Model<MenuView, MenuState, MenuEvent> {
                 view.getDriverBanner().setVisible((Boolean) update.payload);
             } else if (type == MenuCommand.Type.SHOW_BECOME_DRIVER_NEW) {
                 view.getBecomeDriver().setVisible((Boolean) update.payload);
+            } else if (type == MenuCommand.Type.SHOW_PROFILE) {
+                showProfile(view, (User) update.payload);
             } else if (type == MenuState.Key.OPEN_URL) {
                 view.openUrl((String) update.payload);
             } else if (type == MenuState.Key.WALLET_ALERT) {
@@ -83,6 +86,12 @@ public final class MenuModel implements Model<MenuView, MenuState, MenuEvent> {
                 showItems(view, events);
             }
         });
+    }
+
+    /** The profile card: the account's phone, as the app writes numbers. */
+    public void showProfile(SideMenuView view, User user) {
+        view.getProfileHolder().setVisible(true);
+        view.getProfilePhone().setValue(user.phone != null ? this.nameResolver.resolve(user.phone).getDisplayName() : null);
     }
 
     /** Shows the rows: each its title and, for the wallet, its balance; a tap sends the row's item. */

@@ -20,7 +20,7 @@ public final class Pair<First, Second> extends SingleValue<First> {
 
     final Pair<?, ?> pair = (Pair<?, ?>) o;
 
-    return second.equals(pair.second);
+    return ListUtils.equal(second, pair.second);
   }
 
   @Override

@@ -17,7 +17,7 @@ public class SingleValue<First> extends BasePair {
     // Same class is enforced again through super.
     if (!super.equals(o)) return false;
     final SingleValue<?> that = (SingleValue<?>) o;
-    return first.equals(that.first);
+    return ListUtils.equal(first, that.first);
   }
 
   @Override

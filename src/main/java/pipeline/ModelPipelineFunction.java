@@ -3,7 +3,7 @@ package pipeline;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Optional;
+import java.util.Map;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -17,10 +17,11 @@ import phonecode.PhoneCodeItem;
 
 /**
  * Turns a screen model's data into the rows it shows, chosen by kind: 18 keeps the phone code
- * screen's country rows that match the query (the name or the dial prefix contains it; no query
- * keeps all) and puts a header with the first letter before each group.
+ * screen's country rows (grouped under their first letter) that match the query (the name or the
+ * dial prefix contains it; no query keeps all) and puts the letter's header before each group that
+ * keeps a row; the rows come with the code of the selected country (null when none).
  */
-public final class ModelPipelineFunction implements Function<Object, Single<List<ListItem>>> {
+public final class ModelPipelineFunction implements Function<Object, Single<Pair<List<ListItem>, String>>> {
     public final Object model;
     public final int kind;
 
@@ -30,27 +31,31 @@ public final class ModelPipelineFunction implements Function<Object, Single<List
     }
 
     @Override
-    public final Single<List<ListItem>> apply(Object value) {
+    public final Single<Pair<List<ListItem>, String>> apply(Object value) {
         @SuppressWarnings("unchecked")
-        Pair<List<PhoneCodeItem>, Optional<String>> input = (Pair<List<PhoneCodeItem>, Optional<String>>) value;
+        Pair<Map<Character, List<PhoneCodeItem>>, String> input = (Pair<Map<Character, List<PhoneCodeItem>>, String>) value;
         return Single.fromCallable(() -> {
-            String query = input.second != null ? input.second.orElse(null) : null;
+            String query = input.second;
             List<ListItem> rows = new ArrayList<>();
-            char header = 0;
-            for (PhoneCodeItem item : input.first) {
-                String name = item.getName();
-                if (query != null && !query.isEmpty()
-                        && !name.toLowerCase(Locale.ROOT).contains(query) && !item.displayName.get().contains(query)) {
-                    continue;
+            String selected = null;
+            for (Map.Entry<Character, List<PhoneCodeItem>> group : input.first.entrySet()) {
+                boolean header = false;
+                for (PhoneCodeItem item : group.getValue()) {
+                    if (item.isSelected()) {
+                        selected = item.code.get();
+                    }
+                    if (query != null && !query.isEmpty()
+                            && !item.getName().toLowerCase(Locale.ROOT).contains(query) && !item.displayName.get().contains(query)) {
+                        continue;
+                    }
+                    if (!header) {
+                        header = true;
+                        rows.add(new HeaderItem(group.getKey()));
+                    }
+                    rows.add(item);
                 }
-                char first = name.isEmpty() ? ' ' : Character.toUpperCase(name.charAt(0));
-                if (first != header) {
-                    header = first;
-                    rows.add(new HeaderItem(first));
-                }
-                rows.add(item);
             }
-            return rows;
+            return new Pair<>(rows, selected);
         });
     }
 }

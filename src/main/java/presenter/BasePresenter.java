@@ -107,6 +107,8 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         PICKUP_LOCATION
     }
 
+    /** Whether onCreate ran: once, when the screen's first view came. */
+    public boolean created;
     /** The screen's own view model, which a presenter makes for its view. */
     public Object viewModel;
     /** The screen the presenter runs on (set by the presenters that keep it typed). */
@@ -185,6 +187,11 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         // A presenter whose view is the screen model it made when injected keeps that model.
         if (this.view == null || this.view instanceof android.app.Activity) {
             super.attach(view);
+        }
+        // The first view that comes creates the screen (onCreate runs once).
+        if (!this.created) {
+            this.created = true;
+            onCreate();
         }
         onStart();
         onAttach();

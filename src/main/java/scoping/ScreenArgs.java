@@ -19,8 +19,9 @@ public class ScreenArgs<S, R> extends Store<S, R> {
         return store instanceof ScreenArgs ? (ScreenArgs<S, R>) store : of(store, ScreenScope.current);
     }
 
-    /** The store of another screen, in the given scope. */
+    /** The store of another screen, in the given scope: the scope's state, when it has one, stands for the store's host. */
+    @SuppressWarnings("unchecked")
     public static <S, R> ScreenArgs<S, R> of(Store<S, R> store, ScreenScope scope) {
-        return new ScreenArgs<>(store.actor, store.childManager, scope);
+        return new ScreenArgs<>(scope != null && scope.state != null ? (S) scope.state : store.actor, store.childManager, scope);
     }
 }

@@ -21,6 +21,8 @@ public final class ScreenScope {
     public final LocationHelper permissions;
     public final HostContext settings;
     public final LocationStatus dialogs;
+    /** The state of the scope's screens (where the map is centred ...), set by the host; null for none. */
+    public state.ScreenState state;
 
     public ScreenScope(Navigator navigator, DataCache cache, LocationHelper permissions, HostContext settings,
             LocationStatus dialogs) {

@@ -11,9 +11,10 @@ import base.Event;
 /**
  * The order confirmation screen as its presenter sees it: the brand settings, the clock, where the
  * map opened, and the streams the screen sends (map moves, stops found invalid, ETA updates and
- * the passenger's events).
+ * the passenger's events). It is the order flow's host (app.ride.di.RideSession), read by the
+ * confirmation page under this name.
  */
-public class OrderScreen {
+public abstract class OrderScreen extends presentation.RouteState {
     /** Formats a text for the passenger's language. */
     public interface Localizer {
         String format(String text);
@@ -28,7 +29,9 @@ public class OrderScreen {
     public final PublishSubject<Object> etaFlow = PublishSubject.create();
     public final PublishSubject<Event<?>> events = PublishSubject.create();
 
-    public OrderScreen(Clock clock, BrandConfig config, Location2 initialLocation, Localizer localizer) {
+    public OrderScreen(io.reactivex.rxjava3.core.Scheduler scheduler, main.OrderGuid localizationManager, Clock clock,
+            BrandConfig config, Location2 initialLocation, Localizer localizer) {
+        super(scheduler, localizationManager);
         this.clock = clock;
         this.config = config;
         this.initialLocation = initialLocation;

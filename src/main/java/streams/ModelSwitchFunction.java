@@ -3,7 +3,9 @@ package streams;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import geo.Country;
 
@@ -17,7 +19,8 @@ import phonecode.PhoneCodeSearchModel;
 
 /**
  * Builds a screen model's data off the main thread, chosen by kind: 1 turns the phone code
- * screen's countries and selected code into its country rows, sorted by name.
+ * screen's countries and selected code into its country rows, sorted by name and grouped under the
+ * first letter of the name (in that order), as the search then filters them.
  */
 public final class ModelSwitchFunction implements Function<Object, Single<?>> {
     public final Object model;
@@ -40,7 +43,13 @@ public final class ModelSwitchFunction implements Function<Object, Single<?>> {
                 }
             }
             Collections.sort(rows, Comparator.comparing(PhoneCodeItem::getName, String.CASE_INSENSITIVE_ORDER));
-            return rows;
+            Map<Character, List<PhoneCodeItem>> groups = new LinkedHashMap<>();
+            for (PhoneCodeItem row : rows) {
+                String name = row.getName();
+                char first = name.isEmpty() ? ' ' : Character.toUpperCase(name.charAt(0));
+                groups.computeIfAbsent(first, letter -> new ArrayList<>()).add(row);
+            }
+            return groups;
         });
     }
 

@@ -20,7 +20,8 @@ import start.SignedInApp;
 
 /**
  * A ride for later: the clock button on the home screen opens the pickup time screen at the time
- * it proposes; confirming a later time ends the screen with that time and starts the order flow.
+ * it proposes; confirming a later time ends the screen with that time, which the order takes as its
+ * pickup time, and starts the order flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreorderTimeTest {
@@ -40,6 +41,7 @@ public class PreorderTimeTest {
             assertTrue(presenter.finished);
             assertEquals(Long.valueOf(picked), presenter.preorderTime);
             assertNotNull(home.orderFlowSession);
+            assertEquals(Long.valueOf(picked), home.routeOverlay.pickupTime.value); // the order's pickup time
         } finally {
             app.stop();
         }

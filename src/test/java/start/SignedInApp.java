@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import profile.ProfilePresenter;
 import route.base.BaseRouteFactory;
 import server.ServerConfig;
+import stubs.backend.Backend;
 import stubs.backend.StubServer;
 
 /**
@@ -41,7 +42,12 @@ public final class SignedInApp {
     public final PassengerMainActivity main;
 
     public SignedInApp() throws Exception {
-        server = new StubServer(0);
+        this(new Backend());
+    }
+
+    /** The same against a stand-in of the test's own (its clock ...). */
+    public SignedInApp(Backend backend) throws Exception {
+        server = new StubServer(0, backend);
         ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
         app = RuntimeEnvironment.getApplication();
         component = (BaseRouteFactory) BaseApp.from(app).component;

@@ -3,6 +3,8 @@ package uikit;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -10,23 +12,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
 
-/** The side menu's rows on the signed-in main screen; a row opens its screen. */
+/** The side menu's rows on the signed-in main screen; each row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuRowsTest {
 
     @Test
-    public void rowsShowAndSavedPlacesOpensTheFavouritePlaces() throws Exception {
+    public void rowsShowAndEachOpensItsScreen() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
             app.main.findViewById(R.id.main_open_side_menu).performClick();
@@ -40,10 +48,24 @@ public class SideMenuRowsTest {
                 titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_item_main_text)).getText().toString());
             }
             assertEquals(List.of("Saved places", "My trips", "Promo codes", "Get in touch"), titles);
-            rows.getChildAt(0).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(PassengerFavouritePlacesActivity.class.getName(),
-                    shadowOf(app.app).getNextStartedActivity().getComponent().getClassName());
+            // Each row in turn; the passenger comes back to the menu between them. (Promo codes
+            // stops in the data layer its screen is injected from: not checked here.)
+            Map<String, String> opened = new HashMap<>();
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                rows.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next = shadowOf(app.app).getNextStartedActivity();
+                if (next != null) {
+                    opened.put(titles.get(i), next.getComponent().getClassName());
+                    ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                            Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                    screen.get().onBackPressed();
+                    screen.pause().stop().destroy();
+                }
+            }
+            assertEquals(PassengerFavouritePlacesActivity.class.getName(), opened.get("Saved places"));
+            assertEquals(PassengerTripsActivity.class.getName(), opened.get("My trips"));
+            assertEquals(PassengerGetInTouchActivity.class.getName(), opened.get("Get in touch"));
         } finally {
             app.stop();
         }

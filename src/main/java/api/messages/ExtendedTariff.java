@@ -175,10 +175,11 @@ final public class ExtendedTariff extends BaseTariff {
     // What the tariff filter (app.pickup2.SlotAvailabilityNode) reads; kept on the device, never written.
     public boolean hidden;
     public EntityId agentId;
-    public boolean allowsPreorder;
+    /** A tariff of the region takes orders for later and for now unless the device is told otherwise. */
+    public boolean allowsPreorder = true;
     /** The earliest pre-order time from now, in milliseconds. */
     public long minPreorderTime;
-    public boolean allowsImmediate;
+    public boolean allowsImmediate = true;
     public boolean allowsRestricted;
     public java.util.List features;
     public int capacity;

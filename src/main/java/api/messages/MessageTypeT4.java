@@ -1,5 +1,6 @@
 package api.messages;
 
+import api.message.Location2;
 import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
@@ -12,12 +13,20 @@ import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Wire message with id 245, registered in MessageRegistry under this name. No code in this program
- * reads or sets a field of it, so it declares none; fields the peer sends are skipped on reading.
+ * Wire message with id 245, registered in MessageRegistry under this name: the region info request,
+ * answered with a RegionInfoResponse (246) for the place it names. Its one field is the location
+ * its caller (data.repository.DetailsRepository.fetchDetails) asks about; other fields the peer
+ * sends are skipped on reading.
  */
 public final class MessageTypeT4 implements Message {
+    /** The place the region info is asked for (field 2; field 1 carries the type id). */
+    public Location2 location;
 
     public MessageTypeT4() {
+    }
+
+    public MessageTypeT4(Location2 location) {
+        this.location = location;
     }
 
     @Override
@@ -41,6 +50,9 @@ public final class MessageTypeT4 implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (location != null) {
+            writer.writeMessage(2, nested, nested ? Location2.class : null, location);
+        }
     }
 
     @Override
@@ -51,6 +63,9 @@ public final class MessageTypeT4 implements Message {
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                location = (Location2) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -69,6 +84,7 @@ public final class MessageTypeT4 implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
+        printer.printMessage(2, "location", location);
         writer.append("}");
     }
 

@@ -1,14 +1,17 @@
 package app.callback;
 
 import api.message.Location2;
+import api.messages.RegionInfoResponse;
 
 import app.provider.CachingRouteLoader;
+import app.text.CardAccountPair;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Success callback of a region info request for one location. Kind 18 (CachingRouteLoader.fetchEta)
- * writes the loaded region info to the loader's log, together with the location it was asked for.
+ * keeps the loaded region info, with the location it was asked for, in the loader's region cache
+ * (its DraftRepository), where the next asks near that place find it.
  */
 public final class LocationCallback implements Consumer {
     public final Object owner;
@@ -24,5 +27,6 @@ public final class LocationCallback implements Consumer {
     @Override
     public final void accept(Object obj) {
         CachingRouteLoader.LOGGER.debug("Region info for " + location + ": " + obj);
+        ((CachingRouteLoader) owner).draftRepository.saveItem(new CardAccountPair(location, (RegionInfoResponse) obj)).subscribe();
     }
 }

@@ -13,7 +13,8 @@ import screen.ScreenContext;
  * and opens its screen. Kinds whose task has a screen of its own in the navigator use that call:
  * 0 the wallet (menu), 4 trip info (rating), 13 editing the stops of a route with more than one
  * stop (service classes), 17 the fares of a tariff, 19 the user info that a profile without a name
- * opens. Every other kind shows the screen registered for the task's class (ChildManager.show).
+ * opens, 20 the trips (menu). Every other kind shows the screen registered for the task's class
+ * (ChildManager.show).
  */
 public final class ActionConsumer implements Consumer {
     public final int kind;
@@ -43,6 +44,9 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 19:
                 ((Presenter) childManager).navigateToUserInfo(value, ScreenContext.Direction.FROM_BOTTOM);
+                return;
+            case 20:
+                ((Presenter) childManager).navigateToTrips(value);
                 return;
             default:
                 childManager.show(value);

@@ -29,7 +29,7 @@ public final class ValueConsumer implements Consumer {
         // navigator call takes one.
         ScreenContext.Direction direction = ScreenContext.Direction.RIGHT_TO_LEFT;
         ScreenContext.Direction direction2 = ScreenContext.Direction.FROM_BOTTOM;
-        // Each kind opens the screen of the task its callers make: 1 web browser, 2 promos, 4
+        // Each kind opens the screen of the task its callers make: 1 web browser, 2 user info, 4
         // documents, 7 place edit, 8 cards, 9 address selection, 13 payment selection, 14 select on
         // map, 15 edit waypoints, 21 top-up by card, 22 profile, 23 get in touch, default promos.
         // A new kind needs its own case here and a caller that constructs with that number.
@@ -178,7 +178,7 @@ public final class ValueConsumer implements Consumer {
             case 2: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).navigateToPromos(value);
+                ((Presenter)controllerProvider.childManager).navigateToUserInfo(value, direction2);
                 return;
             }
             case 1: {

@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
 
 import java.util.Locale;
 import java.util.TimeZone;
@@ -35,7 +36,8 @@ import server.ServerConfig;
  * theme is applied to the app's colours (and kept under "themeConfig", applied again at the next
  * start) and its status sets the AppManager state. Requests (send) are answered while the session
  * is active, that is, initialized on the current connection. When a lost connection comes back, the
- * session is initialized on it and a signed-in account logs in again with its last login.
+ * session is initialized on it and a signed-in account logs in again with its last login. Each
+ * initialized session asks the server's time (requestTime); the presenters' synced clock follows it.
  */
 public class AppCommunicator extends MessageCommunicator {
     public enum State {
@@ -67,6 +69,10 @@ public class AppCommunicator extends MessageCommunicator {
     public long serverTime;
     /** Server time less the device's, as of the last time response. */
     public long serverTimeOffset;
+    /** The app's clock synced with the server (the presenters'), kept in step with each time response. */
+    public app.realtime.TimeSyncer clock;
+    /** When the last time request was sent, on the device's clock. */
+    public long timeAskedAt;
     public Disposable statusDisposable;
     public Disposable initDisposable;
     public InitializeRequest initRequest;
@@ -176,6 +182,32 @@ public class AppCommunicator extends MessageCommunicator {
                         }
                     }, error -> this.log.warn(error, "Login on the new connection failed."));
         }
+        if (this.active) {
+            requestTime().subscribe(new ConnectionConsumer(this, 4), error -> this.log.warn((Throwable) error, "Server time not read."));
+        }
+    }
+
+    /**
+     * Asks the server's clock: the server's time for the device's now in its time zone (the wire's
+     * time request, TimestampRequest, answered with a Time), as a TimeResponse.
+     */
+    public final Maybe<api.message.TimeResponse> requestTime() {
+        MaybeSubject<api.message.TimeResponse> subject = MaybeSubject.create();
+        if (this.pingDisposable != null) {
+            this.pingDisposable.dispose();
+        }
+        this.timeAskedAt = System.currentTimeMillis();
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
+        this.pingDisposable = this.<api.message.Time>sendSingle(new api.message.TimestampRequest(format.format(new java.util.Date(this.timeAskedAt)), TimeZone.getDefault().getID()))
+                .map(time -> {
+                    api.message.TimeResponse response = new api.message.TimeResponse();
+                    response.errorCode = api.message.ErrorCode.OK;
+                    response.time = time.timestamp;
+                    return response;
+                })
+                .doFinally(new FieldClearRunnable(this, 1))
+                .subscribe(new SubjectForwarder(subject, 1), new SubjectForwarder(subject, 0), subject::onComplete);
+        return subject;
     }
 
     public void onInitializeError(Throwable error) {
@@ -211,8 +243,17 @@ public class AppCommunicator extends MessageCommunicator {
         return sendSingle(message);
     }
 
+    /** The server's time was read: the offset, and the synced clock's bounds (asked at .. answered at). */
     public void onServerTimeUpdated() {
-        this.serverTimeOffset = this.serverTime - System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        this.serverTimeOffset = this.serverTime - now;
+        if (this.clock != null) {
+            synchronized (this.clock) {
+                this.clock.low = this.serverTime - now;
+                this.clock.high = this.serverTime - Math.min(this.timeAskedAt, now);
+            }
+            this.clock.initializedSubject.onNext(Boolean.TRUE);
+        }
     }
 
     public final String versionName() {

@@ -42,7 +42,7 @@ public final class OrderSummaryStep extends BaseStep {
     @Override
     public final Task createChildRouter() {
         Step previous = getPrevious();
-        Task serviceClassPresenter = new ServiceClassPresenter(this.router.context, getStream()) {
+        Task serviceClassPresenter = new OrderNavigator.ServiceClassScreen(this::complete, this.router.context, getStream()) {
         };
         // When the preceding waypoint step would be skipped, the page gets a cross close button
         // and closes downward.

@@ -1,5 +1,7 @@
 package app.phonecode;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import geo.Country;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -9,14 +11,21 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
-/** The countries with their phone codes, as the app was given them; observers get them on the scheduler. */
-public class PhoneCodeRepository {
-    public final Scheduler scheduler;
-    public final BehaviorSubject<List<Country>> countries = BehaviorSubject.createDefault(Collections.emptyList());
+import phonecode.PhoneCodeSearchModel;
+
+/**
+ * The countries with their phone codes (every region the phone numbers are read for, named in the
+ * device's language), as the phone code search shows them: its model (app.wiring.ServiceFactory
+ * kind 2 makes it, app.injection.FactoryProvider hands it to the search); observers get the
+ * countries on the scheduler.
+ */
+public class PhoneCodeRepository extends PhoneCodeSearchModel {
+    public final BehaviorSubject<List<Country>> countries = BehaviorSubject.createDefault(allCountries());
 
     public PhoneCodeRepository(Scheduler scheduler) {
-        this.scheduler = scheduler;
+        super(scheduler);
     }
 
     public final void setCountries(List<Country> list) {
@@ -25,5 +34,15 @@ public class PhoneCodeRepository {
 
     public final Observable<List<Country>> observeCountries() {
         return this.countries.observeOn(this.scheduler);
+    }
+
+    /** Every region with a calling code. */
+    public static List<Country> allCountries() {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        List<Country> list = new ArrayList<>();
+        for (String region : util.getSupportedRegions()) {
+            list.add(new Country(region, new Locale("", region).getDisplayCountry(), util.getCountryCodeForRegion(region)));
+        }
+        return Collections.unmodifiableList(list);
     }
 }

@@ -15,11 +15,18 @@ import java.util.Optional;
 import java.util.Set;
 
 import api.message.PaymentMethod;
+import api.message.Waypoint;
 import api.message.Time;
 import api.messages.ExtendedTariff;
 import api.messages.OrderDetails;
 import api.messages.OrderOption;
 import app.address.RatePair;
+import app.geo.Clock;
+import app.geo.GeoPair;
+import app.pickup.PickupWaypointValue;
+import app.region.RegionSelector;
+import app.region2.ObservableRegionSource;
+import order.create.CreateOrderOperators;
 import app.logging.StringFormatter;
 import app.region2.ObservableDataSource;
 import app.region2.RegionAvailability;
@@ -74,7 +81,8 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
     public final ValueNode<Optional<Boolean>> expanded = new ValueNode<>(Optional.empty());
     public final ValueNode<OrderDetails> orderDetails = new ValueNode<>(new OrderDetails());
     public final ValueNode<OrderDetails> orderState = orderDetails;
-    public final ValueNode<RegionAvailability> regionAvailability = new ValueNode<>(null);
+    /** The pickup as the region lookups see it (a PickupWaypointValue), set as the route changes. */
+    public final RegionAvailabilityNode regionAvailability = new RegionAvailabilityNode();
     /** The pickup time in milliseconds; 0 means now. */
     public final ValueNode<Long> pickupTime = new ValueNode<>(0L);
     public final TimeSelectionNode selectedTime = new TimeSelectionNode();
@@ -90,6 +98,19 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
     public final Observable<Set<String>> stateChanges;
     public final TripState tripState = new TripState();
     public final Panel panel = new Panel();
+    /** The region info of the pickup's place, asked from the backend. */
+    public final RegionSelector regionSelector;
+    /** The order as the tariff check reads it: the order details, passed through. */
+    public final OrderStateNode orderStateNode;
+    /** The tariffs of the region usable for the order, which fill the price list. */
+    public final SlotAvailabilityNode slotAvailability;
+
+    /** The pickup's region availability: the value node the region lookup (RegionSelector) follows. */
+    public static final class RegionAvailabilityNode extends ValueNode<RegionAvailability> implements ObservableRegionSource<RegionAvailability> {
+        public RegionAvailabilityNode() {
+            super(null);
+        }
+    }
 
     public final List<ValueNode<?>> resettable = Arrays.asList(selection, surgeState, paymentState, pickupSelection,
             estimateState, extras, selectedOptions, priceList, payments, billingAddress, selectedCompany,
@@ -160,9 +181,39 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         this.timestamps = timestampsNode;
         this.timeOptions = timestampsNode;
         this.schedule = new PickupTimeCheckNode(timestampsNode, selectedTime, sink);
-        this.offerRequest = new OfferRequest(Arrays.asList(timeZone, timestampsNode, schedule));
+        // The region info of the pickup feeds the region session (its tariffs, zones, rules) and,
+        // with the order, the tariffs usable for it: the price list the service classes show.
+        this.regionSelector = new RegionSelector(regionAvailability, sessionPresenter, sink);
+        Observable.combineLatest(regionAvailability.observeData(), regionSelector.observeData(), GeoPair::new)
+                .switchMap(CreateOrderOperators.ROUTE_MAPPER).subscribe(session);
+        this.orderStateNode = new OrderStateNode(regionAvailability, null, null, selection, productTypes, null, null,
+                (ObservableDataSource) selectedCompany, selectedOptions, billingAddress, null, null, sink);
+        orderStateNode.connect(orderDetails.observeData(), orderDetails.observeKeys(), sink);
+        this.slotAvailability = new SlotAvailabilityNode(regionSelector, orderStateNode,
+                () -> new HashSet<>(paymentSettings.gatewayIds), new Clock(), sink);
+        slotAvailability.observeData().subscribe(slots -> priceList.set(slots.second != null ? slots.second : Collections.emptyList()));
+        this.offerRequest = new OfferRequest(Arrays.asList(timeZone, timestampsNode, schedule, regionSelector, slotAvailability));
         this.stateChanges = offerRequest.results;
         locatingRoute.addListener(this);
+        observeStops().subscribe(this::followRoute);
+    }
+
+    /**
+     * The order follows its route: its waypoints are the route's, and its pickup (the first
+     * located one) is where the region info is asked for.
+     */
+    public final void followRoute(List<RouteItem> items) {
+        ArrayList<Waypoint> stops = new ArrayList<>();
+        for (RouteItem item : items) {
+            if (item.waypoint != null) {
+                stops.add(item.waypoint);
+            }
+        }
+        Waypoint pickup = stops.isEmpty() ? null : stops.get(0);
+        regionAvailability.set(pickup != null && pickup.location != null ? new PickupWaypointValue(pickup, true) : PickupWaypointValue.EMPTY);
+        OrderDetails details = orderDetails.value;
+        details.waypoints = stops.isEmpty() ? null : stops;
+        orderDetails.set(details);
     }
 
     @Override

@@ -71,11 +71,11 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
     public final Observable<Pair<OrderDetails, List<ExtendedTariff>>> compute(Pair<Optional<RegionInfoResponse>, OrderDetails> input) {
         Optional<RegionInfoResponse> optional = input.first;
         OrderDetails orderDetails = input.second;
-        ArrayList<Address> arrayList = orderDetails.waypoints;
+        ArrayList<api.message.Waypoint> arrayList = orderDetails.waypoints;
         Collection requestedGatewayIds = null;
         // Only the first waypoint is checked here. A null waypoint list gives null, which takes
         // the empty branch below.
-        Address finalAddress = arrayList != null ? arrayList.get(0) : null;
+        Address finalAddress = arrayList != null ? arrayList.get(0).address : null;
         Observable result;
         Action stateAction;
         // Without a located first waypoint or a region response, nothing is computed and state
@@ -96,7 +96,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
                 // Read once so that every tariff's timing checks use the same instant.
                 long now = this.clock.now();
                 Logger tariffLogger = TariffRules.LOGGER;
-                Address pickup = (Address) CollectionUtils.firstOrNull(orderDetails.waypoints);
+                Address pickup = ((api.message.Waypoint) CollectionUtils.firstOrNull(orderDetails.waypoints)).address;
                 List<ExtendedTariff> available;
                 // Leaving noneAvailable yields an empty list. Leaving filtering keeps the
                 // candidates as the result.

@@ -1,24 +1,11 @@
 package app.region;
 
-import geo.Country;
-
 /**
- * The country picked for a phone field and the line shown under the picker (its calling code).
+ * The country picked for a phone field, as the profile screen shows it: the region in the picker
+ * and the line under it (its calling code). The account page posts an ec.PhoneCode for it.
  */
-public final class RegionChoice {
-    public final Country region;
-    public final String detail;
+public interface RegionChoice {
+    Object region();
 
-    public RegionChoice(Country region, String detail) {
-        this.region = region;
-        this.detail = detail;
-    }
-
-    public Country region() {
-        return region;
-    }
-
-    public String detail() {
-        return detail;
-    }
+    String detail();
 }

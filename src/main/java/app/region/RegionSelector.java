@@ -34,7 +34,7 @@ public final class RegionSelector extends FlowNode
   public RegionSelector(ObservableRegionSource<RegionAvailability> source, SessionPresenter<?> presenter, SinkSwitcher switcher)
   {
     connect(source.observeData(), source.observeKeys(), switcher);
-    this.repository = presenter.component.createStreamHandler();
+    this.repository = ((main.AppState) presenter).appComponent.componentApi.createStreamHandler();
   }
   
   @Override

@@ -91,6 +91,7 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
         app.base.BaseNavigator.register(app.route2.RoutePresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
         app.base.BaseNavigator.register(PreorderPresenter.class, com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity.class);
         app.base.BaseNavigator.register(ServiceClassPresenter.class, com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class);
+        app.base.BaseNavigator.register(app.booking.order.OrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class);
     }
 
     public HomeFlow(Application application) {
@@ -106,13 +107,14 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
         HomeFlow host = new HomeFlow(application);
         HomeScreenFactory factory = factory(host, session);
         HomeComponent component = component(application, session);
+        scoping.ScreenScope.current = host.scope(component.navigatorProvider.get());
         return () -> {
             host.startLocationUpdates();
             PassengerHomePresenter presenter = factory.get();
             host.home = presenter;
             // The order flow's steps run on the ride session (the app's components) and show their
             // pages through the host; the order model follows the home route.
-            RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), null, AppComponents.of(application));
+            RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), null, AppComponents.of(application), host.config.lastLocation);
             rideSession.networkClient = new app.net.NetworkClient(new app.websocket.WebSocketConnector(), server.ServerConfig.getInstance().socketUrl(0));
             rideSession.attach(new app.flow.dispatch.Dispatcher<>(rideSession, null));
             ((app.flow.dispatch.Store) presenter.store).actor = rideSession;
@@ -226,6 +228,20 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             geocoder = new FeedRequester(client);
         }
         return geocoder.search(point);
+    }
+
+    /**
+     * The scope of the screens opened over the home screen (the map to pick a place on): the home's
+     * navigator, a cache of their own, the host's location checks, and their state, centred where
+     * the device first is, then where the map is moved to.
+     */
+    public scoping.ScreenScope scope(Navigator navigator) {
+        scoping.ScreenScope scope = new scoping.ScreenScope(navigator, new cache.DataCache(), this, this, this);
+        state.ScreenState state = new client.ClientState(new common.LinkBuilder("https://maps.google.com/"));
+        config.locations.filter(location -> state.location == null)
+                .subscribe(location -> state.updateLocation(new model.GeoLocation(location.latitude, location.longitude, location.accuracy)));
+        scope.state = state;
+        return scope;
     }
 
     /**

@@ -15,7 +15,8 @@ import java.util.Optional;
 /**
  * What the home presenter does with its streams' values, chosen by kind: 0 the restriction of the
  * session's profile; 1 the cards changed; 2 the ride options to show; 3 whether there are
- * promotions; 5 the pickup time screen ended with a time: the order flow starts on the route.
+ * promotions; 5 the pickup time screen ended with a time: the order takes it and the order flow starts
+ * on the route.
  */
 public final class HomeObservers implements Consumer<Object> {
     public final PassengerHomePresenter presenter;
@@ -44,6 +45,8 @@ public final class HomeObservers implements Consumer<Object> {
                 presenter.sendCommand(HomeCommands.Type.SHOW_PROMOTIONS, value);
                 return;
             default:
+                // The time picked (0 for now) is the order's pickup time.
+                presenter.routeOverlay.pickupTime.set(((PreorderPresenter) value).preorderTime);
                 presenter.orderFlowSession = FlowBuilder.create((Task) presenter, presenter,
                         new MessageCallbacks(presenter.progressSubject, 23));
         }

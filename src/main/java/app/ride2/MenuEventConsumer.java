@@ -7,8 +7,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import state.MenuState;
 
 /**
- * The menu's events: kind 0 an event the host reports (menu events go to onAction); kind 1
- * whether the wallet needs attention (bills or an active order).
+ * The menu's events: kind 0 an event the host reports (menu events go to onAction; the account's
+ * profile, as the server sent it, is kept and shown on the card); kind 1 whether the wallet needs
+ * attention (bills or an active order).
  */
 public final class MenuEventConsumer implements Consumer<Object> {
     public final MenuPresenter presenter;
@@ -24,6 +25,9 @@ public final class MenuEventConsumer implements Consumer<Object> {
         if (kind == 0) {
             if (value instanceof events.MenuEvent) {
                 presenter.onAction((Event) value);
+            } else if (value instanceof api.message.User) {
+                presenter.profile.update((api.message.User) value);
+                presenter.sendAction(commands.MenuCommand.Type.SHOW_PROFILE, value);
             }
             return;
         }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Kind 0: the server's answer to the referral join. A join that succeeded is shown and the screen
- * closes; any other status is shown as the error.
+ * closes; an answer with any other status (an unknown one is read as none) is shown as the error.
  */
 public final class ProjectConsumer implements Consumer<Object> {
     public final StatusScreen screen;
@@ -26,6 +26,6 @@ public final class ProjectConsumer implements Consumer<Object> {
             screen.exit();
             return;
         }
-        screen.send(new ej.ScreenEvent(ej.ScreenEvent.Type.SHOW_ERROR, status));
+        screen.send(new ej.ScreenEvent(ej.ScreenEvent.Type.SHOW_ERROR, response));
     }
 }

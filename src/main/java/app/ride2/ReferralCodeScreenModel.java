@@ -36,8 +36,8 @@ public final class ReferralCodeScreenModel extends UserInfoPresenter<Actor, Chil
 
     public ReferralCodeScreenModel(Object context, Object info, boolean first, boolean second, boolean third,
             ScreenContext.Direction enterDirection, ScreenContext.Direction exitDirection, boolean last) {
-        // The profile sections' row hands the profile's info as an api.message.ReferralInfo, which
-        // carries no fields in this tree: the page then starts empty, as without info.
+        // The side menu's card and the profile sections' row hand the account's data (Context2);
+        // without it the page starts empty.
         super((Store) context, info instanceof Context2 ? (Context2) info : null, first, second, third, enterDirection, exitDirection);
         this.info = info;
         this.first = first;

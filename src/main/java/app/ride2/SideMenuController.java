@@ -1,7 +1,10 @@
 package app.ride2;
 
 import app.checkout.presenter.AppComponents;
+import app.flow.dispatch.Screen;
 import app.flow.dispatch.Store;
+import app.handlers.AppCommunicator;
+import app.handlers.AppManager;
 import app.profile2.Task;
 
 import ff.BaseApp;
@@ -10,7 +13,16 @@ import flow.FlowStore;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import app.update.PlayUpdater;
+import app.update.UpdateManager;
+
+import main.MainScreen;
+
 import menu.MenuModel;
+
+import playupdate.AppUpdateService;
+
+import route.base.BaseRouteFactory;
 
 import sidemenu.SideMenuView;
 
@@ -28,6 +40,9 @@ public final class SideMenuController {
     public MenuPresenter menuPresenter;
     public MenuModel model;
     public Disposable binding;
+    /** The session's states, heard for the update the server offers (the menu's update row). */
+    public AppManager appManager;
+    public AppManager.Listener updateOffer;
 
     public SideMenuController(FlowStore<?, ?> store, PassengerHomePresenter presenter) {
         this.store = store;
@@ -60,6 +75,21 @@ public final class SideMenuController {
         if (this.menuPresenter == null) {
             this.menuPresenter = AppComponents.adopt(view.activity, new MenuPresenter(new Store(), presenter));
             this.model = (MenuModel) this.menuPresenter.initComponent(BaseApp.from(view.activity).component.flowComponent.presenterContext);
+            // The update the server offered at the session's last initialize (its store page url):
+            // the menu's update row, and its tap runs the Play in-app update on the activity shown.
+            AppCommunicator session = ((BaseRouteFactory) BaseApp.from(view.activity).component).communicator;
+            UpdateManager updates = new UpdateManager(() -> new PlayUpdater(this.view.activity, AppUpdateService.INSTANCE));
+            MenuPresenter menu = this.menuPresenter;
+            this.appManager = session.appManager;
+            this.updateOffer = state -> {
+                menu.screen = new Screen(session.updateUrl, updates);
+                menu.refresh();
+                if (session.updateUrl != null) {
+                    ((MainScreen) menu.getHost()).userIdSubject.onSuccess(session.updateUrl);
+                }
+            };
+            this.appManager.addListener(this.updateOffer);
+            this.updateOffer.onStateChanged(this.appManager.state);
         }
         this.binding = this.model.bind(view, this.menuPresenter.updates, this.menuPresenter::onAction);
         ((Task) this.menuPresenter).attach(view);
@@ -69,6 +99,7 @@ public final class SideMenuController {
         this.released = true;
         setView(null);
         if (this.menuPresenter != null) {
+            this.appManager.removeListener(this.updateOffer);
             this.menuPresenter.release();
             this.menuPresenter.close();
         }

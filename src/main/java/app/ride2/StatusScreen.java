@@ -32,7 +32,7 @@ public final class StatusScreen extends presenter.BasePresenter<kj.StatusPresent
         app.checkout.presenter.AppComponent appComponent = (app.checkout.presenter.AppComponent) component;
         contract.PresenterContext context = appComponent.coreComponent.getPresenterContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
-        presenter = new kj.StatusPresenter(context);
+        view = new kj.StatusPresenter(context);
 
         paymentSource = appComponent.createRepository();
         cartRepository = appComponent.createLoginUseCase();

@@ -188,7 +188,8 @@ public final class ModuleSupplier implements Supplier {
             }
             case 11: {
                 ControllerProvider controller = (MainPresenter) owner;
-                ReferralInfo referralInfo = (ReferralInfo) argument;
+                // The account's info as the profile's sections hand it (the main screen's account data).
+                Object referralInfo = argument;
                 // The boolean flags and both directions are passed by position; their order must
                 // match the constructor.
                 return new ReferralCodeScreenModel(controller.actor, referralInfo, false, true, true, toBottom, toBottom, true);

@@ -10,11 +10,17 @@ import app.geo.TextFormat;
 
 import util.StringFormatter;
 
-public final class CardDisplay {
+public final class CardDisplay extends brands.BrandItem {
     public final CreditCardInfo card;
 
     public CardDisplay(CreditCardInfo card) {
         this.card = card;
+        // As a row of the saved cards: its group key and network, its number and expiry; usable
+        // once the processor accepted it.
+        this.brand = new Brand(getBrandKey(), card.type != null ? card.type.name() : null);
+        this.title = getMaskedNumber();
+        this.description = getExpiry();
+        this.available = isVerified();
     }
 
     public final String getMaskedNumber() {

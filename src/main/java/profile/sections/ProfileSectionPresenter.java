@@ -69,8 +69,8 @@ public final class ProfileSectionPresenter extends BasePresenter<ProfileNavigato
                         disposables.addAll(new Disposable[]{profileLoader.load(this, new ViewFactorySupplier(profileLoader, 1), new ValueConsumer(profileLoader, 4)).subscribe()});
                         break;
                     case 0:
-                        // profileInfo is read from the model as it stands when the event arrives.
-                        disposables.addAll(new Disposable[]{profileLoader.load(this, new ModuleSupplier(profileLoader, ((ProfileState) getModel()).profileInfo, 11), new ValueConsumer(profileLoader, 2)).subscribe()});
+                        // The account's info is read from the main screen's state as it stands when the event arrives.
+                        disposables.addAll(new Disposable[]{profileLoader.load(this, new ModuleSupplier(profileLoader, ((main.MainScreen) getModel()).accountData, 11), new ValueConsumer(profileLoader, 2)).subscribe()});
                         break;
                 }
                 break;

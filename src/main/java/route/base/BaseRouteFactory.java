@@ -114,6 +114,8 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         // The session with the backend; on the main thread, as AppManager's listeners navigate.
         this.communicator = new AppCommunicator(application, this.appManager, this.services.settings, new WebSocketConnector(), Schedulers.from(mainHandler::post));
         this.session.send = this.communicator::send;
+        // The server's time it reads keeps the presenters' synced clock.
+        this.communicator.clock = this.flowComponent.presenterContext.analytics;
         // The passenger's orders the server pushes on the session; one with a driver opens its trip.
         trip.ActiveTrips.start(application, this.communicator);
         // The account's actor: the start flow's steps keep its profile; it sends through the session.

@@ -1,15 +1,33 @@
 package app.alert.keys;
 
+import base.Event;
+
+import java.util.function.Supplier;
+
+import ui.action.ProfileEditAction;
+
 /**
- * Keys of dialog buttons: the one button of a titled dialog (TITLE) and a labelled choice (LABEL); at
- * checkout the card button (CARD), the address (ADDRESS_ID) and phone (PHONE) choices, and a card
- * dialog's button (DIALOG_BUTTON).
+ * Keys of dialog buttons: the one button of a titled dialog (TITLE: the log-out question's, which
+ * confirms the log-out) and a labelled choice (LABEL); at checkout the card button (CARD), the
+ * address (ADDRESS_ID) and phone (PHONE) choices, and a card dialog's button (DIALOG_BUTTON).
+ * A key supplies the event its button sends to the screen's presenter; null: the button only
+ * closes its dialog.
  */
-public enum Param {
-    TITLE,
+public enum Param implements Supplier<Event> {
+    TITLE {
+        @Override
+        public Event get() {
+            return new ProfileEditAction(ProfileEditAction.Type.LOGOUT_CONFIRMED);
+        }
+    },
     LABEL,
     CARD,
     ADDRESS_ID,
     PHONE,
-    DIALOG_BUTTON
+    DIALOG_BUTTON;
+
+    @Override
+    public Event get() {
+        return null;
+    }
 }

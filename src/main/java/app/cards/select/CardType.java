@@ -13,5 +13,15 @@ public enum CardType {
     DINERS_CLUB_INTERNATIONAL,
     MAESTRO,
     UNIONPAY,
-    UNKNOWN,
+    UNKNOWN;
+
+    /** The brand of the network's name (api.message.CreditCardType's), UNKNOWN for others and none. */
+    public static CardType named(String name) {
+        for (CardType type : values()) {
+            if (type.name().equals(name)) {
+                return type;
+            }
+        }
+        return UNKNOWN;
+    }
 }

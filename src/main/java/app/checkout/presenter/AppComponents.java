@@ -65,7 +65,7 @@ public final class AppComponents {
             na.Screen<?, ?> appComponent = app.component;
             Core core = new Core(app, appComponent);
             AppComponent component = new AppComponent(new modules.AppModule(), new settings.PreferenceSettings(context), new modules.AppModule(), core,
-                    new Api(((route.base.BaseRouteFactory) appComponent).appManager));
+                    new Api(((route.base.BaseRouteFactory) appComponent).appManager, ((route.base.BaseRouteFactory) appComponent).communicator));
             component.parentComponent = new Parent();
             tree = new MainScreen(component);
             // The tree's requests go out through the app's session with the backend; the brand's
@@ -77,6 +77,8 @@ public final class AppComponents {
             MainScreen signedIn = tree;
             session.appManager.addListener(state -> signedIn.accountData = appComponent.session.accountState.details);
             tree.accountData = appComponent.session.accountState.details;
+            // The account's profile the server sends (at an edit, a sign-in): the tree's host reports it.
+            session.incoming.ofType(api.message.UpdateProfileMessage.class).subscribe(profile -> signedIn.events.onNext(profile.user));
             core.places = new core.PlaceServices(context, tree, core.store, core.scheduler);
             // The trip screens' sources: the share links asked on the session, and the store review
             // the rating asks for (one per tree: its constructor clears two keys).
@@ -86,7 +88,7 @@ public final class AppComponents {
                     new review.RemoteConfigValues(remoteconfig.RemoteConfigService.INSTANCE), core.store);
             // The region info of the device's place: asked on the backend, the answers kept for a
             // while in the region cache (cleared when the app's state changes).
-            api.regions = new app.provider.CachingRouteLoader(new app.provider.RegionDetails(), api.states,
+            api.regions = new app.provider.CachingRouteLoader(new app.provider.RegionDetails(session), api.states,
                     new app.chat.cache.RecentEventsCache(new config.CacheConfig(Api.REGION_INFO_TTL), api.clock));
             api.deviceLocations = new app.provider.DeviceLocations(core.places.locations);
             FlowComponent flow = appComponent.flowComponent;
@@ -158,13 +160,13 @@ public final class AppComponents {
         app.dispatch2.LocationSource regions;
         data.LocationProvider deviceLocations;
 
-        Api(app.handlers.AppManager appManager) {
+        Api(app.handlers.AppManager appManager, app.handlers.AppCommunicator session) {
             this.states = () -> io.reactivex.rxjava3.core.Observable.create(emitter -> {
                 app.handlers.AppManager.Listener listener = state -> emitter.onNext(app.rx.Signal.INSTANCE);
                 appManager.addListener(listener);
                 emitter.setCancellable(() -> appManager.removeListener(listener));
             });
-            this.savedCards = new app.provider.DelegatingWalletRepository(new SessionCards(), deviceCards, states);
+            this.savedCards = new app.provider.DelegatingWalletRepository(new SessionCards(session), deviceCards, states);
         }
 
         /** The saved cards: the session's cards, kept in the device's registry. */
@@ -243,7 +245,8 @@ public final class AppComponents {
         @Override public KeyValueStore queryStore() { return store; }
         @Override public Object deviceIdSource() { return places.nearbySource; }
         @Override public Object headerStore() { return places.clock; }
-        @Override public Object storage() { return null; }
+        /** What the component's screen presenters are made with (the phone code search's): the app's presenter context. */
+        @Override public Object storage() { return app.flowComponent.presenterContext; }
         @Override public contract.PresenterContext presenterContext() { return app.flowComponent.presenterContext; }
         @Override public screen.Router router() { return null; }
         @Override public contact.NameResolver phoneDialer() { return new contact.NameResolver(context); }
@@ -251,7 +254,30 @@ public final class AppComponents {
         @Override public names.NameResolver nameResolver() { return numbers; }
         @Override public scheduling.TaskScheduler handler() { return new FlowContext.MainScheduler(handler); }
         @Override public app.data.LocalStorage localStorage() { return places.deviceStorage; }
-        @Override public app.intent.ScreenHost screenHost() { return null; }
+        @Override public app.intent.ScreenHost screenHost() { return screens; }
+
+        /**
+         * The screen host of the tree's pages (the profile's sections): a page is shown as the
+         * screen the app's navigator registers for its task, the one on top closes.
+         */
+        final app.intent.ScreenHost screens = new app.intent.ScreenHost() {
+            @Override
+            public void show(Object presenter) {
+                if (app instanceof route.base.BaseRouteFactory && presenter instanceof app.profile2.Task) {
+                    ((app.base.BaseNavigator) ((route.base.BaseRouteFactory) app).navigator).show(((app.profile2.Task<?, ?, ?>) presenter).getViewId());
+                }
+            }
+
+            @Override
+            public void close() {
+                if (app instanceof route.base.BaseRouteFactory && ((app.base.BaseNavigator) ((route.base.BaseRouteFactory) app).navigator).host != null) {
+                    android.app.Activity top = ((app.base.BaseNavigator) ((route.base.BaseRouteFactory) app).navigator).host.current;
+                    if (top != null) {
+                        top.finish();
+                    }
+                }
+            }
+        };
         @Override public ui.ViewFactory viewFactory() { return new ui.ViewFactory(context); }
         @Override public autocomplete.AutocompleteSession autocompleteSession() { return places.autocompleteSession; }
         @Override public KeyValueStore keyValueStore() { return store; }

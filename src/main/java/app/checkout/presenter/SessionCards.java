@@ -1,5 +1,6 @@
 package app.checkout.presenter;
 
+import api.message.CreditCardInfo;
 import api.message.EntityId;
 import api.message.StatusInfo;
 import api.messages.QueryFilter;
@@ -18,8 +19,9 @@ import java.util.List;
 
 /**
  * The passenger's saved cards as the app's session is told of them (the store of the checkout
- * component's card repository): the cards that change (observeAll) and the ids of cards removed
- * (observeIds) go to the repository's cache. The slice's wire has no request that lists, checks,
+ * component's card repository): the card records the server pushes (CreditCardInfo, 160) are the
+ * cards that change (observeAll); they and the ids of cards removed (observeIds) go to the
+ * repository's cache. The slice's wire has no request that lists, checks,
  * queries or removes a saved card, so those calls fail with a message naming the missing request.
  */
 public final class SessionCards implements UserRepository {
@@ -27,6 +29,10 @@ public final class SessionCards implements UserRepository {
     public final PublishSubject<CardDisplay> changes = PublishSubject.create();
     /** Ids of cards removed. */
     public final PublishSubject<EntityId> removals = PublishSubject.create();
+
+    public SessionCards(app.callbacks.MessageCommunicator session) {
+        session.incoming.ofType(CreditCardInfo.class).map(CardDisplay::new).subscribe(changes);
+    }
 
     @Override
     public Observable<EntityId> observeIds() {

@@ -420,7 +420,7 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
           final Optional oldRegion = (Optional) result;
           final var region2 = owner.zone;
           // An empty Optional makes get() throw NoSuchElementException.
-          final var cached = (RegionInfo) oldRegion.get();
+          final var cached = ((api.messages.RegionInfoResponse) oldRegion.get()).info;
           final var ok = geo.Regions.sameRegion(region2, cached);
           // OK when the cached region matches the current one, OK_EMPTY otherwise.
           owner.emitState(ok ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY");

@@ -13,12 +13,14 @@ import main.OrderGuid;
  * The ride session of the home screen's flow: the host (actor) of the order flow's steps, holding
  * the app's component graph their pages and the order model take their services from. Its pages
  * read it under their own names: the session (main.AppState, RideDependencies), the order
- * summary's state (app.state.PresenterState) and the route screen's (presentation.RouteState).
+ * summary's state (app.state.PresenterState), the route screen's (presentation.RouteState) and the
+ * confirmation page's (screen.OrderScreen: the brand's settings as the wire gives them until the
+ * server sends its own, the map opening at the device's last location).
  */
-public final class RideSession extends presentation.RouteState implements app.order.Screen {
+public final class RideSession extends screen.OrderScreen implements app.order.Screen {
 
-    public RideSession(Scheduler scheduler, OrderGuid localizationManager, AppComponent appComponent) {
-        super(scheduler, localizationManager);
+    public RideSession(Scheduler scheduler, OrderGuid localizationManager, AppComponent appComponent, Location2 initialLocation) {
+        super(scheduler, localizationManager, new app.geo.Clock(), new api.messages.BrandConfig(), initialLocation, text -> text);
         this.appComponent = appComponent;
         // The region's client settings as the wire gives them until the server sends its own.
         this.serviceClasses = new api.messages.ServiceClasses();

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,13 @@ import list.model.ItemBinder;
 
 import kf.BaseToolbarActivity;
 
-import list.model.ItemView;
+import views.HolderView;
+import views.TextHolder;
+import views.ValueHolder;
+
+import widget.ContainerWidget;
+import widget.FieldStatus;
+import widget.LabelWidget;
 
 import lists.ListHolder;
 
@@ -137,16 +144,95 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
     }
 
     /**
-     * A card row: the card's name (brand and last digits) and its expiry.
+     * A card row (the card list's row binder shows a card on it): the brand's icon, the card's
+     * number and its expiry (in the error style for a card that can't be used), the check mark of
+     * the default card and the markers of primary and expiring cards.
      */
-    public static final class ItemViewHolder extends RecyclerView.ViewHolder implements ItemView {
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder implements CardSelectView.CardRow {
         public final TextView title;
         public final TextView subtitle;
+        public final TextHolder<TextView> titleLabel;
+        public final DetailsText details;
+        public final ValueHolder<ImageView> iconLabel;
+        public final HolderView<View> checkMark;
+        public final HolderView<View> marker;
+        public final HolderView<View> primaryMark;
 
         public ItemViewHolder(View view) {
             super(view);
             this.title = view.findViewById(R.id.credit_cards_item_title);
             this.subtitle = view.findViewById(R.id.credit_cards_item_subtitle);
+            this.titleLabel = new TextHolder<>(title);
+            this.details = new DetailsText(subtitle);
+            this.iconLabel = new ValueHolder<ImageView>(view.<ImageView>findViewById(R.id.credit_cards_item_icon)) {
+                @Override
+                public void setValue(String value) {
+                }
+
+                @Override
+                public void setValue(Object icon) {
+                    if (icon instanceof app.phone.AndroidResourceImageData) {
+                        this.view.setImageResource(((app.phone.AndroidResourceImageData) icon).resourceId);
+                    } else {
+                        this.view.setImageDrawable(null);
+                    }
+                }
+            };
+            this.checkMark = new HolderView<>(view, R.id.credit_cards_item_check);
+            this.marker = new HolderView<>(view, R.id.credit_cards_item_marker);
+            this.primaryMark = new HolderView<>(view, R.id.credit_cards_item_primary);
+        }
+
+        @Override
+        public LabelWidget icon() {
+            return iconLabel;
+        }
+
+        @Override
+        public LabelWidget title() {
+            return titleLabel;
+        }
+
+        @Override
+        public CardSelectView.DetailsLabel details() {
+            return details;
+        }
+
+        @Override
+        public ContainerWidget check() {
+            return checkMark;
+        }
+
+        @Override
+        public ContainerWidget marker() {
+            return marker;
+        }
+
+        @Override
+        public ContainerWidget primaryMark() {
+            return primaryMark;
+        }
+    }
+
+    /** A card's expiry: in the text's own colour, or the error colour for a card that can't be used. */
+    public static final class DetailsText extends TextHolder<TextView> implements CardSelectView.DetailsLabel {
+        public static final int ERROR_COLOR = 0xFFB00020;
+        public final android.content.res.ColorStateList normal;
+        public FieldStatus.Level level = FieldStatus.Level.NORMAL;
+
+        public DetailsText(TextView view) {
+            super(view);
+            this.normal = view.getTextColors();
+        }
+
+        @Override
+        public void setLevel(FieldStatus.Level level) {
+            this.level = level;
+            if (level == FieldStatus.Level.ERROR) {
+                this.view.setTextColor(ERROR_COLOR);
+            } else {
+                this.view.setTextColor(normal);
+            }
         }
     }
 }

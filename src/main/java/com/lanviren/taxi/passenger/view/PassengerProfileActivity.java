@@ -14,15 +14,24 @@ import app.contract.Presenter;
 
 import kf.BaseToolbarActivity;
 
+import java.util.List;
+
 import list.model.ItemView;
+
+import presenter.BasePresenter;
+
+import profile.actions.RemoveAction;
+import profile.events.ProfileEvent;
+import profile.items.ProfileItem;
 
 import lists.ListHolder;
 
 import zh.PassengerState;
 
 /**
- * The passenger's profile: one row a field (name, phone, e-mail ...) with its value.
+ * The passenger's profile: one row a section (personal info, documents), a tap opens it.
  */
+@SuppressWarnings("unchecked")
 public final class PassengerProfileActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
     public ListHolder<Object> items;
 
@@ -34,6 +43,20 @@ public final class PassengerProfileActivity extends BaseToolbarActivity<Passenge
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         View root = findViewById(android.R.id.content);
         this.items = new ListHolder<>(root, R.id.profile_list, new ItemLayout(R.layout.passenger_profile_item, ProfileViewHolderFactory.INSTANCE), null, null, 0);
+        // The profile's sections (profile.sections.ProfileSectionPresenter): a row a section, a tap
+        // opens it.
+        if (this.task instanceof BasePresenter) {
+            BasePresenter<?> sections = (BasePresenter<?>) this.task;
+            this.presenterStreams.add(sections.viewUpdates().subscribe(update -> {
+                if (update.type == ProfileEvent.Type.SHOW_PROFILE_ITEMS) {
+                    this.items.setItems((List<Object>) update.payload, (item, holder) -> {
+                        ItemViewHolder row = (ItemViewHolder) holder;
+                        row.title.setText(item == ProfileItem.USER_INFO ? R.string.profile_section_user_info : R.string.profile_section_documents);
+                        row.itemView.setOnClickListener(v -> sections.handleEvent(new RemoveAction(RemoveAction.Type.SELECT_ITEM, item)));
+                    });
+                }
+            }));
+        }
     }
 
     /**

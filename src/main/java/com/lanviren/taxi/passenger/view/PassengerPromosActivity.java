@@ -1,7 +1,10 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +14,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 import adapters.ItemLayout;
 
 import app.contract.Presenter;
+import app.ride2.StatusScreen;
 
 import kf.BaseToolbarActivity;
 
@@ -26,8 +30,10 @@ import lists.ListHolder;
 import zh.PassengerState;
 
 /**
- * The passenger's promotions: the promos list and, below it, the coupons in their own container
- * (hidden with the coupons list when there is none).
+ * The passenger's promotions: a promo code to add, the promos list and, below it, the coupons in
+ * their own container (hidden with the coupons list when there is none). The code is its task's
+ * (app.ride2.StatusScreen): typed text and the apply button go to it as its events; its updates show
+ * the error under the code and keep the button off while the code is being sent.
  */
 public final class PassengerPromosActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
     public final Lazy couponsContainerView = kotlin.LazyKt.lazy(() -> findViewById(R.id.promos_coupons_container));
@@ -46,6 +52,34 @@ public final class PassengerPromosActivity extends BaseToolbarActivity<Passenger
         this.coupons = new PromoCouponsListAdapter(this,
                 new LayoutItemFactory(R.layout.passenger_promos_coupon_item, PromoCouponViewHolderFactory.INSTANCE),
                 new ItemSpacing(getResources(), R.dimen.size_S, R.dimen.size_L));
+        if (this.task instanceof StatusScreen) {
+            StatusScreen screen = (StatusScreen) this.task;
+            View apply = findViewById(R.id.promos_code_apply);
+            View error = findViewById(R.id.promos_code_error);
+            ((EditText) findViewById(R.id.promos_code)).addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    screen.handleEvent(new fj.StatusEvent(fj.StatusEvent.Type.CODE_CHANGED, text.toString()));
+                }
+            });
+            apply.setOnClickListener(v -> screen.handleEvent(new fj.StatusEvent(fj.StatusEvent.Type.SUBMIT, null)));
+            // The answer comes on the session's thread: the views change on the main thread.
+            this.presenterStreams.add(screen.viewUpdates().subscribe(update -> runOnUiThread(() -> {
+                if (update.type == ej.ScreenEvent.Type.SHOW_ERROR) {
+                    error.setVisibility(update.payload != null ? View.VISIBLE : View.GONE);
+                } else if (update.type == ej.ScreenEvent.Type.SHOW_PROGRESS) {
+                    apply.setEnabled(!Boolean.TRUE.equals(update.payload));
+                }
+            })));
+        }
     }
 
     /**

@@ -10,6 +10,8 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
 import commands.CommandModel;
+import dialogs.ResendRequest;
+import app.scan.ProviderPair;
 import app.profile.ProfileEditBinding;
 import app.profile.ProfileEditPresenter;
 import app.profile.ProfileEditView;
@@ -22,6 +24,7 @@ import app.ui.field.ValidatedField;
 import app.ui.widget.TextInputWidget;
 
 import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import kf.BaseToolbarActivity;
 
@@ -60,6 +63,8 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
             bindInput(this.name, binding.nameField);
             bindInput(this.email, binding.emailField);
             this.saveButton.setOnClickListener(v -> binding.saveButton.click(null));
+            findViewById(R.id.user_info_logout).setOnClickListener(v -> binding.logoutButton.click(null));
+            findViewById(R.id.user_info_phone_code).setOnClickListener(v -> binding.regionPicker.click(null));
         }
     }
 
@@ -102,7 +107,10 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
     public void select(Choice choice) {
     }
 
-    /** Shows the page's alert; its button answers with the alert's own action. */
+    /**
+     * Shows the page's alert; its button sends the presenter the event its key supplies (a button
+     * whose key supplies none only closes the alert).
+     */
     @Override
     public void setSelection(CommandModel command) {
         clearSelection();
@@ -110,11 +118,20 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
                 .setTitle(command.title)
                 .setMessage(command.message)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    if (this.itemClickListener != null) {
-                        this.itemClickListener.accept(this, command.button);
+                    Object event = eventOf(command.button);
+                    if (this.itemClickListener != null && event != null) {
+                        this.itemClickListener.accept(this, event);
                     }
                 })
                 .show();
+    }
+
+    /** The event of a dialog's button: its pair's action, else its key when that supplies one. */
+    private static Object eventOf(Object button) {
+        ProviderPair pair = button instanceof ResendRequest ? ((ResendRequest) button).button : null;
+        Supplier<?> action = pair == null ? null : pair.action != null ? pair.action
+                : pair.key instanceof Supplier ? (Supplier<?>) pair.key : null;
+        return action == null ? null : action.get();
     }
 
     @Override

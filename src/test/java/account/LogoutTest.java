@@ -1,0 +1,61 @@
+package account;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import app.verification2.SignInStep;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+
+/**
+ * Log out from the account's page: the page asks to confirm, the confirmation signs the app out
+ * and the start flow opens sign-in again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+    private SignedInApp app;
+
+    @Before
+    public void signIn() throws Exception {
+        app = new SignedInApp();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void confirmedLogoutOpensSignIn() throws Exception {
+        app.main.findViewById(R.id.main_open_side_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.main.sideMenu.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.main.findViewById(R.id.side_menu_profile_holder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PassengerUserInfoActivity page = (PassengerUserInfoActivity) app.open(PassengerUserInfoActivity.class);
+        page.findViewById(R.id.user_info_logout).performClick();
+        SignedInApp.await(() -> page.alert != null);
+        assertNotNull(page.alert);
+        page.alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedInApp.await(() -> app.component.startFlow.current instanceof SignInStep);
+        assertTrue(app.component.startFlow.current instanceof SignInStep);
+        assertNotNull(app.open(PassengerAuthActivity.class));
+    }
+}

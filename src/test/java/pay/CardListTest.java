@@ -1,0 +1,80 @@
+package pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import actions.HomeAction;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ride2.PassengerHomePresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+
+/**
+ * The saved cards as the server pushes them to the session: each shows with its number and
+ * expiry; one the card processor refused shows its expiry in the error style.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardListTest {
+    private SignedInApp app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void pushedCardsShowWithTheirStatus() throws Exception {
+        app = new SignedInApp();
+        ((PassengerHomePresenter) app.main.task).onAction(new HomeAction(HomeAction.Type.PAYMENT_METHODS));
+        PassengerCreditCardsActivity screen = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+        assertNotNull(screen);
+
+        app.server.backend.payments.approve("5555555555554444");
+        app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
+        app.server.push(app.server.backend.payments.addCard("4111111111111111", "11", "30", "A Passenger"));
+        Map<String, PassengerCreditCardsActivity.ItemViewHolder> rows = new HashMap<>();
+        SignedInApp.await(() -> rows(screen, rows).size() == 2);
+        assertEquals(2, rows.size());
+        assertEquals(View.GONE, screen.findViewById(R.id.cards_empty_placeholder).getVisibility());
+
+        PassengerCreditCardsActivity.ItemViewHolder accepted = rows.get("\u2022\u2022\u2022\u2022 4444");
+        assertEquals("03/29", accepted.subtitle.getText().toString());
+        assertEquals("the accepted card: expiry in the text's colour", accepted.details.normal.getDefaultColor(), accepted.subtitle.getCurrentTextColor());
+        PassengerCreditCardsActivity.ItemViewHolder refused = rows.get("\u2022\u2022\u2022\u2022 1111");
+        assertEquals("11/30", refused.subtitle.getText().toString());
+        assertEquals("the refused card: expiry in the error style", PassengerCreditCardsActivity.DetailsText.ERROR_COLOR, refused.subtitle.getCurrentTextColor());
+    }
+
+    /** The rows the list shows now, by their title. */
+    private static Map<String, PassengerCreditCardsActivity.ItemViewHolder> rows(PassengerCreditCardsActivity screen, Map<String, PassengerCreditCardsActivity.ItemViewHolder> rows) {
+        RecyclerView list = screen.cards.view;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        rows.clear();
+        for (int i = 0; i < screen.cards.adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row instanceof PassengerCreditCardsActivity.ItemViewHolder) {
+                rows.put(((TextView) row.itemView.findViewById(R.id.credit_cards_item_title)).getText().toString(), (PassengerCreditCardsActivity.ItemViewHolder) row);
+            }
+        }
+        return rows;
+    }
+}

@@ -1,0 +1,66 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import api.message.PointType;
+import api.message.Waypoint;
+import app.ride2.PassengerHomePresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import start.SignedInApp;
+
+/**
+ * Choosing the destination on the map: the route screen's map button opens the map at the
+ * device's place; the place under the pin, taken with the map's button, is the route's destination.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MapPickTest {
+    @Test
+    public void placeUnderThePinBecomesTheDestination() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.5200);
+        here.setLongitude(13.4050);
+        here.setTime(System.currentTimeMillis());
+        device.simulateLocation(here);
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
+            page.findViewById(R.id.edit_waypoints_choose_on_map).performClick();
+            PassengerSelectOnMapActivity[] map = new PassengerSelectOnMapActivity[1];
+            SignedInApp.await(() -> (map[0] = (PassengerSelectOnMapActivity) app.open(PassengerSelectOnMapActivity.class)) != null);
+            assertNotNull("no map page opened", map[0]);
+
+            map[0].confirmButton.performClick();
+            SignedInApp.await(() -> map[0].isFinishing());
+            assertEquals(2, home.route.size());
+            Waypoint destination = home.route.getItem(1).waypoint;
+            assertEquals(PointType.POINT_ON_MAP, destination.type);
+            assertEquals(52.5200, destination.location.latitude, 1e-6);
+            assertEquals(13.4050, destination.location.longitude, 1e-6);
+        } finally {
+            app.stop();
+        }
+    }
+}

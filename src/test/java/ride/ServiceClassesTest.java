@@ -1,0 +1,79 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import api.messages.ExtendedTariff;
+import api.messages.TariffType;
+import api.messages.VehicleType;
+import app.address.RatePair;
+import app.ride2.PassengerHomePresenter;
+import app.ride2.ServiceClassPresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import pair.Pair;
+import start.SignedInApp;
+
+/**
+ * The order summary offers the service classes of the pickup's region: the app asks the backend
+ * for the region info of the pickup, and the tariffs the region has there show as classes, each
+ * with its price per km.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceClassesTest {
+    @Test
+    public void summaryShowsTheRegionsServiceClassesWithPrices() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.5252);
+        here.setLongitude(13.3696);
+        here.setTime(System.currentTimeMillis());
+        device.simulateLocation(here); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
+            page.destination.setText("Museum");
+            SignedInApp.await(() -> !page.hints.isEmpty());
+            page.suggestions.measure(0, 0);
+            page.suggestions.layout(0, 0, 1000, 1000);
+            page.suggestions.getChildAt(0).performClick();
+            PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
+            SignedInApp.await(() -> (summary[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary[0].task;
+            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 2);
+
+            List<Pair<RatePair, List<ExtendedTariff>>> classes = presenter.serviceClasses;
+            assertEquals(VehicleType.ECONOMY, classes.get(0).first.tariff);
+            assertEquals(120, classes.get(0).second.get(0).pricePerKm, 0);
+            assertEquals(VehicleType.COMFORT, classes.get(1).first.tariff);
+            assertEquals(180, classes.get(1).second.get(0).pricePerKm, 0);
+            assertEquals(classes.get(0).first, presenter.selectedServiceClass); // the first class is chosen
+            assertEquals(2, presenter.estimatesByClass.size()); // each class with its price for the route
+        } finally {
+            app.stop();
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package services;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.message.AppEventsLogger;
+
+import com.lanviren.taxi.passenger.eaee.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import playupdate.AppUpdateService;
+
+import start.SignedInApp;
+
+/**
+ * An update the server offers shows in the side menu; its row starts the store's in-app update
+ * flow, or opens the app's store page when the store has no in-app update for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenuUpdateTest {
+    @Test
+    public void offeredUpdateRowStartsTheUpdateFlow() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            AppUpdateService.INSTANCE.offerUpdate(2);
+            int before = AppUpdateService.INSTANCE.flowsStarted();
+            updateRow(app).performClick();
+            SignedInApp.await(() -> AppUpdateService.INSTANCE.flowsStarted() > before);
+            assertEquals(before + 1, AppUpdateService.INSTANCE.flowsStarted());
+        } finally {
+            AppUpdateService.INSTANCE.offerUpdate(0);
+            app.stop();
+        }
+    }
+
+    /** Without an in-app update in the store, the row opens the store page the server named. */
+    @Test
+    public void withoutInAppUpdateTheRowOpensTheStorePage() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            // The device has a store app that shows the app's store page.
+            String page = "market://details?id=" + app.app.getPackageName();
+            ResolveInfo storeApp = new ResolveInfo();
+            storeApp.activityInfo = new ActivityInfo();
+            storeApp.activityInfo.packageName = "store.stub";
+            storeApp.activityInfo.name = "store.stub.Details";
+            shadowOf(app.app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), storeApp);
+            int before = AppUpdateService.INSTANCE.flowsStarted();
+            updateRow(app).performClick();
+            Intent[] opened = new Intent[1];
+            SignedInApp.await(() -> (opened[0] = shadowOf(app.main).getNextStartedActivity()) != null);
+            assertEquals(page, opened[0].getDataString());
+            assertEquals(before, AppUpdateService.INSTANCE.flowsStarted());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The server offers an update at the session's next start; the side menu's last row is then the update's. */
+    private static View updateRow(SignedInApp app) throws Exception {
+        app.server.backend.accounts.setAppStatus(AppEventsLogger.UPDATE_AVAILABLE);
+        app.server.dropConnections();
+        SignedInApp.await(() -> app.component.communicator.updateUrl != null && app.component.appManager.isReady());
+        app.main.findViewById(R.id.main_open_side_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.main.sideMenu.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
+        SignedInApp.await(() -> rows.getChildCount() == 5);
+        TextView title = rows.getChildAt(4).findViewById(R.id.side_menu_item_main_text);
+        assertEquals(app.app.getString(R.string.side_menu_update_available), title.getText().toString());
+        return rows.getChildAt(4);
+    }
+}

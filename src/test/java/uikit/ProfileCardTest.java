@@ -1,0 +1,43 @@
+package uikit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.ride2.PassengerHomePresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+
+/** The side menu's profile card follows the account's profile the server sends. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileCardTest {
+
+    @Test
+    public void cardShowsThePhoneAndTheMenuKnowsTheName() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.main.findViewById(R.id.main_open_side_menu).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            app.server.backend.accounts.fullName = "Anna Berg";
+            app.server.push(app.server.backend.accounts.profile(SignedInApp.PHONE));
+            TextView phone = app.main.findViewById(R.id.side_menu_profile_phone);
+            SignedInApp.await(() -> phone.getText().length() > 0);
+            assertEquals(SignedInApp.PHONE, phone.getText().toString());
+            // A named account's card opens the profile, not the name page (MenuPresenter.onAction).
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            assertEquals("Anna Berg", home.menuController.menuPresenter.profile.user.getName());
+        } finally {
+            app.stop();
+        }
+    }
+}
