@@ -2,12 +2,14 @@
  * Part of the stand-in backend (see Backend): the account.
  * Holds what Backend's own answers read for the account (the version status of the initialize
  * answer, the ways a new code may be asked for, the companies the login lists), which tests set
- * through its calls, and answers account updates (name, avatar); gives the account's profile as the
- * server pushes it (profile).
+ * through its calls, and answers account updates (name, avatar) and the code asked for a new e-mail
+ * address; gives the account's profile as the server pushes it (profile).
  */
 package stubs.backend;
 
 import api.message.AppEventsLogger;
+import api.message.AuthenticationPasswordResponse;
+import api.message.AuthenticationRequest;
 import api.message.Company;
 import api.message.EntityId;
 import api.message.UpdateAccountRequest;
@@ -15,8 +17,12 @@ import api.message.UpdateAccountResponse;
 import api.message.UpdateAccountResult;
 import api.message.UpdateProfileMessage;
 import api.message.User;
+import api.message.VerificationStatus;
 import api.message.VerificationType;
+import java.security.SecureRandom;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import protocol.Message;
 
@@ -34,6 +40,9 @@ public final class Accounts implements Backend.Part {
     /** The account's name and avatar as the last update set them; null until one did. */
     public volatile String fullName;
     public volatile String avatar;
+    /** The code last sent to each e-mail address, until it is used. */
+    private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     Accounts(Backend backend) {
         this.backend = backend;
@@ -57,6 +66,35 @@ public final class Accounts implements Backend.Part {
         company.name = name;
         this.companies.add(company);
         return company;
+    }
+
+    /** The code the stand-in last sent to the e-mail address (its mail, as a test reads it); null when none. */
+    public String lastEmailCode(String email) {
+        return emailCodes.get(email);
+    }
+
+    /**
+     * A code is asked for an e-mail address: it is sent (SENT, with the code's length), or the
+     * address is refused (INVALID_EMAIL) when it is none.
+     */
+    public AuthenticationPasswordResponse verifyEmail(AuthenticationRequest request) {
+        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
+        if (request.contact == null || !request.contact.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            response.result = VerificationStatus.INVALID_EMAIL;
+            return response;
+        }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < Backend.CODE_LENGTH; i++) {
+            code.append(random.nextInt(10));
+        }
+        emailCodes.put(request.contact, code.toString());
+        long now = backend.clock.getAsLong();
+        response.result = VerificationStatus.SENT;
+        response.codeLength = Backend.CODE_LENGTH;
+        response.serverTime = now;
+        response.sentAt = now;
+        response.retryAt = now + Backend.RETRY_AFTER;
+        return response;
     }
 
     /** The signed-in account's profile as the server pushes it: its phone, the name and avatar last set. */

@@ -207,9 +207,12 @@ public final class Backend {
     /**
      * Without a code: a new code is sent to the phone (SENT, or INVALID_PHONE for a contact that is
      * no phone number). With a code: the code sent to the phone is answered with a new permit, any
-     * other code is refused.
+     * other code is refused. A code for an e-mail address is the account part's (Accounts.verifyEmail).
      */
     public Message authenticate(AuthenticationRequest request) {
+        if (request.method == api.message.CodeDeliveryMethod.EMAIL) {
+            return accounts.verifyEmail(request);
+        }
         String phone = request.contact;
         if (request.code == null) {
             AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();

@@ -4,6 +4,10 @@
  * (MessageTypeT4, id 245) with the town's region: its service area (a circle round the town
  * centre) and, for a place inside it, the stand-in company with the tariffs (service classes, each
  * with its price per km) a test added with addTariff; a place outside is answered out of area.
+ * A driver search (DriverSearchRequest) is answered with a new search id; the drivers found for it
+ * (RideSessions, 918) are what the server pushes, which a test hands to StubServer.push
+ * (driversFound). An order (CreateOrderRequest) in the town's region is answered with its new id
+ * (EntityMessage) and kept in created; one naming another region is refused.
  */
 package stubs.backend;
 
@@ -19,6 +23,12 @@ import api.message.Route;
 import api.message.WorkingZone;
 import api.messages.AuthenticationResult;
 import api.messages.BaseTariff;
+import api.messages.CreateOrderRequest;
+import api.messages.DriverSearchRequest;
+import api.messages.EntityMessage;
+import api.messages.OrderDetails;
+import api.messages.RideSessions;
+import api.message.ServerError;
 import api.messages.MessageTypeT4;
 import api.messages.RegionInfo;
 import api.messages.RegionInfoResponse;
@@ -27,6 +37,8 @@ import api.messages.VehicleType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import protocol.Message;
@@ -44,6 +56,12 @@ public final class Orders implements Backend.Part {
     public final EntityId companyId = EntityId.random();
     /** The company's tariffs in town (its service classes); none until a test adds them. */
     public final List<BaseTariff> tariffs = new CopyOnWriteArrayList<>();
+    /** The driver searches asked for: the order details searched for, by search id. */
+    public final Map<EntityId, OrderDetails> searches = new ConcurrentHashMap<>();
+    /** The id of the last driver search asked for; null before the first. */
+    public volatile EntityId lastSearch;
+    /** The orders created: each request as the app sent it, by the new order's id. */
+    public final Map<EntityId, CreateOrderRequest> created = new ConcurrentHashMap<>();
 
     Orders(Backend backend) {
         this.backend = backend;
@@ -57,7 +75,32 @@ public final class Orders implements Backend.Part {
         if (request instanceof MessageTypeT4) {
             return regionInfo(((MessageTypeT4) request).location);
         }
+        if (request instanceof DriverSearchRequest) {
+            EntityId search = EntityId.random();
+            searches.put(search, ((DriverSearchRequest) request).details);
+            lastSearch = search;
+            return search;
+        }
+        if (request instanceof CreateOrderRequest) {
+            CreateOrderRequest order = (CreateOrderRequest) request;
+            if (!regionId.equals(order.regionId) || order.details == null) {
+                ServerError error = new ServerError();
+                error.text = "Unknown region";
+                return error;
+            }
+            EntityId id = EntityId.random();
+            created.put(id, order);
+            return new EntityMessage(id);
+        }
         return null;
+    }
+
+    /** The drivers the server found for a search, as it pushes them: none free yet, with the search's id. */
+    public RideSessions driversFound(EntityId search) {
+        RideSessions found = new RideSessions();
+        found.rideId = search;
+        found.sessions = new ArrayList<>();
+        return found;
     }
 
     /** A tariff of the company in town, paid in cash, at its price per km (in cents). */
@@ -70,6 +113,9 @@ public final class Orders implements Backend.Part {
         tariff.paymentMethods = new ArrayList<>(List.of(PaymentMethod.CASH));
         tariff.blockingZoneIds = new ArrayList<>(List.of(regionId)); // the zone the tariff works in
         tariff.pricePerKm = pricePerKm;
+        // Field 25 (hasFee): the app's tariff check (CancelFeeTracker.evaluate) offers a tariff for an
+        // order of no quantity only when it is set.
+        tariff.hasFee = true;
         tariffs.add(tariff);
         return tariff;
     }

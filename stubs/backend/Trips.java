@@ -69,6 +69,7 @@ public final class Trips implements Backend.Part {
         order.record.status = OrderStatus.ASSIGNED;
         order.record.ride = new OrderDetails();
         order.record.ride.waypoints = new ArrayList<>(List.of(waypoint(from), waypoint(to)));
+        order.record.ride.pickupTime = backend.clock.getAsLong();
         order.record.trip = new Trip();
         order.record.trip.events = new ArrayList<>();
         order.record.trip.payments = new ArrayList<>();
@@ -82,7 +83,8 @@ public final class Trips implements Backend.Part {
         driver.courier = courier;
         DriverSession session = new DriverSession();
         session.driver = driver;
-        session.companyId = EntityId.random();
+        // The driver works for the account's first company when the account has any.
+        session.companyId = backend.accounts.companies.isEmpty() ? EntityId.random() : backend.accounts.companies.get(0).companyId;
         order.sessions.rideId = order.record.sourceId;
         order.sessions.sessions = new ArrayList<>(List.of(session));
         order.sessions.eta = backend.clock.getAsLong() + etaMillis;

@@ -15,14 +15,14 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
  * account's details and contact for the screens opened from the menu, the app component their
  * dependencies come from, and the streams the menu follows.
  */
-public class MainScreen extends state.AppState {
+public class MainScreen extends order.OrderFlow {
     /** The app component the main screen's tasks take their dependencies from. */
     public final AppComponent component;
     /** The account's details, as the profile screen edits them. */
     public Context2 accountData;
     /** The contact the "get in touch" links screen opens with. */
     public ContactInfo module;
-    /** The signed-in user's id, once known. */
+    /** The store page of the update the server offered, once offered (the menu's update row). */
     public final SingleSubject<String> userIdSubject = SingleSubject.create();
     /** Other names for eventStream and stateSubject: the events the host reports and its states. */
     public final PublishSubject<Object> events = eventStream;
@@ -30,5 +30,11 @@ public class MainScreen extends state.AppState {
 
     public MainScreen(AppComponent component) {
         this.component = component;
+    }
+
+    /** The tree's screens' requests (a trip's details reloading its order) go out on the app's session. */
+    @Override
+    public io.reactivex.rxjava3.core.Single sendForResult(Object request) {
+        return execute((protocol.Message) request);
     }
 }

@@ -275,12 +275,14 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
 
     /**
      * The screen's view presenter: the one this task made when it was injected (presenter, else
-     * model) when that is one; null otherwise. Tasks that make theirs here override this.
+     * model, else the view it was given before its screen attached, as OrderDetailPresenter's
+     * tracking presenter) when that is one; null otherwise. Tasks that make theirs here override this.
      */
     @Override
     public PresenterContract<?, ?, ?> createStore(contract.PresenterContext context) {
         return this.presenter instanceof PresenterContract ? (PresenterContract<?, ?, ?>) this.presenter
-                : this.model instanceof PresenterContract ? (PresenterContract<?, ?, ?>) this.model : null;
+                : this.model instanceof PresenterContract ? (PresenterContract<?, ?, ?>) this.model
+                : this.view instanceof PresenterContract ? (PresenterContract<?, ?, ?>) this.view : null;
     }
 
     /** The view's intents, as events() hands them to the chains a task builds in onStart. */

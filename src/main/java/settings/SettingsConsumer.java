@@ -5,8 +5,8 @@ import app.ride2.MenuPresenter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Takes the signed-in user's id for the menu: the wallet onboarding is offered only to a known
- * user.
+ * Takes the update the server offered for the menu (kind 25): the store page its row opens when
+ * the store has no in-app update (the menu's update request gives it to the updater).
  */
 public final class SettingsConsumer implements Consumer<Object> {
     public final MenuPresenter presenter;
@@ -18,7 +18,7 @@ public final class SettingsConsumer implements Consumer<Object> {
     }
 
     @Override
-    public void accept(Object userId) {
-        presenter.showOnboarding = userId != null && !((String) userId).isEmpty();
+    public void accept(Object updateUrl) {
+        presenter.tripId = (String) updateUrl;
     }
 }

@@ -95,6 +95,7 @@ public final class ActiveTrips {
                 driver.phone = driver.courier != null ? driver.courier.phone : null;
             }
             trip.driver = driver;
+            trip.company = companyOf(session.companyId);
             TripScreenFlow flow = flows.get(sessions.rideId);
             if (flow != null) {
                 flow.model.driverChanges.onNext(driver);
@@ -104,6 +105,23 @@ public final class ActiveTrips {
             }
             update(trip);
         }
+    }
+
+    /**
+     * The company serving the order (the driver session's companyId) as the login answer listed it
+     * with its phones (the emergency one the trip's SOS button calls); null when it is not listed.
+     */
+    public api.message.Company companyOf(EntityId companyId) {
+        api.message.ProfilesAndCompanies account = session instanceof app.handlers.AppCommunicator
+                ? ((app.handlers.AppCommunicator) session).appManager.profiles : null;
+        if (companyId != null && account != null && account.companies != null) {
+            for (Object company : account.companies) {
+                if (companyId.equals(((api.message.Company) company).companyId)) {
+                    return (api.message.Company) company;
+                }
+            }
+        }
+        return null;
     }
 
     /** The stage the order's screen shows. */

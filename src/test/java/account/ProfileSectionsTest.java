@@ -26,7 +26,7 @@ import start.SignedInApp;
 
 /**
  * A named account's profile card opens the profile's sections; its personal-info row opens the
- * account's page.
+ * account's page, with the name the server pushed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
@@ -61,6 +61,8 @@ public class ProfileSectionsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(app.open(PassengerUserInfoActivity.class));
+        PassengerUserInfoActivity page = (PassengerUserInfoActivity) app.open(PassengerUserInfoActivity.class);
+        assertNotNull(page);
+        assertEquals("the pushed name", "Anna Berg", page.name.getText().toString());
     }
 }

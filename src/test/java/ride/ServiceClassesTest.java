@@ -63,7 +63,7 @@ public class ServiceClassesTest {
             PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
             SignedInApp.await(() -> (summary[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary[0].task;
-            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 2);
+            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 2 && presenter.estimatesByClass.size() == 2);
 
             List<Pair<RatePair, List<ExtendedTariff>>> classes = presenter.serviceClasses;
             assertEquals(VehicleType.ECONOMY, classes.get(0).first.tariff);

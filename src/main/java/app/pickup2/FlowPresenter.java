@@ -21,6 +21,10 @@ import api.messages.ExtendedTariff;
 import api.messages.OrderDetails;
 import api.messages.OrderOption;
 import app.address.RatePair;
+import app.flags.FlagPair;
+import app.ride.RideScreenModel;
+import app.ride.di.RideDependencies;
+import order.create.DriverSearchStream;
 import app.geo.Clock;
 import app.geo.GeoPair;
 import app.pickup.PickupWaypointValue;
@@ -104,6 +108,12 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
     public final OrderStateNode orderStateNode;
     /** The tariffs of the region usable for the order, which fill the price list. */
     public final SlotAvailabilityNode slotAvailability;
+    /** The passenger's decision on the order (from searchRequested), as the create node reads it. */
+    public final FlagPair decision;
+    /** The order with its options: what the drivers are searched for. */
+    public final ObservableDataSource<GeoPair<OrderDetails, List<OrderOption>>> searchInput;
+    /** Creates the order once the passenger decided (registered with offerRequest). */
+    public final RideScreenModel orderCreation;
 
     /** The pickup's region availability: the value node the region lookup (RegionSelector) follows. */
     public static final class RegionAvailabilityNode extends ValueNode<RegionAvailability> implements ObservableRegionSource<RegionAvailability> {
@@ -193,6 +203,23 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
                 () -> new HashSet<>(paymentSettings.gatewayIds), new Clock(), sink);
         slotAvailability.observeData().subscribe(slots -> priceList.set(slots.second != null ? slots.second : Collections.emptyList()));
         this.offerRequest = new OfferRequest(Arrays.asList(timeZone, timestampsNode, schedule, regionSelector, slotAvailability));
+        // The passenger's decision (searchRequested: true to create the order, false to cancel it)
+        // as the create node reads it; the drivers are searched for the order with its options, and
+        // the order is created from the drivers found, the decision and the region (RideScreenModel).
+        this.decision = new FlagPair();
+        searchRequested.observeData().subscribe(decision::post);
+        this.searchInput = new ObservableDataSource<GeoPair<OrderDetails, List<OrderOption>>>() {
+            @Override public Observable<GeoPair<OrderDetails, List<OrderOption>>> observeData() {
+                return Observable.combineLatest(orderDetails.observeData(), selectedOptions.observeData(), GeoPair::new);
+            }
+            @Override public Observable<Set<String>> observeKeys() {
+                return Observable.combineLatest(orderDetails.observeKeys(), selectedOptions.observeKeys(), (a, b) -> OfferRequest.union(new Object[] {a, b}));
+            }
+        };
+        this.flow = new DriverSearchStream(searchInput, sessionPresenter, false, sink);
+        this.orderCreation = new RideScreenModel((DriverSearchStream) flow, decision, regionInfo, (RideDependencies) sessionPresenter, sink);
+        offerRequest.add((DriverSearchStream) flow);
+        offerRequest.add(orderCreation);
         this.stateChanges = offerRequest.results;
         locatingRoute.addListener(this);
         observeStops().subscribe(this::followRoute);

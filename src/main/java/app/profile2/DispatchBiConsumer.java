@@ -36,7 +36,7 @@ import app.rx2.LogConsumer;
 import app.ui.collection.CollectionView;
 import app.ui.widget.SelectionWidget;
 import errors.ServiceError;
-import events.ScreenEvent;
+import ka.UserInfoEvent;
 import list.model.ListItemId;
 import commands.CommandModel;
 import base.Event;
@@ -75,7 +75,7 @@ public final class DispatchBiConsumer implements BiConsumer {
           // The error event does not end handling. The status switch below still runs even when an
           // error was reported.
           if (error != null) {
-            presenter.sendEvent(new ScreenEvent(ScreenEvent.Type.SHOW_VERIFICATION_ERROR, error));
+            presenter.sendEvent(new UserInfoEvent(UserInfoEvent.Type.SHOW_VERIFICATION_ERROR, error));
           }
           // Ordinals 1 and 4 both go on to start verification. Ordinal 2 either resends the
           // pending identity change or finishes. Every other ordinal returns without doing

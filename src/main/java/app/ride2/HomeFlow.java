@@ -115,8 +115,11 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             // The order flow's steps run on the ride session (the app's components) and show their
             // pages through the host; the order model follows the home route.
             RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), null, AppComponents.of(application), host.config.lastLocation);
-            rideSession.networkClient = new app.net.NetworkClient(new app.websocket.WebSocketConnector(), server.ServerConfig.getInstance().socketUrl(0));
+            rideSession.networkClient = new app.net.NetworkClient(((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connector, server.ServerConfig.getInstance().socketUrl(0));
             rideSession.attach(new app.flow.dispatch.Dispatcher<>(rideSession, null));
+            // The ride session reaches the server through its own network client: the driver search
+            // and the order's creation go out on it, and the drivers found come back to it (918).
+            rideSession.networkClient.connect(rideSession).subscribe(() -> { }, e -> rideSession.logger.warn(e, "The ride session could not connect."));
             ((app.flow.dispatch.Store) presenter.store).actor = rideSession;
             ((Task<?, ?, ?>) presenter).navigator = host::showChild;
             component.orderStream = new RideSessionModel(presenter.route, rideSession);

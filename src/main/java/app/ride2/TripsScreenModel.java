@@ -40,8 +40,37 @@ public class TripsScreenModel extends BasePresenter<PassengerTripsView> {
     /** When set, the next loaded page publishes the list even if it added nothing. */
     public boolean autoRefresh = true;
 
+    /** Opens the screens the list leads to (a trip's details); the main screen's, from the component. */
+    public app.factory.MainPresenter mainPresenter;
+
     public TripsScreenModel(Object context) {
         super(context);
+    }
+
+    @Override
+    public void injectDependencies(app.checkout.presenter.Component component) {
+        this.mainPresenter = ((app.checkout.presenter.AppComponent) component).messagesProvider.get();
+    }
+
+    /**
+     * The list shows the trips the app knows: the orders the server pushed (trip.ActiveTrips) come
+     * in as one loaded page.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        trip.ActiveTrips known = trip.ActiveTrips.current;
+        new DataConsumer(this, 2).accept(known == null ? new ArrayList<ViewModel>() : new ArrayList<>(known.trips.values()));
+    }
+
+    /**
+     * The passenger taps a trip: its details open (the trip info screen, entering from the right);
+     * a trip whose details end waiting for a refresh leaves the list.
+     */
+    public final void openTrip(ViewModel trip) {
+        app.factory.MainPresenter main = this.mainPresenter;
+        this.disposables.add(main.run(this, new app.factory.ViewSupplier(main, trip, 0), new app.factory.ActionConsumer(main, 4))
+                .subscribe(new CallbackHandler(this, trip, 9)));
     }
 
     /** The row the trips list shows for a trip: the list keeps the trips' own view models. */

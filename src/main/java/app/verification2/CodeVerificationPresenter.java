@@ -42,7 +42,7 @@ import scheduling.TaskScheduler;
  * Exactly one BaseState is current at a time. Every change goes through setState, so the old
  * state's hide events are always posted before the new state's show events.
  */
-public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, TChildManager extends ChildManager> extends BasePresenter<Object>
+public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, TChildManager extends ChildManager> extends VerificationPresenter
 {
     public abstract ResolvedName getContact();
     
@@ -99,6 +99,12 @@ public abstract class CodeVerificationPresenter<TResult, TActor extends Actor, T
         this.setState(this.createState(passwordResponse.sentAt, passwordResponse.retryAt, passwordResponse.nextVerificationTypes));
     }
     
+    /** The tag its log lines carry: the step's name. */
+    @Override
+    public String getTag() {
+        return getClass().getSimpleName();
+    }
+
     /** How the screen talks to the server: through the account's actor. */
     public final AccountCommunicator getCommunicator() {
         return new AccountCommunicator(getActor());

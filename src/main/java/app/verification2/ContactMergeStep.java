@@ -39,6 +39,11 @@ public abstract class ContactMergeStep<TActor extends Actor, TChildManager exten
     public String confirmationCode;
     public String mergePassword;
 
+    static {
+        // The step's page: the code sent to the contact is typed there.
+        app.base.BaseNavigator.register(ContactMergeStep.class, com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class);
+    }
+
     public ContactMergeStep(Store store, ContactInfo contactInfo, AuthenticationPasswordResponse response, Direction exit, Direction enter) {
         super(store, response, exit, enter);
         contact = contactInfo;

@@ -148,6 +148,12 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         this.checkoutService = appComponent.messagesProvider.get();
     }
 
+    /** The screen shows the payment methods view made in bindComponent. */
+    @Override
+    public final contract.PresenterContract<?, ?, ?> createStore(contract.PresenterContext context) {
+        return this.screen;
+    }
+
     @Override
     public final void onStart() {
         super.onStart();

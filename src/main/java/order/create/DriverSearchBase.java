@@ -49,5 +49,6 @@ public abstract class DriverSearchBase extends FlowPresenter implements RegionOb
 
     public DriverSearchBase(LocatingRoute locatingRoute, SessionPresenter sessionPresenter) {
         super(locatingRoute, sessionPresenter);
+        this.createOrder = orderCreation;
     }
 }

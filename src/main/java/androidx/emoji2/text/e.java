@@ -34,11 +34,18 @@ public final class e implements Runnable {
                 view.setSelection((CommandModel) second);
                 return;
             }
-            // SelectPaymentMethodPresenter.selectPaymentMethod: the new method and promo codes,
-            // posted to the order flow. Where the flow takes them can't be worked out
-            // (FlowPresenter.post and the order's payment fields are missing).
-            case 3:
-                throw new UnsupportedOperationException("e kind 3: SelectPaymentMethodPresenter payment method change");
+            // SelectPaymentMethodPresenter.selectPaymentMethod, posted to the order flow: the new
+            // method becomes the order's payment method and, for a card, the gateways that accepted
+            // the card (ActionRunnable kind 1) become the order's, as the order summary does for its
+            // verified cards.
+            case 3: {
+                order.create.DriverSearchBase order = ((checkout.payment.SelectPaymentMethodPresenter) owner).navigator;
+                order.paymentState.set(java.util.Collections.singleton((api.message.PaymentMethod) second));
+                if (first != null) {
+                    app.tags.TagUtils.selectTariffs(order, new java.util.ArrayList<>((java.util.Collection<api.message.EntityId>) first));
+                }
+                return;
+            }
             default:
                 throw new UnsupportedOperationException("e kind " + kind);
         }

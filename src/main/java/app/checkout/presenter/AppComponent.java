@@ -400,7 +400,7 @@ public final class AppComponent implements Component, Injector {
     }
 
     public final androidx.appcompat.widget.m_2 createToolbarController() {
-        return new androidx.appcompat.widget.m_2(new prefs.PreferenceHolder(Objects.requireNonNull(coreComponent.queryStore(), "Cannot return null from a non-@Nullable component method")), Objects.requireNonNull(componentApi.userPreferences(), "Cannot return null from a non-@Nullable component method"));
+        return new androidx.appcompat.widget.m_2(new app.storage.SettingsHolder(Objects.requireNonNull(coreComponent.queryStore(), "Cannot return null from a non-@Nullable component method")), Objects.requireNonNull(componentApi.userPreferences(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public final ServiceHolder createLoginUseCase() {

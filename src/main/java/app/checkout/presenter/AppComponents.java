@@ -67,6 +67,7 @@ public final class AppComponents {
             AppComponent component = new AppComponent(new modules.AppModule(), new settings.PreferenceSettings(context), new modules.AppModule(), core,
                     new Api(((route.base.BaseRouteFactory) appComponent).appManager, ((route.base.BaseRouteFactory) appComponent).communicator));
             component.parentComponent = new Parent();
+            ((Parent) component.parentComponent).cards = component.componentApi;
             tree = new MainScreen(component);
             // The tree's requests go out through the app's session with the backend; the brand's
             // contacts are the ones the session was initialized with.
@@ -77,8 +78,16 @@ public final class AppComponents {
             MainScreen signedIn = tree;
             session.appManager.addListener(state -> signedIn.accountData = appComponent.session.accountState.details);
             tree.accountData = appComponent.session.accountState.details;
-            // The account's profile the server sends (at an edit, a sign-in): the tree's host reports it.
-            session.incoming.ofType(api.message.UpdateProfileMessage.class).subscribe(profile -> signedIn.events.onNext(profile.user));
+            // The account's profile the server sends (at an edit, a sign-in): the tree's host reports it,
+            // and the account's details the profile screens start from take its name, e-mail and picture.
+            session.incoming.ofType(api.message.UpdateProfileMessage.class).subscribe(profile -> {
+                signedIn.events.onNext(profile.user);
+                if (signedIn.accountData != null) {
+                    signedIn.accountData.name = profile.user.fullName;
+                    signedIn.accountData.email = profile.user.email;
+                    signedIn.accountData.avatar = profile.user.imageUrl;
+                }
+            });
             core.places = new core.PlaceServices(context, tree, core.store, core.scheduler);
             // The trip screens' sources: the share links asked on the session, and the store review
             // the rating asks for (one per tree: its constructor clears two keys).
@@ -167,6 +176,13 @@ public final class AppComponents {
                 emitter.setCancellable(() -> appManager.removeListener(listener));
             });
             this.savedCards = new app.provider.DelegatingWalletRepository(new SessionCards(session), deviceCards, states);
+            // The order flow's card store (its payment choice, the verified card check) holds the
+            // saved cards: all of them after each change.
+            this.savedCards.watchNested().subscribe(groups -> {
+                java.util.List<app.text.CardDisplay> all = new java.util.ArrayList<>();
+                groups.forEach(all::addAll);
+                cards.setCards(all);
+            });
         }
 
         /** The saved cards: the session's cards, kept in the device's registry. */
@@ -190,15 +206,19 @@ public final class AppComponents {
         @Override public app.cards.CardStore userPreferences() { return cards; }
     }
 
-    /** What the main screen's tree serves the checkout component's screens: the wallets' list. */
+    /**
+     * What the main screen's tree serves the checkout component's screens: the wallets' list, the
+     * saved cards (the order's payment choice reads the cards screen's: the component's api).
+     */
     static final class Parent implements ParentComponent {
         final orders.OrderViewModel wallets = new orders.OrderViewModel();
+        app.injection.ComponentApi cards;
 
         @Override public settings.AppSettings appSettings() { return null; }
         @Override public orders.OrderViewModel orderViewModel() { return wallets; }
         @Override public review.ReviewTripQuery reviewTripQuery() { return null; }
         @Override public review.ReviewTripQuery createAccountUseCase() { return null; }
-        @Override public review.ReviewManager reviewManager() { return null; }
+        @Override public review.ReviewManager reviewManager() { return cards.createBootstrapper(); }
     }
 
     /** The app-scoped services the checkout component is built on. */
@@ -248,7 +268,9 @@ public final class AppComponents {
         /** What the component's screen presenters are made with (the phone code search's): the app's presenter context. */
         @Override public Object storage() { return app.flowComponent.presenterContext; }
         @Override public contract.PresenterContext presenterContext() { return app.flowComponent.presenterContext; }
-        @Override public screen.Router router() { return null; }
+        /** The screens' router (screen.Router names no moves of its own): one for the component. */
+        final screen.Router router = new screen.Router() { };
+        @Override public screen.Router router() { return router; }
         @Override public contact.NameResolver phoneDialer() { return new contact.NameResolver(context); }
         @Override public clipboard.NameResolver clipboard() { return new clipboard.NameResolver(context); }
         @Override public names.NameResolver nameResolver() { return numbers; }

@@ -20,11 +20,22 @@ import main.OrderGuid;
 public final class RideSession extends screen.OrderScreen implements app.order.Screen {
 
     public RideSession(Scheduler scheduler, OrderGuid localizationManager, AppComponent appComponent, Location2 initialLocation) {
-        super(scheduler, localizationManager, new app.geo.Clock(), new api.messages.BrandConfig(), initialLocation, text -> text);
+        super(scheduler, localizationManager, new app.geo.Clock(), brandDefaults(), initialLocation, text -> text);
         this.appComponent = appComponent;
         // The region's client settings as the wire gives them until the server sends its own.
         this.serviceClasses = new api.messages.ServiceClasses();
         this.rideConfig = new api.messages.RideConfig();
+    }
+
+    /**
+     * The brand's settings until the server sends its own: the confirmation page shows the drivers'
+     * arrival time and the cost estimate.
+     */
+    static api.messages.BrandConfig brandDefaults() {
+        api.messages.BrandConfig config = new api.messages.BrandConfig();
+        config.confirmBookingShowETA = Boolean.TRUE;
+        config.confirmBookingShowCostEstimation = Boolean.TRUE;
+        return config;
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.addcard.AddCardController;
 import app.address.AddressResolver;
 import app.flow.dispatch.ChainSupplier;
 import app.geo.GeoState;
+import app.geo.GeoPair;
 import app.phone.ActivityTracker;
 import app.pickup2.FlowNode;
 import app.pickup2.SinkSwitcher;
@@ -381,9 +382,9 @@ public final class MultiHandler implements ItemBinder, Function, Consumer {
             case 24:
                 {
                     FlowNode receiver = (DriverSearchStream) this.target;
-                    GeoState state = (GeoState) o;
+                    GeoPair state = (GeoPair) o;
                     Error canceledError = DriverSearchStream.CANCELED_ERROR;
-                    // The GeoState payload is not read; every emission moves the node to this
+                    // The (drivers, order) pair found is not read; every emission moves the node to this
                     // state.
                     receiver.emitState("STATE_ETA_WITH_DRIVERS_OK");
                     return;

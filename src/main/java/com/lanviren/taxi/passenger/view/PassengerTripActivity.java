@@ -78,6 +78,7 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         }
         this.myLocation = new TripMyLocationHolder(this);
         this.sosButton = new SosButtonHolder(this);
+        this.sosButton.view.setOnClickListener(view -> send(new HideAction(HideAction.Type.SOS)));
         this.statusPanel = new StatusPanel(this, findViewById(R.id.trip_status_panel));
         this.infoPanel = new TripInfoPanel(findViewById(R.id.trip_info_panel));
         this.bottomSheet = new TripBottomSheet(findViewById(R.id.trip_bottom_sheet));
@@ -109,12 +110,17 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         }
     }
 
-    /** Shows one update of the trip's presenter: the driver and car, the route, a link to share. */
+    /**
+     * Shows one update of the trip's presenter: the driver and car, the route, the SOS button (when
+     * an emergency number is known), a link to share.
+     */
     public void show(Object type, Object payload) {
         if (type == CancelRequest.ViewEvent.SET_DRIVER_INFO) {
             this.driverPanel.setDriver((DriverInfo) payload);
         } else if (type == CancelRequest.ViewEvent.SET_WAYPOINTS_INFO) {
             this.driverPanel.setRoute((CancelRequest.WaypointsInfo) payload);
+        } else if (type == CancelRequest.ViewEvent.SHOW_SOS_BUTTON) {
+            this.sosButton.setVisible(Boolean.TRUE.equals(payload));
         } else if (type == CancelRequest.ViewEvent.SHARE_ORDER && payload != null) {
             Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(payload));
             startActivity(Intent.createChooser(share, null));

@@ -10,6 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
+import app.ride2.TripsScreenModel;
+
+import format.MoneyFormatter;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import kf.BaseToolbarActivity;
 
@@ -18,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import list.model.ItemView;
 
 import lists.TypedListAdapter;
+
+import main.ViewModel;
 
 import trips.PassengerTripsView;
 
@@ -39,6 +50,39 @@ public final class PassengerTripsActivity extends BaseToolbarActivity<PassengerS
         list.setLayoutManager(new LinearLayoutManager(this));
         this.adapter = new TypedListAdapter<>(PassengerTripsView.ItemType.values(), new TripsViewHolderFactory(this));
         list.setAdapter(this.adapter);
+        if (this.task instanceof TripsScreenModel) {
+            TripsScreenModel trips = (TripsScreenModel) this.task;
+            this.presenterStreams.add(trips.tripList.subscribe(shown -> showTrips(trips, shown)));
+        }
+    }
+
+    /**
+     * Shows the trips as cards, each day's under a header with its date; a tap on a card opens the
+     * trip's details.
+     */
+    public void showTrips(TripsScreenModel trips, List<ViewModel> shown) {
+        DateFormat dates = DateFormat.getDateInstance(DateFormat.MEDIUM);
+        List<TypedListAdapter.Row<PassengerTripsView.ItemType>> rows = new ArrayList<>();
+        String day = null;
+        for (ViewModel trip : shown) {
+            String date = dates.format(new Date(trip.getTime()));
+            if (!date.equals(day)) {
+                rows.add(new TypedListAdapter.Row<>(PassengerTripsView.ItemType.HEADER, day = date));
+            }
+            rows.add(new TypedListAdapter.Row<>(PassengerTripsView.ItemType.TRIP_CARD, trip));
+        }
+        this.adapter.setRows(rows, (item, holder) -> {
+            if (holder instanceof HeaderViewHolder) {
+                ((HeaderViewHolder) holder).title.setText((String) item);
+                return;
+            }
+            ViewModel trip = (ViewModel) item;
+            TripCardViewHolder card = (TripCardViewHolder) holder;
+            card.date.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(trip.getTime())));
+            card.route.setText(trip.destinationAddress() != null ? trip.pickupAddress() + " \u2192 " + trip.destinationAddress() : trip.pickupAddress());
+            card.price.setText(trip.getFinalPrice() != null ? new MoneyFormatter(Locale.getDefault()).format(trip.getFinalPrice()) : null);
+            card.itemView.setOnClickListener(view -> trips.openTrip(trip));
+        });
     }
 
     /**

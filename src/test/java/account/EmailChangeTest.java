@@ -1,0 +1,83 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.profile2.UserInfoPresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+
+/** The account's e-mail changed on its page: a code is sent to the address, its step asks for it. */
+@RunWith(RobolectricTestRunner.class)
+public class EmailChangeTest {
+    private SignedInApp app;
+
+    @Before
+    public void signIn() throws Exception {
+        app = new SignedInApp();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void changedEmailAsksForTheCodeSentToIt() throws Exception {
+        PassengerUserInfoActivity page = openPage();
+        save(page, "anna@example.com");
+        SignedInApp.await(() -> app.server.backend.accounts.lastEmailCode("anna@example.com") != null);
+        assertNotNull("a code is sent to the address", app.server.backend.accounts.lastEmailCode("anna@example.com"));
+        UserInfoPresenter<?, ?> presenter = (UserInfoPresenter<?, ?>) page.task;
+        SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
+        assertEquals("the code step opens", PassengerIdentityCodeActivity.class.getName(),
+                shadowOf(app.app).peekNextStartedActivity().getComponent().getClassName());
+        assertEquals("anna@example.com", presenter.childManager.contact.contactValue);
+    }
+
+    /** An address the server refuses is told on the page, which still takes the next save. */
+    @Test
+    public void refusedEmailIsToldOnThePage() throws Exception {
+        PassengerUserInfoActivity page = openPage();
+        save(page, "anna@example");
+        SignedInApp.await(() -> page.alert != null);
+        assertNotNull("the refusal is shown", page.alert);
+        page.alert.dismiss();
+        save(page, "anna@example.com");
+        SignedInApp.await(() -> app.server.backend.accounts.lastEmailCode("anna@example.com") != null);
+        assertNotNull(app.server.backend.accounts.lastEmailCode("anna@example.com"));
+    }
+
+    private static void save(PassengerUserInfoActivity page, String email) throws InterruptedException {
+        page.name.setText("Anna Berg");
+        page.email.setText(email);
+        Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
+        shadowOf(Looper.getMainLooper()).idle();
+        page.saveButton.performClick();
+    }
+
+    private PassengerUserInfoActivity openPage() {
+        app.main.findViewById(R.id.main_open_side_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.main.sideMenu.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.main.findViewById(R.id.side_menu_profile_holder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (PassengerUserInfoActivity) app.open(PassengerUserInfoActivity.class);
+    }
+}

@@ -1,0 +1,82 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.message.Amount;
+import api.message.Currency;
+import api.messages.OrderStatus;
+import api.messages.RideRecord;
+
+import app.ride2.OrderDetailPresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import protocol.Message;
+
+import start.SignedInApp;
+
+import stubs.backend.Places;
+import stubs.backend.Trips;
+
+import trip.ActiveTrips;
+
+/**
+ * A finished, paid trip the server pushed shows in the side menu's "My trips" as a card (route,
+ * price) under its date; a tap opens the trip's details screen for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyTripsTest {
+    @Test
+    public void finishedTripShowsInMyTripsAndOpensItsDetails() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            RideRecord record = (RideRecord) order.get(0);
+            trips.bill(record.sourceId, new Amount(1250L, Currency.EUR));
+            trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
+            for (Message message : order) {
+                app.server.push(message);
+            }
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+
+            app.main.findViewById(R.id.main_open_side_menu).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
+            SignedInApp.await(() -> rows.getChildCount() > 1);
+            rows.getChildAt(1).performClick(); // My trips
+            PassengerTripsActivity screen = (PassengerTripsActivity) app.open(PassengerTripsActivity.class);
+            assertNotNull("My trips did not open", screen);
+            RecyclerView list = screen.findViewById(R.id.trips_list);
+            SignedInApp.await(() -> list.getChildCount() == 2);
+            assertEquals(2, list.getChildCount()); // the day's header, the trip's card
+            PassengerTripsActivity.TripCardViewHolder card = (PassengerTripsActivity.TripCardViewHolder) list.getChildViewHolder(list.getChildAt(1));
+            assertEquals("Central Station \u2192 City Hall", card.route.getText().toString());
+            assertEquals("\u20ac12.50", card.price.getText().toString());
+
+            card.itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PassengerTripInfoActivity details = (PassengerTripInfoActivity) app.open(PassengerTripInfoActivity.class);
+            assertNotNull("no trip details opened", details);
+            assertEquals(record.sourceId, ((OrderDetailPresenter) details.task).order.getId());
+        } finally {
+            app.stop();
+        }
+    }
+}
