@@ -58,17 +58,22 @@ public final class Trips implements Backend.Part {
     }
 
     /**
-     * A driver takes a new order of the passenger from one known place to another: the order is
+     * A driver takes the order the app created (Orders.created, the first no driver took yet), or
+     * when there is none a new order of the passenger from one known place to another: the order is
      * ASSIGNED, its driver (name, phone, car text) is on the way and arrives in etaMillis. Returns
      * the order record and the driver's session, as the server pushes them.
      */
     public List<Message> assignDriver(String phone, Places.Place from, Places.Place to, String driverName,
             String driverPhone, String car, long etaMillis) {
         Order order = new Order(phone);
-        order.record.sourceId = EntityId.random();
+        Map.Entry<EntityId, api.messages.CreateOrderRequest> created = backend.orders.created.entrySet().stream()
+                .filter(entry -> !orders.containsKey(entry.getKey())).findFirst().orElse(null);
+        order.record.sourceId = created != null ? created.getKey() : EntityId.random();
         order.record.status = OrderStatus.ASSIGNED;
-        order.record.ride = new OrderDetails();
-        order.record.ride.waypoints = new ArrayList<>(List.of(waypoint(from), waypoint(to)));
+        order.record.ride = created != null ? created.getValue().details : new OrderDetails();
+        if (created == null) {
+            order.record.ride.waypoints = new ArrayList<>(List.of(waypoint(from), waypoint(to)));
+        }
         order.record.ride.pickupTime = backend.clock.getAsLong();
         order.record.trip = new Trip();
         order.record.trip.events = new ArrayList<>();

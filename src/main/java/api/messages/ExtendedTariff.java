@@ -186,8 +186,8 @@ final public class ExtendedTariff extends BaseTariff {
     public Object rateInfo;
     /** The tariff group promotions apply to (api.message.PromotionOption.groupId). */
     public long groupId;
-    /** The zones and services the tariff is tagged with (app.checkout2.OfferUtils.getTags). */
-    public java.util.ArrayList<EntityId> entityIds;
+    /** The zones and services the tariff is tagged with (app.checkout2.OfferUtils.getTags); none until the server names some. */
+    public java.util.ArrayList<EntityId> entityIds = new java.util.ArrayList<>();
     /** The options the tariff offers; kept on the device, never written. */
     public java.util.List<OrderOption> options;
     

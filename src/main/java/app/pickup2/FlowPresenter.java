@@ -84,7 +84,8 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
     public final ValueNode<Optional<Boolean>> searchRequested = new ValueNode<>(Optional.empty());
     public final ValueNode<Optional<Boolean>> expanded = new ValueNode<>(Optional.empty());
     public final ValueNode<OrderDetails> orderDetails = new ValueNode<>(new OrderDetails());
-    public final ValueNode<OrderDetails> orderState = orderDetails;
+    /** The order's payment methods as a list (the payment choice marks the one chosen). */
+    public final ValueNode<List<PaymentMethod>> orderState = productTypes;
     /** The pickup as the region lookups see it (a PickupWaypointValue), set as the route changes. */
     public final RegionAvailabilityNode regionAvailability = new RegionAvailabilityNode();
     /** The pickup time in milliseconds; 0 means now. */
@@ -221,6 +222,8 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         offerRequest.add((DriverSearchStream) flow);
         offerRequest.add(orderCreation);
         this.stateChanges = offerRequest.results;
+        // The payment methods chosen (a set) are kept as the list the order's readers take.
+        paymentState.changes.map(app.provider.Mappers.TO_PAYMENT_METHODS).subscribe(methods -> productTypes.set((List<PaymentMethod>) methods));
         locatingRoute.addListener(this);
         observeStops().subscribe(this::followRoute);
     }

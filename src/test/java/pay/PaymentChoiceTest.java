@@ -65,8 +65,8 @@ public class PaymentChoiceTest {
         device.simulateLocation(here); // beside Central Station
         app = new SignedInApp();
         BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
-        economy.paymentMethods.add(PaymentMethod.CREDIT_CARD);
-        economy.hasFee = true;
+        economy.paymentMethods.add(PaymentMethod.CREDIT_CARD); // the tariff takes cards
+        economy.hasFee = true; // and orders for now (field 25, as CancelFeeTracker reads it)
         app.main.findViewById(R.id.main_instant_order).performClick();
         PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
         page.destination.setText("Museum");

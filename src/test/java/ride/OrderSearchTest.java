@@ -25,6 +25,7 @@ import app.booking.order.OrderPresenter;
 import app.booking.order.OrderEvent;
 import app.pickup2.FlowPresenter;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.util.List;
 
@@ -35,7 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import pair.Pair;
+import protocol.Message;
 import stubs.backend.Orders;
+import stubs.backend.Places;
 import start.SignedInApp;
 
 /**
@@ -88,6 +91,18 @@ public class OrderSearchTest {
             SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_OK"));
             assertEquals(1, orders.created.size());
             assertEquals(orders.regionId, orders.created.values().iterator().next().regionId);
+            SignedInApp.await(confirm[0]::isFinishing); // the order is created: its confirm page closes
+            assertTrue(confirm[0].isFinishing());
+
+            // A driver takes the created order: the server pushes it, and its trip screen opens.
+            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            PassengerTripActivity[] trip = new PassengerTripActivity[1];
+            SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
+            assertEquals("Ann", trip[0].driverPanel.name.getText().toString());
+            assertTrue(trip[0].driverPanel.route.getText().toString().endsWith("Museum of Maps")); // the created order's
         } finally {
             app.stop();
         }
