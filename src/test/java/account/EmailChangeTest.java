@@ -8,11 +8,8 @@ import android.os.Looper;
 
 import app.profile2.UserInfoPresenter;
 
-import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,12 +69,6 @@ public class EmailChangeTest {
     }
 
     private PassengerUserInfoActivity openPage() {
-        app.main.findViewById(R.id.main_open_side_menu).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        app.main.sideMenu.drawerLayout.computeScroll();
-        shadowOf(Looper.getMainLooper()).idle();
-        app.main.findViewById(R.id.side_menu_profile_holder).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (PassengerUserInfoActivity) app.open(PassengerUserInfoActivity.class);
+        return app.openUserInfo();
     }
 }

@@ -2,18 +2,14 @@ package account;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.os.Looper;
 
 import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,13 +39,7 @@ public class LogoutTest {
 
     @Test
     public void confirmedLogoutOpensSignIn() throws Exception {
-        app.main.findViewById(R.id.main_open_side_menu).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        app.main.sideMenu.drawerLayout.computeScroll();
-        shadowOf(Looper.getMainLooper()).idle();
-        app.main.findViewById(R.id.side_menu_profile_holder).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PassengerUserInfoActivity page = (PassengerUserInfoActivity) app.open(PassengerUserInfoActivity.class);
+        PassengerUserInfoActivity page = app.openUserInfo();
         page.findViewById(R.id.user_info_logout).performClick();
         SignedInApp.await(() -> page.alert != null);
         assertNotNull(page.alert);

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import app.profile2.UserInfoPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,13 +42,7 @@ public class PhoneCodeTest {
 
     @Test
     public void pickedCountryBecomesThePhonesCode() throws Exception {
-        app.main.findViewById(R.id.main_open_side_menu).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        app.main.sideMenu.drawerLayout.computeScroll();
-        shadowOf(Looper.getMainLooper()).idle();
-        app.main.findViewById(R.id.side_menu_profile_holder).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PassengerUserInfoActivity page = (PassengerUserInfoActivity) app.open(PassengerUserInfoActivity.class);
+        PassengerUserInfoActivity page = app.openUserInfo();
         page.findViewById(R.id.user_info_phone_code).performClick();
         SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
         PhoneCodeSearchActivity search = (PhoneCodeSearchActivity) app.open(PhoneCodeSearchActivity.class);

@@ -14,8 +14,6 @@ import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import java.time.Duration;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,8 +42,7 @@ public class ProfileSectionsTest {
 
     @Test
     public void personalInfoRowOpensTheAccountsPage() throws Exception {
-        app.main.findViewById(R.id.main_open_side_menu).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.openSideMenu();
         app.server.backend.accounts.fullName = "Anna Berg";
         app.server.push(app.server.backend.accounts.profile(SignedInApp.PHONE));
         PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;

@@ -1,12 +1,7 @@
 package pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,11 +12,9 @@ import api.messages.BaseTariff;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 import app.checkout2.OfferUtils;
-import app.events.ServiceClassEvent;
 import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
-import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
@@ -31,8 +24,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import start.SignedInApp;
 import stubs.backend.Payments;
@@ -54,35 +45,19 @@ public class PaymentChoiceTest {
 
     @Test
     public void savedCardBecomesTheOrdersPaymentMethod() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
-        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(52.5252);
-        here.setLongitude(13.3696);
-        here.setTime(System.currentTimeMillis());
-        device.simulateLocation(here); // beside Central Station
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         app = new SignedInApp();
         BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
         economy.paymentMethods.add(PaymentMethod.CREDIT_CARD); // the tariff takes cards
         economy.hasFee = true; // and orders for now (field 25, as CancelFeeTracker reads it)
-        app.main.findViewById(R.id.main_instant_order).performClick();
-        PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
-        page.destination.setText("Museum");
-        SignedInApp.await(() -> !page.hints.isEmpty());
-        page.suggestions.measure(0, 0);
-        page.suggestions.layout(0, 0, 1000, 1000);
-        page.suggestions.getChildAt(0).performClick();
-        PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
-        SignedInApp.await(() -> (summary[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);
+        PassengerOrderSummaryActivity[] summary = {app.orderSummaryTo("Museum")};
         ServiceClassPresenter order = (ServiceClassPresenter) summary[0].task;
         SignedInApp.await(() -> order.serviceClasses != null && order.serviceClasses.size() == 1);
         assertEquals(Collections.singleton(PaymentMethod.CASH), order.driverSearch.paymentState.value); // no card yet
 
         app.server.backend.payments.approve("5555555555554444");
         app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
-        order.handleIntent(new ServiceClassEvent(ServiceClassEvent.Type.SELECT_PAYMENT_METHOD));
+        summary[0].findViewById(R.id.order_summary_payment_type_button).performClick(); // the passenger taps the payment type
         PassengerSelectPaymentActivity[] screen = new PassengerSelectPaymentActivity[1];
         SignedInApp.await(() -> (screen[0] = (PassengerSelectPaymentActivity) app.open(PassengerSelectPaymentActivity.class)) != null);
         SignedInApp.await(() -> row(screen[0], "\u2022\u2022\u2022\u2022 4444") != null); // the saved card is offered

@@ -22,7 +22,6 @@ import app.ride2.StatusScreen;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -56,8 +55,7 @@ public class PromoCodesTest {
     public void codeEnteredOnThePromoScreenIsActivatedOrRefused() throws Exception {
         app = new SignedInApp();
         Promos.Coupon coupon = app.server.backend.promos.addCoupon("WELCOME10", new Amount(1000L, Currency.EUR));
-        app.main.findViewById(R.id.main_open_side_menu).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.openSideMenu();
         RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
         SignedInApp.await(() -> rows.getChildCount() > 2);
         rows.getChildAt(2).performClick(); // "Promo codes"

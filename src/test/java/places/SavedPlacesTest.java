@@ -2,9 +2,7 @@ package places;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +19,6 @@ import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
 import events.PlacesEvent;
 import events.TripMapEvent;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,8 +43,7 @@ public class SavedPlacesTest {
     @Test
     public void addEditRemoveFromTheSideMenu() throws Exception {
         app = new SignedInApp();
-        app.main.findViewById(R.id.main_open_side_menu).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.openSideMenu();
         RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
         SignedInApp.await(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();

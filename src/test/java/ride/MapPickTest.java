@@ -2,12 +2,6 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 
 import api.message.PointType;
 import api.message.Waypoint;
@@ -20,8 +14,6 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import start.SignedInApp;
 
@@ -33,15 +25,7 @@ import start.SignedInApp;
 public class MapPickTest {
     @Test
     public void placeUnderThePinBecomesTheDestination() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
-        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(52.5200);
-        here.setLongitude(13.4050);
-        here.setTime(System.currentTimeMillis());
-        device.simulateLocation(here);
+        SignedInApp.locateDevice(52.5200, 13.4050);
         SignedInApp app = new SignedInApp();
         try {
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;

@@ -19,7 +19,6 @@ import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -56,8 +55,7 @@ public class MyTripsTest {
             }
             SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
 
-            app.main.findViewById(R.id.main_open_side_menu).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            app.openSideMenu();
             RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
             SignedInApp.await(() -> rows.getChildCount() > 1);
             rows.getChildAt(1).performClick(); // My trips

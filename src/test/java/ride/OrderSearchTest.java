@@ -2,24 +2,14 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
-
-import api.messages.ExtendedTariff;
 import api.messages.TariffType;
 import api.messages.VehicleType;
-import app.address.RatePair;
 import app.events.ServiceClassEvent;
 import app.orderflow.OrderSummaryStep;
 import app.ride2.PassengerHomePresenter;
 import app.ride2.ServiceClassPresenter;
 
-import com.lanviren.taxi.passenger.eaee.R;
-import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import app.booking.order.OrderPresenter;
 import app.booking.order.OrderEvent;
@@ -27,15 +17,10 @@ import app.pickup2.FlowPresenter;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
 
-import pair.Pair;
 import protocol.Message;
 import stubs.backend.Orders;
 import stubs.backend.Places;
@@ -49,29 +34,13 @@ import start.SignedInApp;
 public class OrderSearchTest {
     @Test
     public void confirmedOrderIsCreatedAndSearchesADriver() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
-        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(52.5252);
-        here.setLongitude(13.3696);
-        here.setTime(System.currentTimeMillis());
-        device.simulateLocation(here); // beside Central Station
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = new SignedInApp();
         try {
             app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-            app.main.findViewById(R.id.main_instant_order).performClick();
-            PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
-            page.destination.setText("Museum");
-            SignedInApp.await(() -> !page.hints.isEmpty());
-            page.suggestions.measure(0, 0);
-            page.suggestions.layout(0, 0, 1000, 1000);
-            page.suggestions.getChildAt(0).performClick();
-            PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
-            SignedInApp.await(() -> (summary[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);
+            PassengerOrderSummaryActivity[] summary = {app.orderSummaryTo("Museum")};
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary[0].task;
             SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 2);
 
@@ -103,6 +72,7 @@ public class OrderSearchTest {
             SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
             assertEquals("Ann", trip[0].driverPanel.name.getText().toString());
             assertTrue(trip[0].driverPanel.route.getText().toString().endsWith("Museum of Maps")); // the created order's
+            assertTrue(trip[0].driverPanel.route.getText().toString().startsWith("Central Station")); // its pickup, by name
         } finally {
             app.stop();
         }

@@ -2,12 +2,6 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 
 import api.message.Waypoint;
 import app.orderflow.OrderSummaryStep;
@@ -23,8 +17,6 @@ import flow.StepFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import start.SignedInApp;
 
@@ -38,15 +30,7 @@ import start.SignedInApp;
 public class RouteEntryTest {
     @Test
     public void searchedAddressBecomesTheDestinationOfTheSummary() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
-        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(52.5252);
-        here.setLongitude(13.3696);
-        here.setTime(System.currentTimeMillis());
-        device.simulateLocation(here); // beside Central Station
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = new SignedInApp();
         try {
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;

@@ -1,12 +1,6 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 
 import api.messages.ExtendedTariff;
 import api.messages.TariffType;
@@ -15,8 +9,6 @@ import app.address.RatePair;
 import app.ride2.PassengerHomePresenter;
 import app.ride2.ServiceClassPresenter;
 
-import com.lanviren.taxi.passenger.eaee.R;
-import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import java.util.List;
@@ -24,8 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import pair.Pair;
 import start.SignedInApp;
@@ -39,29 +29,13 @@ import start.SignedInApp;
 public class ServiceClassesTest {
     @Test
     public void summaryShowsTheRegionsServiceClassesWithPrices() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
-        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(52.5252);
-        here.setLongitude(13.3696);
-        here.setTime(System.currentTimeMillis());
-        device.simulateLocation(here); // beside Central Station
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = new SignedInApp();
         try {
             app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-            app.main.findViewById(R.id.main_instant_order).performClick();
-            PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
-            page.destination.setText("Museum");
-            SignedInApp.await(() -> !page.hints.isEmpty());
-            page.suggestions.measure(0, 0);
-            page.suggestions.layout(0, 0, 1000, 1000);
-            page.suggestions.getChildAt(0).performClick();
-            PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
-            SignedInApp.await(() -> (summary[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);
+            PassengerOrderSummaryActivity[] summary = {app.orderSummaryTo("Museum")};
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary[0].task;
             SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 2 && presenter.estimatesByClass.size() == 2);
 

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.message.AppEventsLogger;
 
 import com.lanviren.taxi.passenger.eaee.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,10 +73,7 @@ public class MenuUpdateTest {
         app.server.backend.accounts.setAppStatus(AppEventsLogger.UPDATE_AVAILABLE);
         app.server.dropConnections();
         SignedInApp.await(() -> app.component.communicator.updateUrl != null && app.component.appManager.isReady());
-        app.main.findViewById(R.id.main_open_side_menu).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        app.main.sideMenu.drawerLayout.computeScroll();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.openSideMenu();
         RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
         SignedInApp.await(() -> rows.getChildCount() == 5);
         TextView title = rows.getChildAt(4).findViewById(R.id.side_menu_item_main_text);

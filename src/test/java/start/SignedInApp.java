@@ -2,24 +2,34 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 
 import app.phone.LauncherActivity;
 import app.verification2.SignInStep;
 
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import ff.BaseApp;
 
 import handlers.Routing;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import profile.ProfilePresenter;
@@ -66,6 +76,49 @@ public final class SignedInApp {
         if (main == null) {
             throw new AssertionError("the start flow opened no main screen");
         }
+    }
+
+    /** The device's location, allowed and at the given place (set before the app starts). */
+    public static void locateDevice(double latitude, double longitude) {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager device = shadowOf(application.getSystemService(LocationManager.class));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        device.simulateLocation(here);
+    }
+
+    /** Home's order button, the destination typed on the route screen and its first suggestion tapped: the order summary that opens. */
+    public PassengerOrderSummaryActivity orderSummaryTo(String destination) throws InterruptedException {
+        main.findViewById(R.id.main_instant_order).performClick();
+        PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) open(PassengerEditWaypointsActivity.class);
+        page.destination.setText(destination);
+        await(() -> !page.hints.isEmpty());
+        page.suggestions.measure(0, 0);
+        page.suggestions.layout(0, 0, 1000, 1000);
+        page.suggestions.getChildAt(0).performClick();
+        PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
+        await(() -> (summary[0] = (PassengerOrderSummaryActivity) open(PassengerOrderSummaryActivity.class)) != null);
+        return summary[0];
+    }
+
+    /** Opens the main screen's side menu as a tap does (the drawer's slide run to its end). */
+    public void openSideMenu() {
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.sideMenu.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The account's page, opened from the side menu's profile card. */
+    public PassengerUserInfoActivity openUserInfo() {
+        openSideMenu();
+        main.findViewById(R.id.side_menu_profile_holder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (PassengerUserInfoActivity) open(PassengerUserInfoActivity.class);
     }
 
     /** Builds the last activity of the given class the app started (null when none). */

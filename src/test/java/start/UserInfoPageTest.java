@@ -5,10 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +21,7 @@ public class UserInfoPageTest {
     public void nameTypedIsSavedOnTheSignedInAccount() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            app.main.findViewById(R.id.main_open_side_menu).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            app.main.sideMenu.drawerLayout.computeScroll();
-            shadowOf(Looper.getMainLooper()).idle();
-            app.main.findViewById(R.id.side_menu_profile_holder).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            PassengerUserInfoActivity page = (PassengerUserInfoActivity) app.open(PassengerUserInfoActivity.class);
+            PassengerUserInfoActivity page = app.openUserInfo();
             page.name.setText("Anna Berg");
             Thread.sleep(600); // the typed name reaches the page after its 300 ms pause
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,16 +1,12 @@
 package uikit;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +22,7 @@ public class ProfileCardTest {
     public void cardShowsThePhoneAndTheMenuKnowsTheName() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            app.main.findViewById(R.id.main_open_side_menu).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            app.openSideMenu();
             app.server.backend.accounts.fullName = "Anna Berg";
             app.server.push(app.server.backend.accounts.profile(SignedInApp.PHONE));
             TextView phone = app.main.findViewById(R.id.side_menu_profile_phone);

@@ -15,7 +15,6 @@ import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,10 +36,7 @@ public class SideMenuRowsTest {
     public void rowsShowAndEachOpensItsScreen() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            app.main.findViewById(R.id.main_open_side_menu).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            app.main.sideMenu.drawerLayout.computeScroll();
-            shadowOf(Looper.getMainLooper()).idle();
+            app.openSideMenu();
             RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
             SignedInApp.await(() -> rows.getChildCount() > 0);
             List<String> titles = new ArrayList<>();

@@ -93,6 +93,8 @@ public final class LocatingRouteItem extends RouteItem {
     public final class ResultListener implements PlaceListener {
         @Override
         public final void onPlaceChanged(Address address, Location2 location) {
+            // The place's name is the pickup's name (the order and the trip show it).
+            LocatingRouteItem.this.waypoint.displayName = address != null ? address.poiName : null;
             LocatingRouteItem.this.updateWaypoint(location, address);
             // A null location emits nothing. A location without an address completes the subject
             // instead of emitting.

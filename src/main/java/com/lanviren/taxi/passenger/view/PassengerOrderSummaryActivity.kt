@@ -53,6 +53,8 @@ import stubs.ButtonStub
 import styling.DrawableStatesBuilder
 import theme.Palette as ThemeColors
 import app.contract.Presenter
+import app.events.ServiceClassEvent
+import app.ride2.ServiceClassPresenter
 import zh.PassengerState as SummaryModel
 import viewext.setVisible
 import views.BackButtonView
@@ -100,6 +102,9 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
 
         // My location
         mapFragment.bindMyLocationButton(findViewById<ImageView>(R.id.order_summary_my_location))
+
+        // Payment type: the presenter opens the payment choice
+        paymentTypeButtonController.setClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.SELECT_PAYMENT_METHOD)) }
 
         // Services
         findViewById<RecyclerView>(R.id.order_summary_services).apply {
