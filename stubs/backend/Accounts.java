@@ -3,15 +3,23 @@
  * Holds what Backend's own answers read for the account (the version status of the initialize
  * answer, the ways a new code may be asked for, the companies the login lists), which tests set
  * through its calls, and answers account updates (name, avatar) and the code asked for a new e-mail
- * address; gives the account's profile as the server pushes it (profile).
+ * address; checks that code and changes the account's e-mail address to it (CheckAccountIdentity,
+ * ChangeAccountIdentity); deletes the account unless one of its orders still runs (DeleteProfile);
+ * gives the account's profile as the server pushes it (profile).
  */
 package stubs.backend;
 
 import api.message.AppEventsLogger;
 import api.message.AuthenticationPasswordResponse;
 import api.message.AuthenticationRequest;
+import api.message.ChangeAccountIdentityRequest;
+import api.message.CheckAccountIdentityRequest;
+import api.message.CheckAccountIdentityResponse;
 import api.message.Company;
+import api.message.DeleteProfileRequest;
+import api.message.ContactType;
 import api.message.EntityId;
+import api.message.ServerError;
 import api.message.UpdateAccountRequest;
 import api.message.UpdateAccountResponse;
 import api.message.UpdateAccountResult;
@@ -19,7 +27,10 @@ import api.message.UpdateProfileMessage;
 import api.message.User;
 import api.message.VerificationStatus;
 import api.message.VerificationType;
+import api.message.VoidProto;
+import api.messages.OrderStatus;
 import java.security.SecureRandom;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -40,6 +51,13 @@ public final class Accounts implements Backend.Part {
     /** The account's name and avatar as the last update set them; null until one did. */
     public volatile String fullName;
     public volatile String avatar;
+    /** The account's e-mail address as the last confirmed change set it; null until one did. */
+    public volatile String email;
+    /** True once the account was deleted. */
+    public volatile boolean deleted;
+    /** An order in these states still runs: the account is not deleted meanwhile. */
+    private static final EnumSet<OrderStatus> RUNNING = EnumSet.of(OrderStatus.SEARCH, OrderStatus.ASSIGNED,
+            OrderStatus.TRANSFERRING, OrderStatus.ARRIVED, OrderStatus.STARTED, OrderStatus.PAYMENT);
     /** The code last sent to each e-mail address, until it is used. */
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -103,6 +121,7 @@ public final class Accounts implements Backend.Part {
         user.phone = phone;
         user.fullName = this.fullName;
         user.imageUrl = this.avatar;
+        user.email = this.email;
         UpdateProfileMessage message = new UpdateProfileMessage();
         message.user = user;
         message.accountFullName = this.fullName;
@@ -112,6 +131,51 @@ public final class Accounts implements Backend.Part {
 
     @Override
     public Message answer(Message request) {
+        if (request instanceof DeleteProfileRequest) {
+            // Refused while an order runs (the server's "active orders" error); else the account is gone.
+            for (Trips.Order order : backend.trips.orders.values()) {
+                if (RUNNING.contains(order.record.status)) {
+                    ServerError error = new ServerError();
+                    error.text = "Active orders";
+                    return error;
+                }
+            }
+            this.deleted = true;
+            this.fullName = null;
+            this.avatar = null;
+            this.email = null;
+            this.emailCodes.clear();
+            return new VoidProto();
+        }
+        if (request instanceof CheckAccountIdentityRequest) {
+            // The code typed for a new e-mail address: the one sent to it passes, any other is refused.
+            CheckAccountIdentityRequest check = (CheckAccountIdentityRequest) request;
+            if (check.identityType != ContactType.EMAIL) {
+                return null;
+            }
+            if (check.otp == null || !check.otp.equals(emailCodes.get(check.identity))) {
+                ServerError error = new ServerError();
+                error.text = "Wrong code";
+                return error;
+            }
+            return new CheckAccountIdentityResponse();
+        }
+        if (request instanceof ChangeAccountIdentityRequest) {
+            // With the code sent to it, the new e-mail address becomes the account's; the code is used up.
+            ChangeAccountIdentityRequest change = (ChangeAccountIdentityRequest) request;
+            if (change.identityType != ContactType.EMAIL) {
+                return null;
+            }
+            UpdateAccountResponse response = new UpdateAccountResponse();
+            if (change.otp == null || !change.otp.equals(emailCodes.get(change.identity))) {
+                response.result = UpdateAccountResult.WRONG_EMAIL_CODE;
+                return response;
+            }
+            emailCodes.remove(change.identity);
+            this.email = change.identity;
+            response.result = UpdateAccountResult.UPDATED;
+            return response;
+        }
         if (request instanceof UpdateAccountRequest) {
             // The name and the avatar given are kept; one not given stays as it was.
             UpdateAccountRequest update = (UpdateAccountRequest) request;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the company's backend: computes the answer to each request the app sends, using
- * the app's own message classes. Session initialize (with the brand theme a test sets, and the app's store page when the version status offers an update), the server clock, phone verification types,
+ * the app's own message classes. Session initialize (with the brand theme a test sets, and the app's store page when the version status offers an update; the device infos it carries are kept), the server clock, phone verification types,
  * sign-in by phone (a code is sent for the phone, tests read it with lastCode; a right code is
  * answered with a permit, a wrong one refused; a login needs a permit given out and is answered
  * with the account's profiles and companies), reverse geocoding, nearby places, place details and
@@ -74,6 +74,8 @@ public final class Backend {
     public volatile api.message.HostContext brandTheme;
     /** The brand's web site the initialize answer's contacts carry; none until a test sets it. */
     public volatile String brandWebsite;
+    /** The device infos (the device checks' answers) the app sent with its last initialize; null before one. */
+    public volatile List<api.message.StringEntry> deviceInfos;
 
     /** A part of the stand-in: answers the requests it knows, null for the others. */
     public interface Part {
@@ -105,6 +107,7 @@ public final class Backend {
     public Message answer(Message request) {
         if (request instanceof InitializeRequest) {
             InitializeRequest initialize = (InitializeRequest) request;
+            deviceInfos = initialize.deviceInfos;
             InitializeResponse response = new InitializeResponse();
             response.status = accounts.appStatus;
             // A newer version (to update to, or required) is offered with the app's store page.

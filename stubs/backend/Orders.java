@@ -7,7 +7,8 @@
  * A driver search (DriverSearchRequest) is answered with a new search id; the drivers found for it
  * (RideSessions, 918) are what the server pushes, which a test hands to StubServer.push
  * (driversFound). An order (CreateOrderRequest) in the town's region is answered with its new id
- * (EntityMessage) and kept in created; one naming another region is refused.
+ * (EntityMessage) and kept in created; one naming another region is refused. While drivers are
+ * searched for a created order, the server pushes its record (2104) with status SEARCH (searching).
  */
 package stubs.backend;
 
@@ -27,6 +28,10 @@ import api.messages.CreateOrderRequest;
 import api.messages.DriverSearchRequest;
 import api.messages.EntityMessage;
 import api.messages.OrderDetails;
+import api.messages.OrderEvent;
+import api.messages.OrderStatus;
+import api.messages.RideRecord;
+import api.messages.Trip;
 import api.messages.RideSessions;
 import api.message.ServerError;
 import api.messages.MessageTypeT4;
@@ -93,6 +98,25 @@ public final class Orders implements Backend.Part {
             return new EntityMessage(id);
         }
         return null;
+    }
+
+    /**
+     * The created order's record as the server pushes it while drivers are searched for it: status
+     * SEARCH, the order's details, the search's start among its events.
+     */
+    public RideRecord searching(EntityId orderId) {
+        RideRecord record = new RideRecord();
+        record.sourceId = orderId;
+        record.status = OrderStatus.SEARCH;
+        record.ride = created.get(orderId).details;
+        record.trip = new Trip();
+        record.trip.events = new ArrayList<>();
+        record.trip.payments = new ArrayList<>();
+        OrderEvent event = new OrderEvent();
+        event.status = OrderStatus.SEARCH;
+        event.timestamp = backend.clock.getAsLong();
+        record.trip.events.add(event);
+        return record;
     }
 
     /** The drivers the server found for a search, as it pushes them: none free yet, with the search's id. */

@@ -4,7 +4,9 @@
  * with the details the passenger gives): the processor refuses every card unless a test approved
  * its number first (approve); the record of the card, as the server pushes it to the passenger's
  * session (CreditCardInfo, 160), is returned for the test to hand to StubServer.push. The slice's
- * wire has no request that lists, adds or removes a card, so this part answers no request yet.
+ * wire has no request that lists, adds or removes a card. Wallets' histories: a test adds an entry
+ * to a wallet's history (addTransaction); a WalletTransactionsRequest (962) is answered with that
+ * wallet and its entries (MessageTypeK7, 963), none for a wallet the stand-in doesn't know.
  */
 package stubs.backend;
 
@@ -12,6 +14,9 @@ import api.message.CardStatus;
 import api.message.CreditCardInfo;
 import api.message.CreditCardType;
 import api.message.EntityId;
+import api.message.WalletTransactionsRequest;
+import api.messages.MessageTypeK7;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,6 +32,9 @@ public final class Payments implements Backend.Part {
     public final Map<EntityId, CreditCardInfo> cards = new ConcurrentHashMap<>();
     /** The card numbers the processor accepts (none unless a test approves one). */
     private final Set<String> approved = ConcurrentHashMap.newKeySet();
+
+    /** The wallets' histories: the entries' tokens by wallet, oldest first. */
+    public final Map<EntityId, List<String>> histories = new ConcurrentHashMap<>();
 
     Payments(Backend backend) {
         this.backend = backend;
@@ -58,8 +66,21 @@ public final class Payments implements Backend.Part {
         return card;
     }
 
+    /** A transaction (its token) joins the wallet's history. */
+    public void addTransaction(EntityId wallet, String token) {
+        histories.computeIfAbsent(wallet, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(token);
+    }
+
     @Override
     public Message answer(Message request) {
-        return null;
+        if (!(request instanceof WalletTransactionsRequest)) {
+            return null;
+        }
+        MessageTypeK7 history = new MessageTypeK7();
+        history.walletId = ((WalletTransactionsRequest) request).walletId;
+        for (String token : histories.getOrDefault(history.walletId, List.of())) {
+            history.entries.add(new timeline.HistoryEntry(token));
+        }
+        return history;
     }
 }

@@ -5,10 +5,18 @@
  * app (the order record, 2104, and the driver's session with the arrival estimate, 918), which the test
  * hands to StubServer.push. The link others follow an order with is given for a known order; a
  * rating (1 to 5, with its comment) is kept on its order.
+ * Cancelling: the cancel info of an order (CancelInfoRequest) is answered with the reasons the
+ * passenger may pick in the order's status and whether the passenger has cancelled many orders
+ * (OrderListResponse); a cancel (CancelRequest) of an order a driver took more than FREE_CANCEL_MILLIS
+ * ago, or whose driver has arrived, costs CANCEL_FEE: it is answered not cancelled, with the fee,
+ * until the passenger confirms; else the order is cancelled (its record, as the server pushes it,
+ * is the order's record).
  */
 package stubs.backend;
 
 import api.message.Amount;
+import api.message.CancelRequest;
+import api.message.Currency;
 import api.message.EntityId;
 import api.message.GenerateFollowLinkRequest;
 import api.message.Location2;
@@ -16,10 +24,14 @@ import api.message.ServerError;
 import api.message.StringEntry;
 import api.message.VoidProto;
 import api.message.Waypoint;
+import api.messages.CancelInfoRequest;
+import api.messages.CancelOrderResponse;
 import api.messages.Courier;
 import api.messages.DriverInfo;
 import api.messages.DriverSession;
+import api.messages.OrderCancelReason;
 import api.messages.OrderDetails;
+import api.messages.OrderListResponse;
 import api.messages.OrderEvent;
 import api.messages.OrderStatus;
 import api.messages.PriceInfo;
@@ -34,6 +46,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import protocol.Message;
 
 public final class Trips implements Backend.Part {
+    /** A driver's order may be cancelled free this long after the driver took it, in milliseconds. */
+    public static final long FREE_CANCEL_MILLIS = 120_000L;
+    /** What cancelling later (or once the driver has arrived) costs. */
+    public static final Amount CANCEL_FEE = new Amount(300L, Currency.EUR);
+    /** From this many cancelled orders on, the cancel info warns the passenger. */
+    public static final int MANY_CANCELLATIONS = 3;
+
     private final Backend backend;
 
     /** One passenger's order with its driver. */
@@ -44,6 +63,9 @@ public final class Trips implements Backend.Part {
         /** The passenger's rating of the trip (1 to 5) and comment, null until rated. */
         public Integer rating;
         public String comment;
+        /** Why the passenger cancelled the order and the fee it cost, null until cancelled (no fee: null). */
+        public OrderCancelReason cancelReason;
+        public Amount cancelFee;
 
         Order(String phone) {
             this.phone = phone;
@@ -130,6 +152,47 @@ public final class Trips implements Backend.Part {
         return waypoint;
     }
 
+    /**
+     * The reasons the passenger may cancel an order for in its status: still searching, driver on
+     * the way, driver arrived; null when the order can no longer be cancelled.
+     */
+    static List<OrderCancelReason> cancelReasons(OrderStatus status) {
+        switch (status) {
+            case SEARCH:
+                return List.of(OrderCancelReason.FARE_IS_TOO_HIGH, OrderCancelReason.JUST_TRYING_THE_APP,
+                        OrderCancelReason.CHANGED_MY_MIND, OrderCancelReason.NO_DRIVER_ASSIGNED, OrderCancelReason.CUSTOM_REASON);
+            case ASSIGNED:
+            case TRANSFERRING:
+                return List.of(OrderCancelReason.FARE_IS_TOO_HIGH, OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY,
+                        OrderCancelReason.JUST_TRYING_THE_APP, OrderCancelReason.CHANGED_MY_MIND, OrderCancelReason.CUSTOM_REASON);
+            case ARRIVED:
+                return List.of(OrderCancelReason.FARE_IS_TOO_HIGH, OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY,
+                        OrderCancelReason.VEHICLE_DOESNT_FIT_CLASS, OrderCancelReason.CHANGED_MY_MIND,
+                        OrderCancelReason.DRIVER_DIDNT_SHOW_UP, OrderCancelReason.CUSTOM_REASON);
+            default:
+                return null;
+        }
+    }
+
+    /** The fee of cancelling the order now: once its driver arrived or took it long enough ago; else none. */
+    Amount cancelFee(Order order) {
+        if (order.record.status == OrderStatus.ARRIVED) {
+            return CANCEL_FEE;
+        }
+        for (OrderEvent event : order.record.trip.events) {
+            if (event.status == OrderStatus.ASSIGNED && backend.clock.getAsLong() - event.timestamp > FREE_CANCEL_MILLIS) {
+                return CANCEL_FEE;
+            }
+        }
+        return null;
+    }
+
+    private static ServerError error(String text) {
+        ServerError error = new ServerError();
+        error.text = text;
+        return error;
+    }
+
     /** The web page others follow an order on. */
     public static String followLink(EntityId orderId) {
         return "https://follow.stub.invalid/" + orderId;
@@ -148,6 +211,35 @@ public final class Trips implements Backend.Part {
             order.rating = rate.rate;
             order.comment = rate.comment;
             return new VoidProto();
+        }
+        if (request instanceof CancelInfoRequest) {
+            Order order = orders.get(((CancelInfoRequest) request).orderId);
+            List<OrderCancelReason> reasons = order == null ? null : cancelReasons(order.record.status);
+            if (reasons == null) {
+                return error(order == null ? "Unknown order" : "The order can't be cancelled");
+            }
+            OrderListResponse info = new OrderListResponse();
+            info.items = new ArrayList<>(reasons);
+            info.hasCancellations = orders.values().stream().filter(other -> other.phone.equals(order.phone)
+                    && other.cancelReason != null).count() >= MANY_CANCELLATIONS;
+            return info;
+        }
+        if (request instanceof CancelRequest) {
+            CancelRequest cancel = (CancelRequest) request;
+            Order order = orders.get(cancel.orderId);
+            if (order == null || cancelReasons(order.record.status) == null) {
+                return error(order == null ? "Unknown order" : "The order can't be cancelled");
+            }
+            Amount fee = cancelFee(order);
+            CancelOrderResponse answer = new CancelOrderResponse(fee == null || cancel.confirmed);
+            if (!answer.cancelled) {
+                answer.fee = fee;
+                return answer;
+            }
+            order.cancelReason = cancel.reason;
+            order.cancelFee = fee;
+            setStatus(cancel.orderId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
+            return answer;
         }
         if (request instanceof GenerateFollowLinkRequest) {
             EntityId orderId = ((GenerateFollowLinkRequest) request).orderId;

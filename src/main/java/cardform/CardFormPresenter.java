@@ -282,7 +282,7 @@ public final class CardFormPresenter extends Presenter {
                 cardNumberConsumer).map(ActionMapper.normalizeCardNumber);
         PresenterConsumer cardNumberTracker = new PresenterConsumer(this, 21);
         Objects.requireNonNull(cardNumbers);
-        builder.addStream(cardNumbers.doOnNext(
+        builder.addOptionalStream(cardNumbers.doOnNext(
                 cardNumberTracker), CardPaymentAction.Type.CARD_NUMBER_CHANGED);
         builder.addFocusIntent(((FormBinding) view).cardNumber, CardPaymentAction.Type.CARD_NUMBER_FOCUS_CHANGED);
         builder.addTimedIntent(((FormBinding) view).scan, CardPaymentAction.Type.SCAN_CARD);
@@ -292,7 +292,7 @@ public final class CardFormPresenter extends Presenter {
         io.reactivex.rxjava3.subjects.PublishSubject expireDateChanges = ((FormBinding) view).expireDate.textChanges;
         TextChangeConsumer expireDateConsumer = new TextChangeConsumer(this, 1);
         Objects.requireNonNull(expireDateChanges);
-        builder.addStream(expireDateChanges.doOnNext(
+        builder.addOptionalStream(expireDateChanges.doOnNext(
                 expireDateConsumer).map(ActionMapper.parseExpiry), CardPaymentAction.Type.CARD_EXPIRE_DATE_CHANGED);
         builder.addFocusIntent(((FormBinding) view).expireDate, CardPaymentAction.Type.CARD_EXPIRE_DATE_FOCUS_CHANGED);
 

@@ -59,7 +59,8 @@ public final class FormBinding extends Binding<Object> {
         @Override
         public void change(Object value) {
             super.change(value);
-            textChanges.onNext(value);
+            // The form's text streams carry the text as an Optional (empty once cleared), as their readers take it.
+            textChanges.onNext(java.util.Optional.ofNullable(value));
         }
 
         @Override

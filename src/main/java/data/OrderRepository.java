@@ -4,9 +4,10 @@ import datasource.Repository;
 import remote.OrderService;
 
 /**
- * The orders as the server keeps them, with the client settings cancellations are sent with.
+ * The orders as the server keeps them, with the client settings cancellations are sent with. The
+ * component's data source (loaders.SearchHolder) is one.
  */
-public final class OrderRepository implements Repository {
+public class OrderRepository implements Repository {
     public final OrderService service;
     public final Object config;
     public final Object settings;

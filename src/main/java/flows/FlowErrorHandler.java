@@ -6,7 +6,8 @@ import java.util.function.Consumer;
 
 /**
  * The "show" consumer of a child task opened from the active-trip screen: it gets the task's view
- * id and shows the screen registered for the task's class (the kind names the call site).
+ * id and shows the screen registered for the task's class (the kind names the call site); kind 10
+ * (cancelling the trip) opens the cancel-order screen, as usecase.ResultHandler kind 10 does.
  */
 public final class FlowErrorHandler implements Consumer {
     public final ControllerProvider owner;
@@ -19,6 +20,11 @@ public final class FlowErrorHandler implements Consumer {
 
     @Override
     public final void accept(Object value) {
+        if (kind == 10) {
+            // The trip's cancel (TripPresenter.requestSupport): the cancel-order screen.
+            ((app.contract.Presenter) owner.childManager).navigateToCancelOrder((Integer) value);
+            return;
+        }
         owner.childManager.show((Integer) value);
     }
 }

@@ -33,8 +33,8 @@ import screen.ScreenView;
  * activity finds the presenter registered for the view id it was started with and attaches itself
  * as its view; when that presenter ends, the screen closes, and when the screen is left first,
  * the presenter is closed. A task whose screen is the view of a presenter.Presenter makes that
- * presenter (createStore, from the app's PresenterContext): the activity is set as its view,
- * started and stopped with the screen, its intents go to the task (handleEvent) and the task's
+ * presenter (createStore, from the app's PresenterContext): the activity is set as its view once
+ * laid out (onPostCreate), started and stopped with the screen, its intents go to the task (handleEvent) and the task's
  * updates to the presenter's onAction. The screen is its own navigation (back), dialog host
  * (showDialog), localization and strings (its resources): presenter.ViewContract's getters give it.
  */
@@ -55,7 +55,6 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             FlowComponent<?, ?> graph = BaseApp.from(this).component.flowComponent;
             this.presenter = this.task.getViewStore(graph != null ? graph.presenterContext : null);
             if (this.presenter != null) {
-                this.presenter.setView(this);
                 Task owner = this.task;
                 this.presenterStreams.add(this.presenter.getIntentStream().subscribe(intent -> owner.handleEvent((Event) intent), error -> { /* logged by the presenter */ }));
                 if (this.presenter instanceof Presenter && this.task instanceof BasePresenter) {
@@ -65,6 +64,15 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             }
             this.task.attach(this);
             this.taskEnd = this.task.result.subscribe(ended -> finish(), error -> finish(), this::finish);
+        }
+    }
+
+    /** The screen is laid out (its onCreate has run): it becomes its presenter's view. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (this.presenter != null) {
+            this.presenter.setView(this);
         }
     }
 

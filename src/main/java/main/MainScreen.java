@@ -27,6 +27,8 @@ public class MainScreen extends order.OrderFlow {
     /** Other names for eventStream and stateSubject: the events the host reports and its states. */
     public final PublishSubject<Object> events = eventStream;
     public final BehaviorSubject<Object> updates = stateSubject;
+    /** The session the tree's pages that talk to the server as a session (the add-card page) run on: the home flow's. */
+    public main.AppState session;
 
     public MainScreen(AppComponent component) {
         this.component = component;

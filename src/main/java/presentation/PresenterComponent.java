@@ -41,8 +41,9 @@ public class PresenterComponent extends state.CheckoutState {
                 error -> StringFormatter.forClass(PresenterComponent.class).warn(error, "Stored object not read.")));
         this.appContext = new appcontext.AppContext(appContext);
         this.localizationManager = (LocalizationManager) this.context;
-        // No route-point formatter (OrderDetails) is in yet.
-        this.presenterContext = new PresenterContext(this.localizationManager, icons, null, this.timeSyncer, mainScheduler);
+        // Route points are labelled by the address formatter in the app's texts (as a session's locale does).
+        this.presenterContext = new PresenterContext(this.localizationManager, icons, new app.address.AddressFormatter(
+                this.localizationManager.getResources(), new localization.UnitSupplier(this.localizationManager, 0).get()), this.timeSyncer, mainScheduler);
     }
 
     /** The app's texts in the device's language (an OrderContext, as the order screens cast the manager to it). */

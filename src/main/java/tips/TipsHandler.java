@@ -13,10 +13,11 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Callbacks chosen by kind. Kind 12 (BiPredicate, target the search's SourcePair): two locations
  * count as the same while they are strictly less than 35 m apart, so the nearby places are not
- * fetched again for a small move. Kind 14 (Consumer, target the CheckoutPresenter): the chosen
- * cancel reason becomes the list's selection.
+ * fetched again for a small move. Kind 14 (target the CheckoutPresenter), the cancel screen's
+ * reasons list's item handler: as an ItemBinder it shows a reason's text on its row; as a Consumer
+ * the chosen cancel reason becomes the list's selection.
  */
-public final class TipsHandler implements BiPredicate, Consumer {
+public final class TipsHandler implements BiPredicate, Consumer, list.model.ItemBinder<Object, list.model.ItemView> {
     public final Object target;
     public final int kind;
 
@@ -30,6 +31,13 @@ public final class TipsHandler implements BiPredicate, Consumer {
         Location2 previous = (Location2) first;
         Location2 next = (Location2) second;
         return GeoUtils.distanceBetweenMarkers(previous, next) < 35.0f;
+    }
+
+    @Override
+    public final void bind(Object item, list.model.ItemView row) {
+        CheckoutPresenter presenter = (CheckoutPresenter) target;
+        ((checkout.CheckoutView.CheckoutSummary) row).getCardInfo()
+                .set("text", app.cancel.CancelReasonText.reasonText((api.messages.OrderCancelReason) item, presenter.getStrings()));
     }
 
     @Override

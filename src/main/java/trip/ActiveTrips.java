@@ -28,8 +28,8 @@ import screen.ScreenContext;
 /**
  * The passenger's orders as the server pushes them while they change: the order's record (2104)
  * and the sessions of the drivers serving it with their arrival estimate (918). Each order's trip
- * (main.ViewModel) follows its records; once an order has a driver, its trip flow opens the screen
- * of the order's stage (the active trip, its payment or its rating) from the bottom, as the
+ * (main.ViewModel) follows its records; an ongoing order (searching a driver or with one) gets its
+ * trip flow, which opens the screen of the order's stage (the trip, its payment or its rating) from the bottom, as the
  * navigator's trip call does, and the stage's presenter is injected from the main screen's tree.
  */
 public final class ActiveTrips {
@@ -95,6 +95,8 @@ public final class ActiveTrips {
                 driver.phone = driver.courier != null ? driver.courier.phone : null;
             }
             trip.driver = driver;
+            // The order's driver card, as the trip's details show its driver.
+            trip.rideTracker = new app.text.CardEntity(session);
             trip.company = companyOf(session.companyId);
             TripScreenFlow flow = flows.get(sessions.rideId);
             if (flow != null) {
@@ -132,14 +134,15 @@ public final class ActiveTrips {
         if (status == OrderStatus.REVIEW_SUMMARY) {
             return TripScreenFlow.Stage.RATING;
         }
-        if (RideStateSets.isOngoing(status) && !RideStateSets.isSearching(status)) {
+        // A searching order shows on the trip screen too, in its search stage (TripPresenter.updateTripState).
+        if (RideStateSets.isOngoing(status)) {
             return TripScreenFlow.Stage.TRIP;
         }
         return TripScreenFlow.Stage.DONE;
     }
 
     /**
-     * An order with a driver gets its flow; the flow's screen changes when the stage does, and the
+     * An ongoing order gets its flow; the flow's screen changes when the stage does, and the
      * trip's screen takes the new record.
      */
     public void update(main.ViewModel trip) {
@@ -147,7 +150,7 @@ public final class ActiveTrips {
         TripScreenFlow flow = flows.get(id);
         TripScreenFlow.Stage stage = stageOf(trip.getState());
         if (flow == null) {
-            if (trip.driver == null || stage == TripScreenFlow.Stage.DONE) {
+            if (stage == TripScreenFlow.Stage.DONE) {
                 return;
             }
             flow = new TripScreenFlow(context, session, trip);

@@ -76,7 +76,9 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
         public final PublishSubject<Object> clicks = PublishSubject.create();
         public final PublishSubject<Optional<T>> changes = PublishSubject.create();
         /** Other models' names for clicks (for lists: the clicked or selected item). */
-        public final PublishSubject<Object> events = clicks, itemClicks = clicks, selections = clicks, itemSelections = clicks, values = clicks;
+        public final PublishSubject<Object> events = clicks, itemClicks = clicks, selections = clicks, itemSelections = clicks;
+        /** The value as the user changes it (an Optional each), under the name the verification screen reads it by. */
+        public final PublishSubject<Optional<T>> values = changes;
         public T value;
 
         @SuppressWarnings("unchecked")

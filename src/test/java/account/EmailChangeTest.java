@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import app.profile2.UserInfoPresenter;
 
+import main.MainScreen;
+
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
 
-/** The account's e-mail changed on its page: a code is sent to the address, its step asks for it. */
+/** The account's e-mail changed on its page: a code is sent to the address, its step asks for it and the code typed confirms it. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailChangeTest {
     private SignedInApp app;
@@ -35,7 +37,7 @@ public class EmailChangeTest {
     }
 
     @Test
-    public void changedEmailAsksForTheCodeSentToIt() throws Exception {
+    public void changedEmailIsConfirmedByTheCodeSentToIt() throws Exception {
         PassengerUserInfoActivity page = openPage();
         save(page, "anna@example.com");
         SignedInApp.await(() -> app.server.backend.accounts.lastEmailCode("anna@example.com") != null);
@@ -45,6 +47,16 @@ public class EmailChangeTest {
         assertEquals("the code step opens", PassengerIdentityCodeActivity.class.getName(),
                 shadowOf(app.app).peekNextStartedActivity().getComponent().getClassName());
         assertEquals("anna@example.com", presenter.childManager.contact.contactValue);
+        // The code the mail brought, typed on the code page: the address becomes the account's.
+        String code = app.server.backend.accounts.lastEmailCode("anna@example.com");
+        PassengerIdentityCodeActivity codePage = (PassengerIdentityCodeActivity) app.open(PassengerIdentityCodeActivity.class);
+        codePage.code.setText(code);
+        SignedInApp.await(() -> "anna@example.com".equals(app.server.backend.accounts.email));
+        assertEquals("the e-mail is changed", "anna@example.com", app.server.backend.accounts.email);
+        app.server.push(app.server.backend.accounts.profile(SignedInApp.PHONE));
+        MainScreen tree = (MainScreen) (Object) presenter.getHost();
+        SignedInApp.await(() -> "anna@example.com".equals(tree.accountData.email));
+        assertEquals("the pushed profile has it", "anna@example.com", tree.accountData.email);
     }
 
     /** An address the server refuses is told on the page, which still takes the next save. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,8 +74,20 @@ public class MyTripsTest {
             PassengerTripInfoActivity details = (PassengerTripInfoActivity) app.open(PassengerTripInfoActivity.class);
             assertNotNull("no trip details opened", details);
             assertEquals(record.sourceId, ((OrderDetailPresenter) details.task).order.getId());
+            // The details show the trip: its status, price, driver and route from its pickup.
+            assertEquals("Completed", text(details, R.id.trip_info_order_status));
+            assertEquals("12.5 \u20ac", text(details, R.id.trip_info_cost));
+            assertEquals("Ann", text(details, R.id.trip_info_driver_name).trim());
+            RecyclerView stops = details.findViewById(R.id.trip_info_waypoints_list);
+            assertEquals(2, stops.getAdapter().getItemCount());
+            PassengerTripInfoActivity.WaypointViewHolder pickup = (PassengerTripInfoActivity.WaypointViewHolder) stops.getChildViewHolder(stops.getChildAt(0));
+            assertEquals("Central Station", ((TextView) pickup.itemView.findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
         } finally {
             app.stop();
         }
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

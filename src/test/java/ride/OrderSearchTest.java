@@ -14,6 +14,8 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import app.booking.order.OrderPresenter;
 import app.booking.order.OrderEvent;
 import app.pickup2.FlowPresenter;
+import app.trip2.TripStage;
+import contract.CancelRequest;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
@@ -63,13 +65,20 @@ public class OrderSearchTest {
             SignedInApp.await(confirm[0]::isFinishing); // the order is created: its confirm page closes
             assertTrue(confirm[0].isFinishing());
 
-            // A driver takes the created order: the server pushes it, and its trip screen opens.
+            // While drivers are searched for it, the server pushes the order: its trip screen opens in
+            // its search stage, with no driver yet.
+            app.server.push(orders.searching(orders.created.keySet().iterator().next()));
+            PassengerTripActivity[] trip = new PassengerTripActivity[1];
+            SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
+            SignedInApp.await(() -> trip[0].updates.get(CancelRequest.ViewEvent.SET_TRIP_STATE) == TripStage.SEARCH);
+            assertEquals("", trip[0].driverPanel.name.getText().toString());
+
+            // A driver takes the created order: the server pushes it, and the trip screen shows the driver.
             for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
                     "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
                 app.server.push(message);
             }
-            PassengerTripActivity[] trip = new PassengerTripActivity[1];
-            SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
+            SignedInApp.await(() -> "Ann".equals(trip[0].driverPanel.name.getText().toString()));
             assertEquals("Ann", trip[0].driverPanel.name.getText().toString());
             assertTrue(trip[0].driverPanel.route.getText().toString().endsWith("Museum of Maps")); // the created order's
             assertTrue(trip[0].driverPanel.route.getText().toString().startsWith("Central Station")); // its pickup, by name

@@ -16,12 +16,15 @@ import protocol.RequiredFieldException;
 
 /**
  * Message 2403: asks the server to cancel an order. orderId is required; status (the state the
- * passenger leaves the order in) and reason are left out when null.
+ * passenger leaves the order in), reason and text (a custom reason's) are left out when null;
+ * confirmed tells that the passenger agreed to the cancellation's fee.
  */
 public final class CancelRequest implements Message {
     public EntityId orderId;
     public OrderStatus status;
     public OrderCancelReason reason;
+    public String text;
+    public boolean confirmed;
 
     public CancelRequest() {
     }
@@ -58,6 +61,10 @@ public final class CancelRequest implements Message {
         if (reason != null) {
             writer.writeEnum(4, reason.code);
         }
+        if (text != null) {
+            writer.writeString(5, text);
+        }
+        writer.writeBool(6, confirmed);
     }
 
     @Override
@@ -76,6 +83,12 @@ public final class CancelRequest implements Message {
                 return true;
             case 4:
                 reason = OrderCancelReason.fromCode(reader.readEnum());
+                return true;
+            case 5:
+                text = reader.readString();
+                return true;
+            case 6:
+                confirmed = reader.readBool();
                 return true;
             default:
                 return false;
@@ -98,6 +111,8 @@ public final class CancelRequest implements Message {
         printer.printMessage(2, "orderId*", orderId);
         printer.printValue(3, "status", status);
         printer.printValue(4, "reason", reason);
+        printer.printValue(5, "text", text);
+        printer.printValue(6, "confirmed", confirmed);
         writer.append("}");
     }
 

@@ -1,5 +1,6 @@
 package api.messages;
 
+import api.message.Amount;
 import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
@@ -13,10 +14,12 @@ import protocol.MessageUtil;
 import protocol.RequiredFieldException;
 
 /**
- * The answer to cancelling an order: whether the server cancelled it.
+ * The answer to cancelling an order: whether the server cancelled it, and when it did not because
+ * the cancellation costs a fee the passenger has not agreed to, that fee.
  */
 public class CancelOrderResponse implements Message {
     public Boolean cancelled;
+    public Amount fee;
 
     public CancelOrderResponse() {
     }
@@ -51,6 +54,9 @@ public class CancelOrderResponse implements Message {
         } else {
             throw new RequiredFieldException("CancelOrderResponse", "cancelled");
         }
+        if (this.fee != null) {
+            writer.writeMessage(3, nested, nested ? Amount.class : null, this.fee);
+        }
     }
 
     @Override
@@ -63,6 +69,9 @@ public class CancelOrderResponse implements Message {
         switch (field) {
             case 2:
                 this.cancelled = reader.readBool();
+                return true;
+            case 3:
+                this.fee = (Amount) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -83,6 +92,7 @@ public class CancelOrderResponse implements Message {
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
         printer.printValue(2, "cancelled*", this.cancelled);
+        printer.printMessage(3, "fee", this.fee);
         writer.append("}");
     }
 

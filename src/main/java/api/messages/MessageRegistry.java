@@ -491,6 +491,7 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2031, new api.message.OrderMessage.Factory());
         factories.put(2032, new TimeWindow.Factory());
         factories.put(2033, new Courier.Factory());
+        factories.put(2034, new OrderListResponse.Factory());
         factories.put(2101, new PriceInfo.Factory());
         factories.put(2102, new TripEstimation.Factory());
         factories.put(2103, new Trip.Factory());

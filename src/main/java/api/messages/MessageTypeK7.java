@@ -1,21 +1,29 @@
 package api.messages;
 
+import api.message.EntityId;
 import app.config.ConfigSource;
 import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
+import timeline.HistoryEntry;
 
 /**
- * Wire message with id 963, registered in MessageRegistry under this name. No code in this program
- * reads or sets a field of it, so it declares none; fields the peer sends are skipped on reading.
+ * Wire message with id 963, registered in MessageRegistry under this name: the answer to a
+ * WalletTransactionsRequest (962), a wallet's history (the wallet and its entries, each by its
+ * token), as app.store.ProgressStore hands it on (protocol decision: the fields are those that
+ * store's Pair of wallet id and entries fixes).
  */
 public final class MessageTypeK7 implements Message {
+    public EntityId walletId;
+    public List<HistoryEntry> entries = new ArrayList<>();
 
     public MessageTypeK7() {
     }
@@ -41,6 +49,12 @@ public final class MessageTypeK7 implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (this.walletId != null) {
+            writer.writeMessage(2, nested, nested ? EntityId.class : null, this.walletId);
+        }
+        for (HistoryEntry entry : this.entries) {
+            writer.writeString(3, entry.token);
+        }
     }
 
     @Override
@@ -51,6 +65,12 @@ public final class MessageTypeK7 implements Message {
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                this.walletId = (EntityId) reader.readMessage(registry);
+                return true;
+            case 3:
+                this.entries.add(new HistoryEntry(reader.readString()));
+                return true;
             default:
                 return false;
         }
@@ -69,6 +89,8 @@ public final class MessageTypeK7 implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
+        printer.printMessage(2, "walletId", this.walletId);
+        printer.printValue(3, "entries", this.entries.size());
         writer.append("}");
     }
 

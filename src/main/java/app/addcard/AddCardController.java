@@ -81,7 +81,7 @@ import app.tips2.ResultConsumer;
 
 import app.dalvato.ResponseHelper;
 
-import app.injection.AppComponent;
+import app.checkout.presenter.AppComponent;
 
 import app.strings2.StringResources;
 

@@ -21,7 +21,7 @@ public final class WalletFilterEvent extends Event<WalletFilterEvent.Action> {
         APPLY_FILTER,
         /** The history entry (app.history.HistoryEntry) to resolve. */
         RESOLVE_ENTRY,
-        /** No payload: deletes the wallet session. */
-        DELETE_SESSION,
+        /** No payload: asks the server for the wallet's history again (progress shown meanwhile). */
+        REFRESH_HISTORY,
     }
 }

@@ -14,7 +14,7 @@ import ui.CancelResult;
  * Functions that pair a stream's value with values captured at construction, chosen by kind:
  * 19 pairs a card token with the CVV typed for it (a Maybe of the pair); 22 reads the server's
  * answer to a cancellation made with the captured request: cancelled, or, when the passenger has
- * not confirmed yet, a fee to confirm first, else failed.
+ * not confirmed yet, a fee to confirm first (kept on the request), else failed.
  */
 public final class PairFunction implements Function<Object, Object> {
     public final Object first;
@@ -35,6 +35,10 @@ public final class PairFunction implements Function<Object, Object> {
                 return CancelResult.CANCELLED;
             }
             CancellationData request = (CancellationData) second;
+            if (request instanceof app.text.CardBundle) {
+                // The fee the server asks the passenger to agree to (the screen shows it).
+                ((app.text.CardBundle) request).fee = response.fee;
+            }
             return request != null && !request.confirmed ? CancelResult.CONFIRM_FEE_REQUIRED : CancelResult.FAILED;
         }
         return Maybe.just(new Pair<>(value, second));

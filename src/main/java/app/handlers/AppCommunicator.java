@@ -83,6 +83,8 @@ public class AppCommunicator extends MessageCommunicator {
     public Message loginRequest;
     /** The login of the account signed in now (null when signed out). */
     public Message lastLogin;
+    /** The device checks (root, emulator) whose answers each initialize sends. */
+    public app.device.DeviceInfoLoader deviceInfoLoader;
 
     public AppCommunicator(Context context, AppManager appManager, PreferenceStore settings, SocketConnector connector, Scheduler scheduler) {
         super(scheduler);
@@ -91,6 +93,7 @@ public class AppCommunicator extends MessageCommunicator {
         this.settings = settings;
         this.idsProvider = new app.ids.AnalyticsIdsProvider(new app.ids.IdStore(settings));
         this.connector = connector;
+        this.deviceInfoLoader = new app.device.DeviceInfoLoader(context, context.getSharedPreferences(app.phone.PreferencesStore.NAME, Context.MODE_PRIVATE));
         this.reconnector = new Reconnector(this, connector, () -> ServerConfig.getInstance().socketUrl(0), scheduler);
         HostContext theme = JsonUtil.fromJson(settings.get("themeConfig"), HostContext.class);
         if (theme != null) {
@@ -162,8 +165,16 @@ public class AppCommunicator extends MessageCommunicator {
             return;
         }
         this.appManager.setState(AppManager.State.InitializingApp);
-        this.initRequest = new InitializeRequest(this.context.getPackageName(), versionName(), Locale.getDefault().toLanguageTag(), TimeZone.getDefault().getID());
-        this.initDisposable = this.<InitializeResponse>sendSingle(this.initRequest)
+        InitializeRequest request = new InitializeRequest(this.context.getPackageName(), versionName(), Locale.getDefault().toLanguageTag(), TimeZone.getDefault().getID());
+        this.initRequest = request;
+        // The device checks' answers go with the request (none when the checks fail).
+        this.initDisposable = Maybe.<java.util.Optional<java.util.List<api.message.StringEntry>>>create(emitter -> emitter.setDisposable(
+                        this.deviceInfoLoader.getDeviceInfo(infos -> emitter.onSuccess(java.util.Optional.ofNullable(infos)))))
+                .observeOn(this.scheduler)
+                .flatMap(infos -> {
+                    request.deviceInfos = infos.orElse(null);
+                    return this.<InitializeResponse>sendSingle(request);
+                })
                 .doFinally(new FieldClearRunnable(this, 0))
                 .subscribe(this::onInitialized, this::onInitializeError);
     }

@@ -44,7 +44,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalizationMan
     public m_2 config;
     public Address address;
     /** The app component the session's screens are injected from. */
-    public app.injection.AppComponent component;
+    public app.checkout.presenter.AppComponent component;
 
     /** The environment the session runs in (the server it talks to). */
     public env.Environment getEnvironment() {

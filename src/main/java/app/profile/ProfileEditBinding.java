@@ -64,6 +64,8 @@ public final class ProfileEditBinding extends PresenterModel<ProfileEditView> {
     public final ActionBinding navigationButton = new ActionBinding(null);
     public final ActionBinding saveButton = new ActionBinding(null);
     public final ActionBinding logoutButton = new ActionBinding(null);
+    /** The row that deletes the account. */
+    public final ActionBinding deleteAccountButton = new ActionBinding(null);
     public final InputField nameField = new InputField();
     public final InputField phoneField = new InputField();
     public final InputField emailField = new InputField();

@@ -392,6 +392,7 @@ public final class ProfileEditPresenter extends Presenter {
             .map(ActionMapper.completedEvent));
     builder.addStream(binding.emergencyEmailField.rowProperty.map(PassengerStepMapper.EMERGENCY_EMAIL_VALUE));
     builder.addTimedIntent(binding.logoutButton, ProfileEditAction.Type.LOGOUT_REQUESTED);
+    builder.addStream(binding.deleteAccountButton.clicks.map(nearby.PipelineStep.STEP_14));
     builder.addMappedStream(binding.contactPicker.pickerEvents, ProfileEditAction.Type.SET_IMAGE, AvatarMapper.IDENTITY);
     // Alert clicks are forwarded unmapped; the alert models built in render must already carry
     // their own actions.

@@ -48,8 +48,11 @@ public abstract class BaseController<TActor extends SessionPresenter<?>, TChildM
         this.controllerProvider = new ControllerCache(new ScreenManager());
     }
 
+    @SuppressWarnings("unchecked")
     public final TActor getActor() {
-        return getHost();
+        // A page made in the main screen's tree runs on the tree's session.
+        Object host = ((Store<?, ?>) this.store).actor;
+        return (TActor) (host instanceof main.MainScreen ? ((main.MainScreen) host).session : host);
     }
 
     /** The texts in the session's language. */
@@ -141,6 +144,12 @@ public abstract class BaseController<TActor extends SessionPresenter<?>, TChildM
     /** Leaves the screen without a result. */
     public final void cancel() {
         close();
+    }
+
+    /** The screen's presenter is the view presenter createInteractor makes. */
+    @Override
+    public contract.PresenterContract<?, ?, ?> createStore(contract.PresenterContext context) {
+        return createInteractor(context);
     }
 
     /** Makes the view presenter for the screen. */

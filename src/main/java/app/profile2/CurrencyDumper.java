@@ -70,6 +70,16 @@ public abstract class CurrencyDumper<TActor, TChildManager, TView> extends BaseP
         publish(type, value);
     }
 
+    /** An update for the view: the kinds of the deletion's code page go as its VerificationIntent, the others as they are. */
+    @Override
+    public void publish(Object type, Object payload) {
+        if (type instanceof intents.VerificationIntent.Kind) {
+            postEvent(new intents.VerificationIntent((intents.VerificationIntent.Kind) type, payload));
+        } else {
+            super.publish(type, payload);
+        }
+    }
+
     /** Shows the loading state while a task the screen started runs; it goes to the view as an update. */
     public void setLoadingState(LoadingState state) {
         postEvent(state);

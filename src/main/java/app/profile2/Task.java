@@ -91,6 +91,10 @@ public abstract class Task<S, P, V> {
     /** The presenter createStore made, made on the first call. */
     public final PresenterContract<?, ?, ?> getViewStore(PresenterContext context) {
         if (this.viewStore == null && context != null) {
+            // The task's screen is made from the app's PresenterContext: so are the factories it is injected from.
+            if (this.component == null) {
+                this.component = new di.PresenterComponent(new di.AccountPresenterFactories(context));
+            }
             this.viewStore = createStore(context);
         }
         return this.viewStore;

@@ -391,7 +391,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 break;
 
             case CUSTOM:
-                // Nothing;
+                // A finished field (name, phone, e-mail) needs nothing; deleting the account opens
+                // the deletion's page, where the code it shows is typed back.
+                if (action.value instanceof event.ProfileEvent && ((event.ProfileEvent) action.value).type == event.ProfileEvent.Type.DELETE_ACCOUNT) {
+                    disposables.add(verificationRunner.run(this, () -> new app.verification.VerificationPresenter((app.flow.dispatch.Store) store), new DispatchConsumer(this, 0)).subscribe());
+                }
                 break;
             case OBTAIN_IMAGE:
                 PhotoPicker.Source packageName = (PhotoPicker.Source) action.value;

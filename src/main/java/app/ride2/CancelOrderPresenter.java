@@ -189,7 +189,7 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
         Objects.requireNonNull(cancellation);
         io.reactivex.rxjava3.functions.Function fallback = Functions.justFunction(failed);
         Maybe result = cancellation.onErrorReturn(fallback)
-                .doOnTerminate(new RunnableDispatcher(this, 17));
+                .doOnTerminate(new TaskRunnable(this, 23));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
         // The subscription is kept in disposables with the presenter's other subscriptions.

@@ -251,7 +251,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
         }
 
         OrderInfo companyOrder = this.order;
-        Object payload = companyOrder.payload;
+        Object payload = companyOrder.getTracker();
         Company company = companyOrder.getCompany();
         String companyName = company == null ? null : company.name;
         String orderNumber = this.order.getOrderNumber();

@@ -100,9 +100,9 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
                 break;
             case 2:
                 Disposable[] bindingsReload = new Disposable[1];
-                // The card list screen is opened for a result. The result goes to
-                // CardUpdateConsumer.
-                bindingsReload[0] = this.mainPresenter.openForResult(this, new ListSupplier(this.mainPresenter, this.entityIds, 0), new ValueConsumer(this.mainPresenter, 8)).subscribe(new CardUpdateConsumer(this, 0));
+                // The add-card page (for the allowed gateways) is opened for a result, shown on the
+                // add-card screen. The result goes to CardUpdateConsumer.
+                bindingsReload[0] = this.mainPresenter.openForResult(this, new ListSupplier(this.mainPresenter, this.entityIds, 0), new TargetIntConsumer(this.mainPresenter, 9)).subscribe(new CardUpdateConsumer(this, 0));
                 this.disposables.addAll(bindingsReload);
                 break;
             case 3:

@@ -52,7 +52,7 @@ public final class WalletFilterPresenter extends BasePresenter<WalletFilterViewM
     @Override
     public final void onEvent(Event event) {
         // Ordinal 0 closes the screen and 1 applies the filter from the payload. 2 resolves a
-        // history entry and 3 deletes the wallet session. Other ordinals are ignored.
+        // history entry and 3 asks the server for the wallet's history again. Other ordinals are ignored.
         int ordinal = ((WalletFilterEvent) event).action.ordinal();
         if (ordinal == 0) {
             close();

@@ -28,6 +28,11 @@ public final class VerificationPresenter extends BaseDebugMenuPresenter<SessionP
     public final int verificationCode;
     public Verifier<?, ?> verifier;
 
+    static {
+        // The screen's page: the code shown is typed back there and the deletion confirmed.
+        app.base.BaseNavigator.register(VerificationPresenter.class, com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity.class);
+    }
+
     /**
      * The verifier is taken from its provider once, at construction.
      */
@@ -76,10 +81,12 @@ public final class VerificationPresenter extends BaseDebugMenuPresenter<SessionP
     public void reload() {
         if (verifier.succeeded()) {
             session.SessionManager account = app.flow.dispatch.FlowContext.shared().session.account;
+            // The page ends once the session has signed out (ending it first would drop the sign-out).
             if (account != null) {
-                disposables.add(account.signOut().subscribe());
+                disposables.add(account.signOut().subscribe(this::finish));
+            } else {
+                finish();
             }
-            finish();
         } else {
             logger.warn(verifier.error, "Profile deletion failed");
             close();

@@ -103,9 +103,9 @@ public abstract class ContactMergeStep<TActor extends Actor, TChildManager exten
         // Cleared again by LoadingToggle kind 0 when the check ends.
         setLoading(true);
         final LoadingToggle toggle = new LoadingToggle(this, 0);
-        // Errors go to ContactResultConsumer kind 0, which logs them and sets reversed to false.
+        // A checked code sends the change; errors go to ContactResultConsumer kind 0 (logged, reversed false).
         sendSubscription = single.doFinally(toggle)
-                .subscribe(new ConsumerDispatcher(this, 9), new ContactResultConsumer(this, 0));
+                .subscribe(checked -> submitMerge(), new ContactResultConsumer(this, 0));
     }
 
     /**

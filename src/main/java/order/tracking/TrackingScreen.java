@@ -2,34 +2,45 @@ package order.tracking;
 
 import binding.Binding;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.text.DateFormat;
+import java.util.List;
+import java.util.function.Function;
+import list.model.ItemBinder;
+import mapkit.MapWidget;
+import viewmodel.ViewModel;
 import viewmodel.ViewModelHost;
+import widget.ContainerWidget;
+import widget.LabelWidget;
+import widget.ListWidget;
 
 /**
  * The tracking screen's model, filled by OrderTrackingPresenter: header and status texts, fare,
  * tariff and address rows, the details and stop lists, ETA and distance, the driver panel, the
- * footer action, payment and the alert slot whose results come back as intents.
+ * footer action, payment and the alert slot whose results come back as intents. Each property
+ * shows on the widget of the TrackingView its binder picks (a property without one has no widget on
+ * the trip details screen).
  */
 public final class TrackingScreen extends Binding<Object> {
-    public final Property headerText = new Property(null);
-    public final Property statusText = new Property(null);
+    public final Property headerText = new Property(widget(TrackingView::infoWindow));
+    public final Property statusText = new Property(widget(TrackingView::cameraBounds));
     public final Property fareView = new Property(null);
-    public final Property tariffAddressView = new Property(null);
-    public final Property panelView = new Property(null);
-    public final Property addressView = new Property(null);
-    public final RowList detailsList = new RowList();
+    public final Property tariffAddressView = new Property(widget(TrackingView::stopMarkers));
+    public final Property panelView = new Property(widget(TrackingView::pathSegment));
+    public final Property addressView = new Property(widget(TrackingView::pickupMarker));
+    public final RowList detailsList = new RowList(view -> rows(view, TrackingView::actionStream, this.detailsList, null));
     public final Property etaView = new Property(null);
-    public final Property distanceView = new Property(null);
-    public final RowList stopList = new RowList();
-    public final Property driverPanel = new Property(null);
-    public final Property driverName = new Property(null);
-    public final Property courierName = new Property(null);
+    public final Property distanceView = new Property(widget(TrackingView::trafficLayer));
+    public final RowList stopList = new RowList(view -> rows(view, TrackingView::stopSelection, this.stopList, StopRows.INSTANCE));
+    public final Property driverPanel = new Property(widget(TrackingView::driverMarker));
+    public final Property driverName = new Property(widget(TrackingView::polyline));
+    public final Property courierName = new Property(widget(TrackingView::routeLine));
     public final Property driverPhone = new Property(null);
     public final Property notesView = new Property(null);
-    public final Property companyView = new Property(null);
-    public final Property amountView = new Property(null);
-    public final Property paymentView = new Property(null);
-    public final Property deleteButton = new Property(null);
-    public final Property providerTypeView = new Property(null);
+    public final Property companyView = new Property(widget(TrackingView::headerLabel));
+    public final Property amountView = new Property(widget(TrackingView::bottomPanel));
+    public final Property paymentView = new Property(widget(TrackingView::markerIcons));
+    public final Property deleteButton = new Property(widget(TrackingView::startRoute));
+    public final Property providerTypeView = new Property(widget(TrackingView::legend));
     public final Property navigationIcon = new Property(null);
     public final StatusView trackingView = new StatusView();
     /** The footer's clicks; the presenter maps them to cancel or reschedule. */
@@ -42,12 +53,85 @@ public final class TrackingScreen extends Binding<Object> {
         super(host);
     }
 
+    /** The binder of a property shown on one widget of the view. */
+    static Function<Object, Object> widget(Function<TrackingView, Object> getter) {
+        return view -> view instanceof TrackingView ? new WidgetTarget(getter.apply((TrackingView) view)) : null;
+    }
+
+    /**
+     * A list's widget shows the list's items, each row bound by the list's row binder when it is one
+     * (the details rows'), else by rowBinder (the stops'); without either the rows wait for it.
+     */
+    static Object rows(Object view, Function<TrackingView, ListWidget> getter, RowList list, ItemBinder rowBinder) {
+        if (!(view instanceof TrackingView)) {
+            return null;
+        }
+        ListWidget widget = getter.apply((TrackingView) view);
+        return (ViewModel.Target) (aspect, value) -> {
+            if ("visible".equals(aspect)) {
+                widget.setVisible(Boolean.TRUE.equals(value));
+            } else if ("items".equals(aspect) || "clickListener".equals(aspect)) {
+                Object items = list.state.get("items");
+                ItemBinder binder = list.clickListener instanceof ItemBinder ? (ItemBinder) list.clickListener : rowBinder;
+                if (items != null && binder != null) {
+                    widget.setItems((List) items, binder);
+                }
+            }
+        };
+    }
+
+    /** Shows a property's aspects on a widget: whether it shows, its text, a map's details. */
+    static final class WidgetTarget implements ViewModel.Target {
+        final Object widget;
+
+        WidgetTarget(Object widget) {
+            this.widget = widget;
+        }
+
+        @Override
+        public void set(String aspect, Object value) {
+            if (widget instanceof ViewModel.Target) {
+                ((ViewModel.Target) widget).set(aspect, value);
+            } else if ("visible".equals(aspect)) {
+                if (widget instanceof ContainerWidget) {
+                    ((ContainerWidget) widget).setVisible(Boolean.TRUE.equals(value));
+                } else if (widget instanceof MapWidget) {
+                    ((MapWidget) widget).setVisible(Boolean.TRUE.equals(value));
+                }
+            } else if ("value".equals(aspect) || "text".equals(aspect)) {
+                if (widget instanceof LabelWidget) {
+                    ((LabelWidget) widget).setValue(value != null ? value.toString() : null);
+                } else if (widget instanceof MapWidget) {
+                    ((MapWidget) widget).show(value);
+                }
+            }
+        }
+    }
+
+    /**
+     * A stop's row: the stop's address on two lines under its time (date and time; no title when
+     * the stop has no time).
+     */
+    static final class StopRows implements ItemBinder<StopMapper.StopItem, TrackingView.TrackingOutputs> {
+        static final StopRows INSTANCE = new StopRows();
+
+        @Override
+        public void bind(StopMapper.StopItem item, TrackingView.TrackingOutputs row) {
+            boolean timed = item.eta > 0;
+            row.waypointTitle().setVisible(timed);
+            row.waypointTitle().setValue(timed ? DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(item.eta) : null);
+            row.addressFirstLine().setValue(item.primaryText);
+            row.addressSecondLine().setVisible(item.secondaryText != null);
+            row.addressSecondLine().setValue(item.secondaryText);
+        }
+    }
+
     /** A list whose rows report clicks to one listener. */
     public final class RowList extends ListProperty<Object, Object> {
         public Object clickListener;
 
-        public RowList() {
-            super(null);
+        public RowList(Function<Object, Object> binder) {
+            super(binder);
         }
 
         public void setClickListener(Object clickListener) {

@@ -65,10 +65,16 @@ public interface TrackingView extends ViewContract {
         FINAL_DROPOFF
     }
 
-    interface TrackingOption extends RowModel {
+    interface TrackingOption extends RowModel, DetailRow {
         TextWidget getTitle();
 
         TextWidget value();
+
+        /** As a details row, the option's title is its label. */
+        @Override
+        default TextWidget label() {
+            return getTitle();
+        }
     }
 
     /** A row of the order's details list: its label and its value. */

@@ -119,7 +119,8 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         // The passenger's orders the server pushes on the session; one with a driver opens its trip.
         trip.ActiveTrips.start(application, this.communicator);
         // The account's actor: the start flow's steps keep its profile; it sends through the session.
-        // Its plugins run while the app does: the time zone plugin keeps the device's zone.
+        // Its plugins run while the app does: the time zone plugin keeps the device's zone, the
+        // notification cleanup forgets old cleared notifications.
         BaseActor<Object> account = new BaseActor<Object>() { };
         account.communicator = this.communicator;
         this.state.store.actor = account;
@@ -127,6 +128,7 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
                 new ActorController.Components(() -> new KeyValueStore(new ContextPreferences(application))),
                 new app.flow.dispatch.FlowContext.MainScheduler(mainHandler));
         this.accountController.addPlugin(new TimeZonePresenter());
+        this.accountController.addPlugin(new app.notifications.PassengerNotificationCleanupPresenter(application));
         this.accountController.start();
         for (Object handler : this.handlers) {
             ((entry.Handler) handler).onStart(entry, this.navigator);

@@ -648,7 +648,7 @@ public final class AppComponent implements Component, Injector {
         ComponentFactory componentFactory2 = new ComponentFactory(this.contactServiceFactory, this.notificationStoreProvider, this.tokenProvider, 2);
         this.contactComponentFactory = componentFactory2;
         this.contactSourceProvider = CachedProvider.of(componentFactory2);
-        this.settingsProviderFactory = new WalletHistory.Factory();
+        this.settingsProviderFactory = new WalletHistory.Factory(this.appContextProvider);
         this.cardStoreProvider = CachedProvider.of(CardStoreProvider.InstanceHolder.INSTANCE);
         ServiceFactory serviceFactory3 = new ServiceFactory(this.settingsProviderFactory, this.cardStoreProvider, this.tokenProvider, 3);
         this.settingsServiceFactory = serviceFactory3;

@@ -93,6 +93,9 @@ public final class AppComponents {
             // the rating asks for (one per tree: its constructor clears two keys).
             Api api = (Api) component.componentApi;
             api.followLinks = new trip.FollowLinks(session);
+            // The order calls of the cancel screens, on the session (the component's clientProvider).
+            remote.OrderService orders = new remote.OrderClient(session);
+            component.clientProvider = () -> orders;
             api.storeReview = new review.StoreReviewLauncher(new review.StoreReviewClient(playreview.InAppReviewService.INSTANCE),
                     new review.RemoteConfigValues(remoteconfig.RemoteConfigService.INSTANCE), core.store);
             // The region info of the device's place: asked on the backend, the answers kept for a
@@ -214,7 +217,10 @@ public final class AppComponents {
         final orders.OrderViewModel wallets = new orders.OrderViewModel();
         app.injection.ComponentApi cards;
 
-        @Override public settings.AppSettings appSettings() { return null; }
+        /** The app's settings the add-card page reads (no automatic event logging). */
+        final settings.AppSettings settings = new settings.AppSettings(false);
+
+        @Override public settings.AppSettings appSettings() { return settings; }
         @Override public orders.OrderViewModel orderViewModel() { return wallets; }
         @Override public review.ReviewTripQuery reviewTripQuery() { return null; }
         @Override public review.ReviewTripQuery createAccountUseCase() { return null; }

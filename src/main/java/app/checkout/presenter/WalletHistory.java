@@ -1,8 +1,16 @@
 package app.checkout.presenter;
 
+import android.content.Context;
+
 import api.message.EntityId;
+import api.message.WalletTransactionsRequest;
+import api.messages.MessageTypeK7;
+
+import app.callbacks.MessageCommunicator;
 
 import app.store.ProgressStore;
+
+import ff.BaseApp;
 
 import inject.Provider;
 
@@ -13,6 +21,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.List;
 
 import pair.Pair;
+
+import route.base.BaseRouteFactory;
 
 import timeline.HistoryEntry;
 
@@ -25,10 +35,22 @@ import timeline.HistoryEntry;
 public final class WalletHistory implements ProgressStore {
     /** Makes the histories for the settings service. */
     public static final class Factory implements Provider<ProgressStore> {
+        public final Provider<Context> context;
+
+        public Factory(Provider<Context> context) {
+            this.context = context;
+        }
+
         @Override
         public ProgressStore get() {
-            return new WalletHistory();
+            return new WalletHistory(((BaseRouteFactory) BaseApp.from(context.get()).component).communicator);
         }
+    }
+
+    public final MessageCommunicator session;
+
+    public WalletHistory(MessageCommunicator session) {
+        this.session = session;
     }
 
     /** A wallet's history as it changes. */
@@ -38,7 +60,8 @@ public final class WalletHistory implements ProgressStore {
 
     @Override
     public Completable saveProgress(EntityId entityId) {
-        return Completable.error(new UnsupportedOperationException("No wallet history request on the wire"));
+        return session.<MessageTypeK7>sendForResult(new WalletTransactionsRequest(entityId, 0L))
+                .doOnSuccess(answer -> updates.onNext(new Pair<>(answer.walletId, answer.entries))).ignoreElement();
     }
 
     @Override

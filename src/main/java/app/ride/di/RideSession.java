@@ -22,7 +22,11 @@ public final class RideSession extends screen.OrderScreen implements app.order.S
     public RideSession(Scheduler scheduler, OrderGuid localizationManager, AppComponent appComponent, Location2 initialLocation) {
         super(scheduler, localizationManager, new app.geo.Clock(), brandDefaults(), initialLocation, text -> text);
         this.appComponent = appComponent;
-        // The region's client settings as the wire gives them until the server sends its own.
+        this.component = appComponent;
+        // The region's client settings as the wire gives them until the server sends its own (the
+        // brand's: the session's too, which the add-card page reads; the wallet screens' client config).
+        this.brandConfig = this.config;
+        ((main.AppState) this).config = new api.ClientConfig();
         this.serviceClasses = new api.messages.ServiceClasses();
         this.rideConfig = new api.messages.RideConfig();
     }

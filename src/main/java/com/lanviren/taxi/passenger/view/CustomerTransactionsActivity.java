@@ -13,6 +13,13 @@ import com.lanviren.taxi.passenger.eaee.R;
 import adapters.ItemLayout;
 
 import app.contract.Presenter;
+import app.events.WalletFilterEvent;
+import app.ride2.WalletFilterPresenter;
+
+import events.TransactionsView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kf.BaseToolbarActivity;
 
@@ -21,6 +28,8 @@ import kotlin.Lazy;
 import list.model.ItemView;
 
 import lists.ListHolder;
+
+import timeline.HistoryEntry;
 
 import zh.PassengerState;
 
@@ -45,6 +54,24 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
                 new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), null, 0);
         this.transactions = new ListHolder<>(root, R.id.transactions_list,
                 new ItemLayout(R.layout.customer_transactions_item, TransactionItemViewHolder::new), null, null, 0);
+        if (this.task instanceof WalletFilterPresenter) {
+            WalletFilterPresenter screen = (WalletFilterPresenter) this.task;
+            // The history the presenter shows (its entries by group) fills the list, on the main
+            // thread; a tapped row opens its entry.
+            this.presenterStreams.add(screen.viewUpdates().subscribe(update -> runOnUiThread(() -> {
+                if (update.type == TransactionsView.Event.SHOW_TRANSACTIONS) {
+                    List<Object> rows = new ArrayList<>();
+                    for (Object group : ((TransactionsView.Content) update.payload).transactions.values()) {
+                        rows.addAll((List<?>) group);
+                    }
+                    this.transactions.setItems(rows, (entry, row) -> {
+                        TransactionItemViewHolder holder = (TransactionItemViewHolder) row;
+                        holder.title.setText(((HistoryEntry) entry).token);
+                        holder.itemView.setOnClickListener(v -> screen.handleEvent(new WalletFilterEvent(WalletFilterEvent.Action.RESOLVE_ENTRY, entry)));
+                    });
+                }
+            })));
+        }
     }
 
     /**

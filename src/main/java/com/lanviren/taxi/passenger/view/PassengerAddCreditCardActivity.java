@@ -1,6 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -8,18 +10,35 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
 
+import cardform.CardFormPresenter;
+import cardform.CardFormView;
+import cardform.FormBinding;
+
 import kf.BaseToolbarActivity;
+
+import views.ButtonView;
+import views.IconView;
+import views.InputView;
+import views.LabelView;
+import views.ProgressView;
 
 import zh.PassengerState;
 
 /**
- * Adding a bank card: its number, expiry and security code, and the button that adds it.
+ * Adding a bank card: its number, expiry and security code, and the button that adds it. The card
+ * form's model (cardform.FormBinding) shows itself on these views; what the passenger types and
+ * taps goes back to it.
  */
-public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
+public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements CardFormView {
     public EditText number;
     public EditText expiry;
     public EditText cvc;
     public Button addButton;
+    /** The form's inputs: they keep what the model shows until their text boxes exist. */
+    public final Input numberInput = new Input();
+    public final Input expiryInput = new Input();
+    public final Input cvcInput = new Input();
+    public ButtonView<Button> submit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,5 +50,98 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
         this.expiry = findViewById(R.id.add_credit_card_expiry);
         this.cvc = findViewById(R.id.add_credit_card_cvc);
         this.addButton = findViewById(R.id.add_credit_card_add);
+        this.submit = new ButtonView<>(this, R.id.add_credit_card_add);
+        if (this.presenter instanceof CardFormPresenter) {
+            FormBinding form = (FormBinding) ((CardFormPresenter) this.presenter).view;
+            this.numberInput.show(this.number, form.cardNumber);
+            this.expiryInput.show(this.expiry, form.expireDate);
+            this.cvcInput.show(this.cvc, form.cvv);
+            this.addButton.setOnClickListener(v -> form.addCardBtn.click(null));
+        }
     }
+
+    /** A text input of the form: its text, hint, error and whether it takes input; the text typed goes to its field. */
+    public static final class Input implements InputView {
+        public EditText box;
+        public final java.util.Map<String, Object> state = new java.util.LinkedHashMap<>();
+
+        void show(EditText box, FormBinding.FormField field) {
+            this.box = box;
+            state.forEach(this::set);
+            box.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    field.change(s.toString());
+                }
+            });
+        }
+
+        @Override
+        public void set(String aspect, Object value) {
+            state.put(aspect, value);
+            if (box == null) {
+                return;
+            }
+            String text = value == null ? null : String.valueOf(value);
+            if ("value".equals(aspect) && !String.valueOf(box.getText()).equals(text == null ? "" : text)) {
+                box.setText(text);
+            } else if ("text".equals(aspect)) {
+                box.setHint(text);
+            } else if ("error".equals(aspect)) {
+                box.setError(text);
+            } else if ("enabled".equals(aspect)) {
+                box.setEnabled(Boolean.TRUE.equals(value));
+            }
+        }
+    }
+
+    @Override
+    public ButtonView getSubmitButton() {
+        return submit;
+    }
+
+    @Override
+    public InputView getCardNumberField() {
+        return numberInput;
+    }
+
+    @Override
+    public InputView getExpiryDateField() {
+        return expiryInput;
+    }
+
+    @Override
+    public InputView getCvvField() {
+        return cvcInput;
+    }
+
+    @Override
+    public void dismissKeyboard() {
+    }
+
+    /* The fields this form does not show (the brand's gateways ask for none of them here). */
+    @Override public InputView getErrorView() { return null; }
+    @Override public ButtonView getScanButton() { return null; }
+    @Override public InputView getNameField() { return null; }
+    @Override public ButtonView getCvvHint() { return null; }
+    @Override public InputView getEmailField() { return null; }
+    @Override public InputView getStreetField() { return null; }
+    @Override public InputView getPostalCodeField() { return null; }
+    @Override public InputView getDniField() { return null; }
+    @Override public IconView getCountryPicker() { return null; }
+    @Override public LabelView getCountryField() { return null; }
+    @Override public LabelView getCityField() { return null; }
+    @Override public ProgressView getProgressView() { return null; }
+    @Override public ButtonView getCancelButton() { return null; }
+    @Override public LabelView getText() { return null; }
+    @Override public LabelView getPrice() { return null; }
+    @Override public LabelView getEmptyState() { return null; }
 }

@@ -11,22 +11,52 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import adapters.ItemLayout;
 
+import api.message.Amount;
+
 import app.contract.Presenter;
+
+import checkout.CheckoutPresenter;
+import checkout.CheckoutView;
+import checkout.CheckoutViewState;
+
+import events.CheckoutEvent;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.List;
 
 import kf.BaseToolbarActivity;
 
+import list.model.ItemBinder;
 import list.model.ItemView;
 
+import listmodel.ItemList;
+
 import lists.ListHolder;
+
+import presenter.BasePresenter;
+
+import results.CheckoutResult;
+
+import values.ObservableValue;
+import values.Settings;
 
 import zh.PassengerState;
 
 /**
  * Cancelling an order: the reasons to choose from and the button that confirms the cancellation. The navigator opens it from the active order.
+ * The cancel screen's model (CheckoutViewState) shows its title on the toolbar and its reasons in
+ * the list (a tap on a row picks that reason); the fee the server asks for is shown above the
+ * button, which confirms the cancellation (its fee).
  */
-public final class PassengerCancelOrderActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
+public final class PassengerCancelOrderActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements CheckoutView {
     public ListHolder<Object> reasons;
     public Button confirmButton;
+    public TextView feeText;
+    public Disposable feeUpdates;
+    /** The reasons the model gives and their row binder; kept until the list exists. */
+    public List<Object> rows;
+    public ItemBinder rowBinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,17 +67,124 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
         View root = findViewById(android.R.id.content);
         this.reasons = new ListHolder<>(root, R.id.cancel_order_reasons, new ItemLayout(R.layout.passenger_cancel_order_item, CancelOrderViewHolderFactory.INSTANCE), null, null, 0);
         this.confirmButton = findViewById(R.id.cancel_order_confirm);
+        this.confirmButton.setOnClickListener(view -> {
+            if (model() != null) {
+                model().dialogs.click(new CheckoutResult(CheckoutResult.ResultKind.HANDLE_ORDER_CANCELLATION));
+            }
+        });
+        this.feeText = findViewById(R.id.cancel_order_fee);
+        if (this.task instanceof BasePresenter) {
+            this.feeUpdates = ((BasePresenter<?>) this.task).updates
+                    .filter(update -> update.type == CheckoutEvent.EventType.SHOW_CANCEL_FEE && update.payload != null)
+                    .subscribe(update -> showFee((Amount) update.payload));
+        }
+        showReasons();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.feeUpdates != null) {
+            this.feeUpdates.dispose();
+        }
+        super.onDestroy();
+    }
+
+    /** The fee cancelling costs, in the model's words, until the passenger confirms. */
+    public void showFee(Amount fee) {
+        CheckoutPresenter model = (CheckoutPresenter) presenter;
+        this.feeText.setText(model.getStrings().cancelationFeeText(model.getAddressFormatter().format(fee)));
+        this.feeText.setVisibility(View.VISIBLE);
+    }
+
+    /** The cancel screen's model, null before the screen is bound. */
+    public CheckoutViewState model() {
+        return presenter instanceof CheckoutPresenter ? (CheckoutViewState) ((CheckoutPresenter) presenter).view : null;
+    }
+
+    public void showReasons() {
+        if (this.reasons != null && this.rows != null) {
+            this.reasons.setItems(this.rows, this.rowBinder);
+        }
+    }
+
+    /** A reason's row was tapped: the model hears the reason picked. */
+    public void onReasonClicked(int position) {
+        if (model() != null && this.rows != null && position >= 0 && position < this.rows.size()) {
+            model().itemsState.click(this.rows.get(position));
+        }
+    }
+
+    /** The reasons (the model's list): its rows and their binder. */
+    public final ReasonList reasonList = new ReasonList();
+
+    public final class ReasonList implements ObservableValue<ItemList<CheckoutSummary>> {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void set(String aspect, Object value) {
+            if ("itemBinder".equals(aspect)) {
+                rowBinder = value instanceof ItemBinder ? (ItemBinder) value : null;
+                showReasons();
+            } else if ("items".equals(aspect)) {
+                rows = (List<Object>) value;
+                showReasons();
+            }
+        }
+    }
+
+    @Override
+    public ObservableValue<ItemList<CheckoutSummary>> observeState() {
+        return this.reasonList;
+    }
+
+    /** The screen's title (whether the order still waits for its driver) on the toolbar. */
+    @Override
+    public Settings getSettings() {
+        return (aspect, value) -> {
+            if ("text".equals(aspect)) {
+                setTitle(value == null ? null : String.valueOf(value));
+            }
+        };
+    }
+
+    /** The cancel screen asks for no billing details and has no pay button. */
+    @Override
+    public void showBillingFields(String billingPhone, String userName, String userEmail) {
+    }
+
+    @Override
+    public views.ButtonView getPayButton() {
+        return null;
+    }
+
+    /** The screen a row's view is shown on. */
+    public static PassengerCancelOrderActivity screenOf(View view) {
+        android.content.Context context = view.getContext();
+        while (!(context instanceof PassengerCancelOrderActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (PassengerCancelOrderActivity) context;
     }
 
     /**
      * A cancel reason row.
      */
-    public static final class ItemViewHolder extends RecyclerView.ViewHolder implements ItemView {
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder implements ItemView, CheckoutView.CheckoutSummary {
         public final TextView text;
 
         public ItemViewHolder(View view) {
             super(view);
             this.text = view.findViewById(R.id.cancel_order_item_text);
+            view.setOnClickListener(row -> screenOf(row).onReasonClicked(getBindingAdapterPosition()));
+        }
+
+        /** The reason's text. */
+        @Override
+        public Settings getCardInfo() {
+            return (aspect, value) -> {
+                if ("text".equals(aspect)) {
+                    this.text.setText(value == null ? null : String.valueOf(value));
+                }
+            };
         }
     }
 }

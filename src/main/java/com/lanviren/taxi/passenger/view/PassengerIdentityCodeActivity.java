@@ -1,6 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -8,15 +10,18 @@ import android.widget.TextView;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
+import app.verification2.CodePagePresenter;
 
 import kf.BaseToolbarActivity;
+
+import viewmodel.ViewModel;
 
 import zh.PassengerState;
 
 /**
  * Entering the identity code: what it is for, the code, and the button that confirms it.
  */
-public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
+public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements CodePagePresenter.Page {
     public TextView message;
     public EditText code;
     public Button confirmButton;
@@ -30,5 +35,42 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
         this.message = findViewById(R.id.identity_code_message);
         this.code = findViewById(R.id.identity_code_input);
         this.confirmButton = findViewById(R.id.identity_code_confirm);
+        if (this.presenter instanceof CodePagePresenter) {
+            CodePagePresenter.Model model = ((CodePagePresenter) this.presenter).model;
+            // The code box shows the step's code and its refusal (the state the model holds so far, now the box is here).
+            model.bind(this);
+            this.code.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    model.codeField.change(s.toString());
+                }
+            });
+        }
+    }
+
+    /** What is typed goes to the step; the step's code, its refusal and whether it may be changed show here. */
+    @Override
+    public ViewModel.Target getCodeBox() {
+        if (this.code == null) {
+            return null;
+        }
+        return (aspect, value) -> {
+            String text = value == null ? null : String.valueOf(value);
+            if ("text".equals(aspect) && !String.valueOf(this.code.getText()).equals(text == null ? "" : text)) {
+                this.code.setText(text);
+            } else if ("error".equals(aspect)) {
+                this.code.setError(text);
+            } else if ("enabled".equals(aspect)) {
+                this.code.setEnabled((Boolean) value);
+            }
+        };
     }
 }

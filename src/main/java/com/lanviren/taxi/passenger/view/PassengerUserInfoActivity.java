@@ -64,6 +64,7 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
             bindInput(this.email, binding.emailField);
             this.saveButton.setOnClickListener(v -> binding.saveButton.click(null));
             findViewById(R.id.user_info_logout).setOnClickListener(v -> binding.logoutButton.click(null));
+            findViewById(R.id.user_info_delete_account).setOnClickListener(v -> binding.deleteAccountButton.click(null));
             findViewById(R.id.user_info_phone_code).setOnClickListener(v -> binding.regionPicker.click(null));
         }
     }

@@ -19,7 +19,9 @@ import ui.ToolbarElement;
 
 import util.ScreenUtils;
 
+import app.verification.VerificationDelegate;
 import app.verification.VerificationInput;
+import app.verification.VerificationViewState;
 
 import views.ButtonView;
 import views.TextLabel;
@@ -43,6 +45,26 @@ public final class ProfileDeletionConfirmationActivity extends InputActivity<Pre
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ScreenUtils.setInputContentLayout(this, R.layout.profile_deletion_confirmation);
+        // The confirm button's clicks and the code typed back (a number; none while the box holds
+        // no number) go to the screen's model.
+        if (this.presenter instanceof VerificationDelegate) {
+            VerificationViewState state = (VerificationViewState) ((VerificationDelegate) this.presenter).model;
+            findViewById(R.id.profile_deletion_confirm_button).setOnClickListener(v -> state.loadingFlag.click(null));
+            ((android.widget.EditText) findViewById(R.id.profile_deletion_code_input)).addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    state.checkButton.change(s.toString().matches("[0-9]{1,9}") ? Integer.valueOf(s.toString()) : null);
+                }
+            });
+        }
     }
 
     @Override

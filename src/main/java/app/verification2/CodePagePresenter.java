@@ -1,0 +1,95 @@
+package app.verification2;
+
+import app.drawer.ActionFactory;
+import app.events.VerificationEvent;
+
+import contract.PresenterContext;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.function.Function;
+
+import localization.LocalizationManager;
+
+import mvp.PresenterAction;
+
+import presenter.Presenter;
+import presenter.PresenterModel;
+
+import screen.ScreenView;
+
+import ui.action.VerificationAction;
+
+import viewmodel.ViewModel;
+
+/**
+ * The view presenter of a code step's page (CodeVerificationPresenter, its account factory's
+ * verification host): the code field, the "no code" button and the back button. What is typed
+ * goes to the step as CODE_CHANGED with the whole text; the step's updates (the code, progress,
+ * a refused code, the no-code offer) are shown on the model.
+ */
+public final class CodePagePresenter extends Presenter<ScreenView, CodePagePresenter.Model, PresenterAction, VerificationAction, LocalizationManager> {
+
+    public CodePagePresenter(PresenterContext context) {
+        super(context);
+    }
+
+    /** The page as the model sees it: the code box its field's state goes to (null before the page has one). */
+    public interface Page {
+        ViewModel.Target getCodeBox();
+    }
+
+    /** The page's model: what its activity binds its views to. */
+    public static final class Model extends PresenterModel<ScreenView> {
+        public final Property exitButton = new Property(null);
+        public final TextField codeField = new TextField((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getCodeBox() : null);
+        public final ActionBinding noCodeButton = new ActionBinding(null);
+
+        public Model(CodePagePresenter presenter) {
+            super(presenter);
+        }
+    }
+
+    @Override
+    public Model createModel() {
+        return new Model(this);
+    }
+
+    @Override
+    public Observable<VerificationAction> createIntents() {
+        IntentBuilder<VerificationAction> builder = new IntentBuilder<>(ActionFactory.FEED);
+        builder.bindClicks(model.exitButton, VerificationAction.Type.EXIT);
+        builder.bindClicks(model.noCodeButton, VerificationAction.Type.NO_CODE);
+        builder.bindText(model.codeField, VerificationAction.Type.CODE_CHANGED,
+                text -> new VerificationAction(VerificationAction.Type.CODE_CHANGED, text));
+        return builder.build();
+    }
+
+    /** The step's updates, by their kind; the kinds this page has no view for change nothing. */
+    @Override
+    public void onAction(PresenterAction action) {
+        switch ((VerificationEvent.Kind) action.type) {
+            case SET_CODE: {
+                VerificationEvent.CodeValue value = (VerificationEvent.CodeValue) action.payload;
+                model.codeField.setText(value.code);
+                model.codeField.setPattern("[0-9]{0," + value.length + "}");
+                break;
+            }
+            case SHOW_PROGRESS:
+                // The code can't be changed while it is checked.
+                model.codeField.setEnabled(!(Boolean) action.payload);
+                break;
+            case SHOW_VERIFICATION_ERROR:
+                model.codeField.setError(getNavigator().wrongCode());
+                break;
+            case SHOW_NO_CODE:
+                model.noCodeButton.setEnabled(true);
+                break;
+            case HIDE_NO_CODE:
+                model.noCodeButton.setEnabled(false);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package account;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.verification2.SignInStep;
+
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+import stubs.backend.Places;
+
+/** The account's page deletes the account: the code its deletion page shows, typed back and confirmed, deletes it and signs out. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileDeletionTest {
+    private SignedInApp app;
+
+    @Before
+    public void signIn() throws Exception {
+        app = new SignedInApp();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void codeTypedBackDeletesTheAccount() throws Exception {
+        confirmDeletion();
+        SignedInApp.await(() -> app.component.startFlow.current instanceof SignInStep);
+        assertTrue("the account is deleted", app.server.backend.accounts.deleted);
+        assertTrue("the app signs out", app.component.startFlow.current instanceof SignInStep);
+    }
+
+    /** While an order of the account runs, the server refuses: the page closes, the account stays signed in. */
+    @Test
+    public void runningOrderKeepsTheAccount() throws Exception {
+        app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1), "Max", "+4915199999999", "VW Golf", 300_000L);
+        ProfileDeletionConfirmationActivity confirm = confirmDeletion();
+        SignedInApp.await(() -> confirm.task.finished);
+        assertTrue("the page closes", confirm.task.finished);
+        assertFalse("the account stays", app.server.backend.accounts.deleted);
+        assertFalse("still signed in", app.component.startFlow.current instanceof SignInStep);
+    }
+
+    /** The account's page's delete row, then the code its deletion page shows typed back and confirmed. */
+    private ProfileDeletionConfirmationActivity confirmDeletion() throws InterruptedException {
+        PassengerUserInfoActivity page = app.openUserInfo();
+        page.findViewById(R.id.user_info_delete_account).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProfileDeletionConfirmationActivity confirm = (ProfileDeletionConfirmationActivity) app.open(ProfileDeletionConfirmationActivity.class);
+        String shown = ((TextView) confirm.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
+        ((EditText) confirm.findViewById(R.id.profile_deletion_code_input)).setText(shown);
+        Thread.sleep(600); // the code reaches the page after its 300 ms pause
+        shadowOf(Looper.getMainLooper()).idle();
+        confirm.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        return confirm;
+    }
+}

@@ -1,0 +1,88 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import actions.HideAction;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.messages.OrderCancelReason;
+import api.messages.OrderStatus;
+import api.messages.RideRecord;
+
+import com.lanviren.taxi.passenger.eaee.R;
+
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import contract.CancelRequest;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import protocol.Message;
+
+import start.SignedInApp;
+
+import stubs.backend.Backend;
+import stubs.backend.Places;
+import stubs.backend.Trips;
+
+/**
+ * The passenger cancels the trip whose driver took the order minutes ago: the trip's cancel opens
+ * the cancel screen with the reasons the server gives; the reason picked costs the server's fee,
+ * which the screen shows and the passenger confirms; the server cancels the order and the trip's
+ * screens close.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripCancelTest {
+    @Test
+    public void tripIsCancelledForTheFeeOnceTheFreeMinutesPassed() throws Exception {
+        AtomicLong now = new AtomicLong(System.currentTimeMillis());
+        SignedInApp app = new SignedInApp(new Backend(now::get));
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> pushed = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            RideRecord record = (RideRecord) pushed.get(0);
+            for (Message message : pushed) {
+                app.server.push(message);
+            }
+            PassengerTripActivity[] trip = new PassengerTripActivity[1];
+            SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
+
+            now.addAndGet(Trips.FREE_CANCEL_MILLIS + 60_000L);
+            trip[0].send(new HideAction(HideAction.Type.OPERATION, CancelRequest.Operation.CANCEL_TRIP));
+            PassengerCancelOrderActivity[] cancel = new PassengerCancelOrderActivity[1];
+            SignedInApp.await(() -> (cancel[0] = (PassengerCancelOrderActivity) app.open(PassengerCancelOrderActivity.class)) != null);
+            RecyclerView reasons = cancel[0].findViewById(R.id.cancel_order_reasons);
+            SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5); // the reasons while the driver is on the way
+            reasons.measure(0, 0);
+            reasons.layout(0, 0, 1000, 2000);
+            reasons.getChildAt(1).performClick(); // "driver is too far away"
+            SignedInApp.await(() -> cancel[0].feeText.getVisibility() == View.VISIBLE);
+            assertTrue(cancel[0].feeText.getText().toString(), cancel[0].feeText.getText().toString().contains("\u20ac3.00"));
+            assertNull(trips.orders.get(record.sourceId).cancelReason); // not cancelled before the fee is agreed to
+
+            cancel[0].confirmButton.performClick();
+            SignedInApp.await(() -> trips.orders.get(record.sourceId).cancelReason != null);
+            assertEquals(OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY, trips.orders.get(record.sourceId).cancelReason);
+            assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, record.status);
+            assertEquals(Trips.CANCEL_FEE, trips.orders.get(record.sourceId).cancelFee);
+            app.server.push(record);
+            SignedInApp.await(() -> cancel[0].isFinishing() && trip[0].isFinishing());
+            assertTrue(cancel[0].isFinishing());
+            assertTrue(trip[0].isFinishing());
+        } finally {
+            app.stop();
+        }
+    }
+}
