@@ -44,7 +44,9 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.TimeZone;
 import java.util.function.LongSupplier;
 import protocol.Message;
@@ -76,6 +78,8 @@ public final class Backend {
     public volatile String brandWebsite;
     /** The device infos (the device checks' answers) the app sent with its last initialize; null before one. */
     public volatile List<api.message.StringEntry> deviceInfos;
+    /** Messages of the server's own that a part's answer set off; the server pushes them after the answer. */
+    public final Queue<Message> pushes = new ConcurrentLinkedQueue<>();
 
     /** A part of the stand-in: answers the requests it knows, null for the others. */
     public interface Part {

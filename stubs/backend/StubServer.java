@@ -2,7 +2,8 @@
  * Stand-in for the company's backend server: a WebSocket server on this machine that speaks the
  * app's protocol with the app's own message classes. Each binary frame holds one message. The
  * client sends Envelopes; each is acknowledged with Ack(firstId) and, for a request, answered
- * with ResponseEnvelope(requestId, payload) computed by Backend. Start it with
+ * with ResponseEnvelope(requestId, payload) computed by Backend; the messages an answer set off
+ * (Backend.pushes) are pushed after it. Start it with
  *     java -cp <app classes>:<netty jars>:<stub classes> stubs.backend.StubServer [port]
  * (port 8090 by default, the app's default server address http://127.0.0.1:8090).
  */
@@ -141,6 +142,9 @@ public final class StubServer {
                         response.payload = answer;
                         send(context.channel(), response);
                     }
+                }
+                for (Message pushed; (pushed = backend.pushes.poll()) != null; ) {
+                    push(pushed);
                 }
             }
             // Acks of the client for the server's own envelopes need nothing.

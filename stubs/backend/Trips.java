@@ -9,8 +9,8 @@
  * passenger may pick in the order's status and whether the passenger has cancelled many orders
  * (OrderListResponse); a cancel (CancelRequest) of an order a driver took more than FREE_CANCEL_MILLIS
  * ago, or whose driver has arrived, costs CANCEL_FEE: it is answered not cancelled, with the fee,
- * until the passenger confirms; else the order is cancelled (its record, as the server pushes it,
- * is the order's record).
+ * until the passenger confirms; else the order is cancelled and the server pushes its record after
+ * the answer (Backend.pushes).
  */
 package stubs.backend;
 
@@ -238,7 +238,7 @@ public final class Trips implements Backend.Part {
             }
             order.cancelReason = cancel.reason;
             order.cancelFee = fee;
-            setStatus(cancel.orderId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
+            backend.pushes.add(setStatus(cancel.orderId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
             return answer;
         }
         if (request instanceof GenerateFollowLinkRequest) {

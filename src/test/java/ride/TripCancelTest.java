@@ -1,12 +1,14 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import actions.HideAction;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,18 +69,21 @@ public class TripCancelTest {
             SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5); // the reasons while the driver is on the way
             reasons.measure(0, 0);
             reasons.layout(0, 0, 1000, 2000);
-            reasons.getChildAt(1).performClick(); // "driver is too far away"
+            TextView reason = reasons.getChildAt(1).findViewById(R.id.cancel_order_item_text);
+            assertEquals("Driver is too far away", reason.getText().toString());
+            app.server.push(record); // the order's record again, not cancelled: the cancel screen stays
+            reasons.getChildAt(1).performClick();
             SignedInApp.await(() -> cancel[0].feeText.getVisibility() == View.VISIBLE);
             assertTrue(cancel[0].feeText.getText().toString(), cancel[0].feeText.getText().toString().contains("\u20ac3.00"));
             assertNull(trips.orders.get(record.sourceId).cancelReason); // not cancelled before the fee is agreed to
+            assertFalse(cancel[0].isFinishing());
 
             cancel[0].confirmButton.performClick();
             SignedInApp.await(() -> trips.orders.get(record.sourceId).cancelReason != null);
             assertEquals(OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY, trips.orders.get(record.sourceId).cancelReason);
             assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, record.status);
             assertEquals(Trips.CANCEL_FEE, trips.orders.get(record.sourceId).cancelFee);
-            app.server.push(record);
-            SignedInApp.await(() -> cancel[0].isFinishing() && trip[0].isFinishing());
+            SignedInApp.await(() -> cancel[0].isFinishing() && trip[0].isFinishing()); // on the cancelled record the server pushed
             assertTrue(cancel[0].isFinishing());
             assertTrue(trip[0].isFinishing());
         } finally {

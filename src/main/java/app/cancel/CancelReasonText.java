@@ -7,6 +7,8 @@ import app.strings2.StringResources;
 import lists.ListUtils;
 
 public final class CancelReasonText {
+    /** The case of reasonText's switch for each reason, by the reason's ordinal (-1: no text). */
+    private static final int[] REASON_CASES = {0, 17, 6, 1, 2, 18, 4, 7, -1, -1, 14, -1, -1, -1, -1, 18, -1, -1, -1, -1, -1, -1};
 
     static {
         OrderCancelReason[] orderStates =
@@ -37,10 +39,10 @@ public final class CancelReasonText {
      */
     public static String reasonText(OrderCancelReason orderCancelReason, StringResources strings) {
         if (orderCancelReason != null) {
-            // Cases follow the declaration order of OrderCancelReason.
-            switch (orderCancelReason.ordinal()) {
+            // Cases follow another order of the reasons than OrderCancelReason's: REASON_CASES maps.
+            switch (REASON_CASES[orderCancelReason.ordinal()]) {
                 // Reordering or inserting constants in OrderCancelReason shifts which text each
-                // reason gets, so this switch must change together with the enum.
+                // reason gets, so REASON_CASES must change together with the enum.
                 case 0: {
                     return strings.fareTooHighMessage();
                 }

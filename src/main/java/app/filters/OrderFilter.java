@@ -2,13 +2,18 @@ package app.filters;
 
 import api.messages.RideRecord;
 
+import app.common.OrderStatuses;
+
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Objects;
 
 import orders.OrderInfo;
 
-/** Lets through the order records of one order (kind 1: same id as the given order). */
+/**
+ * Lets through the order records of one order (kind 1: same id as the given order) that end it:
+ * cancelled or finished. Its other status changes pass by (the cancel screen follows them).
+ */
 public final class OrderFilter implements Predicate<Object> {
     public final OrderInfo order;
     public final int kind;
@@ -20,6 +25,8 @@ public final class OrderFilter implements Predicate<Object> {
 
     @Override
     public final boolean test(Object value) {
-        return Objects.equals(((RideRecord) value).sourceId, order.getId());
+        RideRecord record = (RideRecord) value;
+        return Objects.equals(record.sourceId, order.getId())
+                && (OrderStatuses.isCancelled(record.status) || OrderStatuses.isFinal(record.status));
     }
 }

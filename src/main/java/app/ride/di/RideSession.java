@@ -23,8 +23,8 @@ public final class RideSession extends screen.OrderScreen implements app.order.S
         super(scheduler, localizationManager, new app.geo.Clock(), brandDefaults(), initialLocation, text -> text);
         this.appComponent = appComponent;
         this.component = appComponent;
-        // The region's client settings as the wire gives them until the server sends its own (the
-        // brand's: the session's too, which the add-card page reads; the wallet screens' client config).
+        // The region's client settings as the wire gives them until the server sends its own; the
+        // session's brand and client configs (the add-card page reads them) start as these too.
         this.brandConfig = this.config;
         ((main.AppState) this).config = new api.ClientConfig();
         this.serviceClasses = new api.messages.ServiceClasses();
