@@ -8,7 +8,8 @@
  * (RideSessions, 918) are what the server pushes, which a test hands to StubServer.push
  * (driversFound). An order (CreateOrderRequest) in the town's region is answered with its new id
  * (EntityMessage) and kept in created; one naming another region is refused. While drivers are
- * searched for a created order, the server pushes its record (2104) with status SEARCH (searching).
+ * searched for a created order, the server pushes its record (2104) with status SEARCH (searching),
+ * kept in searched (Trips answers its cancel).
  */
 package stubs.backend;
 
@@ -67,6 +68,8 @@ public final class Orders implements Backend.Part {
     public volatile EntityId lastSearch;
     /** The orders created: each request as the app sent it, by the new order's id. */
     public final Map<EntityId, CreateOrderRequest> created = new ConcurrentHashMap<>();
+    /** The records pushed for created orders while drivers are searched for them, by order id. */
+    public final Map<EntityId, RideRecord> searched = new ConcurrentHashMap<>();
 
     Orders(Backend backend) {
         this.backend = backend;
@@ -116,6 +119,7 @@ public final class Orders implements Backend.Part {
         event.status = OrderStatus.SEARCH;
         event.timestamp = backend.clock.getAsLong();
         record.trip.events.add(event);
+        searched.put(orderId, record);
         return record;
     }
 

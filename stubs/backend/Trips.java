@@ -10,7 +10,8 @@
  * (OrderListResponse); a cancel (CancelRequest) of an order a driver took more than FREE_CANCEL_MILLIS
  * ago, or whose driver has arrived, costs CANCEL_FEE: it is answered not cancelled, with the fee,
  * until the passenger confirms; else the order is cancelled and the server pushes its record after
- * the answer (Backend.pushes).
+ * the answer (Backend.pushes). A created order no driver took yet (Orders.searched) is cancelled
+ * the same way, free, with the reasons of the search.
  */
 package stubs.backend;
 
@@ -42,6 +43,7 @@ import api.messages.Trip;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import protocol.Message;
 
@@ -57,8 +59,9 @@ public final class Trips implements Backend.Part {
 
     /** One passenger's order with its driver. */
     public static final class Order {
+        /** The passenger's phone; null for an order the app created that no driver took yet. */
         public final String phone;
-        public final RideRecord record = new RideRecord();
+        public final RideRecord record;
         public final RideSessions sessions = new RideSessions();
         /** The passenger's rating of the trip (1 to 5) and comment, null until rated. */
         public Integer rating;
@@ -68,7 +71,12 @@ public final class Trips implements Backend.Part {
         public Amount cancelFee;
 
         Order(String phone) {
+            this(phone, new RideRecord());
+        }
+
+        Order(String phone, RideRecord record) {
             this.phone = phone;
+            this.record = record;
         }
     }
 
@@ -187,6 +195,13 @@ public final class Trips implements Backend.Part {
         return null;
     }
 
+    /** The order a driver took, else the created order still searched for (its pushed record); null when unknown. */
+    private Order order(EntityId orderId) {
+        Order order = orders.get(orderId);
+        RideRecord searched = order == null && orderId != null ? backend.orders.searched.get(orderId) : null;
+        return searched != null ? new Order(null, searched) : order;
+    }
+
     private static ServerError error(String text) {
         ServerError error = new ServerError();
         error.text = text;
@@ -213,20 +228,20 @@ public final class Trips implements Backend.Part {
             return new VoidProto();
         }
         if (request instanceof CancelInfoRequest) {
-            Order order = orders.get(((CancelInfoRequest) request).orderId);
+            Order order = order(((CancelInfoRequest) request).orderId);
             List<OrderCancelReason> reasons = order == null ? null : cancelReasons(order.record.status);
             if (reasons == null) {
                 return error(order == null ? "Unknown order" : "The order can't be cancelled");
             }
             OrderListResponse info = new OrderListResponse();
             info.items = new ArrayList<>(reasons);
-            info.hasCancellations = orders.values().stream().filter(other -> other.phone.equals(order.phone)
+            info.hasCancellations = orders.values().stream().filter(other -> Objects.equals(other.phone, order.phone)
                     && other.cancelReason != null).count() >= MANY_CANCELLATIONS;
             return info;
         }
         if (request instanceof CancelRequest) {
             CancelRequest cancel = (CancelRequest) request;
-            Order order = orders.get(cancel.orderId);
+            Order order = order(cancel.orderId);
             if (order == null || cancelReasons(order.record.status) == null) {
                 return error(order == null ? "Unknown order" : "The order can't be cancelled");
             }
@@ -238,6 +253,7 @@ public final class Trips implements Backend.Part {
             }
             order.cancelReason = cancel.reason;
             order.cancelFee = fee;
+            orders.put(cancel.orderId, order);
             backend.pushes.add(setStatus(cancel.orderId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
             return answer;
         }

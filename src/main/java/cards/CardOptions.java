@@ -1,17 +1,15 @@
 package cards;
 
-import api.message.EntityId;
-
 import java.util.HashMap;
 
-import models.AddCardInfo;
-
 /**
- * What the card form must ask for, from the providers the card can be added with.
+ * What the card form must ask for, from the providers the card can be added with: the base of the
+ * add-card form's gateway loader (app.addcard.CardInfoPresenter), whose answer fills it.
  */
-public final class CardOptions {
+public class CardOptions {
     public boolean loaded;
-    public HashMap<EntityId, AddCardInfo> cards = new HashMap<>();
+    /** The gateways' add-card infos (AddCardInfo) by gateway id; null until the gateways' answer came. */
+    public HashMap cache;
     public boolean needsRedirect;
     public boolean needsPhone;
     public boolean needsHolderName;

@@ -34,7 +34,7 @@ import screen.ScreenView;
  * as its view; when that presenter ends, the screen closes, and when the screen is left first,
  * the presenter is closed. A task whose screen is the view of a presenter.Presenter makes that
  * presenter (createStore, from the app's PresenterContext): the activity is set as its view once
- * laid out (onPostCreate), started and stopped with the screen, its intents go to the task (handleEvent) and the task's
+ * laid out (onPostCreate), started and stopped with the screen, its intents go to the task (handleEvent) and, once started, the task's
  * updates to the presenter's onAction. The screen is its own navigation (back), dialog host
  * (showDialog), localization and strings (its resources): presenter.ViewContract's getters give it.
  */
@@ -42,6 +42,8 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
     public int viewId = -1;
     public Task task;
     public Disposable taskEnd;
+    /** The task's updates to the presenter, followed from onStart to onStop. */
+    public Disposable updates;
     public PresenterContract presenter;
     public final CompositeDisposable presenterStreams = new CompositeDisposable();
 
@@ -57,10 +59,6 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             if (this.presenter != null) {
                 Task owner = this.task;
                 this.presenterStreams.add(this.presenter.getIntentStream().subscribe(intent -> owner.handleEvent((Event) intent), error -> { /* logged by the presenter */ }));
-                if (this.presenter instanceof Presenter && this.task instanceof BasePresenter) {
-                    Presenter target = (Presenter) this.presenter;
-                    this.presenterStreams.add(((BasePresenter<?>) this.task).viewUpdates().subscribe(target::onAction));
-                }
             }
             this.task.attach(this);
             this.taskEnd = this.task.result.subscribe(ended -> finish(), error -> finish(), this::finish);
@@ -81,6 +79,10 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
         super.onStart();
         if (this.presenter != null) {
             this.presenter.start();
+            // Updates come after start (which sets the screen's defaults); while stopped they are kept (pendingUpdates).
+            if (this.presenter instanceof Presenter && this.task instanceof BasePresenter) {
+                this.presenterStreams.add(this.updates = ((BasePresenter<?>) this.task).viewUpdates().subscribe(((Presenter) this.presenter)::onAction));
+            }
         }
     }
 
@@ -103,6 +105,9 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
 
     @Override
     protected void onStop() {
+        if (this.updates != null) {
+            this.presenterStreams.remove(this.updates);
+        }
         if (this.presenter != null) {
             this.presenter.stop();
         }

@@ -14,9 +14,10 @@ import protocol.MessageUtil;
 
 /**
  * Wire message with id 2614: how a payment provider takes new cards (the gateway's id and its
- * provider); api.messages.CardInfosResponse lists one per gateway asked for.
+ * provider); api.messages.CardInfosResponse lists one per gateway asked for. A BaseMessage, as the
+ * add-card controller holds the gateways' infos.
  */
-public class AddCardInfo implements Message {
+public class AddCardInfo extends api.messages.BaseMessage {
     public EntityId id;
     public PaymentProvider provider;
 

@@ -13,7 +13,7 @@ import protocol.Message;
  * Wire message with id 2615 extending AddCardInfo: the PAY_GATE provider's card form, which fields
  * it asks for and whether it redirects (app.flow.dispatch.ConsumerDispatcher kind 27).
  */
-public final class PayGateCardInfo extends AddCardInfo {
+public class PayGateCardInfo extends AddCardInfo {
     public boolean redirect;
     public boolean holderName;
     public boolean email;

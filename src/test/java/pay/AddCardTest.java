@@ -1,15 +1,17 @@
 package pay;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import actions.HomeAction;
-import actions.ScreenAction;
 
+import android.view.View;
+
+import app.cardapi.CardProcessorClient;
+import app.cards.select.CardSelectPresenter;
+import app.checkout.presenter.AppComponents;
 import app.ride2.PassengerHomePresenter;
-import app.ride2.PaymentMethodsPresenter;
-import app.ride2.WalletDetailsPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
@@ -21,33 +23,49 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import start.SignedInApp;
+import stubs.backend.CardProcessor;
 
 /**
- * Adding a card from the saved cards: the add-card page opens on its screen, run by the add-card
- * controller on the app's session; the card's number, expiry and code typed there enable its add
- * button once they are valid.
+ * Adding a card from the saved cards: with the brand's default gateway (the brand's configuration
+ * the server sends the session) the saved cards offer to add one; on the add-card page the card's
+ * number, expiry and code enable the add button once valid; the card goes, encrypted, to the card
+ * processor the gateway names: one it refuses shows why on the page, one it accepts joins the
+ * saved cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
     private SignedInApp app;
+    private CardProcessor processor;
 
     @After
     public void stop() {
         if (app != null) {
             app.stop();
         }
+        if (processor != null) {
+            processor.stop();
+        }
     }
 
     @Test
-    public void addCardPageTakesTheCard() throws Exception {
+    public void cardIsAddedOnlyWhenTheProcessorAccepts() throws Exception {
         app = new SignedInApp();
-        ((PassengerHomePresenter) app.main.task).onAction(new HomeAction(HomeAction.Type.PAYMENT_METHODS));
+        processor = new CardProcessor(app.server);
+        CardProcessorClient.address = processor.start();
+        // The server tells the home's ride session, once connected, the brand's configuration (its default gateway).
+        app.comm.BaseCommunicator session = AppComponents.mainScreen(app.app).session;
+        SignedInApp.await(() -> session.connected.getValue());
+        app.server.push(app.server.backend.payments.brandConfig());
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+        SignedInApp.await(() -> home.selectedEntityIds() != null);
+        home.onAction(new HomeAction(HomeAction.Type.PAYMENT_METHODS));
         PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
-        ((PaymentMethodsPresenter) cards.task).onAction(new ScreenAction(ScreenAction.Kind.ADD_CARD)); // the add button's action
+        assertEquals("cards can be added with the brand's gateway", View.VISIBLE, cards.addCard.getVisibility());
+        cards.addCard.performClick();
 
-        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.open(PassengerAddCreditCardActivity.class);
-        assertNotNull("the add-card page opens", page);
-        assertTrue(page.task instanceof WalletDetailsPresenter);
+        PassengerAddCreditCardActivity[] opened = new PassengerAddCreditCardActivity[1];
+        SignedInApp.await(() -> (opened[0] = (PassengerAddCreditCardActivity) app.open(PassengerAddCreditCardActivity.class)) != null);
+        PassengerAddCreditCardActivity page = opened[0];
         page.number.setText("4111 1111 1111 1111");
         ShadowLooper.idleMainLooper();
         assertFalse("no expiry and code yet", page.addButton.isEnabled());
@@ -55,5 +73,23 @@ public class AddCardTest {
         page.cvc.setText("123");
         ShadowLooper.idleMainLooper();
         assertTrue("a valid card can be added", page.addButton.isEnabled());
+        page.addButton.performClick();
+        ShadowLooper.idleMainLooper();
+        SignedInApp.await(() -> page.error.getVisibility() == View.VISIBLE);
+        assertEquals("the processor refused the card", View.VISIBLE, page.error.getVisibility());
+        assertTrue(page.error.getText().toString().contains("add your credit card"));
+
+        app.server.backend.payments.approve("5555555555554444");
+        page.number.setText("5555 5555 5555 4444");
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(600); // taps closer than half a second count once
+        page.addButton.performClick();
+        SignedInApp.await(() -> cards.rows != null && cards.rows.stream().anyMatch(AddCardTest::accepted4444));
+        assertTrue("the accepted card joins the saved cards", cards.rows.stream().anyMatch(AddCardTest::accepted4444));
+        assertTrue("the page closes", page.isFinishing());
+    }
+
+    private static boolean accepted4444(Object row) {
+        return row instanceof CardSelectPresenter.CardItem && String.valueOf(((CardSelectPresenter.CardItem) row).title).endsWith("4444");
     }
 }

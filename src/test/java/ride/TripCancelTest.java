@@ -15,13 +15,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.messages.OrderCancelReason;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
+import api.messages.TariffType;
+import api.messages.VehicleType;
+
+import app.booking.order.OrderEvent;
+import app.booking.order.OrderPresenter;
+import app.events.ServiceClassEvent;
+import app.orderflow.OrderSummaryStep;
+import app.pickup2.FlowPresenter;
+import app.ride2.PassengerHomePresenter;
+import app.ride2.ServiceClassPresenter;
+import app.trip2.TripStage;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import contract.CancelRequest;
+
+import api.message.EntityId;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -35,6 +49,7 @@ import protocol.Message;
 import start.SignedInApp;
 
 import stubs.backend.Backend;
+import stubs.backend.Orders;
 import stubs.backend.Places;
 import stubs.backend.Trips;
 
@@ -42,7 +57,7 @@ import stubs.backend.Trips;
  * The passenger cancels the trip whose driver took the order minutes ago: the trip's cancel opens
  * the cancel screen with the reasons the server gives; the reason picked costs the server's fee,
  * which the screen shows and the passenger confirms; the server cancels the order and the trip's
- * screens close.
+ * screens close. An order still searched for (no driver yet) is cancelled free at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripCancelTest {
@@ -86,6 +101,50 @@ public class TripCancelTest {
             SignedInApp.await(() -> cancel[0].isFinishing() && trip[0].isFinishing()); // on the cancelled record the server pushed
             assertTrue(cancel[0].isFinishing());
             assertTrue(trip[0].isFinishing());
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void searchingOrderIsCancelledFreeAtOnce() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            // The passenger orders a ride; the server pushes the order while drivers are searched for it.
+            Orders orders = app.server.backend.orders;
+            orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            ServiceClassPresenter classes = (ServiceClassPresenter) app.orderSummaryTo("Museum").task;
+            SignedInApp.await(() -> classes.serviceClasses != null && classes.serviceClasses.size() == 1);
+            classes.handleIntent(new ServiceClassEvent(ServiceClassEvent.Type.CONFIRM));
+            SignedInApp.await(() -> !(((flow.StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep));
+            PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
+            SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
+            ((OrderPresenter) confirm[0].task).onEvent(new OrderEvent(OrderEvent.Action.CONFIRM, null));
+            SignedInApp.await(() -> orders.lastSearch != null);
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> orders.created.size() == 1);
+            EntityId id = orders.created.keySet().iterator().next();
+            app.server.push(orders.searching(id));
+            PassengerTripActivity[] trip = new PassengerTripActivity[1];
+            SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
+            SignedInApp.await(() -> trip[0].updates.get(CancelRequest.ViewEvent.SET_TRIP_STATE) == TripStage.SEARCH);
+
+            trip[0].findViewById(R.id.trip_support).performClick(); // the trip's cancel (requestSupport)
+            PassengerCancelOrderActivity[] cancel = new PassengerCancelOrderActivity[1];
+            SignedInApp.await(() -> (cancel[0] = (PassengerCancelOrderActivity) app.open(PassengerCancelOrderActivity.class)) != null);
+            RecyclerView reasons = cancel[0].findViewById(R.id.cancel_order_reasons);
+            SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5); // the reasons while searching
+            reasons.measure(0, 0);
+            reasons.layout(0, 0, 1000, 2000);
+            reasons.getChildAt(3).performClick(); // no driver assigned
+            SignedInApp.await(() -> cancel[0].isFinishing() && trip[0].isFinishing()); // no fee to confirm
+            Trips.Order order = app.server.backend.trips.orders.get(id);
+            assertEquals(OrderCancelReason.NO_DRIVER_ASSIGNED, order.cancelReason);
+            assertNull(order.cancelFee);
+            assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.record.status);
+            assertTrue(cancel[0].feeText.getVisibility() != View.VISIBLE);
         } finally {
             app.stop();
         }

@@ -14,16 +14,14 @@ import app.ride3.SessionPresenter;
 import app.logging.StringFormatter;
 import mapping.Mappers;
 
-public class CardInfoPresenter<TActor extends SessionPresenter<?>> {
+public class CardInfoPresenter<TActor extends SessionPresenter<?>> extends cards.CardOptions {
 	public final TActor interactor;
 
 	public final List<EntityId> cardInfos;
 
 	public final Logger logger = StringFormatter.loggerFor(this);
 
-	public boolean loaded;
-
-	public HashMap cache;
+	// loaded and the gateways' cache are CardOptions' (the answer to the gateways' request fills them).
 
 	public io.reactivex.rxjava3.disposables.Disposable subscription;
 

@@ -260,6 +260,6 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
 
     /** Tells the cancel-order screen one event. */
     public final void send(CheckoutEvent event) {
-        this.updates.onNext(event);
+        postEvent(event);
     }
 }

@@ -68,7 +68,7 @@ import java.util.function.IntConsumer;
 
 /**
  * The home flow as the app's start builds it: the flow context (home model on a fresh config and
- * the default settings, the main thread's services, the app's session) and the home screen's
+ * the settings that follow the brand's configuration, the main thread's services, the app's session) and the home screen's
  * factory, whose pages are the child presenters shown in the home screen. The host's permission,
  * location settings and page calls go to the host shown now when it has them.
  */
@@ -79,6 +79,8 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
     public int pageViewId = -1;
     /** The app's config: the device's last location, as startLocationUpdates follows it. */
     public final ConfigState config = new ConfigState();
+    /** The home's settings: they follow the brand's configuration the ride session receives. */
+    public final Settings settings = new Settings();
     public LocationListener locationListener;
     public FeedRequester geocoder;
     /** The request code the location permission is asked with. */
@@ -118,6 +120,8 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             AppComponents.mainScreen(application).session = rideSession; // the tree's pages (the add-card page) run on it too
             rideSession.networkClient = new app.net.NetworkClient(((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connector, server.ServerConfig.getInstance().socketUrl(0));
             rideSession.attach(new app.flow.dispatch.Dispatcher<>(rideSession, null));
+            ((app.presenter.BasePresenter<?>) rideSession).events.filter(event -> event.payload instanceof api.messages.BrandConfig)
+                    .subscribe(event -> host.settings.follow((api.messages.BrandConfig) event.payload));
             // The ride session reaches the server through its own network client: the driver search
             // and the order's creation go out on it, and the drivers found come back to it (918).
             rideSession.networkClient.connect(rideSession).subscribe(() -> { }, e -> rideSession.logger.warn(e, "The ride session could not connect."));
@@ -205,7 +209,7 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
      */
     public static HomeScreenFactory factory(HomeFlow host, SessionSource session) {
         UnitFormatter formatter = new UnitFormatter(Locale.getDefault());
-        HomeModel model = new HomeModel(formatter, host.config, new Settings());
+        HomeModel model = new HomeModel(formatter, host.config, host.settings);
         FlowContext<HomeModel, HomeEvent> context = new FlowContext<>(model, host, host, host::search,
                 formatter, new FlowTexts(() -> ""), session, host, host, host);
         return new HomeScreenFactory(context, host);

@@ -175,7 +175,7 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
 
     /** Tells the saved-cards screen one {@link CardEvent.Kind} with its value. */
     public final void sendValue(CardEvent.Kind kind, Object value) {
-        this.updates.onNext(new CardEvent(kind, value));
+        postEvent(new CardEvent(kind, value));
     }
 
     /**

@@ -77,6 +77,9 @@ public interface CardSelectView extends ViewContract {
 
     Field getCardList();
 
+    /** The add-card button (the model's unitSubject): its label and whether it shows; a tap adds a card. */
+    Field getAddCardButton();
+
     Field getSummary();
 
     Layout getLayout();

@@ -35,5 +35,9 @@ public final class CardSelectViewModel extends MapPresenter<CardSelectView> {
         // Holds the empty-state text. It is visible only while the card list is empty.
         summaryField = new Field(MethodRef.SUMMARY_FIELD);
         tipField = new Subject(HomeSelector.TIP_FIELD);
+        // The add-card button is the view's own (the base's unit subject reaches no view of it).
+        unitSubject = new UnitSubject(ADD_CARD_BUTTON);
     }
+
+    public static final java.util.function.Function<Object, Object> ADD_CARD_BUTTON = view -> ((CardSelectView) view).getAddCardButton();
 }

@@ -162,6 +162,8 @@ public final class AppComponents {
         final app.cards.CardStore cards = new app.cards.CardStore();
         final data.repository.ItemRepository deviceCards = new app.chat.cache.SessionRegistry();
         final adapters.ConfigAdapter session = new adapters.ConfigAdapter(app.config.ConfigSource.primary);
+        /** The card processor's client (the add-card page sends cards with it); the tips' location id is the session's. */
+        final app.cardapi.CardProcessorClient cardApi = new app.cardapi.CardProcessorClient(session);
         final data.repository.StateRepository states;
         final app.dispatch2.TaskRepository savedCards;
         final app.geo.Clock clock = new app.geo.Clock();
@@ -192,6 +194,7 @@ public final class AppComponents {
         @Override public review.ReviewTripQuery createHttpClient() { return new review.ReviewTripQuery(getPreferences()); }
         @Override public app.dispatch2.CourierSource getClock() { return null; }
         @Override public data.repository.LocationRepository provideSession() { return session; }
+        @Override public data.repository.LocationRepository keySource() { return cardApi; }
         /** The device's cards, one in-memory registry for the component. */
         @Override public data.repository.ItemRepository getSettings() { return deviceCards; }
         @Override public app.dispatch2.TaskRepository getPreferences() { return savedCards; }

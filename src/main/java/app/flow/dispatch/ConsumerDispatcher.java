@@ -444,7 +444,7 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
           // While loaded is false, every call rebuilds the map and resets all flags. Once it is
           // true, incoming lists are ignored.
           if (!owner.loaded) {
-            owner.cards = new HashMap<>();
+            owner.cache = new HashMap<>();
             owner.needsRedirect = false;
             owner.needsPhone = false;
             owner.needsHolderName = false;
@@ -457,7 +457,7 @@ public final class ConsumerDispatcher implements io.reactivex.rxjava3.functions.
             // earlier one. Example: one PAYU card and one PAY_GATE card with only cvv set gives
             // needsRedirect and needsCvv true, the rest false.
             for (final var addCard : p) {
-              owner.cards.put(addCard.id, addCard);
+              owner.cache.put(addCard.id, addCard);
               if (!owner.needsRedirect && (addCard.provider == PaymentProvider.PAYU || ((addCard.provider == PaymentProvider.PAY_GATE) && ((PayGateCardInfo) addCard).redirect))) {
                 owner.needsRedirect = true;
               }

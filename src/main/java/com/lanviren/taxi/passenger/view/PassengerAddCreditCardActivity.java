@@ -34,6 +34,8 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
     public EditText expiry;
     public EditText cvc;
     public Button addButton;
+    /** Why the card could not be added (the form's message), under the fields. */
+    public android.widget.TextView error;
     /** The form's inputs: they keep what the model shows until their text boxes exist. */
     public final Input numberInput = new Input();
     public final Input expiryInput = new Input();
@@ -50,6 +52,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
         this.expiry = findViewById(R.id.add_credit_card_expiry);
         this.cvc = findViewById(R.id.add_credit_card_cvc);
         this.addButton = findViewById(R.id.add_credit_card_add);
+        this.error = findViewById(R.id.add_credit_card_error);
         this.submit = new ButtonView<>(this, R.id.add_credit_card_add);
         if (this.presenter instanceof CardFormPresenter) {
             FormBinding form = (FormBinding) ((CardFormPresenter) this.presenter).view;
@@ -128,7 +131,15 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
     }
 
     /* The fields this form does not show (the brand's gateways ask for none of them here). */
-    @Override public InputView getErrorView() { return null; }
+    /** The form's message (a card refused ...): its text shows under the fields until the next one. */
+    @Override public InputView getErrorView() {
+        return (aspect, value) -> {
+            if ("toast".equals(aspect) && error != null) {
+                error.setText(value != null ? value.toString() : null);
+                error.setVisibility(value != null ? android.view.View.VISIBLE : android.view.View.GONE);
+            }
+        };
+    }
     @Override public ButtonView getScanButton() { return null; }
     @Override public InputView getNameField() { return null; }
     @Override public ButtonView getCvvHint() { return null; }

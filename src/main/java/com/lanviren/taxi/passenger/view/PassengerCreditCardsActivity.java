@@ -47,6 +47,8 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
     public ListHolder<Object> cards;
     public CreditCardsEmptyHolder emptyPlaceholder;
     public CardsTipsPercentageView tipsPercentage;
+    /** The add-card button: shown when cards may be added (for the brand's gateways); a tap is the model's add action. */
+    public android.widget.Button addCard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,8 +60,14 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
         this.cards = new ListHolder<>(root, R.id.cards_list, new ItemLayout(R.layout.passenger_credit_cards_item, CreditCardsViewHolderFactory.INSTANCE), null, null, 0);
         this.emptyPlaceholder = new CreditCardsEmptyHolder(this);
         this.tipsPercentage = new CardsTipsPercentageView(this);
+        this.addCard = findViewById(R.id.credit_cards_add);
+        if (this.presenter instanceof app.cards.select.CardSelectPresenter) {
+            app.cards.select.CardSelectViewModel model = (app.cards.select.CardSelectViewModel) ((app.cards.select.CardSelectPresenter) this.presenter).mModel;
+            this.addCard.setOnClickListener(v -> model.unitSubject.click(null));
+        }
         showCards();
         showSummary();
+        showAddCard();
     }
 
     /** The screen's title (the card list model's title field). */
@@ -92,6 +100,27 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
         }
         showSummary();
     };
+
+    /** The add-card button's label and whether it shows, as the model gives them. */
+    public final Field addCardButton = (aspect, value) -> {
+        if ("value".equals(aspect)) {
+            addCardLabel = value != null ? value.toString() : null;
+        } else if ("visible".equals(aspect)) {
+            addCardShown = Boolean.TRUE.equals(value);
+        }
+        showAddCard();
+    };
+    public String addCardLabel;
+    public boolean addCardShown;
+
+    public void showAddCard() {
+        if (addCard != null) {
+            if (addCardLabel != null) {
+                addCard.setText(addCardLabel);
+            }
+            addCard.setVisibility(addCardShown ? View.VISIBLE : View.GONE);
+        }
+    }
 
     /**
      * What the model gave before the views were made (it binds when the screen is created):
@@ -131,6 +160,11 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
     @Override
     public Field getCardList() {
         return title;
+    }
+
+    @Override
+    public Field getAddCardButton() {
+        return addCardButton;
     }
 
     @Override
