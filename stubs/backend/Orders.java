@@ -9,7 +9,7 @@
  * (driversFound). An order (CreateOrderRequest) in the town's region is answered with its new id
  * (EntityMessage) and kept in created; one naming another region is refused. While drivers are
  * searched for a created order, the server pushes its record (2104) with status SEARCH (searching),
- * kept in searched (Trips answers its cancel).
+ * after the create answer (Backend.pushes), kept in searched (Trips answers its cancel).
  */
 package stubs.backend;
 
@@ -98,6 +98,7 @@ public final class Orders implements Backend.Part {
             }
             EntityId id = EntityId.random();
             created.put(id, order);
+            backend.pushes.add(searching(id)); // drivers are searched for the new order: its record follows the answer
             return new EntityMessage(id);
         }
         return null;
@@ -107,7 +108,7 @@ public final class Orders implements Backend.Part {
      * The created order's record as the server pushes it while drivers are searched for it: status
      * SEARCH, the order's details, the search's start among its events.
      */
-    public RideRecord searching(EntityId orderId) {
+    RideRecord searching(EntityId orderId) {
         RideRecord record = new RideRecord();
         record.sourceId = orderId;
         record.status = OrderStatus.SEARCH;

@@ -8,7 +8,7 @@
  * to a wallet's history (addTransaction); a WalletTransactionsRequest (962) is answered with that
  * wallet and its entries (MessageTypeK7, 963), none for a wallet the stand-in doesn't know.
  * The brand's configuration (BrandConfig, 262) the server sends a session names the stand-in's
- * gateway as the brand's default one (brandConfig, for a test to push). A CardInfosRequest (2612)
+ * gateway as the brand's default one (brandConfig; StubServer sends it as a session starts). A CardInfosRequest (2612)
  * is answered with how each gateway asked for takes new cards (CardInfosResponse, 2613): the
  * stand-in's gateway is a PAY_GATE one (CandidateMessage, 2201) that asks for the card's number,
  * expiry and code, sent to the card processor PROCESSOR encrypted with the RSA public key whose

@@ -3,7 +3,8 @@
  * app's protocol with the app's own message classes. Each binary frame holds one message. The
  * client sends Envelopes; each is acknowledged with Ack(firstId) and, for a request, answered
  * with ResponseEnvelope(requestId, payload) computed by Backend; the messages an answer set off
- * (Backend.pushes) are pushed after it. Start it with
+ * (Backend.pushes) are pushed after it. Each connection (a session) is sent the brand's
+ * configuration (Payments.brandConfig) once it opens. Start it with
  *     java -cp <app classes>:<netty jars>:<stub classes> stubs.backend.StubServer [port]
  * (port 8090 by default, the app's default server address http://127.0.0.1:8090).
  */
@@ -104,6 +105,15 @@ public final class StubServer {
         }
     }
 
+    /** Sends a message of the server's own to one client, in a new envelope. */
+    private void pushTo(Channel channel, Message message) throws IOException {
+        Envelope envelope;
+        synchronized (this) {
+            envelope = new Envelope(nextEnvelopeId++, message, false);
+        }
+        send(channel, envelope);
+    }
+
     public void stop() {
         if (serverChannel != null) {
             serverChannel.close().syncUninterruptibly();
@@ -118,6 +128,15 @@ public final class StubServer {
         @Override
         public void handlerAdded(ChannelHandlerContext context) {
             clients.add(context.channel());
+        }
+
+        /** A session starts on the new connection: the server sends it the brand's configuration. */
+        @Override
+        public void userEventTriggered(ChannelHandlerContext context, Object event) throws Exception {
+            if (event instanceof WebSocketServerProtocolHandler.HandshakeComplete) {
+                pushTo(context.channel(), backend.payments.brandConfig());
+            }
+            super.userEventTriggered(context, event);
         }
 
         @Override

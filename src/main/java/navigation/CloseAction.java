@@ -3,9 +3,11 @@ package navigation;
 /**
  * What the order tracking screen (order.tracking.OrderTrackingPresenter) asks of its controller:
  * the back icon, the company and delete buttons, and the answers of its dialogs. The controller
- * switches on the type's position.
+ * switches on the type's position (app.ride2.OrderDetailPresenter takes it as its OrderDetailAction:
+ * 0 close, 1 cancel the order, 2 ask to delete it, 3 nothing, 4 copy its number, 5 reload, 6 release
+ * it and close).
  */
-public final class CloseAction extends base.Event<CloseAction.TrackingActionType> {
+public final class CloseAction extends uiactions.OrderDetailAction {
 
     public CloseAction(TrackingActionType type, Object payload) {
         super(type, payload);
@@ -20,11 +22,12 @@ public final class CloseAction extends base.Event<CloseAction.TrackingActionType
      */
     public enum TrackingActionType {
         EXIT,
-        CALL_TO_COMPANY,
+        CANCEL_ORDER,
         DELETE_ORDER,
-        STOP_CLICKED,
+        CALL_TO_COMPANY,
         COPY_ORDER_NUMBER,
         RELOAD,
         HANDLE_ORDER_CANCELLATION,
+        STOP_CLICKED,
     }
 }

@@ -4,9 +4,10 @@ import base.Event;
 
 /**
  * What the trip-info screen asks of app.ride2.OrderDetailPresenter. The presenter switches on the
- * position of the type, so the constants keep this order.
+ * position of the type, so the constants keep this order. The screen's own intents come from its
+ * tracking presenter as navigation.CloseAction, whose types sit at the same positions.
  */
-public final class OrderDetailAction extends Event<OrderDetailAction.Type> {
+public class OrderDetailAction extends Event<Enum<?>> {
 
     public enum Type {
         CLOSE,
@@ -18,7 +19,7 @@ public final class OrderDetailAction extends Event<OrderDetailAction.Type> {
         REMOVE_CONFIRMED
     }
 
-    public OrderDetailAction(Type type, Object payload) {
+    public OrderDetailAction(Enum<?> type, Object payload) {
         super(type, payload);
     }
 

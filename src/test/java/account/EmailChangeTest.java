@@ -1,10 +1,17 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
 
 import app.profile2.UserInfoPresenter;
 
@@ -20,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
+
+import stubs.backend.Backend;
 
 /** The account's e-mail changed on its page: a code is sent to the address, its step asks for it and the code typed confirms it. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +79,27 @@ public class EmailChangeTest {
         save(page, "anna@example.com");
         SignedInApp.await(() -> app.server.backend.accounts.lastEmailCode("anna@example.com") != null);
         assertNotNull(app.server.backend.accounts.lastEmailCode("anna@example.com"));
+    }
+
+    /** A wrong code is refused (the page behind the code page tells it); once a new code may be asked for, "no code" sends one. */
+    @Test
+    public void wrongCodeIsRefusedAndANewCodeIsSent() throws Exception {
+        PassengerUserInfoActivity page = openPage();
+        save(page, "anna@example.com");
+        SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
+        String code = app.server.backend.accounts.lastEmailCode("anna@example.com");
+        PassengerIdentityCodeActivity codePage = (PassengerIdentityCodeActivity) app.open(PassengerIdentityCodeActivity.class);
+        codePage.code.setText(code.equals("0000") ? "1111" : "0000");
+        SignedInApp.await(() -> page.alert != null);
+        assertNotNull("the refusal is shown", page.alert);
+        assertEquals("Wrong verification code!", String.valueOf(((TextView) page.alert.findViewById(android.R.id.message)).getText()));
+        assertNull("the address stays unconfirmed", app.server.backend.accounts.email);
+        assertFalse(codePage.noCodeButton.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Backend.RETRY_AFTER + 1000));
+        assertTrue("a new code may be asked for", codePage.noCodeButton.isEnabled());
+        codePage.noCodeButton.performClick();
+        SignedInApp.await(() -> app.server.backend.accounts.lastEmailCode("anna@example.com") != code);
+        assertNotSame("a new code is sent", code, app.server.backend.accounts.lastEmailCode("anna@example.com"));
     }
 
     private static void save(PassengerUserInfoActivity page, String email) throws InterruptedException {

@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.cardapi.CardProcessorClient;
 import app.cards.select.CardSelectPresenter;
-import app.checkout.presenter.AppComponents;
 import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
@@ -52,10 +51,7 @@ public class AddCardTest {
         app = new SignedInApp();
         processor = new CardProcessor(app.server);
         CardProcessorClient.address = processor.start();
-        // The server tells the home's ride session, once connected, the brand's configuration (its default gateway).
-        app.comm.BaseCommunicator session = AppComponents.mainScreen(app.app).session;
-        SignedInApp.await(() -> session.connected.getValue());
-        app.server.push(app.server.backend.payments.brandConfig());
+        // The server tells the home's ride session, as it starts, the brand's configuration (its default gateway).
         PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
         SignedInApp.await(() -> home.selectedEntityIds() != null);
         home.onAction(new HomeAction(HomeAction.Type.PAYMENT_METHODS));

@@ -67,7 +67,6 @@ public class OrderSearchTest {
 
             // While drivers are searched for it, the server pushes the order: its trip screen opens in
             // its search stage, with no driver yet.
-            app.server.push(orders.searching(orders.created.keySet().iterator().next()));
             PassengerTripActivity[] trip = new PassengerTripActivity[1];
             SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
             SignedInApp.await(() -> trip[0].updates.get(CancelRequest.ViewEvent.SET_TRIP_STATE) == TripStage.SEARCH);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import actions.HideAction;
-
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,7 +75,7 @@ public class TripCancelTest {
             SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
 
             now.addAndGet(Trips.FREE_CANCEL_MILLIS + 60_000L);
-            trip[0].send(new HideAction(HideAction.Type.OPERATION, CancelRequest.Operation.CANCEL_TRIP));
+            trip[0].findViewById(R.id.trip_support).performClick(); // the trip's cancel (requestSupport)
             PassengerCancelOrderActivity[] cancel = new PassengerCancelOrderActivity[1];
             SignedInApp.await(() -> (cancel[0] = (PassengerCancelOrderActivity) app.open(PassengerCancelOrderActivity.class)) != null);
             RecyclerView reasons = cancel[0].findViewById(R.id.cancel_order_reasons);
@@ -125,8 +123,7 @@ public class TripCancelTest {
             SignedInApp.await(() -> orders.lastSearch != null);
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> orders.created.size() == 1);
-            EntityId id = orders.created.keySet().iterator().next();
-            app.server.push(orders.searching(id));
+            EntityId id = orders.created.keySet().iterator().next(); // the server pushes it while searching
             PassengerTripActivity[] trip = new PassengerTripActivity[1];
             SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
             SignedInApp.await(() -> trip[0].updates.get(CancelRequest.ViewEvent.SET_TRIP_STATE) == TripStage.SEARCH);

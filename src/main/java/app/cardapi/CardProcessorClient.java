@@ -39,8 +39,19 @@ import protocol.MessageUtil;
  * the session's location id the tips are kept under (the session's repository's).
  */
 public final class CardProcessorClient implements CardApi, LocationRepository {
-    /** The card processor's address (the payment service's, as the app's server settings give it). */
-    public static volatile String address = "https://127.0.0.1/cards";
+    /**
+     * The card processor's address: the system property lanviren.cards.url (or the environment
+     * variable LANVIREN_CARDS_URL), else the processor stand-in on this machine.
+     */
+    public static volatile String address = configured();
+
+    static String configured() {
+        String value = System.getProperty("lanviren.cards.url");
+        if (value == null || value.isEmpty()) {
+            value = System.getenv("LANVIREN_CARDS_URL");
+        }
+        return value == null || value.isEmpty() ? "http://127.0.0.1:8091/cards" : value;
+    }
 
     public final LocationRepository session;
     public final protocol.ExtensionRegistry registry = new api.message.MessageRegistry().add(new api.messages.MessageRegistry());

@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.flow.dispatch.Store;
 import app.verification2.ContactInfo;
-import app.verification2.ContactMergeStep;
+import app.verification2.EmailVerificationStep;
 
 import api.message.AuthenticationPasswordResponse;
 import api.message.UpdateAccountResult;
@@ -10,10 +10,11 @@ import api.message.UpdateAccountResult;
 import screen.ScreenContext;
 
 /**
- * Contact merge step for contacts other than phones (an email). As for phones, the code length
- * is the delivery channel fixed at construction, and a result is judged by the user info screen.
+ * Contact merge step for contacts other than phones (an email): the e-mail variant of the step,
+ * whose no-code offer asks the address for a new code. As for phones, the code length is the
+ * delivery channel fixed at construction, and a result is judged by the user info screen.
  */
-public final class DefaultChannelStep extends ContactMergeStep {
+public final class DefaultChannelStep extends EmailVerificationStep {
     public final UserInfoPresenter presenter;
     public final int deliveryChannel;
 

@@ -34,16 +34,19 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
         super(context);
     }
 
-    /** The page as the model sees it: the code box its field's state goes to (null before the page has one). */
+    /** The page as the model sees it: the code box and the "no code" button their slots' state goes to. */
     public interface Page {
         ViewModel.Target getCodeBox();
+
+        /** The "no code" button's state goes to it (null before the page has one). */
+        ViewModel.Target getNoCodeButton();
     }
 
     /** The page's model: what its activity binds its views to. */
     public static final class Model extends PresenterModel<ScreenView> {
         public final Property exitButton = new Property(null);
         public final TextField codeField = new TextField((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getCodeBox() : null);
-        public final ActionBinding noCodeButton = new ActionBinding(null);
+        public final ActionBinding noCodeButton = new ActionBinding((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getNoCodeButton() : null);
 
         public Model(CodePagePresenter presenter) {
             super(presenter);

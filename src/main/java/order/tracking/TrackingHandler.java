@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Function;
 import navigation.CloseAction;
 
 /**
- * The tracking screen's clicks as intents: a footer click asks to handle the order's cancellation
- * (cancel an active order, or a scheduled one before rescheduling); a click on a stop row becomes
+ * The tracking screen's clicks as intents: a footer click asks to cancel the order (an active one,
+ * or a scheduled one before rescheduling); a click on a stop row becomes
  * STOP_CLICKED carrying the row.
  */
 public final class TrackingHandler implements Function<Object, CloseAction> {
@@ -21,6 +21,6 @@ public final class TrackingHandler implements Function<Object, CloseAction> {
         if (click instanceof StopMapper.StopItem) {
             return new CloseAction(CloseAction.TrackingActionType.STOP_CLICKED, click);
         }
-        return new CloseAction(CloseAction.TrackingActionType.HANDLE_ORDER_CANCELLATION);
+        return new CloseAction(CloseAction.TrackingActionType.CANCEL_ORDER);
     }
 }

@@ -29,8 +29,8 @@ import timeline.HistoryEntry;
 /**
  * The wallets' transaction histories of the app's session (the checkout component's settings
  * service): the histories it is told of, one wallet's (observeProgress) or all of them
- * (observeAllProgress), go to the wallets' session store. The slice's wire has no request that
- * saves a wallet's history, so saveProgress fails with a message naming it.
+ * (observeAllProgress), go to the wallets' session store. saveProgress asks the server for a
+ * wallet's history (WalletTransactionsRequest, answered by MessageTypeK7) and tells it as an update.
  */
 public final class WalletHistory implements ProgressStore {
     /** Makes the histories for the settings service. */

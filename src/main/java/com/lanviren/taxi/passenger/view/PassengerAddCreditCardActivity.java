@@ -130,7 +130,6 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
     public void dismissKeyboard() {
     }
 
-    /* The fields this form does not show (the brand's gateways ask for none of them here). */
     /** The form's message (a card refused ...): its text shows under the fields until the next one. */
     @Override public InputView getErrorView() {
         return (aspect, value) -> {
@@ -140,6 +139,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
             }
         };
     }
+    /* The fields this form does not show (the brand's gateways ask for none of them here). */
     @Override public ButtonView getScanButton() { return null; }
     @Override public InputView getNameField() { return null; }
     @Override public ButtonView getCvvHint() { return null; }

@@ -25,6 +25,8 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
     public TextView message;
     public EditText code;
     public Button confirmButton;
+    /** Asks for a new code; the step enables it once one may be asked for. */
+    public Button noCodeButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,10 +37,14 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
         this.message = findViewById(R.id.identity_code_message);
         this.code = findViewById(R.id.identity_code_input);
         this.confirmButton = findViewById(R.id.identity_code_confirm);
+        this.noCodeButton = findViewById(R.id.identity_code_no_code);
         if (this.presenter instanceof CodePagePresenter) {
             CodePagePresenter.Model model = ((CodePagePresenter) this.presenter).model;
             // The code box shows the step's code and its refusal (the state the model holds so far, now the box is here).
             model.bind(this);
+            // Confirm sends the step the whole code again (a complete one is checked); "no code" asks for a new one.
+            this.confirmButton.setOnClickListener(v -> model.codeField.change(String.valueOf(this.code.getText())));
+            this.noCodeButton.setOnClickListener(v -> model.noCodeButton.click(null));
             this.code.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -54,6 +60,16 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
                 }
             });
         }
+    }
+
+    /** Whether a new code may be asked for, as the step says. */
+    @Override
+    public ViewModel.Target getNoCodeButton() {
+        return this.noCodeButton == null ? null : (aspect, value) -> {
+            if ("enabled".equals(aspect)) {
+                this.noCodeButton.setEnabled((Boolean) value);
+            }
+        };
     }
 
     /** What is typed goes to the step; the step's code, its refusal and whether it may be changed show here. */
