@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import api.messages.TariffType;
 import api.messages.VehicleType;
-import app.events.ServiceClassEvent;
 import app.orderflow.OrderSummaryStep;
 import app.ride2.PassengerHomePresenter;
 import app.ride2.ServiceClassPresenter;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import app.booking.order.OrderPresenter;
 import app.booking.order.OrderEvent;
@@ -46,7 +46,7 @@ public class OrderSearchTest {
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary[0].task;
             SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 2);
 
-            presenter.handleIntent(new ServiceClassEvent(ServiceClassEvent.Type.CONFIRM));
+            summary[0].findViewById(R.id.order_summary_set_pickup).performClick(); // the summary's confirm
             SignedInApp.await(() -> !(((flow.StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep));
             PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
             SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);

@@ -18,7 +18,6 @@ import api.messages.VehicleType;
 
 import app.booking.order.OrderEvent;
 import app.booking.order.OrderPresenter;
-import app.events.ServiceClassEvent;
 import app.orderflow.OrderSummaryStep;
 import app.pickup2.FlowPresenter;
 import app.ride2.PassengerHomePresenter;
@@ -29,6 +28,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import contract.CancelRequest;
@@ -113,9 +113,10 @@ public class TripCancelTest {
             Orders orders = app.server.backend.orders;
             orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-            ServiceClassPresenter classes = (ServiceClassPresenter) app.orderSummaryTo("Museum").task;
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter classes = (ServiceClassPresenter) summary.task;
             SignedInApp.await(() -> classes.serviceClasses != null && classes.serviceClasses.size() == 1);
-            classes.handleIntent(new ServiceClassEvent(ServiceClassEvent.Type.CONFIRM));
+            summary.findViewById(R.id.order_summary_set_pickup).performClick(); // the summary's confirm
             SignedInApp.await(() -> !(((flow.StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep));
             PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
             SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);

@@ -105,6 +105,7 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
 
         // Payment type: the presenter opens the payment choice
         paymentTypeButtonController.setClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.SELECT_PAYMENT_METHOD)) }
+        setPickupButtonController.setClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.CONFIRM)) }
 
         // Services
         findViewById<RecyclerView>(R.id.order_summary_services).apply {
