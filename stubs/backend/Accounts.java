@@ -4,8 +4,10 @@
  * answer, the ways a new code may be asked for, the companies the login lists), which tests set
  * through its calls, and answers account updates (name, avatar) and the code asked for a new e-mail
  * address; checks that code and changes the account's e-mail address to it (CheckAccountIdentity,
- * ChangeAccountIdentity); deletes the account unless one of its orders still runs (DeleteProfile);
- * gives the account's profile as the server pushes it (profile).
+ * ChangeAccountIdentity); the same for a new phone number with the code sent to it by SMS, where a
+ * number another account holds is offered as a merge (MergeAccountIdentity takes it over); keeps the
+ * emergency phone of the profile properties (ProfileProperties); deletes the account unless one of
+ * its orders still runs (DeleteProfile); gives the account's profile as the server pushes it (profile).
  */
 package stubs.backend;
 
@@ -19,6 +21,8 @@ import api.message.Company;
 import api.message.DeleteProfileRequest;
 import api.message.ContactType;
 import api.message.EntityId;
+import api.message.MergeAccountIdentityRequest;
+import api.message.ProfileProperties;
 import api.message.ServerError;
 import api.message.UpdateAccountRequest;
 import api.message.UpdateAccountResponse;
@@ -53,6 +57,14 @@ public final class Accounts implements Backend.Part {
     public volatile String avatar;
     /** The account's e-mail address as the last confirmed change set it; null until one did. */
     public volatile String email;
+    /** The account's phone as the last confirmed change set it; null until one did. */
+    public volatile String phone;
+    /** The phone numbers other accounts hold (a test adds them); a change to one is answered with a merge offer. */
+    public final java.util.Set<String> otherAccountPhones = ConcurrentHashMap.newKeySet();
+    /** True once another account was merged into this one. */
+    public volatile boolean merged;
+    /** The emergency phone the last profile properties set; null until some did. */
+    public volatile String emergencyPhone;
     /** True once the account was deleted. */
     public volatile boolean deleted;
     /** An order in these states still runs: the account is not deleted meanwhile. */
@@ -129,6 +141,11 @@ public final class Accounts implements Backend.Part {
         return message;
     }
 
+    /** The code last sent to the contact: by SMS to a phone, by mail to an e-mail address. */
+    private String codeSentTo(ContactType type, String identity) {
+        return type == ContactType.PHONE ? backend.lastCode(identity) : emailCodes.get(identity);
+    }
+
     @Override
     public Message answer(Message request) {
         if (request instanceof DeleteProfileRequest) {
@@ -148,12 +165,9 @@ public final class Accounts implements Backend.Part {
             return new VoidProto();
         }
         if (request instanceof CheckAccountIdentityRequest) {
-            // The code typed for a new e-mail address: the one sent to it passes, any other is refused.
+            // The code typed for a new e-mail address or phone: the one sent to it passes, any other is refused.
             CheckAccountIdentityRequest check = (CheckAccountIdentityRequest) request;
-            if (check.identityType != ContactType.EMAIL) {
-                return null;
-            }
-            if (check.otp == null || !check.otp.equals(emailCodes.get(check.identity))) {
+            if (check.otp == null || !check.otp.equals(codeSentTo(check.identityType, check.identity))) {
                 ServerError error = new ServerError();
                 error.text = "Wrong code";
                 return error;
@@ -163,10 +177,19 @@ public final class Accounts implements Backend.Part {
         if (request instanceof ChangeAccountIdentityRequest) {
             // With the code sent to it, the new e-mail address becomes the account's; the code is used up.
             ChangeAccountIdentityRequest change = (ChangeAccountIdentityRequest) request;
-            if (change.identityType != ContactType.EMAIL) {
-                return null;
-            }
             UpdateAccountResponse response = new UpdateAccountResponse();
+            if (change.identityType == ContactType.PHONE) {
+                // A new phone with the code sent to it; a number another account holds is offered as a merge.
+                if (change.otp == null || !change.otp.equals(backend.lastCode(change.identity))) {
+                    response.result = UpdateAccountResult.WRONG_PHONE_CODE;
+                } else if (otherAccountPhones.contains(change.identity)) {
+                    response.result = UpdateAccountResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
+                } else {
+                    this.phone = change.identity;
+                    response.result = UpdateAccountResult.UPDATED;
+                }
+                return response;
+            }
             if (change.otp == null || !change.otp.equals(emailCodes.get(change.identity))) {
                 response.result = UpdateAccountResult.WRONG_EMAIL_CODE;
                 return response;
@@ -175,6 +198,30 @@ public final class Accounts implements Backend.Part {
             this.email = change.identity;
             response.result = UpdateAccountResult.UPDATED;
             return response;
+        }
+        if (request instanceof MergeAccountIdentityRequest) {
+            // The merge agreed to: the other account's phone, with the code sent to it, becomes this account's.
+            ChangeAccountIdentityRequest change = ((MergeAccountIdentityRequest) request).request;
+            UpdateAccountResponse response = new UpdateAccountResponse();
+            if (change.otp == null || !change.otp.equals(codeSentTo(change.identityType, change.identity))) {
+                response.result = change.identityType == ContactType.PHONE ? UpdateAccountResult.WRONG_PHONE_CODE : UpdateAccountResult.WRONG_EMAIL_CODE;
+                return response;
+            }
+            if (change.identityType == ContactType.PHONE) {
+                otherAccountPhones.remove(change.identity);
+                this.phone = change.identity;
+            } else {
+                emailCodes.remove(change.identity);
+                this.email = change.identity;
+            }
+            this.merged = true;
+            response.result = UpdateAccountResult.UPDATED;
+            return response;
+        }
+        if (request instanceof ProfileProperties) {
+            // The profile's properties as the app saves them: the emergency phone is kept.
+            this.emergencyPhone = ((ProfileProperties) request).emergencyPhone;
+            return new VoidProto();
         }
         if (request instanceof UpdateAccountRequest) {
             // The name and the avatar given are kept; one not given stays as it was.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the company's backend: computes the answer to each request the app sends, using
- * the app's own message classes. Session initialize (with the brand theme a test sets, and the app's store page when the version status offers an update; the device infos it carries are kept), the server clock, phone verification types,
+ * the app's own message classes. Session initialize (with the brand theme a test sets, and the app's store page when the version status offers an update; the device infos it carries are kept), the server clock (the session's time ping), local pickup times to timestamps in their zone, phone verification types,
  * sign-in by phone (a code is sent for the phone, tests read it with lastCode; a right code is
  * answered with a permit, a wrong one refused; a login needs a permit given out and is answered
  * with the account's profiles and companies), reverse geocoding, nearby places, place details and
@@ -18,10 +18,12 @@ import api.message.AuthenticationPasswordResponse;
 import api.message.AuthenticationRequest;
 import api.message.CurrencyDumper;
 import api.message.EntityId;
+import api.message.ErrorCode;
 import api.message.GeocodeRequest;
 import api.message.GeocodeResponse;
 import api.message.InitializeRequest;
 import api.message.InitializeResponse;
+import api.message.ListResponse;
 import api.message.LatLng2;
 import api.message.LoginRequest;
 import api.message.LogoutInvocation;
@@ -35,19 +37,24 @@ import api.message.PlaceDetailsResponse;
 import api.message.PlacesSource;
 import api.message.ProfilesAndCompanies;
 import api.message.ServerError;
+import api.message.ServerRequest;
+import api.message.ServerResponse;
 import api.message.Time;
 import api.message.TimestampRequest;
 import api.message.VerificationStatus;
 import api.message.VerificationType;
 import api.message.VoidProto;
 import java.security.SecureRandom;
+import java.time.DateTimeException;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.TimeZone;
 import java.util.function.LongSupplier;
 import protocol.Message;
 
@@ -80,6 +87,8 @@ public final class Backend {
     public volatile List<api.message.StringEntry> deviceInfos;
     /** Messages of the server's own that a part's answer set off; the server pushes them after the answer. */
     public final Queue<Message> pushes = new ConcurrentLinkedQueue<>();
+    /** A part's answer to a request the server answers without a result (a response with no payload). */
+    public static final Message NO_RESULT = new VoidProto();
 
     /** A part of the stand-in: answers the requests it knows, null for the others. */
     public interface Part {
@@ -129,13 +138,14 @@ public final class Backend {
             response.brandTheme = brandTheme;
             return response;
         }
-        if (request instanceof TimestampRequest) {
-            TimestampRequest timestamp = (TimestampRequest) request;
-            long now = clock.getAsLong();
-            Time time = new Time();
-            time.timestamp = now;
-            time.offset = (long) TimeZone.getTimeZone(timestamp.timeZone).getOffset(now);
+        if (request instanceof ServerRequest) {
+            ServerResponse time = new ServerResponse();
+            time.errorCode = ErrorCode.OK;
+            time.time = clock.getAsLong();
             return time;
+        }
+        if (request instanceof TimestampRequest) {
+            return timestamps((TimestampRequest) request);
         }
         if (request instanceof PhoneVerificationTypesRequest) {
             PhoneVerificationTypesResponse response = new PhoneVerificationTypesResponse();
@@ -204,6 +214,26 @@ public final class Backend {
         ServerError error = new ServerError();
         error.text = "Not handled by the stand-in backend: " + request.getClass().getSimpleName();
         return error;
+    }
+
+    /**
+     * The Times a local date and time (yyyy-MM-ddTHH:mm:ss.SSS) stands for in the zone, each with the
+     * zone's offset then (ms): one, none in a gap of the zone's clock, two in an overlap.
+     */
+    private static Message timestamps(TimestampRequest request) {
+        ListResponse response = new ListResponse();
+        response.items = new ArrayList<>();
+        try {
+            LocalDateTime local = LocalDateTime.parse(request.date);
+            for (ZoneOffset offset : ZoneId.of(request.timeZone).getRules().getValidOffsets(local)) {
+                response.items.add(new Time(local.toInstant(offset).toEpochMilli(), offset.getTotalSeconds() * 1000L));
+            }
+        } catch (DateTimeException e) {
+            ServerError error = new ServerError();
+            error.text = "Bad date or time zone: " + request.date + " " + request.timeZone;
+            return error;
+        }
+        return response;
     }
 
     /** The code the stand-in last sent to the phone (its SMS, as a test reads it); null when none. */

@@ -3,8 +3,10 @@
  * with one route through the request's points, computed from them, and the region info request
  * (MessageTypeT4, id 245) with the town's region: its service area (a circle round the town
  * centre) and, for a place inside it, the stand-in company with the tariffs (service classes, each
- * with its price per km) a test added with addTariff; a place outside is answered out of area.
- * A driver search (DriverSearchRequest) is answered with a new search id; the drivers found for it
+ * with its price per km) a test added with addTariff (no company before a test adds one: no
+ * tariffs serve the place); a place outside is answered out of area.
+ * A driver search (DriverSearchRequest) is answered with a new search id (without a result while no
+ * driver is on duty, driversOnDuty); the drivers found for it
  * (RideSessions, 918) are what the server pushes, which a test hands to StubServer.push
  * (driversFound). An order (CreateOrderRequest) in the town's region is answered with its new id
  * (EntityMessage) and kept in created; one naming another region is refused. While drivers are
@@ -39,6 +41,7 @@ import api.messages.MessageTypeT4;
 import api.messages.RegionInfo;
 import api.messages.RegionInfoResponse;
 import api.messages.TariffType;
+import api.messages.TaximeterMode;
 import api.messages.VehicleType;
 
 import java.util.ArrayList;
@@ -64,6 +67,8 @@ public final class Orders implements Backend.Part {
     public final List<BaseTariff> tariffs = new CopyOnWriteArrayList<>();
     /** The driver searches asked for: the order details searched for, by search id. */
     public final Map<EntityId, OrderDetails> searches = new ConcurrentHashMap<>();
+    /** Whether drivers work in town; while none does (a test says so), a driver search is answered without a result. */
+    public volatile boolean driversOnDuty = true;
     /** The id of the last driver search asked for; null before the first. */
     public volatile EntityId lastSearch;
     /** The orders created: each request as the app sent it, by the new order's id. */
@@ -84,6 +89,9 @@ public final class Orders implements Backend.Part {
             return regionInfo(((MessageTypeT4) request).location);
         }
         if (request instanceof DriverSearchRequest) {
+            if (!driversOnDuty) {
+                return Backend.NO_RESULT; // no driver to search: answered without a search
+            }
             EntityId search = EntityId.random();
             searches.put(search, ((DriverSearchRequest) request).details);
             lastSearch = search;
@@ -140,8 +148,10 @@ public final class Orders implements Backend.Part {
         tariff.vehicleType = vehicleType;
         tariff.tariffType = tariffType;
         tariff.paymentMethods = new ArrayList<>(List.of(PaymentMethod.CASH));
+        tariff.paymentTypes = new ArrayList<>(List.of(PaymentMethod.CASH.tag)); // field 28: the same, by tag
         tariff.blockingZoneIds = new ArrayList<>(List.of(regionId)); // the zone the tariff works in
         tariff.pricePerKm = pricePerKm;
+        tariff.taximeterMode = TaximeterMode.TIME_AND_MILEAGE; // the taximeter counts the time and the km
         // Field 25 (hasFee): the app's tariff check (CancelFeeTracker.evaluate) offers a tariff for an
         // order of no quantity only when it is set.
         tariff.hasFee = true;
@@ -167,7 +177,8 @@ public final class Orders implements Backend.Part {
         response.info.dropoffRequirement = AuthenticationResult.OPTIONAL;
         response.outOfArea = location == null || location.latitude == null || location.longitude == null
                 || Places.distance(centre.latitude, centre.longitude, location.latitude, location.longitude) > AREA_RADIUS;
-        if (!response.outOfArea) {
+        // The company serves the area with its tariffs; with none (no tariff a test added) no company serves it.
+        if (!response.outOfArea && !tariffs.isEmpty()) {
             RegionInfoResponse.CompanyServiceInfo company = new RegionInfoResponse.CompanyServiceInfo();
             company.companyId = companyId;
             company.companyName = COMPANY;

@@ -2,17 +2,20 @@
  * Part of the stand-in backend (see Backend): payments.
  * Holds the account's saved cards. A card is added through addCard (what the card processor does
  * with the details the passenger gives): the processor refuses every card unless a test approved
- * its number first (approve); the record of the card, as the server pushes it to the passenger's
+ * its number first (approve); a card whose bank a test made ask for 3-D Secure (require3ds) waits
+ * (PROCESSING_3DS) until the check on the bank's page is passed (check3ds); the record of the card, as the server pushes it to the passenger's
  * session (CreditCardInfo, 160), is returned for the test to hand to StubServer.push. The slice's
- * wire has no request that lists, adds or removes a card. Wallets' histories: a test adds an entry
- * to a wallet's history (addTransaction); a WalletTransactionsRequest (962) is answered with that
+ * wire has no request that lists, adds or removes a card. Wallets' histories: a test adds a
+ * transaction to a wallet's history (addTransaction); a WalletTransactionsRequest (962) is answered with that
  * wallet and its entries (MessageTypeK7, 963), none for a wallet the stand-in doesn't know.
  * The brand's configuration (BrandConfig, 262) the server sends a session names the stand-in's
  * gateway as the brand's default one (brandConfig; StubServer sends it as a session starts). A CardInfosRequest (2612)
  * is answered with how each gateway asked for takes new cards (CardInfosResponse, 2613): the
  * stand-in's gateway is a PAY_GATE one (CandidateMessage, 2201) that asks for the card's number,
- * expiry and code, sent to the card processor PROCESSOR encrypted with the RSA public key whose
- * private half the stand-in keeps (keys); gateways it doesn't know are left out.
+ * expiry and code (and the holder's name when a test sets asksHolderName), sent to the card processor PROCESSOR encrypted with the RSA public key whose
+ * private half the stand-in keeps (keys); gateways it doesn't know are left out. A test may add
+ * gateways (addGateway: each with a processor of its own) and make a gateway's bank refuse cards
+ * for a while (bankRefuses: the card comes back REJECTED with a BANK_ERROR).
  */
 package stubs.backend;
 
@@ -34,6 +37,11 @@ public final class Payments implements Backend.Part {
     public static final String GATEWAY_NAME = "Stand-in gateway";
     /** The card processor the stand-in's gateway sends cards to. */
     public static final EntityId PROCESSOR = EntityId.random();
+    /**
+     * The stand-in's card gateways (the company takes cards through each), each with the id of its
+     * card processor: GATEWAY (processor PROCESSOR) first; a test adds more (addGateway).
+     */
+    public final Map<EntityId, EntityId> gateways = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>(Map.of(GATEWAY, PROCESSOR)));
     /** The processor's RSA keys: the app encrypts card fields with the public one. */
     public final java.security.KeyPair keys;
 
@@ -53,9 +61,17 @@ public final class Payments implements Backend.Part {
     public final Map<EntityId, CreditCardInfo> cards = new ConcurrentHashMap<>();
     /** The card numbers the processor accepts (none unless a test approves one). */
     private final Set<String> approved = ConcurrentHashMap.newKeySet();
+    /** The refusals each gateway's bank has left (bankRefuses). */
+    private final Map<EntityId, Integer> bankRefusals = new ConcurrentHashMap<>();
+    /** Whether the stand-in's gateway asks for the card holder's name (not unless a test says so). */
+    public volatile boolean asksHolderName;
+    /** The card numbers whose bank asks for a 3-D Secure check first (none unless a test says so). */
+    private final Set<String> secured = ConcurrentHashMap.newKeySet();
+    /** The numbers of the cards waiting for their 3-D Secure check, by card id. */
+    private final Map<EntityId, String> checking = new ConcurrentHashMap<>();
 
-    /** The wallets' histories: the entries' tokens by wallet, oldest first. */
-    public final Map<EntityId, List<String>> histories = new ConcurrentHashMap<>();
+    /** The wallets' histories: their transactions by wallet, oldest first. */
+    public final Map<EntityId, List<api.messages.Transaction>> histories = new ConcurrentHashMap<>();
 
     Payments(Backend backend) {
         this.backend = backend;
@@ -68,35 +84,107 @@ public final class Payments implements Backend.Part {
         }
     }
 
+    /** A gateway more, with its own card processor; the gateway's id. */
+    public EntityId addGateway() {
+        EntityId gateway = EntityId.random();
+        gateways.put(gateway, EntityId.random());
+        return gateway;
+    }
+
+    /** The gateway whose card processor has this id; null for none. */
+    public EntityId gatewayOf(EntityId processor) {
+        synchronized (gateways) {
+            return gateways.entrySet().stream().filter(gateway -> gateway.getValue().equals(processor)).map(Map.Entry::getKey).findFirst().orElse(null);
+        }
+    }
+
+    /**
+     * The gateway's bank refuses the next cards it would take, this many times (a BANK_ERROR: the
+     * app may try that gateway again).
+     */
+    public void bankRefuses(EntityId gateway, int times) {
+        bankRefusals.put(gateway, times);
+    }
+
     /** The processor will accept the card with this number. */
     public void approve(String number) {
         approved.add(number);
     }
 
+    /** The card's bank will ask for a 3-D Secure check before the processor decides. */
+    public void require3ds(String number) {
+        secured.add(number);
+    }
+
     /**
-     * The processor checks the card: accepted when its number was approved, refused otherwise. The
+     * The card's 3-D Secure check was passed on its bank's page: the processor now decides as for
+     * any card (accepted when its number was approved). Returns its record; null for a card not
+     * waiting for a check.
+     */
+    public CreditCardInfo check3ds(EntityId cardId) {
+        String number = cardId == null ? null : checking.remove(cardId);
+        CreditCardInfo card = number == null ? null : cards.get(cardId);
+        if (card != null) {
+            card.status = approved.contains(number) ? CardStatus.ACCEPTED : CardStatus.REJECTED;
+            card.card3dsUrl = null;
+        }
+        return card;
+    }
+
+    /**
+     * The processor checks the card: accepted when its number was approved, refused otherwise (a
+     * card whose bank asks for a 3-D Secure check waits for it: PROCESSING_3DS). The
      * card is kept with its status; the first one is the default. Returns its record.
      */
     public CreditCardInfo addCard(String number, String expireMonth, String expireYear, String holder) {
+        return addCard(number, expireMonth, expireYear, holder, GATEWAY);
+    }
+
+    /** The same at the given gateway (whose bank may refuse it first: bankRefuses). */
+    public CreditCardInfo addCard(String number, String expireMonth, String expireYear, String holder, EntityId gateway) {
         CreditCardInfo card = new CreditCardInfo();
         card.cardId = EntityId.random();
-        card.status = approved.contains(number) ? CardStatus.ACCEPTED : CardStatus.REJECTED;
+        card.status = secured.contains(number) ? CardStatus.PROCESSING_3DS : approved.contains(number) ? CardStatus.ACCEPTED : CardStatus.REJECTED;
+        if (card.status == CardStatus.PROCESSING_3DS) {
+            checking.put(card.cardId, number);
+        }
         card.isDefault = cards.isEmpty();
         card.type = number.startsWith("4") ? CreditCardType.VISA : number.startsWith("5") ? CreditCardType.MASTER_CARD : CreditCardType.UNKNOWN;
         card.displayName = number.substring(number.length() - 4);
         card.expireMonth = expireMonth;
         card.expireYear = expireYear;
         card.holderName = holder;
-        card.paymentGatewayId = GATEWAY;
+        card.paymentGatewayId = gateway;
+        if (card.status == CardStatus.ACCEPTED && bankRefusals.getOrDefault(gateway, 0) > 0) {
+            bankRefusals.merge(gateway, -1, Integer::sum);
+            card.status = CardStatus.REJECTED;
+            api.message.CreditCardError error = new api.message.CreditCardError();
+            error.creditCardErrorType = api.message.CreditCardErrorType.BANK_ERROR;
+            error.message = "The bank refused the card for now.";
+            card.errors = new java.util.ArrayList<>(java.util.List.of(error));
+        }
         card.paymentGatewayName = GATEWAY_NAME;
         card.createdAt = backend.clock.getAsLong();
         cards.put(card.cardId, card);
         return card;
     }
 
-    /** A transaction (its token) joins the wallet's history. */
-    public void addTransaction(EntityId wallet, String token) {
-        histories.computeIfAbsent(wallet, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(token);
+    /**
+     * A transaction joins the wallet's history, made now: its amount (in the currency's minor
+     * units, as the wire carries it), which way it went, what it was for and its note. Returns it.
+     */
+    public api.messages.Transaction addTransaction(EntityId wallet, long value, api.message.Currency currency,
+            api.messages.TransactionDirection direction, api.messages.TransactionCategory category, String details) {
+        api.messages.Transaction transaction = new api.messages.Transaction();
+        transaction.id = EntityId.random();
+        transaction.value = value;
+        transaction.currency = currency;
+        transaction.direction = direction;
+        transaction.category = category;
+        transaction.timestamp = backend.clock.getAsLong();
+        transaction.details = details;
+        histories.computeIfAbsent(wallet, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(transaction);
+        return transaction;
     }
 
     @Override
@@ -105,15 +193,16 @@ public final class Payments implements Backend.Part {
             api.messages.CardInfosResponse response = new api.messages.CardInfosResponse();
             response.infos = new java.util.ArrayList<>();
             for (EntityId gateway : ((api.messages.CardInfosRequest) request).paymentGatewayIds) {
-                if (GATEWAY.equals(gateway)) {
+                if (gateways.containsKey(gateway)) {
                     api.messages.CandidateMessage info = new api.messages.CandidateMessage();
-                    info.id = GATEWAY;
-                    info.config.providerId = PROCESSOR;
+                    info.id = gateway;
+                    info.config.providerId = gateways.get(gateway);
                     info.config.publicKey = java.util.Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
                     info.formSettings.numberRequired = Boolean.TRUE;
                     info.formSettings.expiryRequired = Boolean.TRUE;
                     info.formSettings.cvcRequired = Boolean.TRUE;
-                    info.formSettings.holderRequired = Boolean.FALSE;
+                    info.holderName = asksHolderName;
+                    info.formSettings.holderRequired = asksHolderName;
                     info.formSettings.zipRequired = Boolean.FALSE;
                     info.formSettings.emailRequired = Boolean.FALSE;
                     response.infos.add(info);
@@ -126,8 +215,8 @@ public final class Payments implements Backend.Part {
         }
         MessageTypeK7 history = new MessageTypeK7();
         history.walletId = ((WalletTransactionsRequest) request).walletId;
-        for (String token : histories.getOrDefault(history.walletId, List.of())) {
-            history.entries.add(new timeline.HistoryEntry(token));
+        for (api.messages.Transaction transaction : histories.getOrDefault(history.walletId, List.of())) {
+            history.entries.add(timeline.HistoryEntry.of(transaction));
         }
         return history;
     }

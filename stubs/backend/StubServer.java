@@ -158,7 +158,7 @@ public final class StubServer {
                     if (envelope.request && answer != null) {
                         ResponseEnvelope response = new ResponseEnvelope();
                         response.requestId = envelope.firstId + i;
-                        response.payload = answer;
+                        response.payload = answer == Backend.NO_RESULT ? null : answer;
                         send(context.channel(), response);
                     }
                 }

@@ -12,6 +12,8 @@
  * until the passenger confirms; else the order is cancelled and the server pushes its record after
  * the answer (Backend.pushes). A created order no driver took yet (Orders.searched) is cancelled
  * the same way, free, with the reasons of the search.
+ * Emergency: the region offers SOS with its emergency numbers once a test says so (emergencySettings);
+ * the server pushes these settings (SosSettings, 2105) to the passenger, who calls them from a trip.
  */
 package stubs.backend;
 
@@ -39,6 +41,7 @@ import api.messages.PriceInfo;
 import api.messages.RateTripRequest;
 import api.messages.RideRecord;
 import api.messages.RideSessions;
+import api.messages.SosSettings;
 import api.messages.Trip;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +83,9 @@ public final class Trips implements Backend.Part {
         }
     }
 
+    /** The region's emergency settings: SOS offered or not, and its numbers. */
+    public final SosSettings emergency = new SosSettings();
+
     /** The orders by id. */
     public final Map<EntityId, Order> orders = new ConcurrentHashMap<>();
 
@@ -105,6 +111,8 @@ public final class Trips implements Backend.Part {
             order.record.ride.waypoints = new ArrayList<>(List.of(waypoint(from), waypoint(to)));
         }
         order.record.ride.pickupTime = backend.clock.getAsLong();
+        // The order is on the company's first tariff in town (Orders.addTariff), when it has one.
+        order.record.tariff = backend.orders.tariffs.isEmpty() ? null : backend.orders.tariffs.get(0);
         order.record.trip = new Trip();
         order.record.trip.events = new ArrayList<>();
         order.record.trip.payments = new ArrayList<>();
@@ -125,6 +133,13 @@ public final class Trips implements Backend.Part {
         order.sessions.eta = backend.clock.getAsLong() + etaMillis;
         orders.put(order.record.sourceId, order);
         return List.of(order.record, order.sessions);
+    }
+
+    /** The region offers SOS with these numbers; returns the settings as the server pushes them. */
+    public Message emergencySettings(String... phones) {
+        emergency.enabled = true;
+        emergency.phones.addAll(List.of(phones));
+        return emergency;
     }
 
     /** The order moves to the status; returns its record as the server pushes it. */

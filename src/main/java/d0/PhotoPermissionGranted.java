@@ -5,7 +5,7 @@ import app.profile2.UserInfoPresenter;
 
 /**
  * Runs once the permission for a photo source is held (kind 10): the user-info screen is asked to
- * get the photo from that source (the update's type is the source).
+ * get the photo from that source (its picker; the picked photo comes back as SET_IMAGE).
  */
 public final class PhotoPermissionGranted implements Runnable {
     public final Object target;
@@ -22,6 +22,7 @@ public final class PhotoPermissionGranted implements Runnable {
     public final void run() {
         UserInfoPresenter<?, ?> presenter = (UserInfoPresenter<?, ?>) this.target;
         presenter.logAction(false, "obtainImage " + this.source);
-        presenter.postEvent(this.source, null);
+        // The page's picker takes the photo (the view presenter's kind 18); its choice is the source by position.
+        presenter.postEvent(new ka.UserInfoEvent(ka.UserInfoEvent.Type.SELECT_CONTACT, app.profile2.ContactPicker.Choice.values()[this.source.ordinal()]));
     }
 }

@@ -13,9 +13,10 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
 /**
  * The host of the main screen's tree (the side menu, the rating screen ...): the signed-in
  * account's details and contact for the screens opened from the menu, the app component their
- * dependencies come from, and the streams the menu follows.
+ * dependencies come from, and the streams the menu follows. It is the screen context of the pages
+ * opened from the main screen (the stops page reads the app configuration from it).
  */
-public class MainScreen extends order.OrderFlow {
+public class MainScreen extends app.tariff.View implements screen.ScreenContext {
     /** The app component the main screen's tasks take their dependencies from. */
     public final AppComponent component;
     /** The account's details, as the profile screen edits them. */

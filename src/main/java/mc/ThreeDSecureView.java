@@ -1,8 +1,13 @@
 package mc;
 
+import presenter.ViewContract;
+import screen.ScreenView;
+
 /**
  * The 3-D Secure page: a web page for the card's bank check, with a back button. Its presenter
  * sends it ThreeDSecureEvent updates (open the URL, show the back button, ask to cancel).
  */
-public interface ThreeDSecureView {
+public interface ThreeDSecureView extends ViewContract, ScreenView {
+    /** The web page (a viewmodel.ViewModel.Target): its "value" is the browser.WebPage to show. */
+    Object getPage();
 }

@@ -23,7 +23,7 @@ public interface TransactionDetailsView {
     IconElement getLeftIcon();
 
     /** One row of the fields list. */
-    interface Field {
+    interface Field extends list.model.ItemView {
         HostContext name();
 
         HostContext value();

@@ -31,7 +31,8 @@ import screen.ScreenContext;
  * (main.ViewModel) follows its records; an ongoing order (searching a driver or with one) gets its
  * trip flow, which opens the screen of the order's stage (the trip, its payment or its rating) from
  * the bottom, as the navigator's trip call does, and the stage's presenter is injected from the
- * main screen's tree.
+ * main screen's tree. The region's emergency settings (2105) go to the trips' models and
+ * payment sessions.
  */
 public final class ActiveTrips {
     /** The app's running instance, made at the app's start. */
@@ -44,6 +45,8 @@ public final class ActiveTrips {
     public TimeSyncer clock;
     public final Map<EntityId, main.ViewModel> trips = new HashMap<>();
     public final Map<EntityId, TripScreenFlow> flows = new HashMap<>();
+    /** The region's emergency settings the server pushed last (2105), which the trips' SOS buttons call; null before. */
+    public api.messages.SosSettings sosSettings;
     public final Disposable subscription;
 
     public ActiveTrips(Context context, MessageCommunicator session) {
@@ -107,6 +110,12 @@ public final class ActiveTrips {
                 }
             }
             update(trip);
+        } else if (message instanceof api.messages.SosSettings) {
+            sosSettings = (api.messages.SosSettings) message;
+            for (TripScreenFlow flow : flows.values()) {
+                flow.model.emergencySettings = sosSettings;
+                flow.session.sosSettings = sosSettings;
+            }
         }
     }
 
@@ -155,6 +164,8 @@ public final class ActiveTrips {
                 return;
             }
             flow = new TripScreenFlow(context, session, trip);
+            flow.model.emergencySettings = sosSettings;
+            flow.session.sosSettings = sosSettings;
             flows.put(id, flow);
         } else {
             flow.model.trips.onNext(trip);

@@ -10,7 +10,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Kind 9 (TaskQueue.updateItem): saves the stored place again under its id with the new name and
- * waypoint, stamped with the queue's clock.
+ * waypoint, stamped with the queue's clock. A place given a name is a named (saved) place from then
+ * on: only places without a name are recent ones (app.places.Item).
  */
 public final class Updater implements Function<Item, Completable> {
     public final TaskQueue queue;
@@ -27,6 +28,6 @@ public final class Updater implements Function<Item, Completable> {
 
     @Override
     public Completable apply(Item item) {
-        return queue.store.saveDownload(new Item(item.id, waypoint, name, queue.sessionClock.now(), item.recent));
+        return queue.store.saveDownload(new Item(item.id, waypoint, name, queue.sessionClock.now(), item.recent && name == null));
     }
 }

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import actions.HomeAction;
-
 import android.view.View;
 
 import app.cardapi.CardProcessorClient;
 import app.cards.select.CardSelectPresenter;
 import app.ride2.PassengerHomePresenter;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
@@ -54,7 +53,7 @@ public class AddCardTest {
         // The server tells the home's ride session, as it starts, the brand's configuration (its default gateway).
         PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
         SignedInApp.await(() -> home.selectedEntityIds() != null);
-        home.onAction(new HomeAction(HomeAction.Type.PAYMENT_METHODS));
+        app.main.findViewById(R.id.main_payment_methods).performClick();
         PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
         assertEquals("cards can be added with the brand's gateway", View.VISIBLE, cards.addCard.getVisibility());
         cards.addCard.performClick();

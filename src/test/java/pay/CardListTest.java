@@ -3,14 +3,10 @@ package pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import actions.HomeAction;
-
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
@@ -43,7 +39,7 @@ public class CardListTest {
     @Test
     public void pushedCardsShowWithTheirStatus() throws Exception {
         app = new SignedInApp();
-        ((PassengerHomePresenter) app.main.task).onAction(new HomeAction(HomeAction.Type.PAYMENT_METHODS));
+        app.main.findViewById(R.id.main_payment_methods).performClick();
         PassengerCreditCardsActivity screen = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
         assertNotNull(screen);
 

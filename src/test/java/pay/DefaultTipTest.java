@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import actions.WalletEvent;
-
 import android.view.View;
 import android.widget.Button;
 
@@ -14,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.tips.DefaultTipPresenter;
 
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 
 import org.junit.After;
@@ -22,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
-
-import views.WalletScreen;
 
 /** The default tip, from the wallet's menu: the tip buttons show the stored share; the one tapped is kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +37,8 @@ public class DefaultTipTest {
     @Test
     public void tappedTipIsKept() throws Exception {
         app = new SignedInApp();
-        PayApp.wallet(PayApp.openWallet(app)).handleAction(new WalletEvent(WalletEvent.Type.MENU_ITEM, WalletScreen.MenuItem.DEFAULT_TIP));
+        CustomerWalletActivity wallet = PayApp.openWallet(app);
+        PayApp.tapAction(wallet, PayApp.wallet(wallet).view.getMessages().defaultTipsLabel());
 
         PassengerDefaultTipActivity screen = (PassengerDefaultTipActivity) app.open(PassengerDefaultTipActivity.class);
         assertNotNull("the default tip opens", screen);

@@ -1,13 +1,18 @@
 package pay;
 
-import actions.HomeAction;
+import android.view.View;
+import android.widget.TextView;
 
-import app.ride2.OnboardingScreen;
-import app.ride2.PassengerHomePresenter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ride2.WalletPresenter;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import start.SignedInApp;
 
@@ -18,18 +23,41 @@ final class PayApp {
 
     /** Taps the home screen's wallet button, leaves the wallet onboarding; the wallet's screen (null when none opened). */
     static CustomerWalletActivity openWallet(SignedInApp app) throws InterruptedException {
-        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-        home.onAction(new HomeAction(HomeAction.Type.OPEN_WALLET));
+        app.main.findViewById(R.id.main_wallet).performClick();
         CustomerOnboardingActivity onboarding = (CustomerOnboardingActivity) app.open(CustomerOnboardingActivity.class);
         if (onboarding == null) {
             throw new AssertionError("the wallet onboarding did not open");
         }
-        ((OnboardingScreen) onboarding.task).handleEvent(new fj.OnboardingEvent(fj.OnboardingEvent.Type.EXIT));
+        onboarding.findViewById(R.id.onboarding_next_button).performClick();
         SignedInApp.await(onboarding::isFinishing);
         return (CustomerWalletActivity) app.open(CustomerWalletActivity.class);
     }
 
     static WalletPresenter wallet(CustomerWalletActivity screen) {
         return (WalletPresenter) screen.task;
+    }
+
+    /** The row of the wallet's list (R.id.wallet_wallet_list / wallet_action_list) at this position, once drawn; null when there is none. */
+    static View row(CustomerWalletActivity screen, int list, int position) {
+        RecyclerView rows = screen.findViewById(list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(position);
+        return holder != null ? holder.itemView : null;
+    }
+
+    /** The texts of the wallet menu's rows as drawn. */
+    static List<String> actions(CustomerWalletActivity screen) {
+        List<String> texts = new ArrayList<>();
+        for (View action; (action = row(screen, R.id.wallet_action_list, texts.size())) != null; ) {
+            texts.add(((TextView) action.findViewById(R.id.action_item_main_text)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Taps the wallet menu's row showing this text, once drawn. */
+    static void tapAction(CustomerWalletActivity screen, String text) throws InterruptedException {
+        SignedInApp.await(() -> actions(screen).contains(text));
+        row(screen, R.id.wallet_action_list, actions(screen).indexOf(text)).performClick();
     }
 }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import actions.HomeAction;
-
 import android.view.View;
 import android.widget.TextView;
 
-import app.ride2.PassengerHomePresenter;
 import app.ride2.PaymentMethodsPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -38,8 +35,7 @@ public class SavedCardsTest {
     @Test
     public void paymentButtonOpensTheSavedCards() throws Exception {
         app = new SignedInApp();
-        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-        home.onAction(new HomeAction(HomeAction.Type.PAYMENT_METHODS));
+        app.main.findViewById(R.id.main_payment_methods).performClick();
 
         PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
         assertNotNull("the saved cards open", cards);

@@ -2,14 +2,19 @@ package pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import actions.WalletEvent;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.Currency;
 import api.message.EntityId;
+import api.messages.TransactionCategory;
+import api.messages.TransactionDirection;
 
 import app.events.WalletFilterEvent;
 import app.ride2.WalletFilterPresenter;
@@ -18,9 +23,10 @@ import app.ride2.WalletPresenter;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
-import history.HistoryEntryPresenter;
 
+import java.util.Arrays;
 import java.util.Optional;
 
 import org.junit.After;
@@ -30,9 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
 
-import views.WalletScreen;
-
-/** The transactions of the wallet shown, from the wallet's menu, as the server has them, and a transaction's details. */
+/** The transactions of the wallet shown, from the wallet's menu, as the server has them, and a transaction's details: its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private SignedInApp app;
@@ -47,11 +51,13 @@ public class TransactionsTest {
     @Test
     public void menuOpensTheShownWalletsTransactions() throws Exception {
         app = new SignedInApp();
-        WalletPresenter wallet = PayApp.wallet(PayApp.openWallet(app));
+        CustomerWalletActivity walletScreen = PayApp.openWallet(app);
+        WalletPresenter wallet = PayApp.wallet(walletScreen);
         EntityId shown = EntityId.random();
-        app.server.backend.payments.addTransaction(shown, "top-up 1");
+        app.server.backend.payments.addTransaction(shown, 1050L, Currency.EUR, TransactionDirection.CREDIT, TransactionCategory.ORDER_PAYMENT, "top-up 1");
+        // No message gives the account's wallets (the wallet list has no source): the wallet shown is chosen as its row would.
         wallet.handleAction(new WalletEvent(WalletEvent.Type.SELECT_WALLET, Optional.of(shown)));
-        wallet.handleAction(new WalletEvent(WalletEvent.Type.MENU_ITEM, WalletScreen.MenuItem.TRANSACTIONS));
+        PayApp.tapAction(walletScreen, wallet.view.getMessages().transactionsLabel());
 
         CustomerTransactionsActivity screen = (CustomerTransactionsActivity) app.open(CustomerTransactionsActivity.class);
         assertNotNull("the transactions open", screen);
@@ -67,10 +73,25 @@ public class TransactionsTest {
         list.layout(0, 0, 1000, 1000);
         TextView title = list.getChildAt(0).findViewById(R.id.transactions_item_title);
         assertEquals("top-up 1", title.getText().toString());
+        assertEquals("\u20ac10.50", ((TextView) list.getChildAt(0).findViewById(R.id.transactions_item_amount)).getText().toString());
 
         list.getChildAt(0).performClick();
         TransactionDetailsActivity details = (TransactionDetailsActivity) app.open(TransactionDetailsActivity.class);
         assertNotNull("a transaction's details open", details);
-        assertEquals("top-up 1", ((HistoryEntryPresenter) details.task).entry.token);
+        // The details list what the transaction was, its amount and when; its note is the comment.
+        RecyclerView fields = details.findViewById(R.id.transaction_details_fields);
+        SignedInApp.await(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 3);
+        fields.measure(0, 0);
+        fields.layout(0, 0, 1000, 1000);
+        assertEquals(Arrays.asList("Transaction: Top-up", "Amount: \u20ac10.50"), Arrays.asList(field(fields, 0), field(fields, 1)));
+        assertTrue(field(fields, 2).startsWith("Date: "));
+        assertEquals("top-up 1", ((TextView) details.findViewById(R.id.transaction_details_comment_value)).getText().toString());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.transaction_details_comment_title).getVisibility());
+    }
+
+    private static String field(RecyclerView fields, int row) {
+        View item = fields.getChildAt(row);
+        return ((TextView) item.findViewById(R.id.transaction_details_field_name)).getText() + ": "
+                + ((TextView) item.findViewById(R.id.transaction_details_field_value)).getText();
     }
 }

@@ -1,15 +1,19 @@
 package pay;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import actions.WalletEvent;
 
 import app.ride2.AboutWalletPresenter;
 import app.ride2.WalletPresenter;
+import app.strings.StatusMessages;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
-
-import walletview.WalletScreenModel;
 
 /**
  * The wallet from the home screen's wallet button (the side menu's wallet row is not joined yet):
@@ -43,12 +45,14 @@ public class WalletTest {
         WalletPresenter presenter = PayApp.wallet(wallet);
         assertTrue(presenter.isAttached());
         assertNotNull("injected from the app's checkout component", presenter.messagesProvider);
-        SignedInApp.await(() -> presenter.view.state.getValue() != null);
-        WalletScreenModel.State shown = presenter.view.state.getValue();
-        assertNotNull("the wallet's state is shown", shown);
-        assertTrue("no wallet of the account yet", shown.wallets.isEmpty());
+        // No wallet of the account yet: the list holds the entry to add one; the menu has no transactions while no wallet is chosen.
+        StatusMessages texts = presenter.view.getMessages();
+        SignedInApp.await(() -> PayApp.actions(wallet).size() == 3);
+        assertEquals(Arrays.asList(texts.paymentMethodsLabel(), texts.defaultTipsLabel(), texts.aboutWalletLabel()), PayApp.actions(wallet));
+        assertNotNull(PayApp.row(wallet, R.id.wallet_wallet_list, 0).findViewById(R.id.wallet_new_item_text));
+        assertNull(PayApp.row(wallet, R.id.wallet_wallet_list, 1));
 
-        presenter.handleAction(new WalletEvent(WalletEvent.Type.ABOUT_WALLET, null));
+        PayApp.tapAction(wallet, texts.aboutWalletLabel());
         CustomerAboutWalletActivity about = (CustomerAboutWalletActivity) app.open(CustomerAboutWalletActivity.class);
         assertNotNull("about wallet opens", about);
         ((AboutWalletPresenter) about.task).onEvent(null);

@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import actions.HomeAction;
-
 import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 
-import app.ride2.PassengerHomePresenter;
 import app.route2.RoutePresenter;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 
 import java.util.ArrayList;
@@ -59,9 +57,8 @@ public class AddressSearchTest {
         here.setTime(System.currentTimeMillis());
         device.simulateLocation(here);
         app = new SignedInApp();
-        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
 
-        home.onAction(new HomeAction(HomeAction.Type.WHERE_TO));
+        app.main.findViewById(R.id.main_instant_order).performClick();
         SignedInApp.await(() -> false);
         PassengerEditWaypointsActivity screen = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
         RoutePresenter route = (RoutePresenter) screen.task;
@@ -74,12 +71,12 @@ public class AddressSearchTest {
             hints.add(rows);
         });
 
-        route.currentState().destinationQueries.onNext("sta");
+        screen.destination.setText("sta");
         SignedInApp.await(() -> hints.stream().anyMatch(rows -> !rows.isEmpty()));
         assertEquals(List.of("AUTOCOMPLETE Central Station", "AUTOCOMPLETE Stadium"), hints.get(hints.size() - 1));
 
         hints.clear();
-        route.currentState().destinationQueries.onNext("");
+        screen.destination.setText("");
         SignedInApp.await(() -> hints.stream().anyMatch(rows -> !rows.isEmpty()));
         assertTrue(hints.get(hints.size() - 1).contains("NEARBY Central Station"));
     }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import actions.HomeAction;
-
 import api.message.Location2;
 
 import app.ride2.PassengerHomePresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class PickupAddressTest {
         Location2 point = new Location2(52.5249, 13.3690, System.currentTimeMillis());
         home.mapController.pick(point);
         SignedInApp.await(() -> home.selectedLocation != null);
-        home.onAction(new HomeAction(HomeAction.Type.WHERE_TO));
+        app.main.findViewById(R.id.main_instant_order).performClick();
         SignedInApp.await(() -> home.route.size() > 0 && home.route.getItem(0).waypoint.address != null);
 
         RouteItem pickup = home.route.getItem(0);

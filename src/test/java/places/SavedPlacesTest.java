@@ -7,18 +7,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.events.IndexedEvent;
 import app.places.Item;
 import app.ride2.PlacesScreen;
-import app.ride2.TripMapScreen;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
-
-import events.PlacesEvent;
-import events.TripMapEvent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,12 +47,12 @@ public class SavedPlacesTest {
         SignedInApp.await(() -> places.places != null);
         assertTrue(places.places.isEmpty());
 
-        places.onAction(new PlacesEvent(PlacesEvent.Type.ADD, null));
+        screen.findViewById(R.id.favourite_places_add).performClick();
         SignedInApp.await(() -> false);
-        TripMapScreen search = (TripMapScreen) ((PassengerSelectAddressActivity) app.open(PassengerSelectAddressActivity.class)).task;
-        search.handleEvent(new TripMapEvent(TripMapEvent.Type.QUERY, "sta"));
-        SignedInApp.await(() -> search.stops != null && !search.stops.isEmpty());
-        search.viewEvents.onNext(new IndexedEvent(0));
+        PassengerSelectAddressActivity page = (PassengerSelectAddressActivity) app.open(PassengerSelectAddressActivity.class);
+        page.query.setText("sta");
+        SignedInApp.await(() -> page.results.getChildCount() > 0);
+        page.results.getChildAt(0).performClick();
         SignedInApp.await(() -> places.places.size() == 1);
         RecyclerView list = screen.findViewById(R.id.favourite_places_list);
         SignedInApp.await(() -> list.getChildCount() == 1);
@@ -65,7 +60,7 @@ public class SavedPlacesTest {
         Item added = places.places.get(0);
         assertEquals("place-central-station", added.waypoint.address.placeId);
 
-        places.onAction(new PlacesEvent(PlacesEvent.Type.EDIT, 0));
+        list.getChildAt(0).performClick();
         SignedInApp.await(() -> false);
         PassengerEditPlaceActivity edit = (PassengerEditPlaceActivity) app.open(PassengerEditPlaceActivity.class);
         edit.name.setText("Work");
@@ -74,7 +69,7 @@ public class SavedPlacesTest {
         assertEquals(added.id, places.places.get(0).id);
         SignedInApp.await(() -> "Work".equals(((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_title)).getText().toString()));
 
-        places.onAction(new PlacesEvent(PlacesEvent.Type.DELETE, added.id));
+        list.getChildAt(0).findViewById(R.id.favourite_places_item_delete).performClick();
         SignedInApp.await(() -> places.places.isEmpty());
         SignedInApp.await(() -> list.getChildCount() == 0);
     }

@@ -11,8 +11,6 @@ import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
-import app.booking.order.OrderPresenter;
-import app.booking.order.OrderEvent;
 import app.pickup2.FlowPresenter;
 import app.trip2.TripStage;
 import contract.CancelRequest;
@@ -50,8 +48,7 @@ public class OrderSearchTest {
             SignedInApp.await(() -> !(((flow.StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep));
             PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
             SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
-            OrderPresenter order = (OrderPresenter) confirm[0].task; // the confirm pickup page (ConfirmPickupStep)
-            order.onEvent(new OrderEvent(OrderEvent.Action.CONFIRM, null));
+            confirm[0].findViewById(R.id.confirm_order_confirm).performClick(); // the confirm pickup page (ConfirmPickupStep)
             // The drivers are searched for the order on the ride session; the server pushes those it
             // found, and the order is created with them in the town's region.
             FlowPresenter model = (FlowPresenter) home.routeOverlay;

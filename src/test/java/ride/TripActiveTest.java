@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.util.List;
+
+import markers.WaypointMarker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,8 @@ import start.SignedInApp;
 
 import stubs.backend.Places;
 import stubs.backend.Trips;
+
+import trip.TripPresenter;
 
 /**
  * A driver takes the signed-in passenger's order: the server's push opens the active trip, which
@@ -58,6 +63,37 @@ public class TripActiveTest {
             Intent chooser = shadowOf(trip).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Trips.followLink(((RideRecord) pushed.get(0)).sourceId), share.getStringExtra(Intent.EXTRA_TEXT));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * The driver takes the passenger to the destination (TRANSFERRING): the trip screen takes the
+     * pushed record and the driver's arrival estimate; its map, which marked the pickup, now marks
+     * the destination with the minutes left.
+     */
+    @Test
+    public void transferringTripShowsTheMinutesLeftAtTheDestination() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> pushed = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            for (Message message : pushed) {
+                app.server.push(message);
+            }
+            Activity[] opened = new Activity[1];
+            SignedInApp.await(() -> (opened[0] = app.open(PassengerTripActivity.class)) != null);
+            List<WaypointMarker> marked = ((TripPresenter) ((PassengerTripActivity) opened[0]).task).mapLayer.waypointMarkers;
+            assertEquals(1, marked.size());
+            assertEquals(Places.ALL.get(0).latitude, marked.get(0).overlay.position.latitude, 1e-9);
+
+            app.server.push(trips.setStatus(((RideRecord) pushed.get(0)).sourceId, OrderStatus.TRANSFERRING));
+            app.server.push(pushed.get(1)); // the driver's session with its estimate: 5 minutes from the assignment
+            SignedInApp.await(() -> marked.size() == 1 && marked.get(0).label != null);
+            assertEquals(Places.ALL.get(1).latitude, marked.get(0).overlay.position.latitude, 1e-9);
+            assertEquals("4 min", String.valueOf(marked.get(0).label));
         } finally {
             app.stop();
         }

@@ -16,8 +16,6 @@ import api.messages.RideRecord;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 
-import app.booking.order.OrderEvent;
-import app.booking.order.OrderPresenter;
 import app.orderflow.OrderSummaryStep;
 import app.pickup2.FlowPresenter;
 import app.ride2.PassengerHomePresenter;
@@ -120,7 +118,7 @@ public class TripCancelTest {
             SignedInApp.await(() -> !(((flow.StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep));
             PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
             SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
-            ((OrderPresenter) confirm[0].task).onEvent(new OrderEvent(OrderEvent.Action.CONFIRM, null));
+            confirm[0].findViewById(R.id.confirm_order_confirm).performClick();
             SignedInApp.await(() -> orders.lastSearch != null);
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> orders.created.size() == 1);

@@ -2,12 +2,16 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import api.message.Company;
 
@@ -17,11 +21,14 @@ import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import ff.BaseApp;
 
 import handlers.Routing;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +48,8 @@ import stubs.backend.StubServer;
 
 /**
  * The driver of the trip works for the passenger's company: the trip screen shows the SOS button,
- * which dials the company's emergency phone as the login answer gave it.
+ * which dials the company's emergency phone as the login answer gave it; with the region's SOS
+ * number too, it opens the countdown (app.ride2.SosScreen on the emergency screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripSosTest {
@@ -54,22 +62,7 @@ public class TripSosTest {
         Application app = RuntimeEnvironment.getApplication();
         BaseRouteFactory component = (BaseRouteFactory) BaseApp.from(app).component;
         try {
-            // Signed in by phone and code, working for the company.
-            Robolectric.buildActivity(LauncherActivity.class).setup();
-            SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
-            SignInStep<?, ?, ?, ?> step = (SignInStep<?, ?, ?, ?>) component.startFlow.current;
-            step.updateState(Routing.Type.ROUTE_2, SignedInApp.PHONE);
-            component.startFlow.start();
-            SignedInApp.await(() -> step.presenter != null);
-            ProfilePresenter<?, ?> presenter = step.presenter;
-            presenter.requestCode();
-            SignedInApp.await(() -> presenter.codeSent != null);
-            presenter.enterCode(server.backend.lastCode(SignedInApp.PHONE));
-            SignedInApp.await(() -> component.startFlow.current instanceof CompanyStep);
-            PassengerAuthActivity auth = (PassengerAuthActivity) open(app, PassengerAuthActivity.class);
-            auth.companies.getChildAt(0).performClick();
-            SignedInApp.await(() -> component.startFlow.finished);
-
+            signInForTheCompany(server, app, component);
             for (Message message : server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
                     "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
                 server.push(message);
@@ -86,6 +79,73 @@ public class TripSosTest {
             component.communicator.stop();
             server.stop();
         }
+    }
+
+    /**
+     * The region offers SOS with its own number too: the SOS button opens the countdown with both
+     * numbers; at its end the first is dialled. A second countdown cancelled dials nothing.
+     */
+    @Test
+    public void countdownDialsTheRegionsNumberAtItsEndAndCancelStopsIt() throws Exception {
+        StubServer server = new StubServer(0);
+        Company company = server.backend.accounts.addCompany("City Cabs");
+        company.emergencyPhone = "+4930112112";
+        ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
+        Application app = RuntimeEnvironment.getApplication();
+        BaseRouteFactory component = (BaseRouteFactory) BaseApp.from(app).component;
+        try {
+            signInForTheCompany(server, app, component);
+            server.push(server.backend.trips.emergencySettings("112"));
+            for (Message message : server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                server.push(message);
+            }
+            PassengerTripActivity trip = (PassengerTripActivity) open(app, PassengerTripActivity.class);
+            trip.findViewById(R.id.sos_button).performClick();
+            PassengerEmergencyActivity sos = (PassengerEmergencyActivity) open(app, PassengerEmergencyActivity.class);
+            assertNotNull("no SOS countdown opened", sos);
+            assertEquals("112", sos.number.numberView.getText().toString());
+            assertEquals("+4930112112", ((TextView) sos.findViewById(R.id.emergency_second_number)).getText().toString());
+            // The seconds shown follow the clock (the ticks read the time), the call waits 5 s on the looper.
+            TextView seconds = sos.findViewById(R.id.emergency_countdown);
+            int first = Integer.parseInt(seconds.getText().toString());
+            Thread.sleep(1100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            assertTrue("the countdown stands at " + first, Integer.parseInt(seconds.getText().toString()) < first);
+            assertNull("dialled before the countdown's end", shadowOf(app).peekNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+            Intent call = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, call.getAction());
+            assertEquals("tel:112", call.getDataString());
+            assertTrue("the countdown stayed open", sos.isFinishing());
+
+            trip.findViewById(R.id.sos_button).performClick();
+            PassengerEmergencyActivity again = (PassengerEmergencyActivity) open(app, PassengerEmergencyActivity.class);
+            again.findViewById(R.id.emergency_cancel).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertNull("dialled after cancel", shadowOf(app).getNextStartedActivity());
+            assertTrue("cancel left the countdown open", again.isFinishing());
+        } finally {
+            component.communicator.stop();
+            server.stop();
+        }
+    }
+    /** Signs in by phone and code through the start flow, working for the account's company. */
+    private static void signInForTheCompany(StubServer server, Application app, BaseRouteFactory component) throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
+        SignInStep<?, ?, ?, ?> step = (SignInStep<?, ?, ?, ?>) component.startFlow.current;
+        step.updateState(Routing.Type.ROUTE_2, SignedInApp.PHONE);
+        component.startFlow.start();
+        SignedInApp.await(() -> step.presenter != null);
+        ProfilePresenter<?, ?> presenter = step.presenter;
+        presenter.requestCode();
+        SignedInApp.await(() -> presenter.codeSent != null);
+        presenter.enterCode(server.backend.lastCode(SignedInApp.PHONE));
+        SignedInApp.await(() -> component.startFlow.current instanceof CompanyStep);
+        PassengerAuthActivity auth = (PassengerAuthActivity) open(app, PassengerAuthActivity.class);
+        auth.companies.getChildAt(0).performClick();
+        SignedInApp.await(() -> component.startFlow.finished);
     }
 
     /** Builds the newest activity of the class the app started, waiting for it a while. */

@@ -2,11 +2,9 @@ package services;
 
 import static org.junit.Assert.assertEquals;
 
-import actions.HomeAction;
-
 import analytics.AnalyticsService;
 
-import app.ride2.PassengerHomePresenter;
+import com.lanviren.taxi.passenger.eaee.R;
 
 import java.util.Map;
 
@@ -23,12 +21,11 @@ public class OrderAnalyticsTest {
     public void homeOrderStepsAreLogged() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             AnalyticsService analytics = AnalyticsService.INSTANCE;
             int preorders = analytics.logged("Oder_PreorderClick").size();
             int deliveries = analytics.logged("Delivery_Open").size();
-            home.onAction(new HomeAction(HomeAction.Type.PREORDER));
-            home.onAction(new HomeAction(HomeAction.Type.DELIVERY));
+            app.main.findViewById(R.id.main_choose_time).performClick();
+            app.main.findViewById(R.id.main_delivery).performClick();
             SignedInApp.await(() -> false);
             assertEquals(preorders + 1, analytics.logged("Oder_PreorderClick").size());
             assertEquals(deliveries + 1, analytics.logged("Delivery_Open").size());

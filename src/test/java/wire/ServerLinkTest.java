@@ -12,8 +12,8 @@ import api.message.InitializeRequest;
 import api.message.InitializeResponse;
 import api.message.LatLng2;
 import api.message.ServerError;
-import api.message.Time;
-import api.message.TimestampRequest;
+import api.message.ServerRequest;
+import api.message.ServerResponse;
 import app.callbacks.MessageCommunicator;
 import app.comm.Reconnector;
 import app.websocket.WebSocketConnector;
@@ -92,11 +92,11 @@ public class ServerLinkTest {
         init.installationId = EntityId.random();
         // Both at once: the second envelope goes out only after the first one's ack.
         Maybe<InitializeResponse> session = link.request(init);
-        Maybe<Time> time = link.request(new TimestampRequest("now", "UTC"));
+        Maybe<ServerResponse> time = link.request(new ServerRequest());
         Single<Object[]> both = Single.zip(session.toSingle(), time.toSingle(), (a, b) -> new Object[] {a, b});
         Object[] answers = both.blockingGet();
         assertEquals(init.installationId, ((InitializeResponse) answers[0]).installationId);
-        assertTrue(answers[1] instanceof Time);
+        assertTrue(answers[1] instanceof ServerResponse);
         List<Long> sent = new ArrayList<>();
         for (Message m : new ArrayList<>(server.received)) {
             if (m instanceof Envelope) sent.add(((Envelope) m).firstId);

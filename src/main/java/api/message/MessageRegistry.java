@@ -281,6 +281,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(1076, new ReferralCode.Factory());
         factories.put(2301, new AccountResponse.AccountResponseCreator());
         factories.put(2302, new account.Account.AccountFactory());
+        factories.put(2303, new ListResponse.Factory());
         factories.put(2403, new CancelRequest.Factory());
         factories.put(2404, new DeleteCardResponse.Factory());
         factories.put(2405, new AccountUpdate.Factory());

@@ -12,7 +12,8 @@ import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Wire message with id 998, registered in MessageRegistry. No caller in this program reads or sets a field
+ * Wire message with id 998, registered in MessageRegistry: the session's time ping, asking the
+ * server's clock (answered by ServerResponse 999). No caller in this program reads or sets a field
  * of it, so it carries none; fields the peer sends are skipped on reading.
  */
 public final class ServerRequest implements Message {

@@ -12,10 +12,14 @@ import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Wire message with id 999, registered in MessageRegistry. No caller in this program reads or sets a field
- * of it, so it carries none; fields the peer sends are skipped on reading.
+ * Wire message with id 999, registered in MessageRegistry: the server's answer to its clock request
+ * (ServerRequest 998, the id next to it), the session's time ping. It carries what the ping's reader
+ * (TimeResponse) takes: a result code (field 2) and, when that is OK, the server's time in
+ * milliseconds (field 3).
  */
 public final class ServerResponse implements Message {
+    public ErrorCode errorCode;
+    public long time;
 
     public ServerResponse() {
     }
@@ -41,6 +45,10 @@ public final class ServerResponse implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (this.errorCode != null) {
+            writer.writeEnum(2, this.errorCode.code);
+        }
+        writer.writeLong(3, this.time);
     }
 
     @Override
@@ -51,6 +59,17 @@ public final class ServerResponse implements Message {
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                int code = reader.readEnum();
+                for (ErrorCode value : ErrorCode.values()) {
+                    if (value.code == code) {
+                        this.errorCode = value;
+                    }
+                }
+                return true;
+            case 3:
+                this.time = reader.readLong();
+                return true;
             default:
                 return false;
         }
@@ -69,6 +88,8 @@ public final class ServerResponse implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
+        printer.printValue(2, "errorCode", this.errorCode);
+        printer.printValue(3, "time", this.time);
         writer.append("}");
     }
 

@@ -496,6 +496,7 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2102, new TripEstimation.Factory());
         factories.put(2103, new Trip.Factory());
         factories.put(2104, new RideRecord.Factory());
+        factories.put(2105, new SosSettings.Factory());
         factories.put(2201, new CandidateMessage.Factory());
         factories.put(2202, new PushMessage.Factory());
         factories.put(2203, new StatusMessage.Factory());

@@ -17,9 +17,9 @@ import timeline.HistoryEntry;
 
 /**
  * Wire message with id 963, registered in MessageRegistry under this name: the answer to a
- * WalletTransactionsRequest (962), a wallet's history (the wallet and its entries, each by its
- * token), as app.store.ProgressStore hands it on (protocol decision: the fields are those that
- * store's Pair of wallet id and entries fixes).
+ * WalletTransactionsRequest (962), a wallet's history (the wallet and its entries: its transactions,
+ * Transaction 2025, each known by its id), as app.store.ProgressStore hands it on (protocol
+ * decision: the fields are those that store's Pair of wallet id and entries fixes).
  */
 public final class MessageTypeK7 implements Message {
     public EntityId walletId;
@@ -53,7 +53,7 @@ public final class MessageTypeK7 implements Message {
             writer.writeMessage(2, nested, nested ? EntityId.class : null, this.walletId);
         }
         for (HistoryEntry entry : this.entries) {
-            writer.writeString(3, entry.token);
+            writer.writeMessage(3, nested, nested ? Transaction.class : null, entry.transaction);
         }
     }
 
@@ -69,7 +69,7 @@ public final class MessageTypeK7 implements Message {
                 this.walletId = (EntityId) reader.readMessage(registry);
                 return true;
             case 3:
-                this.entries.add(new HistoryEntry(reader.readString()));
+                this.entries.add(HistoryEntry.of((Transaction) reader.readMessage(registry)));
                 return true;
             default:
                 return false;

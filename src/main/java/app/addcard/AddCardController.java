@@ -968,7 +968,7 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
           next(false);
           return;
         }
-        activeSubscription = paymentService.createCompletable(AddCardController.this, new ProviderSupplier(this, threeDsUrl, nextCard, 0), new DispatchConsumer(this, 20))
+        activeSubscription = paymentService.createCompletable(AddCardController.this, new ProviderSupplier(this, threeDsUrl, nextCard, 0), new IntegerDispatchConsumer(paymentService, 0))
             .doFinally(new ActionDispatcher(this, 20))
             .subscribe(new ResultConsumer(this, 21), new LogErrorConsumer(logger, 3));
       }

@@ -51,6 +51,19 @@ public class CardInfoPresenter<TActor extends SessionPresenter<?>> extends cards
 	public boolean enabled = false;
 
 	/**
+	 * The form's flags from what the gateways ask for (CardOptions' needs, as their answer set
+	 * them): the holder's name (initialized), the e-mail (destroyed), the address's city (visible)
+	 * and street (enabled), the postal code (paused).
+	 */
+	public final void takeNeeds() {
+		initialized = needsHolderName;
+		destroyed = needsEmail;
+		visible = needsAddress;
+		enabled = needsAddress;
+		paused = needsZipCode;
+	}
+
+	/**
 	 * With null cardInfos no request is sent and subscription stays unset.
 	 */
 	public final void loadCardInfos() {

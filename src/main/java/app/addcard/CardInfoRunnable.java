@@ -16,6 +16,7 @@ public final class CardInfoRunnable implements io.reactivex.rxjava3.functions.Ac
 		switch (this.kind) {
 			case 0: {
 				CardInfoPresenter presenter = this.presenter;
+				presenter.takeNeeds();
 				if (!presenter.loaded)
 					presenter.onLoaded();
 				break;

@@ -12,9 +12,8 @@ public final class ConfigLoader {
     public static ConfigState load(Context context) {
         ConfigState state = ConfigState.SHARED;
         synchronized (state) {
-            if (state.context == null) {
-                state.context = context.getApplicationContext();
-            }
+            // The app being made is the process's one (tests make one after another).
+            state.context = context.getApplicationContext();
         }
         return state;
     }

@@ -182,6 +182,12 @@ public abstract class DocumentsPresenter<TInteractor extends DocumentInteractor>
 		interactor.setActive(true);
 	}
 
+	/** The tree injects the page from its app component: onInject takes what the page needs from it. */
+	@Override
+	public void inject(app.checkout.presenter.Component component) {
+		onInject((app.checkout.presenter.Injector) component);
+	}
+
 	/** The app component has been made: a subclass takes its view and interactor from it. */
 	public void onInject(app.checkout.presenter.Injector component) {
 	}

@@ -102,11 +102,15 @@ public class MainPresenter<TActor extends Actor, TChildManager extends ChildMana
     /**
      * Opens the route screen on one stop of the order (options: the step and the stop's index;
      * an index past the last stop adds one); the maybe gives the screen once the stop is chosen.
+     * The route screen runs on the order's ride session (its state holds the texts typed), as the
+     * order flow's own route steps do.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Maybe<app.route2.RoutePresenter> editStop(Task<?, ?, ?> parent, order.create.DriverSearchBase order,
             app.route2.RoutePresenter.RouteOptions options) {
-        return createSingle(parent, () -> new app.route2.RoutePresenter((Store) this.actor, order, options),
+        Store session = order instanceof app.ride.RideSessionModel
+                ? new Store(((app.ride.RideSessionModel) order).settings, this.actor.childManager) : this.actor;
+        return createSingle(parent, () -> new app.route2.RoutePresenter(session, order, options),
                 new app.controller.IntegerDispatchConsumer(this, 1));
     }
 

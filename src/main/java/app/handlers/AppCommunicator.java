@@ -199,8 +199,8 @@ public class AppCommunicator extends MessageCommunicator {
     }
 
     /**
-     * Asks the server's clock: the server's time for the device's now in its time zone (the wire's
-     * time request, TimestampRequest, answered with a Time), as a TimeResponse.
+     * Asks the server's clock with the session's time ping (ServerRequest, answered by the server's
+     * time in a ServerResponse), as a TimeResponse.
      */
     public final Maybe<api.message.TimeResponse> requestTime() {
         MaybeSubject<api.message.TimeResponse> subject = MaybeSubject.create();
@@ -208,12 +208,11 @@ public class AppCommunicator extends MessageCommunicator {
             this.pingDisposable.dispose();
         }
         this.timeAskedAt = System.currentTimeMillis();
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US);
-        this.pingDisposable = this.<api.message.Time>sendSingle(new api.message.TimestampRequest(format.format(new java.util.Date(this.timeAskedAt)), TimeZone.getDefault().getID()))
-                .map(time -> {
+        this.pingDisposable = this.<api.message.ServerResponse>sendSingle(new api.message.ServerRequest())
+                .map(answer -> {
                     api.message.TimeResponse response = new api.message.TimeResponse();
-                    response.errorCode = api.message.ErrorCode.OK;
-                    response.time = time.timestamp;
+                    response.errorCode = answer.errorCode;
+                    response.time = answer.time;
                     return response;
                 })
                 .doFinally(new FieldClearRunnable(this, 1))

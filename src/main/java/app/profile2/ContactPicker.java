@@ -1,16 +1,17 @@
 package app.profile2;
 
 /**
- * The part of the profile screen where the user picks which contact, the phone number or the
- * e-mail address, is the one to confirm.
+ * The page's photo picker (the user-info screen's model, ProfileEditBinding.contactPicker): select
+ * takes a photo from the source chosen, whose positions are those of PhotoPicker.Source (0 the
+ * camera, 1 the gallery); the photo picked goes to the model's pickerEvents as an Icon.
  */
 public interface ContactPicker {
-    /** The contact to confirm; ordinal 0 is the phone number. */
+    /** The source to take the photo from, by position: 0 the camera, 1 the gallery. */
     enum Choice {
         PHONE,
         EMAIL
     }
 
-    /** Marks the given contact as the picked one. */
+    /** Takes a photo from the given source. */
     void select(Choice choice);
 }

@@ -487,9 +487,8 @@ public final class ActionDispatcher implements Function8, AsyncInflater.OnInflat
                 {
                     SelectPaymentMethodPresenter presenter = (SelectPaymentMethodPresenter) this.target;
                     List cards = (List) value;
-                    // The saved cards are replaced, then the rows are built again from them.
-                    presenter.savedCards.clear();
-                    presenter.savedCards.addAll(cards);
+                    // The saved cards changed (their gateways): the rows are built again. savedCards
+                    // keeps the order's gateways, which the cards are allowed by and a new card is added at.
                     presenter.showPaymentMethods();
                     return;
                 }

@@ -122,6 +122,9 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             rideSession.attach(new app.flow.dispatch.Dispatcher<>(rideSession, null));
             ((app.presenter.BasePresenter<?>) rideSession).events.filter(event -> event.payload instanceof api.messages.BrandConfig)
                     .subscribe(event -> host.settings.follow((api.messages.BrandConfig) event.payload));
+            // The tree's host keeps the brand's config for the pages that read it (the fares' show-cost flag).
+            ((app.presenter.BasePresenter<?>) rideSession).events.filter(event -> event.payload instanceof api.messages.BrandConfig)
+                    .subscribe(event -> AppComponents.mainScreen(application).config = (api.messages.BrandConfig) event.payload);
             // The ride session reaches the server through its own network client: the driver search
             // and the order's creation go out on it, and the drivers found come back to it (918).
             rideSession.networkClient.connect(rideSession).subscribe(() -> { }, e -> rideSession.logger.warn(e, "The ride session could not connect."));

@@ -302,6 +302,18 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
         }
     }
 
+    /** The order summary shows this presenter's updates through its view presenter. */
+    @Override
+    public final contract.PresenterContract<?, ?, ?> createStore(contract.PresenterContext context) {
+        return new summary.BookingPresenter(context);
+    }
+
+    /** The screen's intents (its view presenter's taps) go where the screen's clicks go. */
+    @Override
+    public final void onEvent(base.Event event) {
+        handleIntent((ScreenIntent) event);
+    }
+
     @Override
     public final void onAttach() {
         super.onAttach();

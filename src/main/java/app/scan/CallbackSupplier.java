@@ -168,7 +168,13 @@ public final class CallbackSupplier implements Supplier {
         presenter.transitionDirection = ScreenContext.Direction.FADE;
         return presenter;
       }
-      // Kind 13 and above compares the setting's current value with the argument. A null setting
+      case 13: {
+        // The 3-D Secure page's presenter, for app.profile2.ThreeDSecurePresenter's screen.
+        app.profile2.ThreeDSecurePresenter<?, ?> presenter = (app.profile2.ThreeDSecurePresenter<?, ?>) owner;
+        Objects.requireNonNull(presenter);
+        return new mc.ThreeDSecurePage((contract.PresenterContext) argument);
+      }
+      // Kind 14 and above compares the setting's current value with the argument. A null setting
       // value throws; a null argument gives false.
       default: {
         StringSetting setting = (StringSetting) owner;

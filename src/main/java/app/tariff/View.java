@@ -1,19 +1,19 @@
 package app.tariff;
 
-import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.geo.Clock;
-import main.AppState;
-import main.OrderGuid;
 
 /**
- * The session the tariff screen runs in: the app's session (its config, the client config the
- * server sent, and its requests) with the clock the fares' time windows are read with.
+ * What the tariff (fares) screen runs in: the host of the screen tree it is opened from (the main
+ * screen's, main.MainScreen) - its brand config, its requests to the server - with the clock the
+ * fares' time windows are read with.
  */
-public abstract class View extends AppState {
+public abstract class View extends order.OrderFlow {
     public Clock clock = new Clock();
 
-    public View(Scheduler scheduler, OrderGuid localizationManager) {
-        super(scheduler, localizationManager);
+    /** A request of the tree to the server, as the fares send it: its answer, or none. */
+    public Maybe sendSingle(Object request) {
+        return sendForResult(request).toMaybe();
     }
 }

@@ -26,7 +26,7 @@ import viewmodel.ViewModel;
  * The view presenter of a code step's page (CodeVerificationPresenter, its account factory's
  * verification host): the code field, the "no code" button and the back button. What is typed
  * goes to the step as CODE_CHANGED with the whole text; the step's updates (the code, progress,
- * a refused code, the no-code offer) are shown on the model.
+ * a refused code, the no-code offer, the merge question) are shown on the model.
  */
 public final class CodePagePresenter extends Presenter<ScreenView, CodePagePresenter.Model, PresenterAction, VerificationAction, LocalizationManager> {
 
@@ -40,6 +40,11 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
 
         /** The "no code" button's state goes to it (null before the page has one). */
         ViewModel.Target getNoCodeButton();
+
+        /** The question whether to merge the account that holds the contact into this one (null before the page has one). */
+        default ViewModel.Target getMergeQuestion() {
+            return null;
+        }
     }
 
     /** The page's model: what its activity binds its views to. */
@@ -47,6 +52,8 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
         public final Property exitButton = new Property(null);
         public final TextField codeField = new TextField((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getCodeBox() : null);
         public final ActionBinding noCodeButton = new ActionBinding((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getNoCodeButton() : null);
+        /** Shown with its text and button label when the contact belongs to another account; its click agrees to the merge. */
+        public final ActionBinding mergeQuestion = new ActionBinding((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getMergeQuestion() : null);
 
         public Model(CodePagePresenter presenter) {
             super(presenter);
@@ -63,6 +70,7 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
         IntentBuilder<VerificationAction> builder = new IntentBuilder<>(ActionFactory.FEED);
         builder.bindClicks(model.exitButton, VerificationAction.Type.EXIT);
         builder.bindClicks(model.noCodeButton, VerificationAction.Type.NO_CODE);
+        builder.bindClicks(model.mergeQuestion, VerificationAction.Type.AGREE_TO_MERGE);
         builder.bindText(model.codeField, VerificationAction.Type.CODE_CHANGED,
                 text -> new VerificationAction(VerificationAction.Type.CODE_CHANGED, text));
         return builder.build();
@@ -90,6 +98,10 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
                 break;
             case HIDE_NO_CODE:
                 model.noCodeButton.setEnabled(false);
+                break;
+            case REQUEST_CONFIRM_MERGE:
+                model.mergeQuestion.setLabel(getNavigator().confirmAndMergeLabel());
+                model.mergeQuestion.show(getNavigator().mergeConfirmationText());
                 break;
             default:
                 break;

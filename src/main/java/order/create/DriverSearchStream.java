@@ -90,7 +90,7 @@ public final class DriverSearchStream extends FlowNode<GeoPair<RideSegmentList, 
         Observable drivers = d4.doAfterSuccess(multiHandler).toObservable();
         DriverStreamFunction driverStreamFunction = new DriverStreamFunction(this, 29);
         Objects.requireNonNull(drivers);
-        return Observable.concat(initial, drivers.onErrorReturn(driverStreamFunction));
+        return Observable.concat(initial, drivers.onErrorResumeNext(driverStreamFunction));
     }
 
     public final Observable<GeoPair<RideSegmentList, OrderDetails>> emptyResult() {

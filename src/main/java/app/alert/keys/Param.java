@@ -8,7 +8,7 @@ import ui.action.ProfileEditAction;
 
 /**
  * Keys of dialog buttons: the one button of a titled dialog (TITLE: the log-out question's, which
- * confirms the log-out) and a labelled choice (LABEL); at checkout the card button (CARD), the
+ * confirms the log-out) and a labelled choice (LABEL: the avatar's camera choice); at checkout the card button (CARD), the
  * address (ADDRESS_ID) and phone (PHONE) choices, and a card dialog's button (DIALOG_BUTTON).
  * A key supplies the event its button sends to the screen's presenter; null: the button only
  * closes its dialog.
@@ -20,7 +20,13 @@ public enum Param implements Supplier<Event> {
             return new ProfileEditAction(ProfileEditAction.Type.LOGOUT_CONFIRMED);
         }
     },
-    LABEL,
+    /** The avatar choices' first: a photo from the camera. */
+    LABEL {
+        @Override
+        public Event get() {
+            return new ProfileEditAction(ProfileEditAction.Type.OBTAIN_IMAGE, app.profile2.PhotoPicker.Source.CAMERA);
+        }
+    },
     CARD,
     ADDRESS_ID,
     PHONE,

@@ -46,6 +46,8 @@ public final class AppComponents {
         app.base.BaseNavigator.register(app.ride2.AboutWalletPresenter.class, com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class);
         app.base.BaseNavigator.register(app.ride2.PaymentMethodsPresenter.class, com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity.class);
         app.base.BaseNavigator.register(history.HistoryEntryPresenter.class, com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity.class);
+        app.base.BaseNavigator.register(app.profile2.ThreeDSecurePresenter.class, com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class);
+        app.base.BaseNavigator.register(app.ride2.WalletDetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity.class);
     }
 
     private AppComponents() {
@@ -74,6 +76,9 @@ public final class AppComponents {
             app.handlers.AppCommunicator session = ((route.base.BaseRouteFactory) appComponent).communicator;
             tree.communicator = session;
             tree.contacts = session.brandContact;
+            // The wallet's cards (the add-card form follows them: a card's 3-D Secure check ends with its record): each one the server pushes.
+            session.incoming.ofType(api.message.CreditCardInfo.class).map(app.text.CardDisplay::new).observeOn(core.scheduler)
+                    .subscribe(((Parent) component.parentComponent).wallets.source::add);
             // The account's details the profile screen starts from: the session's, at each sign-in/out.
             MainScreen signedIn = tree;
             session.appManager.addListener(state -> signedIn.accountData = appComponent.session.accountState.details);

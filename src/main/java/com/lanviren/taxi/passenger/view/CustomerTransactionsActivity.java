@@ -66,7 +66,11 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
                     }
                     this.transactions.setItems(rows, (entry, row) -> {
                         TransactionItemViewHolder holder = (TransactionItemViewHolder) row;
-                        holder.title.setText(((HistoryEntry) entry).token);
+                        api.messages.Transaction transaction = ((HistoryEntry) entry).transaction;
+                        // A transaction shows its note, when, and the amount it moved; an entry known by its token alone, the token.
+                        holder.title.setText(transaction != null ? transaction.details : ((HistoryEntry) entry).token);
+                        holder.date.setText(transaction != null ? java.text.DateFormat.getDateInstance().format(new java.util.Date(transaction.timestamp)) : null);
+                        holder.amount.setText(transaction != null ? new format.MoneyFormatter(java.util.Locale.getDefault()).format(new api.message.Amount(transaction)) : null);
                         holder.itemView.setOnClickListener(v -> screen.handleEvent(new WalletFilterEvent(WalletFilterEvent.Action.RESOLVE_ENTRY, entry)));
                     });
                 }

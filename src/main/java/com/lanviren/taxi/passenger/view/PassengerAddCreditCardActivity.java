@@ -33,6 +33,8 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
     public EditText number;
     public EditText expiry;
     public EditText cvc;
+    /** The card holder's name, shown when the card's gateways ask for it. */
+    public EditText name;
     public Button addButton;
     /** Why the card could not be added (the form's message), under the fields. */
     public android.widget.TextView error;
@@ -40,6 +42,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
     public final Input numberInput = new Input();
     public final Input expiryInput = new Input();
     public final Input cvcInput = new Input();
+    public final Input nameInput = new Input();
     public ButtonView<Button> submit;
 
     @Override
@@ -51,6 +54,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
         this.number = findViewById(R.id.add_credit_card_number);
         this.expiry = findViewById(R.id.add_credit_card_expiry);
         this.cvc = findViewById(R.id.add_credit_card_cvc);
+        this.name = findViewById(R.id.add_credit_card_name);
         this.addButton = findViewById(R.id.add_credit_card_add);
         this.error = findViewById(R.id.add_credit_card_error);
         this.submit = new ButtonView<>(this, R.id.add_credit_card_add);
@@ -59,6 +63,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
             this.numberInput.show(this.number, form.cardNumber);
             this.expiryInput.show(this.expiry, form.expireDate);
             this.cvcInput.show(this.cvc, form.cvv);
+            this.nameInput.show(this.name, form.input_name);
             this.addButton.setOnClickListener(v -> form.addCardBtn.click(null));
         }
     }
@@ -102,6 +107,8 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
                 box.setError(text);
             } else if ("enabled".equals(aspect)) {
                 box.setEnabled(Boolean.TRUE.equals(value));
+            } else if ("visible".equals(aspect)) {
+                box.setVisibility(Boolean.TRUE.equals(value) ? android.view.View.VISIBLE : android.view.View.GONE);
             }
         }
     }
@@ -139,9 +146,9 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
             }
         };
     }
-    /* The fields this form does not show (the brand's gateways ask for none of them here). */
+    /* The fields this form does not show (the stand-in's gateways ask for none of them). */
     @Override public ButtonView getScanButton() { return null; }
-    @Override public InputView getNameField() { return null; }
+    @Override public InputView getNameField() { return nameInput; }
     @Override public ButtonView getCvvHint() { return null; }
     @Override public InputView getEmailField() { return null; }
     @Override public InputView getStreetField() { return null; }

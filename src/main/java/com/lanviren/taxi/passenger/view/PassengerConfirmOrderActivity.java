@@ -5,11 +5,16 @@ import android.os.Bundle;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 
+import app.booking.order.OrderEvent;
 import app.contract.Presenter;
 
 import insets.DynamicPaddings;
 
 import kf.BaseActivity;
+
+import mvp.PresenterAction;
+
+import view.ViewCommand;
 
 import sidemenu.ConfirmOrderPinMargin;
 import sidemenu.ConfirmOrderPinPadding;
@@ -18,9 +23,13 @@ import zh.PassengerState;
 
 /**
  * Confirming the pickup: the passenger's map with the pin held at its centre. The navigator opens
- * it when the order flow reaches the confirm pickup step.
+ * it when the order flow reaches the confirm pickup step. Why an order can't be created (no
+ * tariff fits it, no driver is free, its pickup time does not exist or happens twice) shows as an
+ * alert when the presenter (app.booking.order.OrderPresenter) says so.
  */
 public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerState, Presenter, Object> {
+    /** The alert last shown why the order can't be created; null before one. */
+    public androidx.appcompat.app.AlertDialog notice;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,5 +44,20 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
         DynamicPaddings.Scope paddings = new DynamicPaddings.Scope();
         new ConfirmOrderPinMargin(this).invoke(paddings);
         new ConfirmOrderPinPadding(this).invoke(paddings);
+        findViewById(R.id.confirm_order_confirm).setOnClickListener(view -> this.task.handleEvent(new OrderEvent(OrderEvent.Action.CONFIRM, null)));
+        if (this.task instanceof presenter.BasePresenter) {
+            this.presenterStreams.add(((presenter.BasePresenter<?>) this.task).viewUpdates().subscribe(this::onUpdate));
+        }
+    }
+
+    /** An update of the presenter: a notice why the order can't be created shows as an alert. */
+    public void onUpdate(PresenterAction<?> update) {
+        int text = update.type == ViewCommand.Kind.NOTIFY_NO_SUITABLE_TARIFFS ? R.string.confirm_order_no_tariffs
+                : update.type == ViewCommand.Kind.NOTIFY_NO_AVAILABLE_DRIVERS ? R.string.confirm_order_no_drivers
+                : update.type == ViewCommand.Kind.SHOW_NON_EXISTENT_PICKUP_TIME ? R.string.confirm_order_time_not_existent
+                : update.type == ViewCommand.Kind.SHOW_DOUBLE_PICKUP_TIME ? R.string.confirm_order_time_twice : 0;
+        if (text != 0) {
+            this.notice = new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
+        }
     }
 }

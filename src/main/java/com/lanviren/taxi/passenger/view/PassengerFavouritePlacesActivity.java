@@ -17,6 +17,8 @@ import app.places.Item;
 
 import app.contract.Presenter;
 
+import events.PlacesEvent;
+
 import kf.BaseToolbarActivity;
 
 import java.util.List;
@@ -45,6 +47,7 @@ public final class PassengerFavouritePlacesActivity extends BaseToolbarActivity<
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         View root = findViewById(android.R.id.content);
         this.places = new ListHolder<>(root, R.id.favourite_places_list, new ItemLayout(R.layout.passenger_favourite_places_item, FavouritePlacesViewHolderFactory.INSTANCE), null, null, 0);
+        findViewById(R.id.favourite_places_add).setOnClickListener(view -> this.task.handleEvent(new PlacesEvent(PlacesEvent.Type.ADD, null)));
         if (this.task instanceof BasePresenter) {
             // The screen's model sends the places to show (PlacesCommand.SHOW_PLACES).
             this.presenterStreams.add(((BasePresenter<?>) this.task).viewUpdates()
@@ -53,14 +56,19 @@ public final class PassengerFavouritePlacesActivity extends BaseToolbarActivity<
         }
     }
 
-    /** A place's row: its name (a recent place has none: its address's name), and its address. */
+    /**
+     * A place's row: its name (a recent place has none: its address's name), and its address; a tap
+     * edits the place, its delete button deletes it.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final ItemBinder ROW = (item, holder) -> {
+    final ItemBinder ROW = (item, holder) -> {
         Item place = (Item) item;
         FavouritePlaceViewHolder row = (FavouritePlaceViewHolder) holder;
         Address address = place.waypoint != null ? place.waypoint.address : null;
         row.title.setText(place.name != null ? place.name : place.waypoint != null ? place.waypoint.displayName : null);
         row.address.setText(address != null ? address.formattedAddress : null);
+        row.itemView.setOnClickListener(view -> this.task.handleEvent(new PlacesEvent(PlacesEvent.Type.EDIT, row.getBindingAdapterPosition())));
+        row.delete.setOnClickListener(view -> this.task.handleEvent(new PlacesEvent(PlacesEvent.Type.DELETE, place.id)));
     };
 
     /**
@@ -69,11 +77,13 @@ public final class PassengerFavouritePlacesActivity extends BaseToolbarActivity<
     public static final class FavouritePlaceViewHolder extends RecyclerView.ViewHolder implements ItemView {
         public final TextView title;
         public final TextView address;
+        public final View delete;
 
         public FavouritePlaceViewHolder(View view) {
             super(view);
             this.title = view.findViewById(R.id.favourite_places_item_title);
             this.address = view.findViewById(R.id.favourite_places_item_address);
+            this.delete = view.findViewById(R.id.favourite_places_item_delete);
         }
     }
 }

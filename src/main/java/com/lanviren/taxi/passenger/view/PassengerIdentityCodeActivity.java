@@ -27,6 +27,10 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
     public Button confirmButton;
     /** Asks for a new code; the step enables it once one may be asked for. */
     public Button noCodeButton;
+    /** The question whether to merge the account that holds the contact, while it is shown. */
+    public androidx.appcompat.app.AlertDialog mergeQuestion;
+    private Object mergeText;
+    private Object mergeLabel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +72,25 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
         return this.noCodeButton == null ? null : (aspect, value) -> {
             if ("enabled".equals(aspect)) {
                 this.noCodeButton.setEnabled((Boolean) value);
+            }
+        };
+    }
+
+    /** The merge question: its text and button as the step gives them; its button agrees to the merge. */
+    @Override
+    public ViewModel.Target getMergeQuestion() {
+        return (aspect, value) -> {
+            if ("value".equals(aspect)) {
+                this.mergeText = value;
+            } else if ("label".equals(aspect)) {
+                this.mergeLabel = value;
+            } else if ("visible".equals(aspect) && Boolean.TRUE.equals(value) && this.presenter instanceof CodePagePresenter) {
+                CodePagePresenter.Model model = ((CodePagePresenter) this.presenter).model;
+                this.mergeQuestion = new androidx.appcompat.app.AlertDialog.Builder(this)
+                        .setMessage(String.valueOf(this.mergeText))
+                        .setPositiveButton(String.valueOf(this.mergeLabel), (dialog, which) -> model.mergeQuestion.click(null))
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .show();
             }
         };
     }

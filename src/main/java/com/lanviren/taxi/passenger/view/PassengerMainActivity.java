@@ -53,9 +53,14 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
                     .commit();
         }
         findViewById(R.id.main_open_side_menu).setOnClickListener(view -> this.sideMenu.drawerLayout.openDrawer(this.sideMenu.drawerView));
-        // The order button asks where to go, the clock button orders for a later time.
+        // The order button asks where to go, the clock button orders for a later time, the card
+        // button chooses how to pay, the wallet button opens the wallet, the delivery button
+        // orders a delivery.
         findViewById(R.id.main_instant_order).setOnClickListener(view -> sendAction(HomeAction.Type.WHERE_TO));
         findViewById(R.id.main_choose_time).setOnClickListener(view -> sendAction(HomeAction.Type.PREORDER));
+        findViewById(R.id.main_payment_methods).setOnClickListener(view -> sendAction(HomeAction.Type.PAYMENT_METHODS));
+        findViewById(R.id.main_wallet).setOnClickListener(view -> sendAction(HomeAction.Type.OPEN_WALLET));
+        findViewById(R.id.main_delivery).setOnClickListener(view -> sendAction(HomeAction.Type.DELIVERY));
         // The side menu button keeps clear of the status bar, the lists and buttons of the
         // navigation bar.
         int padding = getResources().getDimensionPixelSize(R.dimen.size_L);

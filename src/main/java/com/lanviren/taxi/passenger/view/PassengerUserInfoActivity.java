@@ -39,8 +39,15 @@ import zh.PassengerState;
  * the save button is its save action.
  */
 public final class PassengerUserInfoActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements ProfileEditView, SelectionView {
+    /** The request code of the photo the avatar is picked from (camera or gallery). */
+    public static final int PICK_PHOTO = 41;
     public EditText name;
     public EditText email;
+    /** The account's phone (its national number) and the emergency phone. */
+    public EditText phone;
+    public EditText emergencyPhone;
+    /** The avatar: tapped, it offers the ways to change it. */
+    public android.widget.ImageView avatar;
     public android.widget.Button saveButton;
     public ProgressBar progress;
     /** The alert the page shows (an update error, the sign-out question), or null. */
@@ -56,12 +63,20 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.name = findViewById(R.id.user_info_name);
         this.email = findViewById(R.id.user_info_email);
+        this.phone = findViewById(R.id.user_info_phone);
+        this.emergencyPhone = findViewById(R.id.user_info_emergency_phone);
+        this.avatar = findViewById(R.id.user_info_avatar);
         this.saveButton = findViewById(R.id.user_info_save);
         this.progress = findViewById(R.id.user_info_progress);
         if (this.presenter instanceof ProfileEditPresenter) {
             ProfileEditBinding binding = ((ProfileEditPresenter) this.presenter).binding;
             bindInput(this.name, binding.nameField);
             bindInput(this.email, binding.emailField);
+            bindInput(this.phone, binding.phoneField);
+            bindInput(this.emergencyPhone, binding.emergencyPhoneField);
+            this.avatar.setOnClickListener(v -> binding.avatarField.click(null));
+            // The photo the page's presenter asks for is taken here; the picked one goes back to it.
+            binding.contactPicker.attach(this);
             this.saveButton.setOnClickListener(v -> binding.saveButton.click(null));
             findViewById(R.id.user_info_logout).setOnClickListener(v -> binding.logoutButton.click(null));
             findViewById(R.id.user_info_delete_account).setOnClickListener(v -> binding.deleteAccountButton.click(null));
@@ -104,10 +119,6 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         }
     }
 
-    @Override
-    public void select(Choice choice) {
-    }
-
     /**
      * Shows the page's alert; its button sends the presenter the event its key supplies (a button
      * whose key supplies none only closes the alert).
@@ -115,6 +126,26 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
     @Override
     public void setSelection(CommandModel command) {
         clearSelection();
+        if (command.button instanceof app.alert.AlertModel) {
+            // A list of choices (the avatar's): each sends the event its key supplies.
+            app.alert.AlertModel choices = (app.alert.AlertModel) command.button;
+            java.util.List<Object> keys = new java.util.ArrayList<>();
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            for (java.util.Map<Object, String> group : java.util.List.of(choices.params, choices.options, choices.details)) {
+                keys.addAll(group.keySet());
+                labels.addAll(group.values());
+            }
+            this.alert = new androidx.appcompat.app.AlertDialog.Builder(this)
+                    .setTitle(command.title)
+                    .setItems(labels.toArray(new String[0]), (dialog, which) -> {
+                        Object event = keys.get(which) instanceof Supplier ? ((Supplier<?>) keys.get(which)).get() : null;
+                        if (this.itemClickListener != null && event != null) {
+                            this.itemClickListener.accept(this, event);
+                        }
+                    })
+                    .show();
+            return;
+        }
         this.alert = new androidx.appcompat.app.AlertDialog.Builder(this)
                 .setTitle(command.title)
                 .setMessage(command.message)
@@ -125,6 +156,47 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
                     }
                 })
                 .show();
+    }
+
+    /** Takes a photo for the avatar: from the camera (position 0) or the gallery. */
+    @Override
+    public void select(Choice choice) {
+        android.content.Intent pick = choice.ordinal() == 0
+                ? new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                : new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*");
+        startActivityForResult(pick, PICK_PHOTO);
+    }
+
+    /** The photo picked is kept in a file until the profile is saved, and goes to the page as its new avatar. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_PHOTO || resultCode != RESULT_OK || data == null || !(this.presenter instanceof ProfileEditPresenter)) {
+            return;
+        }
+        try {
+            java.io.File file = java.io.File.createTempFile("avatar", ".jpg", getCacheDir());
+            if (data.getData() != null) {
+                try (java.io.InputStream in = getContentResolver().openInputStream(data.getData())) {
+                    java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            } else if (data.getExtras() != null && data.getExtras().get("data") instanceof android.graphics.Bitmap) {
+                try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    ((android.graphics.Bitmap) data.getExtras().get("data")).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                }
+            }
+            ((ProfileEditPresenter) this.presenter).binding.contactPicker.pickerEvents.onNext(new app.profile2.Icon(file));
+        } catch (java.io.IOException e) {
+            android.util.Log.w("PassengerUserInfo", "The photo picked can't be read", e);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.presenter instanceof ProfileEditPresenter) {
+            ((ProfileEditPresenter) this.presenter).binding.contactPicker.detach();
+        }
+        super.onDestroy();
     }
 
     /** The event of a dialog's button: its pair's action, else its key when that supplies one. */

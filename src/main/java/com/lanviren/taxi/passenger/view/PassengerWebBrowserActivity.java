@@ -17,7 +17,7 @@ import zh.PassengerState;
  * The in-app browser: one web view showing the page it is given (a plain address, or a form posted
  * to it, as card checks do), following links inside the screen.
  */
-public final class PassengerWebBrowserActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
+public final class PassengerWebBrowserActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements mc.ThreeDSecureView {
     public WebView webView;
     public WebBrowserView page;
 
@@ -31,12 +31,37 @@ public final class PassengerWebBrowserActivity extends BaseToolbarActivity<Passe
         setSupportActionBar(findViewById(R.id.web_browser_toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.webView = findViewById(R.id.web_browser_view);
-        this.webView.setWebViewClient(new WebViewClient());
+        // A card's 3-D Secure page (mc.ThreeDSecurePage) hears each page the browser finished or failed.
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (presenter instanceof mc.ThreeDSecurePage) {
+                    ((mc.ThreeDSecurePage) presenter).mModel.page.click(url);
+                }
+            }
+
+            @Override
+            public void onReceivedError(WebView view, android.webkit.WebResourceRequest request, android.webkit.WebResourceError error) {
+                if (presenter instanceof mc.ThreeDSecurePage && request.isForMainFrame()) {
+                    ((mc.ThreeDSecurePage) presenter).mModel.pageFailed.click(null);
+                }
+            }
+        });
         this.page = new WebBrowserView(this);
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url != null) {
             this.page.setValue(new WebPage(url, null));
         }
+    }
+
+    /** The page a presenter shows (a card's 3-D Secure page): its value is the browser.WebPage to load. */
+    @Override
+    public Object getPage() {
+        return (viewmodel.ViewModel.Target) (aspect, value) -> {
+            if ("value".equals(aspect) && value != null && this.page != null) {
+                this.page.setValue(value);
+            }
+        };
     }
 
     @Override

@@ -1,0 +1,185 @@
+package summary;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.message.Amount;
+import api.message.Waypoint;
+import api.messages.ExtendedTariff;
+
+import app.address.AddressResolver;
+import app.address.RatePair;
+import app.events.ServiceClassEvent;
+import app.route.RoutePoint;
+import app.screenstate.ServiceClassState;
+
+import binding.Binding;
+import binding.ItemBinding;
+
+import contract.PresenterContext;
+
+import events.ServiceClassEvents;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import localization.LocalizationManager;
+
+import mvp.PresenterAction;
+
+import pair.Pair;
+
+import presenter.Presenter;
+
+import screen.ScreenView;
+
+/**
+ * The order summary's view presenter (made by app.ride2.ServiceClassPresenter.createStore): it
+ * draws ServiceClassPresenter's updates on the screen's widgets (BookingContract) - the service
+ * classes as rows with their names and prices, the route's addresses, the pickup time and the
+ * transaction fee hint - and sends a tap on a row back as CLICK_SERVICE_CLASS with the row's
+ * position, a tap on the time as PICK_TIME. Updates that come before the screen is laid out are drawn when it is.
+ */
+public final class BookingPresenter extends Presenter<ScreenView, BookingPresenter.Model, PresenterAction, ServiceClassEvent, LocalizationManager> {
+
+    public BookingPresenter(PresenterContext context) {
+        super(context);
+    }
+
+    @Override
+    public final Model createModel() {
+        return new Model(this);
+    }
+
+    @Override
+    public final Observable<ServiceClassEvent> createIntents() {
+        return model.taps;
+    }
+
+    /** Keeps the update (the last of each kind is drawn again on a new view) and draws it. */
+    @Override
+    public final void onAction(PresenterAction action) {
+        model.shown.put(action.type, action.payload);
+        if (getViewOrNull() != null) {
+            show((BookingContract) getViewOrNull(), action.type, action.payload);
+        }
+    }
+
+    /** Switches on the update's kind: the screen's effects and the time (ServiceClassEvents). */
+    final void show(BookingContract screen, Object type, Object payload) {
+        if (type == ServiceClassState.Effect.SHOW_SERVICE_CLASSES) {
+            ServiceClassState.ServiceClassesState state = (ServiceClassState.ServiceClassesState) payload;
+            List<ServiceRow> rows = new ArrayList<>();
+            if (state.serviceClasses != null) {
+                for (Pair<RatePair, List<ExtendedTariff>> serviceClass : state.serviceClasses) {
+                    rows.add(new ServiceRow(rows.size(), serviceClass.first, serviceClass.second,
+                            (List<ExtendedTariff>) state.estimatesByClass.get(serviceClass.first), serviceClass.first.equals(state.selectedServiceClass)));
+                }
+            }
+            screen.getServiceClassEvents().setItems((List) rows, null);
+        } else if (type == ServiceClassState.Effect.SHOW_WAYPOINTS) {
+            ServiceClassState.WaypointsState waypoints = (ServiceClassState.WaypointsState) payload;
+            showAddress(screen.getPickupButton(), waypoints.pickup);
+            // Without a destination the "set destination" button stands in its place.
+            screen.getPickupIcon().setVisible(waypoints.destination != null);
+            showAddress(screen.getPickupIcon(), waypoints.destination);
+            screen.getSetDestinationButton().setVisible(waypoints.destination == null);
+            // The stops between: the one stop's address, else their count.
+            screen.getSubtitleText().setVisible(waypoints.count > 2);
+            if (waypoints.intermediate != null) {
+                showAddress(screen.getSubtitleText(), waypoints.intermediate);
+            } else if (waypoints.count > 2) {
+                screen.getSubtitleText().setValue(getStrings().stopsSummary(getNumberFormat().format(Integer.valueOf(waypoints.count - 2)), getPlurals().select(waypoints.count - 2)));
+                screen.getSubtitleText().setSecondLine(null);
+            }
+            screen.getDestinationIcon().setVisible(waypoints.destination != null && waypoints.canAddStop);
+        } else if (type == ServiceClassEvents.Type.SHOW_TIME) {
+            ServiceClassEvents.TimeState time = (ServiceClassEvents.TimeState) payload;
+            // No time (or 0) is an order for now.
+            screen.getTimeStatus().setValue(time.time != null && time.time != 0L ? getFormats().time.format(time.time) : getMessages().noTimeLabel());
+        } else if (type == ServiceClassState.Effect.SHOW_HAS_TRANSACTION_FEE) {
+            screen.getPickupField().setValue(getMessages().transactionFeesNotice());
+            screen.getPickupField().setVisible((Boolean) payload);
+        }
+    }
+
+    /** A stop as two lines: its name and its address, or the address alone. */
+    static void showAddress(contracts.TwoLineValueView field, RoutePoint point) {
+        Waypoint waypoint = point != null ? point.waypoint : null;
+        String address = waypoint != null && waypoint.address != null ? waypoint.address.formattedAddress : null;
+        boolean named = waypoint != null && waypoint.displayName != null;
+        field.setValue(named ? waypoint.displayName : address);
+        field.setSecondLine(named ? address : null);
+    }
+
+    /**
+     * One service class of the list: its name, its price (the class's estimate for the route when
+     * it has one, else its price per km) and whether it is the selected one.
+     */
+    public final class ServiceRow implements ItemBinding<BookingContract.BookingComponents, BookingContract.ServiceItem> {
+        public final int position;
+        public final RatePair serviceClass;
+        public final List<ExtendedTariff> tariffs;
+        public final List<ExtendedTariff> estimates;
+        public final boolean selected;
+
+        public ServiceRow(int position, RatePair serviceClass, List<ExtendedTariff> tariffs, List<ExtendedTariff> estimates, boolean selected) {
+            this.position = position;
+            this.serviceClass = serviceClass;
+            this.tariffs = tariffs;
+            this.estimates = estimates;
+            this.selected = selected;
+        }
+
+        @Override
+        public BookingContract.ServiceItem getType() {
+            return BookingContract.ServiceItem.SERVICE;
+        }
+
+        @Override
+        public void bind(BookingContract.BookingComponents holder) {
+            holder.getServiceName().setValue(AddressResolver.buildAddress(serviceClass.tariff, serviceClass.zone, getStrings()).format());
+            ExtendedTariff estimate = estimates != null && !estimates.isEmpty() ? estimates.get(0) : null;
+            ExtendedTariff tariff = tariffs.get(0);
+            String price;
+            if (estimate != null && estimate.estimation != null && estimate.estimation.amount != null) {
+                price = getAddressFormatter().format(estimate.estimation.amount);
+            } else {
+                price = getAddressFormatter().format(new Amount(Math.round(tariff.pricePerKm), tariff.currency)) + " / " + getStrings().kilometerUnit();
+            }
+            holder.getTripCost().setValue(price);
+            holder.getCostProgress().setVisible(false);
+            holder.getSelection().setVisible(selected);
+            ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(
+                    (View row) -> model.taps.onNext(new ServiceClassEvent(ServiceClassEvent.Type.CLICK_SERVICE_CLASS, position)));
+        }
+    }
+
+    /** The presenter's model: the taps it sends as intents and the last update of each kind. */
+    public static final class Model extends Binding<ScreenView> {
+        public final PublishSubject<ServiceClassEvent> taps = PublishSubject.create();
+        public final Map<Object, Object> shown = new LinkedHashMap<>();
+        public final BookingPresenter owner;
+
+        public Model(BookingPresenter owner) {
+            super(owner);
+            this.owner = owner;
+        }
+
+        /** A new screen: its time row asks for the pickup time; every kind of update is drawn on it as it was last sent. */
+        @Override
+        public void attach(Object view) {
+            super.attach(view);
+            ((BookingContract) view).getDropoffIcon().setClickListener(() -> taps.onNext(new ServiceClassEvent(ServiceClassEvent.Type.PICK_TIME)));
+            for (Map.Entry<Object, Object> update : shown.entrySet()) {
+                owner.show((BookingContract) view, update.getKey(), update.getValue());
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+
+import java.io.ByteArrayInputStream;
+
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import start.SignedInApp;
+
+/**
+ * The account's page saves the emergency phone typed (with the profile's properties) and the avatar
+ * picked from the gallery (with the account).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalInfoTest {
+    private SignedInApp app;
+
+    @Before
+    public void signIn() throws Exception {
+        app = new SignedInApp();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void emergencyPhoneAndPickedAvatarAreSaved() throws Exception {
+        byte[] photo = {1, 2, 3, 4, 5};
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        PassengerUserInfoActivity page = app.openUserInfo();
+        // The avatar tapped offers its choices; the gallery's (the second) asks for a photo, the gallery gives one.
+        page.avatar.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        page.name.setText("Anna Berg");
+        page.emergencyPhone.setText("2015550123"); // a number of the default region (the device's: US)
+        Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
+        shadowOf(Looper.getMainLooper()).idle();
+        page.saveButton.performClick();
+        SignedInApp.await(() -> app.server.backend.accounts.emergencyPhone != null);
+        assertEquals("+12015550123", String.valueOf(app.server.backend.accounts.emergencyPhone).replace(" ", ""));
+        SignedInApp.await(() -> app.server.backend.accounts.avatar != null);
+        assertEquals("the photo picked", Base64.encodeToString(photo, Base64.NO_WRAP), app.server.backend.accounts.avatar);
+    }
+}

@@ -1,0 +1,79 @@
+package pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import api.message.CreditCardInfo;
+
+import app.cardapi.CardProcessorClient;
+import app.ride2.PassengerHomePresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import start.SignedInApp;
+import stubs.backend.CardProcessor;
+
+/**
+ * The fields the card's gateway asks for reach the add-card form: a gateway that asks for the
+ * holder's name shows its field, a card can't be added without it, and the name typed goes with
+ * the card to the processor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardFormFieldsTest {
+    private SignedInApp app;
+    private CardProcessor processor;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.stop();
+        }
+        if (processor != null) {
+            processor.stop();
+        }
+    }
+
+    @Test
+    public void holderNameTheGatewayAsksForIsRequired() throws Exception {
+        app = new SignedInApp();
+        processor = new CardProcessor(app.server);
+        CardProcessorClient.address = processor.start();
+        app.server.backend.payments.asksHolderName = true;
+        app.server.backend.payments.approve("5555555555554444");
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+        SignedInApp.await(() -> home.selectedEntityIds() != null);
+        app.main.findViewById(R.id.main_payment_methods).performClick();
+        PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+        cards.addCard.performClick();
+        PassengerAddCreditCardActivity[] opened = new PassengerAddCreditCardActivity[1];
+        SignedInApp.await(() -> (opened[0] = (PassengerAddCreditCardActivity) app.open(PassengerAddCreditCardActivity.class)) != null);
+        PassengerAddCreditCardActivity page = opened[0];
+        SignedInApp.await(() -> page.name.getVisibility() == View.VISIBLE);
+        assertEquals("the gateway asks for the holder's name", View.VISIBLE, page.name.getVisibility());
+
+        page.number.setText("5555 5555 5555 4444");
+        page.expiry.setText("03/29");
+        page.cvc.setText("123");
+        ShadowLooper.idleMainLooper();
+        assertFalse("no card without the holder's name", page.addButton.isEnabled());
+        page.name.setText("A Passenger");
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.addButton.isEnabled());
+        page.addButton.performClick();
+        SignedInApp.await(page::isFinishing);
+        CreditCardInfo added = app.server.backend.payments.cards.values().iterator().next();
+        assertEquals("the name goes with the card", "A Passenger", added.holderName);
+        assertTrue(page.isFinishing());
+    }
+}

@@ -1,0 +1,75 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.messages.TariffType;
+import api.messages.VehicleType;
+import app.ride2.ServiceClassPresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+
+/**
+ * The order summary draws the region's service classes as rows (each with its name and price, the
+ * chosen one marked) and the route's addresses; a tap on another row selects that class.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSummaryRowsTest {
+    @Test
+    public void summaryDrawsTheClassesAndATapSelectsOne() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            RecyclerView rows = summary.findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+
+            assertEquals("Economy", text(rows, 0, R.id.service_item_name));
+            assertEquals("\u20ac1.20 / km", text(rows, 0, R.id.service_item_cost)); // the class's price per km
+            assertEquals("\u20ac1.80 / km", text(rows, 1, R.id.service_item_cost));
+            assertEquals("Central Station", ((TextView) summary.findViewById(R.id.order_summary_pickup_address_first_line)).getText().toString());
+            assertEquals("Museum of Maps", ((TextView) summary.findViewById(R.id.order_summary_destination_address_first_line)).getText().toString());
+            assertEquals("Now", ((TextView) summary.findViewById(R.id.order_summary_time_label)).getText().toString());
+            assertTrue(selected(rows, 0)); // the first class is chosen
+            assertFalse(selected(rows, 1));
+
+            row(rows, 1).performClick(); // a tap on the second class
+            SignedInApp.await(() -> presenter.serviceClasses.get(1).first.equals(presenter.selectedServiceClass) && selected(rows, 1));
+            assertEquals(presenter.serviceClasses.get(1).first, presenter.selectedServiceClass);
+            assertFalse(selected(rows, 0));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The row's view as drawn now (the list laid out wide enough for every row). */
+    static View row(RecyclerView rows, int row) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 2000, 400);
+        return rows.getChildAt(row);
+    }
+
+    private static String text(RecyclerView rows, int row, int id) {
+        return ((TextView) row(rows, row).findViewById(id)).getText().toString();
+    }
+
+    private static boolean selected(RecyclerView rows, int row) {
+        return row(rows, row).findViewById(R.id.service_item_container).isSelected();
+    }
+}

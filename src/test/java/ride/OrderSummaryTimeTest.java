@@ -1,0 +1,54 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import api.messages.TariffType;
+import api.messages.VehicleType;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+
+/**
+ * The order summary's time row opens the pickup time screen; the time confirmed there is the
+ * order's pickup time, which the summary shows in place of "Now".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSummaryTimeTest {
+    @Test
+    public void timeRowPicksThePickupTime() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            TextView time = summary.findViewById(R.id.order_summary_time_label);
+            SignedInApp.await(() -> "Now".equals(time.getText().toString()));
+
+            summary.findViewById(R.id.order_summary_time_container).performClick();
+            PassengerPickupTimeActivity[] screen = new PassengerPickupTimeActivity[1];
+            SignedInApp.await(() -> (screen[0] = (PassengerPickupTimeActivity) app.open(PassengerPickupTimeActivity.class)) != null);
+            screen[0].time.setHour((screen[0].time.getHour() + 2) % 24); // two hours later than proposed
+            Calendar picked = Calendar.getInstance();
+            picked.clear();
+            picked.set(screen[0].date.getYear(), screen[0].date.getMonth(), screen[0].date.getDayOfMonth(), screen[0].time.getHour(), screen[0].time.getMinute());
+            screen[0].confirmButton.performClick();
+
+            SignedInApp.await(() -> !"Now".equals(time.getText().toString()));
+            assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(picked.getTime()), time.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package wire;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import api.message.Time;
+import api.message.TimestampRequest;
+import app.checkout2.StreamNodes;
+import app.pickup2.FlowPresenter;
+import app.ride2.PassengerHomePresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Optional;
+import java.util.TimeZone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+
+/**
+ * A pickup time for later is turned into its timestamps by the server: the order model sends the
+ * picked local time with the pickup's time zone (TimestampRequest) and keeps the Times answered (a
+ * ListResponse), which the order's pickup time check reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickupTimesTest {
+    @Test
+    public void pickedTimeIsTurnedIntoItsTimestamp() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            app.main.findViewById(R.id.main_choose_time).performClick();
+            PassengerPickupTimeActivity screen = (PassengerPickupTimeActivity) app.open(PassengerPickupTimeActivity.class);
+            screen.time.setHour((screen.time.getHour() + 2) % 24);
+            Calendar picked = Calendar.getInstance();
+            picked.clear();
+            picked.set(screen.date.getYear(), screen.date.getMonth(), screen.date.getDayOfMonth(), screen.time.getHour(), screen.time.getMinute());
+            screen.confirmButton.performClick();
+
+            FlowPresenter order = (FlowPresenter) home.routeOverlay;
+            SignedInApp.await(() -> StreamNodes.lastElement(order.timestamps).isPresent());
+            List<Time> times = StreamNodes.lastElement(order.timestamps).get();
+            assertEquals(1, times.size());
+            assertEquals(Long.valueOf(picked.getTimeInMillis()), times.get(0).timestamp);
+            assertEquals(Long.valueOf(TimeZone.getDefault().getOffset(picked.getTimeInMillis())), times.get(0).offset);
+            assertTrue(order.offerRequest.results.blockingFirst().contains("STATE_TIMESTAMPS_OK"));
+            assertTrue(new ArrayList<>(app.server.received).stream().anyMatch(m -> m instanceof TimestampRequest));
+        } finally {
+            app.stop();
+        }
+    }
+}
