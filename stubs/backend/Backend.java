@@ -100,6 +100,7 @@ public final class Backend {
     public final Accounts accounts;
     public final Payments payments;
     public final Promos promos;
+    public final Estimates estimates;
     private final List<Part> parts;
 
     public Backend(LongSupplier clock) {
@@ -109,7 +110,8 @@ public final class Backend {
         accounts = new Accounts(this);
         payments = new Payments(this);
         promos = new Promos();
-        parts = List.of(orders, trips, accounts, payments, promos);
+        estimates = new Estimates(orders);
+        parts = List.of(orders, trips, accounts, payments, promos, estimates);
     }
 
     public Backend() {

@@ -185,8 +185,8 @@ public final class Orders implements Backend.Part {
             company.currency = Currency.EUR;
             company.tariffs = new ArrayList<>(tariffs);
             company.workingZones = new ArrayList<>(List.of(area));
-            // The company takes cards through the stand-in's one gateway.
-            company.paymentGatewayIds = new ArrayList<>(List.of(Payments.GATEWAY));
+            // The company takes cards through the stand-in's gateways (Payments.gateways).
+            company.paymentGatewayIds = new ArrayList<>(backend.payments.gateways.keySet());
             response.companyServiceInfos = new ArrayList<>(List.of(company));
         }
         return response;

@@ -8,6 +8,9 @@
  * wire has no request that lists, adds or removes a card. Wallets' histories: a test adds a
  * transaction to a wallet's history (addTransaction); a WalletTransactionsRequest (962) is answered with that
  * wallet and its entries (MessageTypeK7, 963), none for a wallet the stand-in doesn't know.
+ * Wallet trips: a WalletTripAvailabilityRequest (1009) is answered (WalletTripAvailabilityResponse,
+ * 10011) trip by trip: available when the passenger's wallet balance in the trip's currency
+ * (walletBalances: none unless a test sets one) covers the trip's amount.
  * The brand's configuration (BrandConfig, 262) the server sends a session names the stand-in's
  * gateway as the brand's default one (brandConfig; StubServer sends it as a session starts). A CardInfosRequest (2612)
  * is answered with how each gateway asked for takes new cards (CardInfosResponse, 2613): the
@@ -69,6 +72,9 @@ public final class Payments implements Backend.Part {
     private final Set<String> secured = ConcurrentHashMap.newKeySet();
     /** The numbers of the cards waiting for their 3-D Secure check, by card id. */
     private final Map<EntityId, String> checking = new ConcurrentHashMap<>();
+
+    /** The passenger's wallet balance by currency, in its minor unit (none unless a test sets one). */
+    public final Map<api.message.Currency, Long> walletBalances = new ConcurrentHashMap<>();
 
     /** The wallets' histories: their transactions by wallet, oldest first. */
     public final Map<EntityId, List<api.messages.Transaction>> histories = new ConcurrentHashMap<>();
@@ -189,6 +195,17 @@ public final class Payments implements Backend.Part {
 
     @Override
     public Message answer(Message request) {
+        if (request instanceof api.messages.WalletTripAvailabilityRequest) {
+            api.messages.WalletTripAvailabilityResponse response = new api.messages.WalletTripAvailabilityResponse();
+            response.results = new java.util.ArrayList<>();
+            for (api.messages.WalletTripParams trip : ((api.messages.WalletTripAvailabilityRequest) request).params) {
+                api.messages.TripAvailability result = new api.messages.TripAvailability();
+                result.walletId = trip.walletId;
+                result.available = walletBalances.getOrDefault(trip.amount.currency, 0L) >= trip.amount.value;
+                response.results.add(result);
+            }
+            return response;
+        }
         if (request instanceof api.messages.CardInfosRequest) {
             api.messages.CardInfosResponse response = new api.messages.CardInfosResponse();
             response.infos = new java.util.ArrayList<>();

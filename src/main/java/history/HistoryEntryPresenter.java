@@ -1,6 +1,5 @@
 package history;
 
-import api.message.Amount;
 import api.messages.Transaction;
 
 import app.flow.dispatch.Store;

@@ -79,6 +79,8 @@ public class ProfilePresenter<TActor extends Actor, TChildManager extends ChildM
         this.request = this.session.requestCode(this.login).doFinally(this::render).subscribe(answer -> {
             this.codeSent = answer;
             this.codePage = new app.verification2.PhoneCodePresenter<>(this.store, answer, this);
+            // The code page opens over the sign-in page, as the sign-in's pages do: by its view id.
+            this.store.childManager.show(this.codePage.getViewId());
             render();
         }, error -> this.logger.error(error));
         this.disposables.add(this.request);

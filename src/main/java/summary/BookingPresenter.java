@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.message.Amount;
-import api.message.Waypoint;
 import api.messages.ExtendedTariff;
 
+import app.address.AddressFormatter;
 import app.address.AddressResolver;
 import app.address.RatePair;
 import app.events.ServiceClassEvent;
+import app.geo.SortableLabel;
 import app.route.RoutePoint;
 import app.screenstate.ServiceClassState;
 
@@ -44,7 +45,8 @@ import screen.ScreenView;
  * draws ServiceClassPresenter's updates on the screen's widgets (BookingContract) - the service
  * classes as rows with their names and prices, the route's addresses, the pickup time and the
  * transaction fee hint - and sends a tap on a row back as CLICK_SERVICE_CLASS with the row's
- * position, a tap on the time as PICK_TIME. Updates that come before the screen is laid out are drawn when it is.
+ * position, a tap on the time as PICK_TIME. Updates that come before the screen is laid out are
+ * drawn when it is.
  */
 public final class BookingPresenter extends Presenter<ScreenView, BookingPresenter.Model, PresenterAction, ServiceClassEvent, LocalizationManager> {
 
@@ -79,7 +81,7 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             if (state.serviceClasses != null) {
                 for (Pair<RatePair, List<ExtendedTariff>> serviceClass : state.serviceClasses) {
                     rows.add(new ServiceRow(rows.size(), serviceClass.first, serviceClass.second,
-                            (List<ExtendedTariff>) state.estimatesByClass.get(serviceClass.first), serviceClass.first.equals(state.selectedServiceClass)));
+                            (app.index.Estimate) state.estimatesByClass.get(serviceClass.first), serviceClass.first.equals(state.selectedServiceClass)));
                 }
             }
             screen.getServiceClassEvents().setItems((List) rows, null);
@@ -109,13 +111,11 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
         }
     }
 
-    /** A stop as two lines: its name and its address, or the address alone. */
-    static void showAddress(contracts.TwoLineValueView field, RoutePoint point) {
-        Waypoint waypoint = point != null ? point.waypoint : null;
-        String address = waypoint != null && waypoint.address != null ? waypoint.address.formattedAddress : null;
-        boolean named = waypoint != null && waypoint.displayName != null;
-        field.setValue(named ? waypoint.displayName : address);
-        field.setSecondLine(named ? address : null);
+    /** A stop as two lines: its title and its address, as the app labels route points (AddressFormatter). */
+    final void showAddress(contracts.TwoLineValueView field, RoutePoint point) {
+        SortableLabel label = point != null ? AddressFormatter.formatPlace(placeContext, point.waypoint) : null;
+        field.setValue(label != null ? label.title : null);
+        field.setSecondLine(label != null ? label.subtitle : null);
     }
 
     /**
@@ -126,14 +126,15 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
         public final int position;
         public final RatePair serviceClass;
         public final List<ExtendedTariff> tariffs;
-        public final List<ExtendedTariff> estimates;
+        /** The class's estimate for the route and the chosen payment (ServiceClassPresenter's estimatesByClass). */
+        public final app.index.Estimate estimate;
         public final boolean selected;
 
-        public ServiceRow(int position, RatePair serviceClass, List<ExtendedTariff> tariffs, List<ExtendedTariff> estimates, boolean selected) {
+        public ServiceRow(int position, RatePair serviceClass, List<ExtendedTariff> tariffs, app.index.Estimate estimate, boolean selected) {
             this.position = position;
             this.serviceClass = serviceClass;
             this.tariffs = tariffs;
-            this.estimates = estimates;
+            this.estimate = estimate;
             this.selected = selected;
         }
 
@@ -145,11 +146,10 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
         @Override
         public void bind(BookingContract.BookingComponents holder) {
             holder.getServiceName().setValue(AddressResolver.buildAddress(serviceClass.tariff, serviceClass.zone, getStrings()).format());
-            ExtendedTariff estimate = estimates != null && !estimates.isEmpty() ? estimates.get(0) : null;
             ExtendedTariff tariff = tariffs.get(0);
             String price;
-            if (estimate != null && estimate.estimation != null && estimate.estimation.amount != null) {
-                price = getAddressFormatter().format(estimate.estimation.amount);
+            if (estimate != null && estimate.location != null) {
+                price = getAddressFormatter().format(estimate.location);
             } else {
                 price = getAddressFormatter().format(new Amount(Math.round(tariff.pricePerKm), tariff.currency)) + " / " + getStrings().kilometerUnit();
             }
@@ -172,7 +172,7 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             this.owner = owner;
         }
 
-        /** A new screen: its time row asks for the pickup time; every kind of update is drawn on it as it was last sent. */
+        /** A new screen: its time row asks for the pickup time; each kind of update is drawn as last sent. */
         @Override
         public void attach(Object view) {
             super.attach(view);

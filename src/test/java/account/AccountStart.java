@@ -10,10 +10,9 @@ import app.phone.LauncherActivity;
 import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 
 import ff.BaseApp;
-
-import handlers.Routing;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,14 +26,15 @@ import stubs.backend.StubServer;
 
 /**
  * Test helper for the account's jobs that need the stand-in set up before the sign-in (companies,
- * the ways of sending a code): the app from its start up to the sign-in's code page, then the
- * code the stand-in sent typed in.
+ * the ways of sending a code): the app from its start through the phone page and the sign-in page
+ * up to the code page, then the code the stand-in sent typed in.
  */
 final class AccountStart {
     final StubServer server;
     final Application app = RuntimeEnvironment.getApplication();
     BaseRouteFactory component;
     ProfilePresenter<?, ?> presenter;
+    PassengerIdentityCodeActivity codePage;
 
     AccountStart(StubServer server) {
         this.server = server;
@@ -48,28 +48,32 @@ final class AccountStart {
         return this;
     }
 
-    /** Launches the app and asks for a code to the phone on the sign-in page. */
+    /**
+     * Launches the app, types the phone on the phone page and sends it; on the sign-in page that
+     * opens, send asks for a code; the code page opens.
+     */
     AccountStart codeSent() throws Exception {
         launch();
         SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
-        SignInStep<?, ?, ?, ?> step = (SignInStep<?, ?, ?, ?>) component.startFlow.current;
-        step.updateState(Routing.Type.ROUTE_2, SignedInApp.PHONE);
-        component.startFlow.start();
-        SignedInApp.await(() -> step.presenter != null);
-        presenter = step.presenter;
-        // The sign-in page opens on the sign-in screen with the phone.
+        PassengerAuthActivity phonePage = (PassengerAuthActivity) open(PassengerAuthActivity.class);
+        phonePage.phone.setText(SignedInApp.PHONE);
+        phonePage.send.performClick();
         PassengerAuthActivity page = (PassengerAuthActivity) open(PassengerAuthActivity.class);
-        if (page == null || page.task != presenter || !SignedInApp.PHONE.equals(page.message.getText().toString())) {
+        if (page == null || !(page.task instanceof ProfilePresenter) || !SignedInApp.PHONE.equals(page.message.getText().toString())) {
             throw new AssertionError("the sign-in page is not shown");
         }
-        presenter.requestCode();
-        SignedInApp.await(() -> presenter.codePage != null);
+        presenter = (ProfilePresenter<?, ?>) page.task;
+        page.send.performClick();
+        codePage = (PassengerIdentityCodeActivity) open(PassengerIdentityCodeActivity.class);
+        if (codePage == null || codePage.task != presenter.codePage) {
+            throw new AssertionError("the code page is not shown");
+        }
         return this;
     }
 
-    /** Types the code the stand-in sent; the sign-in goes on. */
+    /** Types the code the stand-in sent on the code page; the sign-in goes on. */
     AccountStart signIn() throws Exception {
-        presenter.enterCode(server.backend.lastCode(SignedInApp.PHONE));
+        codePage.code.setText(server.backend.lastCode(SignedInApp.PHONE));
         SignedInApp.await(() -> component.appManager.isReady());
         return this;
     }

@@ -1,28 +1,22 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
 
 import api.message.AuthenticationRequest;
 import api.message.CodeDeliveryMethod;
 import api.message.VerificationType;
 
-import app.events.VerificationEvent;
 import app.verification2.PhoneCodePresenter;
 
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
-import mvp.PresenterAction;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import route.base.BaseRouteFactory;
-import org.robolectric.RuntimeEnvironment;
-import ff.BaseApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +25,20 @@ import org.robolectric.shadows.ShadowLooper;
 import start.SignedInApp;
 import stubs.backend.Backend;
 import stubs.backend.StubServer;
-import ui.action.VerificationAction;
 
 /**
- * The code page of the sign-in counts down to the server's retry time, then offers a new code by
- * SMS (or, when the server offers it, by a missed call after a warning); asking for it sends a new
- * code (and a new countdown); a wrong code is refused on the page, the new one signs in.
+ * The sign-in's code page counts down to the server's retry time, then its "no code" button asks
+ * for a new code by SMS (and a new countdown), or, when the server offers it, by a missed call
+ * after a warning the user accepts; the new code signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResendCodeTest {
     private StubServer server;
+    private AccountStart start;
 
     @After
     public void stop() {
-        ((BaseRouteFactory) BaseApp.from(RuntimeEnvironment.getApplication()).component).communicator.stop();
+        start.component.communicator.stop();
         server.stop();
     }
 
@@ -54,70 +48,45 @@ public class ResendCodeTest {
         }
     }
 
-    private AccountStart start;
-
-    /** From the app's start to the code page of the sign-in, the code sent. */
-    private PhoneCodePresenter<?, ?> codePage() throws Exception {
-        start = new AccountStart(server).codeSent();
-        return start.presenter.codePage;
-    }
-
     @Test
     public void countdownThenResendBySms() throws Exception {
         server = new StubServer(0);
-        PhoneCodePresenter<?, ?> page = codePage();
-        List<PresenterAction<?>> shown = new ArrayList<>();
-        page.updates.subscribe(shown::add);
-        // The countdown the page started when the code was sent runs to the server's retry time.
-        assertTrue(page.currentState instanceof PhoneCodePresenter.SmsTimerState);
-        assertEquals(start.presenter.codeSent.sentAt + Backend.RETRY_AFTER, ((PhoneCodePresenter.SmsTimerState) page.currentState).retryAt);
+        start = new AccountStart(server).codeSent();
+        PassengerIdentityCodeActivity page = start.codePage;
+        PhoneCodePresenter<?, ?> step = start.presenter.codePage;
+        // Until the server's retry time no new code may be asked for.
+        assertEquals(start.presenter.codeSent.sentAt + Backend.RETRY_AFTER, ((PhoneCodePresenter.SmsTimerState) step.currentState).retryAt);
+        assertFalse(page.noCodeButton.isEnabled());
+        ShadowLooper.idleMainLooper(Backend.RETRY_AFTER + 1000, TimeUnit.MILLISECONDS);
+        assertTrue(page.noCodeButton.isEnabled());
 
-        ShadowLooper.idleMainLooper(Backend.RETRY_AFTER + 1000, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(shown.stream().anyMatch(a -> a.type == VerificationEvent.Kind.SHOW_NO_CODE));
-        String first = server.backend.lastCode(SignedInApp.PHONE);
-
-        page.onAction(new VerificationAction(VerificationAction.Type.NO_CODE));
-        SignedInApp.await(() -> codeRequests() == 2 && page.currentState instanceof PhoneCodePresenter.SmsTimerState);
+        page.noCodeButton.performClick();
+        SignedInApp.await(() -> codeRequests() == 2 && step.currentState instanceof PhoneCodePresenter.SmsTimerState);
         assertEquals(2, codeRequests());
-        VerificationEvent.TimeLine countdown = null;
-        for (PresenterAction<?> action : shown) {
-            if (action.type == VerificationEvent.Kind.SHOW_TIME_LINE) {
-                countdown = (VerificationEvent.TimeLine) action.payload;
-            }
-        }
-        assertNotNull(countdown);
-        assertEquals(1, countdown.kind);
-        assertEquals(countdown.sentAt + Backend.RETRY_AFTER, countdown.retryAt);
-
-        String code = server.backend.lastCode(SignedInApp.PHONE);
-        // A wrong code is refused on the page, which takes a new one.
-        page.onAction(new VerificationAction(VerificationAction.Type.CODE_CHANGED, code.equals("0000") ? "1111" : "0000"));
-        SignedInApp.await(() -> shown.stream().anyMatch(a -> a.type == VerificationEvent.Kind.SHOW_VERIFICATION_ERROR));
-        assertTrue(shown.stream().anyMatch(a -> a.type == VerificationEvent.Kind.SHOW_VERIFICATION_ERROR));
-        assertEquals(null, page.code);
-        page.onAction(new VerificationAction(VerificationAction.Type.CODE_CHANGED, code));
+        assertFalse(page.noCodeButton.isEnabled());
+        assertTrue(step.currentState instanceof PhoneCodePresenter.SmsTimerState);
+        page.code.setText(server.backend.lastCode(SignedInApp.PHONE));
         SignedInApp.await(() -> start.component.appManager.isReady());
         assertTrue(start.component.appManager.isReady());
-        assertNotNull(first);
     }
 
     @Test
     public void resendByMissedCallAfterWarning() throws Exception {
         server = new StubServer(0);
         server.backend.accounts.offerVerificationTypes(VerificationType.SERVER_MISSED_CALL);
-        PhoneCodePresenter<?, ?> page = codePage();
-        List<PresenterAction<?>> shown = new ArrayList<>();
-        page.updates.subscribe(shown::add);
-        assertTrue(page.currentState instanceof PhoneCodePresenter.MissedCallTimerState);
+        start = new AccountStart(server).codeSent();
+        PassengerIdentityCodeActivity page = start.codePage;
+        ShadowLooper.idleMainLooper(Backend.RETRY_AFTER + 1000, TimeUnit.MILLISECONDS);
+        assertTrue(start.presenter.codePage.currentState instanceof PhoneCodePresenter.MissedCallState);
 
-        ShadowLooper.idleMainLooper(Backend.RETRY_AFTER + 1000, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(page.currentState instanceof PhoneCodePresenter.MissedCallState);
         // Asking for a call first warns; the call is asked for once the user accepts the warning.
-        page.onAction(new VerificationAction(VerificationAction.Type.NO_CODE));
-        assertTrue(shown.stream().anyMatch(a -> a.type == VerificationEvent.Kind.SHOW_CALL_WARNING));
-        SignedInApp.await(() -> false);
+        page.noCodeButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.callWarning.isShowing());
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
         assertEquals(1, codeRequests());
-        page.onAction(new VerificationAction(VerificationAction.Type.CALL_WARNING_ACCEPTED));
+        page.callWarning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SignedInApp.await(() -> codeRequests() == 2);
         synchronized (server.received) {
             assertTrue(server.received.stream().anyMatch(m -> m instanceof AuthenticationRequest

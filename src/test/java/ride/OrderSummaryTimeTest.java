@@ -39,7 +39,10 @@ public class OrderSummaryTimeTest {
             summary.findViewById(R.id.order_summary_time_container).performClick();
             PassengerPickupTimeActivity[] screen = new PassengerPickupTimeActivity[1];
             SignedInApp.await(() -> (screen[0] = (PassengerPickupTimeActivity) app.open(PassengerPickupTimeActivity.class)) != null);
-            screen[0].time.setHour((screen[0].time.getHour() + 2) % 24); // two hours later than proposed
+            Calendar later = Calendar.getInstance();
+            later.set(screen[0].date.getYear(), screen[0].date.getMonth(), screen[0].date.getDayOfMonth());
+            later.add(Calendar.DAY_OF_MONTH, 1); // a day later than proposed, at any hour of the run
+            screen[0].date.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
             Calendar picked = Calendar.getInstance();
             picked.clear();
             picked.set(screen[0].date.getYear(), screen[0].date.getMonth(), screen[0].date.getDayOfMonth(), screen[0].time.getHour(), screen[0].time.getMinute());

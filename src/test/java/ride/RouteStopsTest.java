@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.events.ServiceClassEvent;
 import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -21,9 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import start.SignedInApp;
 
 /**
- * Job 1, the stops of a route: on the order summary, two stops are added through the route screen;
- * with more than one stop, editing the stops opens the stops page, where a stop is dragged to the
- * end and another deleted. The summary then shows the route through the stops left, in their order.
+ * Job 1, the stops of a route: the order summary's add-stop button opens the route screen, where a
+ * searched place becomes a new stop (twice); with more than one stop, the summary's stops row opens
+ * the stops page, where a stop is dragged to the end and another deleted. The summary then shows the
+ * stop left and the destination, and the backend's route through them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteStopsTest {
@@ -34,12 +34,12 @@ public class RouteStopsTest {
         try {
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
-            addStop(app, presenter, "Park");
+            addStop(app, summary, "Park");
             SignedInApp.await(() -> presenter.route.size() == 3);
-            addStop(app, presenter, "Hospital");
+            addStop(app, summary, "Hospital");
             SignedInApp.await(() -> presenter.route.size() == 4);
 
-            presenter.handleIntent(new ServiceClassEvent(ServiceClassEvent.Type.EDIT_STOPS));
+            summary.findViewById(R.id.order_summary_stops).performClick(); // the stops row: more than one stop
             PassengerEditStopsActivity[] found = new PassengerEditStopsActivity[1];
             SignedInApp.await(() -> (found[0] = (PassengerEditStopsActivity) app.open(PassengerEditStopsActivity.class)) != null);
             PassengerEditStopsActivity page = found[0];
@@ -62,16 +62,22 @@ public class RouteStopsTest {
             page.onSupportNavigateUp();
             SignedInApp.await(page::isFinishing);
             SignedInApp.await(() -> presenter.routeLayer.routeLine.points.size() == 3);
-            assertEquals("General Hospital", presenter.route.getItem(1).waypoint.displayName);
-            assertEquals("River Walk 5, Lanvir", presenter.route.getItem(2).waypoint.address.formattedAddress);
             assertEquals(3, presenter.routeLayer.routeLine.points.size()); // the backend's route through them
+            SignedInApp.await(() -> "General Hospital".equals(text(summary, R.id.order_summary_stops_address_first_line)));
+            assertEquals("General Hospital", text(summary, R.id.order_summary_stops_address_first_line)); // the one stop left
+            assertEquals("Museum of Maps", text(summary, R.id.order_summary_destination_address_first_line));
         } finally {
             app.stop();
         }
     }
 
-    private static void addStop(SignedInApp app, ServiceClassPresenter presenter, String query) throws InterruptedException {
-        presenter.handleIntent(new ServiceClassEvent(ServiceClassEvent.Type.ADD_STOP));
+    private static String text(PassengerOrderSummaryActivity summary, int id) {
+        return ((TextView) summary.findViewById(id)).getText().toString();
+    }
+
+    /** The summary's add-stop button, then the place searched on the route screen it opens. */
+    private static void addStop(SignedInApp app, PassengerOrderSummaryActivity summary, String query) throws InterruptedException {
+        summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
         PassengerEditWaypointsActivity[] page = new PassengerEditWaypointsActivity[1];
         SignedInApp.await(() -> (page[0] = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class)) != null);
         page[0].destination.setText(query);

@@ -34,6 +34,7 @@ public class ServiceClassesTest {
         try {
             app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            app.server.backend.estimates.quoteFares = true; // the company quotes its fares for a route
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             PassengerOrderSummaryActivity[] summary = {app.orderSummaryTo("Museum")};
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary[0].task;

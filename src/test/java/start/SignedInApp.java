@@ -14,14 +14,14 @@ import app.phone.LauncherActivity;
 import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import ff.BaseApp;
-
-import handlers.Routing;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -32,7 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
-import profile.ProfilePresenter;
 import route.base.BaseRouteFactory;
 import server.ServerConfig;
 import stubs.backend.Backend;
@@ -63,14 +62,14 @@ public final class SignedInApp {
         component = (BaseRouteFactory) BaseApp.from(app).component;
         Robolectric.buildActivity(LauncherActivity.class).setup();
         await(() -> component.startFlow.current instanceof SignInStep);
-        SignInStep<?, ?, ?, ?> step = (SignInStep<?, ?, ?, ?>) component.startFlow.current;
-        step.updateState(Routing.Type.ROUTE_2, PHONE);
-        component.startFlow.start();
-        await(() -> step.presenter != null);
-        ProfilePresenter<?, ?> presenter = step.presenter;
-        presenter.requestCode();
-        await(() -> presenter.codeSent != null); // the app has the answer: the code page shows
-        presenter.enterCode(server.backend.lastCode(PHONE));
+        // The phone typed on the phone page and sent; the sign-in page's send asks for a code; it is typed on the code page.
+        PassengerAuthActivity phonePage = (PassengerAuthActivity) open(PassengerAuthActivity.class);
+        phonePage.phone.setText(PHONE);
+        phonePage.send.performClick();
+        ((PassengerAuthActivity) open(PassengerAuthActivity.class)).send.performClick();
+        PassengerIdentityCodeActivity[] codePage = new PassengerIdentityCodeActivity[1];
+        await(() -> (codePage[0] = (PassengerIdentityCodeActivity) open(PassengerIdentityCodeActivity.class)) != null);
+        codePage[0].code.setText(server.backend.lastCode(PHONE));
         await(() -> component.startFlow.finished);
         main = (PassengerMainActivity) open(PassengerMainActivity.class);
         if (main == null) {

@@ -15,7 +15,6 @@ import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Optional;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -39,7 +38,10 @@ public class PickupTimesTest {
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             app.main.findViewById(R.id.main_choose_time).performClick();
             PassengerPickupTimeActivity screen = (PassengerPickupTimeActivity) app.open(PassengerPickupTimeActivity.class);
-            screen.time.setHour((screen.time.getHour() + 2) % 24);
+            Calendar later = Calendar.getInstance();
+            later.set(screen.date.getYear(), screen.date.getMonth(), screen.date.getDayOfMonth());
+            later.add(Calendar.DAY_OF_MONTH, 1); // a day later than proposed, at any hour of the run
+            screen.date.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
             Calendar picked = Calendar.getInstance();
             picked.clear();
             picked.set(screen.date.getYear(), screen.date.getMonth(), screen.date.getDayOfMonth(), screen.time.getHour(), screen.time.getMinute());

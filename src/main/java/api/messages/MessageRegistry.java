@@ -501,6 +501,7 @@ public final class MessageRegistry extends ExtensionRegistry {
         factories.put(2202, new PushMessage.Factory());
         factories.put(2203, new StatusMessage.Factory());
         factories.put(2204, new SyncMessage.Factory());
+        factories.put(2310, new EstimateCandidate.Factory());
         factories.put(2401, new messages.TariffNames.Factory());
         factories.put(2402, new messages.LocalizedEntry.Factory());
         factories.put(2501, new ServiceOption.Factory());

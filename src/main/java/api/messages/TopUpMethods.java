@@ -7,5 +7,5 @@ import java.util.List;
  */
 public final class TopUpMethods {
     public List methods;
-    public List<TariffItem> tariffs;
+    public List<EstimateCandidate> tariffs;
 }

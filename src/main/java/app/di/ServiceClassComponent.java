@@ -48,7 +48,8 @@ public final class ServiceClassComponent implements Component {
      * The service-class screen's component: the one given, or one made from the app's checkout
      * component the order flow's pages are injected from: its main presenter opens the screens,
      * its cards and payment preferences, the directions and estimates asked on the app's session
-     * (the client the component's place lookups use), the wallets' filter and metric units.
+     * (the client the component's place lookups use), the wallets' filter, metric units and the
+     * wallet trip check on that session.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ServiceClassComponent of(Component component) {
@@ -70,9 +71,12 @@ public final class ServiceClassComponent implements Component {
         };
         CardStore cards = app.componentApi.userPreferences();
         DirectionsApi directions = request -> session.execute(request).map(api.message.DirectionsResponse.class::cast);
-        return new ServiceClassComponent(new NavigationModule(host), new CardsModule(cards, new CardGroupStore(cards)),
+        ServiceClassComponent serviceClasses = new ServiceClassComponent(new NavigationModule(host), new CardsModule(cards, new CardGroupStore(cards)),
                 () -> directions, mainPresenter, new PriceEstimator(), new FilterSource(),
                 app.createToolbarController(), new UnitSettings(api.message.DistanceUnit.METRIC));
+        // The wallet trip check goes to the server on the same session.
+        serviceClasses.walletRepository = new app.orders.SessionOrderRepository(new app.config.AppContext(app.appContextProvider.get()), session);
+        return serviceClasses;
     }
 
     public final PriceEstimator priceEstimator() {

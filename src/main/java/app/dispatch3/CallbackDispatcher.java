@@ -115,7 +115,7 @@ import api.messages.PriceEstimate;
 import api.messages.PriceMode;
 import api.messages.RouteFlag;
 import api.messages.SpecialTripPrice;
-import api.messages.TariffItem;
+import api.messages.EstimateCandidate;
 import api.messages.TopUpMethods;
 import crypto.Encryptor;
 
@@ -623,7 +623,7 @@ public final class CallbackDispatcher implements Consumer, Function, Predicate, 
                 // each group. For example, with A and B under R1 and C under R2, the tariffs [A,
                 // C, D] give R1 → [A] and R2 → [C].
                 while (tariffIterator.hasNext()) {
-                    TariffItem amountKey = (TariffItem) tariffIterator.next();
+                    EstimateCandidate amountKey = (EstimateCandidate) tariffIterator.next();
                     RatePair ratePair = (RatePair) ratesByTariff.get(amountKey.tariffId);
                     if (ratePair != null) {
                         itemsByRate.computeIfAbsent(ratePair, Factories.NEW_LIST);

@@ -12,8 +12,8 @@ import screen.ScreenContext;
  * The "show" consumer of a child task opened through MainPresenter: it gets the task's view id
  * and opens its screen. Kinds whose task has a screen of its own in the navigator use that call:
  * 0 the wallet (menu), 4 trip info (rating), 13 editing the stops of a route with more than one
- * stop (service classes), 17 adding a card for an order (service classes' openAddCard), 19 the user info that a profile without a name
- * opens, 20 the trips (menu). Every other kind shows the screen registered for the task's class
+ * stop (service classes), 17 adding a card for an order (service classes' openAddCard), 19 the
+ * user info that a profile without a name opens, 20 the trips (menu). Every other kind shows the screen registered for the task's class
  * (ChildManager.show).
  */
 public final class ActionConsumer implements Consumer {

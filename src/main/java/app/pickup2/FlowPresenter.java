@@ -226,6 +226,24 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         paymentState.changes.map(app.provider.Mappers.TO_PAYMENT_METHODS).subscribe(methods -> productTypes.set((List<PaymentMethod>) methods));
         locatingRoute.addListener(this);
         observeStops().subscribe(this::followRoute);
+        // The timestamps of the picked time select the pickup time (one: it; two: the one kept).
+        timestamps.observeData().subscribe(new app.ui.bind.MultiHandler(selectedTime, 25));
+        schedule.observeData().subscribe(this::followPickupTime);
+    }
+
+    /**
+     * The order is for the checked pickup time: its timestamp and the zone's offset then; without
+     * one (no time picked, or it was dropped) the order is for now.
+     */
+    public final void followPickupTime(Optional<Time> time) {
+        OrderDetails details = orderDetails.value;
+        long timestamp = time.isPresent() && time.get().timestamp != null ? time.get().timestamp : 0L;
+        long offset = time.isPresent() && time.get().offset != null ? time.get().offset : 0L;
+        if (details.pickupTime != timestamp || details.timezoneOffset != offset) {
+            details.pickupTime = timestamp;
+            details.timezoneOffset = offset;
+            orderDetails.set(details);
+        }
     }
 
     /**

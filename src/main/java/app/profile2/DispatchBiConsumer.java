@@ -22,7 +22,7 @@ import api.message.LatLng2;
 import api.message.PaymentMethod;
 import api.message.VerificationStatus;
 
-import api.messages.Estimate;
+import api.messages.EstimateCandidate;
 
 import app.address.RatePair;
 import app.driver.location.MarkerOverlay;
@@ -185,7 +185,7 @@ public final class DispatchBiConsumer implements BiConsumer {
           // Estimates are grouped in draft.cache as paymentProperties, then payment method, then a
           // list. The inner map and list are created on first use. An estimate is added once for
           // each of its payment methods, and repeated calls append again.
-          for (Estimate estimate : (List<Estimate>)p2) {
+          for (EstimateCandidate estimate : (List<EstimateCandidate>)p2) {
             for (Iterator methodIter = CollectionUtils.orEmpty(estimate.paymentMethods).iterator(); methodIter.hasNext();) {
               PaymentMethod method = (PaymentMethod)methodIter.next();
               ((List)((Map)((Map)draft.cache).computeIfAbsent(paymentProperties, MapFactory.INSTANCE)).computeIfAbsent(method,

@@ -1,11 +1,9 @@
 package app.ride2;
 
 import api.message.DistanceUnit;
-import api.messages.ExtendedTariff;
 import app.address.RatePair;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
@@ -14,7 +12,7 @@ import pair.Pair;
 /**
  * ServiceClassPresenter's stream callbacks, chosen by kind: 0 takes the stops with the distance
  * unit and redraws waypoints and classes, 1 takes the allowed payment methods, 2 follows a service
- * class selected elsewhere, 3 groups the estimates (made under a surge) by service class, 4 logs
+ * class selected elsewhere, 3 takes the estimates (made under a surge) of each service class, 4 logs
  * the start of the wallet check, 5 logs its failure.
  */
 public final class PresenterCallback implements Consumer<Object> {
@@ -52,19 +50,14 @@ public final class PresenterCallback implements Consumer<Object> {
                 return;
             }
             case 3: {
-                // The estimates (with the surge they were made under) are grouped by service class:
-                // each class gets the estimated tariffs of its vehicle and tariff type.
-                Object estimates = ((Pair) value).first;
-                while (estimates instanceof Optional) {
-                    estimates = ((Optional<?>) estimates).orElse(null);
-                }
+                // The estimate index (with the surge it was made under) gives each service class
+                // its estimate for the payment methods chosen (all of them before one is chosen).
+                Optional<?> estimates = (Optional<?>) ((Pair) value).first;
                 presenter.estimatesByClass.clear();
-                if (estimates instanceof List) {
-                    for (Object item : (List) estimates) {
-                        ExtendedTariff tariff = (ExtendedTariff) item;
-                        RatePair serviceClass = new RatePair(tariff.vehicleType, tariff.tariffType);
-                        ((List) presenter.estimatesByClass.computeIfAbsent(serviceClass, key -> new ArrayList<>())).add(tariff);
-                    }
+                if (estimates.isPresent()) {
+                    java.util.Set<api.message.PaymentMethod> methods = presenter.driverSearch.paymentState.value;
+                    presenter.estimatesByClass.putAll(((app.index.EstimateIndex) estimates.get()).selectEstimates(methods.isEmpty()
+                            ? java.util.EnumSet.allOf(api.message.PaymentMethod.class) : methods));
                 }
                 presenter.updateServiceClassDetails();
                 return;

@@ -113,7 +113,7 @@ import order.create.CreateOrderOperators;
  * tariffs, per-class estimates, routes and details, and pushes each change to the screen as an
  * effect.
  */
-public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
+public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> implements screens.PaymentScreen {
     public PriceEstimator priceEstimator;
     public RouteCalculator routeCalculator;
     public CardStore cardStore;
@@ -725,6 +725,15 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> {
     public final Set<EntityId> toTariffTypes(List<ExtendedTariff> list) {
         return list == null ? Collections.emptySet()
                 : (Set) list.stream().map(SwitchFunction.TARIFF_ID).collect(Collectors.toSet());
+    }
+
+    /**
+     * The wallet check's end (RunnableDispatcher 28 after the check's doOnTerminate): the screen
+     * shows no progress of its own while the check runs (PresenterCallback 4 logs its start).
+     */
+    @Override
+    public final void setValue(views.PaymentView.Property property, Object value) {
+        logger.debug("Wallet trip availability check done: " + property + " " + value);
     }
 
     /** Whether a pickup time can still be booked (WalletConsumer's name for isPickUpTimeValid). */

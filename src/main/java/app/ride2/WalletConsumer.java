@@ -169,7 +169,7 @@ public final class WalletConsumer implements io.reactivex.rxjava3.functions.Cons
             Analytics.logEvent("Wallet_NotEnoughFunds");
             Disposable[] subscriptions = new Disposable[1];
             MainPresenter useCase = servicePresenter.orderUseCase;
-            OrderStore store = servicePresenter.orderStore;
+            order.create.DriverSearchBase store = servicePresenter.driverSearch;
             List available = servicePresenter.selectionState.selection;
             // Top-up uses the active, supported method with the lowest priority key. It is null
             // when no such method exists or there is no selection.

@@ -26,7 +26,7 @@ import viewmodel.ViewModel;
  * The view presenter of a code step's page (CodeVerificationPresenter, its account factory's
  * verification host): the code field, the "no code" button and the back button. What is typed
  * goes to the step as CODE_CHANGED with the whole text; the step's updates (the code, progress,
- * a refused code, the no-code offer, the merge question) are shown on the model.
+ * a refused code, the no-code offer, the merge question, the call warning) are shown on the model.
  */
 public final class CodePagePresenter extends Presenter<ScreenView, CodePagePresenter.Model, PresenterAction, VerificationAction, LocalizationManager> {
 
@@ -45,6 +45,11 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
         default ViewModel.Target getMergeQuestion() {
             return null;
         }
+
+        /** The warning that the code comes by a call not to be accepted (null before the page has one). */
+        default ViewModel.Target getCallWarning() {
+            return null;
+        }
     }
 
     /** The page's model: what its activity binds its views to. */
@@ -54,6 +59,8 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
         public final ActionBinding noCodeButton = new ActionBinding((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getNoCodeButton() : null);
         /** Shown with its text and button label when the contact belongs to another account; its click agrees to the merge. */
         public final ActionBinding mergeQuestion = new ActionBinding((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getMergeQuestion() : null);
+        /** Shown before a code is asked for by a call; its click asks for the call. */
+        public final ActionBinding callWarning = new ActionBinding((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getCallWarning() : null);
 
         public Model(CodePagePresenter presenter) {
             super(presenter);
@@ -71,6 +78,7 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
         builder.bindClicks(model.exitButton, VerificationAction.Type.EXIT);
         builder.bindClicks(model.noCodeButton, VerificationAction.Type.NO_CODE);
         builder.bindClicks(model.mergeQuestion, VerificationAction.Type.AGREE_TO_MERGE);
+        builder.bindClicks(model.callWarning, VerificationAction.Type.CALL_WARNING_ACCEPTED);
         builder.bindText(model.codeField, VerificationAction.Type.CODE_CHANGED,
                 text -> new VerificationAction(VerificationAction.Type.CODE_CHANGED, text));
         return builder.build();
@@ -102,6 +110,10 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
             case REQUEST_CONFIRM_MERGE:
                 model.mergeQuestion.setLabel(getNavigator().confirmAndMergeLabel());
                 model.mergeQuestion.show(getNavigator().mergeConfirmationText());
+                break;
+            case SHOW_CALL_WARNING:
+                model.callWarning.setLabel(getNavigator().callLabel());
+                model.callWarning.show(getNavigator().dontAcceptCallWarning());
                 break;
             default:
                 break;

@@ -23,6 +23,11 @@ import screen.ScreenContext;
 public final class PhoneCodePresenter<TActor extends Actor, TChildManager extends ChildManager> extends CodeVerificationPresenter<Object, TActor, TChildManager> {
     public final ProfilePresenter<?, ?> signIn;
 
+    static {
+        // The code page: the code sent to the sign-in's phone is typed there.
+        app.base.BaseNavigator.register(PhoneCodePresenter.class, com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity.class);
+    }
+
     public PhoneCodePresenter(Store store, AuthenticationPasswordResponse sent, ProfilePresenter<?, ?> signIn) {
         super(store, sent, ScreenContext.Direction.RIGHT_TO_LEFT, ScreenContext.Direction.LEFT_TO_RIGHT);
         this.signIn = signIn;

@@ -58,9 +58,9 @@ import base.Event;
  * default branch.
  */
 public final class CreateOrderOperators implements Function, Predicate, BiFunction, BiPredicate {
-    /** The order's own estimate when it has one, else the estimator's (both as an Optional). */
+    /** The order's own estimate when it has one, else the estimator's (both an Optional of an EstimateIndex). */
     public static final BiFunction<Object, Object, Optional<Object>> COMBINE_ESTIMATE = (estimates, state) ->
-            state instanceof Optional && ((Optional<?>) state).isPresent() ? (Optional<Object>) state : Optional.ofNullable(estimates);
+            state instanceof Optional && ((Optional<?>) state).isPresent() ? (Optional<Object>) state : (Optional<Object>) estimates;
     /** The estimates with the surge factor they were made under. */
     public static final BiFunction<Object, Object, Pair<Object, Object>> COMBINE_SURGE = Pair::new;
     /** The stops with the distance unit they are shown in (pair.second is the DistanceUnit). */

@@ -76,7 +76,8 @@ public final class AppComponents {
             app.handlers.AppCommunicator session = ((route.base.BaseRouteFactory) appComponent).communicator;
             tree.communicator = session;
             tree.contacts = session.brandContact;
-            // The wallet's cards (the add-card form follows them: a card's 3-D Secure check ends with its record): each one the server pushes.
+            // The wallet's cards, each one the server pushes (the add-card form follows them: a
+            // card's 3-D Secure check ends with its record).
             session.incoming.ofType(api.message.CreditCardInfo.class).map(app.text.CardDisplay::new).observeOn(core.scheduler)
                     .subscribe(((Parent) component.parentComponent).wallets.source::add);
             // The account's details the profile screen starts from: the session's, at each sign-in/out.

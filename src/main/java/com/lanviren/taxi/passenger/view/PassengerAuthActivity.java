@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 import android.widget.Button;
+import android.widget.EditText;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -15,6 +16,8 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
 import app.profile2.CompanySelectPresenter;
+import app.verification2.SignInStep;
+import app.verification2.StepController;
 
 import handlers.Routing;
 
@@ -28,12 +31,15 @@ import zh.PassengerState;
  * The sign-in screen: the host of the start and sign-in step flow (AppManager opens it with the
  * flow's view id). It shows progress while the flow's steps run; their pages open over it. The
  * company choice of the sign-in is shown here too: a row for each company, tapping one chooses it;
- * and the sign-in page: the phone signed in with, and progress while a request runs.
+ * and the sign-in page: the phone signed in with, and progress while a request runs. On the flow's
+ * own page the phone is typed and sent to the sign-in step; the sign-in page's send asks for the code.
  */
 public final class PassengerAuthActivity extends BaseActivity<PassengerState, Presenter, Object> implements CompanySelectPresenter.View, ProfilePresenter.View {
     public LinearLayout companies;
     public ProgressBar progress;
     public TextView message;
+    public EditText phone;
+    public Button send;
     /** The sign-in page's phone and whether a request runs; shown once the views exist. */
     public String login;
     public boolean working;
@@ -47,10 +53,25 @@ public final class PassengerAuthActivity extends BaseActivity<PassengerState, Pr
         this.companies = findViewById(R.id.auth_companies);
         this.progress = findViewById(R.id.auth_progress);
         this.message = findViewById(R.id.auth_message);
+        this.phone = findViewById(R.id.auth_phone);
+        this.send = findViewById(R.id.auth_send);
+        this.phone.setVisibility(this.task instanceof StepController ? View.VISIBLE : View.GONE);
+        this.send.setVisibility(this.task instanceof StepController || this.task instanceof ProfilePresenter ? View.VISIBLE : View.GONE);
+        this.send.setOnClickListener(v -> send());
         if (this.choices != null) {
             render(this.choices);
         }
         showSignIn();
+    }
+
+    /** The phone page hands the typed phone to the flow's sign-in step (which opens the sign-in page); the sign-in page asks for the code. */
+    private void send() {
+        if (this.task instanceof ProfilePresenter) {
+            ((ProfilePresenter<?, ?>) this.task).requestCode();
+        } else if (this.task instanceof StepController && ((StepController<?, ?, ?>) this.task).current instanceof SignInStep) {
+            ((SignInStep<?, ?, ?, ?>) ((StepController<?, ?, ?>) this.task).current).updateState(Routing.Type.ROUTE_2, String.valueOf(this.phone.getText()));
+            ((StepController<?, ?, ?>) this.task).start();
+        }
     }
 
     @Override

@@ -19,7 +19,8 @@ import viewmodel.ViewModel;
 import zh.PassengerState;
 
 /**
- * Entering the identity code: what it is for, the code, and the button that confirms it.
+ * Entering the identity code: what it is for, the code, and the button that confirms it; a new
+ * code asked for by a call is warned of first.
  */
 public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements CodePagePresenter.Page {
     public TextView message;
@@ -31,6 +32,10 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
     public androidx.appcompat.app.AlertDialog mergeQuestion;
     private Object mergeText;
     private Object mergeLabel;
+    /** The warning that the code comes by a call not to be accepted, while it is shown. */
+    public androidx.appcompat.app.AlertDialog callWarning;
+    private Object callWarningText;
+    private Object callWarningLabel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,6 +94,25 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
                 this.mergeQuestion = new androidx.appcompat.app.AlertDialog.Builder(this)
                         .setMessage(String.valueOf(this.mergeText))
                         .setPositiveButton(String.valueOf(this.mergeLabel), (dialog, which) -> model.mergeQuestion.click(null))
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .show();
+            }
+        };
+    }
+
+    /** The call warning: its text and button as the step gives them; its button asks for the call. */
+    @Override
+    public ViewModel.Target getCallWarning() {
+        return (aspect, value) -> {
+            if ("value".equals(aspect)) {
+                this.callWarningText = value;
+            } else if ("label".equals(aspect)) {
+                this.callWarningLabel = value;
+            } else if ("visible".equals(aspect) && Boolean.TRUE.equals(value) && this.presenter instanceof CodePagePresenter) {
+                CodePagePresenter.Model model = ((CodePagePresenter) this.presenter).model;
+                this.callWarning = new androidx.appcompat.app.AlertDialog.Builder(this)
+                        .setMessage(String.valueOf(this.callWarningText))
+                        .setPositiveButton(String.valueOf(this.callWarningLabel), (dialog, which) -> model.callWarning.click(null))
                         .setNegativeButton(android.R.string.cancel, null)
                         .show();
             }

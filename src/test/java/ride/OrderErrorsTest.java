@@ -30,8 +30,12 @@ import stubs.backend.Orders;
 @RunWith(RobolectricTestRunner.class)
 public class OrderErrorsTest {
     @Test
-    public void confirmPageShowsWhyTheOrderCantBeCreated() throws Exception {
+    public void noTariffServesTheTown() throws Exception {
         assertEquals("No tariff serves this ride.", confirmedWith(orders -> { }));
+    }
+
+    @Test
+    public void noDriverWorksInTown() throws Exception {
         assertEquals("No driver is free now. Please try again later.", confirmedWith(orders -> {
             orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             orders.driversOnDuty = false;

@@ -1,0 +1,59 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+import api.messages.BaseTariff;
+import api.messages.TariffType;
+import api.messages.VehicleType;
+import app.ride2.ServiceClassPresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+import stubs.backend.Estimates;
+
+/**
+ * The order summary asks the server for the trip's estimate (EstimateTripRequest) and shows each
+ * class's estimated fare for the route in place of its price per km.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FareEstimateTest {
+    @Test
+    public void summaryShowsEachClassesEstimatedFare() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            BaseTariff comfort = app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            app.server.backend.estimates.quoteFares = true;
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            RecyclerView rows = summary.findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> presenter.estimatesByClass.size() == 2 && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+
+            long metres = Math.round(Estimates.length(presenter.driverSearch.orderDetails.value.waypoints));
+            assertEquals(euros(Estimates.fare(economy, metres)), cost(rows, 0));
+            assertEquals(euros(Estimates.fare(comfort, metres)), cost(rows, 1));
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static String euros(long cents) {
+        return String.format(Locale.US, "\u20ac%d.%02d", cents / 100, cents % 100);
+    }
+
+    private static String cost(RecyclerView rows, int row) {
+        return ((TextView) OrderSummaryRowsTest.row(rows, row).findViewById(R.id.service_item_cost)).getText().toString();
+    }
+}
