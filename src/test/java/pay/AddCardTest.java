@@ -8,9 +8,7 @@ import android.view.View;
 
 import app.cardapi.CardProcessorClient;
 import app.cards.select.CardSelectPresenter;
-import app.ride2.PassengerHomePresenter;
 
-import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
@@ -50,11 +48,7 @@ public class AddCardTest {
         app = new SignedInApp();
         processor = new CardProcessor(app.server);
         CardProcessorClient.address = processor.start();
-        // The server tells the home's ride session, as it starts, the brand's configuration (its default gateway).
-        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-        SignedInApp.await(() -> home.selectedEntityIds() != null);
-        app.main.findViewById(R.id.main_payment_methods).performClick();
-        PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+        PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
         assertEquals("cards can be added with the brand's gateway", View.VISIBLE, cards.addCard.getVisibility());
         cards.addCard.performClick();
 

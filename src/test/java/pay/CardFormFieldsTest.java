@@ -9,9 +9,7 @@ import android.view.View;
 import api.message.CreditCardInfo;
 
 import app.cardapi.CardProcessorClient;
-import app.ride2.PassengerHomePresenter;
 
-import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
@@ -51,10 +49,7 @@ public class CardFormFieldsTest {
         CardProcessorClient.address = processor.start();
         app.server.backend.payments.asksHolderName = true;
         app.server.backend.payments.approve("5555555555554444");
-        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-        SignedInApp.await(() -> home.selectedEntityIds() != null);
-        app.main.findViewById(R.id.main_payment_methods).performClick();
-        PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+        PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
         cards.addCard.performClick();
         PassengerAddCreditCardActivity[] opened = new PassengerAddCreditCardActivity[1];
         SignedInApp.await(() -> (opened[0] = (PassengerAddCreditCardActivity) app.open(PassengerAddCreditCardActivity.class)) != null);

@@ -5,11 +5,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ride2.PassengerHomePresenter;
 import app.ride2.WalletPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +33,14 @@ final class PayApp {
         onboarding.findViewById(R.id.onboarding_next_button).performClick();
         SignedInApp.await(onboarding::isFinishing);
         return (CustomerWalletActivity) app.open(CustomerWalletActivity.class);
+    }
+
+    /** Once the home's ride session started (the server tells it the brand's configuration, its default gateway), taps the home's payment methods button; the saved cards' screen. */
+    static PassengerCreditCardsActivity openSavedCards(SignedInApp app) throws InterruptedException {
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+        SignedInApp.await(() -> home.selectedEntityIds() != null);
+        app.main.findViewById(R.id.main_payment_methods).performClick();
+        return (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
     }
 
     static WalletPresenter wallet(CustomerWalletActivity screen) {

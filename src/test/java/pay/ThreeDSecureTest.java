@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.cardapi.CardProcessorClient;
 import app.cards.select.CardSelectPresenter;
-import app.ride2.PassengerHomePresenter;
 
-import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
@@ -53,10 +51,7 @@ public class ThreeDSecureTest {
         CardProcessorClient.address = processor.start();
         app.server.backend.payments.approve("5555555555554444");
         app.server.backend.payments.require3ds("5555555555554444");
-        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-        SignedInApp.await(() -> home.selectedEntityIds() != null);
-        app.main.findViewById(R.id.main_payment_methods).performClick();
-        PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+        PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
         cards.addCard.performClick();
         PassengerAddCreditCardActivity[] page = new PassengerAddCreditCardActivity[1];
         SignedInApp.await(() -> (page[0] = (PassengerAddCreditCardActivity) app.open(PassengerAddCreditCardActivity.class)) != null);

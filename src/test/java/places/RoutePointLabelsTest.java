@@ -11,10 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
-import app.events.IndexedEvent;
 import app.ride2.PassengerHomePresenter;
 import app.ride2.PlacesScreen;
-import app.ride2.TripMapScreen;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
@@ -24,8 +22,6 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
-
-import events.PlacesEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,11 +63,12 @@ public class RoutePointLabelsTest {
             PassengerSelectAddressActivity[] search = new PassengerSelectAddressActivity[1];
             SignedInApp.await(() -> (search[0] = (PassengerSelectAddressActivity) app.open(PassengerSelectAddressActivity.class)) != null);
             search[0].query.setText("Museum");
-            TripMapScreen results = (TripMapScreen) search[0].task;
-            SignedInApp.await(() -> results.stops != null && !results.stops.isEmpty());
-            results.viewEvents.onNext(new IndexedEvent(0));
+            SignedInApp.await(() -> search[0].results.getChildCount() > 0);
+            search[0].results.getChildAt(0).performClick();
             SignedInApp.await(() -> places.places != null && places.places.size() == 1);
-            places.onAction(new PlacesEvent(PlacesEvent.Type.EDIT, 0));
+            RecyclerView list = saved.findViewById(R.id.favourite_places_list);
+            SignedInApp.await(() -> list.getChildCount() == 1);
+            list.getChildAt(0).performClick();
             PassengerEditPlaceActivity[] edit = new PassengerEditPlaceActivity[1];
             SignedInApp.await(() -> (edit[0] = (PassengerEditPlaceActivity) app.open(PassengerEditPlaceActivity.class)) != null);
             edit[0].name.setText("Work");

@@ -22,11 +22,10 @@ import app.verification2.SignInStep;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import ff.BaseApp;
-
-import handlers.Routing;
 
 import java.time.Duration;
 
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import profile.ProfilePresenter;
 import protocol.Message;
 import route.base.BaseRouteFactory;
 import server.ServerConfig;
@@ -130,21 +128,20 @@ public class TripSosTest {
             server.stop();
         }
     }
-    /** Signs in by phone and code through the start flow, working for the account's company. */
+    /**
+     * Signs in as SignedInApp does (phone page, sign-in page, code page), then picks the company the
+     * login lists (SignedInApp stops at no company choice).
+     */
     private static void signInForTheCompany(StubServer server, Application app, BaseRouteFactory component) throws Exception {
         Robolectric.buildActivity(LauncherActivity.class).setup();
         SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
-        SignInStep<?, ?, ?, ?> step = (SignInStep<?, ?, ?, ?>) component.startFlow.current;
-        step.updateState(Routing.Type.ROUTE_2, SignedInApp.PHONE);
-        component.startFlow.start();
-        SignedInApp.await(() -> step.presenter != null);
-        ProfilePresenter<?, ?> presenter = step.presenter;
-        presenter.requestCode();
-        SignedInApp.await(() -> presenter.codeSent != null);
-        presenter.enterCode(server.backend.lastCode(SignedInApp.PHONE));
+        PassengerAuthActivity phonePage = (PassengerAuthActivity) open(app, PassengerAuthActivity.class);
+        phonePage.phone.setText(SignedInApp.PHONE);
+        phonePage.send.performClick();
+        ((PassengerAuthActivity) open(app, PassengerAuthActivity.class)).send.performClick();
+        ((PassengerIdentityCodeActivity) open(app, PassengerIdentityCodeActivity.class)).code.setText(server.backend.lastCode(SignedInApp.PHONE));
         SignedInApp.await(() -> component.startFlow.current instanceof CompanyStep);
-        PassengerAuthActivity auth = (PassengerAuthActivity) open(app, PassengerAuthActivity.class);
-        auth.companies.getChildAt(0).performClick();
+        ((PassengerAuthActivity) open(app, PassengerAuthActivity.class)).companies.getChildAt(0).performClick();
         SignedInApp.await(() -> component.startFlow.finished);
     }
 

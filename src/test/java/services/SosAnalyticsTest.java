@@ -16,11 +16,10 @@ import app.verification2.SignInStep;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import ff.BaseApp;
-
-import handlers.Routing;
 
 import java.util.Map;
 
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import profile.ProfilePresenter;
 import protocol.Message;
 import route.base.BaseRouteFactory;
 import server.ServerConfig;
@@ -54,8 +52,13 @@ public class SosAnalyticsTest {
 
     @After
     public void stop() {
-        component.communicator.stop();
-        server.stop();
+        try {
+            component.communicator.stop();
+        } finally {
+            if (server != null) {
+                server.stop();
+            }
+        }
     }
 
     @Test
@@ -89,16 +92,14 @@ public class SosAnalyticsTest {
         server = new StubServer(0);
         server.backend.accounts.addCompany("City Cabs").emergencyPhone = "+4930112112";
         ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
+        // Signed in as SignedInApp does (phone page, sign-in page, code page), then the company the login lists picked.
         Robolectric.buildActivity(LauncherActivity.class).setup();
         SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
-        SignInStep<?, ?, ?, ?> step = (SignInStep<?, ?, ?, ?>) component.startFlow.current;
-        step.updateState(Routing.Type.ROUTE_2, SignedInApp.PHONE);
-        component.startFlow.start();
-        SignedInApp.await(() -> step.presenter != null);
-        ProfilePresenter<?, ?> presenter = step.presenter;
-        presenter.requestCode();
-        SignedInApp.await(() -> presenter.codeSent != null);
-        presenter.enterCode(server.backend.lastCode(SignedInApp.PHONE));
+        PassengerAuthActivity phonePage = (PassengerAuthActivity) open(PassengerAuthActivity.class);
+        phonePage.phone.setText(SignedInApp.PHONE);
+        phonePage.send.performClick();
+        ((PassengerAuthActivity) open(PassengerAuthActivity.class)).send.performClick();
+        ((PassengerIdentityCodeActivity) open(PassengerIdentityCodeActivity.class)).code.setText(server.backend.lastCode(SignedInApp.PHONE));
         SignedInApp.await(() -> component.startFlow.current instanceof CompanyStep);
         ((PassengerAuthActivity) open(PassengerAuthActivity.class)).companies.getChildAt(0).performClick();
         SignedInApp.await(() -> component.startFlow.finished);
