@@ -7,7 +7,8 @@
  * ChangeAccountIdentity); the same for a new phone number with the code sent to it by SMS, where a
  * number another account holds is offered as a merge (MergeAccountIdentity takes it over); keeps the
  * emergency phone of the profile properties (ProfileProperties); deletes the account unless one of
- * its orders still runs (DeleteProfile); gives the account's profile as the server pushes it (profile).
+ * its orders still runs (DeleteProfile); gives the account's profile as the server pushes it (profile),
+ * and the documents the company asks for, one record a document, as the server pushes them (addDocument).
  */
 package stubs.backend;
 
@@ -87,6 +88,19 @@ public final class Accounts implements Backend.Part {
     public void offerVerificationTypes(VerificationType... types) {
         this.verificationTypes.clear();
         this.verificationTypes.addAll(List.of(types));
+    }
+
+    /** The documents the account's company asks for, as the server pushes them (a test adds them). */
+    public final List<api.message.CompanyDocument> documents = new CopyOnWriteArrayList<>();
+
+    /** Adds a document the company asks for; url is the uploaded picture's (null until one is). Gives the record the server pushes. */
+    public api.message.CompanyDocument addDocument(String name, String url) {
+        api.message.CompanyDocument document = new api.message.CompanyDocument();
+        document.id = EntityId.random();
+        document.name = name;
+        document.url = url;
+        this.documents.add(document);
+        return document;
     }
 
     /** Adds a company the account may work for; the next login lists it. */

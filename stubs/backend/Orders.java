@@ -11,7 +11,9 @@
  * (driversFound). An order (CreateOrderRequest) in the town's region is answered with its new id
  * (EntityMessage) and kept in created; one naming another region is refused. While drivers are
  * searched for a created order, the server pushes its record (2104) with status SEARCH (searching),
- * after the create answer (Backend.pushes), kept in searched (Trips answers its cancel).
+ * after the create answer (Backend.pushes), kept in searched (Trips answers its cancel). A vehicle
+ * types' logo request (VehicleLogoRequest) is answered with the logos a test set (logos) of the
+ * asked types (MessageTypeP7).
  */
 package stubs.backend;
 
@@ -37,11 +39,13 @@ import api.messages.RideRecord;
 import api.messages.Trip;
 import api.messages.RideSessions;
 import api.message.ServerError;
+import api.messages.MessageTypeP7;
 import api.messages.MessageTypeT4;
 import api.messages.RegionInfo;
 import api.messages.RegionInfoResponse;
 import api.messages.TariffType;
 import api.messages.TaximeterMode;
+import api.messages.VehicleLogoRequest;
 import api.messages.VehicleType;
 
 import java.util.ArrayList;
@@ -69,6 +73,8 @@ public final class Orders implements Backend.Part {
     public final Map<EntityId, OrderDetails> searches = new ConcurrentHashMap<>();
     /** Whether drivers work in town; while none does (a test says so), a driver search is answered without a result. */
     public volatile boolean driversOnDuty = true;
+    /** The logo (its picture's address) of each vehicle type the server has one for. */
+    public final Map<VehicleType, String> logos = new ConcurrentHashMap<>();
     /** The id of the last driver search asked for; null before the first. */
     public volatile EntityId lastSearch;
     /** The orders created: each request as the app sent it, by the new order's id. */
@@ -96,6 +102,9 @@ public final class Orders implements Backend.Part {
             searches.put(search, ((DriverSearchRequest) request).details);
             lastSearch = search;
             return search;
+        }
+        if (request instanceof VehicleLogoRequest) {
+            return logos((VehicleLogoRequest) request);
         }
         if (request instanceof CreateOrderRequest) {
             CreateOrderRequest order = (CreateOrderRequest) request;
@@ -140,11 +149,25 @@ public final class Orders implements Backend.Part {
         return found;
     }
 
+    /** The logos of the asked types that have one (VehicleLogoRequest 910 -> MessageTypeP7 911). */
+    MessageTypeP7 logos(VehicleLogoRequest request) {
+        MessageTypeP7 answer = new MessageTypeP7();
+        answer.types = new ArrayList<>();
+        answer.logos = new ArrayList<>();
+        for (VehicleType type : request.types == null ? List.<VehicleType>of() : request.types) {
+            if (type != null && logos.containsKey(type)) {
+                answer.types.add(type);
+                answer.logos.add(logos.get(type));
+            }
+        }
+        return answer;
+    }
+
     /** A tariff of the company in town, paid in cash, at its price per km (in cents). */
     public BaseTariff addTariff(String name, VehicleType vehicleType, TariffType tariffType, double pricePerKm) {
         BaseTariff tariff = new BaseTariff();
         tariff.id = EntityId.random();
-        tariff.name = name;
+        tariff.customTariffName = name;
         tariff.vehicleType = vehicleType;
         tariff.tariffType = tariffType;
         tariff.paymentMethods = new ArrayList<>(List.of(PaymentMethod.CASH));

@@ -4,13 +4,17 @@
  * with the details the passenger gives): the processor refuses every card unless a test approved
  * its number first (approve); a card whose bank a test made ask for 3-D Secure (require3ds) waits
  * (PROCESSING_3DS) until the check on the bank's page is passed (check3ds); the record of the card, as the server pushes it to the passenger's
- * session (CreditCardInfo, 160), is returned for the test to hand to StubServer.push. The slice's
- * wire has no request that lists, adds or removes a card. Wallets' histories: a test adds a
+ * session (CreditCardInfo, 160), is returned for the test to hand to StubServer.push. A card is
+ * deleted by the delete-card request (AccountUpdate, 2405), answered by a DeleteCardResponse (2404):
+ * OK, CARD_HAS_ACTIVE_PAYMENTS while a running order's trip has a payment by the card, ERROR for a
+ * card the stand-in doesn't hold. The slice's wire has no request that lists or adds a card. Wallets' histories: a test adds a
  * transaction to a wallet's history (addTransaction); a WalletTransactionsRequest (962) is answered with that
  * wallet and its entries (MessageTypeK7, 963), none for a wallet the stand-in doesn't know.
+ * The account's wallets (none unless a test opens one: openWallet), each an account with its
+ * balances, are what the server pushes to a session as it opens (accounts(): SaveRequest, 2304).
  * Wallet trips: a WalletTripAvailabilityRequest (1009) is answered (WalletTripAvailabilityResponse,
- * 10011) trip by trip: available when the passenger's wallet balance in the trip's currency
- * (walletBalances: none unless a test sets one) covers the trip's amount.
+ * 10011) trip by trip: available when the balance of the wallet account it names in the trip's
+ * currency covers the trip's amount.
  * The brand's configuration (BrandConfig, 262) the server sends a session names the stand-in's
  * gateway as the brand's default one (brandConfig; StubServer sends it as a session starts). A CardInfosRequest (2612)
  * is answered with how each gateway asked for takes new cards (CardInfosResponse, 2613): the
@@ -49,6 +53,10 @@ public final class Payments implements Backend.Part {
     public final java.security.KeyPair keys;
 
     private final Backend backend;
+    /** An order in these states still runs: a card it is paid with is not deleted meanwhile. */
+    private static final java.util.EnumSet<api.messages.OrderStatus> RUNNING = java.util.EnumSet.of(api.messages.OrderStatus.SEARCH,
+            api.messages.OrderStatus.ASSIGNED, api.messages.OrderStatus.TRANSFERRING, api.messages.OrderStatus.ARRIVED,
+            api.messages.OrderStatus.STARTED, api.messages.OrderStatus.PAYMENT);
     /** The brand's configuration as the server sends it to a session: the stand-in's gateway is its default. */
     public api.messages.BrandConfig brandConfig() {
         api.messages.BrandConfig brand = new api.messages.BrandConfig();
@@ -56,6 +64,7 @@ public final class Payments implements Backend.Part {
         brand.serviceSpace = api.messages.ServiceSpace.PRODUCTION;
         brand.confirmBookingShowETA = Boolean.TRUE;
         brand.confirmBookingShowCostEstimation = Boolean.TRUE;
+        brand.showCost = true; // the fares screen shows the trip's estimated cost
         brand.defaultPaymentGatewayId = GATEWAY;
         return brand;
     }
@@ -73,8 +82,8 @@ public final class Payments implements Backend.Part {
     /** The numbers of the cards waiting for their 3-D Secure check, by card id. */
     private final Map<EntityId, String> checking = new ConcurrentHashMap<>();
 
-    /** The passenger's wallet balance by currency, in its minor unit (none unless a test sets one). */
-    public final Map<api.message.Currency, Long> walletBalances = new ConcurrentHashMap<>();
+    /** The account's wallets, each an account with its balances (none unless a test opens one). */
+    public final List<contacts.ContactItem> wallets = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The wallets' histories: their transactions by wallet, oldest first. */
     public final Map<EntityId, List<api.messages.Transaction>> histories = new ConcurrentHashMap<>();
@@ -176,6 +185,28 @@ public final class Payments implements Backend.Part {
     }
 
     /**
+     * The passenger's account opens in a wallet of this name, holding this balance (in the
+     * currency's minor unit). Returns the account.
+     */
+    public contacts.ContactItem openWallet(String name, api.message.Currency currency, long balance) {
+        contacts.ContactItem account = new contacts.ContactItem(EntityId.random(),
+                new java.util.ArrayList<>(List.of(new api.message.Amount(balance, currency))), EntityId.random(), name);
+        wallets.add(account);
+        return account;
+    }
+
+    /** The account's wallets as the server pushes them to a session. */
+    public records.SaveRequest accounts() {
+        return new records.SaveRequest(new java.util.ArrayList<>(wallets));
+    }
+
+    /** The balance of the wallet account with this id in the currency, in its minor unit; 0 for none. */
+    public long balance(EntityId account, api.message.Currency currency) {
+        return wallets.stream().filter(wallet -> wallet.id.equals(account)).flatMap(wallet -> wallet.amounts.stream())
+                .filter(amount -> amount.currency == currency).mapToLong(amount -> amount.value).sum();
+    }
+
+    /**
      * A transaction joins the wallet's history, made now: its amount (in the currency's minor
      * units, as the wire carries it), which way it went, what it was for and its note. Returns it.
      */
@@ -195,13 +226,26 @@ public final class Payments implements Backend.Part {
 
     @Override
     public Message answer(Message request) {
+        if (request instanceof api.message.AccountUpdate) {
+            // Deleting a saved card: kept while a running order's trip has a payment by it; a card
+            // the stand-in doesn't hold is an error.
+            EntityId cardId = ((api.message.AccountUpdate) request).cardId;
+            for (Trips.Order order : backend.trips.orders.values()) {
+                if (RUNNING.contains(order.record.status) && order.record.trip != null && order.record.trip.payments != null
+                        && order.record.trip.payments.stream().anyMatch(payment -> cardId != null && cardId.equals(payment.cardId))) {
+                    return new api.message.DeleteCardResponse(api.message.DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS);
+                }
+            }
+            return new api.message.DeleteCardResponse(cardId != null && cards.remove(cardId) != null
+                    ? api.message.DeleteCardResult.OK : api.message.DeleteCardResult.ERROR);
+        }
         if (request instanceof api.messages.WalletTripAvailabilityRequest) {
             api.messages.WalletTripAvailabilityResponse response = new api.messages.WalletTripAvailabilityResponse();
             response.results = new java.util.ArrayList<>();
             for (api.messages.WalletTripParams trip : ((api.messages.WalletTripAvailabilityRequest) request).params) {
                 api.messages.TripAvailability result = new api.messages.TripAvailability();
                 result.walletId = trip.walletId;
-                result.available = walletBalances.getOrDefault(trip.amount.currency, 0L) >= trip.amount.value;
+                result.available = balance(trip.walletId, trip.amount.currency) >= trip.amount.value;
                 response.results.add(result);
             }
             return response;

@@ -118,11 +118,11 @@ public final class Trips implements Backend.Part {
         order.record.trip.payments = new ArrayList<>();
         event(order, OrderStatus.ASSIGNED);
         Courier courier = new Courier();
-        courier.firstName = driverName;
         courier.phone = driverPhone;
         courier.primaryText = car;
         DriverInfo driver = new DriverInfo();
         driver.driverId = EntityId.random();
+        driver.fullName = driverName;
         driver.courier = courier;
         DriverSession session = new DriverSession();
         session.driver = driver;
@@ -133,6 +133,18 @@ public final class Trips implements Backend.Part {
         order.sessions.eta = backend.clock.getAsLong() + etaMillis;
         orders.put(order.record.sourceId, order);
         return List.of(order.record, order.sessions);
+    }
+
+    /**
+     * The order's driver drives this car: its courier record's lines are the car's model, its colour
+     * and its plate. Returns the driver's session as the server pushes it.
+     */
+    public Message car(EntityId orderId, String model, String colour, String plate) {
+        Courier car = orders.get(orderId).sessions.sessions.get(0).driver.courier;
+        car.primaryText = model;
+        car.secondaryText = colour;
+        car.extraText = plate;
+        return orders.get(orderId).sessions;
     }
 
     /** The region offers SOS with these numbers; returns the settings as the server pushes them. */

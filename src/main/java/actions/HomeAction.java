@@ -28,8 +28,8 @@ public final class HomeAction extends ui.Action {
         WHERE_TO,
         /** A predefined drop-off: payload is its index (Integer) in the presenter's items. */
         PREDEFINED_DROPOFF,
-        /** The location settings dialog ended: payload is a LocationSettingsResolver.Result. */
-        LOCATION_SETTINGS_RESULT,
+        /** A button of the location settings dialog: payload is its LocationSettingsResolver.LocationAction. */
+        LOCATION_DIALOG_ACTION,
         /** The location policy notification was accepted. */
         LOCATION_POLICY_ACCEPTED,
         /** The delivery button. */

@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * What the select-on-map screen reports: cancel, confirm the point, or the result of the
- * location settings dialog (payload: a LocationSettingsResolver.Result). The presenters switch on
+ * What the select-on-map screen reports: cancel, confirm the point, or a button of the location
+ * settings dialog (payload: its LocationSettingsResolver.LocationAction). The presenters switch on
  * the ordinal.
  */
 public final class MapAction extends ui.UiEvent {
@@ -13,6 +13,6 @@ public final class MapAction extends ui.UiEvent {
     public enum Type {
         CANCEL,
         CONFIRM,
-        LOCATION_SETTINGS_RESULT,
+        LOCATION_DIALOG_ACTION,
     }
 }

@@ -12,9 +12,17 @@ import updates.DocumentUpdater;
  */
 public abstract class DocumentInteractor implements DocumentMerger {
     public final Logger logger = StringFormatter.getLogger(this);
-    public final DocumentRepository repository = new DocumentRepository();
+    public final DocumentRepository repository;
     public final DocumentUpdater updater = new DocumentUpdater();
     public boolean active = true;
+
+    public DocumentInteractor() {
+        this(new DocumentRepository());
+    }
+
+    protected DocumentInteractor(DocumentRepository repository) {
+        this.repository = repository;
+    }
 
     public void setActive(boolean active) {
         this.active = active;

@@ -14,7 +14,16 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * The documents the server asks for, as last received; observers get the current list first.
  */
 public final class DocumentRepository {
-    public final BehaviorSubject<List<CompanyDocument>> documents = BehaviorSubject.createDefault(Collections.emptyList());
+    public final BehaviorSubject<List<CompanyDocument>> documents;
+
+    public DocumentRepository() {
+        this(BehaviorSubject.createDefault(Collections.emptyList()));
+    }
+
+    /** The documents another store keeps (its subject): they change as it does. */
+    public DocumentRepository(BehaviorSubject<List<CompanyDocument>> documents) {
+        this.documents = documents;
+    }
 
     public void set(Collection<CompanyDocument> received) {
         this.documents.onNext(Collections.unmodifiableList(new ArrayList<>(received)));

@@ -21,6 +21,7 @@ import api.message.DeleteCardResult;
 import api.message.CardStatus;
 import api.message.EntityId;
 
+import app.checkout.presenter.SessionCards;
 import app.dispatch2.TaskRepository;
 import app.text.CardDisplay;
 import app.provider.ActionDispatcher;
@@ -139,8 +140,9 @@ public final class ReviewManager {
 
     /**
      * deleteCard removes a saved card: every entry saved under that card (one per payment gateway)
-     * goes through the repository's deleteAll, and each gives one OK result. A failed delete fails
-     * the Single; no entry gives an empty list.
+     * goes through the repository's deleteAll, and each gives one OK result. An entry the server
+     * keeps gives its answer's result instead (SessionCards.NotDeleted); another failure fails the
+     * Single; no entry gives an empty list.
      */
     public final class CardApi {
         public final Single<List<DeleteCardResult>> deleteCard(String cardId) {
@@ -151,7 +153,8 @@ public final class ReviewManager {
                 ids.add(card.card.cardId);
                 results.add(DeleteCardResult.OK);
             }
-            return tripRepository.deleteAll(ids).toSingleDefault(results);
+            return tripRepository.deleteAll(ids).toSingleDefault(results).onErrorResumeNext(error -> error instanceof SessionCards.NotDeleted
+                    ? Single.just(List.of(((SessionCards.NotDeleted) error).result)) : Single.error(error));
         }
     }
 

@@ -1,7 +1,5 @@
 package routing;
 
-import api.message.Waypoint;
-
 import components.Component;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -20,8 +18,10 @@ import waypoints.WaypointList;
 
 /**
  * Keeps one slot of a waypoint list on the point under the map's pin: each new location moves
- * the editable waypoint, stores it in the slot and tells the callback. busy is true while a move
- * is applied; searching while the pin is dragged.
+ * the editable waypoint and stores it in the slot. The my-location button moves the pin back to
+ * the last location given, through the callback: the screen's runner, which first asks for the
+ * location settings that are missing. busy is true while a move is applied; searching while the
+ * pin is dragged.
  */
 public class WaypointController implements Component<StateModel> {
     public final int index;
@@ -32,6 +32,8 @@ public class WaypointController implements Component<StateModel> {
     public final BehaviorSubject<Boolean> busy = BehaviorSubject.createDefault(Boolean.FALSE);
     public final BehaviorSubject<Boolean> searching = BehaviorSubject.createDefault(Boolean.FALSE);
     public boolean released;
+    /** The last location given, where the my-location button moves the pin back to. */
+    public GeoLocation lastLocation;
 
     public WaypointController(int index, WaypointList list, EditableWaypoint source, Navigator navigator,
             Consumer<Object> callback) {
@@ -50,12 +52,18 @@ public class WaypointController implements Component<StateModel> {
         if (released || location == null) {
             return;
         }
+        lastLocation = location;
         busy.onNext(Boolean.TRUE);
         source.setLocation(location, true);
         list.put(index, source);
-        Waypoint waypoint = source.waypoint;
         busy.onNext(Boolean.FALSE);
-        callback.accept(waypoint);
+    }
+
+    /** The my-location button: the move back to the last location goes to the runner. */
+    public void moveToMyLocation() {
+        if (!released) {
+            callback.accept((Runnable) () -> setLocation(lastLocation));
+        }
     }
 
     @Override

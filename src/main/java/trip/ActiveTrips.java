@@ -28,8 +28,8 @@ import screen.ScreenContext;
 /**
  * The passenger's orders as the server pushes them while they change: the order's record (2104)
  * and the sessions of the drivers serving it with their arrival estimate (918). Each order's trip
- * (main.ViewModel) follows its records; an ongoing order (searching a driver or with one) gets its
- * trip flow, which opens the screen of the order's stage (the trip, its payment or its rating) from
+ * (main.ViewModel) follows its records; an ongoing order (searching a driver or with one; a
+ * preorder only once a driver has it) gets its trip flow, which opens the screen of the order's stage (the trip, its payment or its rating) from
  * the bottom, as the navigator's trip call does, and the stage's presenter is injected from the
  * main screen's tree. The region's emergency settings (2105) go to the trips' models and
  * payment sessions.
@@ -160,7 +160,9 @@ public final class ActiveTrips {
         TripScreenFlow flow = flows.get(id);
         TripScreenFlow.Stage stage = stageOf(trip.getState());
         if (flow == null) {
-            if (stage == TripScreenFlow.Stage.DONE) {
+            // A preorder (made for a later pickup time) searching its driver has no trip screen: its
+            // confirm page shows the preorder-created screen, and it is managed in My orders.
+            if (stage == TripScreenFlow.Stage.DONE || trip.getState() == OrderStatus.SEARCH && trip.isScheduled()) {
                 return;
             }
             flow = new TripScreenFlow(context, session, trip);

@@ -104,7 +104,7 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
             }
         }
 
-        final void pushAll() {
+        void pushAll() {
             Object target = target();
             if (target instanceof Target) {
                 for (Map.Entry<String, Object> entry : state.entrySet()) {
@@ -315,6 +315,16 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
     public class ActionBinding extends Slot<Object> {
         public ActionBinding(Object binder) { super(binder); }
         public ActionBinding(ViewModel<?, ?> owner, Object binder) { super(binder); }
+
+        /** An action's widget that reports its taps (a widget.TextWidget: a button, a title) reports them as the action's clicks. */
+        @Override
+        void pushAll() {
+            super.pushAll();
+            Object target = target();
+            if (target instanceof widget.TextWidget) {
+                ((widget.TextWidget) target).setClickListener(() -> click(null));
+            }
+        }
     }
     public class SelectorBinding extends Slot<Object> {
         public SelectorBinding(Object binder) { super(binder); }

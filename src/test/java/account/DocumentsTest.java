@@ -1,18 +1,18 @@
 package account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.documents.CompanyDocumentsPresenter;
-import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
-import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
 
-/** The profile's documents row opens the documents page, its presenter injected from the main screen tree's component. */
+/**
+ * The profile's documents row opens the documents page, its presenter injected from the main screen
+ * tree's component; the page lists the documents the company asks for, as the server pushed them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     private SignedInApp app;
@@ -38,24 +41,21 @@ public class DocumentsTest {
     }
 
     @Test
-    public void documentsRowOpensTheDocumentsPage() throws Exception {
-        app.openSideMenu();
-        app.server.backend.accounts.fullName = "Anna Berg";
-        app.server.push(app.server.backend.accounts.profile(SignedInApp.PHONE));
-        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-        SignedInApp.await(() -> "Anna Berg".equals(home.menuController.menuPresenter.profile.user.getName()));
-        app.main.sideMenu.drawerLayout.computeScroll();
-        shadowOf(Looper.getMainLooper()).idle();
-        app.main.findViewById(R.id.side_menu_profile_holder).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PassengerProfileActivity sections = (PassengerProfileActivity) app.open(PassengerProfileActivity.class);
-        RecyclerView list = sections.findViewById(R.id.profile_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+    public void documentsRowOpensThePageListingTheCompanysDocuments() throws Exception {
+        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
+        app.server.push(app.server.backend.accounts.addDocument("Passport", "https://stub.invalid/passport.jpg"));
+        RecyclerView list = app.openProfileSections("Anna Berg");
         list.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PassengerDocumentsActivity page = (PassengerDocumentsActivity) app.open(PassengerDocumentsActivity.class);
         assertNotNull("the documents page opens", page);
         assertNotNull("its presenter is injected from the tree's component", ((CompanyDocumentsPresenter) page.task).interactor);
+        SignedInApp.await(() -> page.adapter.getItemCount() == 2);
+        RecyclerView documents = page.findViewById(R.id.documents_list);
+        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        documents.layout(0, 0, 1000, 2000);
+        assertEquals("Driving licence", ((PassengerDocumentsActivity.TextDocumentViewHolder) documents.findViewHolderForAdapterPosition(0)).title.getText().toString());
+        assertEquals("the uploaded one shows its picture", "Passport",
+                ((PassengerDocumentsActivity.ImageDocumentViewHolder) documents.findViewHolderForAdapterPosition(1)).title.getText().toString());
     }
 }

@@ -8,10 +8,6 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ride2.PassengerHomePresenter;
-
-import com.lanviren.taxi.passenger.eaee.R;
-import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import org.junit.After;
@@ -42,19 +38,7 @@ public class ProfileSectionsTest {
 
     @Test
     public void personalInfoRowOpensTheAccountsPage() throws Exception {
-        app.openSideMenu();
-        app.server.backend.accounts.fullName = "Anna Berg";
-        app.server.push(app.server.backend.accounts.profile(SignedInApp.PHONE));
-        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-        SignedInApp.await(() -> "Anna Berg".equals(home.menuController.menuPresenter.profile.user.getName()));
-        app.main.sideMenu.drawerLayout.computeScroll();
-        shadowOf(Looper.getMainLooper()).idle();
-        app.main.findViewById(R.id.side_menu_profile_holder).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PassengerProfileActivity sections = (PassengerProfileActivity) app.open(PassengerProfileActivity.class);
-        RecyclerView list = sections.findViewById(R.id.profile_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        RecyclerView list = app.openProfileSections("Anna Berg");
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,20 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import app.cardapi.CardProcessorClient;
 import app.cards.select.CardSelectPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import start.SignedInApp;
-import stubs.backend.CardProcessor;
 
 /**
  * Adding a card from the saved cards: with the brand's default gateway (the brand's configuration
@@ -30,31 +28,17 @@ import stubs.backend.CardProcessor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
-    private SignedInApp app;
-    private CardProcessor processor;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.stop();
-        }
-        if (processor != null) {
-            processor.stop();
-        }
-    }
+    @Rule
+    public final PayApp pay = new PayApp();
 
     @Test
     public void cardIsAddedOnlyWhenTheProcessorAccepts() throws Exception {
-        app = new SignedInApp();
-        processor = new CardProcessor(app.server);
-        CardProcessorClient.address = processor.start();
+        SignedInApp app = pay.signInWithCardProcessor();
         PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
         assertEquals("cards can be added with the brand's gateway", View.VISIBLE, cards.addCard.getVisibility());
         cards.addCard.performClick();
 
-        PassengerAddCreditCardActivity[] opened = new PassengerAddCreditCardActivity[1];
-        SignedInApp.await(() -> (opened[0] = (PassengerAddCreditCardActivity) app.open(PassengerAddCreditCardActivity.class)) != null);
-        PassengerAddCreditCardActivity page = opened[0];
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
         page.number.setText("4111 1111 1111 1111");
         ShadowLooper.idleMainLooper();
         assertFalse("no expiry and code yet", page.addButton.isEnabled());

@@ -8,19 +8,16 @@ import android.view.View;
 
 import api.message.CreditCardInfo;
 
-import app.cardapi.CardProcessorClient;
-
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import start.SignedInApp;
-import stubs.backend.CardProcessor;
 
 /**
  * The fields the card's gateway asks for reach the add-card form: a gateway that asks for the
@@ -29,38 +26,21 @@ import stubs.backend.CardProcessor;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardFormFieldsTest {
-    private SignedInApp app;
-    private CardProcessor processor;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.stop();
-        }
-        if (processor != null) {
-            processor.stop();
-        }
-    }
+    @Rule
+    public final PayApp pay = new PayApp();
 
     @Test
     public void holderNameTheGatewayAsksForIsRequired() throws Exception {
-        app = new SignedInApp();
-        processor = new CardProcessor(app.server);
-        CardProcessorClient.address = processor.start();
+        SignedInApp app = pay.signInWithCardProcessor();
         app.server.backend.payments.asksHolderName = true;
         app.server.backend.payments.approve("5555555555554444");
         PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
         cards.addCard.performClick();
-        PassengerAddCreditCardActivity[] opened = new PassengerAddCreditCardActivity[1];
-        SignedInApp.await(() -> (opened[0] = (PassengerAddCreditCardActivity) app.open(PassengerAddCreditCardActivity.class)) != null);
-        PassengerAddCreditCardActivity page = opened[0];
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
         SignedInApp.await(() -> page.name.getVisibility() == View.VISIBLE);
         assertEquals("the gateway asks for the holder's name", View.VISIBLE, page.name.getVisibility());
 
-        page.number.setText("5555 5555 5555 4444");
-        page.expiry.setText("03/29");
-        page.cvc.setText("123");
-        ShadowLooper.idleMainLooper();
+        PayApp.typeCard(page);
         assertFalse("no card without the holder's name", page.addButton.isEnabled());
         page.name.setText("A Passenger");
         ShadowLooper.idleMainLooper();

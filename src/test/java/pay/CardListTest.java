@@ -14,7 +14,7 @@ import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,18 +27,12 @@ import start.SignedInApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardListTest {
-    private SignedInApp app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.stop();
-        }
-    }
+    @Rule
+    public final PayApp pay = new PayApp();
 
     @Test
     public void pushedCardsShowWithTheirStatus() throws Exception {
-        app = new SignedInApp();
+        SignedInApp app = pay.signIn();
         app.main.findViewById(R.id.main_payment_methods).performClick();
         PassengerCreditCardsActivity screen = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
         assertNotNull(screen);

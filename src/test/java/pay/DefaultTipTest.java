@@ -15,7 +15,7 @@ import app.tips.DefaultTipPresenter;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +25,12 @@ import start.SignedInApp;
 /** The default tip, from the wallet's menu: the tip buttons show the stored share; the one tapped is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultTipTest {
-    private SignedInApp app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.stop();
-        }
-    }
+    @Rule
+    public final PayApp pay = new PayApp();
 
     @Test
     public void tappedTipIsKept() throws Exception {
-        app = new SignedInApp();
+        SignedInApp app = pay.signIn();
         CustomerWalletActivity wallet = PayApp.openWallet(app);
         PayApp.tapAction(wallet, PayApp.wallet(wallet).view.getMessages().defaultTipsLabel());
 

@@ -5,22 +5,62 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.PaymentMethod;
+import api.messages.BaseTariff;
+import api.messages.TariffType;
+import api.messages.VehicleType;
+
+import app.cardapi.CardProcessorClient;
 import app.ride2.PassengerHomePresenter;
+import app.ride2.ServiceClassPresenter;
 import app.ride2.WalletPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import start.SignedInApp;
+import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Test helper: the wallet as the passenger opens it from the home screen the first time. */
-final class PayApp {
-    private PayApp() {
+import start.SignedInApp;
+import stubs.backend.CardProcessor;
+
+/**
+ * Test helper: a JUnit rule that signs the pay tests in and stops the app (and the card processor
+ * stand-in, when started) after each; the wallet as the passenger opens it from the home screen the first time.
+ */
+final class PayApp extends ExternalResource {
+    private SignedInApp app;
+    private CardProcessor processor;
+
+    /** Signs in (SignedInApp). */
+    SignedInApp signIn() throws Exception {
+        app = new SignedInApp();
+        return app;
+    }
+
+    /** Signs in, with the card processor stand-in the gateways name running. */
+    SignedInApp signInWithCardProcessor() throws Exception {
+        signIn();
+        processor = new CardProcessor(app.server);
+        CardProcessorClient.address = processor.start();
+        return app;
+    }
+
+    @Override
+    protected void after() {
+        if (app != null) {
+            app.stop();
+        }
+        if (processor != null) {
+            processor.stop();
+        }
     }
 
     /** Taps the home screen's wallet button, leaves the wallet onboarding; the wallet's screen (null when none opened). */
@@ -41,6 +81,25 @@ final class PayApp {
         SignedInApp.await(() -> home.selectedEntityIds() != null);
         app.main.findViewById(R.id.main_payment_methods).performClick();
         return (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+    }
+
+    /** An Economy tariff that takes cards: the order summary to Museum, once it offers that tariff. */
+    static PassengerOrderSummaryActivity cardOrderSummary(SignedInApp app) throws InterruptedException {
+        BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+        economy.paymentMethods.add(PaymentMethod.CREDIT_CARD); // the tariff takes cards
+        economy.hasFee = true; // and orders for now (field 25, as CancelFeeTracker reads it)
+        PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+        ServiceClassPresenter order = (ServiceClassPresenter) summary.task;
+        SignedInApp.await(() -> order.serviceClasses != null && order.serviceClasses.size() == 1);
+        return summary;
+    }
+
+    /** Types a valid card (5555 5555 5555 4444, 03/29, 123) on the add-card page. */
+    static void typeCard(PassengerAddCreditCardActivity page) {
+        page.number.setText("5555 5555 5555 4444");
+        page.expiry.setText("03/29");
+        page.cvc.setText("123");
+        ShadowLooper.idleMainLooper();
     }
 
     static WalletPresenter wallet(CustomerWalletActivity screen) {

@@ -8,9 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.message.PaymentMethod;
-import api.messages.BaseTariff;
-import api.messages.TariffType;
-import api.messages.VehicleType;
 import app.checkout2.OfferUtils;
 import app.ride2.ServiceClassPresenter;
 
@@ -20,7 +17,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
 import java.util.Collections;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,34 +31,23 @@ import stubs.backend.Payments;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentChoiceTest {
-    private SignedInApp app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.stop();
-        }
-    }
+    @Rule
+    public final PayApp pay = new PayApp();
 
     @Test
     public void savedCardBecomesTheOrdersPaymentMethod() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
-        app = new SignedInApp();
-        BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
-        economy.paymentMethods.add(PaymentMethod.CREDIT_CARD); // the tariff takes cards
-        economy.hasFee = true; // and orders for now (field 25, as CancelFeeTracker reads it)
-        PassengerOrderSummaryActivity[] summary = {app.orderSummaryTo("Museum")};
-        ServiceClassPresenter order = (ServiceClassPresenter) summary[0].task;
-        SignedInApp.await(() -> order.serviceClasses != null && order.serviceClasses.size() == 1);
+        SignedInApp app = pay.signIn();
+        PassengerOrderSummaryActivity summary = PayApp.cardOrderSummary(app);
+        ServiceClassPresenter order = (ServiceClassPresenter) summary.task;
         assertEquals(Collections.singleton(PaymentMethod.CASH), order.driverSearch.paymentState.value); // no card yet
 
         app.server.backend.payments.approve("5555555555554444");
         app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
-        summary[0].findViewById(R.id.order_summary_payment_type_button).performClick(); // the passenger taps the payment type
-        PassengerSelectPaymentActivity[] screen = new PassengerSelectPaymentActivity[1];
-        SignedInApp.await(() -> (screen[0] = (PassengerSelectPaymentActivity) app.open(PassengerSelectPaymentActivity.class)) != null);
-        SignedInApp.await(() -> row(screen[0], "\u2022\u2022\u2022\u2022 4444") != null); // the saved card is offered
-        row(screen[0], "\u2022\u2022\u2022\u2022 4444").performClick(); // the passenger taps it
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick(); // the passenger taps the payment type
+        PassengerSelectPaymentActivity screen = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
+        SignedInApp.await(() -> row(screen, "\u2022\u2022\u2022\u2022 4444") != null); // the saved card is offered
+        row(screen, "\u2022\u2022\u2022\u2022 4444").performClick(); // the passenger taps it
         SignedInApp.await(() -> order.driverSearch.paymentState.value.contains(PaymentMethod.CREDIT_CARD));
         assertEquals(Collections.singleton(PaymentMethod.CREDIT_CARD), order.driverSearch.paymentState.value);
         assertEquals(Collections.singletonList(Payments.GATEWAY), OfferUtils.getTariffSelection(order.driverSearch).selectedTariffs); // the card's gateway

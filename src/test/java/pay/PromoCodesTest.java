@@ -27,7 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import mvp.PresenterAction;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,18 +42,12 @@ import stubs.backend.Promos;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodesTest {
-    private SignedInApp app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.stop();
-        }
-    }
+    @Rule
+    public final PayApp pay = new PayApp();
 
     @Test
     public void codeEnteredOnThePromoScreenIsActivatedOrRefused() throws Exception {
-        app = new SignedInApp();
+        SignedInApp app = pay.signIn();
         Promos.Coupon coupon = app.server.backend.promos.addCoupon("WELCOME10", new Amount(1000L, Currency.EUR));
         app.openSideMenu();
         RecyclerView rows = app.main.findViewById(R.id.side_menu_items);

@@ -13,7 +13,7 @@ import app.ride2.PaymentMethodsPresenter;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +23,12 @@ import start.SignedInApp;
 /** The saved cards, from the home screen's payment method button. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedCardsTest {
-    private SignedInApp app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.stop();
-        }
-    }
+    @Rule
+    public final PayApp pay = new PayApp();
 
     @Test
     public void paymentButtonOpensTheSavedCards() throws Exception {
-        app = new SignedInApp();
+        SignedInApp app = pay.signIn();
         app.main.findViewById(R.id.main_payment_methods).performClick();
 
         PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import actions.WalletEvent;
-
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +25,6 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
 
 import java.util.Arrays;
-import java.util.Optional;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
 
-/** The transactions of the wallet shown, from the wallet's menu, as the server has them, and a transaction's details: its fields. */
+import stubs.backend.Backend;
+
+/** The account's wallets listed with their balances; the transactions of the wallet tapped, from the wallet's menu, as the server has them, and a transaction's details: its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private SignedInApp app;
@@ -50,13 +49,18 @@ public class TransactionsTest {
 
     @Test
     public void menuOpensTheShownWalletsTransactions() throws Exception {
-        app = new SignedInApp();
+        Backend backend = new Backend();
+        EntityId shown = backend.payments.openWallet("City wallet", Currency.EUR, 2500L).id;
+        backend.payments.addTransaction(shown, 1050L, Currency.EUR, TransactionDirection.CREDIT, TransactionCategory.ORDER_PAYMENT, "top-up 1");
+        app = new SignedInApp(backend);
         CustomerWalletActivity walletScreen = PayApp.openWallet(app);
         WalletPresenter wallet = PayApp.wallet(walletScreen);
-        EntityId shown = EntityId.random();
-        app.server.backend.payments.addTransaction(shown, 1050L, Currency.EUR, TransactionDirection.CREDIT, TransactionCategory.ORDER_PAYMENT, "top-up 1");
-        // No message gives the account's wallets (the wallet list has no source): the wallet shown is chosen as its row would.
-        wallet.handleAction(new WalletEvent(WalletEvent.Type.SELECT_WALLET, Optional.of(shown)));
+        // The account's wallets as the server sent them: each row its name and balance; a tap chooses it.
+        SignedInApp.await(() -> PayApp.row(walletScreen, R.id.wallet_wallet_list, 1) != null);
+        View row = PayApp.row(walletScreen, R.id.wallet_wallet_list, 0);
+        assertEquals("City wallet", ((TextView) row.findViewById(R.id.wallet_item_merchant)).getText().toString());
+        assertEquals("\u20ac25.00", ((TextView) row.findViewById(R.id.wallet_item_balance)).getText().toString());
+        row.performClick();
         PayApp.tapAction(walletScreen, wallet.view.getMessages().transactionsLabel());
 
         CustomerTransactionsActivity screen = (CustomerTransactionsActivity) app.open(CustomerTransactionsActivity.class);

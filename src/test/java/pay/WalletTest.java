@@ -15,7 +15,7 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
 import java.util.Arrays;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +28,12 @@ import start.SignedInApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
-    private SignedInApp app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.stop();
-        }
-    }
+    @Rule
+    public final PayApp pay = new PayApp();
 
     @Test
     public void walletButtonShowsTheOnboardingThenTheWallet() throws Exception {
-        app = new SignedInApp();
+        SignedInApp app = pay.signIn();
         CustomerWalletActivity wallet = PayApp.openWallet(app);
         assertNotNull("the wallet opens after the onboarding", wallet);
         WalletPresenter presenter = PayApp.wallet(wallet);

@@ -1,9 +1,7 @@
 package places;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +18,6 @@ import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
-import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
-import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,16 +107,7 @@ public class RoutePointLabelsTest {
                 app.server.push(message);
             }
             SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
-            app.openSideMenu();
-            RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
-            SignedInApp.await(() -> rows.getChildCount() > 1);
-            rows.getChildAt(1).performClick(); // My trips
-            RecyclerView list = app.open(PassengerTripsActivity.class).findViewById(R.id.trips_list);
-            SignedInApp.await(() -> list.getChildCount() == 2);
-            list.getChildAt(1).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-
-            RecyclerView stops = app.open(PassengerTripInfoActivity.class).findViewById(R.id.trip_info_waypoints_list);
+            RecyclerView stops = app.openTripDetails().findViewById(R.id.trip_info_waypoints_list);
             stops.measure(0, 0);
             stops.layout(0, 0, 1000, 1000);
             List<String> labels = new ArrayList<>();

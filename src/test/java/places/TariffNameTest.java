@@ -1,12 +1,8 @@
 package places;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import api.message.Amount;
 import api.message.Currency;
@@ -16,8 +12,6 @@ import api.messages.TariffType;
 import api.messages.VehicleType;
 
 import com.lanviren.taxi.passenger.eaee.R;
-import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
-import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import java.util.List;
 
@@ -55,16 +49,7 @@ public class TariffNameTest {
                 app.server.push(message);
             }
             SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
-            app.openSideMenu();
-            RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
-            SignedInApp.await(() -> rows.getChildCount() > 1);
-            rows.getChildAt(1).performClick(); // My trips
-            RecyclerView list = app.open(PassengerTripsActivity.class).findViewById(R.id.trips_list);
-            SignedInApp.await(() -> list.getChildCount() == 2);
-            list.getChildAt(1).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-
-            TextView serviceClass = app.open(PassengerTripInfoActivity.class).findViewById(R.id.trip_info_service_type_in_cost_content);
+            TextView serviceClass = app.openTripDetails().findViewById(R.id.trip_info_service_type_in_cost_content);
             assertEquals("Business (Per hour)", serviceClass.isShown() ? serviceClass.getText().toString() : "(hidden)");
         } finally {
             app.stop();

@@ -61,14 +61,7 @@ public class MyTripsTest {
             }
             SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
 
-            app.openSideMenu();
-            RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
-            SignedInApp.await(() -> rows.getChildCount() > 1);
-            rows.getChildAt(1).performClick(); // My trips
-            PassengerTripsActivity screen = (PassengerTripsActivity) app.open(PassengerTripsActivity.class);
-            assertNotNull("My trips did not open", screen);
-            RecyclerView list = screen.findViewById(R.id.trips_list);
-            SignedInApp.await(() -> list.getChildCount() == 2);
+            RecyclerView list = app.openMyTrips();
             assertEquals(2, list.getChildCount()); // the day's header, the trip's card
             PassengerTripsActivity.TripCardViewHolder card = (PassengerTripsActivity.TripCardViewHolder) list.getChildViewHolder(list.getChildAt(1));
             assertEquals("Central Station \u2192 City Hall", card.route.getText().toString());

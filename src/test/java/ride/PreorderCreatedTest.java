@@ -1,22 +1,29 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import api.messages.CreateOrderRequest;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 
+import android.app.Activity;
+
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
+import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.SignedInApp;
 import stubs.backend.Orders;
@@ -24,8 +31,8 @@ import stubs.backend.Orders;
 /**
  * Job 3, a preorder: a pickup time picked for later (the clock button) goes with the order the
  * confirm page creates at the server: its timestamp (the server's answer for the picked local time)
- * and the zone's offset then. (Nothing in the tree opens the preorder-created screen yet: the
- * stand-in's record of the order opens the trip screen.)
+ * and the zone's offset then; the order's record brings the preorder-created screen with the
+ * picked time and the pickup; its done button closes it with the confirm page, and home is refreshed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreorderCreatedTest {
@@ -50,9 +57,10 @@ public class PreorderCreatedTest {
             PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
             SignedInApp.await(() -> (summary[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);
             summary[0].findViewById(R.id.order_summary_set_pickup).performClick();
-            PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
-            SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
-            confirm[0].findViewById(R.id.confirm_order_confirm).performClick();
+            ActivityController<?>[] page = new ActivityController<?>[1];
+            SignedInApp.await(() -> (page[0] = app.start(PassengerConfirmOrderActivity.class)) != null);
+            Activity confirm = (Activity) page[0].get();
+            confirm.findViewById(R.id.confirm_order_confirm).performClick();
             SignedInApp.await(() -> orders.lastSearch != null);
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> !orders.created.isEmpty());
@@ -60,8 +68,29 @@ public class PreorderCreatedTest {
             CreateOrderRequest created = orders.created.values().iterator().next();
             assertEquals(picked.getTimeInMillis(), created.details.pickupTime);
             assertEquals(TimeZone.getDefault().getOffset(picked.getTimeInMillis()), created.details.timezoneOffset);
+
+            // The order's record (its details) comes back: the confirm page shows the preorder-created screen.
+            CustomerPreorderCreatedActivity[] shown = new CustomerPreorderCreatedActivity[1];
+            SignedInApp.await(() -> (shown[0] = (CustomerPreorderCreatedActivity) app.open(CustomerPreorderCreatedActivity.class)) != null);
+            assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(picked.getTime()), text(shown[0], R.id.preorder_created_time_text));
+            assertTrue(text(shown[0], R.id.preorder_created_pickup_text).startsWith("Central Station"));
+            assertTrue("no trip screen for the searching preorder", trip.ActiveTrips.current.flows.isEmpty());
+
+            // Done: the screen and the confirm page close; the page's release refreshes home (its route anew).
+            app.ride2.PassengerHomePresenter home = (app.ride2.PassengerHomePresenter) app.main.task;
+            Object tracker = home.pickupTracker;
+            shown[0].findViewById(R.id.preorder_created_done).performClick();
+            SignedInApp.await(() -> shown[0].isFinishing() && confirm.isFinishing());
+            assertTrue("the preorder-created screen closes", shown[0].isFinishing());
+            assertTrue("the confirm page closes", confirm.isFinishing());
+            page[0].pause().stop().destroy(); // as the system ends a finished page
+            assertNotSame("home is refreshed", tracker, home.pickupTracker);
         } finally {
             app.stop();
         }
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
     }
 }

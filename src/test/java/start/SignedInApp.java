@@ -9,8 +9,16 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.phone.LauncherActivity;
+import app.ride2.PassengerHomePresenter;
+import app.verification2.CompanyStep;
 import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -19,6 +27,9 @@ import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import ff.BaseApp;
@@ -39,8 +50,9 @@ import stubs.backend.StubServer;
 
 /**
  * Test helper: the app from its start, against the backend stand-in, signed in by phone and code
- * as the passenger does it, up to the main screen the start flow opens. Tests of the jobs that
- * follow the sign-in begin here. Call stop() when done.
+ * (and the company page, for an account of companies) as the passenger does it, up to the main
+ * screen the start flow opens. Tests of the jobs that follow the sign-in begin here. Call stop()
+ * when done.
  */
 public final class SignedInApp {
     public static final String PHONE = "+4915112345678";
@@ -56,25 +68,55 @@ public final class SignedInApp {
 
     /** The same against a stand-in of the test's own (its clock ...). */
     public SignedInApp(Backend backend) throws Exception {
+        this(backend, null);
+    }
+
+    /** The same for an account the stand-in lists companies for: on the company page the code leads to, the company of this name is tapped. */
+    public SignedInApp(Backend backend, String company) throws Exception {
+        this(backend, company, true);
+    }
+
+    /** The app launched against the stand-in up to the sign-in step's phone page; signed in (main set) only when asked. */
+    SignedInApp(Backend backend, String company, boolean signIn) throws Exception {
         server = new StubServer(0, backend);
         ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
         app = RuntimeEnvironment.getApplication();
         component = (BaseRouteFactory) BaseApp.from(app).component;
         Robolectric.buildActivity(LauncherActivity.class).setup();
         await(() -> component.startFlow.current instanceof SignInStep);
-        // The phone typed on the phone page and sent; the sign-in page's send asks for a code; it is typed on the code page.
-        PassengerAuthActivity phonePage = (PassengerAuthActivity) open(PassengerAuthActivity.class);
-        phonePage.phone.setText(PHONE);
-        phonePage.send.performClick();
-        ((PassengerAuthActivity) open(PassengerAuthActivity.class)).send.performClick();
-        PassengerIdentityCodeActivity[] codePage = new PassengerIdentityCodeActivity[1];
-        await(() -> (codePage[0] = (PassengerIdentityCodeActivity) open(PassengerIdentityCodeActivity.class)) != null);
-        codePage[0].code.setText(server.backend.lastCode(PHONE));
+        if (!signIn) {
+            main = null;
+            return;
+        }
+        sendPhone();
+        ((PassengerAuthActivity) awaitOpen(PassengerAuthActivity.class)).send.performClick(); // the sign-in page's send asks for a code
+        typeCode();
+        if (company != null) {
+            await(() -> component.startFlow.current instanceof CompanyStep);
+            LinearLayout companies = ((PassengerAuthActivity) awaitOpen(PassengerAuthActivity.class)).companies;
+            for (int i = 0; i < companies.getChildCount(); i++) {
+                if (company.equals(((TextView) companies.getChildAt(i)).getText().toString())) {
+                    companies.getChildAt(i).performClick();
+                }
+            }
+        }
         await(() -> component.startFlow.finished);
         main = (PassengerMainActivity) open(PassengerMainActivity.class);
         if (main == null) {
             throw new AssertionError("the start flow opened no main screen");
         }
+    }
+
+    /** The phone typed on the phone page and sent. */
+    void sendPhone() throws InterruptedException {
+        PassengerAuthActivity phonePage = (PassengerAuthActivity) awaitOpen(PassengerAuthActivity.class);
+        phonePage.phone.setText(PHONE);
+        phonePage.send.performClick();
+    }
+
+    /** The code the stand-in sent typed on the code page. */
+    void typeCode() throws InterruptedException {
+        ((PassengerIdentityCodeActivity) awaitOpen(PassengerIdentityCodeActivity.class)).code.setText(server.backend.lastCode(PHONE));
     }
 
     /** The device's location, allowed and at the given place (set before the app starts). */
@@ -120,10 +162,55 @@ public final class SignedInApp {
         return (PassengerUserInfoActivity) open(PassengerUserInfoActivity.class);
     }
 
+    /** The side menu's "My trips" opened: its list, once it shows a row beyond the first day's header. */
+    public RecyclerView openMyTrips() throws InterruptedException {
+        openSideMenu();
+        RecyclerView rows = main.findViewById(R.id.side_menu_items);
+        await(() -> rows.getChildCount() > 1);
+        rows.getChildAt(1).performClick(); // My trips
+        RecyclerView list = open(PassengerTripsActivity.class).findViewById(R.id.trips_list);
+        await(() -> list.getChildCount() > 1);
+        return list;
+    }
+
+    /** "My trips" opened and its first trip's card tapped: the trip's details screen that opens, or null. */
+    public PassengerTripInfoActivity openTripDetails() throws InterruptedException {
+        openMyTrips().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (PassengerTripInfoActivity) open(PassengerTripInfoActivity.class);
+    }
+
+    /**
+     * The account named (the server pushes its profile with this name): its profile card in the side
+     * menu opens the profile's sections; their list, drawn.
+     */
+    public RecyclerView openProfileSections(String fullName) throws Exception {
+        openSideMenu();
+        server.backend.accounts.fullName = fullName;
+        server.push(server.backend.accounts.profile(PHONE));
+        PassengerHomePresenter home = (PassengerHomePresenter) main.task;
+        await(() -> fullName.equals(home.menuController.menuPresenter.profile.user.getName()));
+        main.sideMenu.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.side_menu_profile_holder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = open(PassengerProfileActivity.class).findViewById(R.id.profile_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
     /** Builds the last activity of the given class the app started (null when none). */
     public Activity open(Class<? extends Activity> type) {
         ActivityController<? extends Activity> screen = start(type);
         return screen == null ? null : screen.get();
+    }
+
+    /** The same, waiting for the app to start it (null when it started none within 30 s). */
+    public Activity awaitOpen(Class<? extends Activity> type) throws InterruptedException {
+        Activity[] opened = new Activity[1];
+        await(() -> (opened[0] = open(type)) != null);
+        return opened[0];
     }
 
     /** The same, with its lifecycle at hand (pause, resume ...). */

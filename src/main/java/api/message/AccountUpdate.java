@@ -5,16 +5,28 @@ import codec.CodedWriter;
 import debug.DebugStringHelper;
 import debug.DebugWriter;
 import java.io.IOException;
+import printing.FieldPrinter;
 import protocol.CodedReader;
 import protocol.ExtensionRegistry;
 import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Message 2405: the server's notice that the account changed; the app reloads the account on it.
- * No caller reads a field of it, so it carries none; fields the peer sends are skipped on reading.
+ * Message 2405, registered under this name next to DeleteCardResponse (2404), which answers it: the
+ * request to delete one of the account's saved cards. Its one field is the card its caller
+ * (data.repository.UserRepository.sync, the saved cards' store) names; other fields the peer sends
+ * are skipped on reading.
  */
 public final class AccountUpdate implements Message {
+    /** The saved card to delete (field 2; field 1 carries the type id). */
+    public EntityId cardId;
+
+    public AccountUpdate() {
+    }
+
+    public AccountUpdate(EntityId cardId) {
+        this.cardId = cardId;
+    }
 
     @Override
     public int getId() {
@@ -32,6 +44,9 @@ public final class AccountUpdate implements Message {
             throw new RuntimeException(AccountUpdate.class.getName() + " does not extends " + base.getName());
         }
         writer.writeHeader(1, 2405);
+        if (cardId != null) {
+            writer.writeMessage(2, nested, nested ? EntityId.class : null, cardId);
+        }
     }
 
     @Override
@@ -41,7 +56,11 @@ public final class AccountUpdate implements Message {
 
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
-        return false;
+        if (field != 2) {
+            return false;
+        }
+        cardId = (EntityId) reader.readMessage(registry);
+        return true;
     }
 
     @Override
@@ -51,7 +70,13 @@ public final class AccountUpdate implements Message {
 
     @Override
     public void appendFields(DebugWriter writer, ConfigSource config) {
-        writer.append(config.isReady() ? "AccountUpdate{..}" : "AccountUpdate{}");
+        writer.append("AccountUpdate{");
+        if (config.isReady()) {
+            writer.append("..}");
+            return;
+        }
+        new FieldPrinter(writer, config).printMessage(2, "cardId", cardId);
+        writer.append("}");
     }
 
     public static final class Factory implements Message.MessageFactory {

@@ -282,6 +282,8 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(2301, new AccountResponse.AccountResponseCreator());
         factories.put(2302, new account.Account.AccountFactory());
         factories.put(2303, new ListResponse.Factory());
+        factories.put(2304, new records.SaveRequest.Factory());
+        factories.put(2305, new contacts.ContactItem.Factory());
         factories.put(2403, new CancelRequest.Factory());
         factories.put(2404, new DeleteCardResponse.Factory());
         factories.put(2405, new AccountUpdate.Factory());

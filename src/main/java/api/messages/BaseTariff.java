@@ -23,7 +23,8 @@ import protocol.RequiredFieldException;
  */
 public class BaseTariff implements Message {
     public EntityId id;
-    public String name;
+    /** The tariff's own name (as an order's customTariffName); the tariffs of a class may share it. */
+    public String customTariffName;
     public VehicleType vehicleType;
     public TariffType tariffType;
     public ArrayList<PaymentMethod> paymentMethods;
@@ -47,7 +48,12 @@ public class BaseTariff implements Message {
     /** Whether tax is added; tax is off only when DISABLED and taxApplicable is false. */
     public TaxMode taxMode;
     public boolean taxApplicable;
-    /** The tariff's name in each language; name holds the default. */
+    /**
+     * The tariff's own picture: the address of its logo (name), or its logos by key (names; the
+     * first holds). When all tariffs of a class share one, the fares screen takes it in place of
+     * the vehicle type's logo the server sends (app.binding.ValueMerger.merge).
+     */
+    public String name;
     public TariffNames names;
     /** The tariff charges a fee that a card must cover. */
     public boolean hasFee;
@@ -77,6 +83,7 @@ public class BaseTariff implements Message {
     /** Copies the fields of base; lists are copied, their elements shared. */
     public BaseTariff(BaseTariff base) {
         this.id = base.id;
+        this.customTariffName = base.customTariffName;
         this.name = base.name;
         this.vehicleType = base.vehicleType;
         this.tariffType = base.tariffType;
@@ -142,8 +149,8 @@ public class BaseTariff implements Message {
         } else {
             throw new RequiredFieldException("BaseTariff", "id");
         }
-        if (this.name != null) {
-            writer.writeString(3, this.name);
+        if (this.customTariffName != null) {
+            writer.writeString(3, this.customTariffName);
         }
         if (this.vehicleType != null) {
             writer.writeEnum(4, this.vehicleType.value);
@@ -257,6 +264,9 @@ public class BaseTariff implements Message {
         if (this.tipsEnabled) {
             writer.writeBool(37, true);
         }
+        if (this.name != null) {
+            writer.writeString(38, this.name);
+        }
     }
 
     @Override
@@ -271,7 +281,7 @@ public class BaseTariff implements Message {
                 this.id = (EntityId) reader.readMessage(registry);
                 return true;
             case 3:
-                this.name = reader.readString();
+                this.customTariffName = reader.readString();
                 return true;
             case 4:
                 this.vehicleType = VehicleType.fromValue(reader.readEnum());
@@ -391,6 +401,9 @@ public class BaseTariff implements Message {
             case 37:
                 this.tipsEnabled = reader.readBool();
                 return true;
+            case 38:
+                this.name = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -414,7 +427,7 @@ public class BaseTariff implements Message {
         // A subclass prints its own name and braces around these fields.
         FieldPrinter printer = FieldPrinter.continuePrinter(writer, ", ", writer, config);
         printer.printMessage(2, "id*", this.id);
-        printer.printString(3, "name", this.name);
+        printer.printString(3, "customTariffName", this.customTariffName);
         printer.printValue(4, "vehicleType", this.vehicleType);
         printer.printValue(5, "tariffType", this.tariffType);
         printer.printList(6, "paymentMethods", this.paymentMethods);
@@ -449,6 +462,7 @@ public class BaseTariff implements Message {
         printer.printValue(35, "enabled", this.enabled);
         printer.printValue(36, "alternateEnabled", this.alternateEnabled);
         printer.printValue(37, "tipsEnabled", this.tipsEnabled);
+        printer.printString(38, "name", this.name);
         if (own) {
             writer.append("}");
         }

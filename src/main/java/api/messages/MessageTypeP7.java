@@ -12,10 +12,14 @@ import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Wire message with id 911, registered in MessageRegistry under this name. No code in this program
- * reads or sets a field of it, so it declares none; fields the peer sends are skipped on reading.
+ * Wire message with id 911, registered in MessageRegistry under this name: the answer to a
+ * VehicleLogoRequest (910), the logo (its picture's address) of each vehicle type asked for:
+ * types (field 2, repeated) and logos (field 3, repeated), the i-th logo of the i-th type. A type
+ * the server has no logo for is left out of both.
  */
 public final class MessageTypeP7 implements Message {
+    public java.util.ArrayList<VehicleType> types;
+    public java.util.ArrayList<String> logos;
 
     public MessageTypeP7() {
     }
@@ -41,6 +45,16 @@ public final class MessageTypeP7 implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
+        if (types != null) {
+            for (VehicleType type : types) {
+                writer.writeEnum(2, type.value);
+            }
+        }
+        if (logos != null) {
+            for (String logo : logos) {
+                writer.writeString(3, logo);
+            }
+        }
     }
 
     @Override
@@ -51,6 +65,18 @@ public final class MessageTypeP7 implements Message {
     @Override
     public boolean readField(CodedReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                if (types == null) {
+                    types = new java.util.ArrayList<>();
+                }
+                types.add(VehicleType.fromValue(reader.readInt()));
+                return true;
+            case 3:
+                if (logos == null) {
+                    logos = new java.util.ArrayList<>();
+                }
+                logos.add(reader.readString());
+                return true;
             default:
                 return false;
         }
@@ -69,6 +95,8 @@ public final class MessageTypeP7 implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(writer, config);
+        printer.printList(2, "types", types);
+        printer.printList(3, "logos", logos);
         writer.append("}");
     }
 

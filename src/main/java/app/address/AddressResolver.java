@@ -227,11 +227,11 @@ public final class AddressResolver {
      * the first item gives false; a single item with a name gives true.
      */
     public static boolean allSameCode(List<? extends BaseTariff> options) {
-        String code = options.get(0).name;
+        String code = options.get(0).customTariffName;
         if (code == null)
             return false;
         for (int i = 1; i < options.size(); i++) {
-            if (!TextFormat.areEqual(code, options.get(i).name)) {
+            if (!TextFormat.areEqual(code, options.get(i).customTariffName)) {
                 return false;
             }
         }

@@ -21,10 +21,10 @@ public final class CheckoutPresenter extends Presenter<CheckoutState, CheckoutVi
         // All texts are set once here from the strings table, and nothing later changes them
         // because handleEvent ignores every event.
         var s = getStrings();
-        // The back control takes its icon here and its action from the state, and buildEventSource
-        // maps taps on it to EXIT.
+        // The back control takes its icon and its label here (no view is attached yet), and
+        // createIntents maps taps on it to EXIT.
         viewModel.distanceSubject.setValue(icons.get("ARROW_LEFT"));
-        viewModel.distanceSubject.setAction(getState().getBackAction());
+        viewModel.distanceSubject.setLabel(s.backLabel());
         viewModel.primaryTitleView.setValue(s.insufficientFunds());
         viewModel.secondaryTitleView.setValue(s.continueTopUp());
         viewModel.topUpButton.setValue(s.topUpBalance());

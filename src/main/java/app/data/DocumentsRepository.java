@@ -22,6 +22,14 @@ public class DocumentsRepository {
         this.documents.onNext(received != null ? new ArrayList<>(received) : Collections.emptyList());
     }
 
+    /** A document the server sent on its own: it takes the place of the one with its id, or comes last. */
+    public void add(CompanyDocument received) {
+        List<CompanyDocument> all = new ArrayList<>(this.documents.getValue());
+        all.removeIf(document -> document.id != null && document.id.equals(received.id));
+        all.add(received);
+        this.documents.onNext(all);
+    }
+
     public Observable<List<CompanyDocument>> observe() {
         return this.documents;
     }

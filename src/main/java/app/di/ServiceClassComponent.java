@@ -48,7 +48,8 @@ public final class ServiceClassComponent implements Component {
      * The service-class screen's component: the one given, or one made from the app's checkout
      * component the order flow's pages are injected from: its main presenter opens the screens,
      * its cards and payment preferences, the directions and estimates asked on the app's session
-     * (the client the component's place lookups use), the wallets' filter, metric units and the
+     * (the client the component's place lookups use), the wallets' filter (the account's wallets, as
+     * the component's contact source has them), metric units and the
      * wallet trip check on that session.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -72,7 +73,7 @@ public final class ServiceClassComponent implements Component {
         CardStore cards = app.componentApi.userPreferences();
         DirectionsApi directions = request -> session.execute(request).map(api.message.DirectionsResponse.class::cast);
         ServiceClassComponent serviceClasses = new ServiceClassComponent(new NavigationModule(host), new CardsModule(cards, new CardGroupStore(cards)),
-                () -> directions, mainPresenter, new PriceEstimator(), new FilterSource(),
+                () -> directions, mainPresenter, new PriceEstimator(), new FilterSource(app.contactSourceProvider.get().loadContacts()),
                 app.createToolbarController(), new UnitSettings(api.message.DistanceUnit.METRIC));
         // The wallet trip check goes to the server on the same session.
         serviceClasses.walletRepository = new app.orders.SessionOrderRepository(new app.config.AppContext(app.appContextProvider.get()), session);

@@ -3,20 +3,18 @@ package app.estimate;
 import contacts.ContactItem;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collection;
-import java.util.Collections;
 
 /**
- * The passenger's wallet accounts the service-class screen filters payments by; observers get the
- * current list at once and every change after it.
+ * The passenger's wallet accounts the service-class screen filters payments by: the accounts'
+ * source (the app's contact source: the current list at once and every change after it).
  */
 public final class FilterSource {
-    public final BehaviorSubject<Collection<ContactItem>> items = BehaviorSubject.createDefault(Collections.emptyList());
+    public final Observable<Collection<ContactItem>> items;
 
-    public final void update(Collection<ContactItem> list) {
-        items.onNext(list == null ? Collections.emptyList() : list);
+    public FilterSource(Observable<Collection<ContactItem>> items) {
+        this.items = items;
     }
 
     public final Observable<Collection<ContactItem>> observe() {

@@ -144,8 +144,9 @@ public class MainPresenter<TActor extends Actor, TChildManager extends ChildMana
         return createSingle(parent, supplier, show);
     }
 
-    public final <T extends Task<?, ?, ?>> Maybe<T> createRouteStream(Task<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> show) {
-        return createSingle(parent, supplier, show);
+    /** Opens a sheet over the parent (the created preorder's); completes when it is left, as open does. */
+    public final <T extends Task<?, ?, ?>> Completable createRouteStream(Task<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> show) {
+        return createCompletable(parent, supplier, show);
     }
 
     public final <T extends Task<?, ?, ?>> Maybe<T> runMaybe(Task<?, ?, ?> parent, Supplier<T> supplier, Consumer<Integer> show) {

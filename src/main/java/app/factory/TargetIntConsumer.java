@@ -31,7 +31,7 @@ public final class TargetIntConsumer implements Consumer {
         ScreenContext.Direction direction = ScreenContext.Direction.RIGHT_TO_LEFT;
         ScreenContext.Direction direction2 = ScreenContext.Direction.FROM_BOTTOM;
         // Each kind opens the screen of the task its callers make: 1 wallet onboarding, 9 add card,
-        // 11 default tip, 12 order summary, 14 fares, 15 payment selection, 16 pickup details,
+        // 11 default tip, 12 order summary, 14 fares, 15 payment selection, 16 preorder created,
         // 18 not enough funds, 21 and 25 top-up by coupon, 22 top-up by card, 23 confirm order,
         // 28 trips. A new kind needs its own case here and a caller that constructs with that number.
         switch (this.kind) {
@@ -119,7 +119,7 @@ public final class TargetIntConsumer implements Consumer {
             case 16: {
                 ControllerProvider controllerProvider = this.owner;
                 Integer value = (Integer)object;
-                ((Presenter)controllerProvider.childManager).navigateToPickupDetails(value);
+                ((Presenter)controllerProvider.childManager).navigateToPreorderCreated(value);
                 return;
             }
             case 15: {

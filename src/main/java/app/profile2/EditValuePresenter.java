@@ -29,7 +29,7 @@ import ui.action.SearchAction;
  */
 public class EditValuePresenter extends BasePresenter<Object> {
     static {
-        app.base.BaseNavigator.register(EditValuePresenter.class, phonecode.PhoneCodeSearchActivity.class);
+        app.base.BaseNavigator.register(EditValuePresenter.class, com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity.class);
     }
 
     public final String name;

@@ -154,7 +154,7 @@ public final class ItemPresenter extends scoping.ScopedPresenter<views.MapScreen
     public final void handleEvent(ui.UiEvent event) {
         ui.UiEvent action = (actions.MapAction) event;
         // Ordinal 0 cancels and ordinal 1 confirms; both log Map_Select with the flag and index.
-        // Ordinal 2 handles a location result. Any other ordinal is ignored.
+        // Ordinal 2 handles a location dialog button. Any other ordinal is ignored.
         int ordinal = ((actions.MapAction.Type) action.type).ordinal();
 
         if (ordinal != 0) {
@@ -162,7 +162,7 @@ public final class ItemPresenter extends scoping.ScopedPresenter<views.MapScreen
                 if (ordinal != 2) {
                     return;
                 }
-                locationHelper.onResult((location.LocationSettingsResolver.Result) action.payload);
+                locationHelper.handleAction((location.LocationSettingsResolver.LocationAction) action.payload);
                 Runnable runnable = pendingAction;
                 if (runnable != null) {
                     runnable.run();

@@ -307,7 +307,7 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
                 }
             case 7:
                 {
-                    locationResolver.onResult((LocationSettingsResolver.Result) homeAction.payload);
+                    locationResolver.handleAction((LocationSettingsResolver.LocationAction) homeAction.payload);
                     // The stored action runs once and is then cleared. It only runs after a
                     // location settings result arrives.
                     Runnable pendingAction = this.pendingAction;

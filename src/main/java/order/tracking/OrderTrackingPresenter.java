@@ -196,7 +196,7 @@ public final class OrderTrackingPresenter extends Presenter {
             Long l = trackingState.etaSeconds;
             Long l2 = trackingState.distanceMeters;
             ((TrackingScreen) this.model).etaView.setVisible(l != null);
-            ((TrackingScreen) this.model).etaView.setValue(l != null ? getUnitLocalizator().format(l.longValue()) : null);
+            ((TrackingScreen) this.model).etaView.setValue(l != null ? getDateLocalizator().formatTime(l.longValue()) : null);
             ((TrackingScreen) this.model).distanceView.setVisible(l2 != null);
             TrackingScreen.Property mappedWidget2 = ((TrackingScreen) this.model).distanceView;
             String str4;
@@ -317,15 +317,15 @@ public final class OrderTrackingPresenter extends Presenter {
                 ((TrackingScreen) this.model).driverName.setVisible(emptyToNull != null);
                 ((TrackingScreen) this.model).driverName.setValue(emptyToNull);
                 Courier courier = cardEntity.getBillingInfo();
-                // emptyToNull turns empty names into null, so the visibility checks below treat
-                // missing and empty names the same.
-                String firstName = TextFormat.emptyToNull(courier == null ? null : courier.firstName);
+                // The courier record's lines describe the car (model, colour, plate), as on the trip
+                // screen. emptyToNull makes missing and empty lines the same for the checks below.
+                String firstName = TextFormat.emptyToNull(courier == null ? null : courier.primaryText);
                 Courier courier2 = cardEntity.getBillingInfo();
-                String lastName = TextFormat.emptyToNull(courier2 == null ? null : courier2.lastName);
+                String lastName = TextFormat.emptyToNull(courier2 == null ? null : courier2.secondaryText);
                 ((TrackingScreen) this.model).courierName.setVisible(firstName != null || lastName != null);
                 ((TrackingScreen) this.model).courierName.setValue((firstName != null ? firstName + " " : "") + (lastName != null ? lastName : ""));
                 Courier courier3 = cardEntity.getBillingInfo();
-                String phone = TextFormat.emptyToNull(courier3 == null ? null : courier3.phone);
+                String phone = TextFormat.emptyToNull(courier3 == null ? null : courier3.extraText);
                 ((TrackingScreen) this.model).driverPhone.setVisible(phone != null);
                 ((TrackingScreen) this.model).driverPhone.setValue(phone);
                 ((TrackingScreen) this.model).notesView.setValue(trackingState.note);

@@ -18,7 +18,8 @@ import widget.ListWidget;
  * tariff and address rows, the details and stop lists, ETA and distance, the driver panel, the
  * footer action, payment and the alert slot whose results come back as intents. Each property
  * shows on the widget of the TrackingView its binder picks (a property without one has no widget on
- * the trip details screen).
+ * the trip details screen). In the driver panel the driver's name is the driver's own (its profile's),
+ * the car's model and colour, and its plate, are the lines of the driver's courier record.
  */
 public final class TrackingScreen extends Binding<Object> {
     public final Property headerText = new Property(widget(TrackingView::infoWindow));
@@ -28,14 +29,14 @@ public final class TrackingScreen extends Binding<Object> {
     public final Property panelView = new Property(widget(TrackingView::pathSegment));
     public final Property addressView = new Property(widget(TrackingView::pickupMarker));
     public final RowList detailsList = new RowList(view -> rows(view, TrackingView::actionStream, this.detailsList, null));
-    public final Property etaView = new Property(null);
+    public final Property etaView = new Property(widget(TrackingView::locationUpdates));
     public final Property distanceView = new Property(widget(TrackingView::trafficLayer));
     public final RowList stopList = new RowList(view -> rows(view, TrackingView::stopSelection, this.stopList, StopRows.INSTANCE));
     public final Property driverPanel = new Property(widget(TrackingView::driverMarker));
-    public final Property driverName = new Property(widget(TrackingView::polyline));
-    public final Property courierName = new Property(widget(TrackingView::routeLine));
-    public final Property driverPhone = new Property(null);
-    public final Property notesView = new Property(null);
+    public final Property driverName = new Property(widget(TrackingView::routeLine));
+    public final Property courierName = new Property(widget(TrackingView::dropoffMarkers));
+    public final Property driverPhone = new Property(widget(TrackingView::zoomControl));
+    public final Property notesView = new Property(widget(TrackingView::polyline));
     public final Property companyView = new Property(widget(TrackingView::headerLabel));
     public final Property amountView = new Property(widget(TrackingView::bottomPanel));
     public final Property paymentView = new Property(widget(TrackingView::markerIcons));

@@ -528,9 +528,9 @@ public final class AppComponent implements Component, Injector {
         return new segments.SegmentRepository();
     }
 
-    /** The documents the user's company asks for; a new interactor on each call. */
+    /** The documents the user's company asks for, as the component's documents store keeps them; a new interactor on each call. */
     public final interactors.CompanyInteractor createPlaybackController() {
-        return new interactors.CompanyInteractor();
+        return new interactors.CompanyInteractor(documentsRepositoryProvider.get());
     }
 
     /** The services above under the names the screens ask for them by. */

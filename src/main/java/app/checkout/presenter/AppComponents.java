@@ -80,6 +80,12 @@ public final class AppComponents {
             // card's 3-D Secure check ends with its record).
             session.incoming.ofType(api.message.CreditCardInfo.class).map(app.text.CardDisplay::new).observeOn(core.scheduler)
                     .subscribe(((Parent) component.parentComponent).wallets.source::add);
+            // The company documents the server pushes (one record a document): the documents page and the order's documents step read them.
+            session.incoming.ofType(api.message.CompanyDocument.class).observeOn(core.scheduler).subscribe(component.documentsRepositoryProvider.get()::add);
+            // The account's wallets, each with its balances, as the session is told of them (the
+            // component's contact source): the wallet screen lists them.
+            component.contactSourceProvider.get().loadContacts()
+                    .subscribe(accounts -> ((Parent) component.parentComponent).wallets.update(new java.util.ArrayList<>(accounts)));
             // The account's details the profile screen starts from: the session's, at each sign-in/out.
             MainScreen signedIn = tree;
             session.appManager.addListener(state -> signedIn.accountData = appComponent.session.accountState.details);
@@ -232,7 +238,8 @@ public final class AppComponents {
         @Override public settings.AppSettings appSettings() { return settings; }
         @Override public orders.OrderViewModel orderViewModel() { return wallets; }
         @Override public review.ReviewTripQuery reviewTripQuery() { return null; }
-        @Override public review.ReviewTripQuery createAccountUseCase() { return null; }
+        /** The saved cards, asked by gateway (the not enough funds screen's card top-up). */
+        @Override public review.ReviewTripQuery createAccountUseCase() { return cards.createHttpClient(); }
         @Override public review.ReviewManager reviewManager() { return cards.createBootstrapper(); }
     }
 

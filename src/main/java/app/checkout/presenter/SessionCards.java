@@ -1,6 +1,9 @@
 package app.checkout.presenter;
 
+import api.message.AccountUpdate;
 import api.message.CreditCardInfo;
+import api.message.DeleteCardResponse;
+import api.message.DeleteCardResult;
 import api.message.EntityId;
 import api.message.StatusInfo;
 import api.messages.QueryFilter;
@@ -21,8 +24,11 @@ import java.util.List;
  * The passenger's saved cards as the app's session is told of them (the store of the checkout
  * component's card repository): the card records the server pushes (CreditCardInfo, 160) are the
  * cards that change (observeAll); they and the ids of cards removed (observeIds) go to the
- * repository's cache. The slice's wire has no request that lists, checks,
- * queries or removes a saved card, so those calls fail with a message naming the missing request.
+ * repository's cache. A card is removed (sync, as the repository's delete calls it) with the
+ * delete-card request (AccountUpdate, 2405), answered by a DeleteCardResponse (2404): once the
+ * server deleted it, its id goes to the removed ones; a card the server keeps fails the call
+ * with its answer's result (NotDeleted). The slice's wire has no request that lists, checks or
+ * queries a saved card, so those calls fail with a message naming the missing request.
  */
 public final class SessionCards implements UserRepository {
     /** Cards added or changed. */
@@ -30,7 +36,10 @@ public final class SessionCards implements UserRepository {
     /** Ids of cards removed. */
     public final PublishSubject<EntityId> removals = PublishSubject.create();
 
+    public final app.callbacks.MessageCommunicator session;
+
     public SessionCards(app.callbacks.MessageCommunicator session) {
+        this.session = session;
         session.incoming.ofType(CreditCardInfo.class).map(CardDisplay::new).subscribe(changes);
     }
 
@@ -56,6 +65,23 @@ public final class SessionCards implements UserRepository {
 
     @Override
     public Completable sync(EntityId id) {
-        return Completable.error(new UnsupportedOperationException("No card removal request on the wire"));
+        Single<DeleteCardResponse> answer = session.sendForResult(new AccountUpdate(id));
+        return answer.flatMapCompletable(response -> {
+            if (response.result != DeleteCardResult.OK) {
+                return Completable.error(new NotDeleted(response.result));
+            }
+            removals.onNext(id);
+            return Completable.complete();
+        });
+    }
+
+    /** The server kept the card: its answer's result (an error, or the card pays for a running order). */
+    public static final class NotDeleted extends RuntimeException {
+        public final DeleteCardResult result;
+
+        public NotDeleted(DeleteCardResult result) {
+            super("Card not deleted: " + result);
+            this.result = result;
+        }
     }
 }

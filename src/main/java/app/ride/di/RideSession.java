@@ -42,6 +42,21 @@ public final class RideSession extends screen.OrderScreen implements app.order.S
         return config;
     }
 
+    /**
+     * The record of an order made for a later time (a preorder), as the server sends it once the
+     * order is created, is the order the confirmation page reports (mapMoves): the page shows the
+     * preorder's sheet over itself (OrderPresenter, CreateOrderConsumer 2).
+     */
+    @Override
+    public boolean onMessage(protocol.Message message) {
+        if (message instanceof api.messages.RideRecord && ((api.messages.RideRecord) message).ride != null
+                && ((api.messages.RideRecord) message).ride.pickupTime > 0L) {
+            mapMoves.onNext(new main.ViewModel(new app.realtime.TimeSyncer(), (api.messages.RideRecord) message));
+            return true;
+        }
+        return super.onMessage(message);
+    }
+
     @Override
     public void handleMessage(EntityId entityId, Location2 location2) {
     }

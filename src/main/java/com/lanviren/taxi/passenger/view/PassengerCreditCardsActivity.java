@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -49,6 +50,8 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
     public CardsTipsPercentageView tipsPercentage;
     /** The add-card button: shown when cards may be added (for the brand's gateways); a tap is the model's add action. */
     public android.widget.Button addCard;
+    /** The cards' rows swipe away to delete their card. */
+    public ItemTouchHelper.SimpleCallback swipeToDelete;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +67,26 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
         if (this.presenter instanceof app.cards.select.CardSelectPresenter) {
             app.cards.select.CardSelectViewModel model = (app.cards.select.CardSelectViewModel) ((app.cards.select.CardSelectPresenter) this.presenter).mModel;
             this.addCard.setOnClickListener(v -> model.unitSubject.click(null));
+            // A card's row swiped away is the model's delete of that card (the list's delete clicks).
+            this.swipeToDelete = new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT) {
+                @Override
+                public boolean onMove(RecyclerView list, RecyclerView.ViewHolder row, RecyclerView.ViewHolder target) {
+                    return false;
+                }
+
+                @Override
+                public int getSwipeDirs(RecyclerView list, RecyclerView.ViewHolder row) {
+                    int position = row.getBindingAdapterPosition();
+                    boolean card = rows != null && position >= 0 && position < rows.size() && rows.get(position) instanceof app.cards.select.CardSelectPresenter.CardItem;
+                    return card ? super.getSwipeDirs(list, row) : 0;
+                }
+
+                @Override
+                public void onSwiped(RecyclerView.ViewHolder row, int direction) {
+                    model.cardListField.deletes.onNext(rows.get(row.getBindingAdapterPosition()));
+                }
+            };
+            new ItemTouchHelper(this.swipeToDelete).attachToRecyclerView(this.cards.view);
         }
         showCards();
         showSummary();

@@ -24,6 +24,16 @@ import objects.ProfileDocumentType;
 
 import zh.PassengerState;
 
+import items.DocumentItem;
+
+import presenter.BasePresenter;
+
+import ui.ViewAction;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /**
  * The passenger's documents: each shown as an image or as text.
  */
@@ -40,6 +50,25 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         list.setLayoutManager(new LinearLayoutManager(this));
         this.adapter = new TypedListAdapter<>(ProfileDocumentType.values(), new DocumentViewHolderFactory(this));
         list.setAdapter(this.adapter);
+        if (this.task instanceof BasePresenter) {
+            // The page's presenter sends the documents to list (ViewAction SHOW_DOCUMENTS).
+            this.presenterStreams.add(((BasePresenter<?>) this.task).viewUpdates()
+                    .filter(update -> update.type == ViewAction.Kind.SHOW_DOCUMENTS)
+                    .subscribe(update -> showDocuments((Collection<DocumentItem>) update.payload)));
+        }
+    }
+
+    /** A row a document under its name: an uploaded one (it has its url) as a picture, the others as text. */
+    public void showDocuments(Collection<DocumentItem> documents) {
+        List<TypedListAdapter.Row<ProfileDocumentType>> rows = new ArrayList<>();
+        for (DocumentItem item : documents) {
+            boolean uploaded = item.document != null && item.document.url != null;
+            rows.add(new TypedListAdapter.Row<>(uploaded ? ProfileDocumentType.IMAGE : ProfileDocumentType.TEXT, item));
+        }
+        this.adapter.setRows(rows, (item, holder) -> {
+            TextView title = holder instanceof ImageDocumentViewHolder ? ((ImageDocumentViewHolder) holder).title : ((TextDocumentViewHolder) holder).title;
+            title.setText(((DocumentItem) item).name);
+        });
     }
 
     /**

@@ -41,6 +41,32 @@ public final class PassengerFaresActivity extends BaseToolbarActivity<PassengerS
         list.setAdapter(this.adapter);
     }
 
+    @Override
+    public void showTitle(String title) {
+        getSupportActionBar().setTitle(title);
+    }
+
+    @Override
+    public void showPaymentMethods(String methods) {
+        showText(findViewById(R.id.fares_payment_methods), methods);
+    }
+
+    @Override
+    public void showEstimate(String estimate) {
+        showText(findViewById(R.id.fares_estimate), estimate);
+    }
+
+    /** A text line of the screen: shown with its text, hidden without one. */
+    static void showText(TextView view, String text) {
+        view.setText(text);
+        view.setVisibility(text == null ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void showRows(java.util.List<TypedListAdapter.Row<PassengerFaresView.ViewType>> rows, list.model.ItemBinder<Object, ItemView> binder) {
+        this.adapter.setRows(rows, binder);
+    }
+
     /**
      * Makes the holder of a row of the given kind; inflate turns a layout id into the row view.
      */
@@ -51,19 +77,24 @@ public final class PassengerFaresActivity extends BaseToolbarActivity<PassengerS
     /**
      * A section header.
      */
-    public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements ItemView {
+    public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements PassengerFaresView.Row {
         public final TextView title;
 
         public HeaderViewHolder(View view) {
             super(view);
             this.title = view.findViewById(R.id.fares_header_title);
         }
+
+        @Override
+        public void show(String title, String value) {
+            this.title.setText(title);
+        }
     }
 
     /**
      * A fare row that unfolds into its details.
      */
-    public static final class ExpandableInfoViewHolder extends RecyclerView.ViewHolder implements ItemView {
+    public static final class ExpandableInfoViewHolder extends RecyclerView.ViewHolder implements PassengerFaresView.Row {
         public final TextView title;
         public final TextView value;
 
@@ -72,12 +103,18 @@ public final class PassengerFaresActivity extends BaseToolbarActivity<PassengerS
             this.title = view.findViewById(R.id.fares_info_title);
             this.value = view.findViewById(R.id.fares_info_value);
         }
+
+        @Override
+        public void show(String title, String value) {
+            this.title.setText(title);
+            this.value.setText(value);
+        }
     }
 
     /**
      * A fare row, at the top level or nested under an unfolded row.
      */
-    public static final class InfoViewHolder extends RecyclerView.ViewHolder implements ItemView {
+    public static final class InfoViewHolder extends RecyclerView.ViewHolder implements PassengerFaresView.Row {
         public final TextView title;
         public final TextView value;
 
@@ -85,6 +122,12 @@ public final class PassengerFaresActivity extends BaseToolbarActivity<PassengerS
             super(view);
             this.title = view.findViewById(R.id.fares_info_title);
             this.value = view.findViewById(R.id.fares_info_value);
+        }
+
+        @Override
+        public void show(String title, String value) {
+            this.title.setText(title);
+            this.value.setText(value);
         }
     }
 }

@@ -10,7 +10,12 @@ import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 
 import actions.HomeAction;
 
+import app.alert.AlertModel;
+
 import app.contract.Presenter;
+import app.scan.RequestBuilder;
+
+import commands.HomeCommands;
 
 import homeview.HomeView;
 
@@ -19,6 +24,10 @@ import insets.DynamicPaddings;
 import kf.BaseActivity;
 
 import kotlin.Lazy;
+
+import location.LocationSettingsResolver;
+
+import mvp.PresenterAction;
 
 import sidemenu.MainListsPadding;
 import sidemenu.MainSideMenuPadding;
@@ -42,6 +51,9 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
 
     /** The card over the map with a message for the passenger. */
     public MainInfoCardView infoCard;
+
+    /** The dialog asking to turn on what location needs, while it is shown. */
+    public androidx.appcompat.app.AlertDialog locationDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +80,34 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
         new MainSideMenuPadding(this, padding).invoke(paddings);
         new MainListsPadding(this, padding).invoke(paddings);
         this.infoCard = new MainInfoCardView(this);
+        if (this.task instanceof presenter.BasePresenter) {
+            this.presenterStreams.add(((presenter.BasePresenter<?>) this.task).viewUpdates().subscribe(this::onUpdate));
+        }
+    }
+
+    /**
+     * An update of the home presenter: a location settings request shows as the dialog
+     * RequestBuilder builds; its buttons (turn on location or Wi-Fi, cancel) go back to the
+     * presenter as the choice they make.
+     */
+    public void onUpdate(PresenterAction<?> update) {
+        if (update.type != HomeCommands.Type.SHOW_LOCATION_REQUEST) {
+            return;
+        }
+        AlertModel dialog = RequestBuilder.buildAlert((LocationSettingsResolver.LocationRequest2) update.payload,
+                action -> new HomeAction(HomeAction.Type.LOCATION_DIALOG_ACTION, action), ((presenter.BasePresenter<?>) this.task).getStrings());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this)
+                .setTitle(dialog.title).setMessage(dialog.message);
+        dialog.details.forEach((choice, label) -> builder.setPositiveButton(label, (shown, which) -> choose(choice)));
+        dialog.params.forEach((choice, label) -> builder.setNegativeButton(label, (shown, which) -> choose(choice)));
+        this.locationDialog = builder.show();
+    }
+
+    /** Sends the presenter the event a dialog button's key supplies. */
+    private void choose(Object choice) {
+        if (this.task != null) {
+            this.task.onAction((HomeAction) ((java.util.function.Supplier<?>) choice).get());
+        }
     }
 
     /**

@@ -9,14 +9,29 @@ import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 
 import actions.MapAction;
 
+import androidx.appcompat.app.AlertDialog;
+
+import app.alert.AlertModel;
 import app.contract.Presenter;
 import app.profile2.Task;
+import app.ride2.ItemPresenter;
+import app.scan.RequestBuilder;
 
 import bj.PassengerMapScreen;
 
+import events.MapEvent;
+
+import java.util.function.Supplier;
+
 import kf.BaseActivity;
 
+import location.LocationSettingsResolver;
+
 import model.GeoLocation;
+
+import mvp.PresenterAction;
+
+import presenter.BasePresenter;
 
 import state.ScreenState;
 
@@ -25,10 +40,13 @@ import zh.PassengerState;
 /**
  * Picking a place on the map: the passenger's map with a pin at its centre. The navigator opens it
  * from the route screens. Where the map comes to rest is the state's location, the place its
- * screen (app.ride2.ItemPresenter) sets; the button takes that place.
+ * screen (app.ride2.ItemPresenter) sets; the button takes that place. The my-location button
+ * moves the pin back, once the location settings allow it (the dialog the presenter asks for).
  */
 public final class PassengerSelectOnMapActivity extends BaseActivity<PassengerState, Presenter, Object> {
     public Button confirmButton;
+    /** The dialog asking to turn on what location needs, while it is shown. */
+    public AlertDialog locationDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +61,27 @@ public final class PassengerSelectOnMapActivity extends BaseActivity<PassengerSt
         Task owner = task;
         if (owner != null) {
             confirmButton.setOnClickListener(button -> owner.handleEvent(new MapAction(MapAction.Type.CONFIRM, null)));
+            new MyLocationButtonView(this).setClickListener(((ItemPresenter) owner).waypointController::moveToMyLocation);
+            presenterStreams.add(((BasePresenter<?>) owner).viewUpdates().subscribe(this::onUpdate));
         }
+    }
+
+    /** A location settings request shows as the dialog RequestBuilder builds; its buttons go back to the presenter. */
+    public void onUpdate(PresenterAction<?> update) {
+        if (update.type != MapEvent.Type.REQUEST_LOCATION_SERVICES) {
+            return;
+        }
+        AlertModel dialog = RequestBuilder.buildAlert((LocationSettingsResolver.LocationRequest2) update.payload,
+                action -> new MapAction(MapAction.Type.LOCATION_DIALOG_ACTION, action), ((BasePresenter<?>) task).getStrings());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(dialog.title).setMessage(dialog.message);
+        dialog.details.forEach((choice, label) -> builder.setPositiveButton(label, (shown, which) -> choose(choice)));
+        dialog.params.forEach((choice, label) -> builder.setNegativeButton(label, (shown, which) -> choose(choice)));
+        locationDialog = builder.show();
+    }
+
+    /** Sends the presenter the event a dialog button's key supplies. */
+    private void choose(Object choice) {
+        task.handleEvent((MapAction) ((Supplier<?>) choice).get());
     }
 
     @Override

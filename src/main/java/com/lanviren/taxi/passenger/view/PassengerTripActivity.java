@@ -16,6 +16,7 @@ import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 import actions.HideAction;
 
 import api.messages.Courier;
+import api.messages.DriverSession;
 
 import app.contract.Presenter;
 import app.navigation.ScreenManager;
@@ -151,7 +152,8 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
                 this.car.setText(null);
                 return;
             }
-            this.name.setText(courier.lastName != null ? courier.firstName + " " + courier.lastName : courier.firstName);
+            // The name is the driver's profile's (the session's driver); the courier record's lines are the car's.
+            this.name.setText(((DriverSession) driver.session).driver.fullName);
             this.car.setText(courier.secondaryText != null ? courier.primaryText + " " + courier.secondaryText : courier.primaryText);
         }
 

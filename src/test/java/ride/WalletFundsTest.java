@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
 
+import stubs.backend.Backend;
+
 /**
  * A trip paid from the wallet: on confirm the summary checks the trip's estimate against the
  * wallet with the server (WalletTripAvailabilityRequest); a balance below it opens the not
@@ -29,20 +31,22 @@ public class WalletFundsTest {
     @Test
     public void lowWalletBalanceOpensNotEnoughFunds() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
-        SignedInApp app = new SignedInApp();
+        Backend backend = new Backend();
+        backend.payments.openWallet("City wallet", Currency.EUR, 100L); // EUR 1.00, below the fare
+        SignedInApp app = new SignedInApp(backend);
         try {
-            BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            BaseTariff economy = backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             economy.paymentMethods.set(0, PaymentMethod.WALLET); // the class is paid from the wallet only
             economy.paymentTypes.set(0, PaymentMethod.WALLET.tag);
-            app.server.backend.estimates.quoteFares = true;
-            app.server.backend.payments.walletBalances.put(Currency.EUR, 100L); // EUR 1.00, below the fare
+            backend.estimates.quoteFares = true;
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
             SignedInApp.await(() -> presenter.estimatesByClass.size() == 1);
 
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
-            SignedInApp.await(() -> app.open(CustomerNotEnoughFoundsActivity.class) != null);
-            assertNotNull(app.open(CustomerNotEnoughFoundsActivity.class));
+            CustomerNotEnoughFoundsActivity[] funds = new CustomerNotEnoughFoundsActivity[1];
+            SignedInApp.await(() -> (funds[0] = (CustomerNotEnoughFoundsActivity) app.open(CustomerNotEnoughFoundsActivity.class)) != null);
+            assertNotNull("not enough funds opens", funds[0]);
         } finally {
             app.stop();
         }

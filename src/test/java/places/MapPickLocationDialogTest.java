@@ -1,0 +1,63 @@
+package places;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.provider.Settings;
+import android.widget.Button;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import start.SignedInApp;
+
+/**
+ * The map page's my-location button with the device's location switched off: the page asks to turn
+ * it on, and the dialog's button opens the location settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MapPickLocationDialogTest {
+    @Test
+    public void myLocationAsksToTurnLocationOn() throws Exception {
+        SignedInApp.locateDevice(52.5200, 13.4050);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            ((PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class)).findViewById(R.id.edit_waypoints_choose_on_map).performClick();
+            PassengerSelectOnMapActivity[] map = new PassengerSelectOnMapActivity[1];
+            SignedInApp.await(() -> (map[0] = (PassengerSelectOnMapActivity) app.open(PassengerSelectOnMapActivity.class)) != null);
+            ShadowLocationManager device = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+            device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+            device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+
+            map[0].findViewById(R.id.select_on_map_my_location).performClick();
+            SignedInApp.await(() -> map[0].locationDialog != null);
+            Button turnOn = map[0].locationDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            assertEquals("Go to location services", turnOn.getText().toString());
+            turnOn.performClick();
+            SignedInApp.await(() -> settingsOpened(app));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Whether the app has started the location settings (the screens it started before are passed over). */
+    private static boolean settingsOpened(SignedInApp app) {
+        for (Intent started; (started = shadowOf(app.app).getNextStartedActivity()) != null; ) {
+            if (Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(started.getAction())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,97 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.messages.BaseTariff;
+import api.messages.TariffType;
+import api.messages.TimeWindow;
+import api.messages.VehicleType;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.SignedInApp;
+import stubs.backend.Orders;
+
+/**
+ * A tap on the chosen service class of the order summary opens its fares: the class's name, the
+ * payment methods its tariffs take, the estimated cost (the lowest starting price), the company's
+ * tariff with its flag-down fee, price per km and taximeter mode, and its time window, which a tap
+ * unfolds into the window's own fares.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FaresTest {
+    @Test
+    public void tapOnTheChosenClassShowsItsFares() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            economy.baseAmount = 350;
+            economy.distanceRate = 120;
+            TimeWindow night = new TimeWindow();
+            night.startTime = "22:00";
+            night.endTime = "06:00";
+            night.days = new ArrayList<>(List.of("SAT", "SUN"));
+            night.flagDownAmount = 350L; // as the tariff's own: the starting price holds at any hour
+            night.perKilometerAmount = 200L;
+            night.minimumAmount = 0L;
+            economy.timeWindows = new ArrayList<>(List.of(night));
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            RecyclerView rows = summary.findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+
+            OrderSummaryRowsTest.row(rows, 0).performClick(); // a tap on the chosen class
+            PassengerFaresActivity[] fares = new PassengerFaresActivity[1];
+            SignedInApp.await(() -> (fares[0] = (PassengerFaresActivity) app.open(PassengerFaresActivity.class)) != null);
+            RecyclerView list = fares[0].findViewById(R.id.fares_list);
+            assertEquals("Economy", fares[0].getSupportActionBar().getTitle().toString());
+            assertEquals("Cash", text(fares[0], R.id.fares_payment_methods)); // the methods the tariff takes
+            assertEquals("\u20ac3.50", text(fares[0], R.id.fares_estimate)); // the lowest starting price
+            assertEquals(List.of(Orders.COMPANY, "Flag-down fee \u20ac3.50", "Price \u20ac1.20 / km", "Time and mileage ",
+                    "22:00 - 06:00 SAT, SUN"), texts(list));
+
+            row(list, 4).performClick(); // the time window unfolds
+            SignedInApp.await(() -> list.getAdapter().getItemCount() == 8);
+            assertEquals(List.of("Flag-down fee \u20ac3.50", "Price \u20ac2.00 / km", "Time and mileage "), texts(list).subList(5, 8));
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static String text(PassengerFaresActivity fares, int id) {
+        TextView view = fares.findViewById(id);
+        return view.isShown() ? view.getText().toString() : "(hidden)";
+    }
+
+    private static View row(RecyclerView list, int row) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list.getChildAt(row);
+    }
+
+    /** Each row's texts as shown (a header's title; a line's title and price). */
+    private static List<String> texts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            TextView header = row.findViewById(R.id.fares_header_title);
+            texts.add(header != null ? header.getText().toString()
+                    : ((TextView) row.findViewById(R.id.fares_info_title)).getText() + " " + ((TextView) row.findViewById(R.id.fares_info_value)).getText());
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,86 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.messages.OrderStatus;
+import api.messages.RideRecord;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import protocol.Message;
+
+import start.SignedInApp;
+
+import stubs.backend.Places;
+import stubs.backend.Trips;
+
+import trip.ActiveTrips;
+
+/**
+ * The details of a finished trip (opened from "My trips"): the driver panel names the driver and
+ * shows the car (model and colour, plate) from the driver's record; the arrival row shows the
+ * trip's arrival as a time of day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripDetailsTest {
+    @Test
+    public void driverPanelShowsTheDriverAndTheCar() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerTripInfoActivity details = finishedTripDetails(app);
+            assertEquals("Ann", shown(details, R.id.trip_info_driver_name));
+            assertEquals("Lada Vesta blue", shown(details, R.id.trip_info_driver_car_model));
+            assertEquals("AB 123", shown(details, R.id.trip_info_driver_car_number));
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void arrivalRowShowsATimeOfDay() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerTripInfoActivity details = finishedTripDetails(app);
+            // The order has a pickup time: its arrival estimate is that time, as the pickup row shows it.
+            String arrival = shown(details, R.id.trip_info_duration);
+            assertTrue(arrival, arrival.matches("\\d{1,2}:\\d{2}\\D*"));
+            RecyclerView stops = details.findViewById(R.id.trip_info_waypoints_list);
+            TextView pickup = stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title);
+            assertTrue(pickup.getText() + " / " + arrival, pickup.getText().toString().endsWith(arrival));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A finished trip whose driver drives a blue Lada Vesta, AB 123: its details screen. */
+    private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
+        Trips trips = app.server.backend.trips;
+        List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+        RideRecord record = (RideRecord) order.get(0);
+        trips.car(record.sourceId, "Lada Vesta", "blue", "AB 123");
+        trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
+        for (Message message : order) {
+            app.server.push(message);
+        }
+        SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+        return app.openTripDetails();
+    }
+
+    private static String shown(PassengerTripInfoActivity screen, int id) {
+        TextView view = screen.findViewById(id);
+        return view.isShown() ? view.getText().toString() : "(hidden)";
+    }
+}
