@@ -224,6 +224,16 @@ public final class Payments implements Backend.Part {
         return transaction;
     }
 
+    /** The trip of an order (Trips.orders) is paid with the card: while the order runs, the card is not deleted. */
+    public void charge(EntityId orderId, EntityId cardId, api.message.Amount amount) {
+        api.message.Payment payment = new api.message.Payment();
+        payment.id = EntityId.random();
+        payment.cardId = cardId;
+        payment.amount = amount;
+        payment.method = api.message.PaymentMethod.CREDIT_CARD;
+        backend.trips.orders.get(orderId).record.trip.payments.add(payment);
+    }
+
     @Override
     public Message answer(Message request) {
         if (request instanceof api.message.AccountUpdate) {

@@ -15,18 +15,20 @@ public final class EtaState {
         VALUE
     }
 
-    /** One state of the badge; eta is set only for VALUE. */
-    public static final class Result {
+    /** One state of the badge, as the pickup pin shows it; eta is set only for VALUE. */
+    public static final class Result extends ui.OrderCommand.PinState {
         public final Kind kind;
         public final Long eta;
 
         public Result(Kind kind) {
+            super(kind == Kind.PROGRESS ? ui.OrderCommand.PinMode.PROGRESS : ui.OrderCommand.PinMode.EMPTY);
             this.kind = kind;
             this.eta = null;
         }
 
         /** The estimate the server sent. */
         public Result(Long eta) {
+            super(ui.OrderCommand.PinMode.EMPTY);
             this.kind = Kind.VALUE;
             this.eta = eta;
         }

@@ -29,10 +29,10 @@ import screen.ScreenContext;
  * The passenger's orders as the server pushes them while they change: the order's record (2104)
  * and the sessions of the drivers serving it with their arrival estimate (918). Each order's trip
  * (main.ViewModel) follows its records; an ongoing order (searching a driver or with one; a
- * preorder only once a driver has it) gets its trip flow, which opens the screen of the order's stage (the trip, its payment or its rating) from
- * the bottom, as the navigator's trip call does, and the stage's presenter is injected from the
- * main screen's tree. The region's emergency settings (2105) go to the trips' models and
- * payment sessions.
+ * preorder only once a driver has it) gets its trip flow, which opens the screen of the order's
+ * stage (the trip, its payment or its rating) from the bottom, as the navigator's trip call
+ * does, and the stage's presenter is injected from the main screen's tree. The region's emergency
+ * settings (2105) go to the trips' models and payment sessions.
  */
 public final class ActiveTrips {
     /** The app's running instance, made at the app's start. */

@@ -32,7 +32,7 @@ public final class OrderCommand extends base.Event<OrderCommand.Type> {
     /**
      * The state of the pickup pin.
      */
-    public static final class PinState {
+    public static class PinState {
         public final PinMode mode;
 
         public PinState(PinMode mode) {

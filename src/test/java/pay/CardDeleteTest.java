@@ -2,13 +2,18 @@ package pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.Amount;
 import api.message.CreditCardInfo;
+import api.message.Currency;
+import api.messages.RideRecord;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
@@ -18,8 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
+import stubs.backend.Places;
 
-/** A saved card's row swiped away deletes the card on the server and leaves the list. */
+/**
+ * A saved card's row swiped away deletes the card on the server and leaves the list; a card that
+ * pays for a running order is kept, with an alert saying so.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CardDeleteTest {
     @Rule
@@ -29,18 +38,44 @@ public class CardDeleteTest {
     public void swipedCardIsDeleted() throws Exception {
         SignedInApp app = pay.signIn();
         PassengerCreditCardsActivity screen = PayApp.openSavedCards(app);
+        CreditCardInfo card = savedCard(app);
+        swipeTheRow(screen);
+        SignedInApp.await(() -> !app.server.backend.payments.cards.containsKey(card.cardId) && screen.cards.adapter.getItemCount() == 0);
+        assertFalse("the server deleted the card", app.server.backend.payments.cards.containsKey(card.cardId));
+        assertEquals("the row is gone", 0, screen.cards.adapter.getItemCount());
+    }
+
+    @Test
+    public void cardPayingARunningOrderIsKept() throws Exception {
+        SignedInApp app = pay.signIn();
+        PassengerCreditCardsActivity screen = PayApp.openSavedCards(app);
+        CreditCardInfo card = savedCard(app);
+        RideRecord order = (RideRecord) app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+        app.server.backend.payments.charge(order.sourceId, card.cardId, new Amount(2400L, Currency.EUR));
+        swipeTheRow(screen);
+        SignedInApp.await(() -> screen.notice != null);
+        assertTrue("the card not deleted: an alert says why", screen.notice.isShowing());
+        assertEquals("Card can't be deleted because there are active payments", ((TextView) screen.notice.findViewById(android.R.id.message)).getText().toString());
+        assertTrue("the server keeps the card", app.server.backend.payments.cards.containsKey(card.cardId));
+        assertEquals("its row shows again", 1, screen.cards.adapter.getItemCount());
+    }
+
+    /** A card approved and added (its record pushed to the session): the card. */
+    private static CreditCardInfo savedCard(SignedInApp app) throws Exception {
         app.server.backend.payments.approve("5555555555554444");
         CreditCardInfo card = app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger");
         app.server.push(card);
-        SignedInApp.await(() -> screen.cards.adapter.getItemCount() == 1);
-        assertEquals(1, screen.cards.adapter.getItemCount());
+        return card;
+    }
 
+    /** The saved cards' one row, once it shows, swiped away. */
+    private static void swipeTheRow(PassengerCreditCardsActivity screen) throws InterruptedException {
+        SignedInApp.await(() -> screen.cards.adapter.getItemCount() == 1);
+        assertEquals("the card's row", 1, screen.cards.adapter.getItemCount());
         RecyclerView list = screen.cards.view;
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
         screen.swipeToDelete.onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
-        SignedInApp.await(() -> !app.server.backend.payments.cards.containsKey(card.cardId) && screen.cards.adapter.getItemCount() == 0);
-        assertFalse("the server deleted the card", app.server.backend.payments.cards.containsKey(card.cardId));
-        assertEquals("the row is gone", 0, screen.cards.adapter.getItemCount());
     }
 }

@@ -1,10 +1,10 @@
 package places;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.widget.Button;
@@ -34,30 +34,19 @@ public class MapPickLocationDialogTest {
         try {
             app.main.findViewById(R.id.main_instant_order).performClick();
             ((PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class)).findViewById(R.id.edit_waypoints_choose_on_map).performClick();
-            PassengerSelectOnMapActivity[] map = new PassengerSelectOnMapActivity[1];
-            SignedInApp.await(() -> (map[0] = (PassengerSelectOnMapActivity) app.open(PassengerSelectOnMapActivity.class)) != null);
+            PassengerSelectOnMapActivity map = (PassengerSelectOnMapActivity) app.awaitOpen(PassengerSelectOnMapActivity.class);
             ShadowLocationManager device = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
             device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
             device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
 
-            map[0].findViewById(R.id.select_on_map_my_location).performClick();
-            SignedInApp.await(() -> map[0].locationDialog != null);
-            Button turnOn = map[0].locationDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            map.findViewById(R.id.select_on_map_my_location).performClick();
+            SignedInApp.await(() -> map.locationDialog != null);
+            Button turnOn = map.locationDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             assertEquals("Go to location services", turnOn.getText().toString());
             turnOn.performClick();
-            SignedInApp.await(() -> settingsOpened(app));
+            assertTrue("the location settings open", app.awaitStarted(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         } finally {
             app.stop();
         }
-    }
-
-    /** Whether the app has started the location settings (the screens it started before are passed over). */
-    private static boolean settingsOpened(SignedInApp app) {
-        for (Intent started; (started = shadowOf(app.app).getNextStartedActivity()) != null; ) {
-            if (Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(started.getAction())) {
-                return true;
-            }
-        }
-        return false;
     }
 }

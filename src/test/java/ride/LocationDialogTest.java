@@ -1,16 +1,14 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.widget.Button;
-
-import actions.HomeAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,24 +32,15 @@ public class LocationDialogTest {
         device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         SignedInApp app = new SignedInApp();
         try {
-            app.main.sendAction(HomeAction.Type.LOCATION_POLICY_ACCEPTED);
+            SignedInApp.await(() -> app.main.locationNotice != null);
+            app.main.locationNotice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             SignedInApp.await(() -> app.main.locationDialog != null);
             Button turnOn = app.main.locationDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             assertEquals("Go to location services", turnOn.getText().toString());
             turnOn.performClick();
-            SignedInApp.await(() -> settingsOpened(app));
+            assertTrue("the location settings open", app.awaitStarted(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         } finally {
             app.stop();
         }
-    }
-
-    /** Whether the app has started the location settings (the screens it started before are passed over). */
-    private static boolean settingsOpened(SignedInApp app) {
-        for (Intent started; (started = shadowOf(app.app).getNextStartedActivity()) != null; ) {
-            if (Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(started.getAction())) {
-                return true;
-            }
-        }
-        return false;
     }
 }

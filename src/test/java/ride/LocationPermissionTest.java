@@ -1,11 +1,12 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-
-import actions.HomeAction;
+import android.content.DialogInterface;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import start.SignedInApp;
 
 /**
- * The passenger accepts the home screen's location notice without the location permission: the
- * system is asked for it on the home screen.
+ * The home screen shows the location policy notice; the passenger accepts it without the location
+ * permission: the system is asked for it on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPermissionTest {
@@ -23,7 +24,10 @@ public class LocationPermissionTest {
     public void acceptedNoticeAsksForTheLocationPermission() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            app.main.sendAction(HomeAction.Type.LOCATION_POLICY_ACCEPTED);
+            SignedInApp.await(() -> app.main.locationNotice != null);
+            TextView text = app.main.locationNotice.findViewById(android.R.id.message);
+            assertTrue(text.getText().toString().contains("Passenger collects location data"));
+            app.main.locationNotice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             SignedInApp.await(() -> shadowOf(app.main).getLastRequestedPermission() != null);
             assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                     shadowOf(app.main).getLastRequestedPermission().requestedPermissions[0]);

@@ -32,7 +32,8 @@ import stubs.backend.Orders;
  * Job 3, a preorder: a pickup time picked for later (the clock button) goes with the order the
  * confirm page creates at the server: its timestamp (the server's answer for the picked local time)
  * and the zone's offset then; the order's record brings the preorder-created screen with the
- * picked time and the pickup; its done button closes it with the confirm page, and home is refreshed.
+ * picked time and the pickup (no trip screen while it searches); its done button closes it with the
+ * confirm page, and home is refreshed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreorderCreatedTest {
@@ -90,7 +91,7 @@ public class PreorderCreatedTest {
         }
     }
 
-    private static String text(android.app.Activity screen, int id) {
+    private static String text(Activity screen, int id) {
         return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -36,23 +36,13 @@ import trip.ActiveTrips;
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailsTest {
     @Test
-    public void driverPanelShowsTheDriverAndTheCar() throws Exception {
+    public void detailsShowTheDriverTheCarAndTheArrival() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
             PassengerTripInfoActivity details = finishedTripDetails(app);
             assertEquals("Ann", shown(details, R.id.trip_info_driver_name));
             assertEquals("Lada Vesta blue", shown(details, R.id.trip_info_driver_car_model));
             assertEquals("AB 123", shown(details, R.id.trip_info_driver_car_number));
-        } finally {
-            app.stop();
-        }
-    }
-
-    @Test
-    public void arrivalRowShowsATimeOfDay() throws Exception {
-        SignedInApp app = new SignedInApp();
-        try {
-            PassengerTripInfoActivity details = finishedTripDetails(app);
             // The order has a pickup time: its arrival estimate is that time, as the pickup row shows it.
             String arrival = shown(details, R.id.trip_info_duration);
             assertTrue(arrival, arrival.matches("\\d{1,2}:\\d{2}\\D*"));
@@ -67,6 +57,9 @@ public class TripDetailsTest {
     /** A finished trip whose driver drives a blue Lada Vesta, AB 123: its details screen. */
     private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;
+        // The pickup row shows the pickup's stamp, the arrival row the order's (ms later, less the
+        // clock sync's ms): both are stamped away from a minute's turn, so they fall in one minute.
+        SignedInApp.await(() -> System.currentTimeMillis() % 60_000 > 1_000 && System.currentTimeMillis() % 60_000 < 58_000);
         List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
                 "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
         RideRecord record = (RideRecord) order.get(0);

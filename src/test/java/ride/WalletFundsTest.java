@@ -11,6 +11,7 @@ import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import org.junit.Test;
@@ -24,7 +25,7 @@ import stubs.backend.Backend;
 /**
  * A trip paid from the wallet: on confirm the summary checks the trip's estimate against the
  * wallet with the server (WalletTripAvailabilityRequest); a balance below it opens the not
- * enough funds screen.
+ * enough funds screen, whose top-up opens the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFundsTest {
@@ -47,6 +48,11 @@ public class WalletFundsTest {
             CustomerNotEnoughFoundsActivity[] funds = new CustomerNotEnoughFoundsActivity[1];
             SignedInApp.await(() -> (funds[0] = (CustomerNotEnoughFoundsActivity) app.open(CustomerNotEnoughFoundsActivity.class)) != null);
             assertNotNull("not enough funds opens", funds[0]);
+            // No top-up method offered for the order: its top-up opens the wallet, over the screen.
+            funds[0].findViewById(R.id.not_enough_founds_top_up_button).performClick();
+            CustomerWalletActivity[] wallet = new CustomerWalletActivity[1];
+            SignedInApp.await(() -> (wallet[0] = (CustomerWalletActivity) app.open(CustomerWalletActivity.class)) != null);
+            assertNotNull("the wallet opens", wallet[0]);
         } finally {
             app.stop();
         }

@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.phone.LauncherActivity;
 import app.ride2.PassengerHomePresenter;
 import app.verification2.CompanyStep;
@@ -211,6 +209,18 @@ public final class SignedInApp {
         Activity[] opened = new Activity[1];
         await(() -> (opened[0] = open(type)) != null);
         return opened[0];
+    }
+
+    /** Waits for the app to start a screen for this intent action (the screens it started before are passed over): whether it did. */
+    public boolean awaitStarted(String action) throws InterruptedException {
+        boolean[] seen = new boolean[1];
+        await(() -> {
+            for (Intent started; !seen[0] && (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                seen[0] = action.equals(started.getAction());
+            }
+            return seen[0];
+        });
+        return seen[0];
     }
 
     /** The same, with its lifecycle at hand (pause, resume ...). */

@@ -127,10 +127,14 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
             estimateState, extras, selectedOptions, priceList, payments, billingAddress, selectedCompany,
             searchRequested, expanded, orderDetails, pickupTime, selectedTime, productTypes, quantity);
 
-    /** The map pin: moving while the map is dragged, loading while its address is looked up. */
+    /**
+     * The driver search as the map pin reads it (its arrival-time badge): moving, the drivers found
+     * (a box holding the search's segment list, null before one came); loading, the order's states
+     * (STATE_* keys, stateChanges).
+     */
     public static final class DragState {
-        public final BehaviorSubject<Boolean> moving = BehaviorSubject.createDefault(false);
-        public final BehaviorSubject<Boolean> loading = BehaviorSubject.createDefault(false);
+        public Observable<app.geo.ValueBox<Object>> moving;
+        public Observable<Set<String>> loading;
     }
 
     /**
@@ -222,6 +226,9 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         offerRequest.add((DriverSearchStream) flow);
         offerRequest.add(orderCreation);
         this.stateChanges = offerRequest.results;
+        dragState.loading = stateChanges;
+        dragState.moving = flow.observeData().map(found -> new app.geo.ValueBox<Object>(((GeoPair<?, ?>) found).first))
+                .startWithItem(new app.geo.ValueBox<>(null));
         // The payment methods chosen (a set) are kept as the list the order's readers take.
         paymentState.changes.map(app.provider.Mappers.TO_PAYMENT_METHODS).subscribe(methods -> productTypes.set((List<PaymentMethod>) methods));
         locatingRoute.addListener(this);

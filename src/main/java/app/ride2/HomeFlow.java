@@ -214,7 +214,8 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
         UnitFormatter formatter = new UnitFormatter(Locale.getDefault());
         HomeModel model = new HomeModel(formatter, host.config, host.settings);
         FlowContext<HomeModel, HomeEvent> context = new FlowContext<>(model, host, host, host::search,
-                formatter, new FlowTexts(() -> ""), session, host, host, host);
+                formatter, new FlowTexts(() -> localization.LocalizationManager.current.getMessages().formatLocationDisclosure(
+                        host.application.getString(com.lanviren.taxi.passenger.eaee.R.string.app_name))), session, host, host, host);
         return new HomeScreenFactory(context, host);
     }
 

@@ -309,7 +309,7 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
                 {
                     locationResolver.handleAction((LocationSettingsResolver.LocationAction) homeAction.payload);
                     // The stored action runs once and is then cleared. It only runs after a
-                    // location settings result arrives.
+                    // button of the location settings dialog.
                     Runnable pendingAction = this.pendingAction;
                     if (pendingAction != null) {
                         pendingAction.run();

@@ -52,6 +52,27 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
     public android.widget.Button addCard;
     /** The cards' rows swipe away to delete their card. */
     public ItemTouchHelper.SimpleCallback swipeToDelete;
+    /** The alert the model shows last (a card that was not deleted), null until one. */
+    public androidx.appcompat.app.AlertDialog notice;
+
+    /** The model's dialogs: an alert (title, message and button: a card not deleted) shows as an alert dialog. */
+    public final Dialogs dialogs = new Dialogs();
+
+    @Override
+    public navigation.DialogHost getDialogs() {
+        return this.dialogs;
+    }
+
+    public final class Dialogs implements navigation.DialogHost, viewmodel.ViewModel.Target {
+        @Override
+        public void set(String aspect, Object value) {
+            if ("value".equals(aspect) && value instanceof dialogs.ResendRequest) {
+                dialogs.ResendRequest alert = (dialogs.ResendRequest) value;
+                notice = new androidx.appcompat.app.AlertDialog.Builder(PassengerCreditCardsActivity.this).setTitle(alert.title)
+                        .setMessage(alert.message).setPositiveButton(android.R.string.ok, null).show();
+            }
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

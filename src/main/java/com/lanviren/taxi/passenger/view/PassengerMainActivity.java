@@ -52,6 +52,9 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
     /** The card over the map with a message for the passenger. */
     public MainInfoCardView infoCard;
 
+    /** The location policy notice, once the presenter has shown it. */
+    public androidx.appcompat.app.AlertDialog locationNotice;
+
     /** The dialog asking to turn on what location needs, while it is shown. */
     public androidx.appcompat.app.AlertDialog locationDialog;
 
@@ -86,11 +89,17 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
     }
 
     /**
-     * An update of the home presenter: a location settings request shows as the dialog
-     * RequestBuilder builds; its buttons (turn on location or Wi-Fi, cancel) go back to the
-     * presenter as the choice they make.
+     * An update of the home presenter: the location policy notice shows its text with a button
+     * that accepts it; a location settings request shows as the dialog RequestBuilder builds; its
+     * buttons (turn on location or Wi-Fi, cancel) go back to the presenter as the choice they make.
      */
     public void onUpdate(PresenterAction<?> update) {
+        if (update.type == HomeCommands.Type.SHOW_LOCATION_POLICY_NOTIFICATION) {
+            this.locationNotice = new androidx.appcompat.app.AlertDialog.Builder(this).setMessage((String) update.payload)
+                    .setPositiveButton(((presenter.BasePresenter<?>) this.task).getStrings().okLabel(),
+                            (shown, which) -> sendAction(HomeAction.Type.LOCATION_POLICY_ACCEPTED)).show();
+            return;
+        }
         if (update.type != HomeCommands.Type.SHOW_LOCATION_REQUEST) {
             return;
         }
