@@ -8,7 +8,8 @@
  * A driver search (DriverSearchRequest) is answered with a new search id (without a result while no
  * driver is on duty, driversOnDuty); the drivers found for it
  * (RideSessions, 918) are what the server pushes, which a test hands to StubServer.push
- * (driversFound). An order (CreateOrderRequest) in the town's region is answered with its new id
+ * (driversFound): with a free driver in town (freeDriver, where a test puts one) they carry the
+ * arrival estimate at the pickup, the driver's way there at the town's speed. An order (CreateOrderRequest) in the town's region is answered with its new id
  * (EntityMessage) and kept in created; one naming another region is refused. While drivers are
  * searched for a created order, the server pushes its record (2104) with status SEARCH (searching),
  * after the create answer (Backend.pushes), kept in searched (Trips answers its cancel). A vehicle
@@ -75,6 +76,8 @@ public final class Orders implements Backend.Part {
     public volatile boolean driversOnDuty = true;
     /** The logo (its picture's address) of each vehicle type the server has one for. */
     public final Map<VehicleType, String> logos = new ConcurrentHashMap<>();
+    /** Where a free driver waits in town (a test puts one there); null while none is free. */
+    public volatile LatLng2 freeDriver;
     /** The id of the last driver search asked for; null before the first. */
     public volatile EntityId lastSearch;
     /** The orders created: each request as the app sent it, by the new order's id. */
@@ -141,11 +144,21 @@ public final class Orders implements Backend.Part {
         return record;
     }
 
-    /** The drivers the server found for a search, as it pushes them: none free yet, with the search's id. */
+    /**
+     * The drivers the server found for a search, as it pushes them: with the search's id, no driver
+     * took it yet; with a free driver, the time it arrives at the search's pickup (eta, epoch ms).
+     */
     public RideSessions driversFound(EntityId search) {
         RideSessions found = new RideSessions();
         found.rideId = search;
         found.sessions = new ArrayList<>();
+        OrderDetails details = searches.get(search);
+        LatLng2 driver = freeDriver;
+        if (driver != null && details != null && details.waypoints != null && !details.waypoints.isEmpty()) {
+            Location2 pickup = ((api.message.Waypoint) details.waypoints.get(0)).location;
+            double metres = distance(driver, new LatLng2(pickup.latitude, pickup.longitude));
+            found.eta = backend.clock.getAsLong() + Math.round(metres / CITY_SPEED * 1000);
+        }
         return found;
     }
 

@@ -4,8 +4,7 @@
  * client sends Envelopes; each is acknowledged with Ack(firstId) and, for a request, answered
  * with ResponseEnvelope(requestId, payload) computed by Backend; the messages an answer set off
  * (Backend.pushes) are pushed after it. Each connection (a session) is sent the brand's
- * configuration (Payments.brandConfig) once it opens, and every session the account's wallets
- * (Payments.accounts). Start it with
+ * configuration (Payments.brandConfig) once it opens. Start it with
  *     java -cp <app classes>:<netty jars>:<stub classes> stubs.backend.StubServer [port]
  * (port 8090 by default, the app's default server address http://127.0.0.1:8090).
  */
@@ -131,12 +130,11 @@ public final class StubServer {
             clients.add(context.channel());
         }
 
-        /** A session starts on the new connection: the server sends it the brand's configuration, and every session the account's wallets. */
+        /** A session starts on the new connection: the server sends it the brand's configuration. */
         @Override
         public void userEventTriggered(ChannelHandlerContext context, Object event) throws Exception {
             if (event instanceof WebSocketServerProtocolHandler.HandshakeComplete) {
                 pushTo(context.channel(), backend.payments.brandConfig());
-                push(backend.payments.accounts());
             }
             super.userEventTriggered(context, event);
         }

@@ -111,14 +111,7 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
                     ((Target) target).set(entry.getKey(), entry.getValue());
                 }
             }
-            // A slot whose taps an intent follows (triggers) reports its widget's taps, as an action's does.
-            if (tapped && target instanceof widget.TextWidget) {
-                ((widget.TextWidget) target).setClickListener(() -> click(null));
-            }
         }
-
-        /** Whether an intent follows the slot's taps (triggers was asked for). */
-        boolean tapped;
 
         public T getValue() {
             return value;
@@ -282,7 +275,6 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
 
         @Override
         public Observable<app.rx.Trigger> triggers() {
-            tapped = true;
             return clicks.map(any -> app.rx.Trigger.INSTANCE);
         }
 

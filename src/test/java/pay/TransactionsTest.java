@@ -53,6 +53,7 @@ public class TransactionsTest {
         EntityId shown = backend.payments.openWallet("City wallet", Currency.EUR, 2500L).id;
         backend.payments.addTransaction(shown, 1050L, Currency.EUR, TransactionDirection.CREDIT, TransactionCategory.ORDER_PAYMENT, "top-up 1");
         app = new SignedInApp(backend);
+        app.server.push(backend.payments.accounts()); // the account's wallets, as the server sends them once signed in
         CustomerWalletActivity walletScreen = PayApp.openWallet(app);
         WalletPresenter wallet = PayApp.wallet(walletScreen);
         // The account's wallets as the server sent them: each row its name and balance; a tap chooses it.

@@ -10,6 +10,8 @@ import api.messages.VehicleType;
 
 import android.app.Activity;
 
+import app.checkout2.OfferUtils;
+
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import start.SignedInApp;
+import stubs.backend.Backend;
 import stubs.backend.Orders;
 
 /**
@@ -40,12 +43,16 @@ public class PreorderCreatedTest {
     @Test
     public void orderIsCreatedForThePickedTime() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
-        SignedInApp app = new SignedInApp();
+        Backend backend = new Backend();
+        Orders orders = backend.orders;
+        orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120); // before the region's first answer
+        SignedInApp app = new SignedInApp(backend);
         try {
-            Orders orders = app.server.backend.orders;
-            orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.ride2.PassengerHomePresenter home = (app.ride2.PassengerHomePresenter) app.main.task;
             app.main.findViewById(R.id.main_choose_time).performClick();
             PassengerPickupTimeActivity time = (PassengerPickupTimeActivity) app.open(PassengerPickupTimeActivity.class);
+            // The pickup's region is in (its answer may lag on a loaded machine): no drop-off is asked, the summary follows the time.
+            SignedInApp.await(() -> OfferUtils.getSession(home.routeOverlay).isLoaded());
             Calendar tomorrow = Calendar.getInstance();
             tomorrow.set(time.date.getYear(), time.date.getMonth(), time.date.getDayOfMonth());
             tomorrow.add(Calendar.DAY_OF_MONTH, 1); // a day later than proposed, at any hour of the run
@@ -78,7 +85,6 @@ public class PreorderCreatedTest {
             assertTrue("no trip screen for the searching preorder", trip.ActiveTrips.current.flows.isEmpty());
 
             // Done: the screen and the confirm page close; the page's release refreshes home (its route anew).
-            app.ride2.PassengerHomePresenter home = (app.ride2.PassengerHomePresenter) app.main.task;
             Object tracker = home.pickupTracker;
             shown[0].findViewById(R.id.preorder_created_done).performClick();
             SignedInApp.await(() -> shown[0].isFinishing() && confirm.isFinishing());

@@ -1,12 +1,16 @@
 package ride;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import api.message.Currency;
 import api.message.PaymentMethod;
 import api.messages.BaseTariff;
 import api.messages.TariffType;
 import api.messages.VehicleType;
+import app.profile2.Task;
 import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -17,6 +21,7 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.SignedInApp;
 
@@ -25,7 +30,7 @@ import stubs.backend.Backend;
 /**
  * A trip paid from the wallet: on confirm the summary checks the trip's estimate against the
  * wallet with the server (WalletTripAvailabilityRequest); a balance below it opens the not
- * enough funds screen, whose top-up opens the wallet.
+ * enough funds screen, whose back returns to the summary and whose top-up opens the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFundsTest {
@@ -36,6 +41,7 @@ public class WalletFundsTest {
         backend.payments.openWallet("City wallet", Currency.EUR, 100L); // EUR 1.00, below the fare
         SignedInApp app = new SignedInApp(backend);
         try {
+            app.server.push(backend.payments.accounts()); // the account's wallets, as the server sends them once signed in
             BaseTariff economy = backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             economy.paymentMethods.set(0, PaymentMethod.WALLET); // the class is paid from the wallet only
             economy.paymentTypes.set(0, PaymentMethod.WALLET.tag);
@@ -45,9 +51,20 @@ public class WalletFundsTest {
             SignedInApp.await(() -> presenter.estimatesByClass.size() == 1);
 
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            ActivityController<CustomerNotEnoughFoundsActivity>[] shown = new ActivityController[1];
+            SignedInApp.await(() -> (shown[0] = app.start(CustomerNotEnoughFoundsActivity.class)) != null);
+            assertNotNull("not enough funds opens", shown[0]);
+            // Its back button (the toolbar's) closes it and its confirm screen: the summary is back.
+            Task confirm = shown[0].get().task;
+            shadowOf(shown[0].get()).clickMenuItem(android.R.id.home);
+            shown[0].pause().stop().destroy();
+            assertTrue("back closes the screen", shown[0].get().isFinishing() && confirm.finished);
+            assertFalse("the summary stays", summary.isFinishing());
+
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
             CustomerNotEnoughFoundsActivity[] funds = new CustomerNotEnoughFoundsActivity[1];
             SignedInApp.await(() -> (funds[0] = (CustomerNotEnoughFoundsActivity) app.open(CustomerNotEnoughFoundsActivity.class)) != null);
-            assertNotNull("not enough funds opens", funds[0]);
+            assertNotNull("not enough funds opens again", funds[0]);
             // No top-up method offered for the order: its top-up opens the wallet, over the screen.
             funds[0].findViewById(R.id.not_enough_founds_top_up_button).performClick();
             CustomerWalletActivity[] wallet = new CustomerWalletActivity[1];

@@ -111,11 +111,11 @@ public class ServerLinkTest {
         link.incoming.subscribe(pushed::complete);
         server.push(new ServerError());
         assertTrue(pushed.get(10, TimeUnit.SECONDS) instanceof ServerError);
-        // (The server's first envelopes, 0 and 1, were the brand's configuration and the account's wallets the session started with.)
-        for (int i = 0; i < 500 && !(last(server.received) instanceof Ack && ((Ack) last(server.received)).ackId == 2L); i++) {
+        // (The server's first envelope, 0, was the brand's configuration the session started with.)
+        for (int i = 0; i < 500 && !(last(server.received) instanceof Ack && ((Ack) last(server.received)).ackId == 1L); i++) {
             Thread.sleep(20);
         }
-        assertEquals(2L, ((Ack) last(server.received)).ackId);
+        assertEquals(1L, ((Ack) last(server.received)).ackId);
     }
 
     private static Message last(List<Message> messages) {

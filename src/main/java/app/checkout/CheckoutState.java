@@ -15,7 +15,7 @@ public interface CheckoutState extends ViewContract, ScreenView {
     TextElement getSubtitleText();
 
     /**
-     * Read once, in the CheckoutPresenter constructor.
+     * The screen's top-up button (SocialSelector binds CheckoutViewModel.topUpButton to it).
      */
     ButtonElement getBackAction();
 

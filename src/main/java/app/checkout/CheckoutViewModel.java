@@ -23,14 +23,14 @@ public final class CheckoutViewModel extends MapPresenter<CheckoutState> {
             secondaryTitleView = this.new SelectorBinding(ContactSelector.contact);
 
     /**
-     * The two buttons are value bindings, and CheckoutPresenter turns them into actions. The two
-     * titles above are display-only.
+     * The two buttons are action bindings (their taps are reported), and CheckoutPresenter turns
+     * them into actions. The two titles above are display-only.
      */
-    public ViewModelBase<CheckoutState, CheckoutState>.ValueBinding
-            topUpButton = this.new ValueBinding(SocialSelector.shared);
+    public ViewModelBase<CheckoutState, CheckoutState>.ActionBinding
+            topUpButton = this.new ActionBinding(SocialSelector.shared);
 
-    public ViewModelBase<CheckoutState, CheckoutState>.ValueBinding
-            changePaymentButton = this.new ValueBinding(FieldSelector.genre);
+    public ViewModelBase<CheckoutState, CheckoutState>.ActionBinding
+            changePaymentButton = this.new ActionBinding(FieldSelector.genre);
 
     public CheckoutViewModel(ViewModelHost<CheckoutState> host) {
         super(host);

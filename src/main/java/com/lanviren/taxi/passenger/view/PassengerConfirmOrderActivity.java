@@ -50,14 +50,35 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
         }
     }
 
-    /** An update of the presenter: a notice why the order can't be created shows as an alert. */
+    /**
+     * An update of the presenter: the pin's state (SET_POINT_STATE) shows on the pin, the search's
+     * progress or the nearest driver's arrival in minutes; a notice why the order can't be created
+     * shows as an alert.
+     */
     public void onUpdate(PresenterAction<?> update) {
+        if (update.type == ViewCommand.Kind.SET_POINT_STATE) {
+            showPinState((ui.OrderCommand.PinState) update.payload);
+        }
         int text = update.type == ViewCommand.Kind.NOTIFY_NO_SUITABLE_TARIFFS ? R.string.confirm_order_no_tariffs
                 : update.type == ViewCommand.Kind.NOTIFY_NO_AVAILABLE_DRIVERS ? R.string.confirm_order_no_drivers
                 : update.type == ViewCommand.Kind.SHOW_NON_EXISTENT_PICKUP_TIME ? R.string.confirm_order_time_not_existent
                 : update.type == ViewCommand.Kind.SHOW_DOUBLE_PICKUP_TIME ? R.string.confirm_order_time_twice : 0;
         if (text != 0) {
             this.notice = new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
+        }
+    }
+
+    /** Progress while the drivers are searched for; the estimate (epoch ms) as minutes from now; else nothing. */
+    private void showPinState(ui.OrderCommand.PinState state) {
+        android.widget.TextView label = findViewById(R.id.confirm_order_pin_state);
+        Long arrival = state instanceof eta.EtaState.Result ? ((eta.EtaState.Result) state).eta : null;
+        if (state.mode == ui.OrderCommand.PinMode.PROGRESS) {
+            label.setText(R.string.confirm_order_pin_searching);
+        } else if (arrival != null) {
+            long minutes = Math.max(1, (arrival - System.currentTimeMillis() + 59_999) / 60_000);
+            label.setText(getString(R.string.confirm_order_pin_eta, minutes));
+        } else {
+            label.setText(null);
         }
     }
 }

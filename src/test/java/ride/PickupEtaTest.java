@@ -1,0 +1,57 @@
+package ride;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import api.message.LatLng2;
+import api.messages.TariffType;
+import api.messages.VehicleType;
+import app.pickup2.FlowPresenter;
+import app.ride2.PassengerHomePresenter;
+import app.ride2.ServiceClassPresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.Orders;
+import start.SignedInApp;
+
+/**
+ * The confirm pickup page's pin: while the drivers are searched for it shows the progress, then the
+ * nearest free driver's arrival in minutes, from the estimate the server pushes with the drivers found.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickupEtaTest {
+    @Test
+    public void pinShowsTheNearestDriversArrival() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            Orders orders = app.server.backend.orders;
+            orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            orders.freeDriver = new LatLng2(52.5352, 13.3696); // about 1.1 km north: 133 s at 30 km/h
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
+            SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
+            TextView pin = confirm[0].findViewById(R.id.confirm_order_pin_state);
+            FlowPresenter model = (FlowPresenter) home.routeOverlay;
+            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            assertEquals("Searching…", pin.getText().toString());
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> "3 min".equals(pin.getText().toString()));
+            assertEquals("3 min", pin.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+}
