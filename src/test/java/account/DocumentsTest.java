@@ -14,8 +14,7 @@ import app.documents.CompanyDocumentsPresenter;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,20 +27,12 @@ import start.SignedInApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
-    private SignedInApp app;
-
-    @Before
-    public void signIn() throws Exception {
-        app = new SignedInApp();
-    }
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
 
     @Test
     public void documentsRowOpensThePageListingTheCompanysDocuments() throws Exception {
+        SignedInApp app = signedIn.app;
         app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
         app.server.push(app.server.backend.accounts.addDocument("Passport", "https://stub.invalid/passport.jpg"));
         RecyclerView list = app.openProfileSections("Anna Berg");

@@ -20,8 +20,7 @@ import main.MainScreen;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,20 +32,12 @@ import stubs.backend.Backend;
 /** The account's e-mail changed on its page: a code is sent to the address, its step asks for it and the code typed confirms it. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailChangeTest {
-    private SignedInApp app;
-
-    @Before
-    public void signIn() throws Exception {
-        app = new SignedInApp();
-    }
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
 
     @Test
     public void changedEmailIsConfirmedByTheCodeSentToIt() throws Exception {
+        SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = openPage();
         save(page, "anna@example.com");
         SignedInApp.await(() -> app.server.backend.accounts.lastEmailCode("anna@example.com") != null);
@@ -71,6 +62,7 @@ public class EmailChangeTest {
     /** An address the server refuses is told on the page, which still takes the next save. */
     @Test
     public void refusedEmailIsToldOnThePage() throws Exception {
+        SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = openPage();
         save(page, "anna@example");
         SignedInApp.await(() -> page.alert != null);
@@ -84,6 +76,7 @@ public class EmailChangeTest {
     /** A wrong code is refused (the page behind the code page tells it); once a new code may be asked for, "no code" sends one. */
     @Test
     public void wrongCodeIsRefusedAndANewCodeIsSent() throws Exception {
+        SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = openPage();
         save(page, "anna@example.com");
         SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
@@ -111,6 +104,6 @@ public class EmailChangeTest {
     }
 
     private PassengerUserInfoActivity openPage() {
-        return app.openUserInfo();
+        return signedIn.app.openUserInfo();
     }
 }

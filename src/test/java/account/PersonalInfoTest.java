@@ -14,8 +14,7 @@ import java.io.ByteArrayInputStream;
 
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,20 +28,12 @@ import start.SignedInApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
-    private SignedInApp app;
-
-    @Before
-    public void signIn() throws Exception {
-        app = new SignedInApp();
-    }
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
 
     @Test
     public void emergencyPhoneAndPickedAvatarAreSaved() throws Exception {
+        SignedInApp app = signedIn.app;
         byte[] photo = {1, 2, 3, 4, 5};
         Uri picked = Uri.parse("content://media/external/images/media/7");
         shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));

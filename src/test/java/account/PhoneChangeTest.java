@@ -15,8 +15,7 @@ import app.profile2.UserInfoPresenter;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +25,12 @@ import start.SignedInApp;
 /** A new phone typed on the account's page: the code sent to it by SMS confirms it; another account's number is merged into this one once the user agrees. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneChangeTest {
-    private SignedInApp app;
-
-    @Before
-    public void signIn() throws Exception {
-        app = new SignedInApp();
-    }
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
 
     @Test
     public void anotherAccountsPhoneIsMergedOnceAgreed() throws Exception {
+        SignedInApp app = signedIn.app;
         PassengerIdentityCodeActivity codePage = typeCodeForNewPhone(true);
         SignedInApp.await(() -> codePage.mergeQuestion != null);
         assertNotNull("the merge is offered", codePage.mergeQuestion);
@@ -52,6 +43,7 @@ public class PhoneChangeTest {
     /** A number no account holds is the account's as soon as its code is typed: no merge is offered. */
     @Test
     public void freeNumberIsChangedByItsCode() throws Exception {
+        SignedInApp app = signedIn.app;
         PassengerIdentityCodeActivity codePage = typeCodeForNewPhone(false);
         SignedInApp.await(() -> phone.equals(app.server.backend.accounts.phone));
         assertEquals(phone, app.server.backend.accounts.phone);
@@ -63,6 +55,7 @@ public class PhoneChangeTest {
 
     /** A new number typed and saved on the account's page (held by another account or not), and the code it got typed on the code page. */
     private PassengerIdentityCodeActivity typeCodeForNewPhone(boolean heldByAnother) throws InterruptedException {
+        SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = app.openUserInfo();
         page.name.setText("Anna Berg");
         page.phone.setText("15187654321");

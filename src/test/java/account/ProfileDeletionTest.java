@@ -14,8 +14,7 @@ import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionCon
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +25,12 @@ import stubs.backend.Places;
 /** The account's page deletes the account: the code its deletion page shows, typed back and confirmed, deletes it and signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDeletionTest {
-    private SignedInApp app;
-
-    @Before
-    public void signIn() throws Exception {
-        app = new SignedInApp();
-    }
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
 
     @Test
     public void codeTypedBackDeletesTheAccount() throws Exception {
+        SignedInApp app = signedIn.app;
         confirmDeletion();
         SignedInApp.await(() -> app.component.startFlow.current instanceof SignInStep);
         assertTrue("the account is deleted", app.server.backend.accounts.deleted);
@@ -49,6 +40,7 @@ public class ProfileDeletionTest {
     /** While an order of the account runs, the server refuses: the page closes, the account stays signed in. */
     @Test
     public void runningOrderKeepsTheAccount() throws Exception {
+        SignedInApp app = signedIn.app;
         app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1), "Max", "+4915199999999", "VW Golf", 300_000L);
         ProfileDeletionConfirmationActivity confirm = confirmDeletion();
         SignedInApp.await(() -> confirm.task.finished);
@@ -59,6 +51,7 @@ public class ProfileDeletionTest {
 
     /** The account's page's delete row, then the code its deletion page shows typed back and confirmed. */
     private ProfileDeletionConfirmationActivity confirmDeletion() throws InterruptedException {
+        SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = app.openUserInfo();
         page.findViewById(R.id.user_info_delete_account).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,20 +23,12 @@ import start.SignedInApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
-    private SignedInApp app;
-
-    @Before
-    public void signIn() throws Exception {
-        app = new SignedInApp();
-    }
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
 
     @Test
     public void personalInfoRowOpensTheAccountsPage() throws Exception {
+        SignedInApp app = signedIn.app;
         RecyclerView list = app.openProfileSections("Anna Berg");
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();

@@ -9,8 +9,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,20 +24,12 @@ import start.SignedInApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegionPickerTest {
-    private SignedInApp app;
-
-    @Before
-    public void signIn() throws Exception {
-        app = new SignedInApp();
-    }
-
-    @After
-    public void stop() {
-        app.stop();
-    }
+    @Rule
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
 
     @Test
     public void pickedRegionBecomesThePhonesCode() throws Exception {
+        SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = app.openUserInfo();
         page.findViewById(R.id.user_info_phone_code).performClick();
         SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);

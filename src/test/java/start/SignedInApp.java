@@ -35,6 +35,7 @@ import ff.BaseApp;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -251,5 +252,20 @@ public final class SignedInApp {
     public void stop() {
         component.communicator.stop();
         server.stop();
+    }
+
+    /** A JUnit rule: the app signed in (new SignedInApp()) before each test, stopped after it. */
+    public static final class ForEachTest extends ExternalResource {
+        public SignedInApp app;
+
+        @Override
+        protected void before() throws Exception {
+            app = new SignedInApp();
+        }
+
+        @Override
+        protected void after() {
+            app.stop();
+        }
     }
 }
