@@ -14,7 +14,11 @@
  * searched for a created order, the server pushes its record (2104) with status SEARCH (searching),
  * after the create answer (Backend.pushes), kept in searched (Trips answers its cancel). A vehicle
  * types' logo request (VehicleLogoRequest) is answered with the logos a test set (logos) of the
- * asked types (MessageTypeP7).
+ * asked types (MessageTypeP7). The drivers radar started at a point (StartPointRadarMessage 315) is
+ * answered without a result; the server then pushes the free drivers within RADAR_RADIUS of the
+ * point (UpdatePointRadarDriverMessage 317, with the ids of those it reported before that are no
+ * longer there) and each one's location (PartyLocationNotification 31); a test hands a later
+ * update (radarUpdate, after it changed freeDriver) to StubServer.push.
  */
 package stubs.backend;
 
@@ -39,6 +43,9 @@ import api.messages.OrderStatus;
 import api.messages.RideRecord;
 import api.messages.Trip;
 import api.messages.RideSessions;
+import api.messages.StartPointRadarMessage;
+import api.messages.UpdatePointRadarDriverMessage;
+import api.message.PartyLocationNotification;
 import api.message.ServerError;
 import api.messages.MessageTypeP7;
 import api.messages.MessageTypeT4;
@@ -52,6 +59,7 @@ import api.messages.VehicleType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -78,6 +86,14 @@ public final class Orders implements Backend.Part {
     public final Map<VehicleType, String> logos = new ConcurrentHashMap<>();
     /** Where a free driver waits in town (a test puts one there); null while none is free. */
     public volatile LatLng2 freeDriver;
+    /** The free driver's id, as the drivers radar names it. */
+    public final EntityId freeDriverId = EntityId.random();
+    /** How far round its point the drivers radar finds free drivers, in metres. */
+    public static final double RADAR_RADIUS = 5000;
+    /** The point the drivers radar was last started at; null before the first. */
+    public volatile LatLng2 radarPoint;
+    /** The drivers the radar last reported at its point. */
+    public final Set<EntityId> onRadar = ConcurrentHashMap.newKeySet();
     /** The id of the last driver search asked for; null before the first. */
     public volatile EntityId lastSearch;
     /** The orders created: each request as the app sent it, by the new order's id. */
@@ -108,6 +124,12 @@ public final class Orders implements Backend.Part {
         }
         if (request instanceof VehicleLogoRequest) {
             return logos((VehicleLogoRequest) request);
+        }
+        if (request instanceof StartPointRadarMessage) {
+            radarPoint = ((StartPointRadarMessage) request).point;
+            backend.pushes.add(radarUpdate());
+            backend.pushes.addAll(radarMoves());
+            return Backend.NO_RESULT; // the drivers found there follow the answer
         }
         if (request instanceof CreateOrderRequest) {
             CreateOrderRequest order = (CreateOrderRequest) request;
@@ -160,6 +182,53 @@ public final class Orders implements Backend.Part {
             found.eta = backend.clock.getAsLong() + Math.round(metres / CITY_SPEED * 1000);
         }
         return found;
+    }
+
+    /** The free drivers within RADAR_RADIUS of the radar's point, by id. */
+    Map<EntityId, LatLng2> nearRadar() {
+        Map<EntityId, LatLng2> near = new java.util.HashMap<>();
+        LatLng2 driver = freeDriver;
+        LatLng2 point = radarPoint;
+        if (driver != null && point != null && distance(driver, point) <= RADAR_RADIUS) {
+            near.put(freeDriverId, driver);
+        }
+        return near;
+    }
+
+    /**
+     * The radar's drivers as the server pushes them: the free drivers now near its point, and the
+     * ids of those it reported before that are not.
+     */
+    public UpdatePointRadarDriverMessage radarUpdate() {
+        Set<EntityId> near = nearRadar().keySet();
+        UpdatePointRadarDriverMessage update = new UpdatePointRadarDriverMessage();
+        update.obsoleteDriverIds = new ArrayList<>();
+        update.driverInfos = new ArrayList<>();
+        for (EntityId id : onRadar) {
+            if (!near.contains(id)) {
+                update.obsoleteDriverIds.add(id);
+            }
+        }
+        for (EntityId id : near) {
+            UpdatePointRadarDriverMessage.DriverInfo info = new UpdatePointRadarDriverMessage.DriverInfo();
+            info.driverId = id;
+            update.driverInfos.add(info);
+        }
+        onRadar.retainAll(near);
+        onRadar.addAll(near);
+        return update;
+    }
+
+    /** Where each of the radar's drivers is, as the server pushes it. */
+    List<PartyLocationNotification> radarMoves() {
+        List<PartyLocationNotification> moves = new ArrayList<>();
+        nearRadar().forEach((id, at) -> {
+            PartyLocationNotification moved = new PartyLocationNotification();
+            moved.partyId = id;
+            moved.location = new Location2(at.latitude, at.longitude, backend.clock.getAsLong());
+            moves.add(moved);
+        });
+        return moves;
     }
 
     /** The logos of the asked types that have one (VehicleLogoRequest 910 -> MessageTypeP7 911). */

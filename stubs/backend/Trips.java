@@ -14,6 +14,7 @@
  * the same way, free, with the reasons of the search.
  * Emergency: the region offers SOS with its emergency numbers once a test says so (emergencySettings);
  * the server pushes these settings (SosSettings, 2105) to the passenger, who calls them from a trip.
+ * Deleting: a known order (EntityRequest, 2306) leaves the server's orders; the answer is empty.
  */
 package stubs.backend;
 
@@ -283,6 +284,9 @@ public final class Trips implements Backend.Part {
             orders.put(cancel.orderId, order);
             backend.pushes.add(setStatus(cancel.orderId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
             return answer;
+        }
+        if (request instanceof messages.EntityRequest) {
+            return orders.remove(((messages.EntityRequest) request).id) == null ? error("Unknown order") : new VoidProto();
         }
         if (request instanceof GenerateFollowLinkRequest) {
             EntityId orderId = ((GenerateFollowLinkRequest) request).orderId;

@@ -1,14 +1,13 @@
 package consumers;
 
-import api.messages.RideRecord;
-
 import app.ride2.OrderDetailPresenter;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Takes the answer to a reload of the trip-info screen's order (kind 6): the order takes the new
- * record and the screen shows it again.
+ * Takes the server's answer to the trip-info screen's delete of its order (kind 6): the order is
+ * deleted (pendingRefresh, which the trips list reads to drop the trip) and the screen ends with
+ * itself as its result.
  */
 public final class ResultConsumer implements Consumer<Object> {
     public final OrderDetailPresenter presenter;
@@ -21,9 +20,7 @@ public final class ResultConsumer implements Consumer<Object> {
 
     @Override
     public final void accept(Object value) {
-        if (value instanceof RideRecord) {
-            presenter.order.update((RideRecord) value);
-        }
-        presenter.loadOrderInfo();
+        presenter.pendingRefresh = true;
+        presenter.finish();
     }
 }

@@ -1,13 +1,11 @@
 package events;
 
-import base.Event;
-
 /**
  * An event between a screen and its presenter: a Type the presenter sends its view (show
  * progress, show an error, a custom command in the payload), or an Action the view sends its
- * presenter (exit).
+ * presenter (exit). It is the uiactions.ExitAction app.ride2.ExitPresenter takes.
  */
-public class ScreenEvent extends Event<Enum<?>> {
+public class ScreenEvent extends uiactions.ExitAction {
     public enum Type {
         SHOW_PROGRESS,
         SHOW_ERROR,
@@ -16,8 +14,9 @@ public class ScreenEvent extends Event<Enum<?>> {
         CUSTOM
     }
 
-    public enum Action {
-        EXIT
+    /** The actions a view sends its presenter: ExitAction's (the menu screen's back is EXIT). */
+    public interface Action {
+        uiactions.ExitAction.Type EXIT = uiactions.ExitAction.Type.EXIT;
     }
 
     public ScreenEvent(Enum<?> type) {

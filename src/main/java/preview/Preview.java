@@ -5,7 +5,7 @@ import api.message.Location2;
 
 /**
  * A vehicle shown ahead of an order (app.store.QueueStore, app.repository.ProfileSource): its id
- * and its last known location, which the stores update in place.
+ * and its last known location (a store replaces a preview that moved).
  */
 public final class Preview {
     public final EntityId id;

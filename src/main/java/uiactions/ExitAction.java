@@ -1,11 +1,13 @@
 package uiactions;
 
 /**
- * What the exit screen reports to app.ride2.ExitPresenter.
+ * An event between a screen and its presenter, under the name app.ride2.ExitPresenter reads it by:
+ * events.ScreenEvent, the event the screens' intents are built as, is one. Type holds the action
+ * the menu screen's back button sends (EXIT); ScreenEvent.Action names the same constant.
  */
-public final class ExitAction extends base.Event<ExitAction.Type> {
-    public ExitAction(Type type) {
-        super(type, null);
+public class ExitAction extends base.Event<Enum<?>> {
+    public ExitAction(Enum<?> type, Object payload) {
+        super(type, payload);
     }
 
     public enum Type {

@@ -15,8 +15,8 @@ public class OrderDetailAction extends Event<Enum<?>> {
         REMOVE_ORDER,
         REPORT_PROBLEM,
         COPY_ORDER_NUMBER,
-        RELOAD,
-        REMOVE_CONFIRMED
+        REMOVE_CONFIRMED,
+        CANCELLATION_HANDLED
     }
 
     public OrderDetailAction(Enum<?> type, Object payload) {

@@ -1,11 +1,16 @@
 package pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.ride2.AboutWalletPresenter;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
 import app.ride2.WalletPresenter;
 import app.strings.StatusMessages;
 
@@ -49,7 +54,16 @@ public class WalletTest {
         PayApp.tapAction(wallet, texts.aboutWalletLabel());
         CustomerAboutWalletActivity about = (CustomerAboutWalletActivity) app.open(CustomerAboutWalletActivity.class);
         assertNotNull("about wallet opens", about);
-        ((AboutWalletPresenter) about.task).onEvent(null);
-        assertTrue(about.isFinishing());
+        assertEquals(texts.walletBalanceFaq(), ((TextView) about.findViewById(R.id.about_wallet_text)).getText().toString());
+        // The toolbar's back button closes the screen and ends its task; the wallet stays.
+        Toolbar toolbar = about.findViewById(R.id.about_wallet_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        SignedInApp.await(() -> about.isFinishing());
+        assertTrue(about.isFinishing() && about.task.finished);
+        assertFalse(wallet.isFinishing());
     }
 }

@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.Fee;
+import api.message.FeeType;
+import api.message.FeeValue;
 import api.messages.BaseTariff;
 import api.messages.TariffType;
 import api.messages.TimeWindow;
@@ -28,9 +31,10 @@ import stubs.backend.Orders;
 
 /**
  * A tap on the chosen service class of the order summary opens its fares: the class's name, the
- * payment methods its tariffs take, the estimated cost (the lowest starting price), the company's
- * tariff with its flag-down fee, price per km and taximeter mode, and its time window, which a tap
- * unfolds into the window's own fares.
+ * payment methods its tariffs take, the estimated cost (the lowest starting price, surcharges on
+ * top), the company's tariff with its flag-down fee, price per km, taximeter mode and surcharge (a
+ * card's commission is neither listed nor counted), and its time window, which a tap unfolds into
+ * the window's own fares.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaresTest {
@@ -50,6 +54,7 @@ public class FaresTest {
             night.perKilometerAmount = 200L;
             night.minimumAmount = 0L;
             economy.timeWindows = new ArrayList<>(List.of(night));
+            economy.fees = new ArrayList<>(List.of(fee(FeeType.ADDITIONAL_ON_TOP, "Airport surcharge"), fee(FeeType.TRANSACTIONAL, "Card commission")));
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
             RecyclerView rows = summary.findViewById(R.id.order_summary_services);
             SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
@@ -60,16 +65,27 @@ public class FaresTest {
             RecyclerView list = fares[0].findViewById(R.id.fares_list);
             assertEquals("Economy", fares[0].getSupportActionBar().getTitle().toString());
             assertEquals("Cash", text(fares[0], R.id.fares_payment_methods)); // the methods the tariff takes
-            assertEquals("\u20ac3.50", text(fares[0], R.id.fares_estimate)); // the lowest starting price
+            assertEquals("\u20ac3.85", text(fares[0], R.id.fares_estimate)); // the lowest starting price, 10% on top
             assertEquals(List.of(Orders.COMPANY, "Flag-down fee \u20ac3.50", "Price \u20ac1.20 / km", "Time and mileage ",
-                    "22:00 - 06:00 SAT, SUN"), texts(list));
+                    "Airport surcharge ", "22:00 - 06:00 SAT, SUN"), texts(list));
 
-            row(list, 4).performClick(); // the time window unfolds
-            SignedInApp.await(() -> list.getAdapter().getItemCount() == 8);
-            assertEquals(List.of("Flag-down fee \u20ac3.50", "Price \u20ac2.00 / km", "Time and mileage "), texts(list).subList(5, 8));
+            row(list, 5).performClick(); // the time window unfolds
+            SignedInApp.await(() -> list.getAdapter().getItemCount() == 9);
+            assertEquals(List.of("Flag-down fee \u20ac3.50", "Price \u20ac2.00 / km", "Time and mileage "), texts(list).subList(6, 9));
         } finally {
             app.stop();
         }
+    }
+
+    /** A fee of 10% with its name. */
+    private static Fee fee(FeeType type, String name) {
+        Fee fee = new Fee();
+        fee.type = type;
+        fee.name = name;
+        FeeValue value = new FeeValue();
+        value.percent = 10.0;
+        fee.values = new ArrayList<>(List.of(value));
+        return fee;
     }
 
     private static String text(PassengerFaresActivity fares, int id) {

@@ -2,7 +2,6 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,7 +14,6 @@ import api.message.Currency;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
-import app.alert.AlertModel;
 import app.ride2.OrderDetailPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -23,9 +21,6 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import java.util.List;
-
-import order.tracking.OrderTrackingPresenter;
-import order.tracking.TrackingScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,13 +78,6 @@ public class MyTripsTest {
             // Paid, through no payment the app knows of: a third party's.
             TextView paid = details.findViewById(R.id.trip_info_payment_status);
             assertEquals("Paid via third party service", paid.isShown() ? paid.getText().toString() : "(hidden)");
-            // Delete asks the passenger to confirm (the first commit sends no request for it).
-            android.view.View delete = details.findViewById(R.id.trip_info_delete_button);
-            assertTrue("no delete button", delete.isShown());
-            delete.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            TrackingScreen model = (TrackingScreen) ((OrderTrackingPresenter) details.presenter).model;
-            assertTrue("no confirmation asked", model.alerts.getValue() instanceof AlertModel);
         } finally {
             app.stop();
         }

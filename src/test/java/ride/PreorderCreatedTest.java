@@ -2,6 +2,7 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import api.messages.CreateOrderRequest;
@@ -36,7 +37,7 @@ import stubs.backend.Orders;
  * confirm page creates at the server: its timestamp (the server's answer for the picked local time)
  * and the zone's offset then; the order's record brings the preorder-created screen with the
  * picked time and the pickup (no trip screen while it searches); its done button closes it with the
- * confirm page, and home is refreshed.
+ * confirm page, and home is refreshed and lets the order flow go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreorderCreatedTest {
@@ -92,6 +93,7 @@ public class PreorderCreatedTest {
             assertTrue("the confirm page closes", confirm.isFinishing());
             page[0].pause().stop().destroy(); // as the system ends a finished page
             assertNotSame("home is refreshed", tracker, home.pickupTracker);
+            assertNull("home lets the order flow go", home.orderFlowSession);
         } finally {
             app.stop();
         }

@@ -284,6 +284,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(2303, new ListResponse.Factory());
         factories.put(2304, new records.SaveRequest.Factory());
         factories.put(2305, new contacts.ContactItem.Factory());
+        factories.put(2306, new messages.EntityRequest.Factory());
         factories.put(2403, new CancelRequest.Factory());
         factories.put(2404, new DeleteCardResponse.Factory());
         factories.put(2405, new AccountUpdate.Factory());

@@ -16,7 +16,8 @@ import presenter.Presenter;
 public final class MenuPresenter extends Presenter {
 
     /**
-     * Sets the back button icon and tint, then hands the host's navigator to the model.
+     * Sets the back button icon and tint, then shows the wallet's explanation (the wallet balance
+     * questions and answers) in the model's navigator field, the screen's about text.
      */
     public MenuPresenter(final PresenterContext context) {
         super(context);
@@ -28,7 +29,7 @@ public final class MenuPresenter extends Presenter {
                 getPalette().getIconTint());
 
         ((MenuModel) model).navigator.setValue(
-                        getNavigationHost().getNavigator());
+                        getMessages().walletBalanceFaq());
     }
 
     @Override

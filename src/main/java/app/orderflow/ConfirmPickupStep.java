@@ -40,7 +40,7 @@ public final class ConfirmPickupStep extends BaseStep {
                 if (navigationTarget == BasePresenter.NavigationTarget.PICKUP_LOCATION) {
                     // The cast requires the host to be a PassengerHomePresenter.
                     PassengerHomePresenter presenter = (PassengerHomePresenter) ConfirmPickupStep.this.params;
-                    FlowBuilder.ChildFlow childFlow = presenter.pendingDialog;
+                    FlowBuilder.ChildFlow childFlow = (FlowBuilder.ChildFlow) presenter.orderFlowSession;
                     if (childFlow != null) {
                         if (childFlow.finishing) {
                             // Finishing is cleared before resume so that a later finish() can run
@@ -48,7 +48,7 @@ public final class ConfirmPickupStep extends BaseStep {
                             childFlow.finishing = false;
                             childFlow.resume();
                         }
-                        presenter.pendingDialog = null;
+                        presenter.orderFlowSession = null;
                     }
                     presenter.refresh();
                 }

@@ -228,8 +228,8 @@ public final class ProfileEditPresenter extends Presenter {
         contactsMessageBuilder.putParam(Param.LABEL, validationState ? statesModel.verifiedLabel() : statesModel.unverifiedLabel());
         contactsMessageBuilder.putParam(TripKey.LABEL, statesModel.contactLabel());
         contactsMessageBuilder.putDetail(ProfileKey.CONFIRM, resources().confirmLabel());
-        // The extra option is added only for a verified contact. An unverified one gets just the
-        // label, the contact label and the confirm button.
+        // The avatar's choices (SHOW_EDIT_AVATAR_OPTIONS): camera and gallery, and the delete option
+        // only when there is an avatar (the flag), then the confirm button.
         if (validationState) {
           contactsMessageBuilder.putOption(ScanKey.OPTION, statesModel.verifiedDetail());
         }

@@ -1,5 +1,8 @@
 package app.profile2;
 
-/** A presenter whose screen is a form bound with formbinding.FormBinder (app.scan.CallbackSupplier kind 1). */
+/**
+ * A presenter whose screen is a form bound with formbinding.FormBinder. The first commit names it in
+ * app.scan.CallbackSupplier kind 1, whose only caller (ThreeDSecurePresenter) builds the 3-D Secure page there.
+ */
 public interface FormPresenter {
 }

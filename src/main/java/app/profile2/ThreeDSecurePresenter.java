@@ -53,7 +53,7 @@ public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager ext
 
     @Override
     public final PresenterContract<ThreeDSecureView, ? extends PresenterAction, ? extends Event> createStore(PresenterContext context) {
-        return buildStore(new CallbackSupplier(this, context, 13));
+        return buildStore(new CallbackSupplier(this, context, 1));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CurrentWalletFilter implements Predicate, Function {
     @Override
     public final boolean test(Object obj) {
         PassengerHomePresenter passengerHomePresenter = this.presenter;
-        FlowBuilder.ChildFlow pendingDialog = passengerHomePresenter.pendingDialog;
+        FlowBuilder.ChildFlow pendingDialog = (FlowBuilder.ChildFlow) passengerHomePresenter.orderFlowSession;
         // When there is no pending dialog, the test passes.
         return !(pendingDialog != null && pendingDialog.finishing);
     }

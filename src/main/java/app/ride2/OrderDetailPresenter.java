@@ -63,6 +63,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
     public MainPresenter checkoutService;
     public final NameResolver clipboardHelper;
     public final OrderInfo order;
+    /** Set once the server deleted the order (ResultConsumer 6): the trips list then drops it. */
     public boolean pendingRefresh;
     public ReviewTripQuery paymentTypeMapper;
 
@@ -106,7 +107,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
                 break;
             }
             case 5: {
-                // While loadDisposable is set, further reload requests are ignored.
+                // The delete, once confirmed; while loadDisposable is set, further ones are ignored.
                 if (this.loadDisposable == null) {
                     RequestFlow flow = (OrderFlow) this.getFlow();
                     EntityId orderId = this.order.getId();

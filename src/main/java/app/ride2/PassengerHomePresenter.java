@@ -159,7 +159,6 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
     public OrderFlow orderFlowSession;
     public ProfileRestriction profileRestriction;
     public Runnable pendingAction;
-    public FlowBuilder.ChildFlow pendingDialog;
     public TopUpInfo topUpInfo;
     public boolean preorderOnly;
     public boolean connectionErrorReceived;

@@ -190,7 +190,7 @@ public final class WalletCallbacks implements Consumer, Function, Predicate {
         // The test passes only when no pending dialog is finishing and the location holder exists
         // and holds a non-null value.
         PassengerHomePresenter presenter = this.presenter;
-        FlowBuilder.ChildFlow pendingDialog = presenter.pendingDialog;
+        FlowBuilder.ChildFlow pendingDialog = (FlowBuilder.ChildFlow) presenter.orderFlowSession;
         boolean result = false;
         if (!(pendingDialog != null && pendingDialog.finishing)) {
             StateHolder locationHolder = presenter.locationHolder;

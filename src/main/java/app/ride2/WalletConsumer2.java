@@ -77,14 +77,14 @@ public final class WalletConsumer2
         task.sendValue(HomeCommand.Type.REQUEST_LOCATION_SERVICES, locationResolverRequest);
         return;
       }
-      // The cost is updated before the flow is created. The built flow is kept in pendingDialog
+      // The cost is updated before the flow is created. The built flow is kept in orderFlowSession
       // before finish is called on it.
       default: {
         PassengerHomePresenter passengerHomePresenter = presenter;
         Long cost = (Long) value;
         passengerHomePresenter.orderSession.cost.update(cost);
         io.reactivex.rxjava3.subjects.BehaviorSubject progressSubject = passengerHomePresenter.progressSubject;
-        (passengerHomePresenter.pendingDialog = (FlowBuilder.ChildFlow) FlowBuilder
+        (passengerHomePresenter.orderFlowSession = FlowBuilder
             .create(
                 passengerHomePresenter,
                 passengerHomePresenter,

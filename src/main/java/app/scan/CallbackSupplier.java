@@ -82,10 +82,10 @@ public final class CallbackSupplier implements Supplier {
         return (Event) function.apply(new LocationSettingsResolver.LocationAction(option, request));
       }
       case 1: {
-        FormPresenter presenter = (FormPresenter) owner;
-        ScreenView view = (ScreenView) argument;
+        app.profile2.ThreeDSecurePresenter<?, ?> presenter = (app.profile2.ThreeDSecurePresenter<?, ?>) owner;
+        contract.PresenterContext context = (contract.PresenterContext) argument;
         Objects.requireNonNull(presenter);
-        return new FormBinder(view, presenter);
+        return new mc.ThreeDSecurePage(context);
       }
       case 2: {
         RequestState.Type type = (RequestState.Type) owner;
@@ -168,13 +168,7 @@ public final class CallbackSupplier implements Supplier {
         presenter.transitionDirection = ScreenContext.Direction.FADE;
         return presenter;
       }
-      case 13: {
-        // The 3-D Secure page's presenter, for app.profile2.ThreeDSecurePresenter's screen.
-        app.profile2.ThreeDSecurePresenter<?, ?> presenter = (app.profile2.ThreeDSecurePresenter<?, ?>) owner;
-        Objects.requireNonNull(presenter);
-        return new mc.ThreeDSecurePage((contract.PresenterContext) argument);
-      }
-      // Kind 14 and above compares the setting's current value with the argument. A null setting
+      // Kind 13 and above compares the setting's current value with the argument. A null setting
       // value throws; a null argument gives false.
       default: {
         StringSetting setting = (StringSetting) owner;

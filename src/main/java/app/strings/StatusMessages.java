@@ -682,7 +682,7 @@ public interface StatusMessages {
     default String recreateOrderFailedTitle() { return orderNotCreated(); }
     default String confirmTitle() { return confirmOrderButton(); }
     default String confirmMessage() { return thirdPartyOrderNotice(); }
-    default String contactLabel() { return getInTouchLabel(); }
+    default String contactLabel() { return chooseFromGalleryLabel(); }
     default String currentEmail() { return emailLabel(); }
     default String emailValue() { return emailLabel(); }
     default String nameValue() { return nameLabel(); }
@@ -722,9 +722,9 @@ public interface StatusMessages {
     default String routeInfoCaption() { return showRouteLabel(); }
     default String screenTitle() { return emergencyButtonLabel(); }
     default String sosSubtitle() { return "Use it only in an emergency"; }
-    default String verifiedLabel() { return "Verified"; }
-    default String unverifiedLabel() { return "Not verified"; }
-    default String verifiedDetail() { return "Your contact is verified"; }
+    default String verifiedLabel() { return retakePhotoLabel(); }
+    default String unverifiedLabel() { return takePhotoLabel(); }
+    default String verifiedDetail() { return deleteImageLabel(); }
     default String regionBetaTitle() { return "Beta"; }
     default String locationStatusText() { return "Waiting for your location…"; }
     default String networkStatusText() { return "No internet connection"; }

@@ -1,14 +1,99 @@
 package app.usecase;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import api.message.EntityId;
+import api.message.LatLng2;
+import api.message.Location2;
+import api.message.PartyLocationNotification;
+import api.messages.StartPointRadarMessage;
+import api.messages.UpdatePointRadarDriverMessage;
+
 import app.source.DataSource;
+import app.store.QueueObservables;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pair.Pair;
+
+import preview.Preview;
 
 /**
- * Saves data into the data source.
+ * The server's side of the drivers radar (the free cars shown round a point, app.tips2.TipsFeature
+ * keeps them): setCurrent starts the radar at a point (StartPointRadarMessage 315) through the
+ * app's session; the server then pushes the drivers it finds there and those no longer there
+ * (UpdatePointRadarDriverMessage 317: observeQueue gives the drivers found, observeCurrent each id
+ * gone) and each driver's moves (PartyLocationNotification 31: observeOrder's id and location).
+ * The pushes are handed on on the main thread. Made by analytics.ProviderFactory kind 6 over the
+ * app's context.
  */
-public final class SaveUseCase {
+public final class SaveUseCase implements QueueObservables {
     public final DataSource source;
 
     public SaveUseCase(DataSource source) {
         this.source = source;
+    }
+
+    /** The app's session with the server. */
+    public app.handlers.AppCommunicator session() {
+        return ((route.base.BaseRouteFactory) ff.BaseApp.from((Context) this.source).component).communicator;
+    }
+
+    public static Scheduler main() {
+        Handler main = new Handler(Looper.getMainLooper());
+        return Schedulers.from(main::post);
+    }
+
+    /** The radar's pushes, on the main thread. */
+    public <T> Observable<T> pushes(Class<T> type) {
+        return session().incoming.ofType(type).observeOn(main());
+    }
+
+    @Override
+    public Observable<EntityId> observeCurrent() {
+        return pushes(UpdatePointRadarDriverMessage.class)
+                .flatMapIterable(update -> update.obsoleteDriverIds != null ? (List<EntityId>) update.obsoleteDriverIds : new ArrayList<EntityId>());
+    }
+
+    @Override
+    public Completable setCurrent(LatLng2 latLng) {
+        return session().sendMessage(new StartPointRadarMessage(latLng)).observeOn(main());
+    }
+
+    @Override
+    public Observable<List<Preview>> observeQueue() {
+        return pushes(UpdatePointRadarDriverMessage.class)
+                .filter(update -> update.driverInfos != null)
+                .map(SaveUseCase::drivers);
+    }
+
+    /** The drivers an update found, each not yet placed (its location comes with its moves). */
+    public static List<Preview> drivers(UpdatePointRadarDriverMessage update) {
+        List<Preview> drivers = new ArrayList<>();
+        for (Object info : update.driverInfos) {
+            drivers.add(new Preview(((UpdatePointRadarDriverMessage.DriverInfo) info).driverId, null));
+        }
+        return drivers;
+    }
+
+    @Override
+    public Observable<Pair<EntityId, Location2>> observeOrder() {
+        return pushes(PartyLocationNotification.class)
+                .filter(moved -> moved.location != null)
+                .map(moved -> new Pair<>(moved.partyId, moved.location));
+    }
+
+    /** The radar keeps no queue of its own on the server's side: nothing to clear. */
+    @Override
+    public Completable clearQueue() {
+        return Completable.complete();
     }
 }

@@ -46,8 +46,11 @@ public final class TrackingScreen extends Binding<Object> {
     public final StatusView trackingView = new StatusView();
     /** The footer's clicks; the presenter maps them to cancel or reschedule. */
     public final SubjectSlot footerView = new SubjectSlot();
-    /** Alert and command dialogs; their results are intents. */
-    public final SubjectSlot alerts = new SubjectSlot();
+    /**
+     * Alert and command dialogs; their results are intents. An alert shows as a dialog on the screen
+     * (AlertDialogs); a button whose key supplies an intent gives it here.
+     */
+    public final SubjectSlot alerts = new SubjectSlot(view -> view instanceof android.content.Context ? new AlertDialogs((android.content.Context) view, this) : null);
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public TrackingScreen(ViewModelHost host) {
@@ -167,6 +170,49 @@ public final class TrackingScreen extends Binding<Object> {
 
         public SubjectSlot() {
             super(null);
+        }
+
+        public SubjectSlot(Function<Object, Object> binder) {
+            super(binder);
+        }
+    }
+
+    /**
+     * Shows the screen's alert (an AlertModel) as a dialog: its title and message, its confirming
+     * button and its plain one. A tap closes the dialog and clears the slot; a button whose key is
+     * the supplier of an intent sends that intent.
+     */
+    static final class AlertDialogs implements ViewModel.Target {
+        final android.content.Context context;
+        final TrackingScreen screen;
+
+        AlertDialogs(android.content.Context context, TrackingScreen screen) {
+            this.context = context;
+            this.screen = screen;
+        }
+
+        @Override
+        public void set(String aspect, Object value) {
+            if (!"value".equals(aspect) || !(value instanceof app.alert.AlertModel)) {
+                return;
+            }
+            app.alert.AlertModel alert = (app.alert.AlertModel) value;
+            androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(context)
+                    .setTitle(alert.title).setMessage(alert.message).setCancelable(false);
+            for (java.util.Map.Entry<Object, String> button : alert.details.entrySet()) {
+                dialog.setPositiveButton(button.getValue(), (shown, which) -> answer(button.getKey()));
+            }
+            for (java.util.Map.Entry<Object, String> button : alert.params.entrySet()) {
+                dialog.setNegativeButton(button.getValue(), (shown, which) -> answer(button.getKey()));
+            }
+            dialog.show();
+        }
+
+        void answer(Object key) {
+            screen.alerts.clear();
+            if (key instanceof java.util.function.Supplier) {
+                screen.alerts.subject.onNext(((java.util.function.Supplier<?>) key).get());
+            }
         }
     }
 }

@@ -43,7 +43,7 @@ public final class AppComponents {
         // The screens of the part's tasks that the app's navigator shows by view id alone.
         app.base.BaseNavigator.register(app.ride2.WalletPresenter.class, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class);
         app.base.BaseNavigator.register(app.ride2.OnboardingScreen.class, com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class);
-        app.base.BaseNavigator.register(app.ride2.AboutWalletPresenter.class, com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class);
+        app.base.BaseNavigator.register(app.ride2.ExitPresenter.class, com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class);
         app.base.BaseNavigator.register(app.ride2.PaymentMethodsPresenter.class, com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity.class);
         app.base.BaseNavigator.register(history.HistoryEntryPresenter.class, com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity.class);
         app.base.BaseNavigator.register(app.profile2.ThreeDSecurePresenter.class, com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class);
