@@ -30,6 +30,8 @@ public class MainScreen extends app.tariff.View implements screen.ScreenContext 
     public final BehaviorSubject<Object> updates = stateSubject;
     /** The session the tree's pages that talk to the server as a session (the add-card page) run on: the home flow's. */
     public main.AppState session;
+    /** The drivers radar the home flow's session hands the server's radar pushes to; the home map's free cars follow it. */
+    public final radar.RadarModel radar = new radar.RadarModel();
 
     public MainScreen(AppComponent component) {
         this.component = component;

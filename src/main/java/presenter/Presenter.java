@@ -652,15 +652,6 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
         return Palette.THEME;
     }
 
-    /** What hosts the presenter's screen: the navigator the host's views build their labels and links with. */
-    public interface NavigationHost {
-        OrderDetails getNavigator();
-    }
-
-    public final NavigationHost getNavigationHost() {
-        return () -> this.navigator;
-    }
-
     /**
      * The screen's state: the view, which implements the state interface TView (null while no
      * view is attached).

@@ -116,7 +116,7 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             host.home = presenter;
             // The order flow's steps run on the ride session (the app's components) and show their
             // pages through the host; the order model follows the home route.
-            RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), new main.OrderGuid(new app.strings2.LocalizedStrings3(), null, null), AppComponents.of(application), host.config.lastLocation);
+            RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), new main.OrderGuid(new app.strings2.LocalizedStrings3(), null, null), AppComponents.of(application), host.config.lastLocation, AppComponents.mainScreen(application).radar);
             AppComponents.mainScreen(application).session = rideSession; // the tree's pages (the add-card page) run on it too
             rideSession.networkClient = new app.net.NetworkClient(((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connector, server.ServerConfig.getInstance().socketUrl(0));
             rideSession.attach(new app.flow.dispatch.Dispatcher<>(rideSession, null));

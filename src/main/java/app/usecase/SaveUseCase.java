@@ -7,7 +7,6 @@ import android.os.Looper;
 import api.message.EntityId;
 import api.message.LatLng2;
 import api.message.Location2;
-import api.message.PartyLocationNotification;
 import api.messages.StartPointRadarMessage;
 import api.messages.UpdatePointRadarDriverMessage;
 
@@ -32,8 +31,9 @@ import preview.Preview;
  * app's session; the server then pushes the drivers it finds there and those no longer there
  * (UpdatePointRadarDriverMessage 317: observeQueue gives the drivers found, observeCurrent each id
  * gone) and each driver's moves (PartyLocationNotification 31: observeOrder's id and location).
- * The pushes are handed on on the main thread. Made by analytics.ProviderFactory kind 6 over the
- * app's context.
+ * The home flow's session hands these pushes to the app's radar (main.MainScreen.radar: its
+ * handler for 317, its party locations), read here on the main thread. Made by
+ * analytics.ProviderFactory kind 6 over the app's context.
  */
 public final class SaveUseCase implements QueueObservables {
     public final DataSource source;
@@ -52,14 +52,14 @@ public final class SaveUseCase implements QueueObservables {
         return Schedulers.from(main::post);
     }
 
-    /** The radar's pushes, on the main thread. */
-    public <T> Observable<T> pushes(Class<T> type) {
-        return session().incoming.ofType(type).observeOn(main());
+    /** The radar's driver updates (317) as the home flow's session hands them to the app's radar, on the main thread. */
+    public Observable<UpdatePointRadarDriverMessage> driverUpdates() {
+        return app.checkout.presenter.AppComponents.mainScreen((Context) this.source).radar.driverUpdates.observeOn(main());
     }
 
     @Override
     public Observable<EntityId> observeCurrent() {
-        return pushes(UpdatePointRadarDriverMessage.class)
+        return driverUpdates()
                 .flatMapIterable(update -> update.obsoleteDriverIds != null ? (List<EntityId>) update.obsoleteDriverIds : new ArrayList<EntityId>());
     }
 
@@ -70,7 +70,7 @@ public final class SaveUseCase implements QueueObservables {
 
     @Override
     public Observable<List<Preview>> observeQueue() {
-        return pushes(UpdatePointRadarDriverMessage.class)
+        return driverUpdates()
                 .filter(update -> update.driverInfos != null)
                 .map(SaveUseCase::drivers);
     }
@@ -86,9 +86,8 @@ public final class SaveUseCase implements QueueObservables {
 
     @Override
     public Observable<Pair<EntityId, Location2>> observeOrder() {
-        return pushes(PartyLocationNotification.class)
-                .filter(moved -> moved.location != null)
-                .map(moved -> new Pair<>(moved.partyId, moved.location));
+        return app.checkout.presenter.AppComponents.mainScreen((Context) this.source).radar.driverMoves.observeOn(main())
+                .filter(moved -> moved.second != null);
     }
 
     /** The radar keeps no queue of its own on the server's side: nothing to clear. */

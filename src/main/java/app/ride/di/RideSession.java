@@ -19,8 +19,14 @@ import main.OrderGuid;
  */
 public final class RideSession extends screen.OrderScreen implements app.order.Screen {
 
-    public RideSession(Scheduler scheduler, OrderGuid localizationManager, AppComponent appComponent, Location2 initialLocation) {
+    /** The drivers radar the server's radar pushes on this session go to (UpdatePointRadarDriverMessage 317). */
+    public final radar.RadarModel radar;
+
+    public RideSession(Scheduler scheduler, OrderGuid localizationManager, AppComponent appComponent, Location2 initialLocation, radar.RadarModel radar) {
         super(scheduler, localizationManager, new app.geo.Clock(), brandDefaults(), initialLocation, text -> text);
+        this.radar = radar;
+        // The radar's driver updates go to the radar through the session's handler (MappingFunction's radar kind).
+        getHandlerRegistry().putHandler(317, new app.ui.widget.MappingFunction(radar, 9));
         this.appComponent = appComponent;
         this.component = appComponent;
         // The region's client settings as the wire gives them until the server sends its own; the
@@ -59,6 +65,8 @@ public final class RideSession extends screen.OrderScreen implements app.order.S
 
     @Override
     public void handleMessage(EntityId entityId, Location2 location2) {
+        // A party's location (31): the radar's drivers move with these, on the session that brings their updates.
+        radar.driverMoves.onNext(new pair.Pair<>(entityId, location2));
     }
 
     @Override
