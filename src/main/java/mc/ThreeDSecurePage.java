@@ -22,7 +22,7 @@ import viewmodel.ViewModelHost;
 
 /**
  * The 3-D Secure page's presenter (app.profile2.ThreeDSecurePresenter is its controller, made by
- * app.scan.CallbackSupplier kind 13): the bank's page the controller opens is shown in the screen's
+ * app.scan.CallbackSupplier kind 1): the bank's page the controller opens is shown in the screen's
  * browser; the browser reports each page it finished (page's clicks, with the page's address) and
  * each page it failed (pageFailed's clicks). A finished page other than the bank's page is the page
  * the bank's check ended on: PAGE_LOADED; a failure is PAGE_FAILED; the back button is EXIT.

@@ -1,24 +1,44 @@
 package ride;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home map screen lays out its map, lists and side menu. */
+import start.SignedInApp;
+
+/**
+ * Once the passenger is signed in, the start flow opens the main screen for the home presenter: it
+ * lays out its map, places list, order button and side menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Test
-    public void mainScreenShowsMapListsAndSideMenu() {
-        PassengerMainActivity activity = Robolectric.buildActivity(PassengerMainActivity.class).setup().get();
-        assertNotNull(activity.findViewById(R.id.main_map));
-        assertNotNull(activity.placesListView.getValue());
-        assertNotNull(activity.orderButtonContainer.getValue());
-        assertNotNull(activity.sideMenu.drawerView);
+    public void signedInAppOpensTheMainScreen() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerMainActivity main = app.main;
+            assertFalse(main.isFinishing());
+            PassengerHomePresenter home = (PassengerHomePresenter) main.task;
+            assertTrue(home.isAttached());
+            assertSame(main, home.view);
+            assertEquals(view.ScreenMode.STANDARD, home.screenMode);
+            assertNotNull(main.findViewById(R.id.main_map));
+            assertNotNull(main.placesListView.getValue());
+            assertNotNull(main.orderButtonContainer.getValue());
+            assertNotNull(main.sideMenu.drawerView);
+        } finally {
+            app.stop();
+        }
     }
 }
