@@ -7,7 +7,8 @@
  * ChangeAccountIdentity); the same for a new phone number with the code sent to it by SMS, where a
  * number another account holds is offered as a merge (MergeAccountIdentity takes it over); keeps the
  * emergency phone of the profile properties (ProfileProperties); deletes the account unless one of
- * its orders still runs (DeleteProfile); gives the account's profile as the server pushes it (profile),
+ * its orders still runs (DeleteProfile); gives the account's profile as the server pushes it (profile: at
+ * the sign-in, Backend's login; after a confirmed e-mail change),
  * and the documents the company asks for, one record a document, as the server pushes them (addDocument).
  */
 package stubs.backend;
@@ -60,6 +61,8 @@ public final class Accounts implements Backend.Part {
     public volatile String email;
     /** The account's phone as the last confirmed change set it; null until one did. */
     public volatile String phone;
+    /** The phone the account last signed in with (Backend's login sets it); null before. */
+    public volatile String signedInPhone;
     /** The phone numbers other accounts hold (a test adds them); a change to one is answered with a merge offer. */
     public final java.util.Set<String> otherAccountPhones = ConcurrentHashMap.newKeySet();
     /** True once another account was merged into this one. */
@@ -210,6 +213,7 @@ public final class Accounts implements Backend.Part {
             }
             emailCodes.remove(change.identity);
             this.email = change.identity;
+            backend.pushes.add(profile(signedInPhone)); // the changed profile, as the server pushes it
             response.result = UpdateAccountResult.UPDATED;
             return response;
         }

@@ -87,6 +87,8 @@ public final class Backend {
     public volatile List<api.message.StringEntry> deviceInfos;
     /** Messages of the server's own that a part's answer set off; the server pushes them after the answer. */
     public final Queue<Message> pushes = new ConcurrentLinkedQueue<>();
+    /** Messages of the server's own that an answer set off for the asking session alone; the server pushes them to it after the answer. */
+    public final Queue<Message> sessionPushes = new ConcurrentLinkedQueue<>();
     /** A part's answer to a request the server answers without a result (a response with no payload). */
     public static final Message NO_RESULT = new VoidProto();
 
@@ -168,6 +170,10 @@ public final class Backend {
             account.profiles = new ArrayList<>();
             account.companies = new ArrayList<>(accounts.companies);
             account.publicSignUp = Boolean.TRUE;
+            // Signed in: the server sends the session the account's profile and wallets.
+            accounts.signedInPhone = permits.get(((LoginRequest) request).authPermitId);
+            sessionPushes.add(accounts.profile(accounts.signedInPhone));
+            sessionPushes.add(payments.accounts());
             return account;
         }
         if (request instanceof LogoutInvocation) {

@@ -11,8 +11,8 @@
  * transaction to a wallet's history (addTransaction); a WalletTransactionsRequest (962) is answered with that
  * wallet and its entries (MessageTypeK7, 963), none for a wallet the stand-in doesn't know.
  * The account's wallets (none unless a test opens one: openWallet), each an account with its
- * balances, as the server pushes them to the passenger's sessions once signed in (accounts():
- * SaveRequest, 2304), which a test hands to StubServer.push, as it does the profile and the documents.
+ * balances, as the server pushes them to the passenger's session once signed in (accounts():
+ * SaveRequest, 2304; Backend's login sends them to the session).
  * Wallet trips: a WalletTripAvailabilityRequest (1009) is answered (WalletTripAvailabilityResponse,
  * 10011) trip by trip: available when the balance of the wallet account it names in the trip's
  * currency covers the trip's amount.

@@ -3,7 +3,7 @@
  * app's protocol with the app's own message classes. Each binary frame holds one message. The
  * client sends Envelopes; each is acknowledged with Ack(firstId) and, for a request, answered
  * with ResponseEnvelope(requestId, payload) computed by Backend; the messages an answer set off
- * (Backend.pushes) are pushed after it. Each connection (a session) is sent the brand's
+ * (Backend.pushes) are pushed after it, to every session (Backend.sessionPushes: to the asking one). Each connection (a session) is sent the brand's
  * configuration (Payments.brandConfig) once it opens. Start it with
  *     java -cp <app classes>:<netty jars>:<stub classes> stubs.backend.StubServer [port]
  * (port 8090 by default, the app's default server address http://127.0.0.1:8090).
@@ -164,6 +164,9 @@ public final class StubServer {
                 }
                 for (Message pushed; (pushed = backend.pushes.poll()) != null; ) {
                     push(pushed);
+                }
+                for (Message pushed; (pushed = backend.sessionPushes.poll()) != null; ) {
+                    pushTo(context.channel(), pushed);
                 }
             }
             // Acks of the client for the server's own envelopes need nothing.

@@ -28,14 +28,14 @@ import start.SignedInApp;
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     @Rule
-    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest("Anna Berg");
 
     @Test
     public void documentsRowOpensThePageListingTheCompanysDocuments() throws Exception {
         SignedInApp app = signedIn.app;
         app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
         app.server.push(app.server.backend.accounts.addDocument("Passport", "https://stub.invalid/passport.jpg"));
-        RecyclerView list = app.openProfileSections("Anna Berg");
+        RecyclerView list = app.openProfileSections();
         list.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         PassengerDocumentsActivity page = (PassengerDocumentsActivity) app.open(PassengerDocumentsActivity.class);

@@ -53,7 +53,6 @@ public class EmailChangeTest {
         codePage.code.setText(code);
         SignedInApp.await(() -> "anna@example.com".equals(app.server.backend.accounts.email));
         assertEquals("the e-mail is changed", "anna@example.com", app.server.backend.accounts.email);
-        app.server.push(app.server.backend.accounts.profile(SignedInApp.PHONE));
         MainScreen tree = (MainScreen) (Object) presenter.getHost();
         SignedInApp.await(() -> "anna@example.com".equals(tree.accountData.email));
         assertEquals("the pushed profile has it", "anna@example.com", tree.accountData.email);

@@ -24,12 +24,12 @@ import start.SignedInApp;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
     @Rule
-    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest("Anna Berg");
 
     @Test
     public void personalInfoRowOpensTheAccountsPage() throws Exception {
         SignedInApp app = signedIn.app;
-        RecyclerView list = app.openProfileSections("Anna Berg");
+        RecyclerView list = app.openProfileSections();
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,7 +14,6 @@ import api.message.EntityId;
 import api.messages.TransactionCategory;
 import api.messages.TransactionDirection;
 
-import app.events.WalletFilterEvent;
 import app.ride2.WalletFilterPresenter;
 import app.ride2.WalletPresenter;
 
@@ -53,7 +52,6 @@ public class TransactionsTest {
         EntityId shown = backend.payments.openWallet("City wallet", Currency.EUR, 2500L).id;
         backend.payments.addTransaction(shown, 1050L, Currency.EUR, TransactionDirection.CREDIT, TransactionCategory.ORDER_PAYMENT, "top-up 1");
         app = new SignedInApp(backend);
-        app.server.push(backend.payments.accounts()); // the account's wallets, as the server sends them once signed in
         CustomerWalletActivity walletScreen = PayApp.openWallet(app);
         WalletPresenter wallet = PayApp.wallet(walletScreen);
         // The account's wallets as the server sent them: each row its name and balance; a tap chooses it.
@@ -70,8 +68,7 @@ public class TransactionsTest {
         assertEquals(shown, transactions.wallet);
         assertNotNull(transactions.walletService);
 
-        // The screen asks the server for the wallet's history: its entries are the list's rows.
-        transactions.handleEvent(new WalletFilterEvent(WalletFilterEvent.Action.REFRESH_HISTORY, null));
+        // Opened, the screen asks the server for the wallet's history: its entries are the list's rows.
         RecyclerView list = screen.findViewById(R.id.transactions_list);
         SignedInApp.await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);

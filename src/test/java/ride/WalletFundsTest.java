@@ -41,7 +41,6 @@ public class WalletFundsTest {
         backend.payments.openWallet("City wallet", Currency.EUR, 100L); // EUR 1.00, below the fare
         SignedInApp app = new SignedInApp(backend);
         try {
-            app.server.push(backend.payments.accounts()); // the account's wallets, as the server sends them once signed in
             BaseTariff economy = backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             economy.paymentMethods.set(0, PaymentMethod.WALLET); // the class is paid from the wallet only
             economy.paymentTypes.set(0, PaymentMethod.WALLET.tag);

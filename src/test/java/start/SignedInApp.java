@@ -180,15 +180,13 @@ public final class SignedInApp {
     }
 
     /**
-     * The account named (the server pushes its profile with this name): its profile card in the side
-     * menu opens the profile's sections; their list, drawn.
+     * A named account (the server pushed its profile with the name at the sign-in): its profile card in
+     * the side menu opens the profile's sections; their list, drawn.
      */
-    public RecyclerView openProfileSections(String fullName) throws Exception {
+    public RecyclerView openProfileSections() throws Exception {
         openSideMenu();
-        server.backend.accounts.fullName = fullName;
-        server.push(server.backend.accounts.profile(PHONE));
         PassengerHomePresenter home = (PassengerHomePresenter) main.task;
-        await(() -> fullName.equals(home.menuController.menuPresenter.profile.user.getName()));
+        await(() -> server.backend.accounts.fullName.equals(home.menuController.menuPresenter.profile.user.getName()));
         main.sideMenu.drawerLayout.computeScroll();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.side_menu_profile_holder).performClick();
@@ -257,10 +255,22 @@ public final class SignedInApp {
     /** A JUnit rule: the app signed in (new SignedInApp()) before each test, stopped after it. */
     public static final class ForEachTest extends ExternalResource {
         public SignedInApp app;
+        /** The account's name the stand-in holds from the start; none by default. */
+        private final String fullName;
+
+        public ForEachTest() {
+            this(null);
+        }
+
+        public ForEachTest(String fullName) {
+            this.fullName = fullName;
+        }
 
         @Override
         protected void before() throws Exception {
-            app = new SignedInApp();
+            Backend backend = new Backend();
+            backend.accounts.fullName = fullName;
+            app = new SignedInApp(backend);
         }
 
         @Override

@@ -85,9 +85,18 @@ public class AppCommunicator extends MessageCommunicator {
     public Message lastLogin;
     /** The device checks (root, emulator) whose answers each initialize sends. */
     public app.device.DeviceInfoLoader deviceInfoLoader;
+    /**
+     * The account's wallets the server last pushed to the session (SaveRequest, 2304: the accounts as
+     * they now stand; sent once signed in), kept from the session's start for the stores that follow later.
+     */
+    public final BehaviorSubject<records.SaveRequest> accounts = BehaviorSubject.create();
+    /** The account's profile the server last pushed to the session (at a sign-in, an edit), kept the same way. */
+    public final BehaviorSubject<api.message.UpdateProfileMessage> profile = BehaviorSubject.create();
 
     public AppCommunicator(Context context, AppManager appManager, PreferenceStore settings, SocketConnector connector, Scheduler scheduler) {
         super(scheduler);
+        incoming.ofType(records.SaveRequest.class).subscribe(accounts::onNext);
+        incoming.ofType(api.message.UpdateProfileMessage.class).subscribe(profile::onNext);
         this.context = context;
         this.appManager = appManager;
         this.settings = settings;

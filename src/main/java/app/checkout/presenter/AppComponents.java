@@ -90,9 +90,11 @@ public final class AppComponents {
             MainScreen signedIn = tree;
             session.appManager.addListener(state -> signedIn.accountData = appComponent.session.accountState.details);
             tree.accountData = appComponent.session.accountState.details;
-            // The account's profile the server sends (at an edit, a sign-in): the tree's host reports it,
-            // and the account's details the profile screens start from take its name, e-mail and picture.
-            session.incoming.ofType(api.message.UpdateProfileMessage.class).subscribe(profile -> {
+            // The account's profile the server sends (at an edit, a sign-in; the last one the session holds):
+            // the tree's host reports it (to the side menu, while shown), the menu's profile is it, and the account's details
+            // the profile screens start from take its name, e-mail and picture.
+            session.profile.observeOn(core.scheduler).subscribe(profile -> {
+                component.profileManager.update(profile.user);
                 signedIn.events.onNext(profile.user);
                 if (signedIn.accountData != null) {
                     signedIn.accountData.name = profile.user.fullName;

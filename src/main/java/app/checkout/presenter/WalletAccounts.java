@@ -21,7 +21,8 @@ import records.SaveRequest;
 /**
  * The wallet accounts of the app's session (the checkout component's contact service, made from
  * the app context): the account's wallets as the server pushes them to the session (SaveRequest,
- * 2304), on the main thread, go to the accounts store (observeAll). The slice's wire has no
+ * 2304; the last one the session holds, when it came before), on the main thread, go to the
+ * accounts store (observeAll). The slice's wire has no
  * request for a contact search, an account's details or a transfer, so those calls fail with a
  * message naming the missing request.
  */
@@ -48,7 +49,7 @@ public final class WalletAccounts implements SearchRepository {
         this.context = context;
         app.handlers.AppCommunicator session = ((route.base.BaseRouteFactory) ff.BaseApp.from(context).component).communicator;
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        session.incoming.ofType(SaveRequest.class).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(main::post)).subscribe(saves);
+        session.accounts.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(main::post)).subscribe(saves);
     }
 
     @Override

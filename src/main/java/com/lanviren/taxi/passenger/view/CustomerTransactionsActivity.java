@@ -75,6 +75,8 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
                     });
                 }
             })));
+            // The screen shows the history it has stored; opening it asks the server for the wallet's history again.
+            screen.handleEvent(new WalletFilterEvent(WalletFilterEvent.Action.REFRESH_HISTORY, null));
         }
     }
 
