@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.backend.Backend;
+
 import start.SignedInApp;
 
 /** The side menu's profile card follows the account's profile the server sends. */
@@ -20,11 +22,11 @@ public class ProfileCardTest {
 
     @Test
     public void cardShowsThePhoneAndTheMenuKnowsTheName() throws Exception {
-        SignedInApp app = new SignedInApp();
+        Backend backend = new Backend();
+        backend.accounts.fullName = "Anna Berg";
+        SignedInApp app = new SignedInApp(backend);
         try {
             app.openSideMenu();
-            app.server.backend.accounts.fullName = "Anna Berg";
-            app.server.push(app.server.backend.accounts.profile(SignedInApp.PHONE));
             TextView phone = app.main.findViewById(R.id.side_menu_profile_phone);
             SignedInApp.await(() -> phone.getText().length() > 0);
             assertEquals(SignedInApp.PHONE, phone.getText().toString());

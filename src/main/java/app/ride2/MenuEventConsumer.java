@@ -18,6 +18,11 @@ public final class MenuEventConsumer implements Consumer<Object> {
     public MenuEventConsumer(MenuPresenter presenter, int kind) {
         this.presenter = presenter;
         this.kind = kind;
+        // The host's events are heard from the menu's bind on: its card starts from the profile the
+        // menu already knows (the session's, held since the sign-in).
+        if (kind == 0 && presenter.profile != null && presenter.profile.current != null) {
+            presenter.sendAction(commands.MenuCommand.Type.SHOW_PROFILE, presenter.profile.current);
+        }
     }
 
     @Override
