@@ -15,7 +15,7 @@
  * after the create answer (Backend.pushes), kept in searched (Trips answers its cancel). A vehicle
  * types' logo request (VehicleLogoRequest) is answered with the logos a test set (logos) of the
  * asked types (MessageTypeP7). The drivers radar started at a point (StartPointRadarMessage 315) is
- * answered without a result; the server then pushes the free drivers within RADAR_RADIUS of the
+ * answered without a result; the server then pushes to that session the free drivers within RADAR_RADIUS of the
  * point (UpdatePointRadarDriverMessage 317, with the ids of those it reported before that are no
  * longer there) and each one's location (PartyLocationNotification 31); a test hands a later
  * update (radarUpdate, after it changed freeDriver) to StubServer.push.
@@ -127,8 +127,8 @@ public final class Orders implements Backend.Part {
         }
         if (request instanceof StartPointRadarMessage) {
             radarPoint = ((StartPointRadarMessage) request).point;
-            backend.pushes.add(radarUpdate());
-            backend.pushes.addAll(radarMoves());
+            backend.sessionPushes.add(radarUpdate());
+            backend.sessionPushes.addAll(radarMoves());
             return Backend.NO_RESULT; // the drivers found there follow the answer
         }
         if (request instanceof CreateOrderRequest) {

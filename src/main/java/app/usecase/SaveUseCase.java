@@ -28,7 +28,7 @@ import preview.Preview;
 /**
  * The server's side of the drivers radar (the free cars shown round a point, app.tips2.TipsFeature
  * keeps them): setCurrent starts the radar at a point (StartPointRadarMessage 315) through the
- * app's session; the server then pushes the drivers it finds there and those no longer there
+ * home flow's session; the server then pushes the drivers it finds there and those no longer there
  * (UpdatePointRadarDriverMessage 317: observeQueue gives the drivers found, observeCurrent each id
  * gone) and each driver's moves (PartyLocationNotification 31: observeOrder's id and location).
  * The home flow's session hands these pushes to the app's radar (main.MainScreen.radar: its
@@ -42,9 +42,9 @@ public final class SaveUseCase implements QueueObservables {
         this.source = source;
     }
 
-    /** The app's session with the server. */
-    public app.handlers.AppCommunicator session() {
-        return ((route.base.BaseRouteFactory) ff.BaseApp.from((Context) this.source).component).communicator;
+    /** The home flow's session with the server, whose handlers hand the radar's pushes to the app's radar. */
+    public main.AppState session() {
+        return app.checkout.presenter.AppComponents.mainScreen((Context) this.source).session;
     }
 
     public static Scheduler main() {
@@ -65,7 +65,7 @@ public final class SaveUseCase implements QueueObservables {
 
     @Override
     public Completable setCurrent(LatLng2 latLng) {
-        return session().sendMessage(new StartPointRadarMessage(latLng)).observeOn(main());
+        return Completable.defer(() -> session().sendSingle(new StartPointRadarMessage(latLng)).ignoreElement()).observeOn(main());
     }
 
     @Override
