@@ -176,6 +176,7 @@ public final class Payments implements Backend.Part {
             card.status = CardStatus.REJECTED;
             api.message.CreditCardError error = new api.message.CreditCardError();
             error.creditCardErrorType = api.message.CreditCardErrorType.BANK_ERROR;
+            error.code = "bank_error";
             error.message = "The bank refused the card for now.";
             card.errors = new java.util.ArrayList<>(java.util.List.of(error));
         }

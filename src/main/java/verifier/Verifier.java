@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import app.flow.dispatch.FlowContext;
+import app.update.ResultMapper;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -14,7 +15,7 @@ import usecase.UseCase;
 
 /**
  * Sends a request of a confirmed account change (deleting the profile) through the account's
- * session and keeps its outcome: the answer (R) or the error.
+ * session and keeps its outcome: the answer (R) or the error (a ServerError answer is an error).
  */
 public class Verifier<R, T> implements UseCase {
     public final FlowContext.Session session;
@@ -36,7 +37,7 @@ public class Verifier<R, T> implements UseCase {
             if (account == null) {
                 return Completable.error(new IllegalStateException("no session"));
             }
-            return account.send.apply((Message) request.get()).doOnSuccess(outcome::accept).ignoreElement();
+            return account.send.apply((Message) request.get()).flatMapSingle(ResultMapper.INSTANCE).doOnSuccess(outcome::accept).ignoreElement();
         }).doOnError(outcome::accept).onErrorComplete();
     }
 

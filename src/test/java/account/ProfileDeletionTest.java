@@ -1,6 +1,7 @@
 package account;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ public class ProfileDeletionTest {
         assertTrue("the page closes", confirm.task.finished);
         assertFalse("the account stays", app.server.backend.accounts.deleted);
         assertFalse("still signed in", app.component.startFlow.current instanceof SignInStep);
+        assertNotNull("the session keeps the account (no sign-out)", app.component.session.accountState.details);
     }
 
     /** The account's page's delete row, then the code its deletion page shows typed back and confirmed. */

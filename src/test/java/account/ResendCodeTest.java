@@ -65,6 +65,10 @@ public class ResendCodeTest {
         assertEquals(2, codeRequests());
         assertFalse(page.noCodeButton.isEnabled());
         assertTrue(step.currentState instanceof PhoneCodePresenter.SmsTimerState);
+        synchronized (server.received) {
+            assertTrue("the new code is asked for by SMS", server.received.stream().filter(m -> m instanceof AuthenticationRequest && ((AuthenticationRequest) m).code == null)
+                    .allMatch(m -> ((AuthenticationRequest) m).method == CodeDeliveryMethod.SERVER_SMS));
+        }
         page.code.setText(server.backend.lastCode(SignedInApp.PHONE));
         SignedInApp.await(() -> start.component.appManager.isReady());
         assertTrue(start.component.appManager.isReady());

@@ -89,6 +89,8 @@ public class RoutePointLabelsTest {
             TextView destination = summary[0].findViewById(R.id.order_summary_destination_address_first_line);
             SignedInApp.await(() -> "Work".equals(destination.getText().toString()));
             assertEquals("Work", destination.getText().toString());
+            TextView address = summary[0].findViewById(R.id.order_summary_destination_address_second_line);
+            assertEquals("5, River Walk, Lanvir, Stubland", address.getText().toString());
         } finally {
             app.stop();
         }

@@ -68,9 +68,11 @@ public class SavedPlacesTest {
         SignedInApp.await(() -> "Work".equals(places.places.get(0).name));
         assertEquals(added.id, places.places.get(0).id);
         SignedInApp.await(() -> "Work".equals(((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_title)).getText().toString()));
+        assertEquals("Work", ((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_title)).getText().toString());
 
         list.getChildAt(0).findViewById(R.id.favourite_places_item_delete).performClick();
         SignedInApp.await(() -> places.places.isEmpty());
         SignedInApp.await(() -> list.getChildCount() == 0);
+        assertEquals(0, list.getChildCount());
     }
 }

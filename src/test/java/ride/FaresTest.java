@@ -31,9 +31,9 @@ import stubs.backend.Orders;
 
 /**
  * A tap on the chosen service class of the order summary opens its fares: the class's name, the
- * payment methods its tariffs take, the estimated cost (the lowest starting price, surcharges on
- * top), the company's tariff with its flag-down fee, price per km, taximeter mode and surcharge (a
- * card's commission is neither listed nor counted), and its time window, which a tap unfolds into
+ * payment methods its tariffs take, the estimated cost (the lowest starting price of its two tariffs,
+ * surcharges on top), each tariff with its flag-down fee, price per km, taximeter mode and surcharge
+ * (a card's commission is neither listed nor counted), and a time window, which a tap unfolds into
  * the window's own fares.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +43,9 @@ public class FaresTest {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = new SignedInApp();
         try {
+            BaseTariff dearer = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            dearer.baseAmount = 500; // a second tariff of the class, dearer, listed first
+            dearer.distanceRate = 120;
             BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             economy.baseAmount = 350;
             economy.distanceRate = 120;
@@ -54,7 +57,7 @@ public class FaresTest {
             night.perKilometerAmount = 200L;
             night.minimumAmount = 0L;
             economy.timeWindows = new ArrayList<>(List.of(night));
-            economy.fees = new ArrayList<>(List.of(fee(FeeType.ADDITIONAL_ON_TOP, "Airport surcharge"), fee(FeeType.TRANSACTIONAL, "Card commission")));
+            economy.fees = new ArrayList<>(List.of(fee(FeeType.ADDITIONAL_ON_TOP, "Airport surcharge", 10.0), fee(FeeType.TRANSACTIONAL, "Card commission", 20.0)));
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
             RecyclerView rows = summary.findViewById(R.id.order_summary_services);
             SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
@@ -66,24 +69,25 @@ public class FaresTest {
             assertEquals("Economy", fares[0].getSupportActionBar().getTitle().toString());
             assertEquals("Cash", text(fares[0], R.id.fares_payment_methods)); // the methods the tariff takes
             assertEquals("\u20ac3.85", text(fares[0], R.id.fares_estimate)); // the lowest starting price, 10% on top
-            assertEquals(List.of(Orders.COMPANY, "Flag-down fee \u20ac3.50", "Price \u20ac1.20 / km", "Time and mileage ",
+            assertEquals(List.of(Orders.COMPANY, "Flag-down fee \u20ac5.00", "Price \u20ac1.20 / km", "Time and mileage ",
+                    Orders.COMPANY, "Flag-down fee \u20ac3.50", "Price \u20ac1.20 / km", "Time and mileage ",
                     "Airport surcharge ", "22:00 - 06:00 SAT, SUN"), texts(list));
 
-            row(list, 5).performClick(); // the time window unfolds
-            SignedInApp.await(() -> list.getAdapter().getItemCount() == 9);
-            assertEquals(List.of("Flag-down fee \u20ac3.50", "Price \u20ac2.00 / km", "Time and mileage "), texts(list).subList(6, 9));
+            row(list, 9).performClick(); // the time window unfolds
+            SignedInApp.await(() -> list.getAdapter().getItemCount() == 13);
+            assertEquals(List.of("Flag-down fee \u20ac3.50", "Price \u20ac2.00 / km", "Time and mileage "), texts(list).subList(10, 13));
         } finally {
             app.stop();
         }
     }
 
-    /** A fee of 10% with its name. */
-    private static Fee fee(FeeType type, String name) {
+    /** A fee of the given percent with its name. */
+    private static Fee fee(FeeType type, String name, double percent) {
         Fee fee = new Fee();
         fee.type = type;
         fee.name = name;
         FeeValue value = new FeeValue();
-        value.percent = 10.0;
+        value.percent = percent;
         fee.values = new ArrayList<>(List.of(value));
         return fee;
     }

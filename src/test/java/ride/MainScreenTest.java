@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class MainScreenTest {
             assertTrue(home.isAttached());
             assertSame(main, home.view);
             assertEquals(view.ScreenMode.STANDARD, home.screenMode);
-            assertNotNull(main.findViewById(R.id.main_map));
+            assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_map) instanceof PassengerMapFragment); // the map in its place
             assertNotNull(main.placesListView.getValue());
             assertNotNull(main.orderButtonContainer.getValue());
             assertNotNull(main.sideMenu.drawerView);

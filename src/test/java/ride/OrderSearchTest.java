@@ -55,6 +55,7 @@ public class OrderSearchTest {
             Orders orders = app.server.backend.orders;
             SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken)
                     && orders.searches.get(orders.lastSearch).waypoints != null && orders.searches.get(orders.lastSearch).waypoints.size() == 2);
+            assertEquals(2, orders.searches.get(orders.lastSearch).waypoints.size()); // searched for the order's pickup and destination
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_OK"));
             assertEquals(1, orders.created.size());
@@ -67,6 +68,7 @@ public class OrderSearchTest {
             PassengerTripActivity[] trip = new PassengerTripActivity[1];
             SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
             SignedInApp.await(() -> trip[0].updates.get(CancelRequest.ViewEvent.SET_TRIP_STATE) == TripStage.SEARCH);
+            assertEquals(TripStage.SEARCH, trip[0].updates.get(CancelRequest.ViewEvent.SET_TRIP_STATE));
             assertEquals("", trip[0].driverPanel.name.getText().toString());
 
             // A driver takes the created order: the server pushes it, and the trip screen shows the driver.

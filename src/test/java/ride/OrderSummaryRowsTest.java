@@ -16,6 +16,8 @@ import app.ride2.ServiceClassPresenter;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
+import java.util.Optional;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,7 @@ import start.SignedInApp;
 
 /**
  * The order summary draws the region's service classes as rows (each with its name and price, the
- * chosen one marked) and the route's addresses; a tap on another row selects that class.
+ * chosen one marked) and the route's addresses; a tap on another row selects that class for the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryRowsTest {
@@ -53,6 +55,7 @@ public class OrderSummaryRowsTest {
             SignedInApp.await(() -> presenter.serviceClasses.get(1).first.equals(presenter.selectedServiceClass) && selected(rows, 1));
             assertEquals(presenter.serviceClasses.get(1).first, presenter.selectedServiceClass);
             assertFalse(selected(rows, 0));
+            assertEquals(Optional.of(presenter.serviceClasses.get(1).first), presenter.driverSearch.tariffState.value); // the order's class
         } finally {
             app.stop();
         }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import api.messages.TariffType;
 import api.messages.VehicleType;
+import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -22,7 +23,7 @@ import start.SignedInApp;
 
 /**
  * The order summary's time row opens the pickup time screen; the time confirmed there is the
- * order's pickup time, which the summary shows in place of "Now".
+ * order's pickup time (the order's details carry it), which the summary shows in place of "Now".
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryTimeTest {
@@ -50,6 +51,10 @@ public class OrderSummaryTimeTest {
 
             SignedInApp.await(() -> !"Now".equals(time.getText().toString()));
             assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(picked.getTime()), time.getText().toString());
+            // The order goes for that time (the server's timestamp of the picked local time), not only the label.
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime == picked.getTimeInMillis());
+            assertEquals(picked.getTimeInMillis(), presenter.driverSearch.orderDetails.value.pickupTime);
         } finally {
             app.stop();
         }

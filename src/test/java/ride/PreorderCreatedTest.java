@@ -23,6 +23,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,8 +42,16 @@ import stubs.backend.Orders;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreorderCreatedTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     @Test
     public void orderIsCreatedForThePickedTime() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata")); // an offset (+5:30) the order must carry, not UTC's 0
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         Backend backend = new Backend();
         Orders orders = backend.orders;

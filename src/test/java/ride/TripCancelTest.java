@@ -136,6 +136,7 @@ public class TripCancelTest {
             reasons.layout(0, 0, 1000, 2000);
             reasons.getChildAt(3).performClick(); // no driver assigned
             SignedInApp.await(() -> cancel[0].isFinishing() && trip[0].isFinishing()); // no fee to confirm
+            assertTrue("the free cancel left the trip open", cancel[0].isFinishing() && trip[0].isFinishing());
             Trips.Order order = app.server.backend.trips.orders.get(id);
             assertEquals(OrderCancelReason.NO_DRIVER_ASSIGNED, order.cancelReason);
             assertNull(order.cancelFee);

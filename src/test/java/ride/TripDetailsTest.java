@@ -57,13 +57,15 @@ public class TripDetailsTest {
     /** A finished trip whose driver drives a blue Lada Vesta, AB 123: its details screen. */
     private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;
-        // The pickup row shows the pickup's stamp, the arrival row the order's (ms later, less the
-        // clock sync's ms): both are stamped away from a minute's turn, so they fall in one minute.
-        SignedInApp.await(() -> System.currentTimeMillis() % 60_000 > 1_000 && System.currentTimeMillis() % 60_000 < 58_000);
         List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
                 "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
         RideRecord record = (RideRecord) order.get(0);
         trips.car(record.sourceId, "Lada Vesta", "blue", "AB 123");
+        // Picked up two hours ago, mid-minute (the clock sync's ms aside): the pickup row shows its
+        // pickup's stamp, the arrival row the order's pickup time, both that moment (not the time now).
+        long pickup = System.currentTimeMillis() / 60_000 * 60_000 - 7_200_000L + 30_000L;
+        record.ride.pickupTime = pickup;
+        ((api.message.Waypoint) record.ride.waypoints.get(0)).location.time = pickup;
         trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
         for (Message message : order) {
             app.server.push(message);

@@ -1,5 +1,6 @@
 package ride;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import api.message.PaymentMethod;
 import api.messages.BaseTariff;
 import api.messages.TariffType;
 import api.messages.VehicleType;
+import api.messages.WalletTripAvailabilityRequest;
+import api.messages.WalletTripParams;
 import app.profile2.Task;
 import app.ride2.ServiceClassPresenter;
 
@@ -26,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import start.SignedInApp;
 
 import stubs.backend.Backend;
+import stubs.backend.Estimates;
 
 /**
  * A trip paid from the wallet: on confirm the summary checks the trip's estimate against the
@@ -38,7 +42,7 @@ public class WalletFundsTest {
     public void lowWalletBalanceOpensNotEnoughFunds() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         Backend backend = new Backend();
-        backend.payments.openWallet("City wallet", Currency.EUR, 100L); // EUR 1.00, below the fare
+        contacts.ContactItem account = backend.payments.openWallet("City wallet", Currency.EUR, 100L); // EUR 1.00, below the fare
         SignedInApp app = new SignedInApp(backend);
         try {
             BaseTariff economy = backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
@@ -53,6 +57,11 @@ public class WalletFundsTest {
             ActivityController<CustomerNotEnoughFoundsActivity>[] shown = new ActivityController[1];
             SignedInApp.await(() -> (shown[0] = app.start(CustomerNotEnoughFoundsActivity.class)) != null);
             assertNotNull("not enough funds opens", shown[0]);
+            // The server was asked about the passenger's wallet against the trip's quoted fare.
+            WalletTripParams asked = new java.util.ArrayList<>(app.server.received).stream().filter(m -> m instanceof WalletTripAvailabilityRequest)
+                    .map(m -> ((WalletTripAvailabilityRequest) m).params.get(0)).findFirst().get();
+            assertEquals(account.id, asked.walletId);
+            assertEquals(Estimates.fare(economy, Math.round(Estimates.length(presenter.driverSearch.orderDetails.value.waypoints))), (long) asked.amount.value);
             // Its back button (the toolbar's) closes it and its confirm screen: the summary is back.
             Task confirm = shown[0].get().task;
             shadowOf(shown[0].get()).clickMenuItem(android.R.id.home);

@@ -1,12 +1,16 @@
 package uikit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +37,9 @@ public class ProfileCardTest {
             // A named account's card opens the profile, not the name page (MenuPresenter.onAction).
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             assertEquals("Anna Berg", home.menuController.menuPresenter.profile.user.getName());
+            app.main.findViewById(R.id.side_menu_profile_holder).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(app.open(PassengerProfileActivity.class));
         } finally {
             app.stop();
         }

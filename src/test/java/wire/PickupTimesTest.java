@@ -32,6 +32,8 @@ import start.SignedInApp;
 public class PickupTimesTest {
     @Test
     public void pickedTimeIsTurnedIntoItsTimestamp() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata")); // off UTC: the zone sent must be the pickup's
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = new SignedInApp();
         try {
@@ -57,6 +59,7 @@ public class PickupTimesTest {
             assertTrue(new ArrayList<>(app.server.received).stream().anyMatch(m -> m instanceof TimestampRequest));
         } finally {
             app.stop();
+            TimeZone.setDefault(zone);
         }
     }
 }
