@@ -171,6 +171,17 @@ public final class Trips implements Backend.Part {
         return setStatus(orderId, OrderStatus.PAYMENT);
     }
 
+    /** The passenger paid the amount by the method; returns the order's record as the server pushes it. */
+    public Message pay(EntityId orderId, api.message.PaymentMethod method, Amount amount) {
+        api.message.Payment payment = new api.message.Payment();
+        payment.id = EntityId.random();
+        payment.amount = amount;
+        payment.method = method;
+        payment.paymentStatus = api.message.PaymentStatus.PAID;
+        orders.get(orderId).record.trip.payments.add(payment);
+        return orders.get(orderId).record;
+    }
+
     /** The trip's events keep each status the order reached, with its time. */
     private void event(Order order, OrderStatus status) {
         OrderEvent event = new OrderEvent();

@@ -1,23 +1,16 @@
 package billing;
 
-import api.message.Payment;
-import api.message.PaymentStatus;
-
 import order.OrderInfo;
 
-/** Counts an order's payments. */
+import ride.RideUtils;
+
+/** Reads an order's payments. */
 public final class PaymentCounts {
     private PaymentCounts() {
     }
 
-    /** How many of the order's payments are paid. */
+    /** The order's payment state code as the payment label reads it (RideUtils.getStatusCode). */
     public static int count(OrderInfo order) {
-        int count = 0;
-        for (Payment payment : order.getPayments()) {
-            if (payment.paymentStatus == PaymentStatus.PAID) {
-                count++;
-            }
-        }
-        return count;
+        return RideUtils.getStatusCode(order);
     }
 }

@@ -59,8 +59,7 @@ public class AddressSearchTest {
         app = new SignedInApp();
 
         app.main.findViewById(R.id.main_instant_order).performClick();
-        SignedInApp.await(() -> false);
-        PassengerEditWaypointsActivity screen = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
+        PassengerEditWaypointsActivity screen = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
         RoutePresenter route = (RoutePresenter) screen.task;
         List<List<String>> hints = new ArrayList<>();
         route.viewUpdates().filter(update -> update.type == ScreenAction.ActionKind.SHOW_HINTS).subscribe(update -> {

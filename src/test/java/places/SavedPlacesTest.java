@@ -48,8 +48,7 @@ public class SavedPlacesTest {
         assertTrue(places.places.isEmpty());
 
         screen.findViewById(R.id.favourite_places_add).performClick();
-        SignedInApp.await(() -> false);
-        PassengerSelectAddressActivity page = (PassengerSelectAddressActivity) app.open(PassengerSelectAddressActivity.class);
+        PassengerSelectAddressActivity page = (PassengerSelectAddressActivity) app.awaitOpen(PassengerSelectAddressActivity.class);
         page.query.setText("sta");
         SignedInApp.await(() -> page.results.getChildCount() > 0);
         page.results.getChildAt(0).performClick();
@@ -61,8 +60,7 @@ public class SavedPlacesTest {
         assertEquals("place-central-station", added.waypoint.address.placeId);
 
         list.getChildAt(0).performClick();
-        SignedInApp.await(() -> false);
-        PassengerEditPlaceActivity edit = (PassengerEditPlaceActivity) app.open(PassengerEditPlaceActivity.class);
+        PassengerEditPlaceActivity edit = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);
         edit.name.setText("Work");
         edit.saveButton.performClick();
         SignedInApp.await(() -> "Work".equals(places.places.get(0).name));

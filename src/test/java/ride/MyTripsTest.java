@@ -75,9 +75,9 @@ public class MyTripsTest {
             assertEquals(2, stops.getAdapter().getItemCount());
             PassengerTripInfoActivity.WaypointViewHolder pickup = (PassengerTripInfoActivity.WaypointViewHolder) stops.getChildViewHolder(stops.getChildAt(0));
             assertEquals("Central Station", ((TextView) pickup.itemView.findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
-            // Paid, through no payment the app knows of: a third party's.
+            // No payment of it is paid: the paid line shows the trip's state.
             TextView paid = details.findViewById(R.id.trip_info_payment_status);
-            assertEquals("Paid via third party service", paid.isShown() ? paid.getText().toString() : "(hidden)");
+            assertEquals("Completed", paid.isShown() ? paid.getText().toString() : "(hidden)");
         } finally {
             app.stop();
         }

@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.Amount;
+import api.message.Currency;
+import api.message.PaymentMethod;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
@@ -31,7 +34,7 @@ import trip.ActiveTrips;
 /**
  * The details of a finished trip (opened from "My trips"): the driver panel names the driver and
  * shows the car (model and colour, plate) from the driver's record; the arrival row shows the
- * trip's arrival as a time of day.
+ * trip's arrival as a time of day; the paid line names how the trip was paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailsTest {
@@ -49,12 +52,13 @@ public class TripDetailsTest {
             RecyclerView stops = details.findViewById(R.id.trip_info_waypoints_list);
             TextView pickup = stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title);
             assertTrue(pickup.getText() + " / " + arrival, pickup.getText().toString().endsWith(arrival));
+            assertEquals("Paid with cash", shown(details, R.id.trip_info_payment_status));
         } finally {
             app.stop();
         }
     }
 
-    /** A finished trip whose driver drives a blue Lada Vesta, AB 123: its details screen. */
+    /** A finished trip, paid in cash, whose driver drives a blue Lada Vesta, AB 123: its details screen. */
     private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;
         List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
@@ -66,6 +70,7 @@ public class TripDetailsTest {
         long pickup = System.currentTimeMillis() / 60_000 * 60_000 - 7_200_000L + 30_000L;
         record.ride.pickupTime = pickup;
         ((api.message.Waypoint) record.ride.waypoints.get(0)).location.time = pickup;
+        trips.pay(record.sourceId, PaymentMethod.CASH, new Amount(1250L, Currency.EUR));
         trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
         for (Message message : order) {
             app.server.push(message);

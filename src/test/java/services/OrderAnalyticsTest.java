@@ -26,7 +26,7 @@ public class OrderAnalyticsTest {
             int deliveries = analytics.logged("Delivery_Open").size();
             app.main.findViewById(R.id.main_choose_time).performClick();
             app.main.findViewById(R.id.main_delivery).performClick();
-            SignedInApp.await(() -> false);
+            SignedInApp.await(() -> analytics.logged("Oder_PreorderClick").size() > preorders && analytics.logged("Delivery_Open").size() > deliveries);
             assertEquals(preorders + 1, analytics.logged("Oder_PreorderClick").size());
             assertEquals(deliveries + 1, analytics.logged("Delivery_Open").size());
             assertEquals(Map.of(), analytics.logged("Delivery_Open").get(deliveries).params);

@@ -1,12 +1,12 @@
 package api.message;
 
 /**
- * Wire enum, written as its value: where a payment stands. Callers branch on the ordinals (2 is
- * REJECTED).
+ * Wire enum, written as its value: where a payment stands. Callers branch on the ordinals (0 is
+ * PAID: the wallet top-up's success; 2 is REJECTED).
  */
 public enum PaymentStatus {
-    PROCESSING(1),
     PAID(2),
+    PROCESSING(1),
     REJECTED(3);
 
     public final int value;

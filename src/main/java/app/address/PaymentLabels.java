@@ -30,7 +30,7 @@ public final class PaymentLabels {
             Function<OrderStatus, String> rideStateFormatter,
             StringResources resources, NumberLocalizator distanceFormatter) {
         String label;
-        switch (input.mode) {
+        switch (MessageBuilder.ordinal(input.mode)) {
             case 0:
                 ArrayList<PaymentMethod> paidMethods = input.paidMethods;
                 String cardNumber = input.cardNumber;
@@ -39,8 +39,8 @@ public final class PaymentLabels {
                 // more, give the unknown label.
                 switch (paidMethods.size()) {
                     case 1:
-                        // Dispatches the single method by ordinal. Ordinal 2 has no entry and gets
-                        // the unknown label.
+                        // Dispatches the single method by its ordinal in PaymentMethod: cash 0,
+                        // card 1, wallet 2, terminal 3.
                         switch (paidMethods.iterator().next().ordinal()) {
                             case 0:
                                 label = resources.paidWithCashLabel();
@@ -54,7 +54,7 @@ public final class PaymentLabels {
                             case 3:
                                 label = resources.paidViaTerminalLabel();
                                 break;
-                            case 4:
+                            case 2:
                                 label = resources.paidWithWalletLabel();
                                 break;
                             case 5:
