@@ -11,7 +11,8 @@
  * ago, or whose driver has arrived, costs CANCEL_FEE: it is answered not cancelled, with the fee,
  * until the passenger confirms; else the order is cancelled and the server pushes its record after
  * the answer (Backend.pushes). A created order no driver took yet (Orders.searched) is cancelled
- * the same way, free, with the reasons of the search.
+ * the same way, free, with the reasons of the search. The server cancels an order itself (its driver
+ * cancels, the passenger did not show ...) when a test says so (cancel), with the reason and fee.
  * Emergency: the region offers SOS with its emergency numbers once a test says so (emergencySettings);
  * the server pushes these settings (SosSettings, 2105) to the passenger, who calls them from a trip.
  * Deleting: a known order (EntityRequest, 2306) leaves the server's orders; the answer is empty.
@@ -161,6 +162,18 @@ public final class Trips implements Backend.Part {
         order.record.status = status;
         event(order, status);
         return order.record;
+    }
+
+    /**
+     * The server cancels the order (its driver, no passenger ...: the status) for the reason, charging
+     * the passenger the fee (null: free); the cancel event carries both. Returns its record as the server pushes it.
+     */
+    public Message cancel(EntityId orderId, OrderStatus status, OrderCancelReason reason, Amount fee) {
+        setStatus(orderId, status);
+        List<OrderEvent> events = orders.get(orderId).record.trip.events;
+        events.get(events.size() - 1).cancellationReason = reason;
+        events.get(events.size() - 1).passengerCancellationFee = fee;
+        return orders.get(orderId).record;
     }
 
     /** The ride ends at the price: the order waits for its payment; returns its record as the server pushes it. */

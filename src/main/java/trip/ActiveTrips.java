@@ -82,6 +82,8 @@ public final class ActiveTrips {
                 trips.put(record.sourceId, trip);
             } else {
                 trip.setPayload(record);
+                // The order's screens in the main screen's tree (its details) follow its new record.
+                app.checkout.presenter.AppComponents.mainScreen(context).orderChanges.onNext(trip);
             }
             update(trip);
         } else if (message instanceof RideSessions) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api.message.Amount;
 import api.message.Currency;
+import api.messages.OrderCancelReason;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
@@ -21,10 +22,13 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import java.util.List;
+import java.util.Objects;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import protocol.Message;
 
@@ -37,7 +41,8 @@ import trip.ActiveTrips;
 
 /**
  * A finished, paid trip the server pushed shows in the side menu's "My trips" as a card (route,
- * price) under its date; a tap opens the trip's details screen for it.
+ * price) under its date; a tap opens the trip's details screen for it. A trip the server cancels
+ * while its details are open shows its cancellation notice there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyTripsTest {
@@ -50,6 +55,7 @@ public class MyTripsTest {
                     "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
             RideRecord record = (RideRecord) order.get(0);
             trips.bill(record.sourceId, new Amount(1250L, Currency.EUR));
+            trips.setStatus(record.sourceId, OrderStatus.REVIEW_SUMMARY);
             trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
             for (Message message : order) {
                 app.server.push(message);
@@ -75,9 +81,39 @@ public class MyTripsTest {
             assertEquals(2, stops.getAdapter().getItemCount());
             PassengerTripInfoActivity.WaypointViewHolder pickup = (PassengerTripInfoActivity.WaypointViewHolder) stops.getChildViewHolder(stops.getChildAt(0));
             assertEquals("Central Station", ((TextView) pickup.itemView.findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
+            // The drop-off row shows when the ride ended: the time of its REVIEW_SUMMARY event.
+            RecyclerView.ViewHolder dropoff = stops.getAdapter().createViewHolder(stops, stops.getAdapter().getItemViewType(1));
+            stops.getAdapter().bindViewHolder(dropoff, 1);
+            assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(record.trip.events.get(2).timestamp),
+                    ((TextView) dropoff.itemView.findViewById(R.id.trip_info_waypoint_title)).getText().toString());
             // No payment of it is paid: the paid line shows the trip's state.
             TextView paid = details.findViewById(R.id.trip_info_payment_status);
             assertEquals("Completed", paid.isShown() ? paid.getText().toString() : "(hidden)");
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The server cancels a trip whose details are open (no passenger): they show its notice, why and for what fee. */
+    @Test
+    public void tripTheServerCancelsShowsItsCancellationNotice() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            RideRecord record = (RideRecord) order.get(0);
+            for (Message message : order) {
+                app.server.push(message);
+            }
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            assertNotNull("no trip details opened", app.openTripDetails());
+            app.server.push(trips.cancel(record.sourceId, OrderStatus.CANCELLED_NO_PASSENGER, OrderCancelReason.DRIVER_ASKED_TO_CANCEL, Trips.CANCEL_FEE));
+            // The notice among the dialogs shown (the trip's screen asks for the location too).
+            Supplier<String> notice = () -> ShadowDialog.getShownDialogs().stream().map(dialog -> (TextView) dialog.findViewById(android.R.id.message))
+                    .filter(Objects::nonNull).map(text -> text.getText().toString()).filter(text -> text.contains("\u20ac")).findFirst().orElse("(none)");
+            SignedInApp.await(() -> !notice.get().equals("(none)"));
+            assertEquals("Driver asked to cancel\nCancelation fee: \u20ac3.00", notice.get());
         } finally {
             app.stop();
         }

@@ -90,7 +90,7 @@ public class TripCancelTest {
             assertFalse(cancel[0].isFinishing());
 
             cancel[0].confirmButton.performClick();
-            SignedInApp.await(() -> trips.orders.get(record.sourceId).cancelReason != null);
+            SignedInApp.await(() -> trips.orders.get(record.sourceId).cancelReason != null && record.status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
             assertEquals(OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY, trips.orders.get(record.sourceId).cancelReason);
             assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, record.status);
             assertEquals(Trips.CANCEL_FEE, trips.orders.get(record.sourceId).cancelFee);

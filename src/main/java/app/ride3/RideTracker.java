@@ -75,33 +75,7 @@ public abstract class RideTracker<T>
             OrderStatus orderStatus3 = orderEvent2.status;
             Set<OrderStatus> searching = RideStateSets.searchingStates;
             OrderStatus search = OrderStatus.SEARCH;
-            // Statuses are grouped by position in the enum into the states that are looked up.
-            switch (orderStatus3.ordinal()) {
-                case 3:
-                    orderStatus3 = OrderStatus.CANCELLED_NO_PASSENGER;
-                    break;
-                case 6:
-                    orderStatus3 = OrderStatus.CANCELLED_DRIVER_OFFLINE;
-                    break;
-                case 9:
-                    orderStatus3 = OrderStatus.CANCELLED_SEARCH_EXCEEDED;
-                    break;
-                case 14:
-                case 15:
-                case 16:
-                case 17:
-                    orderStatus3 = search;
-                    break;
-                case 19:
-                    orderStatus3 = OrderStatus.STARTED;
-                    break;
-                case 22:
-                case 23:
-                    orderStatus3 = OrderStatus.ARRIVED;
-                    break;
-                default:
-                    break;
-            }
+            // No fold: OrderStatus has no alias constants, so each event keeps its own status.
             if (orderStatus3 == orderStatus) {
                 if (z) {
                     return orderEvent2;

@@ -86,7 +86,7 @@ public final class TariffPresenter extends BasePresenter<TariffView> {
     /**
      * The tariff screen's rows in their line form (bound by app.binding.DispatchFunction kind 7):
      * type is the row kind's number from 1 (distance rate, time rate, surcharge, waiting, minimum,
-     * pickup, time and distance rate, fee, service fee, booking fee, working hours; 13 marked), with
+     * pickup, time and distance rate, fee, service fee, booking fee, working hours; 12 marked), with
      * the rates, the currency and what the kind shows.
      */
     public static final class Line {

@@ -27,7 +27,7 @@ import app.alert.AlertModel;
 import commands.CommandModel;
 import app.text.CardEntity;
 import app.text.TextBuilder;
-import events.CancelRequest;
+import app.command.CancelRequest;
 import events.TrackingEvents;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -395,7 +395,7 @@ public final class OrderTrackingPresenter extends Presenter {
                     return;
                 }
                 case 9: {
-                    CancelRequest.Payload payload = (CancelRequest.Payload) presenterAction2.value;
+                    CancelRequest.Details payload = (CancelRequest.Details) presenterAction2.value;
                     OrderContext orderContext = (OrderContext) this.localizationManager;
                     CloseAction.TrackingActionType actionType = CloseAction.TrackingActionType.HANDLE_ORDER_CANCELLATION;
                     CommandModel commandModel = CommandFactory.create(orderContext, payload, new CloseAction(actionType), null);

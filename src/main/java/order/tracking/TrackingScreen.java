@@ -178,8 +178,8 @@ public final class TrackingScreen extends Binding<Object> {
     }
 
     /**
-     * Shows the screen's alert (an AlertModel) as a dialog: its title and message, its confirming
-     * button and its plain one. A tap closes the dialog and clears the slot; a button whose key is
+     * Shows the screen's alert (an AlertModel, or a notice: a CommandModel) as a dialog: its title and
+     * message, its confirming button and its plain one. A tap closes the dialog and clears the slot; a button whose key is
      * the supplier of an intent sends that intent.
      */
     static final class AlertDialogs implements ViewModel.Target {
@@ -193,6 +193,13 @@ public final class TrackingScreen extends Binding<Object> {
 
         @Override
         public void set(String aspect, Object value) {
+            if ("value".equals(aspect) && value instanceof commands.CommandModel) {
+                // A notice (the order's cancellation): its one button sends its action.
+                commands.CommandModel command = (commands.CommandModel) value;
+                new androidx.appcompat.app.AlertDialog.Builder(context).setTitle(command.title).setMessage(command.message).setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, (shown, which) -> answer((java.util.function.Supplier<Object>) () -> command.button)).show();
+                return;
+            }
             if (!"value".equals(aspect) || !(value instanceof app.alert.AlertModel)) {
                 return;
             }
