@@ -104,6 +104,8 @@ public final class ActiveTrips {
             // The order's driver card, as the trip's details show its driver.
             trip.rideTracker = new app.text.CardEntity(session);
             trip.company = companyOf(session.companyId);
+            // The order's details (in the main screen's tree) show its driver anew.
+            app.checkout.presenter.AppComponents.mainScreen(context).statusChanges.onNext(trip);
             TripScreenFlow flow = flows.get(sessions.rideId);
             if (flow != null) {
                 flow.model.driverChanges.onNext(driver);
@@ -117,6 +119,8 @@ public final class ActiveTrips {
             for (TripScreenFlow flow : flows.values()) {
                 flow.model.emergencySettings = sosSettings;
                 flow.session.sosSettings = sosSettings;
+                // The payment screen (its session's card events) shows the SOS button anew.
+                flow.session.cardEvents.onNext(sosSettings);
             }
         }
     }

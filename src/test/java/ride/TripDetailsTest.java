@@ -53,6 +53,10 @@ public class TripDetailsTest {
             TextView pickup = stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title);
             assertTrue(pickup.getText() + " / " + arrival, pickup.getText().toString().endsWith(arrival));
             assertEquals("Paid with cash", shown(details, R.id.trip_info_payment_status));
+            // The server pushes the driver's session again (another car): the open details follow it.
+            app.server.push(app.server.backend.trips.car(app.server.backend.trips.orders.keySet().iterator().next(), "Skoda Octavia", "white", "CD 456"));
+            SignedInApp.await(() -> "CD 456".equals(shown(details, R.id.trip_info_driver_car_number)));
+            assertEquals("CD 456", shown(details, R.id.trip_info_driver_car_number));
         } finally {
             app.stop();
         }

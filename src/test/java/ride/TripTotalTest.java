@@ -2,8 +2,10 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import api.message.Amount;
@@ -55,6 +57,12 @@ public class TripTotalTest {
             TextView cost = opened[0].findViewById(R.id.trip_total_cost);
             SignedInApp.await(() -> cost.getText().length() > 0);
             assertEquals("\u20ac7.50", cost.getText().toString());
+            // The region's SOS number pushed while the total shows: its SOS button appears.
+            View sos = opened[0].findViewById(R.id.sos_button_text);
+            assertNotEquals(View.VISIBLE, sos.getVisibility());
+            app.server.push(trips.emergencySettings("112"));
+            SignedInApp.await(() -> sos.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, sos.getVisibility());
         } finally {
             app.stop();
         }
