@@ -2,14 +2,23 @@ package account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.documents.CompanyDocumentsPresenter;
+
+import items.DocumentItem;
+
+import java.io.ByteArrayInputStream;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
@@ -18,12 +27,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import start.SignedInApp;
 
 /**
  * The profile's documents row opens the documents page, its presenter injected from the main screen
  * tree's component; the page lists the documents the company asks for, as the server pushed them.
+ * A document's row tapped offers the photo's sources; the photo the gallery gives is attached to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
@@ -48,5 +59,18 @@ public class DocumentsTest {
         assertEquals("Driving licence", ((PassengerDocumentsActivity.TextDocumentViewHolder) documents.findViewHolderForAdapterPosition(0)).title.getText().toString());
         assertEquals("the uploaded one shows its picture", "Passport",
                 ((PassengerDocumentsActivity.ImageDocumentViewHolder) documents.findViewHolderForAdapterPosition(1)).title.getText().toString());
+        byte[] photo = {1, 2, 3, 4, 5};
+        Uri picked = Uri.parse("content://media/external/images/media/8");
+        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
+        documents.findViewHolderForAdapterPosition(0).itemView.performClick();
+        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        documents.layout(0, 0, 1000, 2000);
+        assertEquals("the photo attached to the licence", Base64.encodeToString(photo, Base64.NO_WRAP), ((DocumentItem) page.adapter.rows.get(0).item).data);
+        assertTrue("its row shows the picture", documents.findViewHolderForAdapterPosition(0) instanceof PassengerDocumentsActivity.ImageDocumentViewHolder);
     }
 }

@@ -1,6 +1,7 @@
 package places;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import start.SignedInApp;
 
 /**
- * The map page's my-location button with the device's location switched off: the page asks to turn
- * it on, and the dialog's button opens the location settings.
+ * The map page's my-location button: with the device's location on it asks nothing; switched off,
+ * the page asks to turn it on, and the dialog's button opens the location settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapPickLocationDialogTest {
@@ -36,6 +38,12 @@ public class MapPickLocationDialogTest {
             ((PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class)).findViewById(R.id.edit_waypoints_choose_on_map).performClick();
             PassengerSelectOnMapActivity map = (PassengerSelectOnMapActivity) app.awaitOpen(PassengerSelectOnMapActivity.class);
             ShadowLocationManager device = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+            // Location on (GPS and network, Wi-Fi on): nothing to ask for.
+            device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+            map.findViewById(R.id.select_on_map_my_location).performClick();
+            ShadowLooper.idleMainLooper();
+            assertNull("location on: no settings asked", map.locationDialog);
+
             device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
             device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
 

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import api.message.Currency;
 import api.message.PaymentMethod;
 import api.messages.BaseTariff;
@@ -15,18 +19,27 @@ import api.messages.WalletTripAvailabilityRequest;
 import api.messages.WalletTripParams;
 import app.profile2.Task;
 import app.ride2.ServiceClassPresenter;
+import app.storage.ContextPreferences;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import paymentviews.PaymentMethodsView;
+
 import start.SignedInApp;
+
+import storage.KeyValueStore;
 
 import stubs.backend.Backend;
 import stubs.backend.Estimates;
@@ -34,7 +47,8 @@ import stubs.backend.Estimates;
 /**
  * A trip paid from the wallet: on confirm the summary checks the trip's estimate against the
  * wallet with the server (WalletTripAvailabilityRequest); a balance below it opens the not
- * enough funds screen, whose back returns to the summary and whose top-up opens the wallet.
+ * enough funds screen, whose back returns to the summary and whose top-up opens the wallet; its
+ * change payment opens the order's payment choice, where another method pays the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFundsTest {
@@ -46,8 +60,9 @@ public class WalletFundsTest {
         SignedInApp app = new SignedInApp(backend);
         try {
             BaseTariff economy = backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
-            economy.paymentMethods.set(0, PaymentMethod.WALLET); // the class is paid from the wallet only
-            economy.paymentTypes.set(0, PaymentMethod.WALLET.tag);
+            economy.paymentMethods.add(0, PaymentMethod.WALLET); // the class is paid from the wallet or in cash
+            economy.paymentTypes.add(0, PaymentMethod.WALLET.tag);
+            new KeyValueStore(new ContextPreferences(app.app)).putInt("paymentMethodTag", PaymentMethod.WALLET.tag); // the passenger's last choice
             backend.estimates.quoteFares = true;
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
@@ -75,9 +90,29 @@ public class WalletFundsTest {
             assertNotNull("not enough funds opens again", funds[0]);
             // No top-up method offered for the order: its top-up opens the wallet, over the screen.
             funds[0].findViewById(R.id.not_enough_founds_top_up_button).performClick();
-            CustomerWalletActivity[] wallet = new CustomerWalletActivity[1];
-            SignedInApp.await(() -> (wallet[0] = (CustomerWalletActivity) app.open(CustomerWalletActivity.class)) != null);
+            ActivityController<CustomerWalletActivity>[] wallet = new ActivityController[1];
+            SignedInApp.await(() -> (wallet[0] = app.start(CustomerWalletActivity.class)) != null);
             assertNotNull("the wallet opens", wallet[0]);
+            wallet[0].get().onBackPressed(); // left without a top-up: the screen stays
+            wallet[0].pause().stop().destroy();
+
+            // Its change payment opens the order's payment choice; cash chosen there pays the order, which goes on.
+            funds[0].findViewById(R.id.not_enough_founds_change_payment_button).performClick();
+            PassengerSelectPaymentActivity choice = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
+            assertNotNull("the payment choice opens", choice);
+            SignedInApp.await(() -> choice.rows != null && choice.rows.size() == 2);
+            RecyclerView list = choice.methods.view;
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 2000);
+            for (int i = 0; i < choice.rows.size(); i++) {
+                if (((PaymentMethodsView.Item) choice.rows.get(i)).method == PaymentMethod.CASH) {
+                    list.getChildAt(i).performClick();
+                }
+            }
+            SignedInApp.await(() -> funds[0].isFinishing());
+            assertEquals(Collections.singleton(PaymentMethod.CASH), presenter.driverSearch.paymentState.value);
+            assertTrue("the choice and the screen close", choice.isFinishing() && funds[0].isFinishing());
+            assertNotNull("the order goes on to its confirm page", app.awaitOpen(PassengerConfirmOrderActivity.class));
         } finally {
             app.stop();
         }

@@ -330,7 +330,12 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
     @Override public boolean isLocationServiceOn() { return isGpsOn() || isNetworkOn(); }
     @Override public boolean isGpsOn() { return locations().isProviderEnabled(LocationManager.GPS_PROVIDER); }
     @Override public boolean isNetworkOn() { return locations().isProviderEnabled(LocationManager.NETWORK_PROVIDER); }
-    @Override public boolean isWifiScanOn() { return false; }
+    /** Wi-Fi on, or its scanning for places kept on while it is off. */
+    @Override
+    public boolean isWifiScanOn() {
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) application.getSystemService(Context.WIFI_SERVICE);
+        return wifi != null && (wifi.isWifiEnabled() || wifi.isScanAlwaysAvailable());
+    }
 
     @Override public void show(int viewId) { show(viewId, ScreenContext.Direction.DEFAULT_SYSTEM); }
     @Override

@@ -1,16 +1,24 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
+import app.profile2.Icon;
+import app.profile2.ImageSource;
+
+import events.DocumentsEvent;
+
+import ff.BaseApp;
 
 import kf.BaseToolbarActivity;
 
@@ -20,7 +28,12 @@ import list.model.ItemView;
 
 import lists.TypedListAdapter;
 
+import localization.LocalizationManager;
+
 import objects.ProfileDocumentType;
+
+import photo.PhotoPicker;
+import photo.PhotoSource;
 
 import zh.PassengerState;
 
@@ -30,15 +43,31 @@ import presenter.BasePresenter;
 
 import ui.ViewAction;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
- * The passenger's documents: each shown as an image or as text.
+ * The passenger's documents: each shown as an image or as text. A row tapped asks its presenter for
+ * a photo of the document (SELECTED, or EDIT for one uploaded); the presenter's choice of source
+ * (camera or gallery) is offered here, and the photo is taken by this page (the photo picker's
+ * source while it is shown).
  */
-public final class PassengerDocumentsActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
+public final class PassengerDocumentsActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements PhotoPicker.Source {
+    /** The request code of the photo a document is given (camera or gallery). */
+    public static final int PICK_PHOTO = 42;
     public TypedListAdapter<ProfileDocumentType> adapter;
+    /** The choice of the photo's source the page shows, or null. */
+    public AlertDialog alert;
+    /** Where the photo being picked goes (the presenter's callbacks), or null. */
+    public Consumer<Object> picked;
+    public Consumer<Throwable> failed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,22 +81,95 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         list.setAdapter(this.adapter);
         if (this.task instanceof BasePresenter) {
             // The page's presenter sends the documents to list (ViewAction SHOW_DOCUMENTS).
+            // and the choice of a photo's source for a document (SHOW_OBTAIN/EDIT_IMAGE_OPTIONS).
             this.presenterStreams.add(((BasePresenter<?>) this.task).viewUpdates()
-                    .filter(update -> update.type == ViewAction.Kind.SHOW_DOCUMENTS)
-                    .subscribe(update -> showDocuments((Collection<DocumentItem>) update.payload)));
+                    .filter(update -> update.type == ViewAction.Kind.SHOW_DOCUMENTS || update.type == ViewAction.Kind.SHOW_OBTAIN_IMAGE_OPTIONS
+                            || update.type == ViewAction.Kind.SHOW_EDIT_IMAGE_OPTIONS)
+                    .subscribe(update -> {
+                        if (update.type == ViewAction.Kind.SHOW_DOCUMENTS) {
+                            showDocuments((Collection<DocumentItem>) update.payload);
+                        } else {
+                            showImageOptions(update.type == ViewAction.Kind.SHOW_EDIT_IMAGE_OPTIONS);
+                        }
+                    }));
+            PhotoPicker.source = this;
         }
     }
 
-    /** A row a document under its name: an uploaded one (it has its url) as a picture, the others as text. */
+    /** The photo's sources: the camera (a new photo, or a retaken one) and the gallery; the one chosen goes to the presenter (OBTAIN). */
+    public void showImageOptions(boolean edit) {
+        app.strings.StatusMessages texts = ((LocalizationManager) BaseApp.from(this).component.flowComponent.presenterContext.localizationManager).getMessages();
+        String[] labels = {edit ? texts.retakePhotoLabel() : texts.takePhotoLabel(), texts.chooseFromGalleryLabel()};
+        this.alert = new AlertDialog.Builder(this)
+                .setItems(labels, (dialog, which) -> this.task.handleEvent(new DocumentsEvent(DocumentsEvent.Type.OBTAIN,
+                        which == 0 ? ImageSource.Source.CAMERA : ImageSource.Source.GALLERY)))
+                .show();
+    }
+
+    /** Takes a photo from the camera or the gallery; it comes back in onActivityResult. */
+    @Override
+    public void pick(PhotoSource.Kind kind, Consumer<Object> picked, Consumer<Throwable> failed) {
+        this.picked = picked;
+        this.failed = failed;
+        Intent pick = kind == PhotoSource.Kind.CAMERA
+                ? new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                : new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        startActivityForResult(pick, PICK_PHOTO);
+    }
+
+    /** The photo picked is kept in a file and goes to the presenter (an Icon, which reads and deletes it). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_PHOTO || resultCode != RESULT_OK || data == null || this.picked == null) {
+            return;
+        }
+        try {
+            File file = File.createTempFile("document", ".jpg", getCacheDir());
+            if (data.getData() != null) {
+                try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+            } else if (data.getExtras() != null && data.getExtras().get("data") instanceof android.graphics.Bitmap) {
+                try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    ((android.graphics.Bitmap) data.getExtras().get("data")).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                }
+            }
+            this.picked.accept(new Icon(file));
+        } catch (IOException e) {
+            this.failed.accept(e);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (PhotoPicker.source == this) {
+            PhotoPicker.source = null;
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * A row a document under its name: an uploaded one (it has its url) or one given a photo here
+     * as a picture, the others as text. A row tapped asks for a photo of its document.
+     */
     public void showDocuments(Collection<DocumentItem> documents) {
         List<TypedListAdapter.Row<ProfileDocumentType>> rows = new ArrayList<>();
         for (DocumentItem item : documents) {
             boolean uploaded = item.document != null && item.document.url != null;
-            rows.add(new TypedListAdapter.Row<>(uploaded ? ProfileDocumentType.IMAGE : ProfileDocumentType.TEXT, item));
+            rows.add(new TypedListAdapter.Row<>(uploaded || item.data != null ? ProfileDocumentType.IMAGE : ProfileDocumentType.TEXT, item));
         }
         this.adapter.setRows(rows, (item, holder) -> {
+            DocumentItem document = (DocumentItem) item;
             TextView title = holder instanceof ImageDocumentViewHolder ? ((ImageDocumentViewHolder) holder).title : ((TextDocumentViewHolder) holder).title;
-            title.setText(((DocumentItem) item).name);
+            title.setText(document.name);
+            if (holder instanceof ImageDocumentViewHolder && document.data != null) {
+                byte[] photo = android.util.Base64.decode(document.data, android.util.Base64.NO_WRAP);
+                ((ImageDocumentViewHolder) holder).image.setImageBitmap(android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length));
+            }
+            ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(v -> this.task.handleEvent(new DocumentsEvent(
+                    document.document.url != null ? DocumentsEvent.Type.EDIT : DocumentsEvent.Type.SELECTED,
+                    new DocumentsEvent.DocumentRef(document.document.id.asString(), document.name))));
         });
     }
 
