@@ -33,7 +33,7 @@ public final class CheckoutViewState extends MapPresenter<CheckoutView> {
 
     /** The toolbar's close button; its taps become EXIT. */
     public final ButtonSlot navigationButton = new ButtonSlot();
-    /** Alerts and dialogs; the results their buttons carry come out of results. */
+    /** Alerts and dialogs, shown by the view's dialog host; the results their buttons carry come out of results. */
     public final DialogSlot dialogs = new DialogSlot();
     /** Shown while the payment request runs. */
     public final ValueSlot progress = new ValueSlot(null);
@@ -60,7 +60,8 @@ public final class CheckoutViewState extends MapPresenter<CheckoutView> {
         public final PublishSubject results = clicks;
 
         public DialogSlot() {
-            super(null);
+            // The view's dialog host shows them.
+            super((java.util.function.Function<Object, Object>) view -> ((CheckoutView) view).getDialogs());
         }
     }
 }

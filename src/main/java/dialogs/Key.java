@@ -1,12 +1,31 @@
 package dialogs;
 
+import base.Event;
+
+import java.util.function.Supplier;
+
+import results.CheckoutResult;
+
 /**
  * Keys of dialog buttons: the OK of an error (OK_ACTION), the checkout dialogs' order and
  * payment buttons, and the cancel of the debug menu (CANCEL).
+ * A key supplies the event its button sends to the screen's presenter; null: the button only
+ * closes its dialog.
  */
-public enum Key {
+public enum Key implements Supplier<Event> {
     OK_ACTION,
-    ORDER,
+    /** The cancel screen's fee alert: cancelling for the fee is confirmed. */
+    ORDER {
+        @Override
+        public Event get() {
+            return new CheckoutResult(CheckoutResult.ResultKind.HANDLE_ORDER_CANCELLATION);
+        }
+    },
     PAYMENT,
-    CANCEL
+    CANCEL;
+
+    @Override
+    public Event get() {
+        return null;
+    }
 }

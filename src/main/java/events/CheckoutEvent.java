@@ -4,7 +4,7 @@ package events;
  * What the cancel-order controller tells its screen. The screen switches on the type's position;
  * the comment on each constant names its payload.
  */
-public final class CheckoutEvent extends mvp.PresenterAction<CheckoutEvent.EventType> {
+public class CheckoutEvent extends mvp.PresenterAction<CheckoutEvent.EventType> {
 
     public CheckoutEvent(EventType type, Object payload) {
         super(type, payload);

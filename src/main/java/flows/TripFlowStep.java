@@ -1,18 +1,23 @@
 package flows;
 
+import app.checkout.presenter.AppComponents;
 import app.controller.ControllerProvider;
+import app.flow.dispatch.Store;
 import app.factory.MainPresenter;
 import app.ride2.CancelOrderPresenter;
 import app.ride2.OrderDetailPresenter;
 
 import java.util.function.Supplier;
 
+import trip.ActiveTrips;
+import trip.TripScreenFlow;
+
 import tripmodel.ActiveTrip;
 
 /**
  * The screens the active-trip screen opens for its trip, chosen by kind: 1 cancelling the trip
- * (CancelOrderPresenter); 0 (contacting the driver) and 2 (the trip's details) the trip-info
- * screen, which lists the driver's contacts with the details.
+ * (CancelOrderPresenter, in the trip's ride session); 0 (contacting the driver) and 2 (the trip's
+ * details) the trip-info screen, which lists the driver's contacts with the details.
  */
 public final class TripFlowStep implements Supplier<Object> {
     public final MainPresenter owner;
@@ -29,8 +34,24 @@ public final class TripFlowStep implements Supplier<Object> {
     public final Object get() {
         ControllerProvider controller = owner;
         if (kind == 1) {
-            return new CancelOrderPresenter(controller.actor, trip);
+            CancelOrderPresenter cancel = new CancelOrderPresenter(rideStore(controller), trip);
+            if (ActiveTrips.current != null) {
+                AppComponents.inject(cancel, AppComponents.of(ActiveTrips.current.context));
+            }
+            return cancel;
         }
         return new OrderDetailPresenter(controller.actor, trip);
+    }
+
+    /**
+     * The cancel screen runs in the trip's ride session (the one its payment runs in: the order's
+     * details and its region's support contact, which the support e-mail reads), on the
+     * controller's screen tree, injected from the app's component; without a trip flow, in the
+     * controller's own store.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Store rideStore(ControllerProvider controller) {
+        TripScreenFlow flow = ActiveTrips.current == null ? null : ActiveTrips.current.flows.get(trip.orderId());
+        return flow == null ? controller.actor : new Store(flow.session, controller.actor.childManager);
     }
 }

@@ -2,15 +2,26 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
+import api.messages.OrderCancelReason;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
+import app.strings2.StringResources;
+
+import checkout.CheckoutPresenter;
+
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.util.List;
@@ -69,6 +80,52 @@ public class TripActiveTest {
     }
 
     /**
+     * The trip's support (its requestSupport) opens the cancel screen; a passenger who cancelled
+     * many orders is warned there (the server's cancel info), and the warning's e-mail choice writes
+     * to support in the phone's mail app, the subject naming the order.
+     */
+    @Test
+    public void supportWritesAnEmailAfterManyCancellations() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            for (int i = 0; i < Trips.MANY_CANCELLATIONS; i++) {
+                RideRecord earlier = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                        "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+                trips.orders.get(earlier.sourceId).cancelReason = OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY;
+            }
+            for (Message message : trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            trip.findViewById(R.id.trip_support).performClick();
+            PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);
+            SignedInApp.await(() -> cancel.alert != null);
+            assertNotNull("no warning of many cancellations", cancel.alert);
+            CheckoutPresenter model = (CheckoutPresenter) cancel.presenter;
+            assertEquals(model.getStatusMessages().excessiveCancellationWarning(),
+                    ((TextView) cancel.alert.findViewById(android.R.id.message)).getText().toString());
+            StringResources strings = model.getStrings();
+            View email = button(cancel.alert.getWindow().getDecorView(), strings.emailUsLabel());
+            assertNotNull("no e-mail choice", email);
+            email.performClick();
+            Intent[] mail = new Intent[1];
+            SignedInApp.await(() -> {
+                for (Intent started; mail[0] == null && (started = shadowOf(app.app).getNextStartedActivity()) != null; ) {
+                    mail[0] = Intent.ACTION_SENDTO.equals(started.getAction()) ? started : null;
+                }
+                return mail[0] != null;
+            });
+            assertNotNull("no e-mail written", mail[0]);
+            assertEquals("mailto", mail[0].getData().getScheme());
+            assertTrue(mail[0].getStringExtra(Intent.EXTRA_SUBJECT), mail[0].getStringExtra(Intent.EXTRA_SUBJECT).startsWith(strings.defaultEmailSubject()));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
      * The driver takes the passenger to the destination (TRANSFERRING): the trip screen takes the
      * pushed record and the driver's arrival estimate; its map, which marked the pickup, now marks
      * the destination with the minutes left.
@@ -97,5 +154,19 @@ public class TripActiveTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** The button with this text under the view (null: none). */
+    private static View button(View view, String text) {
+        if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

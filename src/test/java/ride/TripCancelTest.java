@@ -22,6 +22,8 @@ import app.ride2.PassengerHomePresenter;
 import app.ride2.ServiceClassPresenter;
 import app.trip2.TripStage;
 
+import checkout.CheckoutPresenter;
+
 import com.lanviren.taxi.passenger.eaee.R;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
@@ -89,7 +91,11 @@ public class TripCancelTest {
             assertNull(trips.orders.get(record.sourceId).cancelReason); // not cancelled before the fee is agreed to
             assertFalse(cancel[0].isFinishing());
 
-            cancel[0].confirmButton.performClick();
+            // The fee's alert (the model's dialog) asks too; its yes confirms the cancellation.
+            SignedInApp.await(() -> cancel[0].alert != null);
+            assertTrue(((TextView) cancel[0].alert.findViewById(android.R.id.message)).getText().toString().contains("\u20ac3.00"));
+            String yes = ((CheckoutPresenter) cancel[0].presenter).getStrings().yesCancelOrderLabel();
+            button(cancel[0].alert.getWindow().getDecorView(), yes).performClick();
             SignedInApp.await(() -> trips.orders.get(record.sourceId).cancelReason != null && record.status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
             assertEquals(OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY, trips.orders.get(record.sourceId).cancelReason);
             assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, record.status);
@@ -145,5 +151,19 @@ public class TripCancelTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** The button with this text under the view (null: none). */
+    private static View button(View view, String text) {
+        if (view instanceof android.widget.Button && text.equals(((android.widget.Button) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = button(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,14 +1,17 @@
 package app.rideevents;
 
-import base.Event;
+import events.CheckoutEvent;
 
-/** What the cancel-order screen (app.ride2.CancelOrderPresenter) sends its view; SHOW_PROGRESS carries a Boolean. */
-public class CancelEvent extends Event<CancelEvent.Type> {
+/**
+ * Another name for what the cancel-order screen (app.ride2.CancelOrderPresenter) sends its view
+ * (events.CheckoutEvent), the one its model reads: SHOW_PROGRESS carries a Boolean.
+ */
+public class CancelEvent extends CheckoutEvent {
     public enum Type {
         SHOW_PROGRESS
     }
 
     public CancelEvent(Type type, Object payload) {
-        super(type, payload);
+        super(CheckoutEvent.EventType.valueOf(type.name()), payload);
     }
 }

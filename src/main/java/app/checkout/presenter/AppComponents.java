@@ -152,6 +152,11 @@ public final class AppComponents {
         // (app.ride.di.RideSession, a main.AppState), which holds the same component.
         AppComponent component = host instanceof MainScreen ? ((MainScreen) host).component
                 : host instanceof main.AppState ? ((main.AppState) host).appComponent : null;
+        inject(task, component);
+    }
+
+    /** The same with the component given (for a task hosted by a session that holds none: the trip's ride session). */
+    public static void inject(Task<?, ?, ?> task, AppComponent component) {
         if (component == null || !(task instanceof BasePresenter)) {
             return;
         }

@@ -3,7 +3,10 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +15,8 @@ import com.lanviren.taxi.passenger.eaee.R;
 import adapters.ItemLayout;
 
 import api.message.Amount;
+
+import app.alert.AlertModel;
 
 import app.contract.Presenter;
 
@@ -24,6 +29,8 @@ import events.CheckoutEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import kf.BaseToolbarActivity;
 
@@ -57,6 +64,46 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
     /** The reasons the model gives and their row binder; kept until the list exists. */
     public List<Object> rows;
     public ItemBinder rowBinder;
+    /** The alert the model shows last (the fee, too many cancellations), null until one. */
+    public AlertDialog alert;
+
+    /** The model's dialogs: an alert shows its title, its message and a button for each of its keys. */
+    public final Dialogs dialogs = new Dialogs();
+
+    @Override
+    public navigation.DialogHost getDialogs() {
+        return this.dialogs;
+    }
+
+    public final class Dialogs implements navigation.DialogHost, viewmodel.ViewModel.Target {
+        @Override
+        public void set(String aspect, Object value) {
+            if ("value".equals(aspect) && value instanceof AlertModel) {
+                showAlert((AlertModel) value);
+            }
+        }
+    }
+
+    /** A button sends the model the event its key supplies (a key that supplies none only closes the alert). */
+    public void showAlert(AlertModel model) {
+        LinearLayout buttons = new LinearLayout(this);
+        buttons.setOrientation(LinearLayout.VERTICAL);
+        for (Map<Object, String> group : List.of(model.details, model.params, model.options)) {
+            for (Map.Entry<Object, String> key : group.entrySet()) {
+                Button button = new Button(this);
+                button.setText(key.getValue());
+                button.setOnClickListener(view -> {
+                    this.alert.dismiss();
+                    Object event = key.getKey() instanceof Supplier ? ((Supplier<?>) key.getKey()).get() : null;
+                    if (event != null && model() != null) {
+                        model().dialogs.click(event);
+                    }
+                });
+                buttons.addView(button);
+            }
+        }
+        this.alert = new AlertDialog.Builder(this).setTitle(model.title).setMessage(model.message).setView(buttons).show();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
