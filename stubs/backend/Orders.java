@@ -2,7 +2,7 @@
  * Part of the stand-in backend (see Backend): booking. It answers the route request (DirectionsRequest)
  * with one route through the request's points, computed from them, and the region info request
  * (MessageTypeT4, id 245) with the town's region: its service area (a circle round the town
- * centre) and, for a place inside it, the stand-in company with the tariffs (service classes, each
+ * centre, or the polygon a test sets, areaOutline) and, for a place inside it, the stand-in company with the tariffs (service classes, each
  * with its price per km) a test added with addTariff (no company before a test adds one: no
  * tariffs serve the place); a place outside is answered out of area.
  * A driver search (DriverSearchRequest) is answered with a new search id (without a result while no
@@ -29,6 +29,7 @@ import api.message.EntityId;
 import api.message.LatLng2;
 import api.message.Location2;
 import api.message.PaymentMethod;
+import api.message.Polygon;
 import api.message.Region;
 import api.message.Route;
 import api.message.WorkingZone;
@@ -71,6 +72,8 @@ public final class Orders implements Backend.Part {
 
     /** The town's service area: this far round the town centre (Central Station), in metres. */
     public static final float AREA_RADIUS = 30_000f;
+    /** The town's service area as a polygon (its corners) in place of the circle, once a test sets it. */
+    public volatile List<LatLng2> areaOutline;
     public static final String COMPANY = "Lanvir Cabs";
 
     private final Backend backend;
@@ -264,6 +267,20 @@ public final class Orders implements Backend.Part {
         return tariff;
     }
 
+    /** Whether a point lies inside the polygon (a ray cast east from it crosses an odd number of edges). */
+    static boolean inside(List<LatLng2> outline, double latitude, double longitude) {
+        boolean in = false;
+        for (int i = 0, j = outline.size() - 1; i < outline.size(); j = i++) {
+            LatLng2 a = outline.get(i);
+            LatLng2 b = outline.get(j);
+            if ((a.latitude > latitude) != (b.latitude > latitude)
+                    && longitude < (b.longitude - a.longitude) * (latitude - a.latitude) / (b.latitude - a.latitude) + a.longitude) {
+                in = !in;
+            }
+        }
+        return in;
+    }
+
     /**
      * The town's region (its area, a destination optional) for a place: inside the area with the
      * company and its tariffs, outside it out of area with no company.
@@ -273,7 +290,14 @@ public final class Orders implements Backend.Part {
         WorkingZone area = new WorkingZone();
         area.entityId = regionId;
         area.name = Places.CITY;
-        area.area = new Region(centre.latitude, centre.longitude, AREA_RADIUS);
+        List<LatLng2> outline = areaOutline;
+        if (outline != null) {
+            Polygon polygon = new Polygon();
+            polygon.points = new ArrayList<>(outline);
+            area.area = polygon;
+        } else {
+            area.area = new Region(centre.latitude, centre.longitude, AREA_RADIUS);
+        }
         RegionInfoResponse response = new RegionInfoResponse();
         response.info = new RegionInfo();
         response.info.id = regionId;
@@ -281,7 +305,8 @@ public final class Orders implements Backend.Part {
         response.info.zones = new ArrayList<>(List.of(area));
         response.info.dropoffRequirement = AuthenticationResult.OPTIONAL;
         response.outOfArea = location == null || location.latitude == null || location.longitude == null
-                || Places.distance(centre.latitude, centre.longitude, location.latitude, location.longitude) > AREA_RADIUS;
+                || (outline != null ? !inside(outline, location.latitude, location.longitude)
+                : Places.distance(centre.latitude, centre.longitude, location.latitude, location.longitude) > AREA_RADIUS);
         // The company serves the area with its tariffs; with none (no tariff a test added) no company serves it.
         if (!response.outOfArea && !tariffs.isEmpty()) {
             RegionInfoResponse.CompanyServiceInfo company = new RegionInfoResponse.CompanyServiceInfo();

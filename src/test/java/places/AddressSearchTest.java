@@ -9,6 +9,7 @@ import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 
+import app.ride2.PassengerHomePresenter;
 import app.route2.RoutePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -33,7 +34,8 @@ import start.SignedInApp;
 /**
  * Searching an address from the main screen: "where to" opens the route screen of the order flow;
  * a query typed into its field gets the backend's suggestions, an empty one the places near the
- * device (the stand-in's place list; the device is beside its Central Station).
+ * device (the stand-in's place list; the device is beside its Central Station); a nearby place
+ * tapped becomes the destination with the address of the backend's place details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSearchTest {
@@ -78,5 +80,14 @@ public class AddressSearchTest {
         screen.destination.setText("");
         SignedInApp.await(() -> hints.stream().anyMatch(rows -> !rows.isEmpty()));
         assertTrue(hints.get(hints.size() - 1).contains("NEARBY Central Station"));
+
+        // A nearby place tapped: its address comes from the backend's place details.
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+        int station = hints.get(hints.size() - 1).indexOf("NEARBY Central Station");
+        screen.suggestions.measure(0, 0);
+        screen.suggestions.layout(0, 0, 1000, 1000);
+        screen.suggestions.getChildAt(station).performClick();
+        SignedInApp.await(() -> home.route.size() == 2 && home.route.getItem(1).waypoint.address != null);
+        assertEquals("Station Square 1, Lanvir", home.route.getItem(1).waypoint.address.formattedAddress);
     }
 }

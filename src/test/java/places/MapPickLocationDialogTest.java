@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.widget.Button;
 
@@ -43,6 +44,14 @@ public class MapPickLocationDialogTest {
             map.findViewById(R.id.select_on_map_my_location).performClick();
             ShadowLooper.idleMainLooper();
             assertNull("location on: no settings asked", map.locationDialog);
+            // Wi-Fi off and not scanning: the dialog opens the Wi-Fi settings.
+            RuntimeEnvironment.getApplication().getSystemService(WifiManager.class).setWifiEnabled(false);
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager.class)).setIsScanAlwaysAvailable(false);
+            map.findViewById(R.id.select_on_map_my_location).performClick();
+            SignedInApp.await(() -> map.locationDialog != null);
+            map.locationDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue("the Wi-Fi settings open", app.awaitStarted(Settings.ACTION_WIFI_SETTINGS));
+            map.locationDialog = null;
 
             device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
             device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);

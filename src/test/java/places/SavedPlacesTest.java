@@ -12,19 +12,28 @@ import app.ride2.PlacesScreen;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import place.PlaceRef;
 
 import start.SignedInApp;
 
 /**
  * Saved places from the side menu's "Saved places" row: add one through the address search (the
- * stand-in's suggestion), name it on the edit-place screen, remove it.
+ * stand-in's suggestion), name it on the edit-place screen, find it by its name in the address
+ * search of the main screen's "where to" (and, with no text, with the places near the passenger),
+ * remove it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
@@ -37,12 +46,14 @@ public class SavedPlacesTest {
 
     @Test
     public void addEditRemoveFromTheSideMenu() throws Exception {
+        SignedInApp.locateDevice(52.5186, 13.4081); // at City Hall, 2.7 km from Central Station
         app = new SignedInApp();
         app.openSideMenu();
         RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
         SignedInApp.await(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
-        PassengerFavouritePlacesActivity screen = (PassengerFavouritePlacesActivity) app.open(PassengerFavouritePlacesActivity.class);
+        ActivityController<PassengerFavouritePlacesActivity> favourites = app.start(PassengerFavouritePlacesActivity.class);
+        PassengerFavouritePlacesActivity screen = favourites.get();
         PlacesScreen places = (PlacesScreen) screen.task;
         SignedInApp.await(() -> places.places != null);
         assertTrue(places.places.isEmpty());
@@ -68,9 +79,37 @@ public class SavedPlacesTest {
         SignedInApp.await(() -> "Work".equals(((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_title)).getText().toString()));
         assertEquals("Work", ((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_title)).getText().toString());
 
-        list.getChildAt(0).findViewById(R.id.favourite_places_item_delete).performClick();
-        SignedInApp.await(() -> places.places.isEmpty());
-        SignedInApp.await(() -> list.getChildCount() == 0);
-        assertEquals(0, list.getChildCount());
+        // The address search offers it by its name.
+        screen.onBackPressed();
+        favourites.pause().stop().destroy();
+        app.main.findViewById(R.id.main_instant_order).performClick();
+        PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+        route.destination.setText("wor");
+        SignedInApp.await(() -> !route.hints.isEmpty());
+        assertEquals("SAVED Work", route.hints.get(0).getKind() + " " + route.hints.get(0).getTitle());
+        // With no text: the saved places away from the passenger and the places near them.
+        route.destination.setText("");
+        SignedInApp.await(() -> titles(route).containsAll(List.of("SAVED Work", "NEARBY City Hall")));
+        assertTrue(titles(route).containsAll(List.of("SAVED Work", "NEARBY City Hall")));
+        route.onBackPressed();
+
+        app.openSideMenu();
+        rows.getChildAt(0).performClick();
+        PassengerFavouritePlacesActivity again = (PassengerFavouritePlacesActivity) app.awaitOpen(PassengerFavouritePlacesActivity.class);
+        PlacesScreen shown = (PlacesScreen) again.task;
+        RecyclerView saved = again.findViewById(R.id.favourite_places_list);
+        SignedInApp.await(() -> saved.getChildCount() == 1);
+        saved.getChildAt(0).findViewById(R.id.favourite_places_item_delete).performClick();
+        SignedInApp.await(() -> shown.places.isEmpty());
+        SignedInApp.await(() -> saved.getChildCount() == 0);
+        assertEquals(0, saved.getChildCount());
+    }
+
+    private static List<String> titles(PassengerEditWaypointsActivity route) {
+        List<String> rows = new ArrayList<>();
+        for (PlaceRef hint : route.hints) {
+            rows.add(hint.getKind() + " " + hint.getTitle());
+        }
+        return rows;
     }
 }

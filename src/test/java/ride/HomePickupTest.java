@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import api.message.Address;
 import api.message.Location2;
@@ -16,6 +17,8 @@ import app.ride2.PassengerHomePresenter;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import home.HomeModel;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +63,16 @@ public class HomePickupTest {
             assertEquals(52.5178, start.location.latitude, 1e-9);
             assertEquals("College Avenue 8, Lanvir", start.address.formattedAddress);
             assertNotNull(home.orderFlowSession);
+
+            // The route's pickup follows the device: moved on, its address is looked up again once
+            // 15 s have passed since the last lookup.
+            // (The app's clock is the real one: the main looper's is moved on with it.)
+            device.simulateLocation(at(52.5252, 13.3696));
+            for (int i = 0; i < 600 && !"Station Square 1, Lanvir".equals(addressOf(home.route.getItem(0).waypoint)); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            assertEquals("Station Square 1, Lanvir", addressOf(home.route.getItem(0).waypoint));
         } finally {
             app.stop();
         }
@@ -72,6 +85,10 @@ public class HomePickupTest {
         location.setAccuracy(5f);
         location.setTime(System.currentTimeMillis());
         return location;
+    }
+
+    private static String addressOf(Waypoint waypoint) {
+        return waypoint.address != null ? waypoint.address.formattedAddress : null;
     }
 
     private static Address address(PassengerHomePresenter home) {

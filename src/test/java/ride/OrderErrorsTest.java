@@ -1,12 +1,15 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 
 import api.messages.TariffType;
 import api.messages.VehicleType;
+import app.booking.order.CreateOrderConsumer;
 import app.booking.order.OrderPresenter;
 import app.orderflow.OrderSummaryStep;
 import app.ride2.PassengerHomePresenter;
@@ -17,6 +20,10 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ordering.NoOfferException;
+import ordering.TimestampException;
 
 import start.SignedInApp;
 import stubs.backend.Orders;
@@ -31,7 +38,7 @@ import stubs.backend.Orders;
 public class OrderErrorsTest {
     @Test
     public void noTariffServesTheTown() throws Exception {
-        assertEquals("No tariff serves this ride.", confirmedWith(orders -> { }));
+        assertEquals("No tariff serves this ride.", confirmedWith(orders -> { }, OrderErrorsTest::pickupTimeErrors));
     }
 
     @Test
@@ -39,11 +46,32 @@ public class OrderErrorsTest {
         assertEquals("No driver is free now. Please try again later.", confirmedWith(orders -> {
             orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             orders.driversOnDuty = false;
-        }));
+        }, confirm -> { }));
+    }
+
+    /** Other errors on the page: a pickup time not existing or coming twice shows its notice; others none. */
+    private static void pickupTimeErrors(PassengerConfirmOrderActivity confirm) {
+        AlertDialog shown = confirm.notice;
+        CreateOrderConsumer errors = new CreateOrderConsumer((OrderPresenter) confirm.task, 7);
+        errors.accept(new TimestampException(1));
+        errors.accept(new NoOfferException(3));
+        ShadowLooper.idleMainLooper();
+        assertSame(shown, confirm.notice);
+        errors.accept(new TimestampException(2));
+        ShadowLooper.idleMainLooper();
+        assertEquals("This pickup time does not exist: the clock changes then.", message(confirm));
+        errors.accept(new TimestampException(3));
+        ShadowLooper.idleMainLooper();
+        assertEquals("This pickup time happens twice: the clock changes then.", message(confirm));
+    }
+
+    private static String message(PassengerConfirmOrderActivity confirm) {
+        return ((TextView) confirm.notice.findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The text of the alert the confirm page shows when the pickup is confirmed against the stand-in so set. */
-    private static String confirmedWith(java.util.function.Consumer<Orders> state) throws Exception {
+    private static String confirmedWith(java.util.function.Consumer<Orders> state,
+            java.util.function.Consumer<PassengerConfirmOrderActivity> then) throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = new SignedInApp();
         try {
@@ -64,7 +92,9 @@ public class OrderErrorsTest {
             SignedInApp.await(() -> confirm[0].notice != null);
             assertTrue(confirm[0].notice.isShowing());
             assertTrue(orders.created.isEmpty());
-            return ((TextView) confirm[0].notice.findViewById(android.R.id.message)).getText().toString();
+            String shown = message(confirm[0]);
+            then.accept(confirm[0]);
+            return shown;
         } finally {
             app.stop();
         }

@@ -2,6 +2,7 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,8 @@ import start.SignedInApp;
 
 import stubs.backend.Places;
 import stubs.backend.Trips;
+
+import timer.CountdownTimer;
 
 import trip.TripPresenter;
 
@@ -151,6 +154,15 @@ public class TripActiveTest {
             SignedInApp.await(() -> marked.size() == 1 && marked.get(0).label != null);
             assertEquals(Places.ALL.get(1).latitude, marked.get(0).overlay.position.latitude, 1e-9);
             assertEquals("4 min", String.valueOf(marked.get(0).label));
+
+            // The minutes left: under a minute shows 1, others the whole minutes (rounded down); none clears the label.
+            CountdownTimer minutes = ((TripPresenter) ((PassengerTripActivity) opened[0]).task).countdown;
+            minutes.onTick(30_000L);
+            assertEquals("1 min", String.valueOf(marked.get(0).label));
+            minutes.onTick(179_000L);
+            assertEquals("2 min", String.valueOf(marked.get(0).label));
+            minutes.onTick(null);
+            assertNull(marked.get(0).label);
         } finally {
             app.stop();
         }

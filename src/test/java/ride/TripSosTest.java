@@ -86,6 +86,16 @@ public class TripSosTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             assertNull("dialled after cancel", shadowOf(app.app).getNextStartedActivity());
             assertTrue("cancel left the countdown open", again.isFinishing());
+
+            // A number tapped twice within two seconds is dialled once.
+            trip.findViewById(R.id.sos_button).performClick();
+            PassengerEmergencyActivity third = (PassengerEmergencyActivity) app.awaitOpen(PassengerEmergencyActivity.class);
+            View second = third.findViewById(R.id.emergency_second_number);
+            second.performClick();
+            second.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("tel:+4930112112", shadowOf(app.app).getNextStartedActivity().getDataString());
+            assertNull("dialled twice", shadowOf(app.app).getNextStartedActivity());
         } finally {
             app.stop();
         }

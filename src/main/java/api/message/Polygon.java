@@ -14,7 +14,7 @@ import printing.FieldPrinter;
 
 /**
  * Polygon is an Area whose type id is 29. Its only field of its own is field 2, a repeated list of
- * Waypoint entries.
+ * LatLng2 points.
  */
 public final class Polygon extends Area {
 
@@ -58,9 +58,9 @@ public final class Polygon extends Area {
         if (extendsClass == null && this.points != null) {
             Iterator it = this.points.iterator();
             while (it.hasNext()) {
-                // The Waypoint class is passed as a type hint only when encrypt is true, and null
+                // The LatLng2 class is passed as a type hint only when encrypt is true, and null
                 // otherwise.
-                output.writeMessage(2, encrypt, encrypt ? Waypoint.class : null, (Waypoint) it.next());
+                output.writeMessage(2, encrypt, encrypt ? LatLng2.class : null, (LatLng2) it.next());
             }
         }
     }
@@ -76,7 +76,7 @@ public final class Polygon extends Area {
         if (this.points == null) {
             this.points = new ArrayList();
         }
-        this.points.add((Waypoint) input.readMessage(extensionRegistry));
+        this.points.add((LatLng2) input.readMessage(extensionRegistry));
         return true;
     }
 

@@ -303,7 +303,12 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
         application.startActivity(new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
-    @Override public void openWifiSettings() { }
+    /** The system's Wi-Fi settings, over the app. */
+    @Override
+    public void openWifiSettings() {
+        application.startActivity(new android.content.Intent(android.provider.Settings.ACTION_WIFI_SETTINGS)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
     @Override public void onLocationRequested() { }
     @Override public String getTitle(Set<LocationRequirement> missing) { return ""; }
     @Override public String getMessage(Set<LocationRequirement> missing) { return ""; }
