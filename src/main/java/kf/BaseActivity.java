@@ -133,6 +133,13 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
         super.onDestroy();
     }
 
+    /** The system's answer to a permission the screen asked for goes to the request waiting for it (bc.Permissions). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        bc.Permissions.onRequestPermissionsResult(permissions, grantResults);
+    }
+
     public Navigation getNavigation() {
         return this;
     }

@@ -10,9 +10,9 @@ import com.lanviren.core.log.Logger;
 public final class PermissionCallbacks {
     public static final Logger logger = new Logger("PermissionCallbacks");
 
-    /** The emergency phone may be called once CALL_PHONE is held; only the answer is logged. */
+    /** The emergency phone may be called once CALL_PHONE is held; only the system's answer is logged. */
     public static final Permissions.Callback CALL_PHONE_CALLBACK =
-            (type, granted) -> logger.info("Permission " + type + (granted ? " granted" : " not granted yet"));
+            (type, granted) -> logger.info("Permission " + type + (granted ? " granted" : " not granted"));
 
     private PermissionCallbacks() {
     }

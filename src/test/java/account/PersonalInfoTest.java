@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
@@ -24,7 +25,7 @@ import start.SignedInApp;
 
 /**
  * The account's page saves the emergency phone typed (with the profile's properties) and the avatar
- * picked from the gallery (with the account).
+ * picked from the gallery once the system's permission request is granted (with the account).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
@@ -37,12 +38,19 @@ public class PersonalInfoTest {
         byte[] photo = {1, 2, 3, 4, 5};
         Uri picked = Uri.parse("content://media/external/images/media/7");
         shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
-        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         PassengerUserInfoActivity page = app.openUserInfo();
-        // The avatar tapped offers its choices; the gallery's (the second) asks for a photo, the gallery gives one.
+        // The avatar tapped offers its choices; the gallery's (the second) asks the system for the
+        // gallery's permission, the user grants it and the gallery opens (no second tap), the gallery gives a photo.
         page.avatar.performClick();
         SignedInApp.await(() -> page.alert != null);
         page.alert.getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        assertEquals("the system's dialog opens, not yet the gallery", PackageManager.ACTION_REQUEST_PERMISSIONS,
+                shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
