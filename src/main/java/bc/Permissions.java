@@ -7,26 +7,31 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import java.util.EnumMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * The runtime permissions the account screens ask for. check gives 1 when the permission is held
- * and 0 when not; a request tells the callbacks at once when the permission is held, else asks the
- * system through the activity on top and tells them its answer (kf.BaseActivity hands it to
- * onRequestPermissionsResult); with no activity on top, not granted at once.
+ * The runtime permissions the account screens and the home screen (the location) ask for. check
+ * gives 1 when the permission is held and 0 when not; a request tells the callbacks at once when the
+ * permission is held, else asks the system through the activity on top and tells them its answer
+ * (a kf.BaseActivity keeps the callbacks waiting and hands the answer to onRequestPermissionsResult);
+ * with no activity on top, or one that is no kf.BaseActivity, not granted at once.
  */
 public final class Permissions {
     public enum Type {
         CALL_PHONE("android.permission.CALL_PHONE"),
         CAMERA("android.permission.CAMERA"),
-        GALLERY("android.permission.READ_EXTERNAL_STORAGE");
+        GALLERY("android.permission.READ_EXTERNAL_STORAGE"),
+        /** The fine location, asked with the coarse one beside it. */
+        LOCATION("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
 
         public final String name;
+        /** The permissions the system is asked for: name first. */
+        public final String[] names;
 
-        Type(String name) {
-            this.name = name;
+        Type(String... names) {
+            this.name = names[0];
+            this.names = names;
         }
     }
 
@@ -34,9 +39,6 @@ public final class Permissions {
     public interface Callback {
         void onResult(Type type, boolean granted);
     }
-
-    /** The requests the system is asked, waiting for its answer: the last one for each permission. */
-    private static final Map<Type, Callback> waiting = new EnumMap<>(Type.class);
 
     public final Context context;
     /** The activity on top, or null. */
@@ -70,7 +72,7 @@ public final class Permissions {
     }
 
     /** The system's answer to a request: the callback waiting for each permission in it is told whether it is granted. */
-    public static void onRequestPermissionsResult(String[] permissions, int[] grantResults) {
+    public static void onRequestPermissionsResult(Map<Type, Callback> waiting, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length; i++) {
             for (Type type : Type.values()) {
                 Callback callback = type.name.equals(permissions[i]) ? waiting.remove(type) : null;
@@ -81,16 +83,20 @@ public final class Permissions {
         }
     }
 
-    /** Asks the system through the activity on top; false when there is none. */
+    /**
+     * Asks the system through the activity on top, which keeps the callback waiting for the answer;
+     * false when there is none or it is no kf.BaseActivity (nothing hands its answer on).
+     */
     private boolean ask(Type type, Callback callback) {
         Activity top = this.activity.get();
         if (top == null) {
             return false;
         }
-        if (callback != null) {
-            waiting.put(type, callback);
+        boolean answered = top instanceof kf.BaseActivity;
+        if (answered && callback != null) {
+            ((kf.BaseActivity<?, ?, ?>) top).waitingPermissions.put(type, callback);
         }
-        ActivityCompat.requestPermissions(top, new String[]{type.name}, type.ordinal() + 1);
-        return true;
+        ActivityCompat.requestPermissions(top, type.names, type.ordinal() + 1);
+        return answered;
     }
 }

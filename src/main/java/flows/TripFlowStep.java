@@ -44,10 +44,9 @@ public final class TripFlowStep implements Supplier<Object> {
     }
 
     /**
-     * The cancel screen runs in the trip's ride session (the one its payment runs in: the order's
-     * details and its region's support contact, which the support e-mail reads), on the
-     * controller's screen tree, injected from the app's component; without a trip flow, in the
-     * controller's own store.
+     * The cancel screen runs in the trip's ride session (the one its payment runs in; the
+     * presenter reads its session as a ride.RideSession), on the controller's screen tree,
+     * injected from the app's component; without a trip flow, in the controller's own store.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Store rideStore(ControllerProvider controller) {

@@ -18,6 +18,9 @@ import ff.BaseApp;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import presenter.BasePresenter;
 import presenter.Presenter;
 
@@ -46,6 +49,8 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
     public Disposable updates;
     public PresenterContract presenter;
     public final CompositeDisposable presenterStreams = new CompositeDisposable();
+    /** The permission requests the screen asked the system, waiting for its answer: the last one for each permission (bc.Permissions). */
+    public final Map<bc.Permissions.Type, bc.Permissions.Callback> waitingPermissions = new EnumMap<>(bc.Permissions.Type.class);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,7 +142,7 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        bc.Permissions.onRequestPermissionsResult(permissions, grantResults);
+        bc.Permissions.onRequestPermissionsResult(this.waitingPermissions, permissions, grantResults);
     }
 
     public Navigation getNavigation() {

@@ -63,6 +63,7 @@ public class DocumentsTest {
         Uri picked = Uri.parse("content://media/external/images/media/8");
         shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
         documents.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SignedInApp.await(() -> page.alert != null);
         page.alert.getListView().performItemClick(null, 1, 1); // the gallery
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import route.core.LocatingRouteItem;
+
 import start.SignedInApp;
 
 /**
@@ -65,13 +67,13 @@ public class HomePickupTest {
             assertNotNull(home.orderFlowSession);
 
             // The route's pickup follows the device: moved on, its address is looked up again once
-            // 15 s have passed since the last lookup.
-            // (The app's clock is the real one: the main looper's is moved on with it.)
+            // 15 s have passed since the last lookup. (The app's clock is the real one: the last
+            // lookup is made to look 15 s old, and the main looper's clock is moved on as far.)
             device.simulateLocation(at(52.5252, 13.3696));
-            for (int i = 0; i < 600 && !"Station Square 1, Lanvir".equals(addressOf(home.route.getItem(0).waypoint)); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            }
+            shadowOf(Looper.getMainLooper()).idle();
+            ((LocatingRouteItem) home.route.getItem(0)).locator.cachedEntry.time -= 15_000L;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+            SignedInApp.await(() -> "Station Square 1, Lanvir".equals(addressOf(home.route.getItem(0).waypoint)));
             assertEquals("Station Square 1, Lanvir", addressOf(home.route.getItem(0).waypoint));
         } finally {
             app.stop();

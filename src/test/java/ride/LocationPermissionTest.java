@@ -6,17 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
+
+import app.ride2.PassengerHomePresenter;
+import home.HomeModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import start.SignedInApp;
 
 /**
  * The home screen shows the location policy notice; the passenger accepts it without the location
- * permission: the system is asked for it on the home screen.
+ * permission: the system is asked for it on the home screen; once the passenger grants it, the home's
+ * pickup follows the device's location (with its address) on the same screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPermissionTest {
@@ -29,10 +35,22 @@ public class LocationPermissionTest {
             assertTrue(text.getText().toString().contains("Passenger collects location data"));
             app.main.locationNotice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             SignedInApp.await(() -> shadowOf(app.main).getLastRequestedPermission() != null);
-            assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
-                    shadowOf(app.main).getLastRequestedPermission().requestedPermissions[0]);
+            ShadowActivity.PermissionsRequest asked = shadowOf(app.main).getLastRequestedPermission();
+            assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+            // The passenger grants it (the device is beside Central Station): the pickup goes there.
+            SignedInApp.locateDevice(52.5252, 13.3696);
+            app.main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            SignedInApp.await(() -> "Station Square 1, Lanvir".equals(address(home)));
+            assertEquals("Station Square 1, Lanvir", address(home));
+            assertEquals(52.5252, home.<HomeModel>model().pickupLocation.latitude, 1e-9);
         } finally {
             app.stop();
         }
+    }
+
+    private static String address(PassengerHomePresenter home) {
+        return home.<HomeModel>model().pickupAddress.getValue().map(address -> address.formattedAddress).orElse(null);
     }
 }

@@ -3,14 +3,11 @@ package ride;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import api.messages.OrderCancelReason;
@@ -85,7 +82,7 @@ public class TripActiveTest {
     /**
      * The trip's support (its requestSupport) opens the cancel screen; a passenger who cancelled
      * many orders is warned there (the server's cancel info), and the warning's e-mail choice writes
-     * to support in the phone's mail app, the subject naming the order.
+     * to support in the phone's mail app.
      */
     @Test
     public void supportWritesAnEmailAfterManyCancellations() throws Exception {
@@ -110,7 +107,7 @@ public class TripActiveTest {
             assertEquals(model.getStatusMessages().excessiveCancellationWarning(),
                     ((TextView) cancel.alert.findViewById(android.R.id.message)).getText().toString());
             StringResources strings = model.getStrings();
-            View email = button(cancel.alert.getWindow().getDecorView(), strings.emailUsLabel());
+            View email = SignedInApp.button(cancel.alert.getWindow().getDecorView(), strings.emailUsLabel());
             assertNotNull("no e-mail choice", email);
             email.performClick();
             Intent[] mail = new Intent[1];
@@ -122,7 +119,7 @@ public class TripActiveTest {
             });
             assertNotNull("no e-mail written", mail[0]);
             assertEquals("mailto", mail[0].getData().getScheme());
-            assertTrue(mail[0].getStringExtra(Intent.EXTRA_SUBJECT), mail[0].getStringExtra(Intent.EXTRA_SUBJECT).startsWith(strings.defaultEmailSubject()));
+            assertEquals(strings.defaultEmailSubject(), mail[0].getStringExtra(Intent.EXTRA_SUBJECT));
         } finally {
             app.stop();
         }
@@ -166,19 +163,5 @@ public class TripActiveTest {
         } finally {
             app.stop();
         }
-    }
-
-    /** The button with this text under the view (null: none). */
-    private static View button(View view, String text) {
-        if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = button(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

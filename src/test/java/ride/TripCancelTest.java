@@ -95,7 +95,7 @@ public class TripCancelTest {
             SignedInApp.await(() -> cancel[0].alert != null);
             assertTrue(((TextView) cancel[0].alert.findViewById(android.R.id.message)).getText().toString().contains("\u20ac3.00"));
             String yes = ((CheckoutPresenter) cancel[0].presenter).getStrings().yesCancelOrderLabel();
-            button(cancel[0].alert.getWindow().getDecorView(), yes).performClick();
+            SignedInApp.button(cancel[0].alert.getWindow().getDecorView(), yes).performClick();
             SignedInApp.await(() -> trips.orders.get(record.sourceId).cancelReason != null && record.status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
             assertEquals(OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY, trips.orders.get(record.sourceId).cancelReason);
             assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, record.status);
@@ -151,19 +151,5 @@ public class TripCancelTest {
         } finally {
             app.stop();
         }
-    }
-
-    /** The button with this text under the view (null: none). */
-    private static View button(View view, String text) {
-        if (view instanceof android.widget.Button && text.equals(((android.widget.Button) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = button(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

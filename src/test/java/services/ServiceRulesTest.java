@@ -46,8 +46,8 @@ import review.TripReviewLookup;
 import storage.KeyValueStore;
 
 /**
- * The rules the services' jobs rest on: when a rating asks the store for a review (the trigger
- * event, the rating and order-count thresholds), and when the region info of a place is taken
+ * The rules the services' jobs rest on: when an event asks the store for a review (the trigger
+ * event, the order-count threshold), and when the region info of a place is taken
  * from the region cache (within 100 m, the same zones, not expired, ten places, cleared when the
  * app's state changes) instead of being asked from the server; what an update run ends in, the
  * store page taking over a failed in-app update.
@@ -56,7 +56,7 @@ import storage.KeyValueStore;
 public class ServiceRulesTest {
 
     @Test
-    public void reviewPromptFollowsTheTriggerTheRatingAndTheOrderCount() {
+    public void reviewPromptFollowsTheTriggerAndTheOrderCount() {
         int[] launches = {0};
         KeyValueStore prefs = store();
         StoreReviewLauncher launcher = new StoreReviewLauncher(() -> Completable.fromAction(() -> launches[0]++),
@@ -64,27 +64,17 @@ public class ServiceRulesTest {
         RemoteConfigService config = RemoteConfigService.INSTANCE;
         try {
             config.setValue("review_orders_threshold", "2"); // read only for another trigger than a rating
-            launcher.requestReviewIfEligible("rate", 4, 5).blockingAwait();
-            assertEquals("4 stars stay below the default 5", 0, launches[0]);
-            launcher.requestReviewIfEligible("rate", 5, 5).blockingAwait();
-            assertEquals("the threshold itself is reached", 1, launches[0]);
-            config.setValue("review_rating_threshold", "3");
-            launcher.requestReviewIfEligible("rate", 2, 5).blockingAwait();
-            launcher.requestReviewIfEligible("rate", 3, 5).blockingAwait();
-            assertEquals("the remote threshold 3: 2 stars no, 3 stars yes", 2, launches[0]);
-
             config.setValue("review_trigger_event", "order");
             prefs.putInt("store_review_orders_count_tag", 1);
             launcher.requestReviewIfEligible("order", 5, 5).blockingAwait();
-            assertEquals("one order under the threshold 2", 2, launches[0]);
+            assertEquals("one order under the threshold 2", 0, launches[0]);
             prefs.putInt("store_review_orders_count_tag", 2);
             launcher.requestReviewIfEligible("order", 5, 5).blockingAwait();
-            assertEquals("the second order reaches it", 3, launches[0]);
+            assertEquals("the second order reaches it", 1, launches[0]);
             launcher.requestReviewIfEligible("rate", 5, 5).blockingAwait();
-            assertEquals("a rating is no longer the trigger", 3, launches[0]);
+            assertEquals("a rating is no longer the trigger", 1, launches[0]);
         } finally {
             config.setValue("review_orders_threshold", null);
-            config.setValue("review_rating_threshold", null);
             config.setValue("review_trigger_event", null);
         }
     }

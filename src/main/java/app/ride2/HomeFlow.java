@@ -83,8 +83,6 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
     public final Settings settings = new Settings();
     public LocationListener locationListener;
     public FeedRequester geocoder;
-    /** The request code the location permission is asked with. */
-    public static final int LOCATION_PERMISSION_REQUEST = 1;
     /** The home presenter last made: its screen is where the system asks for permissions. */
     public PassengerHomePresenter home;
 
@@ -287,14 +285,15 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
     @Override public void removeCallbacks(Runnable runnable) { handler.removeCallbacks(runnable); }
     @Override public void shutdown() { handler.removeCallbacksAndMessages(null); }
 
-    /** The system asks for the location permission on the home screen the presenter is shown on. */
+    /**
+     * The system asks for the location permission on the home screen the presenter is shown on;
+     * once it is granted (bc.Permissions is told the system's answer) the device's location is followed.
+     */
     @Override
     public void requestLocationPermission() {
         Object screen = home != null ? home.view : null;
-        if (screen instanceof android.app.Activity) {
-            androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) screen, new String[] {
-                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST);
-        }
+        new bc.Permissions(application, () -> screen instanceof android.app.Activity ? (android.app.Activity) screen : null)
+                .request(bc.Permissions.Type.LOCATION, (type, granted) -> startLocationUpdates());
     }
 
     /** The system's location settings, over the app. */

@@ -84,8 +84,12 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
         }
     }
 
-    /** A button sends the model the event its key supplies (a key that supplies none only closes the alert). */
+    /** A button closes its alert and sends the model the event its key supplies (a key that supplies none only closes it); an alert shown replaces the one before. */
     public void showAlert(AlertModel model) {
+        if (this.alert != null) {
+            this.alert.dismiss();
+        }
+        AlertDialog[] shown = new AlertDialog[1];
         LinearLayout buttons = new LinearLayout(this);
         buttons.setOrientation(LinearLayout.VERTICAL);
         for (Map<Object, String> group : List.of(model.details, model.params, model.options)) {
@@ -93,7 +97,7 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
                 Button button = new Button(this);
                 button.setText(key.getValue());
                 button.setOnClickListener(view -> {
-                    this.alert.dismiss();
+                    shown[0].dismiss();
                     Object event = key.getKey() instanceof Supplier ? ((Supplier<?>) key.getKey()).get() : null;
                     if (event != null && model() != null) {
                         model().dialogs.click(event);
@@ -102,7 +106,7 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
                 buttons.addView(button);
             }
         }
-        this.alert = new AlertDialog.Builder(this).setTitle(model.title).setMessage(model.message).setView(buttons).show();
+        this.alert = shown[0] = new AlertDialog.Builder(this).setTitle(model.title).setMessage(model.message).setView(buttons).show();
     }
 
     @Override
@@ -132,6 +136,9 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
     protected void onDestroy() {
         if (this.feeUpdates != null) {
             this.feeUpdates.dispose();
+        }
+        if (this.alert != null) {
+            this.alert.dismiss();
         }
         super.onDestroy();
     }

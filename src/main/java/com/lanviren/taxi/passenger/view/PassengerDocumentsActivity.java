@@ -80,7 +80,7 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         this.adapter = new TypedListAdapter<>(ProfileDocumentType.values(), new DocumentViewHolderFactory(this));
         list.setAdapter(this.adapter);
         if (this.task instanceof BasePresenter) {
-            // The page's presenter sends the documents to list (ViewAction SHOW_DOCUMENTS).
+            // The page's presenter sends the documents to list (ViewAction SHOW_DOCUMENTS)
             // and the choice of a photo's source for a document (SHOW_OBTAIN/EDIT_IMAGE_OPTIONS).
             this.presenterStreams.add(((BasePresenter<?>) this.task).viewUpdates()
                     .filter(update -> update.type == ViewAction.Kind.SHOW_DOCUMENTS || update.type == ViewAction.Kind.SHOW_OBTAIN_IMAGE_OPTIONS
@@ -92,8 +92,22 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
                             showImageOptions(update.type == ViewAction.Kind.SHOW_EDIT_IMAGE_OPTIONS);
                         }
                     }));
-            PhotoPicker.source = this;
         }
+    }
+
+    /** In front, the page takes the photo picker's pictures; their results come back to it (picked, failed). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PhotoPicker.source = this;
+    }
+
+    @Override
+    protected void onPause() {
+        if (PhotoPicker.source == this) {
+            PhotoPicker.source = null;
+        }
+        super.onPause();
     }
 
     /** The photo's sources: the camera (a new photo, or a retaken one) and the gallery; the one chosen goes to the presenter (OBTAIN). */
@@ -139,14 +153,6 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         } catch (IOException e) {
             this.failed.accept(e);
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (PhotoPicker.source == this) {
-            PhotoPicker.source = null;
-        }
-        super.onDestroy();
     }
 
     /**
