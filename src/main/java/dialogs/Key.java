@@ -21,7 +21,13 @@ public enum Key implements Supplier<Event> {
             return new CheckoutResult(CheckoutResult.ResultKind.HANDLE_ORDER_CANCELLATION);
         }
     },
-    PAYMENT,
+    /** The cancel screen's many-cancellations warning: don't cancel, the cancel screen closes. */
+    PAYMENT {
+        @Override
+        public Event get() {
+            return new CheckoutResult(CheckoutResult.ResultKind.EXIT);
+        }
+    },
     CANCEL;
 
     @Override

@@ -101,6 +101,7 @@ public final class ActiveTrips {
                 driver.phone = driver.courier != null ? driver.courier.phone : null;
             }
             trip.driver = driver;
+            trip.driverPhone = driver.phone; // the number the cancel screen's call dials
             // The order's driver card, as the trip's details show its driver.
             trip.rideTracker = new app.text.CardEntity(session);
             trip.company = companyOf(session.companyId);

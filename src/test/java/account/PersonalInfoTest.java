@@ -1,6 +1,7 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -35,7 +36,7 @@ public class PersonalInfoTest {
     @Test
     public void emergencyPhoneAndPickedAvatarAreSaved() throws Exception {
         SignedInApp app = signedIn.app;
-        byte[] photo = {1, 2, 3, 4, 5};
+        byte[] photo = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="); // a 1x1 PNG
         Uri picked = Uri.parse("content://media/external/images/media/7");
         shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
         PassengerUserInfoActivity page = app.openUserInfo();
@@ -55,6 +56,8 @@ public class PersonalInfoTest {
         ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        SignedInApp.await(() -> page.avatar.getDrawable() != null);
+        assertNotNull("the avatar shows the photo picked", page.avatar.getDrawable());
         page.name.setText("Anna Berg");
         page.emergencyPhone.setText("2015550123"); // a number of the default region (the device's: US)
         Thread.sleep(600); // what is typed reaches the page after its 300 ms pause

@@ -3,6 +3,8 @@ package account;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
+
 import app.profile2.UserInfoPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -20,7 +22,7 @@ import start.SignedInApp;
 
 /**
  * The region picker (the phone number's region): the account's page opens it, a country typed and
- * tapped there becomes the page's phone code.
+ * tapped there becomes the page's phone code, shown on its button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegionPickerTest {
@@ -47,5 +49,8 @@ public class RegionPickerTest {
         SignedInApp.await(() -> presenter.phoneCode != null && "AT".equals(presenter.phoneCode.regionCode));
         assertEquals("AT", presenter.phoneCode.regionCode);
         assertEquals(43, presenter.phoneCode.countryCode);
+        TextView code = page.findViewById(R.id.user_info_phone_code);
+        SignedInApp.await(() -> "AT".contentEquals(code.getText()));
+        assertEquals("the page's phone code shows the picked region", "AT", code.getText().toString());
     }
 }

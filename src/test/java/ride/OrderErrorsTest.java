@@ -11,11 +11,15 @@ import api.messages.TariffType;
 import api.messages.VehicleType;
 import app.booking.order.CreateOrderConsumer;
 import app.booking.order.OrderPresenter;
+import app.checkout2.OfferUtils;
 import app.orderflow.OrderSummaryStep;
+import app.pickup2.FlowPresenter;
 import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,21 @@ import ordering.NoOfferException;
 import ordering.TimestampException;
 
 import start.SignedInApp;
+import stubs.backend.Backend;
 import stubs.backend.Orders;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.zone.ZoneOffsetTransition;
+import java.time.zone.ZoneRules;
+import java.time.zone.ZoneRulesProvider;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.NavigableMap;
+import java.util.Set;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+import java.util.TreeMap;
 
 /**
  * Job 2, the order that can't be created: confirming the pickup shows why on the confirm page. No
@@ -48,6 +66,69 @@ public class OrderErrorsTest {
             orders.driversOnDuty = false;
         }, confirm -> { }));
     }
+
+    /**
+     * A pickup time the clock shows twice (the zone's summer time ends that night): the confirm
+     * page's notice offers both times, and the earlier one tapped is the order's pickup.
+     */
+    @Test
+    public void aTimeShownTwiceIsPickedOnTheNotice() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        LocalDate night = LocalDate.now().plusDays(2);
+        // The device and the stand-in share a zone whose clock goes back from 03:00 (+2) to 02:00 (+1) that night.
+        TimeZone.setDefault(new SimpleTimeZone(3_600_000, TWICE, Calendar.JANUARY, 1, 0, 0,
+                night.getMonthValue() - 1, night.getDayOfMonth(), 0, 3 * 3_600_000));
+        if (!ZoneRulesProvider.getAvailableZoneIds().contains(TWICE)) {
+            ZoneRulesProvider.registerProvider(new ZoneRulesProvider() {
+                @Override protected Set<String> provideZoneIds() { return Collections.singleton(TWICE); }
+                @Override protected NavigableMap<String, ZoneRules> provideVersions(String id) { return new TreeMap<>(); }
+                @Override protected ZoneRules provideRules(String id, boolean forCaching) {
+                    ZoneOffset summer = ZoneOffset.ofHours(2), winter = ZoneOffset.ofHours(1);
+                    return ZoneRules.of(winter, summer, Collections.emptyList(),
+                            Collections.singletonList(ZoneOffsetTransition.of(night.atTime(3, 0), summer, winter)), Collections.emptyList());
+                }
+            });
+        }
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        Backend backend = new Backend();
+        Orders orders = backend.orders;
+        orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+        SignedInApp app = new SignedInApp(backend);
+        try {
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            app.main.findViewById(R.id.main_choose_time).performClick();
+            PassengerPickupTimeActivity time = (PassengerPickupTimeActivity) app.open(PassengerPickupTimeActivity.class);
+            SignedInApp.await(() -> OfferUtils.getSession(home.routeOverlay).isLoaded());
+            time.date.updateDate(night.getYear(), night.getMonthValue() - 1, night.getDayOfMonth());
+            time.time.setHour(2);
+            time.time.setMinute(30);
+            time.confirmButton.performClick();
+            PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
+            SignedInApp.await(() -> (summary[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);
+            summary[0].findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
+            SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
+            confirm[0].findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> confirm[0].notice != null);
+            assertEquals("This pickup time happens twice: the clock changes then.", message(confirm[0]));
+
+            confirm[0].notice.getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); // Earlier: still summer time
+            long earlier = night.atTime(2, 30).toInstant(ZoneOffset.ofHours(2)).toEpochMilli();
+            FlowPresenter model = (FlowPresenter) home.routeOverlay;
+            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken)
+                    && orders.searches.get(orders.lastSearch).pickupTime == earlier);
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> !orders.created.isEmpty());
+            assertEquals(1, orders.created.size());
+            assertEquals(earlier, (long) orders.created.values().iterator().next().details.pickupTime);
+            assertEquals(7_200_000L, (long) orders.created.values().iterator().next().details.timezoneOffset);
+        } finally {
+            app.stop();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private static final String TWICE = "Test/Twice";
 
     /** Other errors on the page: a pickup time not existing or coming twice shows its notice; others none. */
     private static void pickupTimeErrors(PassengerConfirmOrderActivity confirm) {

@@ -3,6 +3,7 @@ package ride;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,11 +30,13 @@ import markers.WaypointMarker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import protocol.Message;
 
 import start.SignedInApp;
 
+import stubs.backend.Backend;
 import stubs.backend.Places;
 import stubs.backend.Trips;
 
@@ -86,7 +89,9 @@ public class TripActiveTest {
      */
     @Test
     public void supportWritesAnEmailAfterManyCancellations() throws Exception {
-        SignedInApp app = new SignedInApp();
+        Backend backend = new Backend(); // the serving company has a support e-mail: the warning offers the call too
+        backend.accounts.addCompany("City Cabs").email = "support@citycabs.example";
+        SignedInApp app = new SignedInApp(backend, "City Cabs");
         try {
             Trips trips = app.server.backend.trips;
             for (int i = 0; i < Trips.MANY_CANCELLATIONS; i++) {
@@ -99,6 +104,22 @@ public class TripActiveTest {
                 app.server.push(message);
             }
             PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            trip.findViewById(R.id.trip_support).performClick();
+            // The warning's call dials the driver (the passenger then backs out); its don't cancel keeps the order and closes the cancel screen.
+            ActivityController<?>[] first = new ActivityController<?>[1];
+            SignedInApp.await(() -> (first[0] = app.start(PassengerCancelOrderActivity.class)) != null);
+            PassengerCancelOrderActivity calling = (PassengerCancelOrderActivity) first[0].get();
+            SignedInApp.await(() -> calling.alert != null);
+            SignedInApp.button(calling.alert.getWindow().getDecorView(), ((CheckoutPresenter) calling.presenter).getStatusMessages().callLabel()).performClick();
+            assertTrue("the warning's call dialled nothing", app.awaitStarted(Intent.ACTION_DIAL));
+            calling.onBackPressed();
+            first[0].destroy();
+            trip.findViewById(R.id.trip_support).performClick();
+            PassengerCancelOrderActivity kept = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);
+            SignedInApp.await(() -> kept.alert != null);
+            SignedInApp.button(kept.alert.getWindow().getDecorView(), ((CheckoutPresenter) kept.presenter).getStrings().dontCancelLabel()).performClick();
+            SignedInApp.await(kept::isFinishing);
+            assertTrue("don't cancel left the cancel screen open", kept.isFinishing() && !trip.isFinishing());
             trip.findViewById(R.id.trip_support).performClick();
             PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);
             SignedInApp.await(() -> cancel.alert != null);

@@ -90,6 +90,18 @@ public class TripCancelTest {
             assertTrue(cancel[0].feeText.getText().toString(), cancel[0].feeText.getText().toString().contains("\u20ac3.00"));
             assertNull(trips.orders.get(record.sourceId).cancelReason); // not cancelled before the fee is agreed to
             assertFalse(cancel[0].isFinishing());
+            // The fee's alert: don't cancel keeps the order and closes the cancel screen; the trip's cancel again.
+            SignedInApp.await(() -> cancel[0].alert != null);
+            SignedInApp.button(cancel[0].alert.getWindow().getDecorView(), ((CheckoutPresenter) cancel[0].presenter).getStrings().dontCancelLabel()).performClick();
+            SignedInApp.await(cancel[0]::isFinishing);
+            assertTrue("don't cancel left the cancel screen open", cancel[0].isFinishing() && !trip[0].isFinishing());
+            trip[0].findViewById(R.id.trip_support).performClick();
+            SignedInApp.await(() -> (cancel[0] = (PassengerCancelOrderActivity) app.open(PassengerCancelOrderActivity.class)) != null);
+            RecyclerView again = cancel[0].findViewById(R.id.cancel_order_reasons);
+            SignedInApp.await(() -> again.getAdapter().getItemCount() == 5);
+            again.measure(0, 0);
+            again.layout(0, 0, 1000, 2000);
+            again.getChildAt(1).performClick();
 
             // The fee's alert (the model's dialog) asks too; its yes confirms the cancellation.
             SignedInApp.await(() -> cancel[0].alert != null);

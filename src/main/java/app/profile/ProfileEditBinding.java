@@ -30,8 +30,9 @@ public final class ProfileEditBinding extends PresenterModel<ProfileEditView> {
     public final class AvatarField extends ImageBinding implements WidgetContracts.Clickable {
         public final Placeholder rowProperty = new Placeholder();
 
+        /** Shown on the view's avatar (when that widget is a ViewModel.Target). */
         public AvatarField() {
-            super(null);
+            super((java.util.function.Function<Object, Object>) view -> view instanceof ProfileEditView ? ((ProfileEditView) view).getAvatarField() : null);
         }
 
         /** The picture shown while the user has none. */
@@ -70,7 +71,8 @@ public final class ProfileEditBinding extends PresenterModel<ProfileEditView> {
     public final InputField phoneField = new InputField();
     public final InputField emailField = new InputField();
     public final TextProperty emailInput = new TextProperty(null);
-    public final DropdownBinding regionPicker = new DropdownBinding(null);
+    /** The phone's region, shown on the view's region picker (when that picker is a ViewModel.Target). */
+    public final DropdownBinding regionPicker = new DropdownBinding((java.util.function.Function<Object, Object>) view -> view instanceof ProfileEditView ? ((ProfileEditView) view).getRegionPicker() : null);
     public final LabelBinding regionDetail = new LabelBinding(null);
     public final Property emergencySection = new Property(null);
     public final InputField emergencyNameField = new InputField();

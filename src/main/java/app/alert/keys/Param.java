@@ -4,6 +4,8 @@ import base.Event;
 
 import java.util.function.Supplier;
 
+import results.CheckoutResult;
+
 import ui.action.ProfileEditAction;
 
 /**
@@ -29,7 +31,13 @@ public enum Param implements Supplier<Event> {
     },
     CARD,
     ADDRESS_ID,
-    PHONE,
+    /** The cancel screen's many-cancellations warning: call (the order's driver phone). */
+    PHONE {
+        @Override
+        public Event get() {
+            return new CheckoutResult(CheckoutResult.ResultKind.CALL_DRIVER);
+        }
+    },
     DIALOG_BUTTON;
 
     @Override

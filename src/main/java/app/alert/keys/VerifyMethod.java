@@ -15,7 +15,13 @@ import results.CheckoutResult;
 public enum VerifyMethod implements Supplier<Event> {
     PHONE,
     ALERT,
-    ADDRESS,
+    /** The cancel screen's fee alert: don't cancel, the cancel screen closes. */
+    ADDRESS {
+        @Override
+        public Event get() {
+            return new CheckoutResult(CheckoutResult.ResultKind.EXIT);
+        }
+    },
     CALL,
     /** The cancel screen's "e-mail us": writes to support. */
     EMAIL {

@@ -53,7 +53,7 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
     /**
      * An update of the presenter: the pin's state (SET_POINT_STATE) shows on the pin, the search's
      * progress or the nearest driver's arrival in minutes; a notice why the order can't be created
-     * shows as an alert.
+     * shows as an alert (a time that happens twice offers its two times).
      */
     public void onUpdate(PresenterAction<?> update) {
         if (update.type == ViewCommand.Kind.SET_POINT_STATE) {
@@ -64,7 +64,13 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
                 : update.type == ViewCommand.Kind.SHOW_NON_EXISTENT_PICKUP_TIME ? R.string.confirm_order_time_not_existent
                 : update.type == ViewCommand.Kind.SHOW_DOUBLE_PICKUP_TIME ? R.string.confirm_order_time_twice : 0;
         if (text != 0) {
-            this.notice = new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
+            androidx.appcompat.app.AlertDialog.Builder notice = new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(text).setPositiveButton(android.R.string.ok, null);
+            if (update.type == ViewCommand.Kind.SHOW_DOUBLE_PICKUP_TIME) {
+                // The passenger picks which of the server's two times (earlier first) is meant; the presenter orders with it.
+                notice.setNegativeButton(R.string.confirm_order_time_earlier, (dialog, which) -> this.task.handleEvent(new OrderEvent(OrderEvent.Action.TIME_OPTION_SELECTED, false)))
+                        .setPositiveButton(R.string.confirm_order_time_later, (dialog, which) -> this.task.handleEvent(new OrderEvent(OrderEvent.Action.TIME_OPTION_SELECTED, true)));
+            }
+            this.notice = notice.show();
         }
     }
 

@@ -52,6 +52,10 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
     public ProgressBar progress;
     /** The alert the page shows (an update error, the sign-out question), or null. */
     public androidx.appcompat.app.AlertDialog alert;
+    /** The phone's country code button: it shows the region the page has picked. */
+    public final PhoneCodeButton phoneCode = new PhoneCodeButton();
+    /** The avatar's picture: the photo the page has picked. */
+    public final AvatarPicture avatarPicture = new AvatarPicture();
     public BiConsumer<SelectionView, Object> itemClickListener;
     public BiConsumer<SelectionView, Object> selectionListener;
 
@@ -81,6 +85,39 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
             findViewById(R.id.user_info_logout).setOnClickListener(v -> binding.logoutButton.click(null));
             findViewById(R.id.user_info_delete_account).setOnClickListener(v -> binding.deleteAccountButton.click(null));
             findViewById(R.id.user_info_phone_code).setOnClickListener(v -> binding.regionPicker.click(null));
+        }
+        this.phoneCode.button = findViewById(R.id.user_info_phone_code);
+        this.phoneCode.show();
+    }
+
+    /** The avatar widget's view: the avatar shows a picked photo (one from the server needs an image loader the tree lacks). */
+    public final class AvatarPicture implements AvatarWidget, viewmodel.ViewModel.Target {
+        @Override
+        public void set(String aspect, Object value) {
+            if ("value".equals(aspect) && value instanceof app.profile2.Icon) {
+                java.io.File file = ((app.profile2.Icon) value).file;
+                runOnUiThread(() -> avatar.setImageBitmap(android.graphics.BitmapFactory.decodeFile(file.getPath())));
+            }
+        }
+    }
+
+    /** The region picker's view: the button shows the region the presenter sets (kept until the button exists). */
+    public final class PhoneCodeButton implements Picker, viewmodel.ViewModel.Target {
+        public android.widget.Button button;
+        public Object region;
+
+        @Override
+        public void set(String aspect, Object value) {
+            if ("value".equals(aspect)) {
+                this.region = value;
+                runOnUiThread(this::show);
+            }
+        }
+
+        public void show() {
+            if (this.button != null && this.region != null) {
+                this.button.setText(String.valueOf(this.region));
+            }
         }
     }
 
@@ -246,7 +283,7 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
 
     @Override
     public Picker getRegionPicker() {
-        return null;
+        return this.phoneCode;
     }
 
     @Override
@@ -261,7 +298,7 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
 
     @Override
     public AvatarWidget getAvatarField() {
-        return null;
+        return this.avatarPicture;
     }
 
     @Override
