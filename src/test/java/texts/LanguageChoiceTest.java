@@ -48,5 +48,7 @@ public class LanguageChoiceTest {
         LocalizationManager texts = appTexts();
         assertEquals("Processing\u2026", texts.getResources().processingLabel());
         assertEquals("Traži vozača", texts.getMessages().searchingText());
+        // The profile's one-button alerts take the table's button text.
+        assertEquals("Nastavi", texts.getMessages().defaultSourceName());
     }
 }

@@ -691,7 +691,7 @@ public interface StatusMessages {
     default String emailHelp() { return invoiceEmailNotice(); }
     default String defaultAvatarText() { return addPhotoLabel(); }
     default String selectedAvatarText() { return changePhotoLabel(); }
-    default String defaultSourceName() { return chooseFromGalleryLabel(); }
+    default String defaultSourceName() { return continueLabel(); }
     default String defaultTitle() { return addCardDetailsPrompt(); }
     default String destinationPlaceholder() { return destinationPrompt(); }
     default String destinationSelectedText() { return goingToLabel(); }
