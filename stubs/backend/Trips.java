@@ -71,8 +71,9 @@ public final class Trips implements Backend.Part {
         /** The passenger's rating of the trip (1 to 5) and comment, null until rated. */
         public Integer rating;
         public String comment;
-        /** Why the passenger cancelled the order and the fee it cost, null until cancelled (no fee: null). */
+        /** Why the passenger cancelled the order (a reason of their own: its text) and the fee it cost, null until cancelled (no fee: null). */
         public OrderCancelReason cancelReason;
+        public String cancelText;
         public Amount cancelFee;
 
         Order(String phone) {
@@ -87,6 +88,9 @@ public final class Trips implements Backend.Part {
 
     /** The region's emergency settings: SOS offered or not, and its numbers. */
     public final SosSettings emergency = new SosSettings();
+
+    /** While a test sets it, every cancel (CancelRequest) is answered with an error. */
+    public volatile boolean refuseCancels;
 
     /** The orders by id. */
     public final Map<EntityId, Order> orders = new ConcurrentHashMap<>();
@@ -294,7 +298,7 @@ public final class Trips implements Backend.Part {
         if (request instanceof CancelRequest) {
             CancelRequest cancel = (CancelRequest) request;
             Order order = order(cancel.orderId);
-            if (order == null || cancelReasons(order.record.status) == null) {
+            if (order == null || cancelReasons(order.record.status) == null || refuseCancels) {
                 return error(order == null ? "Unknown order" : "The order can't be cancelled");
             }
             Amount fee = cancelFee(order);
@@ -304,6 +308,7 @@ public final class Trips implements Backend.Part {
                 return answer;
             }
             order.cancelReason = cancel.reason;
+            order.cancelText = cancel.text;
             order.cancelFee = fee;
             orders.put(cancel.orderId, order);
             backend.pushes.add(setStatus(cancel.orderId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));

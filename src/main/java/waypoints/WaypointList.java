@@ -52,17 +52,23 @@ public final class WaypointList {
         if (index < slots.size()) {
             slots.set(index, waypoint);
             if (route != null) {
-                route.replaceItem(index, route.createItem(waypoint));
+                route.replaceItem(index, item(waypoint));
             }
         } else {
             slots.add(waypoint);
             if (route != null) {
-                route.addItem(route.createItem(waypoint));
+                route.addItem(item(waypoint));
             }
         }
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onChanged(index, waypoint);
         }
+    }
+
+    /** The route's item for a slot's waypoint: a point on the map looks up its address (its label). */
+    private route.core.RouteItem item(Waypoint waypoint) {
+        return waypoint.type == api.message.PointType.POINT_ON_MAP
+                ? route.createPointItem(app.geo.GeoUtils.toPoint(waypoint.location)) : route.createItem(waypoint);
     }
 
     public void remove(int index) {

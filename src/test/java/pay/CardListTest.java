@@ -23,7 +23,7 @@ import start.SignedInApp;
 
 /**
  * The saved cards as the server pushes them to the session: each shows with its number and
- * expiry; one the card processor refused shows its expiry in the error style.
+ * expiry; one the card processor refused shows its expiry in the error style; the default card is checked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardListTest {
@@ -51,6 +51,8 @@ public class CardListTest {
         PassengerCreditCardsActivity.ItemViewHolder refused = rows.get("\u2022\u2022\u2022\u2022 1111");
         assertEquals("11/30", refused.subtitle.getText().toString());
         assertEquals("the refused card: expiry in the error style", PassengerCreditCardsActivity.DetailsText.ERROR_COLOR, refused.subtitle.getCurrentTextColor());
+        assertEquals("the default card (the first) is checked", View.VISIBLE, accepted.checkMark.view.getVisibility());
+        assertEquals(View.GONE, refused.checkMark.view.getVisibility());
     }
 
     /** The rows the list shows now, by their title. */

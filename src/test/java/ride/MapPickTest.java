@@ -1,14 +1,21 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import api.message.PointType;
 import api.message.Waypoint;
+import app.pickup.PickupWaypointValue;
+import app.ride2.ItemPresenter;
 import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import org.junit.Test;
@@ -20,7 +27,9 @@ import start.SignedInApp;
 /**
  * Choosing the destination on the map: the route screen's map button opens the map at the
  * device's place; the place under the pin where the map comes to rest, taken with the map's button,
- * is the route's destination.
+ * is the route's destination. The pickup's map, opened from the order summary's pickup row, can be
+ * confirmed only while the pickup is ready (the service there is available); the place under its pin,
+ * confirmed, is the pickup, labelled in the summary by its looked-up address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapPickTest {
@@ -49,6 +58,39 @@ public class MapPickTest {
             assertEquals(PointType.POINT_ON_MAP, destination.type);
             assertEquals(52.5163, destination.location.latitude, 1e-6);
             assertEquals(13.3777, destination.location.longitude, 1e-6);
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void pickupIsConfirmedOnlyWhileReady() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            summary.findViewById(R.id.order_summary_pickup).performClick();
+            PassengerEditWaypointsActivity[] page = new PassengerEditWaypointsActivity[1];
+            SignedInApp.await(() -> (page[0] = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class)) != null);
+            page[0].findViewById(R.id.edit_waypoints_choose_on_map).performClick();
+            PassengerSelectOnMapActivity[] map = new PassengerSelectOnMapActivity[1];
+            SignedInApp.await(() -> (map[0] = (PassengerSelectOnMapActivity) app.open(PassengerSelectOnMapActivity.class)) != null);
+            ItemPresenter pick = (ItemPresenter) map[0].task;
+            assertEquals(0, pick.index); // the pickup's map
+            assertTrue(map[0].confirmButton.isEnabled());
+
+            // The pickup's region says no service there (as for a pickup not located), then serves it again.
+            pick.searchSubject.regionAvailability.set(PickupWaypointValue.EMPTY);
+            assertFalse(map[0].confirmButton.isEnabled());
+            pick.searchSubject.regionAvailability.set(new PickupWaypointValue(pick.itemList.get(0), true));
+            assertTrue(map[0].confirmButton.isEnabled());
+
+            // The pin comes to rest over City Hall: confirmed, the summary's pickup row shows its address.
+            ((state.ScreenState) pick.getState()).updateLocation(new model.GeoLocation(52.5186, 13.4081, 0f));
+            map[0].confirmButton.performClick();
+            TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+            SignedInApp.await(() -> "City Hall, 12, Market Street".equals(pickup.getText().toString()));
+            assertEquals("City Hall, 12, Market Street", pickup.getText().toString());
         } finally {
             app.stop();
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import analytics.AnalyticsService;
+
 import api.message.LatLng2;
 import api.messages.TariffType;
 import api.messages.VehicleType;
@@ -25,6 +27,7 @@ import start.SignedInApp;
 /**
  * The confirm pickup page's pin: while the drivers are searched for it shows the progress, then the
  * nearest free driver's arrival in minutes, from the estimate the server pushes with the drivers found.
+ * The device's back on the page is its presenter's back: logged (Order_Back), and the page closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupEtaTest {
@@ -50,6 +53,10 @@ public class PickupEtaTest {
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> "3 min".equals(pin.getText().toString()));
             assertEquals("3 min", pin.getText().toString());
+            int backs = AnalyticsService.INSTANCE.logged("Order_Back").size();
+            confirm[0].onBackPressed();
+            SignedInApp.await(confirm[0]::isFinishing);
+            assertEquals(backs + 1, AnalyticsService.INSTANCE.logged("Order_Back").size());
         } finally {
             app.stop();
         }

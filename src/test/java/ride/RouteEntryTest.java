@@ -22,9 +22,9 @@ import start.SignedInApp;
 
 /**
  * Entering the route from the home screen: the order button opens the route screen, the address
- * typed there is searched on the backend, and the suggestion tapped becomes the destination after
- * the pickup at the device's location; the order flow goes on to the order summary, which shows
- * the route the backend worked out between the two.
+ * typed there (the destination field has the cursor) is searched on the backend, and the
+ * suggestion tapped becomes the destination after the pickup at the device's location; the order
+ * flow goes on to the order summary, which shows the route the backend worked out between the two.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteEntryTest {
@@ -36,6 +36,7 @@ public class RouteEntryTest {
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             app.main.findViewById(R.id.main_instant_order).performClick();
             PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
+            assertTrue(page.destination.isFocused()); // the passenger types where the step searches
             page.destination.setText("Museum");
             SignedInApp.await(() -> !page.hints.isEmpty());
             assertEquals("Museum of Maps", page.hints.get(0).getTitle());

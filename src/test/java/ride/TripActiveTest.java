@@ -23,6 +23,8 @@ import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
+import contract.CancelRequest;
+
 import java.util.List;
 
 import markers.WaypointMarker;
@@ -77,6 +79,7 @@ public class TripActiveTest {
             Intent chooser = shadowOf(trip).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Trips.followLink(((RideRecord) pushed.get(0)).sourceId), share.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals("the link fetched, its progress ends", Boolean.FALSE, trip.updates.get(CancelRequest.ViewEvent.SHOW_PROCESSING_PROGRESS));
         } finally {
             app.stop();
         }

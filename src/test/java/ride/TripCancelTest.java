@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,7 +56,8 @@ import stubs.backend.Trips;
  * The passenger cancels the trip whose driver took the order minutes ago: the trip's cancel opens
  * the cancel screen with the reasons the server gives; the reason picked costs the server's fee,
  * which the screen shows and the passenger confirms; the server cancels the order and the trip's
- * screens close. An order still searched for (no driver yet) is cancelled free at once.
+ * screens close. An order still searched for (no driver yet) is cancelled free for a reason the
+ * passenger types; a cancel the server refuses is sent again by the retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripCancelTest {
@@ -121,7 +123,7 @@ public class TripCancelTest {
     }
 
     @Test
-    public void searchingOrderIsCancelledFreeAtOnce() throws Exception {
+    public void searchingOrderIsCancelledFreeForATypedReasonOnRetry() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = new SignedInApp();
         try {
@@ -152,11 +154,23 @@ public class TripCancelTest {
             SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5); // the reasons while searching
             reasons.measure(0, 0);
             reasons.layout(0, 0, 1000, 2000);
-            reasons.getChildAt(3).performClick(); // no driver assigned
+            // A reason of one's own: its text typed; the server refuses the cancel once, the retry sends it again.
+            app.server.backend.trips.refuseCancels = true;
+            reasons.getChildAt(4).performClick();
+            SignedInApp.await(() -> cancel[0].alert != null);
+            ((EditText) cancel[0].alert.findViewById(android.R.id.edit)).setText("Found a friend to drive me");
+            CheckoutPresenter model = (CheckoutPresenter) cancel[0].presenter;
+            SignedInApp.button(cancel[0].alert.getWindow().getDecorView(), model.getStrings().callActionText()).performClick();
+            String retry = model.getStatusMessages().tryAgainLabel();
+            SignedInApp.await(() -> SignedInApp.button(cancel[0].alert.getWindow().getDecorView(), retry) != null);
+            assertFalse(cancel[0].isFinishing());
+            app.server.backend.trips.refuseCancels = false;
+            SignedInApp.button(cancel[0].alert.getWindow().getDecorView(), retry).performClick();
             SignedInApp.await(() -> cancel[0].isFinishing() && trip[0].isFinishing()); // no fee to confirm
             assertTrue("the free cancel left the trip open", cancel[0].isFinishing() && trip[0].isFinishing());
             Trips.Order order = app.server.backend.trips.orders.get(id);
-            assertEquals(OrderCancelReason.NO_DRIVER_ASSIGNED, order.cancelReason);
+            assertEquals(OrderCancelReason.CUSTOM_REASON, order.cancelReason);
+            assertEquals("Found a friend to drive me", order.cancelText);
             assertNull(order.cancelFee);
             assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.record.status);
             assertTrue(cancel[0].feeText.getVisibility() != View.VISIBLE);

@@ -13,9 +13,7 @@ import app.history.HistoryScreenModel;
 import app.pickup2.EntryNode;
 import app.pickup2.ExitNode;
 import app.pickup2.RouteNode;
-import app.processing.ProcessingScreenModel;
 import app.ride2.RideDetailsScreenModel;
-import app.ride2.RideFormScreenModel;
 import app.ride2.RideListScreenModel;
 import app.ride2.RideScreenModel;
 import app.ride2.MenuPresenter;
@@ -32,7 +30,6 @@ import app.store.PlaceStore;
 import app.sync.BackgroundTask;
 import app.tracking.LocationTracker;
 import app.tracking.RequestPresenter;
-import app.ui.ViewState;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -176,8 +173,8 @@ public final class RunnableDispatcher implements Action {
                 break;
             }
             case 19: {
-                RideFormScreenModel presenter = (RideFormScreenModel) target;
-                presenter.setBusy(false);
+                app.ride2.PaymentPresenter presenter = (app.ride2.PaymentPresenter) target;
+                presenter.setProcessing(false);
                 break;
             }
             case 20: {
@@ -190,7 +187,7 @@ public final class RunnableDispatcher implements Action {
                 break;
             }
             case 22: {
-                ((ProcessingScreenModel) target).setValue(ViewState.Key.SHOW_PROCESSING_PROGRESS, false);
+                ((trip.TripPresenter) target).send(contract.CancelRequest.ViewEvent.SHOW_PROCESSING_PROGRESS, false);
                 break;
             }
             case 23: {

@@ -51,9 +51,6 @@ public final class PaymentMethodsPresenter extends BasePresenter<CardSelectPrese
     public MainPresenter mainPresenter;
     public final boolean tipsEnabled;
     public final List<EntityId> entityIds;
-    /** The brand keys of the payment methods the passenger selected; resolver looks brands up in them. */
-    public final Collection<String> selected = new java.util.ArrayList<>();
-    public final BrandKeyResolver resolver = new BrandKeyResolver();
 
     /**
      * entityIds decides ALLOW_ADD_CARD and is passed on to card reload and review. The list is

@@ -101,11 +101,11 @@ implements Function {
                 // Only the first element is used. An empty collection throws
                 // NoSuchElementException.
                 BrandItem item = (BrandItem) collection.iterator().next();
-                boolean matches = paymentMethodsPresenter.resolver.matches(item.getBrandKey(), paymentMethodsPresenter.selected);
-                boolean hasSelection = !paymentMethodsPresenter.selected.isEmpty();
+                boolean matches = paymentMethodsPresenter.reviewManager.hasTripWithTags(item.getBrandKey(), paymentMethodsPresenter.entityIds);
+                boolean hasSelection = !paymentMethodsPresenter.entityIds.isEmpty();
                 // missing is true only when something is selected and the resolver finds no entry
                 // for this brand. With nothing selected, the !hasSelection flag is set instead.
-                boolean missing = hasSelection && paymentMethodsPresenter.resolver.find(item.getBrandKey(), paymentMethodsPresenter.selected) == null;
+                boolean missing = hasSelection && paymentMethodsPresenter.reviewManager.find(item.getBrandKey(), paymentMethodsPresenter.entityIds) == null;
                 return new PaymentMethodsContract.Item(item.getBrandKey(), item.brand.name, item.getTitle(), item.getDescription(), missing, !hasSelection, item.isAvailable(), matches);
             }
             case 4: {

@@ -68,6 +68,16 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
         }
     }
 
+    /** Back and the toolbar's up are the form's close (the presenter's EXIT, ignored while the card is being added). */
+    @Override
+    public void onBackPressed() {
+        if (this.presenter instanceof CardFormPresenter) {
+            ((FormBinding) ((CardFormPresenter) this.presenter).view).header_close.click(null);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     /** A text input of the form: its text, hint, error and whether it takes input; the text typed goes to its field. */
     public static final class Input implements InputView {
         public EditText box;

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,9 +21,14 @@ import app.alert.AlertModel;
 
 import app.contract.Presenter;
 
+import app.ride2.CancelOrderPresenter;
+
 import checkout.CheckoutPresenter;
 import checkout.CheckoutView;
 import checkout.CheckoutViewState;
+
+import dialogs.FormRequest;
+import dialogs.ResendRequest;
 
 import events.CheckoutEvent;
 
@@ -64,10 +70,13 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
     /** The reasons the model gives and their row binder; kept until the list exists. */
     public List<Object> rows;
     public ItemBinder rowBinder;
-    /** The alert the model shows last (the fee, too many cancellations), null until one. */
+    /** The alert the model shows last (the fee, too many cancellations, a reason's text, a failed cancel), null until one. */
     public AlertDialog alert;
 
-    /** The model's dialogs: an alert shows its title, its message and a button for each of its keys. */
+    /**
+     * The model's dialogs: an alert shows its title, its message and a button for each of its keys;
+     * the form of a reason of the passenger's own and the retry of a failed cancel show too.
+     */
     public final Dialogs dialogs = new Dialogs();
 
     @Override
@@ -80,8 +89,39 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
         public void set(String aspect, Object value) {
             if ("value".equals(aspect) && value instanceof AlertModel) {
                 showAlert((AlertModel) value);
+            } else if ("value".equals(aspect) && value instanceof FormRequest) {
+                showForm((FormRequest) value);
+            } else if ("value".equals(aspect) && value instanceof ResendRequest) {
+                showRetry((ResendRequest) value);
             }
         }
+    }
+
+    /** The text of a reason of the passenger's own: the form's button sends the model the text typed (the cancel goes with it). */
+    public void showForm(FormRequest form) {
+        if (this.alert != null) {
+            this.alert.dismiss();
+        }
+        EditText text = new EditText(this);
+        text.setId(android.R.id.edit);
+        text.setHint(form.hint);
+        this.alert = new AlertDialog.Builder(this).setTitle(form.title).setMessage(form.description).setView(text)
+                .setPositiveButton(form.buttons.values().iterator().next(), (dialog, which) -> {
+                    if (model() != null) {
+                        model().dialogs.click(new CheckoutResult(CheckoutResult.ResultKind.SET_CUSTOM_REASON_TEXT, text.getText().toString()));
+                    }
+                })
+                .show();
+    }
+
+    /** A cancel that failed: its button sends the cancel again as it stands (its reason, its text, the fee agreed to or not); closing it only closes it. */
+    public void showRetry(ResendRequest retry) {
+        if (this.alert != null) {
+            this.alert.dismiss();
+        }
+        this.alert = new AlertDialog.Builder(this).setTitle(retry.title).setMessage(retry.message)
+                .setPositiveButton(retry.button.button.text, (dialog, which) -> ((CancelOrderPresenter) this.task).requestCancel())
+                .show();
     }
 
     /** A button closes its alert and sends the model the event its key supplies (a key that supplies none only closes it); an alert shown replaces the one before. */
@@ -130,6 +170,12 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
                     .subscribe(update -> showFee((Amount) update.payload));
         }
         showReasons();
+    }
+
+    /** Back and the toolbar's up are the presenter's EXIT: the screen ends with its result, on which the trip is drawn again. */
+    @Override
+    public void onBackPressed() {
+        this.task.handleEvent(new CheckoutResult(CheckoutResult.ResultKind.EXIT));
     }
 
     @Override

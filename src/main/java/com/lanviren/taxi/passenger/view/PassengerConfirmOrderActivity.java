@@ -50,6 +50,12 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
         }
     }
 
+    /** Back is the presenter's BACK (it logs Order_Back, then closes the page). */
+    @Override
+    public void onBackPressed() {
+        this.task.handleEvent(new OrderEvent(OrderEvent.Action.BACK, null));
+    }
+
     /**
      * An update of the presenter: the pin's state (SET_POINT_STATE) shows on the pin, the search's
      * progress or the nearest driver's arrival in minutes; a notice why the order can't be created

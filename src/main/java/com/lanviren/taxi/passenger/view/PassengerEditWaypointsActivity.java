@@ -14,6 +14,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
 import app.route2.RoutePresenter;
+import app.route2.StepController;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -33,9 +34,10 @@ import waypoint.WaypointEvent;
 import zh.PassengerState;
 
 /**
- * Entering the route: the pickup and destination fields and the suggestions for the one being
- * typed. The texts typed go to the route screen's state (app.route2.RoutePresenter searches them),
- * the suggestions it finds are listed, and the one tapped is handed to it as the stop.
+ * Entering the route: the pickup and destination fields (the one the step edits has the cursor)
+ * and the suggestions for the one being typed. The texts typed go to the route screen's state
+ * (app.route2.RoutePresenter searches them), the suggestions it finds are listed, and the one
+ * tapped is handed to it as the stop.
  */
 public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
     public EditText pickup;
@@ -64,10 +66,22 @@ public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<Pa
         }
     }
 
-    /** An update of the presenter: the suggestions to list. */
+    /**
+     * An update of the presenter: a field's state (its text; the field the step edits takes the
+     * cursor, its typing is what the step searches), or the suggestions to list.
+     */
     @SuppressWarnings("unchecked")
     public void onUpdate(PresenterAction<?> update) {
-        if (update.type == ScreenAction.ActionKind.SHOW_HINTS) {
+        if (update.payload instanceof StepController.FieldState) {
+            StepController.FieldState state = (StepController.FieldState) update.payload;
+            EditText field = update.type == ScreenAction.ActionKind.SET_PICKUP_STATE ? this.pickup : this.destination;
+            if (state.text != null) {
+                field.setText(state.text);
+            }
+            if (state.active) {
+                field.requestFocus();
+            }
+        } else if (update.type == ScreenAction.ActionKind.SHOW_HINTS) {
             this.hints.clear();
             for (Object hint : (List<Object>) update.payload) {
                 if (hint instanceof PlaceRef) {

@@ -12,6 +12,8 @@ import app.playback.PlaybackPresenter;
 import app.playback.PlayerApi;
 import app.playback.PlayerState;
 
+import events.SosEvent;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -52,6 +54,12 @@ public final class PassengerEmergencyActivity extends BaseToolbarActivity<Passen
         this.cancel = new SosWidget(findViewById(R.id.emergency_cancel), findViewById(R.id.emergency_cancel), model == null ? null : model.repeatToggle);
         this.seconds = new SosWidget(null, findViewById(R.id.emergency_countdown), null);
         this.progress = new SosWidget(null, findViewById(R.id.emergency_progress), null);
+    }
+
+    /** Back and the toolbar's up are the presenter's CANCEL: logged (Trip_SOSCancel), the call's countdown stopped, the screen closed. */
+    @Override
+    public void onBackPressed() {
+        this.task.handleEvent(new SosEvent(SosEvent.Type.CANCEL, null));
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
+import app.actions.ActionEvent;
 
 import kf.BaseToolbarActivity;
 
@@ -39,6 +40,12 @@ public final class PassengerFaresActivity extends BaseToolbarActivity<PassengerS
         list.setLayoutManager(new LinearLayoutManager(this));
         this.adapter = new TypedListAdapter<>(PassengerFaresView.ViewType.values(), new FaresViewHolderFactory(this));
         list.setAdapter(this.adapter);
+    }
+
+    /** Back and the toolbar's up are the presenter's BACK: it drops the fixed fares still loading, then closes. */
+    @Override
+    public void onBackPressed() {
+        this.task.handleEvent(new ActionEvent(ActionEvent.Action.BACK, null));
     }
 
     @Override

@@ -66,8 +66,22 @@ public final class PassengerSelectOnMapActivity extends BaseActivity<PassengerSt
         }
     }
 
-    /** A location settings request shows as the dialog RequestBuilder builds; its buttons go back to the presenter. */
+    /** Back is the presenter's CANCEL: the pick logged as not taken (Map_Select), then the screen closes. */
+    @Override
+    public void onBackPressed() {
+        task.handleEvent(new MapAction(MapAction.Type.CANCEL, null));
+    }
+
+    /**
+     * The confirm button follows the presenter's ENABLE_CONFIRM (the pickup only once it is ready);
+     * a location settings request shows as the dialog RequestBuilder builds; its buttons go back to
+     * the presenter.
+     */
     public void onUpdate(PresenterAction<?> update) {
+        if (update.type == MapEvent.Type.ENABLE_CONFIRM) {
+            confirmButton.setEnabled(Boolean.TRUE.equals(update.payload));
+            return;
+        }
         if (update.type != MapEvent.Type.REQUEST_LOCATION_SERVICES) {
             return;
         }

@@ -26,6 +26,8 @@ import app.ui.widget.TextInputWidget;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
+import ui.action.ProfileEditAction;
+
 import kf.BaseToolbarActivity;
 
 import widgetview.SelectionView;
@@ -88,6 +90,12 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         }
         this.phoneCode.button = findViewById(R.id.user_info_phone_code);
         this.phoneCode.show();
+    }
+
+    /** Back and the toolbar's up are the presenter's EXIT: back where allowed (the back transition), else the log-out confirmation. */
+    @Override
+    public void onBackPressed() {
+        this.task.handleEvent(new ProfileEditAction(ProfileEditAction.Type.EXIT));
     }
 
     /** The avatar widget's view: the avatar shows a picked photo (one from the server needs an image loader the tree lacks). */
