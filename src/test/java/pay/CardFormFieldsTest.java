@@ -2,9 +2,11 @@ package pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import api.message.CreditCardInfo;
 
@@ -22,7 +24,8 @@ import start.SignedInApp;
 /**
  * The fields the card's gateway asks for reach the add-card form: a gateway that asks for the
  * holder's name shows its field, a card can't be added without it, and the name typed goes with
- * the card to the processor.
+ * the card to the processor. A field left with a wrong value (a number failing its check digit, a
+ * past expiry, a short code) shows its error, and no card can go; corrected, the errors go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardFormFieldsTest {
@@ -50,5 +53,36 @@ public class CardFormFieldsTest {
         CreditCardInfo added = app.server.backend.payments.cards.values().iterator().next();
         assertEquals("the name goes with the card", "A Passenger", added.holderName);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void eachWrongFieldShowsItsErrorUntilCorrected() throws Exception {
+        SignedInApp app = pay.signInWithCardProcessor();
+        PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
+        cards.addCard.performClick();
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        type(page.number, "4111 1111 1111 1112", page.expiry);
+        type(page.expiry, "01/20", page.cvc);
+        type(page.cvc, "12", page.number);
+        SignedInApp.await(() -> page.cvc.getError() != null);
+        assertEquals("Invalid credit number", String.valueOf(page.number.getError()));
+        assertEquals("Invalid expiry date", String.valueOf(page.expiry.getError()));
+        assertEquals("Invalid CVV", String.valueOf(page.cvc.getError()));
+        assertFalse("no card goes to the processor", page.addButton.isEnabled());
+        assertTrue(app.server.backend.payments.cards.isEmpty());
+
+        PayApp.typeCard(page);
+        assertNull(page.number.getError());
+        assertNull(page.expiry.getError());
+        assertNull(page.cvc.getError());
+        assertTrue(page.addButton.isEnabled());
+    }
+
+    /** Types the text into the field, then moves on to the next one. */
+    private static void type(EditText field, String text, EditText next) {
+        field.requestFocus();
+        field.setText(text);
+        next.requestFocus();
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -78,7 +78,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
         }
     }
 
-    /** A text input of the form: its text, hint, error and whether it takes input; the text typed goes to its field. */
+    /** A text input of the form: its text, hint, error and whether it takes input; the text typed and the focus (a field left is checked) go to its field. */
     public static final class Input implements InputView {
         public EditText box;
         public final java.util.Map<String, Object> state = new java.util.LinkedHashMap<>();
@@ -86,6 +86,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
         void show(EditText box, FormBinding.FormField field) {
             this.box = box;
             state.forEach(this::set);
+            box.setOnFocusChangeListener((v, hasFocus) -> field.focus.onNext(hasFocus));
             box.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
