@@ -79,7 +79,7 @@ public class PreorderCreatedTest {
             SignedInApp.await(() -> (page[0] = app.start(PassengerConfirmOrderActivity.class)) != null);
             Activity confirm = (Activity) page[0].get();
             confirm.findViewById(R.id.confirm_order_confirm).performClick();
-            SignedInApp.await(() -> orders.lastSearch != null);
+            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(((app.pickup2.FlowPresenter) home.routeOverlay).sessionPresenter.currentToken));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> !orders.created.isEmpty());
 

@@ -139,7 +139,7 @@ public class TripCancelTest {
             PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
             SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
             confirm[0].findViewById(R.id.confirm_order_confirm).performClick();
-            SignedInApp.await(() -> orders.lastSearch != null);
+            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(((FlowPresenter) home.routeOverlay).sessionPresenter.currentToken));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> orders.created.size() == 1);
             EntityId id = orders.created.keySet().iterator().next(); // the server pushes it while searching

@@ -103,8 +103,8 @@ implements Function {
                 BrandItem item = (BrandItem) collection.iterator().next();
                 boolean matches = paymentMethodsPresenter.reviewManager.hasTripWithTags(item.getBrandKey(), paymentMethodsPresenter.entityIds);
                 boolean hasSelection = !paymentMethodsPresenter.entityIds.isEmpty();
-                // missing is true only when something is selected and the resolver finds no entry
-                // for this brand. With nothing selected, the !hasSelection flag is set instead.
+                // missing is true only when entityIds is not empty and reviewManager finds no card
+                // of this brand on one of their gateways. With no ids, the !hasSelection flag is set instead.
                 boolean missing = hasSelection && paymentMethodsPresenter.reviewManager.find(item.getBrandKey(), paymentMethodsPresenter.entityIds) == null;
                 return new PaymentMethodsContract.Item(item.getBrandKey(), item.brand.name, item.getTitle(), item.getDescription(), missing, !hasSelection, item.isAvailable(), matches);
             }

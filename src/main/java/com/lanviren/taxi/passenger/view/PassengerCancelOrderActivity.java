@@ -172,10 +172,14 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
         showReasons();
     }
 
-    /** Back and the toolbar's up are the presenter's EXIT: the screen ends with its result, on which the trip is drawn again. */
+    /** Back and the toolbar's up are the presenter's EXIT: the screen ends with its result, on which the trip is drawn again; without a presenter, the screen just closes. */
     @Override
     public void onBackPressed() {
-        this.task.handleEvent(new CheckoutResult(CheckoutResult.ResultKind.EXIT));
+        if (this.task != null) {
+            this.task.handleEvent(new CheckoutResult(CheckoutResult.ResultKind.EXIT));
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

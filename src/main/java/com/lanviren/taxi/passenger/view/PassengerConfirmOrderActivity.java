@@ -50,10 +50,14 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
         }
     }
 
-    /** Back is the presenter's BACK (it logs Order_Back, then closes the page). */
+    /** Back is the presenter's BACK (it logs Order_Back, then closes the page); without a presenter, the page just closes. */
     @Override
     public void onBackPressed() {
-        this.task.handleEvent(new OrderEvent(OrderEvent.Action.BACK, null));
+        if (this.task != null) {
+            this.task.handleEvent(new OrderEvent(OrderEvent.Action.BACK, null));
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /**

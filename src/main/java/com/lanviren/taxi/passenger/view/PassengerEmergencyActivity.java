@@ -56,10 +56,14 @@ public final class PassengerEmergencyActivity extends BaseToolbarActivity<Passen
         this.progress = new SosWidget(null, findViewById(R.id.emergency_progress), null);
     }
 
-    /** Back and the toolbar's up are the presenter's CANCEL: logged (Trip_SOSCancel), the call's countdown stopped, the screen closed. */
+    /** Back and the toolbar's up are the presenter's CANCEL: logged (Trip_SOSCancel), the call's countdown stopped, the screen closed; without a presenter, the screen just closes. */
     @Override
     public void onBackPressed() {
-        this.task.handleEvent(new SosEvent(SosEvent.Type.CANCEL, null));
+        if (this.task != null) {
+            this.task.handleEvent(new SosEvent(SosEvent.Type.CANCEL, null));
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -66,10 +66,14 @@ public final class PassengerSelectOnMapActivity extends BaseActivity<PassengerSt
         }
     }
 
-    /** Back is the presenter's CANCEL: the pick logged as not taken (Map_Select), then the screen closes. */
+    /** Back is the presenter's CANCEL: the pick logged as not taken (Map_Select), then the screen closes; without a presenter, the screen just closes. */
     @Override
     public void onBackPressed() {
-        task.handleEvent(new MapAction(MapAction.Type.CANCEL, null));
+        if (task != null) {
+            task.handleEvent(new MapAction(MapAction.Type.CANCEL, null));
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /**

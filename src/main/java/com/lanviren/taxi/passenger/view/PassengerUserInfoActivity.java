@@ -92,10 +92,14 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         this.phoneCode.show();
     }
 
-    /** Back and the toolbar's up are the presenter's EXIT: back where allowed (the back transition), else the log-out confirmation. */
+    /** Back and the toolbar's up are the presenter's EXIT: back where allowed (the back transition), else the log-out confirmation where log-out is offered; without a presenter, the screen just closes. */
     @Override
     public void onBackPressed() {
-        this.task.handleEvent(new ProfileEditAction(ProfileEditAction.Type.EXIT));
+        if (this.task != null) {
+            this.task.handleEvent(new ProfileEditAction(ProfileEditAction.Type.EXIT));
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /** The avatar widget's view: the avatar shows a picked photo (one from the server needs an image loader the tree lacks). */
