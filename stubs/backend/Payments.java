@@ -24,6 +24,8 @@
  * private half the stand-in keeps (keys); gateways it doesn't know are left out. A test may add
  * gateways (addGateway: each with a processor of its own) and make a gateway's bank refuse cards
  * for a while (bankRefuses: the card comes back REJECTED with a BANK_ERROR).
+ * An order paid with a saved card (PaymentRequest, 2016) is answered with the Payment: PAID when a
+ * test approved the card's number and its bank does not refuse it, REJECTED otherwise.
  */
 package stubs.backend;
 
@@ -82,6 +84,8 @@ public final class Payments implements Backend.Part {
     private final Set<String> secured = ConcurrentHashMap.newKeySet();
     /** The numbers of the cards waiting for their 3-D Secure check, by card id. */
     private final Map<EntityId, String> checking = new ConcurrentHashMap<>();
+    /** The saved cards' numbers, by card id (the processor charges a card by its number). */
+    private final Map<EntityId, String> numbers = new ConcurrentHashMap<>();
 
     /** The account's wallets, each an account with its balances (none unless a test opens one). */
     public final List<contacts.ContactItem> wallets = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -183,6 +187,7 @@ public final class Payments implements Backend.Part {
         card.paymentGatewayName = GATEWAY_NAME;
         card.createdAt = backend.clock.getAsLong();
         cards.put(card.cardId, card);
+        numbers.put(card.cardId, number);
         return card;
     }
 
@@ -238,6 +243,28 @@ public final class Payments implements Backend.Part {
 
     @Override
     public Message answer(Message request) {
+        if (request instanceof api.messages.PaymentRequest) {
+            // The order's trip keeps the payment; its record follows the answer.
+            api.messages.PaymentRequest pay = (api.messages.PaymentRequest) request;
+            CreditCardInfo card = pay.entityId == null ? null : cards.get(pay.entityId);
+            boolean approvedCard = card != null && approved.contains(numbers.get(card.cardId));
+            boolean bankRefuses = approvedCard && bankRefusals.getOrDefault(card.paymentGatewayId, 0) > 0;
+            if (bankRefuses) {
+                bankRefusals.merge(card.paymentGatewayId, -1, Integer::sum);
+            }
+            api.message.Payment payment = new api.message.Payment();
+            payment.id = EntityId.random();
+            payment.amount = pay.amount;
+            payment.cardId = pay.entityId;
+            payment.method = api.message.PaymentMethod.CREDIT_CARD;
+            payment.paymentStatus = approvedCard && !bankRefuses ? api.message.PaymentStatus.PAID : api.message.PaymentStatus.REJECTED;
+            Trips.Order order = backend.trips.orders.get(pay.orderId);
+            if (order != null) {
+                order.record.trip.payments.add(payment);
+                backend.pushes.add(order.record);
+            }
+            return payment;
+        }
         if (request instanceof api.message.AccountUpdate) {
             // Deleting a saved card: kept while a running order's trip has a payment by it; a card
             // the stand-in doesn't hold is an error.

@@ -119,6 +119,10 @@ public final class Trips implements Backend.Part {
         order.record.ride.pickupTime = backend.clock.getAsLong();
         // The order is on the company's first tariff in town (Orders.addTariff), when it has one.
         order.record.tariff = backend.orders.tariffs.isEmpty() ? null : backend.orders.tariffs.get(0);
+        // An order of the stand-in's own whose tariff takes cards is paid through the company's card gateways.
+        if (created == null && order.record.tariff != null && order.record.tariff.paymentMethods.contains(api.message.PaymentMethod.CREDIT_CARD)) {
+            order.record.ride.paymentGatewayIds = new ArrayList<>(backend.payments.gateways.keySet());
+        }
         order.record.trip = new Trip();
         order.record.trip.events = new ArrayList<>();
         order.record.trip.payments = new ArrayList<>();

@@ -2,8 +2,6 @@ package cardflow;
 
 import cardparams.AddCardParams;
 
-import java.util.Collections;
-
 import ride.ViewModel;
 
 /** Builds the add-card requests of the payment screens. */
@@ -11,11 +9,8 @@ public final class AddCardRequests {
     private AddCardRequests() {
     }
 
-    /**
-     * Adding a card to pay for an order. The order model names no payment gateways, so none are
-     * passed (the add-card screen treats an empty list as a missing one).
-     */
+    /** Adding a card to pay for an order: at the order's card gateways. */
     public static AddCardParams forOrder(ViewModel order) {
-        return new AddCardParams(order, Collections.emptyList());
+        return new AddCardParams(order, order.getTripIds());
     }
 }

@@ -30,8 +30,8 @@ public final class StatusPresenter extends zh.View {
     }
 
     @Override
-    public Maybe<Object> sendRequest(PaymentRequest request) {
-        return send(request);
+    public Single<Object> sendRequest(PaymentRequest request) {
+        return send(request).toSingle();
     }
 
     /** The server's answer to the message; an error while no session is signed in. */

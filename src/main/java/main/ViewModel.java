@@ -138,10 +138,13 @@ public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.Vi
         return getLastPayment();
     }
 
-    /** The order is one trip: its payments name it by the order's id. */
+    /**
+     * The card gateways the order is paid through (the payment screen's saved card and new card
+     * are looked up by them): those its details name; none when they name none.
+     */
     @Override
     public List<EntityId> getTripIds() {
-        return Collections.singletonList(getId());
+        return getRide() != null && getRide().paymentGatewayIds != null ? getRide().paymentGatewayIds : Collections.emptyList();
     }
 
     /** The payment methods the order's tariff accepts; empty without a tariff. */

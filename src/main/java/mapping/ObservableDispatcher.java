@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Maps an item, chosen by kind. Kind 12 (target DelegatingWalletRepository): an item found by name
  * becomes a Tag. Kind 13 (and any other; target the cache, an ItemRepository): a card the store
- * reports (new or changed) is added to the cache, replacing the entry of the same card id
- * (ItemRepository.addItem), giving the Completable of that update.
+ * reports (new or changed) is saved in the cache, replacing the entry of the same card id; a default
+ * card is its gateway's (ItemRepository.selectItem), giving the Completable of that update.
  */
 public final class ObservableDispatcher implements Function {
     public final Object target;
@@ -30,7 +30,7 @@ public final class ObservableDispatcher implements Function {
             case 12:
                 return new Tag();
             default:
-                return ((ItemRepository) target).addItem(item);
+                return ((ItemRepository) target).selectItem(item);
         }
     }
 }

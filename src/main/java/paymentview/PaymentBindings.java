@@ -20,8 +20,8 @@ public final class PaymentBindings extends MapPresenter<PaymentState> {
             this.new TextField((Function<Object, Object>) view -> ((PaymentState) view).getCvvInput());
     public final ViewModelBase<PaymentState, PaymentState>.ValueBinding payButton =
             this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayButton());
-    public final ViewModelBase<PaymentState, PaymentState>.ValueBinding payWithCardButton =
-            this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayWithCardButton());
+    public final ViewModelBase<PaymentState, PaymentState>.ActionBinding payWithCardButton =
+            this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayWithCardButton());
     public final ViewModelBase<PaymentState, PaymentState>.ValueBinding callButton =
             this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getCallButton());
     public final ViewModelBase<PaymentState, PaymentState>.ValueBinding sosButton =

@@ -32,7 +32,7 @@ public interface ViewModel extends orders.OrderInfo, orders.OrderDraft {
     /** Every payment made for the order, in the order they were made. */
     List<Payment> getPayments();
 
-    /** The ids of the order's trips, as a payment for the order names them. */
+    /** The card gateways the order is paid through (its saved card and a new card are looked up by them). */
     List<EntityId> getTripIds();
 
     /** The payment methods the order accepts. */

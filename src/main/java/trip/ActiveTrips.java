@@ -84,6 +84,11 @@ public final class ActiveTrips {
                 trip.setPayload(record);
                 // The order's screens in the main screen's tree (its details) follow its new record.
                 app.checkout.presenter.AppComponents.mainScreen(context).orderChanges.onNext(trip);
+                // The trip total (the payment session's selections) shows the order's latest payment.
+                TripScreenFlow flow = flows.get(record.sourceId);
+                if (flow != null && trip.getPayment() != null) {
+                    flow.session.cardSelections.onNext(new app.geo.Entry<>(trip, trip.getPayment()));
+                }
             }
             update(trip);
         } else if (message instanceof RideSessions) {

@@ -1,14 +1,17 @@
 package trip;
 
 import api.messages.CardTokensRequest;
+import api.messages.JoinReferralRequest;
+import api.messages.PaymentRequest;
 
 import app.callbacks.MessageCommunicator;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * The session the trip's payment runs in (its screens' store host): the cards' tokens are asked of
- * the server on the app's session.
+ * The session the trip's payment runs in (its screens' store host): the cards' tokens and the
+ * payment are asked of the server on the app's session.
  */
 public final class TripSession extends ride.RideSession {
     public final MessageCommunicator session;
@@ -20,5 +23,15 @@ public final class TripSession extends ride.RideSession {
     @Override
     public Maybe<?> loadCards(CardTokensRequest request) {
         return session.sendSingle(request);
+    }
+
+    @Override
+    public Single<Object> sendRequest(PaymentRequest request) {
+        return session.sendForResult(request).cast(Object.class);
+    }
+
+    @Override
+    public Single<Object> joinReferral(JoinReferralRequest request) {
+        return session.sendForResult(request).cast(Object.class);
     }
 }

@@ -3,7 +3,6 @@ package zh;
 import api.messages.JoinReferralRequest;
 import api.messages.PaymentRequest;
 
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -17,6 +16,6 @@ public abstract class View {
     /** Joins the referral program with the code. */
     public abstract Single<Object> joinReferral(JoinReferralRequest request);
 
-    /** Sends a payment for an order. */
-    public abstract Maybe<Object> sendRequest(PaymentRequest request);
+    /** Sends a payment for an order; the server's answer. */
+    public abstract Single<Object> sendRequest(PaymentRequest request);
 }

@@ -3,6 +3,7 @@ package ride;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,9 +15,14 @@ import api.message.EntityId;
 import api.message.Payment;
 import api.message.PaymentMethod;
 import api.message.PaymentStatus;
+import api.messages.CardInfosRequest;
+import api.messages.PaymentRequest;
 import api.messages.RideRecord;
+import api.messages.TariffType;
+import api.messages.VehicleType;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import java.util.List;
@@ -29,42 +35,109 @@ import protocol.Message;
 
 import start.SignedInApp;
 
+import stubs.backend.Payments;
 import stubs.backend.Places;
 import stubs.backend.Trips;
 
-/** The ride ends with its price, part of it paid already: the trip total opens and shows the amount left to pay. */
+/**
+ * The ride ends with its price, part of it paid already: the trip total opens and shows the amount left to pay
+ * and the order's saved card, which pays it; a card the bank refuses shows the refusal; without a saved card,
+ * one is added at the order's gateway.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TripTotalTest {
+    private static final String CARD = "5555555555554444";
+
     @Test
     public void endedRideShowsItsTotal() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
             Trips trips = app.server.backend.trips;
-            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
-            RideRecord record = (RideRecord) order.get(0);
-            Payment paid = new Payment(); // 5.00 of it paid from the wallet already: 7.50 left to pay
-            paid.id = EntityId.random();
-            paid.amount = new Amount(500L, Currency.EUR);
-            paid.method = PaymentMethod.WALLET;
-            paid.paymentStatus = PaymentStatus.PAID;
-            record.trip.payments.add(paid);
-            app.server.push(trips.bill(record.sourceId, new Amount(1250L, Currency.EUR)));
-            app.server.push(order.get(1));
-            Activity[] opened = new Activity[1];
-            SignedInApp.await(() -> (opened[0] = app.open(PassengerTripTotalActivity.class)) != null);
-            assertNotNull("no trip total opened", opened[0]);
-            TextView cost = opened[0].findViewById(R.id.trip_total_cost);
+            Activity total = openTotal(app, CARD, 0);
+            TextView cost = total.findViewById(R.id.trip_total_cost);
             SignedInApp.await(() -> cost.getText().length() > 0);
             assertEquals("\u20ac7.50", cost.getText().toString());
             // The region's SOS number pushed while the total shows: its SOS button appears.
-            View sos = opened[0].findViewById(R.id.sos_button_text);
+            View sos = total.findViewById(R.id.sos_button_text);
             assertNotEquals(View.VISIBLE, sos.getVisibility());
             app.server.push(trips.emergencySettings("112"));
             SignedInApp.await(() -> sos.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, sos.getVisibility());
+            // Paid with the order's saved card: the rest is paid, nothing is left to pay.
+            total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+            SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
+            assertEquals("\u20ac0.00", cost.getText().toString());
+            PaymentRequest sent = (PaymentRequest) app.server.received.stream().filter(m -> m instanceof PaymentRequest).findFirst().get();
+            assertEquals(app.server.backend.payments.cards.keySet().iterator().next(), sent.entityId);
+            assertEquals("the amount left to pay", 750L, (long) sent.amount.value);
         } finally {
             app.stop();
         }
+    }
+
+    @Test
+    public void refusedCardShowsTheRefusal() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Activity total = openTotal(app, CARD, 1); // the card's bank refuses it once
+            total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+            TextView error = total.findViewById(R.id.trip_total_payment_error);
+            TextView card = total.findViewById(R.id.trip_total_card_number);
+            SignedInApp.await(() -> error.getText().toString().equals(card.getText().toString()));
+            assertEquals("the refused card named", card.getText().toString(), error.getText().toString());
+            assertEquals("Change payment method", ((TextView) total.findViewById(R.id.trip_total_pay_by_card_button)).getText().toString());
+            assertEquals("\u20ac7.50", ((TextView) total.findViewById(R.id.trip_total_cost)).getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void newCardIsAddedAtTheOrdersGateway() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            TextView pay = openTotal(app, null, 0).findViewById(R.id.trip_total_pay_by_card_button);
+            assertEquals("Add a card", pay.getText().toString());
+            pay.performClick();
+            assertNotNull(app.awaitOpen(PassengerAddCreditCardActivity.class));
+            SignedInApp.await(() -> app.server.received.stream().anyMatch(m -> m instanceof CardInfosRequest));
+            CardInfosRequest form = (CardInfosRequest) app.server.received.stream().filter(m -> m instanceof CardInfosRequest).findFirst().get();
+            assertEquals("the card form of the order's gateway", List.of(Payments.GATEWAY), form.paymentGatewayIds);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * A ride on a tariff that takes cards ends at 12.50, 5.00 of it paid from the wallet, with a saved
+     * card of this number, if any (its bank refusing it this many times): the trip total, once it shows the card.
+     */
+    private static Activity openTotal(SignedInApp app, String number, int refusals) throws Exception {
+        app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120)
+                .paymentMethods.add(PaymentMethod.CREDIT_CARD);
+        if (number != null) {
+            app.server.backend.payments.approve(number);
+            app.server.push(app.server.backend.payments.addCard(number, "03", "29", "A Passenger"));
+            app.server.backend.payments.bankRefuses(Payments.GATEWAY, refusals);
+        }
+        Trips trips = app.server.backend.trips;
+        List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+        RideRecord record = (RideRecord) order.get(0);
+        Payment paid = new Payment(); // 5.00 of it paid from the wallet already: 7.50 left to pay
+        paid.id = EntityId.random();
+        paid.amount = new Amount(500L, Currency.EUR);
+        paid.method = PaymentMethod.WALLET;
+        paid.paymentStatus = PaymentStatus.PAID;
+        record.trip.payments.add(paid);
+        app.server.push(trips.bill(record.sourceId, new Amount(1250L, Currency.EUR)));
+        app.server.push(order.get(1));
+        Activity[] opened = new Activity[1];
+        SignedInApp.await(() -> (opened[0] = app.open(PassengerTripTotalActivity.class)) != null);
+        assertNotNull("no trip total opened", opened[0]);
+        TextView card = opened[0].findViewById(R.id.trip_total_card_number);
+        SignedInApp.await(() -> number == null || card.getText().toString().endsWith("4444"));
+        assertTrue("the order's saved card", number == null || card.getText().toString().endsWith("4444"));
+        return opened[0];
     }
 }

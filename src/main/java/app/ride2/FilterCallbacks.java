@@ -81,8 +81,8 @@ public final class FilterCallbacks implements io.reactivex.rxjava3.functions.Con
         // An empty Optional becomes an entry with a null key and value. The request is still sent,
         // with a null entityId and label.
         app.geo.Entry entry = (app.geo.Entry) optional.orElse(new app.geo.Entry(null, null));
-        // The amount is the order's final price.
-        api.message.Amount amount = paymentPresenter.order.getFinalPrice();
+        // The amount is what is left to pay: the order's final price less what was paid.
+        api.message.Amount amount = app.geo.AmountMath.subtract(paymentPresenter.order.getFinalPrice(), paymentPresenter.order.getPaidAmount());
         zh.View view = (zh.View) paymentPresenter.getScreen();
         EntityId orderId = paymentPresenter.order.getId();
         EntityId paymentState = (EntityId) entry.key;

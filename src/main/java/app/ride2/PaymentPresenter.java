@@ -42,7 +42,6 @@ import app.flow.Flow;
 import app.callbacks.RunnableDispatcher;
 import app.flow.dispatch.Store;
 import app.geo.AmountMath;
-import pair.Pair;
 import app.text.CardDisplay;
 import cardflow.AddCardRequests;
 import cardparams.AddCardParams;
@@ -269,7 +268,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         // Without a CVV, the card id is paired with null and no token lookup happens.
         if (cvv == null) {
             EntityId cardId = card.card.cardId;
-            authorization = Maybe.just(new Pair<>(cardId, null));
+            authorization = Maybe.just(new app.geo.Entry<>(cardId, null));
         } else {
             // With a CVV, the card's token is loaded and paired with the CVV, then zipped with the
             // card id. The zip emits only if both sources emit.

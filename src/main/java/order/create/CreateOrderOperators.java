@@ -65,8 +65,8 @@ public final class CreateOrderOperators implements Function, Predicate, BiFuncti
     public static final BiFunction<Object, Object, Pair<Object, Object>> COMBINE_SURGE = Pair::new;
     /** The stops with the distance unit they are shown in (pair.second is the DistanceUnit). */
     public static final BiFunction<Object, Object, Pair<Object, Object>> COMBINE_UNITS = Pair::new;
-    /** Two results of one request (a card id and its token) as a pair. */
-    public static final BiFunction<Object, Object, Pair<Object, Object>> COMBINE = Pair::new;
+    /** Two results of one request (a card id and its token) as the entry the payment's request reads (FilterCallbacks). */
+    public static final BiFunction<Object, Object, app.geo.Entry<Object, Object>> COMBINE = app.geo.Entry::new;
     /** Whatever the finished screen gave back, the step is complete. */
     public static final Function<Object, io.reactivex.rxjava3.core.Completable> COMPLETE_ON_ERROR =
             result -> io.reactivex.rxjava3.core.Completable.complete();
@@ -150,7 +150,7 @@ public final class CreateOrderOperators implements Function, Predicate, BiFuncti
             case 19:
                 return CollectionUtils.map((List) obj, SwitchFunction.WRAP_ITEM);
             case 21:
-                return (Payment) ((GeoPair) obj).second;
+                return (Payment) ((app.geo.Entry) obj).value;
             case 23:
                 ContactInfo contactInfo = (ContactInfo) obj;
                 // Any status other than SUCCEEDED becomes an error, so downstream only ever sees
