@@ -27,6 +27,8 @@ public abstract class BaseApp<S, P> extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Code with no context at hand (the clipboard, the RPC context) takes the application's.
+        appcontext.AppContextHolder.INSTANCE.setRootContext(this);
         LogWriterLogger.install();
         app.config.ConfigLoader.load(this);
         this.platformComponents = new PlatformComponents(this);

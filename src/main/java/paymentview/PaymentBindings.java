@@ -18,14 +18,14 @@ public final class PaymentBindings extends MapPresenter<PaymentState> {
             this.new TextField((Function<Object, Object>) view -> ((PaymentState) view).getErrorText());
     public final ViewModelBase<PaymentState, PaymentState>.TextField cvv =
             this.new TextField((Function<Object, Object>) view -> ((PaymentState) view).getCvvInput());
-    public final ViewModelBase<PaymentState, PaymentState>.ValueBinding payButton =
-            this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayButton());
+    public final ViewModelBase<PaymentState, PaymentState>.ActionBinding payButton =
+            this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayButton());
     public final ViewModelBase<PaymentState, PaymentState>.ActionBinding payWithCardButton =
             this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayWithCardButton());
     public final ViewModelBase<PaymentState, PaymentState>.ValueBinding callButton =
             this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getCallButton());
-    public final ViewModelBase<PaymentState, PaymentState>.ValueBinding sosButton =
-            this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getSosButton());
+    public final ViewModelBase<PaymentState, PaymentState>.ActionBinding sosButton =
+            this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getSosButton());
     public final ViewModelBase<PaymentState, PaymentState>.StatusBinding progress =
             this.new StatusBinding((Function<Object, Object>) view -> ((PaymentState) view).getProgress());
 

@@ -75,7 +75,7 @@ public final class PaymentView extends Presenter<PaymentState, PaymentBindings, 
             case SHOW_PAYMENT_ERROR: {
                 PaymentScreen.PaymentError error = (PaymentScreen.PaymentError) action.payload;
                 mModel.error.setValue(error.message != null ? error.message : getStrings().genericErrorMessage());
-                mModel.error.setVisible(true);
+                mModel.error.setVisible(error.reason != 1); // 1: the order's payment stands (not refused), no error
                 break;
             }
             case SHOW_SOS_BUTTON:

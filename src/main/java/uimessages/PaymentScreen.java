@@ -42,7 +42,10 @@ public final class PaymentScreen {
         }
     }
 
-    /** A failed payment: the amount paid so far, the failure reason code and its message. */
+    /**
+     * The order's payment state: the amount paid so far, the reason (1 a payment stands, not refused; 2 the
+     * payment failed; 3 the payment was refused) and its message (the refused card's name).
+     */
     public static final class PaymentError {
         public final Amount paid;
         public final int reason;

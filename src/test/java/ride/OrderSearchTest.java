@@ -3,6 +3,7 @@ package ride;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import api.message.PaymentMethod;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 import app.orderflow.OrderSummaryStep;
@@ -17,12 +18,15 @@ import contract.CancelRequest;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import protocol.Message;
 import stubs.backend.Orders;
+import stubs.backend.Payments;
 import stubs.backend.Places;
 import start.SignedInApp;
 
@@ -37,7 +41,10 @@ public class OrderSearchTest {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = new SignedInApp();
         try {
-            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120)
+                    .paymentMethods.add(PaymentMethod.CREDIT_CARD); // takes cards: the saved card pays it
+            app.server.backend.payments.approve("5555555555554444");
+            app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
             app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             PassengerOrderSummaryActivity[] summary = {app.orderSummaryTo("Museum")};
@@ -60,6 +67,8 @@ public class OrderSearchTest {
             SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_OK"));
             assertEquals(1, orders.created.size());
             assertEquals(orders.regionId, orders.created.values().iterator().next().regionId);
+            // paid at the saved card's gateway: the trip total finds the card by it
+            assertEquals(List.of(Payments.GATEWAY), orders.created.values().iterator().next().details.paymentGatewayIds);
             SignedInApp.await(confirm[0]::isFinishing); // the order is created: its confirm page closes
             assertTrue(confirm[0].isFinishing());
 

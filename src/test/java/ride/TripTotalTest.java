@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,8 +42,8 @@ import stubs.backend.Trips;
 
 /**
  * The ride ends with its price, part of it paid already: the trip total opens and shows the amount left to pay
- * and the order's saved card, which pays it; a card the bank refuses shows the refusal; without a saved card,
- * one is added at the order's gateway.
+ * and the order's saved card, which pays it (no error shown after); a card the bank refuses shows the refusal;
+ * without a saved card, one is added at the order's gateway; SOS dials the region's number, pay opens the card choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTotalTest {
@@ -52,17 +53,10 @@ public class TripTotalTest {
     public void endedRideShowsItsTotal() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            Trips trips = app.server.backend.trips;
             Activity total = openTotal(app, CARD, 0);
             TextView cost = total.findViewById(R.id.trip_total_cost);
             SignedInApp.await(() -> cost.getText().length() > 0);
             assertEquals("\u20ac7.50", cost.getText().toString());
-            // The region's SOS number pushed while the total shows: its SOS button appears.
-            View sos = total.findViewById(R.id.sos_button_text);
-            assertNotEquals(View.VISIBLE, sos.getVisibility());
-            app.server.push(trips.emergencySettings("112"));
-            SignedInApp.await(() -> sos.getVisibility() == View.VISIBLE);
-            assertEquals(View.VISIBLE, sos.getVisibility());
             // Paid with the order's saved card: the rest is paid, nothing is left to pay.
             total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
             SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
@@ -70,6 +64,29 @@ public class TripTotalTest {
             PaymentRequest sent = (PaymentRequest) app.server.received.stream().filter(m -> m instanceof PaymentRequest).findFirst().get();
             assertEquals(app.server.backend.payments.cards.keySet().iterator().next(), sent.entityId);
             assertEquals("the amount left to pay", 750L, (long) sent.amount.value);
+            assertNotEquals("an error shown for the payment made", View.VISIBLE, total.findViewById(R.id.trip_total_payment_error).getVisibility());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * The region's SOS number pushed while the total shows: its SOS button appears and dials it; pay opens the
+     * card choice.
+     */
+    @Test
+    public void sosDialsAndPayOpensTheCardChoice() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Activity total = openTotal(app, CARD, 0);
+            View sos = total.findViewById(R.id.sos_button_text);
+            assertNotEquals(View.VISIBLE, sos.getVisibility());
+            app.server.push(app.server.backend.trips.emergencySettings("112"));
+            SignedInApp.await(() -> sos.getVisibility() == View.VISIBLE);
+            sos.performClick();
+            assertTrue("SOS dialled nothing", app.awaitStarted(Intent.ACTION_DIAL));
+            total.findViewById(R.id.trip_total_pay_button).performClick();
+            assertNotNull("no card choice opened", app.awaitOpen(PassengerAddCreditCardActivity.class));
         } finally {
             app.stop();
         }

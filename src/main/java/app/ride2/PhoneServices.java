@@ -1,6 +1,5 @@
 package app.ride2;
 
-import appcontext.AppContextHolder;
 import contact.NameResolver;
 
 /** The phone services a presenter reaches without its component. */
@@ -8,8 +7,8 @@ public final class PhoneServices {
     private PhoneServices() {
     }
 
-    /** A dialer on the application context. */
+    /** A dialer on the application context (the SOS screen's). */
     public static NameResolver dialer() {
-        return new NameResolver(AppContextHolder.INSTANCE.getRootContext());
+        return Injector.nameResolver();
     }
 }

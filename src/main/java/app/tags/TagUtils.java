@@ -1,6 +1,7 @@
 package app.tags;
 
 import api.message.EntityId;
+import api.messages.OrderDetails;
 
 import app.checkout2.OfferUtils;
 import app.logging.StringFormatter;
@@ -13,17 +14,20 @@ import java.util.List;
 
 import order.create.DriverSearchBase;
 
-/** Selects the tariffs an order's payment applies to. */
+/** Selects the card gateways an order's payment applies to: the order's details name them. */
 public final class TagUtils {
     public static final Logger logger = StringFormatter.getLogger(TagUtils.class);
 
     private TagUtils() {
     }
 
-    /** Replaces the order's selected tariffs with the given ids. */
+    /** Replaces the order's selected gateways with the given ids, in the selection and the order's details. */
     public static void selectTariffs(DriverSearchBase search, List<EntityId> tariffIds) {
         TariffSelection selection = OfferUtils.getTariffSelection(search);
         selection.selectedTariffs = new ArrayList<>(tariffIds);
+        OrderDetails details = search.orderDetails.value;
+        details.paymentGatewayIds = new ArrayList<>(tariffIds);
+        search.orderDetails.set(details);
         logger.debug("Selected tariffs: " + tariffIds);
     }
 }
