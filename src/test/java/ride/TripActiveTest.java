@@ -79,6 +79,7 @@ public class TripActiveTest {
             Intent chooser = shadowOf(trip).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Trips.followLink(((RideRecord) pushed.get(0)).sourceId), share.getStringExtra(Intent.EXTRA_TEXT));
+            SignedInApp.await(() -> Boolean.FALSE.equals(trip.updates.get(CancelRequest.ViewEvent.SHOW_PROCESSING_PROGRESS))); // ended after the chooser opens (on the answer's thread)
             assertEquals("the link fetched, its progress ends", Boolean.FALSE, trip.updates.get(CancelRequest.ViewEvent.SHOW_PROCESSING_PROGRESS));
         } finally {
             app.stop();

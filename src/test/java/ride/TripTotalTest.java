@@ -26,6 +26,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -61,7 +62,7 @@ public class TripTotalTest {
             total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
             SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
             assertEquals("\u20ac0.00", cost.getText().toString());
-            PaymentRequest sent = (PaymentRequest) app.server.received.stream().filter(m -> m instanceof PaymentRequest).findFirst().get();
+            PaymentRequest sent = (PaymentRequest) new ArrayList<>(app.server.received).stream().filter(m -> m instanceof PaymentRequest).findFirst().get();
             assertEquals(app.server.backend.payments.cards.keySet().iterator().next(), sent.entityId);
             assertEquals("the amount left to pay", 750L, (long) sent.amount.value);
             assertNotEquals("an error shown for the payment made", View.VISIBLE, total.findViewById(R.id.trip_total_payment_error).getVisibility());
@@ -117,8 +118,8 @@ public class TripTotalTest {
             assertEquals("Add a card", pay.getText().toString());
             pay.performClick();
             assertNotNull(app.awaitOpen(PassengerAddCreditCardActivity.class));
-            SignedInApp.await(() -> app.server.received.stream().anyMatch(m -> m instanceof CardInfosRequest));
-            CardInfosRequest form = (CardInfosRequest) app.server.received.stream().filter(m -> m instanceof CardInfosRequest).findFirst().get();
+            SignedInApp.await(() -> new ArrayList<>(app.server.received).stream().anyMatch(m -> m instanceof CardInfosRequest));
+            CardInfosRequest form = (CardInfosRequest) new ArrayList<>(app.server.received).stream().filter(m -> m instanceof CardInfosRequest).findFirst().get();
             assertEquals("the card form of the order's gateway", List.of(Payments.GATEWAY), form.paymentGatewayIds);
         } finally {
             app.stop();
