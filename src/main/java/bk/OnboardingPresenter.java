@@ -2,46 +2,58 @@ package bk;
 
 import contract.PresenterContext;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import mvp.PresenterAction;
+
+import presenter.Presenter;
+import presenter.PresenterModel;
+
 import scheduling.TaskScheduler;
 
 /**
- * Drives the onboarding pages shown in an OnboardingView: which step is shown and how far its
- * progress is; handler runs the step timer.
+ * The onboarding screen's view presenter (app.ride2.OnboardingScreen is its controller): the pages
+ * the controller sends (SET_ONBOARDING_INFO) are shown, the wallet's safety page with its notice and
+ * picture; the next button ends the onboarding (EXIT). handler runs the step timer.
  */
-public final class OnboardingPresenter {
-    public final PresenterContext context;
+public final class OnboardingPresenter extends Presenter {
     public final TaskScheduler handler;
-    public OnboardingView view;
-    public int step;
-    public int steps;
 
     public OnboardingPresenter(PresenterContext context, TaskScheduler handler) {
-        this.context = context;
+        super(context);
         this.handler = handler;
     }
 
-    public void attach(OnboardingView view, int steps) {
-        this.view = view;
-        this.steps = steps;
-        view.setStepsCount2(steps);
-        view.setStepProgress(step, 0f);
+    @Override
+    public final Model createModel() {
+        return new Model(this);
     }
 
-    public void next() {
-        if (step + 1 < steps) {
-            step++;
-            if (view != null) {
-                view.setStepProgress(step, 0f);
-            }
+    @Override
+    public final Observable<fj.OnboardingEvent> createIntents() {
+        Presenter.IntentBuilder<fj.OnboardingEvent> builder = new Presenter.IntentBuilder<>((type, payload) -> new fj.OnboardingEvent((fj.OnboardingEvent.Type) type));
+        builder.bind(((Model) model).nextButton, fj.OnboardingEvent.Type.EXIT);
+        return builder.build();
+    }
+
+    /** The pages' tags: SAFETY (the only one) shows the wallet's safety notice and picture. */
+    @Override
+    public final void onAction(PresenterAction action) {
+        if (action.type == ej.OnboardingEvent.Type.SET_ONBOARDING_INFO
+                && ((ej.OnboardingEvent.Info) action.payload).tags.contains(ej.OnboardingEvent.Info.Tag.SAFETY)) {
+            ((Model) model).mainText.setValue(getMessages().walletSafetyNotice());
+            ((Model) model).image.setValue(icons.get("ONBOARDING_WALLET_SAFETY"));
         }
     }
 
-    public void previous() {
-        if (step > 0) {
-            step--;
-            if (view != null) {
-                view.setStepProgress(step, 0f);
-            }
+    /** The page's fields, each bound to its element of the OnboardingView. */
+    public static final class Model extends PresenterModel<OnboardingView> {
+        public final Property mainText = new Property((java.util.function.Function<OnboardingView, Object>) OnboardingView::getMainText2);
+        public final Property image = new Property((java.util.function.Function<OnboardingView, Object>) OnboardingView::getImage2);
+        public final ActionBinding nextButton = new ActionBinding((java.util.function.Function<OnboardingView, Object>) OnboardingView::getNextButton2);
+
+        public Model(Presenter presenter) {
+            super(presenter);
         }
     }
 }

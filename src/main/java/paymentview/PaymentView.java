@@ -4,13 +4,16 @@ import java.util.Locale;
 import java.util.Optional;
 
 import api.message.Amount;
+import api.message.PaymentMethod;
 import app.text.CardDisplay;
 import contract.PresenterContext;
 import format.MoneyFormatter;
 import io.reactivex.rxjava3.core.Observable;
+import list.model.ItemBinder;
 import localization.LocalizationManager;
 import mvp.PresenterAction;
 import presenter.Presenter;
+import total.TripTotalView;
 import uiactions.PaymentAction;
 import uimessages.PaymentScreen;
 
@@ -32,6 +35,18 @@ public final class PaymentView extends Presenter<PaymentState, PaymentBindings, 
         mModel.error.setVisible(false);
         mModel.progress.setVisible(false);
         mModel.sosButton.setVisible(false);
+        mModel.payments.setItemFactory((ItemBinder<PaymentScreen.PaymentLine, TripTotalView.PaymentItem>) this::bindPayment);
+    }
+
+    /** A payments row: the order's price (no method), else how it was paid (a card by its tag), and the amount. */
+    public final void bindPayment(PaymentScreen.PaymentLine line, TripTotalView.PaymentItem row) {
+        PaymentMethod type = line.type;
+        row.name().setValue(type == null ? getStatusMessages().orderPriceLabel()
+                : type == PaymentMethod.CASH ? getStatusMessages().cashLabel()
+                : type == PaymentMethod.WALLET ? getStatusMessages().walletLabel()
+                : type == PaymentMethod.TERMINAL ? getStatusMessages().terminalLabel()
+                : line.cardTag != null ? line.cardTag : getStatusMessages().cardLabel());
+        row.value().setValue(line.amount != null ? money.format(line.amount) : null);
     }
 
     @Override

@@ -36,7 +36,7 @@ public interface TripTotalView {
     /**
      * A row of the payments list: what was paid and how much.
      */
-    interface PaymentItem {
+    interface PaymentItem extends list.model.ItemView {
         TextWidget name();
 
         TextWidget value();

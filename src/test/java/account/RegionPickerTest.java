@@ -3,6 +3,7 @@ package account;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import app.profile2.UserInfoPresenter;
@@ -22,7 +23,7 @@ import start.SignedInApp;
 
 /**
  * The region picker (the phone number's region): the account's page opens it, a country typed and
- * tapped there becomes the page's phone code, shown on its button.
+ * tapped there becomes the page's phone code, shown on its button; the same for the emergency phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegionPickerTest {
@@ -33,18 +34,7 @@ public class RegionPickerTest {
     public void pickedRegionBecomesThePhonesCode() throws Exception {
         SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = app.openUserInfo();
-        page.findViewById(R.id.user_info_phone_code).performClick();
-        SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
-        PassengerRegionPickerActivity picker = (PassengerRegionPickerActivity) app.open(PassengerRegionPickerActivity.class);
-        picker.search.setText("austria");
-        SignedInApp.await(() -> picker.adapter.getItemCount() == 2);
-        assertEquals(2, picker.adapter.getItemCount()); // the header and Austria
-        picker.list.measure(0, 0);
-        picker.list.layout(0, 0, 1000, 2000);
-        PassengerRegionPickerActivity.RegionItemViewHolder austria =
-                (PassengerRegionPickerActivity.RegionItemViewHolder) picker.list.findViewHolderForAdapterPosition(1);
-        assertEquals("AT", ((PhoneCodeItem) picker.rows.get(1)).country.code);
-        austria.itemView.performClick();
+        pickAustria(app, page, R.id.user_info_phone_code);
         UserInfoPresenter<?, ?> presenter = (UserInfoPresenter<?, ?>) page.task;
         SignedInApp.await(() -> presenter.phoneCode != null && "AT".equals(presenter.phoneCode.regionCode));
         assertEquals("AT", presenter.phoneCode.regionCode);
@@ -52,5 +42,37 @@ public class RegionPickerTest {
         TextView code = page.findViewById(R.id.user_info_phone_code);
         SignedInApp.await(() -> "AT".contentEquals(code.getText()));
         assertEquals("the page's phone code shows the picked region", "AT", code.getText().toString());
+    }
+
+    /** The emergency phone's own code button: the region picked there is the emergency number's, saved with it. */
+    @Test
+    public void pickedRegionIsTheEmergencyPhones() throws Exception {
+        SignedInApp app = signedIn.app;
+        PassengerUserInfoActivity page = app.openUserInfo();
+        pickAustria(app, page, R.id.user_info_emergency_phone_code);
+        TextView code = page.findViewById(R.id.user_info_emergency_phone_code);
+        SignedInApp.await(() -> "AT".contentEquals(code.getText()));
+        assertEquals("AT", code.getText().toString());
+        page.name.setText("Anna Berg");
+        page.emergencyPhone.setText("6641234567");
+        Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
+        shadowOf(Looper.getMainLooper()).idle();
+        page.saveButton.performClick();
+        SignedInApp.await(() -> app.server.backend.accounts.emergencyPhone != null);
+        assertEquals("+436641234567", String.valueOf(app.server.backend.accounts.emergencyPhone).replace(" ", ""));
+    }
+
+    /** The code button tapped opens the region picker, where Austria is searched for and tapped. */
+    private static void pickAustria(SignedInApp app, PassengerUserInfoActivity page, int button) throws Exception {
+        page.findViewById(button).performClick();
+        SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
+        PassengerRegionPickerActivity picker = (PassengerRegionPickerActivity) app.open(PassengerRegionPickerActivity.class);
+        picker.search.setText("austria");
+        SignedInApp.await(() -> picker.adapter.getItemCount() == 2);
+        assertEquals(2, picker.adapter.getItemCount()); // the header and Austria
+        picker.list.measure(0, 0);
+        picker.list.layout(0, 0, 1000, 2000);
+        assertEquals("AT", ((PhoneCodeItem) picker.rows.get(1)).country.code);
+        picker.list.findViewHolderForAdapterPosition(1).itemView.performClick();
     }
 }

@@ -96,5 +96,12 @@ public class ResendCodeTest {
             assertTrue(server.received.stream().anyMatch(m -> m instanceof AuthenticationRequest
                     && ((AuthenticationRequest) m).method == CodeDeliveryMethod.SERVER_MISSED_CALL));
         }
+        // The call's code counts down again, and signs in.
+        SignedInApp.await(() -> start.presenter.codePage.currentState instanceof PhoneCodePresenter.MissedCallTimerState);
+        assertTrue(start.presenter.codePage.currentState instanceof PhoneCodePresenter.MissedCallTimerState);
+        assertFalse(page.noCodeButton.isEnabled());
+        page.code.setText(server.backend.lastCode(SignedInApp.PHONE));
+        SignedInApp.await(() -> start.component.appManager.isReady());
+        assertTrue(start.component.appManager.isReady());
     }
 }

@@ -11,7 +11,9 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.tips.DefaultTipPresenter;
+import app.tips.TipsPresenter;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
 
-/** The default tip, from the wallet's menu: the tip buttons show the stored share; the one tapped is kept. */
+/** The default tip, from the wallet's menu: the tip buttons show the stored share; the one tapped is kept; done closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultTipTest {
     @Rule
@@ -49,6 +51,13 @@ public class DefaultTipTest {
         SignedInApp.await(() -> button(list, 2).isSelected());
         assertTrue("the tapped share now shows as the default", button(list, 2).isSelected());
         assertFalse(button(list, 0).isSelected());
+
+        Button done = screen.findViewById(R.id.default_tip_done);
+        assertEquals(((TipsPresenter) tips.view).getStatusMessages().doneLabel(), done.getText().toString());
+        done.performClick();
+        SignedInApp.await(screen::isFinishing);
+        assertTrue("done closes the screen", screen.isFinishing() && tips.finished);
+        assertEquals(0.10, tips.amountSource.observeTipAmount().blockingFirst(), 0.0);
     }
 
     private static Button button(RecyclerView list, int position) {

@@ -65,11 +65,21 @@ final class PayApp extends ExternalResource {
 
     /** Taps the home screen's wallet button, leaves the wallet onboarding; the wallet's screen (null when none opened). */
     static CustomerWalletActivity openWallet(SignedInApp app) throws InterruptedException {
+        return leaveOnboarding(app, openOnboarding(app));
+    }
+
+    /** Taps the home screen's wallet button: the wallet onboarding's screen. */
+    static CustomerOnboardingActivity openOnboarding(SignedInApp app) throws InterruptedException {
         app.main.findViewById(R.id.main_wallet).performClick();
         CustomerOnboardingActivity onboarding = (CustomerOnboardingActivity) app.open(CustomerOnboardingActivity.class);
         if (onboarding == null) {
             throw new AssertionError("the wallet onboarding did not open");
         }
+        return onboarding;
+    }
+
+    /** Taps the onboarding's next button: the wallet's screen (null when none opened). */
+    static CustomerWalletActivity leaveOnboarding(SignedInApp app, CustomerOnboardingActivity onboarding) throws InterruptedException {
         onboarding.findViewById(R.id.onboarding_next_button).performClick();
         SignedInApp.await(onboarding::isFinishing);
         return (CustomerWalletActivity) app.open(CustomerWalletActivity.class);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.message.PaymentMethod;
 import app.checkout2.OfferUtils;
 import app.ride2.ServiceClassPresenter;
+import app.storage.ContextPreferences;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -23,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
+
+import storage.KeyValueStore;
+
 import stubs.backend.Payments;
 
 /**
@@ -50,6 +54,7 @@ public class PaymentChoiceTest {
         row(screen, "\u2022\u2022\u2022\u2022 4444").performClick(); // the passenger taps it
         SignedInApp.await(() -> order.driverSearch.paymentState.value.contains(PaymentMethod.CREDIT_CARD));
         assertEquals(Collections.singleton(PaymentMethod.CREDIT_CARD), order.driverSearch.paymentState.value);
+        assertEquals("the choice is kept for the next order", PaymentMethod.CREDIT_CARD.tag, new KeyValueStore(new ContextPreferences(app.app)).getInt("paymentMethodTag", -1));
         assertEquals(Collections.singletonList(Payments.GATEWAY), OfferUtils.getTariffSelection(order.driverSearch).selectedTariffs); // the card's gateway
     }
 

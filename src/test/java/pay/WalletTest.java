@@ -7,15 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.ride2.OnboardingScreen;
 import app.ride2.WalletPresenter;
 import app.strings.StatusMessages;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
 import java.util.Arrays;
@@ -29,7 +32,7 @@ import start.SignedInApp;
 
 /**
  * The wallet from the home screen's wallet button (the side menu's wallet row is not joined yet):
- * the onboarding first, then the wallet, and its about screen.
+ * the onboarding first (its safety page), then the wallet, and its about screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -39,7 +42,13 @@ public class WalletTest {
     @Test
     public void walletButtonShowsTheOnboardingThenTheWallet() throws Exception {
         SignedInApp app = pay.signIn();
-        CustomerWalletActivity wallet = PayApp.openWallet(app);
+        // The onboarding's page: the wallet's safety notice and picture.
+        CustomerOnboardingActivity onboarding = PayApp.openOnboarding(app);
+        SignedInApp.await(() -> ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).length() > 0);
+        assertEquals(((OnboardingScreen) onboarding.task).presenter.getMessages().walletSafetyNotice(),
+                ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).getText().toString());
+        assertNotNull(((ImageView) onboarding.findViewById(R.id.onboarding_image)).getDrawable());
+        CustomerWalletActivity wallet = PayApp.leaveOnboarding(app, onboarding);
         assertNotNull("the wallet opens after the onboarding", wallet);
         WalletPresenter presenter = PayApp.wallet(wallet);
         assertTrue(presenter.isAttached());
@@ -65,5 +74,11 @@ public class WalletTest {
         SignedInApp.await(() -> about.isFinishing());
         assertTrue(about.isFinishing() && about.task.finished);
         assertFalse(wallet.isFinishing());
+
+        // The onboarding was seen: the wallet button now opens the wallet itself.
+        wallet.onBackPressed();
+        SignedInApp.await(wallet::isFinishing);
+        app.main.findViewById(R.id.main_wallet).performClick();
+        assertNotNull("the wallet opens without the onboarding", app.awaitOpen(CustomerWalletActivity.class));
     }
 }

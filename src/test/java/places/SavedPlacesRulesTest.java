@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import storage.KeyValueStore;
 
 @RunWith(RobolectricTestRunner.class)
-/** Saved places: at most 24 recent ones (named ones stay), kept over a restart; offered by text and distance. */
+/** Saved places: at most 24 recent ones (named ones stay, a named recent one no longer counts), kept over a restart; offered by text and distance. */
 public class SavedPlacesRulesTest {
 
     @Test
@@ -55,6 +55,10 @@ public class SavedPlacesRulesTest {
         assertTrue(ids.contains(1));
         assertFalse("the oldest recent place goes", ids.contains(2));
         assertTrue(ids.contains(26));
+        // A recent place named on the edit page (same id) leaves room for one more recent place.
+        store.saveDownload(new Item(3, at(52.52, 13.403), "Gym", 3L)).blockingAwait();
+        store.saveDownload(new Item(27, at(52.52, 13.427), 27L)).blockingAwait();
+        assertEquals(26, store.places.size());
 
         RideSearcher search = new RideSearcher(null, null);
         Item home = new Item(1, at(52.52, 13.40), "Main Street", 1L);

@@ -2,6 +2,7 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -94,7 +95,7 @@ public class MyTripsTest {
         }
     }
 
-    /** The server cancels a trip whose details are open (no passenger): they show its notice, why and for what fee. */
+    /** The server cancels a trip whose details are open (no passenger): they show its notice, why and for what fee; its OK closes them. */
     @Test
     public void tripTheServerCancelsShowsItsCancellationNotice() throws Exception {
         SignedInApp app = new SignedInApp();
@@ -107,13 +108,20 @@ public class MyTripsTest {
                 app.server.push(message);
             }
             SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
-            assertNotNull("no trip details opened", app.openTripDetails());
+            PassengerTripInfoActivity details = app.openTripDetails();
+            assertNotNull("no trip details opened", details);
             app.server.push(trips.cancel(record.sourceId, OrderStatus.CANCELLED_NO_PASSENGER, OrderCancelReason.DRIVER_ASKED_TO_CANCEL, Trips.CANCEL_FEE));
             // The notice among the dialogs shown (the trip's screen asks for the location too).
             Supplier<String> notice = () -> ShadowDialog.getShownDialogs().stream().map(dialog -> (TextView) dialog.findViewById(android.R.id.message))
                     .filter(Objects::nonNull).map(text -> text.getText().toString()).filter(text -> text.contains("\u20ac")).findFirst().orElse("(none)");
             SignedInApp.await(() -> !notice.get().equals("(none)"));
             assertEquals("Driver asked to cancel\nCancelation fee: \u20ac3.00", notice.get());
+            // Its OK closes the details.
+            ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog.isShowing() && dialog.findViewById(android.R.id.message) != null
+                    && ((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("\u20ac")).findFirst().get()
+                    .findViewById(android.R.id.button1).performClick();
+            SignedInApp.await(details::isFinishing);
+            assertTrue("the details stay open", details.isFinishing());
         } finally {
             app.stop();
         }

@@ -8,7 +8,12 @@ import android.app.Activity;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
+import app.ride2.OrderDetailPresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
+
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
 import java.util.List;
 
@@ -24,8 +29,8 @@ import stubs.backend.Places;
 import stubs.backend.Trips;
 
 /**
- * A finished trip waiting for its review opens the rating: five stars with a comment are sent to
- * the server for the order.
+ * A finished trip waiting for its review opens the rating: its trip details open the order's details;
+ * five stars with a comment are sent to the server for the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripRatingTest {
@@ -43,6 +48,11 @@ public class TripRatingTest {
             SignedInApp.await(() -> (opened[0] = app.open(PassengerRateTripActivity.class)) != null);
             PassengerRateTripActivity rate = (PassengerRateTripActivity) opened[0];
             assertNotNull("no rating screen opened", rate);
+            // Its trip details open on the order's details (no delete there).
+            rate.findViewById(R.id.rate_trip_details).performClick();
+            PassengerTripInfoActivity details = (PassengerTripInfoActivity) app.awaitOpen(PassengerTripInfoActivity.class);
+            assertNotNull("no trip details opened", details);
+            assertEquals(record.sourceId, ((OrderDetailPresenter) details.task).order.getId());
 
             rate.comment.setText("Nice ride");
             rate.rating.getOnRatingBarChangeListener().onRatingChanged(rate.rating, 5f, true);

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import api.message.Amount;
 import api.message.Currency;
 import api.message.EntityId;
@@ -42,7 +44,7 @@ import stubs.backend.Places;
 import stubs.backend.Trips;
 
 /**
- * The ride ends with its price, part of it paid already: the trip total opens and shows the amount left to pay
+ * The ride ends with its price, part of it paid already: the trip total opens and shows the payments made and the amount left to pay
  * and the order's saved card, which pays it (no error shown after); a card the bank refuses shows the refusal;
  * without a saved card, one is added at the order's gateway; SOS dials the region's number, pay opens the card choice.
  */
@@ -58,6 +60,11 @@ public class TripTotalTest {
             TextView cost = total.findViewById(R.id.trip_total_cost);
             SignedInApp.await(() -> cost.getText().length() > 0);
             assertEquals("\u20ac7.50", cost.getText().toString());
+            // The payments made: the order's price, and what the wallet paid of it.
+            RecyclerView payments = total.findViewById(R.id.trip_total_payments);
+            SignedInApp.await(() -> payments.getAdapter().getItemCount() == 2);
+            assertEquals("Order price \u20ac12.50", row(payments, 0));
+            assertEquals("Wallet \u20ac5.00", row(payments, 1));
             // Paid with the order's saved card: the rest is paid, nothing is left to pay.
             total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
             SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
@@ -124,6 +131,12 @@ public class TripTotalTest {
         } finally {
             app.stop();
         }
+    }
+
+    private static String row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(row, position);
+        return ((TextView) row.itemView.findViewById(R.id.field_name)).getText() + " " + ((TextView) row.itemView.findViewById(R.id.field_value)).getText();
     }
 
     /**

@@ -133,8 +133,10 @@ public final class SavedPlacesStore implements DownloadStore {
         if (id > maxId) {
             maxId = id;
         }
-        // Only a new id is counted. Replacing an id leaves savedCount as it was.
-        if (this.places.put(id, place) == null) {
+        // Only a new id is counted; a recent place named under its id is counted no more.
+        Item old = this.places.put(id, place);
+        if (old != null && old.recent && !place.recent) --this.savedCount;
+        if (old == null) {
             if (place.recent) {
                 // keep at most 24 recent places, dropping the oldest first
                 if (++this.savedCount > 8 * 3) {

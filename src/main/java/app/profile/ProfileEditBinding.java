@@ -78,7 +78,7 @@ public final class ProfileEditBinding extends PresenterModel<ProfileEditView> {
     public final InputField emergencyNameField = new InputField();
     public final InputField emergencyPhoneField = new InputField();
     public final InputField emergencyEmailField = new InputField();
-    public final DropdownBinding emergencyRegionPicker = new DropdownBinding(null);
+    public final DropdownBinding emergencyRegionPicker = new DropdownBinding((java.util.function.Function<Object, Object>) view -> view instanceof ProfileEditView ? ((ProfileEditView) view).getEmergencyRegionPicker() : null);
     public final LabelBinding emergencyRegionDetail = new LabelBinding(null);
     public final AvatarField avatarField = new AvatarField();
     public final LabelBinding avatarLabel = new LabelBinding(null);

@@ -162,7 +162,5 @@ public final class CustomerOnboardingActivity extends BaseActivity<PassengerStat
         ShapeDrawable.ShaderFactory shaderFactory = new RadialShaderFactory(new int[]{colors.getPalette().getColor(1), colors.getPalette().getColor(2)});
         drawable.setShaderFactory(shaderFactory);
         view.setBackground(drawable);
-        // The next button ends the onboarding (its one step, the wallet's safety).
-        getNextButton2().setClickListener(() -> this.task.handleEvent(new fj.OnboardingEvent(fj.OnboardingEvent.Type.EXIT)));
     }
 }

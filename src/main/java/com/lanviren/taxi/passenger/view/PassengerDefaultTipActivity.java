@@ -41,10 +41,11 @@ import zh.PassengerState;
 
 /**
  * Choosing the default tip: a horizontal row of tip buttons (percentages); the selected one is
- * scrolled to the middle.
+ * scrolled to the middle. Done closes the screen.
  */
 public final class PassengerDefaultTipActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements TipsState {
     public final Lazy tipsListView = kotlin.LazyKt.lazy(() -> findViewById(R.id.default_tip_list));
+    public final Lazy doneButton = kotlin.LazyKt.lazy(() -> new ye.ButtonElementView<>(this, R.id.default_tip_done));
 
     public ListHolder<Object> tips;
 
@@ -58,6 +59,12 @@ public final class PassengerDefaultTipActivity extends BaseToolbarActivity<Passe
                 new ItemLayout(R.layout.passenger_default_tip_item, new DefaultTipViewHolderFactory(this)),
                 new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false), null, 0);
         showTips();
+        // The model's confirm button (the presenter's EXIT) is told of the button's taps.
+        findViewById(R.id.default_tip_done).setOnClickListener(v -> {
+            if (presenter instanceof TipsPresenter) {
+                ((TipsPresenter) presenter).viewModel.confirmButton.click(null);
+            }
+        });
     }
 
     /**
@@ -99,7 +106,7 @@ public final class PassengerDefaultTipActivity extends BaseToolbarActivity<Passe
         return tipOptions;
     }
 
-    /** The toolbar's up button goes back; the screen has no other back or confirm button. */
+    /** The toolbar's up button goes back; the screen has no other back button. */
     @Override
     public ButtonElement getBackAction() {
         return null;
@@ -107,7 +114,7 @@ public final class PassengerDefaultTipActivity extends BaseToolbarActivity<Passe
 
     @Override
     public ButtonElement getConfirmAction() {
-        return null;
+        return (ButtonElement) doneButton.getValue();
     }
 
     /**

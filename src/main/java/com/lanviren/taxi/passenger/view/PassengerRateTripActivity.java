@@ -34,7 +34,7 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<Passeng
         this.rating = findViewById(R.id.rate_trip_rating);
         this.comment = findViewById(R.id.rate_trip_comment);
         this.submitButton = findViewById(R.id.rate_trip_submit);
-        // The stars the passenger picks, the comment typed and the submit tap go to the rating's presenter.
+        // The stars the passenger picks, the comment typed and the submit and trip details taps go to the rating's presenter.
         this.rating.setOnRatingBarChangeListener((bar, stars, fromUser) -> {
             if (fromUser) {
                 send(new TripCompleteEvent(TripCompleteEvent.Kind.RATE, Math.round(stars)));
@@ -55,6 +55,7 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<Passeng
             }
         });
         this.submitButton.setOnClickListener(view -> send(new TripCompleteEvent(TripCompleteEvent.Kind.SUBMIT)));
+        findViewById(R.id.rate_trip_details).setOnClickListener(view -> send(new TripCompleteEvent(TripCompleteEvent.Kind.TRIP_DETAILS)));
     }
 
     public void send(TripCompleteEvent event) {

@@ -56,6 +56,8 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
     public androidx.appcompat.app.AlertDialog alert;
     /** The phone's country code button: it shows the region the page has picked. */
     public final PhoneCodeButton phoneCode = new PhoneCodeButton();
+    /** The emergency phone's country code button. */
+    public final PhoneCodeButton emergencyPhoneCode = new PhoneCodeButton();
     /** The avatar's picture: the photo the page has picked. */
     public final AvatarPicture avatarPicture = new AvatarPicture();
     public BiConsumer<SelectionView, Object> itemClickListener;
@@ -87,9 +89,12 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
             findViewById(R.id.user_info_logout).setOnClickListener(v -> binding.logoutButton.click(null));
             findViewById(R.id.user_info_delete_account).setOnClickListener(v -> binding.deleteAccountButton.click(null));
             findViewById(R.id.user_info_phone_code).setOnClickListener(v -> binding.regionPicker.click(null));
+            findViewById(R.id.user_info_emergency_phone_code).setOnClickListener(v -> binding.emergencyRegionPicker.click(null));
         }
         this.phoneCode.button = findViewById(R.id.user_info_phone_code);
         this.phoneCode.show();
+        this.emergencyPhoneCode.button = findViewById(R.id.user_info_emergency_phone_code);
+        this.emergencyPhoneCode.show();
     }
 
     /** Back and the toolbar's up are the presenter's EXIT: back where allowed (the back transition), else the log-out confirmation where log-out is offered; without a presenter, the screen just closes. */
@@ -300,7 +305,7 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
 
     @Override
     public Picker getEmergencyRegionPicker() {
-        return null;
+        return this.emergencyPhoneCode;
     }
 
     @Override
