@@ -21,10 +21,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
-import javax.crypto.Cipher;
 import protocol.MessageUtil;
 
 public final class CardProcessor {
@@ -125,11 +123,6 @@ public final class CardProcessor {
 
     /** A field as the app encrypted it, in clear; null for a field not sent. */
     private String decrypt(String value) throws GeneralSecurityException {
-        if (value == null) {
-            return null;
-        }
-        Cipher cipher = Cipher.getInstance(crypto.Encryptor.TRANSFORMATION);
-        cipher.init(Cipher.DECRYPT_MODE, server.backend.payments.keys.getPrivate());
-        return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+        return server.backend.payments.decrypt(value);
     }
 }

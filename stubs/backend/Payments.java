@@ -3,7 +3,8 @@
  * Holds the account's saved cards. A card is added through addCard (what the card processor does
  * with the details the passenger gives): the processor refuses every card unless a test approved
  * its number first (approve); a card whose bank a test made ask for 3-D Secure (require3ds) waits
- * (PROCESSING_3DS) until the check on the bank's page is passed (check3ds); the record of the card, as the server pushes it to the passenger's
+ * (PROCESSING_3DS) until the check on the bank's page is passed (check3ds), or refuses it when the app goes on without the check
+ * (EntityMessage, 2610, naming the card); the record of the card, as the server pushes it to the passenger's
  * session (CreditCardInfo, 160), is returned for the test to hand to StubServer.push. A card is
  * deleted by the delete-card request (AccountUpdate, 2405), answered by a DeleteCardResponse (2404):
  * OK, CARD_HAS_ACTIVE_PAYMENTS while a running order's trip has a payment by the card, ERROR for a
@@ -24,8 +25,12 @@
  * private half the stand-in keeps (keys); gateways it doesn't know are left out. A test may add
  * gateways (addGateway: each with a processor of its own) and make a gateway's bank refuse cards
  * for a while (bankRefuses: the card comes back REJECTED with a BANK_ERROR).
+ * The cards' tokens (CardTokensRequest, 2021: the app asks before paying with a card that needs its
+ * CVV) are answered with a ListResponse (2303) holding, for each saved card asked, its gateway's
+ * PAY_GATE entry (the processor and its public key, which the app encrypts the CVV with).
  * An order paid with a saved card (PaymentRequest, 2016) is answered with the Payment: PAID when a
- * test approved the card's number and its bank does not refuse it, REJECTED otherwise.
+ * test approved the card's number and its bank does not refuse it, REJECTED otherwise; a CVV sent
+ * with it (its label, encrypted) is decrypted and kept by the card (cvvs), one that can't be read refused.
  */
 package stubs.backend;
 
@@ -82,10 +87,15 @@ public final class Payments implements Backend.Part {
     public volatile boolean asksHolderName;
     /** The card numbers whose bank asks for a 3-D Secure check first (none unless a test says so). */
     private final Set<String> secured = ConcurrentHashMap.newKeySet();
+    /** The card numbers that ask for their CVV with each payment (none unless a test says so). */
+    private final Set<String> needCvv = ConcurrentHashMap.newKeySet();
     /** The numbers of the cards waiting for their 3-D Secure check, by card id. */
     private final Map<EntityId, String> checking = new ConcurrentHashMap<>();
     /** The saved cards' numbers, by card id (the processor charges a card by its number). */
     private final Map<EntityId, String> numbers = new ConcurrentHashMap<>();
+
+    /** The CVV each card was last paid with, as the processor read it. */
+    public final Map<EntityId, String> cvvs = new ConcurrentHashMap<>();
 
     /** The account's wallets, each an account with its balances (none unless a test opens one). */
     public final List<contacts.ContactItem> wallets = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -129,6 +139,11 @@ public final class Payments implements Backend.Part {
     /** The processor will accept the card with this number. */
     public void approve(String number) {
         approved.add(number);
+    }
+
+    /** The card, once added, asks for its CVV with each payment (cvvRequired). */
+    public void requireCvv(String number) {
+        needCvv.add(number);
     }
 
     /** The card's bank will ask for a 3-D Secure check before the processor decides. */
@@ -184,6 +199,7 @@ public final class Payments implements Backend.Part {
             error.message = "The bank refused the card for now.";
             card.errors = new java.util.ArrayList<>(java.util.List.of(error));
         }
+        card.cvvRequired = needCvv.contains(number);
         card.paymentGatewayName = GATEWAY_NAME;
         card.createdAt = backend.clock.getAsLong();
         cards.put(card.cardId, card);
@@ -241,13 +257,47 @@ public final class Payments implements Backend.Part {
         backend.trips.orders.get(orderId).record.trip.payments.add(payment);
     }
 
+    /** The gateway's PAY_GATE entry: its card processor, the public key card fields go encrypted with, its card form. */
+    private api.messages.CandidateMessage gatewayEntry(EntityId gateway) {
+        api.messages.CandidateMessage info = new api.messages.CandidateMessage();
+        info.id = gateway;
+        info.config.providerId = gateways.get(gateway);
+        info.config.publicKey = java.util.Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
+        info.formSettings.numberRequired = Boolean.TRUE;
+        info.formSettings.expiryRequired = Boolean.TRUE;
+        info.formSettings.cvcRequired = Boolean.TRUE;
+        info.holderName = asksHolderName;
+        info.formSettings.holderRequired = asksHolderName;
+        info.formSettings.zipRequired = Boolean.FALSE;
+        info.formSettings.emailRequired = Boolean.FALSE;
+        return info;
+    }
+
+    /** A card field as the app encrypted it with the public key of keys, in clear; null for a field not sent. */
+    public String decrypt(String value) throws java.security.GeneralSecurityException {
+        if (value == null) {
+            return null;
+        }
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(crypto.Encryptor.TRANSFORMATION);
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, keys.getPrivate());
+        return new String(cipher.doFinal(java.util.Base64.getDecoder().decode(value)), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     @Override
     public Message answer(Message request) {
         if (request instanceof api.messages.PaymentRequest) {
             // The order's trip keeps the payment; its record follows the answer.
             api.messages.PaymentRequest pay = (api.messages.PaymentRequest) request;
             CreditCardInfo card = pay.entityId == null ? null : cards.get(pay.entityId);
-            boolean approvedCard = card != null && approved.contains(numbers.get(card.cardId));
+            boolean readable = true;
+            if (card != null && pay.label != null) {
+                try {
+                    cvvs.put(card.cardId, decrypt(pay.label));
+                } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+                    readable = false;
+                }
+            }
+            boolean approvedCard = readable && card != null && approved.contains(numbers.get(card.cardId));
             boolean bankRefuses = approvedCard && bankRefusals.getOrDefault(card.paymentGatewayId, 0) > 0;
             if (bankRefuses) {
                 bankRefusals.merge(card.paymentGatewayId, -1, Integer::sum);
@@ -264,6 +314,16 @@ public final class Payments implements Backend.Part {
                 backend.pushes.add(order.record);
             }
             return payment;
+        }
+        if (request instanceof api.messages.EntityMessage && checking.containsKey(((api.messages.EntityMessage) request).id)) {
+            // The app goes on without the bank's 3-D Secure check: not passed, so the card is
+            // refused; its record follows the answer.
+            CreditCardInfo card = cards.get(((api.messages.EntityMessage) request).id);
+            checking.remove(card.cardId);
+            card.status = CardStatus.REJECTED;
+            card.card3dsUrl = null;
+            backend.pushes.add(card);
+            return Backend.NO_RESULT;
         }
         if (request instanceof api.message.AccountUpdate) {
             // Deleting a saved card: kept while a running order's trip has a payment by it; a card
@@ -294,21 +354,21 @@ public final class Payments implements Backend.Part {
             response.infos = new java.util.ArrayList<>();
             for (EntityId gateway : ((api.messages.CardInfosRequest) request).paymentGatewayIds) {
                 if (gateways.containsKey(gateway)) {
-                    api.messages.CandidateMessage info = new api.messages.CandidateMessage();
-                    info.id = gateway;
-                    info.config.providerId = gateways.get(gateway);
-                    info.config.publicKey = java.util.Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
-                    info.formSettings.numberRequired = Boolean.TRUE;
-                    info.formSettings.expiryRequired = Boolean.TRUE;
-                    info.formSettings.cvcRequired = Boolean.TRUE;
-                    info.holderName = asksHolderName;
-                    info.formSettings.holderRequired = asksHolderName;
-                    info.formSettings.zipRequired = Boolean.FALSE;
-                    info.formSettings.emailRequired = Boolean.FALSE;
-                    response.infos.add(info);
+                    response.infos.add(gatewayEntry(gateway));
                 }
             }
             return response;
+        }
+        if (request instanceof api.messages.CardTokensRequest) {
+            api.message.ListResponse tokens = new api.message.ListResponse();
+            tokens.items = new java.util.ArrayList<>();
+            for (EntityId cardId : ((api.messages.CardTokensRequest) request).cardIds) {
+                CreditCardInfo card = cards.get(cardId);
+                if (card != null && gateways.containsKey(card.paymentGatewayId)) {
+                    tokens.items.add(gatewayEntry(card.paymentGatewayId));
+                }
+            }
+            return tokens;
         }
         if (!(request instanceof WalletTransactionsRequest)) {
             return null;

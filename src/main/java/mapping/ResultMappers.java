@@ -8,6 +8,7 @@ public final class ResultMappers {
     private ResultMappers() {
     }
 
-    /** The answer's result: the answer itself when there is one, nothing otherwise. */
-    public static final Function<Object, Maybe<Object>> RESULT = result -> result == null ? Maybe.empty() : Maybe.just(result);
+    /** The answer's result: the items of a list answer (a ListResponse: the cards' tokens), nothing otherwise. */
+    public static final Function<Object, Maybe<Object>> RESULT = result -> result instanceof api.message.ListResponse
+            && ((api.message.ListResponse) result).items != null ? Maybe.just(((api.message.ListResponse) result).items) : Maybe.empty();
 }

@@ -25,7 +25,9 @@ import viewmodel.ViewModelHost;
  * app.scan.CallbackSupplier kind 1): the bank's page the controller opens is shown in the screen's
  * browser; the browser reports each page it finished (page's clicks, with the page's address) and
  * each page it failed (pageFailed's clicks). A finished page other than the bank's page is the page
- * the bank's check ended on: PAGE_LOADED; a failure is PAGE_FAILED; the back button is EXIT.
+ * the bank's check ended on: PAGE_LOADED; a failure is PAGE_FAILED; the back button is EXIT. The
+ * controller's SHOW_CANCEL_3DS_DIALOG shows the cancel question (cancelDialog, its text the strings'
+ * cancel3dsPrompt), whose yes (goNext's clicks) is GO_NEXT.
  */
 public final class ThreeDSecurePage extends Presenter<ThreeDSecureView, ThreeDSecurePage.Model, PresenterAction, Card3dsAction, LocalizationManager> {
 
@@ -46,24 +48,30 @@ public final class ThreeDSecurePage extends Presenter<ThreeDSecureView, ThreeDSe
         builder.addStream(mModel.page.clicks.filter(url -> mModel.page.value == null || !url.equals(((WebPage) mModel.page.value).url))
                 .map(url -> new Card3dsAction(Card3dsAction.Type.PAGE_LOADED)));
         builder.addIntentFrom(mModel.pageFailed.triggers(), Card3dsAction.Type.PAGE_FAILED);
+        builder.addIntentFrom(mModel.goNext.triggers(), Card3dsAction.Type.GO_NEXT);
         return builder.build();
     }
 
-    /** The controller's updates: the page to open and whether the back button shows. */
+    /** The controller's updates: the page to open, whether the back button shows, the cancel question. */
     @Override
     public void onAction(PresenterAction action) {
         if (action.type == ThreeDSecureEvent.Type.OPEN_URL) {
             mModel.page.setValue(new WebPage((String) action.payload, null));
         } else if (action.type == ThreeDSecureEvent.Type.SHOW_BACK_BUTTON) {
             mModel.distanceSubject.setVisible(Boolean.TRUE.equals(action.payload));
+        } else if (action.type == ThreeDSecureEvent.Type.SHOW_CANCEL_3DS_DIALOG) {
+            mModel.cancelDialog.setValue(getStrings().cancel3dsPrompt());
         }
     }
 
-    /** The page's fields: the back button (MapPresenter's distanceSubject) and the browser's page. */
+    /** The page's fields: the back button (MapPresenter's distanceSubject), the browser's page and the cancel question. */
     public static final class Model extends MapPresenter<ThreeDSecureView> {
         public final ViewModelBase<ThreeDSecureView, ThreeDSecureView>.ValueBinding page =
                 this.new ValueBinding((java.util.function.Function<Object, Object>) view -> ((ThreeDSecureView) view).getPage());
         public final ViewModelBase<ThreeDSecureView, ThreeDSecureView>.ValueBinding pageFailed = this.new ValueBinding(null);
+        public final ViewModelBase<ThreeDSecureView, ThreeDSecureView>.ValueBinding cancelDialog =
+                this.new ValueBinding((java.util.function.Function<Object, Object>) view -> ((ThreeDSecureView) view).getCancelDialog());
+        public final ViewModelBase<ThreeDSecureView, ThreeDSecureView>.ValueBinding goNext = this.new ValueBinding(null);
 
         public Model(ViewModelHost<ThreeDSecureView> host) {
             super(host);

@@ -10,4 +10,7 @@ import screen.ScreenView;
 public interface ThreeDSecureView extends ViewContract, ScreenView {
     /** The web page (a viewmodel.ViewModel.Target): its "value" is the browser.WebPage to show. */
     Object getPage();
+
+    /** The cancel question (a viewmodel.ViewModel.Target): its "value" is the question's text to show. */
+    Object getCancelDialog();
 }

@@ -66,9 +66,10 @@ public final class PaymentView extends Presenter<PaymentState, PaymentBindings, 
         return builder.build();
     }
 
-    /** The CVV as typed; an empty field gives an empty string, which the controller refuses. */
+    /** The CVV as typed (the field's text); an empty field gives an empty string, which the controller refuses. */
     public final String typedCvv() {
-        Object typed = mModel.cvv.getValue();
+        Object field = mModel.cvv.target();
+        Object typed = field instanceof views.TextHolder ? ((views.TextHolder<?>) field).view.getText() : mModel.cvv.getValue();
         Object text = typed instanceof Optional ? ((Optional<?>) typed).orElse(null) : typed;
         return text != null ? text.toString().trim() : "";
     }

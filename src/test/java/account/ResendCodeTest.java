@@ -27,9 +27,9 @@ import stubs.backend.Backend;
 import stubs.backend.StubServer;
 
 /**
- * The sign-in's code page counts down to the server's retry time, then its "no code" button asks
- * for a new code by SMS (and a new countdown), or, when the server offers it, by a missed call
- * after a warning the user accepts; the new code signs in.
+ * The sign-in's code page shows where the code went and counts down to the server's retry time on
+ * its "no code" button, which then asks for a new code by SMS (and a new countdown), or, when the
+ * server offers it, by a missed call after a warning the user accepts; the new code signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResendCodeTest {
@@ -57,8 +57,13 @@ public class ResendCodeTest {
         // Until the server's retry time no new code may be asked for.
         assertEquals(start.presenter.codeSent.sentAt + Backend.RETRY_AFTER, ((PhoneCodePresenter.SmsTimerState) step.currentState).retryAt);
         assertFalse(page.noCodeButton.isEnabled());
+        // The page says where the code went, and its "no code" button counts down the time left.
+        SignedInApp.await(() -> page.noCodeButton.getText().toString().matches("0[01]:\\d\\d"));
+        assertTrue(page.noCodeButton.getText().toString().matches("0[01]:\\d\\d"));
+        assertEquals(SignedInApp.PHONE, page.message.getText().toString().replace(" ", ""));
         ShadowLooper.idleMainLooper(Backend.RETRY_AFTER + 1000, TimeUnit.MILLISECONDS);
         assertTrue(page.noCodeButton.isEnabled());
+        assertFalse(page.noCodeButton.getText().toString().matches("\\d\\d:\\d\\d"));
 
         page.noCodeButton.performClick();
         SignedInApp.await(() -> codeRequests() == 2 && step.currentState instanceof PhoneCodePresenter.SmsTimerState);

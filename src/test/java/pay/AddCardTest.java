@@ -22,7 +22,7 @@ import start.SignedInApp;
 /**
  * Adding a card from the saved cards: with the brand's default gateway (the brand's configuration
  * the server sends the session) the saved cards offer to add one; on the add-card page the card's
- * number, expiry and code enable the add button once valid; the card goes, encrypted, to the card
+ * number, expiry and code enable the add button once valid; the card goes (a progress shows), encrypted, to the card
  * processor the gateway names: one it refuses shows why on the page, one it accepts joins the
  * saved cards.
  */
@@ -48,8 +48,10 @@ public class AddCardTest {
         assertTrue("a valid card can be added", page.addButton.isEnabled());
         page.addButton.performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals("the card goes", View.VISIBLE, page.progress.view.getVisibility());
         SignedInApp.await(() -> page.error.getVisibility() == View.VISIBLE);
         assertEquals("the processor refused the card", View.VISIBLE, page.error.getVisibility());
+        assertEquals("its progress ends", View.GONE, page.progress.view.getVisibility());
         assertTrue(page.error.getText().toString().contains("add your credit card"));
 
         app.server.backend.payments.approve("5555555555554444");

@@ -1,6 +1,7 @@
 package pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import app.ride2.ServiceClassPresenter;
 import app.storage.ContextPreferences;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
@@ -31,7 +33,8 @@ import stubs.backend.Payments;
 
 /**
  * Choosing how to pay the ride: the order summary's payment choice lists the saved cards the
- * server pushed, and the card tapped becomes the order's payment method.
+ * server pushed, and the card tapped becomes the order's payment method; its add-card button opens
+ * the add-card page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentChoiceTest {
@@ -51,11 +54,15 @@ public class PaymentChoiceTest {
         summary.findViewById(R.id.order_summary_payment_type_button).performClick(); // the passenger taps the payment type
         PassengerSelectPaymentActivity screen = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
         SignedInApp.await(() -> row(screen, "\u2022\u2022\u2022\u2022 4444") != null); // the saved card is offered
+        assertEquals("cards can be added at the order's gateways", View.VISIBLE, screen.addCard.view.getVisibility());
         row(screen, "\u2022\u2022\u2022\u2022 4444").performClick(); // the passenger taps it
         SignedInApp.await(() -> order.driverSearch.paymentState.value.contains(PaymentMethod.CREDIT_CARD));
         assertEquals(Collections.singleton(PaymentMethod.CREDIT_CARD), order.driverSearch.paymentState.value);
         assertEquals("the choice is kept for the next order", PaymentMethod.CREDIT_CARD.tag, new KeyValueStore(new ContextPreferences(app.app)).getInt("paymentMethodTag", -1));
         assertEquals(Collections.singletonList(Payments.GATEWAY), OfferUtils.getTariffSelection(order.driverSearch).selectedTariffs); // the card's gateway
+
+        screen.addCard.view.performClick(); // another card
+        assertNotNull("the add-card page opens", app.awaitOpen(PassengerAddCreditCardActivity.class));
     }
 
     /** The row the payment choice shows under the title, if any. */

@@ -1,9 +1,15 @@
 package pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.widget.TextView;
 
 import app.cards.select.CardSelectPresenter;
 
@@ -24,7 +30,9 @@ import start.SignedInApp;
 /**
  * Adding a card whose bank asks for 3-D Secure: the card processor holds the card and names its
  * bank's page; the app shows that page in its browser; once the passenger confirmed there, the
- * page the check ends on closes the browser and the card, now accepted, joins the saved cards.
+ * page the check ends on closes the browser and the card, now accepted, joins the saved cards. A
+ * bank's page that fails asks whether to cancel the check; yes goes on without it: the browser
+ * closes and the card, refused, is not saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreeDSecureTest {
@@ -60,6 +68,41 @@ public class ThreeDSecureTest {
         assertTrue("the bank's page closes", bank.isFinishing());
         assertTrue("the checked card joins the saved cards", cards.rows.stream().anyMatch(ThreeDSecureTest::card4444));
         assertTrue("the add page closes", page.isFinishing());
+    }
+
+    @Test
+    public void failedBanksPageAsksToCancelAndGoesOnWithoutTheCard() throws Exception {
+        SignedInApp app = pay.signInWithCardProcessor();
+        app.server.backend.payments.approve("5555555555554444");
+        app.server.backend.payments.require3ds("5555555555554444");
+        PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
+        cards.addCard.performClick();
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        PayApp.typeCard(page);
+        page.addButton.performClick();
+        PassengerWebBrowserActivity bank = (PassengerWebBrowserActivity) app.awaitOpen(PassengerWebBrowserActivity.class);
+
+        shadowOf(bank.webView).getWebViewClient().onReceivedError(bank.webView, mainFrame(shadowOf(bank.webView).getLastLoadedUrl()), null);
+        SignedInApp.await(() -> bank.cancelDialog != null);
+        assertTrue("the failed page asks to cancel the check", bank.cancelDialog != null && bank.cancelDialog.isShowing());
+        assertEquals("Cancel 3DS verification?", ((TextView) bank.cancelDialog.findViewById(android.R.id.message)).getText().toString());
+        bank.cancelDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedInApp.await(() -> bank.isFinishing() && page.error.getVisibility() == View.VISIBLE);
+        assertTrue("the bank's page closes", bank.isFinishing());
+        assertEquals("the card form shows the refusal", View.VISIBLE, page.error.getVisibility());
+        assertFalse("the card is not saved", page.isFinishing());
+    }
+
+    /** A request of the browser's own page (its main frame) for this address. */
+    private static WebResourceRequest mainFrame(String url) {
+        return new WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
     }
 
     private static boolean card4444(Object row) {

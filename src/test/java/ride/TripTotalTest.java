@@ -46,7 +46,7 @@ import stubs.backend.Trips;
 /**
  * The ride ends with its price, part of it paid already: the trip total opens and shows the payments made and the amount left to pay
  * and the order's saved card, which pays it (no error shown after); a card the bank refuses shows the refusal;
- * without a saved card, one is added at the order's gateway; SOS dials the region's number, pay opens the card choice.
+ * a card that needs its CVV asks for it and pays with the CVV typed; without a saved card, one is added at the order's gateway; SOS dials the region's number, pay opens the card choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTotalTest {
@@ -95,6 +95,30 @@ public class TripTotalTest {
             assertTrue("SOS dialled nothing", app.awaitStarted(Intent.ACTION_DIAL));
             total.findViewById(R.id.trip_total_pay_button).performClick();
             assertNotNull("no card choice opened", app.awaitOpen(PassengerAddCreditCardActivity.class));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A saved card that needs its CVV: pay asks for it, and the CVV typed goes with the payment, which is paid. */
+    @Test
+    public void cardNeedingItsCvvPaysWithTheCvvTyped() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.payments.requireCvv(CARD);
+            Activity total = openTotal(app, CARD, 0);
+            TextView cvv = total.findViewById(R.id.trip_total_cvv);
+            assertNotEquals(View.VISIBLE, cvv.getVisibility());
+            total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+            SignedInApp.await(() -> cvv.getVisibility() == View.VISIBLE);
+            assertEquals("the CVV asked", View.VISIBLE, cvv.getVisibility());
+            cvv.setText("123");
+            total.findViewById(R.id.trip_total_pay_button).performClick();
+            TextView cost = total.findViewById(R.id.trip_total_cost);
+            SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
+            assertEquals("\u20ac0.00", cost.getText().toString());
+            EntityId card = app.server.backend.payments.cards.keySet().iterator().next();
+            assertEquals("the CVV the processor read", "123", app.server.backend.payments.cvvs.get(card));
         } finally {
             app.stop();
         }

@@ -7,12 +7,12 @@ import app.text.CancellationData;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import pair.Pair;
 import ui.CancelResult;
 
 /**
  * Functions that pair a stream's value with values captured at construction, chosen by kind:
- * 19 pairs a card token with the CVV typed for it (a Maybe of the pair); 22 reads the server's
+ * 19 pairs a card's token (api.messages.CandidateMessage: its gateway's card processor and key) with the
+ * CVV typed for it: the CVV encrypted with the token's public key (a Maybe of it); 22 reads the server's
  * answer to a cancellation made with the captured request: cancelled, or, when the passenger has
  * not confirmed yet, a fee to confirm first (kept on the request), else failed.
  */
@@ -41,6 +41,6 @@ public final class PairFunction implements Function<Object, Object> {
             }
             return request != null && !request.confirmed ? CancelResult.CONFIRM_FEE_REQUIRED : CancelResult.FAILED;
         }
-        return Maybe.just(new Pair<>(value, second));
+        return Maybe.just(new crypto.Encryptor().encrypt((String) second, ((api.messages.CandidateMessage) value).config.publicKey));
     }
 }

@@ -25,10 +25,14 @@ import viewmodel.ViewModel;
 /**
  * The view presenter of a code step's page (CodeVerificationPresenter, its account factory's
  * verification host): the code field, the "no code" button and the back button. What is typed
- * goes to the step as CODE_CHANGED with the whole text; the step's updates (the code, progress,
- * a refused code, the no-code offer, the merge question, the call warning) are shown on the model.
+ * goes to the step as CODE_CHANGED with the whole text; the step's updates (where the code went,
+ * the code, progress, a refused code, the countdown to a new code on the "no code" button, the
+ * no-code offer, the merge question, the call warning) are shown on the model.
  */
 public final class CodePagePresenter extends Presenter<ScreenView, CodePagePresenter.Model, PresenterAction, VerificationAction, LocalizationManager> {
+
+    /** Counts down to the step's retry time on the "no code" button's label, while it runs. */
+    public app.verify.VerificationPresenter.CountdownTimer countdown;
 
     public CodePagePresenter(PresenterContext context) {
         super(context);
@@ -50,6 +54,11 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
         default ViewModel.Target getCallWarning() {
             return null;
         }
+
+        /** The line saying where the code went (null before the page has one). */
+        default ViewModel.Target getMessage() {
+            return null;
+        }
     }
 
     /** The page's model: what its activity binds its views to. */
@@ -61,6 +70,8 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
         public final ActionBinding mergeQuestion = new ActionBinding((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getMergeQuestion() : null);
         /** Shown before a code is asked for by a call; its click asks for the call. */
         public final ActionBinding callWarning = new ActionBinding((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getCallWarning() : null);
+        /** The contact the code was sent to. */
+        public final LabelBinding message = new LabelBinding((Function<Object, Object>) page -> page instanceof Page ? ((Page) page).getMessage() : null);
 
         public Model(CodePagePresenter presenter) {
             super(presenter);
@@ -88,6 +99,26 @@ public final class CodePagePresenter extends Presenter<ScreenView, CodePagePrese
     @Override
     public void onAction(PresenterAction action) {
         switch ((VerificationEvent.Kind) action.type) {
+            case SET_MESSAGE:
+                // The phone the code went to (a step's message; none for an e-mail's), or the e-mail.
+                model.message.setValue(action.payload instanceof VerificationEvent.Payload ? ((VerificationEvent.Payload) action.payload).value
+                        : java.util.Objects.toString(((VerificationEvent.Message) action.payload).contact, null));
+                break;
+            case SHOW_TIME_LINE: {
+                VerificationEvent.TimeLine timeLine = (VerificationEvent.TimeLine) action.payload;
+                if (countdown != null) {
+                    countdown.cancel();
+                }
+                countdown = new app.verify.VerificationPresenter.CountdownTimer(timeLine.handler, timeLine.clock,
+                        left -> model.noCodeButton.setLabel(getTimeFormatter().format(left)), Math.max(0L, timeLine.retryAt - timeLine.clock.now()));
+                break;
+            }
+            case HIDE_TIME_LINE:
+                if (countdown != null) {
+                    countdown.cancel();
+                }
+                model.noCodeButton.setLabel(getNavigator().noCode());
+                break;
             case SET_CODE: {
                 VerificationEvent.CodeValue value = (VerificationEvent.CodeValue) action.payload;
                 model.codeField.setText(value.code);

@@ -99,8 +99,8 @@ public final class RunnableDispatcher implements io.reactivex.rxjava3.functions.
       case 4: {
         final var target = this.target;
         {
-          controller.ReloadingController owner = (controller.ReloadingController) target;
-          owner.reload();
+          app.profile2.ThreeDSecurePresenter<?, ?> owner = (app.profile2.ThreeDSecurePresenter<?, ?>) target;
+          owner.finish();
           return;
         }
       }

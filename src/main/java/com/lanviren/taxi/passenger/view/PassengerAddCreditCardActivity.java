@@ -44,6 +44,8 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
     public final Input cvcInput = new Input();
     public final Input nameInput = new Input();
     public ButtonView<Button> submit;
+    /** Shown while the card goes to its gateways (the form's progress). */
+    public ProgressView progress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +60,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
         this.addButton = findViewById(R.id.add_credit_card_add);
         this.error = findViewById(R.id.add_credit_card_error);
         this.submit = new ButtonView<>(this, R.id.add_credit_card_add);
+        this.progress = new ProgressView(this, R.id.add_credit_card_progress);
         if (this.presenter instanceof CardFormPresenter) {
             FormBinding form = (FormBinding) ((CardFormPresenter) this.presenter).view;
             this.numberInput.show(this.number, form.cardNumber);
@@ -157,7 +160,8 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
             }
         };
     }
-    /* The fields this form does not show (the stand-in's gateways ask for none of them). */
+    @Override public ProgressView getProgressView() { return progress; }
+    /* The fields this form does not show (the stand-in's gateways ask for none of them; no card scanner; nothing reads the last four). */
     @Override public ButtonView getScanButton() { return null; }
     @Override public InputView getNameField() { return nameInput; }
     @Override public ButtonView getCvvHint() { return null; }
@@ -168,7 +172,6 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
     @Override public IconView getCountryPicker() { return null; }
     @Override public LabelView getCountryField() { return null; }
     @Override public LabelView getCityField() { return null; }
-    @Override public ProgressView getProgressView() { return null; }
     @Override public ButtonView getCancelButton() { return null; }
     @Override public LabelView getText() { return null; }
     @Override public LabelView getPrice() { return null; }

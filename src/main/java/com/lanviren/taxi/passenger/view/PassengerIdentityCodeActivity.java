@@ -19,8 +19,9 @@ import viewmodel.ViewModel;
 import zh.PassengerState;
 
 /**
- * Entering the identity code: what it is for, the code, and the button that confirms it; a new
- * code asked for by a call is warned of first.
+ * Entering the identity code: where it went, the code, and the button that confirms it; the
+ * "no code" button counts down to when a new one may be asked for; a new code asked for by a call
+ * is warned of first.
  */
 public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements CodePagePresenter.Page {
     public TextView message;
@@ -71,12 +72,24 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
         }
     }
 
-    /** Whether a new code may be asked for, as the step says. */
+    /** Whether a new code may be asked for, as the step says, and its label (the time left until then). */
     @Override
     public ViewModel.Target getNoCodeButton() {
         return this.noCodeButton == null ? null : (aspect, value) -> {
             if ("enabled".equals(aspect)) {
                 this.noCodeButton.setEnabled((Boolean) value);
+            } else if ("label".equals(aspect)) {
+                runOnUiThread(() -> this.noCodeButton.setText(String.valueOf(value)));
+            }
+        };
+    }
+
+    /** Where the code went. */
+    @Override
+    public ViewModel.Target getMessage() {
+        return this.message == null ? null : (aspect, value) -> {
+            if ("value".equals(aspect)) {
+                runOnUiThread(() -> this.message.setText(value == null ? null : String.valueOf(value)));
             }
         };
     }

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,8 @@ import ui.ProgressElement;
 
 import viewmodel.ViewModel;
 
+import views.ButtonView;
+
 import widget.FieldStatus;
 
 import zc.TextElement;
@@ -46,6 +49,8 @@ import zh.PassengerState;
  */
 public final class PassengerSelectPaymentActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements PaymentMethodsState {
     public ListHolder<Object> methods;
+    /** Adds a card (shown when the order's gateways take one); a tap is the model's add-card action. */
+    public ButtonView<Button> addCard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +60,11 @@ public final class PassengerSelectPaymentActivity extends BaseToolbarActivity<Pa
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         View root = findViewById(android.R.id.content);
         this.methods = new ListHolder<>(root, R.id.select_payment_list, new ItemLayout(R.layout.passenger_select_payment_item, SelectPaymentViewHolderFactory.INSTANCE), null, null, 0);
+        this.addCard = new ButtonView<>(this, R.id.select_payment_add_card);
+        if (presenter instanceof PaymentMethodsView) {
+            PaymentMethodsView screen = (PaymentMethodsView) presenter;
+            this.addCard.view.setOnClickListener(v -> screen.mModel.addCardButton.click(null));
+        }
         showMethods();
     }
 
@@ -113,7 +123,11 @@ public final class PassengerSelectPaymentActivity extends BaseToolbarActivity<Pa
         return methodList;
     }
 
-    /** The toolbar's up button goes back and shows the title; the screen has no add-card button or progress view. */
+    /**
+     * The toolbar's up button goes back and shows the title. No progress view: a card picked joins
+     * the order's gateways within the tap (ReviewManager.requestReview completes at once for a card
+     * at them).
+     */
     @Override
     public ButtonElement getBackButton() {
         return null;
@@ -126,7 +140,7 @@ public final class PassengerSelectPaymentActivity extends BaseToolbarActivity<Pa
 
     @Override
     public ButtonElement getAddCardButton() {
-        return null;
+        return addCard;
     }
 
     @Override

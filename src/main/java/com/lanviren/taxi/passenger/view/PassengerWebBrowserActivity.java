@@ -20,6 +20,8 @@ import zh.PassengerState;
 public final class PassengerWebBrowserActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> implements mc.ThreeDSecureView {
     public WebView webView;
     public WebBrowserView page;
+    /** A card's 3-D Secure page's cancel question, once asked. */
+    public androidx.appcompat.app.AlertDialog cancelDialog;
 
     /** The address of the page to show, for a screen opened with one (a support link). */
     public static final String EXTRA_URL = "url";
@@ -60,6 +62,20 @@ public final class PassengerWebBrowserActivity extends BaseToolbarActivity<Passe
         return (viewmodel.ViewModel.Target) (aspect, value) -> {
             if ("value".equals(aspect) && value != null && this.page != null) {
                 this.page.setValue(value);
+            }
+        };
+    }
+
+    /** The 3-D Secure page's cancel question: its yes goes on (the page's goNext), its retry loads the page again. */
+    @Override
+    public Object getCancelDialog() {
+        return (viewmodel.ViewModel.Target) (aspect, value) -> {
+            if ("value".equals(aspect) && value != null && this.presenter instanceof mc.ThreeDSecurePage) {
+                mc.ThreeDSecurePage page = (mc.ThreeDSecurePage) this.presenter;
+                this.cancelDialog = new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(String.valueOf(value))
+                        .setPositiveButton(page.getStrings().yesLabel(), (dialog, which) -> page.mModel.goNext.click(null))
+                        .setNegativeButton(page.getStrings().retryLabel(), (dialog, which) -> this.webView.reload())
+                        .show();
             }
         };
     }
