@@ -46,7 +46,7 @@ import screen.ScreenView;
  * classes as rows with their names and prices, the route's addresses, the pickup time and the
  * transaction fee hint - and sends a tap on a row back as CLICK_SERVICE_CLASS with the row's
  * position, a tap on the time as PICK_TIME. Updates that come before the screen is laid out are
- * drawn when it is.
+ * drawn when it is. A wallet order without a destination shows its notice.
  */
 public final class BookingPresenter extends Presenter<ScreenView, BookingPresenter.Model, PresenterAction, ServiceClassEvent, LocalizationManager> {
 
@@ -64,9 +64,16 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
         return model.taps;
     }
 
-    /** Keeps the update (the last of each kind is drawn again on a new view) and draws it. */
+    /** Keeps the update (the last of each kind is drawn again on a new view) and draws it; a notice shows once. */
     @Override
     public final void onAction(PresenterAction action) {
+        if (action.type == ServiceClassState.Effect.SHOW_ADD_DESTINATION_FOR_WALLET) {
+            if (getViewOrNull() != null) {
+                new androidx.appcompat.app.AlertDialog.Builder((android.content.Context) getViewOrNull())
+                        .setMessage(getMessages().walletDropOffNotice()).setPositiveButton(android.R.string.ok, null).show();
+            }
+            return;
+        }
         model.shown.put(action.type, action.payload);
         if (getViewOrNull() != null) {
             show((BookingContract) getViewOrNull(), action.type, action.payload);

@@ -3,6 +3,11 @@ package ride;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import api.message.EntityId;
 import api.message.PaymentMethod;
 import api.messages.TariffType;
 import api.messages.VehicleType;
@@ -32,7 +37,8 @@ import start.SignedInApp;
 
 /**
  * Job 2, order creation: confirming the order summary moves the order flow to the confirm pickup
- * page; confirming there searches drivers for the order and creates it on the backend.
+ * page; confirming there searches drivers for the order and creates it on the backend. Cancelled
+ * while it is being created (asked again first), its search makes no order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchTest {
@@ -89,6 +95,45 @@ public class OrderSearchTest {
             assertEquals("Ann", trip[0].driverPanel.name.getText().toString());
             assertTrue(trip[0].driverPanel.route.getText().toString().endsWith("Museum of Maps")); // the created order's
             assertTrue(trip[0].driverPanel.route.getText().toString().startsWith("Central Station")); // its pickup, by name
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void orderCancelledWhileCreatedIsNotMade() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+            confirm.findViewById(R.id.confirm_order_confirm).performClick();
+            // While the order is being created, the page offers to cancel it; the passenger confirms the cancel.
+            View cancel = confirm.findViewById(R.id.confirm_order_cancel);
+            SignedInApp.await(() -> cancel.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, cancel.getVisibility());
+            FlowPresenter model = (FlowPresenter) home.routeOverlay;
+            Orders orders = app.server.backend.orders;
+            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            EntityId search = orders.lastSearch; // the order's search
+            cancel.performClick();
+            SignedInApp.await(() -> confirm.cancelQuestion != null);
+            confirm.cancelQuestion.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedInApp.await(() -> cancel.getVisibility() == View.GONE);
+            assertEquals(View.GONE, cancel.getVisibility());
+            assertTrue(model.offerRequest.results.blockingFirst().contains("STATE_USER_TRIGGER_CANCEL"));
+            // The drivers found for the cancelled search make no order; confirmed again, the order is made once.
+            app.server.push(orders.driversFound(search));
+            confirm.findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> !search.equals(orders.lastSearch) && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_OK"));
+            assertEquals(1, orders.created.size());
         } finally {
             app.stop();
         }

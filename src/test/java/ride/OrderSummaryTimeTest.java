@@ -23,7 +23,8 @@ import start.SignedInApp;
 
 /**
  * The order summary's time row opens the pickup time screen; the time confirmed there is the
- * order's pickup time (the order's details carry it), which the summary shows in place of "Now".
+ * order's pickup time (the order's details carry it), which the summary shows in place of "Now";
+ * the screen's "now" takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryTimeTest {
@@ -55,6 +56,14 @@ public class OrderSummaryTimeTest {
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
             SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime == picked.getTimeInMillis());
             assertEquals(picked.getTimeInMillis(), presenter.driverSearch.orderDetails.value.pickupTime);
+
+            // Opened again, its "now" takes the time back: the order goes now.
+            summary.findViewById(R.id.order_summary_time_container).performClick();
+            ((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class)).findViewById(R.id.pickup_time_now).performClick();
+            SignedInApp.await(() -> "Now".equals(time.getText().toString()));
+            assertEquals("Now", time.getText().toString());
+            SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime == 0L);
+            assertEquals(0L, presenter.driverSearch.orderDetails.value.pickupTime);
         } finally {
             app.stop();
         }

@@ -1,6 +1,12 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.location.LocationManager;
+import android.provider.Settings;
 
 import android.widget.TextView;
 
@@ -20,6 +26,8 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import stubs.backend.Orders;
 import start.SignedInApp;
@@ -27,6 +35,7 @@ import start.SignedInApp;
 /**
  * The confirm pickup page's pin: while the drivers are searched for it shows the progress, then the
  * nearest free driver's arrival in minutes, from the estimate the server pushes with the drivers found.
+ * With location switched off, its my-location asks to turn it on and the dialog opens the settings.
  * The device's back on the page is its presenter's back: logged (Order_Back), and the page closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +62,14 @@ public class PickupEtaTest {
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> "3 min".equals(pin.getText().toString()));
             assertEquals("3 min", pin.getText().toString());
+            // Location switched off: the page's my-location asks to turn it on, and the dialog opens the location settings.
+            ShadowLocationManager device = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+            device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+            device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+            confirm[0].findViewById(R.id.confirm_order_my_location).performClick();
+            SignedInApp.await(() -> confirm[0].locationDialog != null);
+            confirm[0].locationDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue("the location settings open", app.awaitStarted(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
             int backs = AnalyticsService.INSTANCE.logged("Order_Back").size();
             confirm[0].onBackPressed();
             SignedInApp.await(confirm[0]::isFinishing);

@@ -3,8 +3,16 @@ package ride;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
 import api.message.Waypoint;
 import app.orderflow.OrderSummaryStep;
+import app.route2.RoutePresenter;
 import app.ride2.PassengerHomePresenter;
 import app.ride2.ServiceClassPresenter;
 
@@ -24,7 +32,9 @@ import start.SignedInApp;
  * Entering the route from the home screen: the order button opens the route screen, the address
  * typed there (the destination field has the cursor) is searched on the backend, and the
  * suggestion tapped becomes the destination after the pickup at the device's location; the order
- * flow goes on to the order summary, which shows the route the backend worked out between the two.
+ * flow goes on to the order summary, which shows the route the backend worked out between the two;
+ * its destination row opens the route screen again, where the place searched becomes the destination,
+ * and whose toolbar deletes it. A destination skipped on the route screen is set from the summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteEntryTest {
@@ -54,8 +64,63 @@ public class RouteEntryTest {
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
             SignedInApp.await(() -> !presenter.routeLayer.routeLine.points.isEmpty());
             assertEquals(2, presenter.routeLayer.routeLine.points.size()); // the backend's route: pickup to destination
+
+            // The summary's destination row edits the destination: the place searched there takes its place.
+            summary.findViewById(R.id.order_summary_destination).performClick();
+            PassengerEditWaypointsActivity edit = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            edit.destination.setText("Park");
+            SignedInApp.await(() -> !edit.hints.isEmpty());
+            edit.suggestions.measure(0, 0);
+            edit.suggestions.layout(0, 0, 1000, 1000);
+            edit.suggestions.getChildAt(0).performClick();
+            SignedInApp.await(() -> "Old Park".equals(((TextView) summary.findViewById(R.id.order_summary_destination_address_first_line)).getText().toString()));
+            assertEquals(2, presenter.route.size());
+            assertEquals("Park Lane 3, Lanvir", presenter.route.getItem(1).waypoint.address.formattedAddress);
+            assertEquals("Old Park", ((TextView) summary.findViewById(R.id.order_summary_destination_address_first_line)).getText().toString());
+
+            // Opened again, its toolbar's delete leaves the route without a destination: the summary offers to set one.
+            summary.findViewById(R.id.order_summary_destination).performClick();
+            PassengerEditWaypointsActivity again = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            toolbarAction(again, ((RoutePresenter) again.task).getStrings().deleteLabel());
+            SignedInApp.await(() -> summary.findViewById(R.id.order_summary_set_destination).getVisibility() == View.VISIBLE);
+            assertEquals(1, presenter.route.size());
+            assertEquals(View.GONE, summary.findViewById(R.id.order_summary_destination).getVisibility());
         } finally {
             app.stop();
         }
+    }
+
+    @Test
+    public void skippedDestinationIsSetFromTheSummary() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            toolbarAction(route, ((RoutePresenter) route.task).getStrings().skipLabel());
+            PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) app.awaitOpen(PassengerOrderSummaryActivity.class);
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> summary.findViewById(R.id.order_summary_set_destination).getVisibility() == View.VISIBLE);
+            assertEquals(1, presenter.route.size());
+
+            summary.findViewById(R.id.order_summary_set_destination).performClick();
+            PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            page.destination.setText("Park");
+            SignedInApp.await(() -> !page.hints.isEmpty());
+            page.suggestions.measure(0, 0);
+            page.suggestions.layout(0, 0, 1000, 1000);
+            page.suggestions.getChildAt(0).performClick();
+            SignedInApp.await(() -> presenter.route.size() == 2);
+            assertEquals("Park Lane 3, Lanvir", presenter.route.getItem(1).waypoint.address.formattedAddress);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The route screen's toolbar action, shown with this label, tapped. */
+    private static void toolbarAction(PassengerEditWaypointsActivity page, String label) {
+        MenuItem item = ((Toolbar) page.findViewById(R.id.edit_waypoints_toolbar)).getMenu().findItem(Menu.FIRST);
+        assertEquals(label, item.getTitle().toString());
+        page.onOptionsItemSelected(item);
     }
 }

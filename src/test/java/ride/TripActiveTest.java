@@ -15,6 +15,8 @@ import api.messages.OrderCancelReason;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
+import app.ride2.OrderDetailPresenter;
+import app.strings.StatusMessages;
 import app.strings2.StringResources;
 
 import checkout.CheckoutPresenter;
@@ -22,10 +24,13 @@ import checkout.CheckoutPresenter;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
 import contract.CancelRequest;
 
 import java.util.List;
+
+import localization.LocalizationManager;
 
 import markers.WaypointMarker;
 
@@ -48,7 +53,8 @@ import trip.TripPresenter;
 
 /**
  * A driver takes the signed-in passenger's order: the server's push opens the active trip, which
- * shows the driver, the car and the route, calls the driver and shares the trip's follow link.
+ * shows the driver, the car and the route, calls the driver, shares the trip's follow link from its
+ * operations, whose details open the order's details and whose cancel opens the cancel screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripActiveTest {
@@ -74,13 +80,23 @@ public class TripActiveTest {
             assertEquals(Intent.ACTION_DIAL, call.getAction());
             assertEquals("tel:+4915100000001", call.getDataString());
 
-            trip.findViewById(R.id.trip_share).performClick();
+            StatusMessages messages = LocalizationManager.current.getMessages();
+            SignedInApp.button(trip.operations, messages.shareLabel()).performClick();
             SignedInApp.await(() -> shadowOf(trip).peekNextStartedActivity() != null);
             Intent chooser = shadowOf(trip).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Trips.followLink(((RideRecord) pushed.get(0)).sourceId), share.getStringExtra(Intent.EXTRA_TEXT));
             SignedInApp.await(() -> Boolean.FALSE.equals(trip.updates.get(CancelRequest.ViewEvent.SHOW_PROCESSING_PROGRESS))); // ended after the chooser opens (on the answer's thread)
             assertEquals("the link fetched, its progress ends", Boolean.FALSE, trip.updates.get(CancelRequest.ViewEvent.SHOW_PROCESSING_PROGRESS));
+
+            SignedInApp.button(trip.operations, messages.orderDetailsTitle()).performClick();
+            ActivityController<?>[] details = new ActivityController<?>[1];
+            SignedInApp.await(() -> (details[0] = app.start(PassengerTripInfoActivity.class)) != null);
+            assertEquals(((RideRecord) pushed.get(0)).sourceId, ((OrderDetailPresenter) ((PassengerTripInfoActivity) details[0].get()).task).order.getId());
+            details[0].get().onBackPressed();
+            details[0].destroy(); // back on the trip
+            SignedInApp.button(trip.operations, messages.cancelOrderAction()).performClick(); // offered to an assigned trip
+            assertNotNull("no cancel screen", app.awaitOpen(PassengerCancelOrderActivity.class));
         } finally {
             app.stop();
         }

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.view.Menu;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +30,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
@@ -34,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import paymentviews.PaymentMethodsView;
 
@@ -48,7 +55,8 @@ import stubs.backend.Estimates;
  * A trip paid from the wallet: on confirm the summary checks the trip's estimate against the
  * wallet with the server (WalletTripAvailabilityRequest); a balance below it opens the not
  * enough funds screen, whose back returns to the summary and whose top-up opens the wallet; its
- * change payment opens the order's payment choice, where another method pays the order.
+ * change payment opens the order's payment choice, where another method pays the order. Without
+ * a destination, the summary's confirm says the wallet needs one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFundsTest {
@@ -113,6 +121,36 @@ public class WalletFundsTest {
             assertEquals(Collections.singleton(PaymentMethod.CASH), presenter.driverSearch.paymentState.value);
             assertTrue("the choice and the screen close", choice.isFinishing() && funds[0].isFinishing());
             assertNotNull("the order goes on to its confirm page", app.awaitOpen(PassengerConfirmOrderActivity.class));
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void walletOrderWithoutADestinationAsksForOne() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        Backend backend = new Backend();
+        backend.payments.openWallet("City wallet", Currency.EUR, 100_000L);
+        SignedInApp app = new SignedInApp(backend);
+        try {
+            BaseTariff economy = backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            economy.paymentMethods.add(0, PaymentMethod.WALLET);
+            economy.paymentTypes.add(0, PaymentMethod.WALLET.tag);
+            new KeyValueStore(new ContextPreferences(app.app)).putInt("paymentMethodTag", PaymentMethod.WALLET.tag);
+            // The destination skipped on the route screen (its toolbar's action): the summary has only the pickup.
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            route.onOptionsItemSelected(((Toolbar) route.findViewById(R.id.edit_waypoints_toolbar)).getMenu().findItem(Menu.FIRST));
+            PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) app.awaitOpen(PassengerOrderSummaryActivity.class);
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> presenter.driverSearch.paymentState.value.contains(PaymentMethod.WALLET));
+
+            Dialog shown = ShadowDialog.getLatestDialog(); // the home's location notice
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            SignedInApp.await(() -> ShadowDialog.getLatestDialog() != shown);
+            TextView notice = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            assertEquals("To use the wallet to pay for the order, please set a drop-off address.", notice.getText().toString());
+            assertFalse("the summary stays", summary.isFinishing());
         } finally {
             app.stop();
         }

@@ -5,12 +5,18 @@ import android.os.Bundle;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.map.PassengerMapFragment;
 
+import app.alert.AlertModel;
 import app.booking.order.OrderEvent;
+import app.booking.order.OrderPresenter;
 import app.contract.Presenter;
+import app.rx.Signal;
+import app.scan.RequestBuilder;
 
 import insets.DynamicPaddings;
 
 import kf.BaseActivity;
+
+import location.LocationSettingsResolver;
 
 import mvp.PresenterAction;
 
@@ -30,6 +36,10 @@ import zh.PassengerState;
 public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerState, Presenter, Object> {
     /** The alert last shown why the order can't be created; null before one. */
     public androidx.appcompat.app.AlertDialog notice;
+    /** The dialog asking to turn on what location needs, while it is shown. */
+    public androidx.appcompat.app.AlertDialog locationDialog;
+    /** The question whether to cancel the order being created, once asked. */
+    public androidx.appcompat.app.AlertDialog cancelQuestion;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +55,9 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
         new ConfirmOrderPinMargin(this).invoke(paddings);
         new ConfirmOrderPinPadding(this).invoke(paddings);
         findViewById(R.id.confirm_order_confirm).setOnClickListener(view -> this.task.handleEvent(new OrderEvent(OrderEvent.Action.CONFIRM, null)));
+        findViewById(R.id.confirm_order_cancel).setOnClickListener(view -> this.task.handleEvent(new OrderEvent(OrderEvent.Action.CANCEL_CREATION, null)));
+        // My location: the pin's layer puts the pickup back at the device, once location settings allow it.
+        new ConfirmOrderMyLocationHolder(this).view.setOnClickListener(view -> ((OrderPresenter) this.task).tripController.presenter.locationEvents.onNext(Signal.INSTANCE));
         if (this.task instanceof presenter.BasePresenter) {
             this.presenterStreams.add(((presenter.BasePresenter<?>) this.task).viewUpdates().subscribe(this::onUpdate));
         }
@@ -62,12 +75,33 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
 
     /**
      * An update of the presenter: the pin's state (SET_POINT_STATE) shows on the pin, the search's
-     * progress or the nearest driver's arrival in minutes; a notice why the order can't be created
-     * shows as an alert (a time that happens twice offers its two times).
+     * progress or the nearest driver's arrival in minutes; while the order is being created, its
+     * cancel (asked again before it goes to the presenter); a location settings request shows as the
+     * dialog RequestBuilder builds, its buttons going back to the presenter; a notice why the order
+     * can't be created shows as an alert (a time that happens twice offers its two times).
      */
     public void onUpdate(PresenterAction<?> update) {
         if (update.type == ViewCommand.Kind.SET_POINT_STATE) {
             showPinState((ui.OrderCommand.PinState) update.payload);
+        }
+        if (update.type == ViewCommand.Kind.SHOW_ORDER_CREATING) {
+            android.widget.Button cancel = findViewById(R.id.confirm_order_cancel);
+            cancel.setText(((presenter.BasePresenter<?>) this.task).getStrings().cancelOrderLabel());
+            cancel.setVisibility(Boolean.TRUE.equals(update.payload) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if (update.type == ui.OrderCommand.Type.SHOW_ORDER_CANCEL_CONFIRMATION) {
+            app.strings2.StringResources strings = ((presenter.BasePresenter<?>) this.task).getStrings();
+            this.cancelQuestion = new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(strings.cancelOrderLabel())
+                    .setPositiveButton(strings.yesCancelOrderLabel(), (dialog, which) -> this.task.handleEvent(new OrderEvent(OrderEvent.Action.CANCEL_CONFIRMED, null)))
+                    .setNegativeButton(strings.noDoNotCancelLabel(), null).show();
+        }
+        if (update.type == ViewCommand.Kind.REQUEST_LOCATION_SERVICES) {
+            AlertModel dialog = RequestBuilder.buildAlert((LocationSettingsResolver.LocationRequest2) update.payload,
+                    action -> new OrderEvent(OrderEvent.Action.LOCATION_ACTION, action), ((presenter.BasePresenter<?>) this.task).getStrings());
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(dialog.title).setMessage(dialog.message);
+            dialog.details.forEach((choice, label) -> builder.setPositiveButton(label, (shown, which) -> this.task.handleEvent((OrderEvent) ((java.util.function.Supplier<?>) choice).get())));
+            dialog.params.forEach((choice, label) -> builder.setNegativeButton(label, (shown, which) -> this.task.handleEvent((OrderEvent) ((java.util.function.Supplier<?>) choice).get())));
+            this.locationDialog = builder.show();
         }
         int text = update.type == ViewCommand.Kind.NOTIFY_NO_SUITABLE_TARIFFS ? R.string.confirm_order_no_tariffs
                 : update.type == ViewCommand.Kind.NOTIFY_NO_AVAILABLE_DRIVERS ? R.string.confirm_order_no_drivers

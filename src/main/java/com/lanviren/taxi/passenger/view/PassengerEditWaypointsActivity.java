@@ -3,6 +3,8 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -45,6 +47,8 @@ public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<Pa
     public RecyclerView suggestions;
     /** The places the presenter last suggested. */
     public final List<PlaceRef> hints = new ArrayList<>();
+    /** The toolbar's action the presenter set (SET_TOOLBAR_ACTION): none, delete the stop, or skip the step. */
+    public ScreenAction.ActionStyle toolbarAction = ScreenAction.ActionStyle.NONE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,13 +70,37 @@ public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<Pa
         }
     }
 
+    /** The toolbar's action button, when the presenter set one: its label is what it does. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (this.toolbarAction != ScreenAction.ActionStyle.NONE) {
+            menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, this.toolbarAction == ScreenAction.ActionStyle.SKIP
+                    ? ((RoutePresenter) this.task).getStrings().skipLabel() : ((RoutePresenter) this.task).getStrings().deleteLabel())
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        }
+        return true;
+    }
+
+    /** The toolbar's action button: the presenter's SKIP or DELETE. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == Menu.FIRST) {
+            this.task.onAction(new WaypointEvent(this.toolbarAction == ScreenAction.ActionStyle.SKIP ? WaypointEvent.Type.SKIP : WaypointEvent.Type.DELETE));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     /**
-     * An update of the presenter: a field's state (its text; the field the step edits takes the
-     * cursor, its typing is what the step searches), or the suggestions to list.
+     * An update of the presenter: the toolbar's action, a field's state (its text; the field the
+     * step edits takes the cursor, its typing is what the step searches), or the suggestions to list.
      */
     @SuppressWarnings("unchecked")
     public void onUpdate(PresenterAction<?> update) {
-        if (update.payload instanceof StepController.FieldState) {
+        if (update.type == ScreenAction.ActionKind.SET_TOOLBAR_ACTION) {
+            this.toolbarAction = (ScreenAction.ActionStyle) update.payload;
+            invalidateOptionsMenu();
+        } else if (update.payload instanceof StepController.FieldState) {
             StepController.FieldState state = (StepController.FieldState) update.payload;
             EditText field = update.type == ScreenAction.ActionKind.SET_PICKUP_STATE ? this.pickup : this.destination;
             if (state.text != null) {

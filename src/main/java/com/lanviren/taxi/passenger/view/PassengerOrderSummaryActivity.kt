@@ -106,10 +106,12 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
         // Payment type: the presenter opens the payment choice
         paymentTypeButtonController.setClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.SELECT_PAYMENT_METHOD)) }
         setPickupButtonController.setClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.CONFIRM)) }
-        // Stops: the add-stop button adds one after the others, the stops row edits those between; the pickup row edits the pickup
+        // Stops: the add-stop button adds one after the others, the stops row edits those between; the pickup and destination rows (or set destination) edit theirs
         addStopButtonController.setClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.ADD_STOP)) }
         findViewById<View>(R.id.order_summary_stops).setOnClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.EDIT_STOPS)) }
         pickupButtonView.setOnClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.EDIT_PICKUP)) }
+        destinationView.setOnClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.EDIT_DESTINATION)) }
+        setDestinationButtonController.setClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.EDIT_DESTINATION)) }
 
         // Services
         findViewById<RecyclerView>(R.id.order_summary_services).apply {

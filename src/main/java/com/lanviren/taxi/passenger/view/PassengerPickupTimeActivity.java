@@ -20,7 +20,7 @@ import kf.BaseToolbarActivity;
 import zh.PassengerState;
 
 /**
- * Choosing the pickup time: the day and the time, and the button that sets it.
+ * Choosing the pickup time: the day and the time, and the button that sets it; or now, no time.
  */
 public final class PassengerPickupTimeActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
     public DatePicker date;
@@ -52,6 +52,7 @@ public final class PassengerPickupTimeActivity extends BaseToolbarActivity<Passe
                 presenter.onAction(new PreorderAction(PreorderAction.Type.SELECT_TIME, picked.getTimeInMillis()));
                 presenter.onAction(new PreorderAction(PreorderAction.Type.CONFIRM));
             });
+            findViewById(R.id.pickup_time_now).setOnClickListener(view -> presenter.onAction(new PreorderAction(PreorderAction.Type.CLEAR)));
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,8 @@ import api.messages.DriverSession;
 import app.contract.Presenter;
 import app.navigation.ScreenManager;
 import app.phone.PhoneNavigator;
+import app.strings.EnglishStrings;
+import app.strings.StatusMessages;
 
 import contract.CancelRequest;
 
@@ -29,9 +32,12 @@ import driver.DriverInfo;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import mvp.PresenterAction;
+
+import pair.Pair;
 
 import presenter.BasePresenter;
 
@@ -41,6 +47,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import list.model.ItemView;
+
+import localization.LocalizationManager;
 
 import lists.ListWidget;
 
@@ -59,6 +67,8 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
     public TripInfoPanel infoPanel;
     public TripBottomSheet bottomSheet;
     public DriverPanel driverPanel;
+    /** The trip's operations, a button each. */
+    public LinearLayout operations;
     /** What the trip's presenter last sent of each kind, shown again once the views exist. */
     public final Map<Object, Object> updates = new LinkedHashMap<>();
     public Disposable updateStream;
@@ -83,6 +93,7 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         this.statusPanel = new StatusPanel(this, findViewById(R.id.trip_status_panel));
         this.infoPanel = new TripInfoPanel(findViewById(R.id.trip_info_panel));
         this.bottomSheet = new TripBottomSheet(findViewById(R.id.trip_bottom_sheet));
+        this.operations = findViewById(R.id.trip_operations);
         this.driverPanel = new DriverPanel(this);
         for (Map.Entry<Object, Object> update : this.updates.entrySet()) {
             show(update.getKey(), update.getValue());
@@ -112,14 +123,16 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
     }
 
     /**
-     * Shows one update of the trip's presenter: the driver and car, the route, the SOS button (when
-     * an emergency number is known), a link to share.
+     * Shows one update of the trip's presenter: the driver and car, the route, the trip's operations,
+     * the SOS button (when an emergency number is known), a link to share.
      */
     public void show(Object type, Object payload) {
         if (type == CancelRequest.ViewEvent.SET_DRIVER_INFO) {
             this.driverPanel.setDriver((DriverInfo) payload);
         } else if (type == CancelRequest.ViewEvent.SET_WAYPOINTS_INFO) {
             this.driverPanel.setRoute((CancelRequest.WaypointsInfo) payload);
+        } else if (type == CancelRequest.ViewEvent.SHOW_TRIP_OPERATIONS) {
+            setOperations((List<?>) payload);
         } else if (type == CancelRequest.ViewEvent.SHOW_SOS_BUTTON) {
             this.sosButton.setVisible(Boolean.TRUE.equals(payload));
         } else if (type == CancelRequest.ViewEvent.SHARE_ORDER && payload != null) {
@@ -129,7 +142,26 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
     }
 
     /**
-     * The driver and the car on the way, the trip's route, and the call, share and support buttons.
+     * The operations the presenter offers (pairs of the operation and its value), a button each,
+     * which asks the presenter to run it.
+     */
+    public void setOperations(List<?> list) {
+        this.operations.removeAllViews();
+        StatusMessages messages = LocalizationManager.current != null ? LocalizationManager.current.getMessages() : new EnglishStrings();
+        for (Object entry : list) {
+            CancelRequest.Operation operation = (CancelRequest.Operation) ((Pair<?, ?>) entry).first;
+            Button button = new Button(this);
+            button.setText(operation == CancelRequest.Operation.USE_COUPON ? messages.addCouponLabel()
+                    : operation == CancelRequest.Operation.CHANGE_COUPON ? messages.changeCouponLabel()
+                    : operation == CancelRequest.Operation.SHOW_TRIP_DETAILS ? messages.orderDetailsTitle()
+                    : operation == CancelRequest.Operation.SHARE_ORDER ? messages.shareLabel() : messages.cancelOrderAction());
+            button.setOnClickListener(view -> send(new HideAction(HideAction.Type.OPERATION, operation)));
+            this.operations.addView(button);
+        }
+    }
+
+    /**
+     * The driver and the car on the way, the trip's route, and the call and support buttons.
      */
     public static final class DriverPanel {
         public final TextView name;
@@ -141,7 +173,6 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
             this.car = activity.findViewById(R.id.trip_driver_car);
             this.route = activity.findViewById(R.id.trip_route);
             activity.findViewById(R.id.trip_call_driver).setOnClickListener(view -> activity.send(new HideAction(HideAction.Type.CALL_DRIVER)));
-            activity.findViewById(R.id.trip_share).setOnClickListener(view -> activity.send(new HideAction(HideAction.Type.OPERATION, CancelRequest.Operation.SHARE_ORDER)));
             activity.findViewById(R.id.trip_support).setOnClickListener(view -> activity.send(new HideAction(HideAction.Type.SUPPORT)));
         }
 
