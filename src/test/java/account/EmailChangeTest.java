@@ -17,6 +17,7 @@ import app.profile2.UserInfoPresenter;
 
 import main.MainScreen;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
@@ -40,6 +41,10 @@ public class EmailChangeTest {
         SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = openPage();
         save(page, "anna@example.com");
+        // While the e-mail changes, the phone is locked, its country code with it.
+        SignedInApp.await(() -> !page.findViewById(R.id.user_info_phone_code).isEnabled());
+        assertFalse("the phone's code is locked", page.findViewById(R.id.user_info_phone_code).isEnabled());
+        assertFalse(page.phone.isEnabled());
         SignedInApp.await(() -> app.server.backend.accounts.lastEmailCode("anna@example.com") != null);
         assertNotNull("a code is sent to the address", app.server.backend.accounts.lastEmailCode("anna@example.com"));
         UserInfoPresenter<?, ?> presenter = (UserInfoPresenter<?, ?>) page.task;

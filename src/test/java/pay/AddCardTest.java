@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import start.SignedInApp;
 
@@ -24,7 +25,7 @@ import start.SignedInApp;
  * the server sends the session) the saved cards offer to add one; on the add-card page the card's
  * number, expiry and code enable the add button once valid; the card goes (a progress shows), encrypted, to the card
  * processor the gateway names: one it refuses shows why on the page, one it accepts joins the
- * saved cards.
+ * saved cards, which say it was added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
@@ -62,6 +63,8 @@ public class AddCardTest {
         SignedInApp.await(() -> cards.rows != null && cards.rows.stream().anyMatch(AddCardTest::accepted4444));
         assertTrue("the accepted card joins the saved cards", cards.rows.stream().anyMatch(AddCardTest::accepted4444));
         assertTrue("the page closes", page.isFinishing());
+        SignedInApp.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("the saved cards say the card was added", ((CardSelectPresenter) cards.presenter).getStrings().cardAddedMessage(), ShadowToast.getTextOfLatestToast());
     }
 
     private static boolean accepted4444(Object row) {

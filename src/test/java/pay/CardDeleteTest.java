@@ -26,7 +26,7 @@ import start.SignedInApp;
 import stubs.backend.Places;
 
 /**
- * A saved card's row swiped away deletes the card on the server and leaves the list; a card that
+ * A saved card's row swiped away deletes the card on the server (a progress shows meanwhile) and leaves the list; a card that
  * pays for a running order is kept, with an alert saying so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,9 @@ public class CardDeleteTest {
         PassengerCreditCardsActivity screen = PayApp.openSavedCards(app);
         CreditCardInfo card = savedCard(app);
         swipeTheRow(screen);
-        SignedInApp.await(() -> !app.server.backend.payments.cards.containsKey(card.cardId) && screen.cards.adapter.getItemCount() == 0);
+        assertEquals("the deletion shows its progress", View.VISIBLE, screen.progress.getVisibility());
+        SignedInApp.await(() -> !app.server.backend.payments.cards.containsKey(card.cardId) && screen.progress.getVisibility() == View.GONE);
+        assertEquals("its progress ends", View.GONE, screen.progress.getVisibility());
         assertFalse("the server deleted the card", app.server.backend.payments.cards.containsKey(card.cardId));
         assertEquals("the row is gone", 0, screen.cards.adapter.getItemCount());
     }

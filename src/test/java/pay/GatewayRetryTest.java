@@ -1,9 +1,12 @@
 package pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import paymentviews.PaymentMethodsView;
 
@@ -30,7 +34,8 @@ import stubs.backend.Payments;
 
 /**
  * A card added for an order is added at each gateway of the company: a gateway whose bank refused
- * it for the moment (a bank error) while another took it is tried again, until it takes the card.
+ * it for the moment (a bank error) while another took it is tried again, until it takes the card;
+ * one still refusing after the third round is told in a dialog, whose OK closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayRetryTest {
@@ -44,7 +49,38 @@ public class GatewayRetryTest {
         Payments payments = app.server.backend.payments;
         EntityId second = payments.addGateway();
         payments.bankRefuses(second, 1);
-        payments.approve("5555555555554444");
+        PassengerAddCreditCardActivity page = addCard(app);
+        SignedInApp.await(page::isFinishing);
+
+        List<CardStatus> atSecond = payments.cards.values().stream().filter(card -> second.equals(card.paymentGatewayId))
+                .map(card -> card.status).sorted().collect(Collectors.toList());
+        assertEquals("the second gateway refused the card once, then took it", List.of(CardStatus.ACCEPTED, CardStatus.REJECTED), atSecond);
+        assertTrue("the first gateway took it at once", payments.cards.values().stream()
+                .anyMatch((CreditCardInfo card) -> Payments.GATEWAY.equals(card.paymentGatewayId) && card.status == CardStatus.ACCEPTED));
+        assertTrue("the page closes once every gateway has the card", page.isFinishing());
+    }
+
+    @Test
+    public void gatewayRefusingAfterTheRetriesIsToldInADialog() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = pay.signInWithCardProcessor();
+        Payments payments = app.server.backend.payments;
+        payments.bankRefuses(payments.addGateway(), 100); // each round another gateway takes it; this one never does
+        payments.bankRefuses(payments.addGateway(), 1);
+        payments.bankRefuses(payments.addGateway(), 2);
+        PassengerAddCreditCardActivity page = addCard(app);
+        SignedInApp.await(() -> page.notice != null);
+        assertTrue("a dialog says some companies could not take the card", page.notice.isShowing());
+        assertTrue(((TextView) page.notice.findViewById(android.R.id.message)).getText().toString().startsWith("Your card didn't validate with some"));
+        assertFalse("the page waits for its answer", page.isFinishing());
+        page.notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("its OK closes the page", page.isFinishing());
+    }
+
+    /** A card order's payment choice, its card row (no card yet) tapped: the add-card page, a valid approved card typed and sent. */
+    private static PassengerAddCreditCardActivity addCard(SignedInApp app) throws Exception {
+        app.server.backend.payments.approve("5555555555554444");
         PayApp.cardOrderSummary(app).findViewById(R.id.order_summary_payment_type_button).performClick();
         PassengerSelectPaymentActivity methods = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
         SignedInApp.await(() -> methods.rows != null && methods.rows.stream().anyMatch(GatewayRetryTest::addCardRow));
@@ -56,14 +92,7 @@ public class GatewayRetryTest {
         PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
         PayApp.typeCard(page);
         page.addButton.performClick();
-        SignedInApp.await(page::isFinishing);
-
-        List<CardStatus> atSecond = payments.cards.values().stream().filter(card -> second.equals(card.paymentGatewayId))
-                .map(card -> card.status).sorted().collect(Collectors.toList());
-        assertEquals("the second gateway refused the card once, then took it", List.of(CardStatus.ACCEPTED, CardStatus.REJECTED), atSecond);
-        assertTrue("the first gateway took it at once", payments.cards.values().stream()
-                .anyMatch((CreditCardInfo card) -> Payments.GATEWAY.equals(card.paymentGatewayId) && card.status == CardStatus.ACCEPTED));
-        assertTrue("the page closes once every gateway has the card", page.isFinishing());
+        return page;
     }
 
     private static boolean addCardRow(Object row) {

@@ -24,6 +24,10 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
 
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,7 +38,7 @@ import start.SignedInApp;
 
 import stubs.backend.Backend;
 
-/** The account's wallets listed with their balances; the transactions of the wallet tapped, from the wallet's menu, as the server has them, and a transaction's details: its fields. */
+/** The account's wallets listed with their balances; the transactions of the wallet tapped, from the wallet's menu, as the server has them (a progress while it is asked), and a transaction's details: its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private SignedInApp app;
@@ -60,10 +64,24 @@ public class TransactionsTest {
         assertEquals("City wallet", ((TextView) row.findViewById(R.id.wallet_item_merchant)).getText().toString());
         assertEquals("\u20ac25.00", ((TextView) row.findViewById(R.id.wallet_item_balance)).getText().toString());
         row.performClick();
+        CountDownLatch answer = new CountDownLatch(1); // the server's history held until the progress is seen
+        backend.payments.histories.put(shown, new CopyOnWriteArrayList<>(backend.payments.histories.get(shown)) {
+            @Override
+            public Iterator<api.messages.Transaction> iterator() {
+                try {
+                    answer.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return super.iterator();
+            }
+        });
         PayApp.tapAction(walletScreen, wallet.view.getMessages().transactionsLabel());
 
         CustomerTransactionsActivity screen = (CustomerTransactionsActivity) app.open(CustomerTransactionsActivity.class);
         assertNotNull("the transactions open", screen);
+        assertEquals("the history asked shows its progress", View.VISIBLE, screen.findViewById(R.id.transactions_progress).getVisibility());
+        answer.countDown();
         WalletFilterPresenter transactions = (WalletFilterPresenter) screen.task;
         assertEquals(shown, transactions.wallet);
         assertNotNull(transactions.walletService);
@@ -76,6 +94,8 @@ public class TransactionsTest {
         TextView title = list.getChildAt(0).findViewById(R.id.transactions_item_title);
         assertEquals("top-up 1", title.getText().toString());
         assertEquals("\u20ac10.50", ((TextView) list.getChildAt(0).findViewById(R.id.transactions_item_amount)).getText().toString());
+        SignedInApp.await(() -> screen.findViewById(R.id.transactions_progress).getVisibility() == View.GONE);
+        assertEquals("its progress ends", View.GONE, screen.findViewById(R.id.transactions_progress).getVisibility());
 
         list.getChildAt(0).performClick();
         TransactionDetailsActivity details = (TransactionDetailsActivity) app.open(TransactionDetailsActivity.class);

@@ -57,9 +57,12 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
         if (this.task instanceof WalletFilterPresenter) {
             WalletFilterPresenter screen = (WalletFilterPresenter) this.task;
             // The history the presenter shows (its entries by group) fills the list, on the main
-            // thread; a tapped row opens its entry.
+            // thread; a tapped row opens its entry. The progress shows while the server's history is asked.
+            View progress = findViewById(R.id.transactions_progress);
             this.presenterStreams.add(screen.viewUpdates().subscribe(update -> runOnUiThread(() -> {
-                if (update.type == TransactionsView.Event.SHOW_TRANSACTIONS) {
+                if (update.type == app.rideevents.WalletFilterEvent.Type.SHOW_PROGRESS) {
+                    progress.setVisibility(Boolean.TRUE.equals(update.payload) ? View.VISIBLE : View.GONE);
+                } else if (update.type == TransactionsView.Event.SHOW_TRANSACTIONS) {
                     List<Object> rows = new ArrayList<>();
                     for (Object group : ((TransactionsView.Content) update.payload).transactions.values()) {
                         rows.addAll((List<?>) group);

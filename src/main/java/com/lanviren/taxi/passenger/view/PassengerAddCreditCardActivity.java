@@ -71,6 +71,20 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
         }
     }
 
+    /** The form's alert, once asked (a card some gateways still refuse after the retries): its OK answers it, which closes the page. */
+    public androidx.appcompat.app.AlertDialog notice;
+
+    @Override
+    public boolean showDialog(view.AuthenticationResult.ActiveDialog dialog) {
+        if (!(this.presenter instanceof CardFormPresenter)) {
+            return false;
+        }
+        CardFormPresenter form = (CardFormPresenter) this.presenter;
+        runOnUiThread(() -> this.notice = new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(dialog.title).setMessage(dialog.message).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (d, which) -> form.dispatchDialogResult(new screen.ScreenContext.DialogCallback() { })).show());
+        return true;
+    }
+
     /** Back and the toolbar's up are the form's close (the presenter's EXIT, ignored while the card is being added). */
     @Override
     public void onBackPressed() {

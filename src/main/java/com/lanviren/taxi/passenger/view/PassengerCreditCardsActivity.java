@@ -55,7 +55,14 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
     /** The alert the model shows last (a card that was not deleted), null until one. */
     public androidx.appcompat.app.AlertDialog notice;
 
-    /** The model's dialogs: an alert (title, message and button: a card not deleted) shows as an alert dialog. */
+    /** The progress over the list while a card is deleted: its text. */
+    public TextView progress;
+
+    /**
+     * The model's dialogs: an alert (title, message and button: a card not deleted) shows as an alert dialog;
+     * the progress overlay (its text a supplier) shows the progress text until it is hidden; the snackbar
+     * (the only one given a duration: a card added) shows the card-added message as a toast.
+     */
     public final Dialogs dialogs = new Dialogs();
 
     @Override
@@ -70,6 +77,14 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
                 dialogs.ResendRequest alert = (dialogs.ResendRequest) value;
                 notice = new androidx.appcompat.app.AlertDialog.Builder(PassengerCreditCardsActivity.this).setTitle(alert.title)
                         .setMessage(alert.message).setPositiveButton(android.R.string.ok, null).show();
+            } else if ("value".equals(aspect) && value instanceof cardform.ConfirmationModal && progress != null) {
+                progress.setText(((cardform.ConfirmationModal) value).get());
+                progress.setVisibility(View.VISIBLE);
+            } else if ("visible".equals(aspect) && Boolean.FALSE.equals(value) && progress != null) {
+                progress.setVisibility(View.GONE);
+            } else if ("duration".equals(aspect) && presenter instanceof app.cards.select.CardSelectPresenter) {
+                android.widget.Toast.makeText(PassengerCreditCardsActivity.this, ((app.cards.select.CardSelectPresenter) presenter).getStrings().cardAddedMessage(),
+                        ((Long) value) > 2000L ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -85,6 +100,7 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
         this.emptyPlaceholder = new CreditCardsEmptyHolder(this);
         this.tipsPercentage = new CardsTipsPercentageView(this);
         this.addCard = findViewById(R.id.credit_cards_add);
+        this.progress = findViewById(R.id.credit_cards_progress);
         if (this.presenter instanceof app.cards.select.CardSelectPresenter) {
             app.cards.select.CardSelectViewModel model = (app.cards.select.CardSelectViewModel) ((app.cards.select.CardSelectPresenter) this.presenter).mModel;
             this.addCard.setOnClickListener(v -> model.unitSubject.click(null));

@@ -118,20 +118,30 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         }
     }
 
-    /** The region picker's view: the button shows the region the presenter sets (kept until the button exists). */
+    /**
+     * The region picker's view: the button shows the region the presenter sets, and is locked with
+     * its phone field (while the other contact changes); both kept until the button exists.
+     */
     public final class PhoneCodeButton implements Picker, viewmodel.ViewModel.Target {
         public android.widget.Button button;
         public Object region;
+        public boolean enabled = true;
 
         @Override
         public void set(String aspect, Object value) {
             if ("value".equals(aspect)) {
                 this.region = value;
                 runOnUiThread(this::show);
+            } else if ("enabled".equals(aspect)) {
+                this.enabled = Boolean.TRUE.equals(value);
+                runOnUiThread(this::show);
             }
         }
 
         public void show() {
+            if (this.button != null) {
+                this.button.setEnabled(this.enabled);
+            }
             if (this.button != null && this.region != null) {
                 this.button.setText(String.valueOf(this.region));
             }
