@@ -18,7 +18,9 @@ public final class PaymentScreen {
         SHOW_PAYMENTS,
         SET_PAYMENT_CARD,
         SHOW_PAYMENT_PROCESSING,
-        SHOW_PAYABLE
+        SHOW_PAYABLE,
+        /** No payload: the card the add-card page added pays (the screen shows nothing for it). */
+        NOTIFY_CARD_ADDED
     }
 
     /** The pay-with-card button's action. */

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
 
@@ -34,7 +37,8 @@ import start.SignedInApp;
 /**
  * The profile's documents row opens the documents page, its presenter injected from the main screen
  * tree's component; the page lists the documents the company asks for, as the server pushed them.
- * A document's row tapped offers the photo's sources; the photo the gallery gives is attached to it.
+ * A document's row tapped offers the photo's sources; the photo the gallery gives is attached to it;
+ * the camera opens once its permission is granted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
@@ -73,5 +77,18 @@ public class DocumentsTest {
         documents.layout(0, 0, 1000, 2000);
         assertEquals("the photo attached to the licence", Base64.encodeToString(photo, Base64.NO_WRAP), ((DocumentItem) page.adapter.rows.get(0).item).data);
         assertTrue("its row shows the picture", documents.findViewHolderForAdapterPosition(0) instanceof PassengerDocumentsActivity.ImageDocumentViewHolder);
+        // The camera's photo: its permission is asked first, and once granted the camera opens.
+        page.alert = null;
+        documents.findViewHolderForAdapterPosition(1).itemView.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        shadowOf(page).getNextStartedActivityForResult(); // the system's dialog
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
     }
 }

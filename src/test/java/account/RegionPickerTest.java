@@ -1,6 +1,7 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import phonecode.PhoneCodeItem;
 
@@ -23,7 +25,8 @@ import start.SignedInApp;
 
 /**
  * The region picker (the phone number's region): the account's page opens it, a country typed and
- * tapped there becomes the page's phone code, shown on its button; the same for the emergency phone.
+ * tapped there becomes the page's phone code, shown on its button, and the number under it the phone
+ * confirmed by code on save; the same for the emergency phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegionPickerTest {
@@ -33,8 +36,13 @@ public class RegionPickerTest {
     @Test
     public void pickedRegionBecomesThePhonesCode() throws Exception {
         SignedInApp app = signedIn.app;
-        PassengerUserInfoActivity page = app.openUserInfo();
+        app.openSideMenu();
+        app.main.findViewById(R.id.side_menu_profile_holder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<PassengerUserInfoActivity> screen = app.start(PassengerUserInfoActivity.class);
+        PassengerUserInfoActivity page = screen.get();
         pickAustria(app, page, R.id.user_info_phone_code);
+        screen.pause().resume(); // the page in front again once the picker is done
         UserInfoPresenter<?, ?> presenter = (UserInfoPresenter<?, ?>) page.task;
         SignedInApp.await(() -> presenter.phoneCode != null && "AT".equals(presenter.phoneCode.regionCode));
         assertEquals("AT", presenter.phoneCode.regionCode);
@@ -42,6 +50,15 @@ public class RegionPickerTest {
         TextView code = page.findViewById(R.id.user_info_phone_code);
         SignedInApp.await(() -> "AT".contentEquals(code.getText()));
         assertEquals("the page's phone code shows the picked region", "AT", code.getText().toString());
+        // Saved, the page's number under the picked code is the new phone: its code is sent there.
+        page.name.setText("Anna Berg");
+        Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
+        shadowOf(Looper.getMainLooper()).idle();
+        page.saveButton.performClick();
+        SignedInApp.await(() -> String.valueOf(presenter.verifyTarget.contactValue).replace(" ", "").startsWith("+43")
+                && app.server.backend.lastCode(presenter.verifyTarget.contactValue) != null);
+        assertEquals("+4315112345678", String.valueOf(presenter.verifyTarget.contactValue).replace(" ", ""));
+        assertNotNull("a code is sent to the new phone", app.server.backend.lastCode(presenter.verifyTarget.contactValue));
     }
 
     /** The emergency phone's own code button: the region picked there is the emergency number's, saved with it. */

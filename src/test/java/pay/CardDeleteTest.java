@@ -3,6 +3,7 @@ package pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.binding.RefreshThrottler.DemoSection.CARDS;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,9 @@ import api.message.Amount;
 import api.message.CreditCardInfo;
 import api.message.Currency;
 import api.messages.RideRecord;
+
+import app.binding.RefreshThrottler;
+import app.ride2.PaymentMethodsPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
@@ -27,7 +31,7 @@ import stubs.backend.Places;
 
 /**
  * A saved card's row swiped away deletes the card on the server (a progress shows meanwhile) and leaves the list; a card that
- * pays for a running order is kept, with an alert saying so.
+ * pays for a running order is kept, with an alert saying so. The list's swipe demo, sent a second after it shows cards, stops neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardDeleteTest {
@@ -39,6 +43,8 @@ public class CardDeleteTest {
         SignedInApp app = pay.signIn();
         PassengerCreditCardsActivity screen = PayApp.openSavedCards(app);
         CreditCardInfo card = savedCard(app);
+        RefreshThrottler throttler = ((PaymentMethodsPresenter) screen.task).throttler;
+        SignedInApp.await(() -> throttler.lastRun.containsKey(CARDS) && throttler.lastRun.get(CARDS).state == 3); // the swipe demo sent
         swipeTheRow(screen);
         assertEquals("the deletion shows its progress", View.VISIBLE, screen.progress.getVisibility());
         SignedInApp.await(() -> !app.server.backend.payments.cards.containsKey(card.cardId) && screen.progress.getVisibility() == View.GONE);

@@ -61,15 +61,10 @@ public class RoutePointLabelsTest {
             search[0].query.setText("Museum");
             SignedInApp.await(() -> search[0].results.getChildCount() > 0);
             search[0].results.getChildAt(0).performClick();
-            SignedInApp.await(() -> places.places != null && places.places.size() == 1);
-            RecyclerView list = saved.findViewById(R.id.favourite_places_list);
-            SignedInApp.await(() -> list.getChildCount() == 1);
-            list.getChildAt(0).performClick();
-            PassengerEditPlaceActivity[] edit = new PassengerEditPlaceActivity[1];
-            SignedInApp.await(() -> (edit[0] = (PassengerEditPlaceActivity) app.open(PassengerEditPlaceActivity.class)) != null);
-            edit[0].name.setText("Work");
-            edit[0].saveButton.performClick();
-            SignedInApp.await(() -> "Work".equals(places.places.get(0).name));
+            PassengerEditPlaceActivity edit = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);
+            edit.name.setText("Work");
+            edit.saveButton.performClick();
+            SignedInApp.await(() -> places.places != null && places.places.size() == 1 && "Work".equals(places.places.get(0).name));
 
             // The route screen offers it by its name, as a saved place; picked, it is the destination.
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;

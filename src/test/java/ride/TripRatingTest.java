@@ -30,7 +30,7 @@ import stubs.backend.Trips;
 
 /**
  * A finished trip waiting for its review opens the rating: its trip details open the order's details;
- * five stars with a comment are sent to the server for the order.
+ * five stars with a comment are sent to the server for the order; fewer stars are sent by the submit button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripRatingTest {
@@ -59,6 +59,11 @@ public class TripRatingTest {
             SignedInApp.await(() -> trips.orders.get(record.sourceId).rating != null);
             assertEquals(Integer.valueOf(5), trips.orders.get(record.sourceId).rating);
             assertEquals("Nice ride", trips.orders.get(record.sourceId).comment);
+            // Fewer than four stars wait for the submit button, which sends them.
+            rate.rating.getOnRatingBarChangeListener().onRatingChanged(rate.rating, 2f, true);
+            rate.submitButton.performClick();
+            SignedInApp.await(() -> Integer.valueOf(2).equals(trips.orders.get(record.sourceId).rating));
+            assertEquals(Integer.valueOf(2), trips.orders.get(record.sourceId).rating);
         } finally {
             app.stop();
         }

@@ -24,6 +24,8 @@ import api.messages.RideRecord;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 
+import app.cardapi.CardProcessorClient;
+
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -34,11 +36,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import protocol.Message;
 
 import start.SignedInApp;
 
+import stubs.backend.CardProcessor;
 import stubs.backend.Payments;
 import stubs.backend.Places;
 import stubs.backend.Trips;
@@ -46,7 +50,7 @@ import stubs.backend.Trips;
 /**
  * The ride ends with its price, part of it paid already: the trip total opens and shows the payments made and the amount left to pay
  * and the order's saved card, which pays it (no error shown after); a card the bank refuses shows the refusal;
- * a card that needs its CVV asks for it and pays with the CVV typed; without a saved card, one is added at the order's gateway; SOS dials the region's number, pay opens the card choice.
+ * a card that needs its CVV asks for it and pays with the CVV typed; without a saved card, one is added at the order's gateway and pays; SOS dials the region's number, pay opens the card choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTotalTest {
@@ -144,15 +148,29 @@ public class TripTotalTest {
     @Test
     public void newCardIsAddedAtTheOrdersGateway() throws Exception {
         SignedInApp app = new SignedInApp();
+        CardProcessor processor = new CardProcessor(app.server);
         try {
-            TextView pay = openTotal(app, null, 0).findViewById(R.id.trip_total_pay_by_card_button);
+            Activity total = openTotal(app, null, 0);
+            TextView pay = total.findViewById(R.id.trip_total_pay_by_card_button);
             assertEquals("Add a card", pay.getText().toString());
             pay.performClick();
-            assertNotNull(app.awaitOpen(PassengerAddCreditCardActivity.class));
+            PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+            assertNotNull(page);
             SignedInApp.await(() -> new ArrayList<>(app.server.received).stream().anyMatch(m -> m instanceof CardInfosRequest));
             CardInfosRequest form = (CardInfosRequest) new ArrayList<>(app.server.received).stream().filter(m -> m instanceof CardInfosRequest).findFirst().get();
             assertEquals("the card form of the order's gateway", List.of(Payments.GATEWAY), form.paymentGatewayIds);
+            CardProcessorClient.address = processor.start();
+            app.server.backend.payments.approve("5555555555554444");
+            page.number.setText("5555 5555 5555 4444");
+            page.expiry.setText("03/29");
+            page.cvc.setText("123");
+            ShadowLooper.idleMainLooper();
+            page.addButton.performClick();
+            TextView cost = total.findViewById(R.id.trip_total_cost);
+            SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
+            assertEquals("the card added pays what is left", "\u20ac0.00", cost.getText().toString());
         } finally {
+            processor.stop();
             app.stop();
         }
     }

@@ -24,6 +24,8 @@ public final class ControllerCallback implements Consumer<Task<?, ?, ?>> {
         switch (this.kind) {
             case 10:
             default:
+                // The parent's slot is freed before the result reaches it (as a close does), so its result may open the next screen.
+                this.cache.controllers.values().remove(child);
                 this.cache.manager.post(child::detach);
                 return;
         }

@@ -487,7 +487,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                 case 17: {
                     final PlacesScreen screen = (PlacesScreen)this.target;
                     final api.message.PlaceQuery query = (api.message.PlaceQuery)o;
-                    return screen.placesRepo.source.saveItems(java.util.Collections.singletonList(query.waypoint));
+                    return screen.tripService.open(screen, () -> new app.ride2.PlaceEditScreenModel(screen.tripService.actor, query.waypoint, true), new app.factory.ValueConsumer(screen.tripService, 7));
                 }
                 case 16: {
                     final app.ride2.CouponScreen presenter = (app.ride2.CouponScreen)this.target;

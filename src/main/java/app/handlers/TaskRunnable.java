@@ -200,7 +200,7 @@ implements Action, java.util.function.Supplier<Object> {
                 return;
             }
             case 24: {
-                ((PaymentMethodsPresenter)this.target).show(PaymentMethodsEvent.Type.SHOW_CARDS_SWIPE_DEMO);
+                ((PaymentMethodsPresenter)this.target).sendValue(events.CardEvent.Kind.SHOW_CARDS_SWIPE_DEMO, null);
                 return;
             }
             case 25: {

@@ -64,6 +64,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public Disposable verifyRequest;
     public Disposable emergencyRequest;
     public boolean callPhoneRequested;
+    public boolean formLoaded;
     public String userName;
     public String nationalNumber;
     public PhoneCode phoneCode;
@@ -430,7 +431,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public void onResume() {
         super.onResume();
 
-        // Every resume resets the form from initialInfo and the profile, dropping unsaved edits.
+        // Only the first resume fills the form (from initialInfo and the profile): later ones keep the page's edits and picks.
+        if (formLoaded) {
+            return;
+        }
+        formLoaded = true;
         UserInfoEvent.Buttons buttonVisibility = new UserInfoEvent.Buttons(backEnabled, logoutEnabled);
         postEvent(new UserInfoEvent(UserInfoEvent.Type.SET_BUTTONS, buttonVisibility));
 

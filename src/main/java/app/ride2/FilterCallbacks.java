@@ -38,7 +38,7 @@ public final class FilterCallbacks implements io.reactivex.rxjava3.functions.Con
                 // The card is selected in every case. The card-added notice is sent only when the
                 // form was submitted.
                 if (addCardController.submitted) {
-                    paymentPresenter.publish(events.CardEvent.Kind.NOTIFY_CARD_ADDED, null);
+                    paymentPresenter.publish(uimessages.PaymentScreen.State.NOTIFY_CARD_ADDED, null);
                     return;
                 }
                 return;

@@ -50,6 +50,8 @@ public class PlaceEditScreenModel extends BasePresenter<Object> {
             this.placeId = ((Place) place).id;
             this.placeName = ((Place) place).name;
             this.placeAddress = ((Place) place).address;
+        } else if (this.place.address != null) {
+            this.placeAddress = this.place.address.premise;
         }
     }
 
@@ -58,10 +60,11 @@ public class PlaceEditScreenModel extends BasePresenter<Object> {
         this.placesRepo = ((AppComponent) component).placesRepository();
     }
 
-    /** The user saves the place under the name typed: the saved place keeps its id, then the screen ends. */
+    /** The user saves the place under the name typed (a new one is added, a saved one keeps its id), then the screen ends. */
     public void save(String name) {
         this.placeName = name;
-        this.disposables.add(this.placesRepo.source.updateItem((Integer) this.placeId, this.place.waypoint, name)
+        this.disposables.add((this.isNew ? this.placesRepo.source.addComment(this.place.waypoint, name)
+                : this.placesRepo.source.updateItem((Integer) this.placeId, this.place.waypoint, name))
                 .subscribe(this::finish, error -> close()));
     }
 

@@ -120,9 +120,15 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
                 .show();
     }
 
-    /** Takes a photo from the camera or the gallery; it comes back in onActivityResult. */
+    /** Takes a photo from the camera (once its permission is held: asked first) or the gallery; it comes back in onActivityResult. */
     @Override
     public void pick(PhotoSource.Kind kind, Consumer<Object> picked, Consumer<Throwable> failed) {
+        bc.Permissions permissions = new bc.Permissions(this, () -> this);
+        if (kind == PhotoSource.Kind.CAMERA && permissions.check(bc.Permissions.Type.CAMERA) != 1) {
+            permissions.requestWithCallbacks(bc.Permissions.Type.CAMERA, () -> pick(kind, picked, failed), null,
+                    () -> failed.accept(new SecurityException("The camera's permission is not granted")));
+            return;
+        }
         this.picked = picked;
         this.failed = failed;
         Intent pick = kind == PhotoSource.Kind.CAMERA
