@@ -11,7 +11,6 @@ import api.messages.VehicleType;
 
 import android.app.Activity;
 
-import app.checkout2.OfferUtils;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
@@ -61,8 +60,6 @@ public class PreorderCreatedTest {
             app.ride2.PassengerHomePresenter home = (app.ride2.PassengerHomePresenter) app.main.task;
             app.main.findViewById(R.id.main_choose_time).performClick();
             PassengerPickupTimeActivity time = (PassengerPickupTimeActivity) app.open(PassengerPickupTimeActivity.class);
-            // The pickup's region is in (its answer may lag on a loaded machine): no drop-off is asked, the summary follows the time.
-            SignedInApp.await(() -> OfferUtils.getSession(home.routeOverlay).isLoaded());
             Calendar tomorrow = Calendar.getInstance();
             tomorrow.set(time.date.getYear(), time.date.getMonth(), time.date.getDayOfMonth());
             tomorrow.add(Calendar.DAY_OF_MONTH, 1); // a day later than proposed, at any hour of the run
@@ -71,6 +68,7 @@ public class PreorderCreatedTest {
             picked.clear();
             picked.set(time.date.getYear(), time.date.getMonth(), time.date.getDayOfMonth(), time.time.getHour(), time.time.getMinute());
             time.confirmButton.performClick();
+            app.skipDestination(); // the drop-off is optional: the summary follows with the pickup only
 
             PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
             SignedInApp.await(() -> (summary[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);

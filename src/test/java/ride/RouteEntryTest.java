@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import api.message.Waypoint;
+import app.checkout2.OfferUtils;
 import app.orderflow.OrderSummaryStep;
 import app.route2.RoutePresenter;
 import app.ride2.PassengerHomePresenter;
@@ -25,6 +26,7 @@ import flow.StepFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.SignedInApp;
 
@@ -34,7 +36,8 @@ import start.SignedInApp;
  * suggestion tapped becomes the destination after the pickup at the device's location; the order
  * flow goes on to the order summary, which shows the route the backend worked out between the two;
  * its destination row opens the route screen again, where the place searched becomes the destination,
- * and whose toolbar deletes it. A destination skipped on the route screen is set from the summary.
+ * and whose toolbar deletes it. Backed out of and opened again (the region's drop-off optional), the
+ * route screen's skip leaves the destination to be set from the summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteEntryTest {
@@ -85,6 +88,7 @@ public class RouteEntryTest {
             SignedInApp.await(() -> summary.findViewById(R.id.order_summary_set_destination).getVisibility() == View.VISIBLE);
             assertEquals(1, presenter.route.size());
             assertEquals(View.GONE, summary.findViewById(R.id.order_summary_destination).getVisibility());
+            assertEquals(1, presenter.routeLayer.markers.size()); // the map's stops follow every route change
         } finally {
             app.stop();
         }
@@ -95,6 +99,14 @@ public class RouteEntryTest {
         SignedInApp.locateDevice(52.5252, 13.3696);
         SignedInApp app = new SignedInApp();
         try {
+            // Backed out of the route screen (the region's info, drop-off optional, has come meanwhile), the order button asks again.
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            Object[] first = new Object[1];
+            SignedInApp.await(() -> (first[0] = app.start(PassengerEditWaypointsActivity.class)) != null);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            SignedInApp.await(() -> OfferUtils.getSession(home.routeOverlay) != null && OfferUtils.getSession(home.routeOverlay).isLoaded());
+            ((ActivityController<?>) first[0]).get().onBackPressed();
+            ((ActivityController<?>) first[0]).pause().stop().destroy();
             app.main.findViewById(R.id.main_instant_order).performClick();
             PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
             toolbarAction(route, ((RoutePresenter) route.task).getStrings().skipLabel());

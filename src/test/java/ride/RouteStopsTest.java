@@ -23,7 +23,7 @@ import start.SignedInApp;
  * Job 1, the stops of a route: the order summary's add-stop button opens the route screen, where a
  * searched place becomes a new stop (twice); with more than one stop, the summary's stops row opens
  * the stops page, where a stop is dragged to the end and another deleted. The summary then shows the
- * stop left and the destination, and the backend's route through them.
+ * stop left and the destination, and the backend's route through them with a pin a point.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteStopsTest {
@@ -63,6 +63,8 @@ public class RouteStopsTest {
             SignedInApp.await(page::isFinishing);
             SignedInApp.await(() -> presenter.routeLayer.routeLine.points.size() == 3);
             assertEquals(3, presenter.routeLayer.routeLine.points.size()); // the backend's route through them
+            SignedInApp.await(() -> presenter.routeLayer.markers.size() == 3);
+            assertEquals(3, presenter.routeLayer.markers.size()); // the map's pins: pickup, the stop left, destination
             SignedInApp.await(() -> "General Hospital".equals(text(summary, R.id.order_summary_stops_address_first_line)));
             assertEquals("General Hospital", text(summary, R.id.order_summary_stops_address_first_line)); // the one stop left
             assertEquals("Museum of Maps", text(summary, R.id.order_summary_destination_address_first_line));

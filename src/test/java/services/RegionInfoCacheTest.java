@@ -8,7 +8,6 @@ import api.messages.VehicleType;
 
 import app.ride2.ServiceClassPresenter;
 
-import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import org.junit.Test;
@@ -34,12 +33,10 @@ public class RegionInfoCacheTest {
             assertEquals(1, regionRequests(app));
 
             first.onBackPressed();
-            app.main.findViewById(R.id.main_instant_order).performClick();
-            PassengerOrderSummaryActivity[] second = new PassengerOrderSummaryActivity[1];
-            SignedInApp.await(() -> (second[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);
+            PassengerOrderSummaryActivity second = app.orderSummaryTo("Museum");
             assertEquals("the region comes from the cache", 1, regionRequests(app));
-            awaitClasses(second[0]);
-            assertEquals(1, ((ServiceClassPresenter) second[0].task).serviceClasses.size());
+            awaitClasses(second);
+            assertEquals(1, ((ServiceClassPresenter) second.task).serviceClasses.size());
             assertEquals(1, regionRequests(app));
         } finally {
             app.stop();

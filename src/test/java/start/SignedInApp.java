@@ -134,6 +134,12 @@ public final class SignedInApp {
         device.simulateLocation(here);
     }
 
+    /** The route screen the order flow opens, passed over with its toolbar's skip: no destination. */
+    public void skipDestination() throws InterruptedException {
+        PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) awaitOpen(PassengerEditWaypointsActivity.class);
+        route.onOptionsItemSelected(((androidx.appcompat.widget.Toolbar) route.findViewById(R.id.edit_waypoints_toolbar)).getMenu().findItem(android.view.Menu.FIRST));
+    }
+
     /** Home's order button, the destination typed on the route screen and its first suggestion tapped: the order summary that opens. */
     public PassengerOrderSummaryActivity orderSummaryTo(String destination) throws InterruptedException {
         main.findViewById(R.id.main_instant_order).performClick();

@@ -190,7 +190,7 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         this.waypoints = locatingRoute;
         this.pointChanges = routeChanges.map(change -> change.first);
         this.routeUpdates = routeChanges.map(change -> locatingRoute);
-        this.mapUpdates = routeChanges;
+        this.mapUpdates = routeChanges.map(change -> navigation.RouteChanged.INSTANCE);
         this.timeZone = new TimeZoneNode(regionAvailability, sessionPresenter, sink);
         this.timestampsNode = new TimestampNode(pickupTime, timeZone, sessionPresenter, sink);
         this.timestamps = timestampsNode;

@@ -57,12 +57,13 @@ public final class RegionInfoContainer {
     }
 
     /**
-     * The order may go without a drop-off: the region is loaded and does not require one (its
-     * dropoffRequirement is not REQUIRED).
+     * The order flow passes over its destination step: the region is loaded and hides the drop-off
+     * (HIDDEN, as the summary step keeps only the pickup then). An optional drop-off is still asked
+     * for, on the route screen with its skip.
      */
     public boolean canSkipDropoff() {
         return isLoaded() && regionInfoResponse.info != null
-                && regionInfoResponse.info.dropoffRequirement != api.messages.AuthenticationResult.REQUIRED;
+                && regionInfoResponse.info.dropoffRequirement == api.messages.AuthenticationResult.HIDDEN;
     }
 
     public List<ExtendedTariff> buildRegionItems() {

@@ -4,10 +4,10 @@ package app.rx;
  * A value without content, emitted by streams that only tell that something happened (a click, a
  * state change, a resend request).
  */
-public final class Signal {
+public class Signal {
     public static final Signal INSTANCE = new Signal();
 
-    private Signal() {
+    protected Signal() {
     }
 
     @Override
