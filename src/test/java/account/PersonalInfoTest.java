@@ -2,6 +2,7 @@ package account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,7 +27,8 @@ import start.SignedInApp;
 
 /**
  * The account's page saves the emergency phone typed (with the profile's properties) and the avatar
- * picked from the gallery once the system's permission request is granted (with the account).
+ * picked from the gallery once the system's permission request is granted (with the account); saved, the
+ * page closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
@@ -67,5 +69,7 @@ public class PersonalInfoTest {
         assertEquals("+12015550123", String.valueOf(app.server.backend.accounts.emergencyPhone).replace(" ", ""));
         SignedInApp.await(() -> app.server.backend.accounts.avatar != null);
         assertEquals("the photo picked", Base64.encodeToString(photo, Base64.NO_WRAP), app.server.backend.accounts.avatar);
+        SignedInApp.await(page::isFinishing);
+        assertTrue("the page closes once saved", page.isFinishing());
     }
 }

@@ -34,6 +34,8 @@ public final class PresenterObserver implements Consumer<Object> {
                 return;
             }
             default:
+                // The account is updated: its UPDATED goes forward, it does not send the update again.
+                ((UserInfoPresenter) this.target).phoneChanged = false;
                 UserInfoPresenter.handleStep((UserInfoPresenter) this.target, (UpdateAccountResult) value);
         }
     }
