@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.Currency;
+
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
@@ -27,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
+import stubs.backend.Backend;
 
 /** The side menu's rows on the signed-in main screen; each row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +65,26 @@ public class SideMenuRowsTest {
             assertEquals(PassengerFavouritePlacesActivity.class.getName(), opened.get("Saved places"));
             assertEquals(PassengerTripsActivity.class.getName(), opened.get("My trips"));
             assertEquals(PassengerGetInTouchActivity.class.getName(), opened.get("Get in touch"));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** An account with a wallet: its row comes first and the others still show. */
+    @Test
+    public void walletAccountAddsItsRowWithTheOthers() throws Exception {
+        Backend backend = new Backend();
+        backend.payments.openWallet("City wallet", Currency.EUR, 2500L);
+        SignedInApp app = new SignedInApp(backend);
+        try {
+            app.openSideMenu();
+            RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
+            SignedInApp.await(() -> rows.getChildCount() > 4);
+            List<String> titles = new ArrayList<>();
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_item_main_text)).getText().toString());
+            }
+            assertEquals(List.of("Wallet", "Saved places", "My trips", "Promo codes", "Get in touch"), titles);
         } finally {
             app.stop();
         }

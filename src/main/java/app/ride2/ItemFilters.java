@@ -30,7 +30,7 @@ public final class ItemFilters implements Predicate {
                 return !((filters.FilterSet) owner).excluded.contains((options.FilterOption) param);
 
             case 2:
-                return ((Collection) owner).contains(((wallet.WalletEntry) param).id);
+                return ((Collection) owner).contains(((contacts.ContactItem) param).id);
 
             case 3:
                 // A null title value throws here instead of returning false.

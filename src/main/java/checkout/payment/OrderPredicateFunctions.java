@@ -222,7 +222,7 @@ public final class OrderPredicateFunctions implements Predicate, Function, BiFun
         // Filters the first collection by the second, flattens it, filters by the third, then
         // reduces with a picker built from the fourth. With no items left, the result is an empty
         // Optional.
-        return ((Collection) obj).stream().filter(new ItemFilters((Collection) obj2, 2)).flatMap(StreamFunctions.FLATTEN).filter(new ContainsPredicate((Collection) obj3, 1)).reduce(new PreferredPicker((Optional) obj4));
+        return ((Collection) obj).stream().filter(new ItemFilters((Collection) obj2, 2)).flatMap(StreamFunctions.AMOUNTS).filter(new ContainsPredicate((Collection) obj3, 1)).reduce(new PreferredPicker((Optional) obj4));
     }
 
     @Override
