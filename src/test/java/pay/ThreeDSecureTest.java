@@ -41,16 +41,7 @@ public class ThreeDSecureTest {
 
     @Test
     public void securedCardIsAddedAfterTheBanksCheck() throws Exception {
-        SignedInApp app = pay.signInWithCardProcessor();
-        app.server.backend.payments.approve("5555555555554444");
-        app.server.backend.payments.require3ds("5555555555554444");
-        PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
-        cards.addCard.performClick();
-        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
-        PayApp.typeCard(page);
-        page.addButton.performClick();
-
-        PassengerWebBrowserActivity bank = (PassengerWebBrowserActivity) app.awaitOpen(PassengerWebBrowserActivity.class);
+        PassengerWebBrowserActivity bank = openBanksPage();
         assertNotNull("the bank's 3-D Secure page opens", bank);
         String shown = shadowOf(bank.webView).getLastLoadedUrl();
         assertTrue("the processor's page for the card: " + shown, shown != null && shown.contains("/3ds?card="));
@@ -72,15 +63,7 @@ public class ThreeDSecureTest {
 
     @Test
     public void failedBanksPageAsksToCancelAndGoesOnWithoutTheCard() throws Exception {
-        SignedInApp app = pay.signInWithCardProcessor();
-        app.server.backend.payments.approve("5555555555554444");
-        app.server.backend.payments.require3ds("5555555555554444");
-        PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
-        cards.addCard.performClick();
-        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
-        PayApp.typeCard(page);
-        page.addButton.performClick();
-        PassengerWebBrowserActivity bank = (PassengerWebBrowserActivity) app.awaitOpen(PassengerWebBrowserActivity.class);
+        PassengerWebBrowserActivity bank = openBanksPage();
 
         shadowOf(bank.webView).getWebViewClient().onReceivedError(bank.webView, mainFrame(shadowOf(bank.webView).getLastLoadedUrl()), null);
         SignedInApp.await(() -> bank.cancelDialog != null);
@@ -91,6 +74,22 @@ public class ThreeDSecureTest {
         assertTrue("the bank's page closes", bank.isFinishing());
         assertEquals("the card form shows the refusal", View.VISIBLE, page.error.getVisibility());
         assertFalse("the card is not saved", page.isFinishing());
+    }
+
+    /** The saved cards, the add-card page and the bank's page its card (one that asks for 3-D Secure) opens. */
+    private PassengerCreditCardsActivity cards;
+    private PassengerAddCreditCardActivity page;
+
+    private PassengerWebBrowserActivity openBanksPage() throws Exception {
+        SignedInApp app = pay.signInWithCardProcessor();
+        app.server.backend.payments.approve("5555555555554444");
+        app.server.backend.payments.require3ds("5555555555554444");
+        cards = PayApp.openSavedCards(app);
+        cards.addCard.performClick();
+        page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        PayApp.typeCard(page);
+        page.addButton.performClick();
+        return (PassengerWebBrowserActivity) app.awaitOpen(PassengerWebBrowserActivity.class);
     }
 
     /** A request of the browser's own page (its main frame) for this address. */
