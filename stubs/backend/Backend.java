@@ -85,6 +85,10 @@ public final class Backend {
     public volatile String brandWebsite;
     /** The device infos (the device checks' answers) the app sent with its last initialize; null before one. */
     public volatile List<api.message.StringEntry> deviceInfos;
+    /** The installation id the last initialize answer gave; null before one. */
+    public volatile EntityId installationId;
+    /** A test's own call: the place requests (geocoding, nearby, details, autocomplete) are answered with an error. */
+    public volatile boolean placesDown;
     /** Messages of the server's own that a part's answer set off; the server pushes them after the answer. */
     public final Queue<Message> pushes = new ConcurrentLinkedQueue<>();
     /** Messages of the server's own that an answer set off for the asking session alone; the server pushes them to it after the answer. */
@@ -132,6 +136,7 @@ public final class Backend {
                 response.updateUrl = "https://play.google.com/store/apps/details?id=" + initialize.bundle;
             }
             response.installationId = initialize.installationId != null ? initialize.installationId : EntityId.random();
+            installationId = response.installationId;
             response.serverId = serverId;
             response.firebaseAuthEnabled = false;
             CurrencyDumper contact = new CurrencyDumper();
@@ -178,6 +183,12 @@ public final class Backend {
         }
         if (request instanceof LogoutInvocation) {
             return new VoidProto();
+        }
+        if (placesDown && (request instanceof GeocodeRequest || request instanceof NearbyPlacesRequest
+                || request instanceof PlaceDetailsRequest || request instanceof AutocompleteRequest)) {
+            ServerError error = new ServerError();
+            error.text = "Places are down";
+            return error;
         }
         if (request instanceof GeocodeRequest) {
             return geocode(((GeocodeRequest) request).point);

@@ -10,7 +10,7 @@
  * (RideSessions, 918) are what the server pushes, which a test hands to StubServer.push
  * (driversFound): with a free driver in town (freeDriver, where a test puts one) they carry the
  * arrival estimate at the pickup, the driver's way there at the town's speed. An order (CreateOrderRequest) in the town's region is answered with its new id
- * (EntityMessage) and kept in created; one naming another region is refused. While drivers are
+ * (EntityMessage) and kept in created; one naming another region is refused (every one while refuseOrders is set). While drivers are
  * searched for a created order, the server pushes its record (2104) with status SEARCH (searching),
  * after the create answer (Backend.pushes), kept in searched (Trips answers its cancel). A vehicle
  * types' logo request (VehicleLogoRequest) is answered with the logos a test set (logos) of the
@@ -85,6 +85,8 @@ public final class Orders implements Backend.Part {
     public final Map<EntityId, OrderDetails> searches = new ConcurrentHashMap<>();
     /** Whether drivers work in town; while none does (a test says so), a driver search is answered without a result. */
     public volatile boolean driversOnDuty = true;
+    /** While a test sets it, every order (CreateOrderRequest) is refused. */
+    public volatile boolean refuseOrders;
     /** The logo (its picture's address) of each vehicle type the server has one for. */
     public final Map<VehicleType, String> logos = new ConcurrentHashMap<>();
     /** Where a free driver waits in town (a test puts one there); null while none is free. */
@@ -136,7 +138,7 @@ public final class Orders implements Backend.Part {
         }
         if (request instanceof CreateOrderRequest) {
             CreateOrderRequest order = (CreateOrderRequest) request;
-            if (!regionId.equals(order.regionId) || order.details == null) {
+            if (refuseOrders || !regionId.equals(order.regionId) || order.details == null) {
                 ServerError error = new ServerError();
                 error.text = "Unknown region";
                 return error;
@@ -260,9 +262,10 @@ public final class Orders implements Backend.Part {
         tariff.blockingZoneIds = new ArrayList<>(List.of(regionId)); // the zone the tariff works in
         tariff.pricePerKm = pricePerKm;
         tariff.taximeterMode = TaximeterMode.TIME_AND_MILEAGE; // the taximeter counts the time and the km
-        // Field 25 (hasFee): the app's tariff check (CancelFeeTracker.evaluate) offers a tariff for an
-        // order of no quantity only when it is set.
+        // Fields 25 (hasFee) and 26 (hasDiscount): the app's tariff check (CancelFeeTracker.evaluate)
+        // offers a tariff for an order for now only with the first, for later only with the second.
         tariff.hasFee = true;
+        tariff.hasDiscount = true;
         tariffs.add(tariff);
         return tariff;
     }

@@ -30,7 +30,8 @@
  * PAY_GATE entry (the processor and its public key, which the app encrypts the CVV with).
  * An order paid with a saved card (PaymentRequest, 2016) is answered with the Payment: PAID when a
  * test approved the card's number and its bank does not refuse it, REJECTED otherwise; a CVV sent
- * with it (its label, encrypted) is decrypted and kept by the card (cvvs), one that can't be read refused.
+ * with it (its label, encrypted) is decrypted and kept by the card (cvvs), one that can't be read refused;
+ * while a test sets failPayments, it is answered with an error (ServerError) and nothing is paid.
  */
 package stubs.backend;
 
@@ -93,6 +94,9 @@ public final class Payments implements Backend.Part {
     private final Map<EntityId, String> checking = new ConcurrentHashMap<>();
     /** The saved cards' numbers, by card id (the processor charges a card by its number). */
     private final Map<EntityId, String> numbers = new ConcurrentHashMap<>();
+
+    /** While a test sets it, every payment of an order (PaymentRequest) is answered with an error. */
+    public volatile boolean failPayments;
 
     /** The CVV each card was last paid with, as the processor read it. */
     public final Map<EntityId, String> cvvs = new ConcurrentHashMap<>();
@@ -288,6 +292,11 @@ public final class Payments implements Backend.Part {
         if (request instanceof api.messages.PaymentRequest) {
             // The order's trip keeps the payment; its record follows the answer.
             api.messages.PaymentRequest pay = (api.messages.PaymentRequest) request;
+            if (failPayments) {
+                api.message.ServerError error = new api.message.ServerError();
+                error.text = "The payment failed";
+                return error;
+            }
             CreditCardInfo card = pay.entityId == null ? null : cards.get(pay.entityId);
             boolean readable = true;
             if (card != null && pay.label != null) {

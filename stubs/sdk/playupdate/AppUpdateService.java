@@ -1,6 +1,6 @@
 // Stand-in for the Play In-App Updates manager (the app's update info and the update flow), which no
 // registry serves here: no store is reached. It answers "no update" unless a test offers one
-// (offerUpdate); it records each update flow started and holds its outcome until a test gives the
+// (offerUpdate), and fails its flows only when a test says so (failFlows); it records each update flow started and holds its outcome until a test gives the
 // user's answer (answer).
 package playupdate;
 
@@ -16,6 +16,7 @@ public final class AppUpdateService {
     private UpdateInfo offered = new UpdateInfo(0, false);
     private final List<Consumer<Boolean>> pending = new ArrayList<>();
     private int flows;
+    private RuntimeException failure;
 
     /** The store offers the given version as an update (0: none). */
     public synchronized void offerUpdate(int versionCode) {
@@ -32,8 +33,16 @@ public final class AppUpdateService {
      * for it); the outcome (accepted or not) goes to result once the user answers.
      */
     public synchronized void startUpdateFlow(UpdateInfo info, Activity activity, boolean immediate, Consumer<Boolean> result) {
+        if (failure != null) {
+            throw failure;
+        }
         flows++;
         pending.add(result);
+    }
+
+    /** The update flows started from now on fail with error (null: they start again). */
+    public synchronized void failFlows(RuntimeException error) {
+        failure = error;
     }
 
     /** How many update flows were started. */

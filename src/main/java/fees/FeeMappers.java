@@ -28,9 +28,9 @@ public final class FeeMappers implements Function {
     public final Object apply(Object object) {
         FeeValue value = (FeeValue) object;
         Amount amount = null;
-        if (value.amount != null) {
+        if (value.amount != 0L) {
             amount = new Amount(value.amount, value.currency != null ? value.currency : base == null ? null : base.currency);
-        } else if (value.percent != null && base != null && base.value != null) {
+        } else if (value.percent != 0.0 && base != null && base.value != null) {
             amount = new Amount(Math.round(base.value * value.percent / 100.0), base.currency);
         }
         TripFee tripFee = new TripFee(fee.type, amount);

@@ -37,9 +37,9 @@ public class MainScreen extends app.tariff.View implements screen.ScreenContext 
         this.component = component;
     }
 
-    /** The tree's screens' requests (a trip's details reloading its order) go out on the app's session. */
+    /** The tree's screens' requests (a trip's details deleting its order) go out on the app's session; an error the server answers with fails them. */
     @Override
     public io.reactivex.rxjava3.core.Single sendForResult(Object request) {
-        return execute((protocol.Message) request);
+        return execute((protocol.Message) request).flatMap(app.update.ResultMapper.INSTANCE);
     }
 }

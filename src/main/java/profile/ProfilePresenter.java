@@ -55,6 +55,8 @@ public class ProfilePresenter<TActor extends Actor, TChildManager extends ChildM
     public final SessionManager session;
     /** The server's answer to the last code request; null until a code was sent. */
     public api.message.AuthenticationPasswordResponse codeSent;
+    /** The server's refusal of the last code request (an invalid phone, ...); null when none. */
+    public api.message.VerificationStatus refused;
     /** The code page: the countdown to a new code and the code typed; null until a code was sent. */
     public app.verification2.PhoneCodePresenter<?, ?> codePage;
 
@@ -77,6 +79,12 @@ public class ProfilePresenter<TActor extends Actor, TChildManager extends ChildM
             return;
         }
         this.request = this.session.requestCode(this.login).doFinally(this::render).subscribe(answer -> {
+            // A refused request opens no code page (only a code sent, or sent already, does): the sign-in page tells it.
+            this.refused = support.ResponseErrors.errorOf(answer) != null ? answer.result : null;
+            if (this.refused != null) {
+                render();
+                return;
+            }
             this.codeSent = answer;
             this.codePage = new app.verification2.PhoneCodePresenter<>(this.store, answer, this);
             // The code page opens over the sign-in page, as the sign-in's pages do: by its view id.

@@ -67,10 +67,12 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
     /** Keeps the update (the last of each kind is drawn again on a new view) and draws it; a notice shows once. */
     @Override
     public final void onAction(PresenterAction action) {
-        if (action.type == ServiceClassState.Effect.SHOW_ADD_DESTINATION_FOR_WALLET) {
+        boolean wallet = action.type == ServiceClassState.Effect.SHOW_ADD_DESTINATION_FOR_WALLET;
+        if (wallet || action.type == ServiceClassState.Effect.SHOW_NON_EXISTENT_PICKUP_TIME) {
             if (getViewOrNull() != null) {
                 new androidx.appcompat.app.AlertDialog.Builder((android.content.Context) getViewOrNull())
-                        .setMessage(getMessages().walletDropOffNotice()).setPositiveButton(android.R.string.ok, null).show();
+                        .setMessage(wallet ? getMessages().walletDropOffNotice() : getMessages().nonExistentTimeError())
+                        .setPositiveButton(android.R.string.ok, null).show();
             }
             return;
         }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single;
 
 /**
  * The session the trip's payment runs in (its screens' store host): the cards' tokens and the
- * payment are asked of the server on the app's session.
+ * payment are asked of the server on the app's session (an error the server answers the payment with fails it).
  */
 public final class TripSession extends ride.RideSession {
     public final MessageCommunicator session;
@@ -27,7 +27,7 @@ public final class TripSession extends ride.RideSession {
 
     @Override
     public Single<Object> sendRequest(PaymentRequest request) {
-        return session.sendForResult(request).cast(Object.class);
+        return session.sendForResult(request).cast(Object.class).flatMap(app.update.ResultMapper.INSTANCE);
     }
 
     @Override

@@ -53,22 +53,27 @@ final class AccountStart {
      * opens, send asks for a code; the code page opens.
      */
     AccountStart codeSent() throws Exception {
-        launch();
-        SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
-        PassengerAuthActivity phonePage = (PassengerAuthActivity) open(PassengerAuthActivity.class);
-        phonePage.phone.setText(SignedInApp.PHONE);
-        phonePage.send.performClick();
-        PassengerAuthActivity page = (PassengerAuthActivity) open(PassengerAuthActivity.class);
-        if (page == null || !(page.task instanceof ProfilePresenter) || !SignedInApp.PHONE.equals(page.message.getText().toString())) {
-            throw new AssertionError("the sign-in page is not shown");
-        }
-        presenter = (ProfilePresenter<?, ?>) page.task;
-        page.send.performClick();
+        signInPage(SignedInApp.PHONE).send.performClick();
         codePage = (PassengerIdentityCodeActivity) open(PassengerIdentityCodeActivity.class);
         if (codePage == null || codePage.task != presenter.codePage) {
             throw new AssertionError("the code page is not shown");
         }
         return this;
+    }
+
+    /** Launches the app, types the phone on the phone page and sends it; the sign-in page opens (not yet sent). */
+    PassengerAuthActivity signInPage(String phone) throws Exception {
+        launch();
+        SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
+        PassengerAuthActivity phonePage = (PassengerAuthActivity) open(PassengerAuthActivity.class);
+        phonePage.phone.setText(phone);
+        phonePage.send.performClick();
+        PassengerAuthActivity page = (PassengerAuthActivity) open(PassengerAuthActivity.class);
+        if (page == null || !(page.task instanceof ProfilePresenter) || !phone.equals(page.message.getText().toString())) {
+            throw new AssertionError("the sign-in page is not shown");
+        }
+        presenter = (ProfilePresenter<?, ?>) page.task;
+        return page;
     }
 
     /** Types the code the stand-in sent on the code page; the sign-in goes on. */

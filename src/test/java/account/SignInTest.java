@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import api.message.LoginRequest;
 import api.message.VerificationStatus;
 
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -69,5 +70,17 @@ public class SignInTest {
         // The start flow goes on to its end and opens the main screen.
         SignedInApp.await(() -> component.startFlow.finished);
         assertNotNull(start.open(PassengerMainActivity.class));
+    }
+
+    /** A phone the server refuses (no number) gets no code page: the sign-in page tells it. */
+    @Test
+    public void refusedPhoneIsToldOnTheSignInPage() throws Exception {
+        server = new StubServer(0);
+        start = new AccountStart(server);
+        PassengerAuthActivity page = start.signInPage("abc");
+        page.send.performClick();
+        SignedInApp.await(() -> page.message.getError() != null);
+        assertEquals(localization.LocalizationManager.current.getResources().invalidPhoneNumberMessage(), String.valueOf(page.message.getError()));
+        assertNull("no code page", start.presenter.codePage);
     }
 }

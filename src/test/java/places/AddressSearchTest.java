@@ -9,6 +9,8 @@ import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 
+import api.message.AutocompleteRequest;
+
 import app.ride2.PassengerHomePresenter;
 import app.route2.RoutePresenter;
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import place.PlaceRef;
 
@@ -35,7 +38,8 @@ import start.SignedInApp;
  * Searching an address from the main screen: "where to" opens the route screen of the order flow;
  * a query typed into its field gets the backend's suggestions, an empty one the places near the
  * device (the stand-in's place list; the device is beside its Central Station); a nearby place
- * tapped becomes the destination with the address of the backend's place details.
+ * tapped becomes the destination with the address of the backend's place details. Suggestions
+ * the backend refuses leave the search going on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSearchTest {
@@ -72,6 +76,15 @@ public class AddressSearchTest {
             hints.add(rows);
         });
 
+        // The backend refusing the suggestions: the search goes on once it answers again.
+        app.server.backend.placesDown = true;
+        int sent = app.server.received.size();
+        screen.destination.setText("stat");
+        SignedInApp.await(() -> List.copyOf(app.server.received).stream().skip(sent).anyMatch(m -> m instanceof AutocompleteRequest));
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        app.server.backend.placesDown = false;
+        hints.clear();
         screen.destination.setText("sta");
         SignedInApp.await(() -> hints.stream().anyMatch(rows -> !rows.isEmpty()));
         assertEquals(List.of("AUTOCOMPLETE Central Station", "AUTOCOMPLETE Stadium"), hints.get(hints.size() - 1));

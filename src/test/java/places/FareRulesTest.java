@@ -10,7 +10,9 @@ import api.message.Currency;
 import api.message.Fee;
 import api.message.FeeType;
 import api.message.FeeValue;
+import api.message.Payment;
 import api.message.PaymentMethod;
+import api.message.PaymentStatus;
 import api.message.Route;
 import api.message.RouteStep;
 import api.messages.BaseTariff;
@@ -19,11 +21,16 @@ import api.messages.TaxMode;
 import api.messages.TaximeterMode;
 
 import app.address.FareCalculator;
+import app.address.PaymentLabels;
 import app.address.PaymentHelper;
 import app.address.TotalCalculator;
+import app.strings2.DefaultAppStrings;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import localization.NumberLocalizator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The fare rules the estimate rests on: the taximeter modes, pickup fee, free distance and time,
  * base-fare floor, cap and special price; surcharges on top, then per payment method; tax; the
- * commission of a transactional fee.
+ * commission of a transactional fee; the payment line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FareRulesTest {
@@ -42,6 +49,7 @@ public class FareRulesTest {
     public void fareRules() {
         BaseTariff tariff = tariff(TaximeterMode.TIME_AND_MILEAGE);
         assertNull(FareCalculator.buildFare(tariff, new Route()));
+        assertNull(FareCalculator.buildFare(tariff, route()));
         // 200 pickup + (5500 - 1000 free) m at 100/km + 30 min at 300/h.
         Route route = route(3000, 15, 2500, 15);
         assertEquals(800L, FareCalculator.buildFare(tariff, route).total.value.longValue());
@@ -53,6 +61,15 @@ public class FareRulesTest {
         tariff.specialPrice = new SpecialTripPrice();
         tariff.specialPrice.fee = 50;
         // No base fare, no free distance: 50 + 550 + 150.
+        assertEquals(750L, fare(tariff, route));
+        // The special price's own free 500 m and 10 minutes: 50 + 500 + 100.
+        tariff.specialPrice.freeMillis = 500;
+        tariff.specialPrice.freeDistance = 10 * MINUTE;
+        assertEquals(650L, fare(tariff, route));
+        tariff.specialPrice = null;
+        // The tariff's free 10 minutes; with no mode, time and mileage: 200 + 450 + 100.
+        tariff.freeDistance = 10 * MINUTE;
+        tariff.taximeterMode = null;
         assertEquals(750L, fare(tariff, route));
 
         BaseTariff waiting = tariff(TaximeterMode.MILEAGE_AND_WAITING_TIME);
@@ -70,8 +87,8 @@ public class FareRulesTest {
 
         // 10% on top first, then 5% by card on the raised 1100.
         BaseTariff fees = tariff(TaximeterMode.TIME_AND_MILEAGE);
-        fees.fees = new ArrayList<>(List.of(fee(FeeType.ADDITIONAL_ON_TOP, 10.0, null, null),
-                fee(FeeType.TRANSACTIONAL, 5.0, null, PaymentMethod.CREDIT_CARD)));
+        fees.fees = new ArrayList<>(List.of(fee(FeeType.ADDITIONAL_ON_TOP, 10.0, 0L, null),
+                fee(FeeType.TRANSACTIONAL, 5.0, 0L, PaymentMethod.CREDIT_CARD)));
         Amount base = new Amount(1000L, Currency.USD);
         assertEquals(1155L, TotalCalculator.addSurcharges(fees, base, PaymentMethod.CREDIT_CARD).value.longValue());
         assertEquals(1100L, TotalCalculator.addSurcharges(fees, base, PaymentMethod.CASH).value.longValue());
@@ -88,7 +105,30 @@ public class FareRulesTest {
         // 2.5% of 1000 plus 50; only a transactional fee takes a commission.
         Fee commission = fee(FeeType.TRANSACTIONAL, 2.5, 50L, null);
         assertEquals(75L, PaymentHelper.calculateCommission(commission, base).value.longValue());
+        // A percentage alone (a fee value carries an amount or a percentage).
+        assertEquals(25L, PaymentHelper.calculateCommission(fee(FeeType.TRANSACTIONAL, 2.5, 0L, null), base).value.longValue());
         assertNull(PaymentHelper.calculateCommission(fee(FeeType.ADDITIONAL_ON_TOP, 2.5, 50L, null), base));
+
+        // The payment line: the paid methods (state 1), the wallet (2), the amount paid (4), else the ride's state.
+        assertEquals("Paid with ****4242", paidLine(1, "****4242", PaymentMethod.CREDIT_CARD));
+        assertEquals("Paid with the wallet and card ****4242", paidLine(1, "****4242", PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET));
+        assertEquals("Paid with the wallet and cash", paidLine(1, null, PaymentMethod.CASH, PaymentMethod.WALLET));
+        assertEquals(new DefaultAppStrings().paidViaThirdPartyLabel(), paidLine(1, null, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD));
+        assertEquals(new DefaultAppStrings().paidWithWalletLabel(), paidLine(2, null));
+        assertEquals("Paid 12.5 \u20ac", paidLine(4, null));
+        assertEquals("ride state", paidLine(3, null, PaymentMethod.CASH));
+    }
+
+    private static String paidLine(int state, String card, PaymentMethod... methods) {
+        List<Payment> payments = new ArrayList<>();
+        for (PaymentMethod method : methods) {
+            Payment payment = new Payment();
+            payment.method = method;
+            payment.paymentStatus = PaymentStatus.PAID;
+            payments.add(payment);
+        }
+        return PaymentLabels.describePaymentMethod(new PaymentLabels.PaymentLabelInput(state, payments, card, null,
+                new Amount(1250L, Currency.EUR)), status -> "ride state", new DefaultAppStrings(), new NumberLocalizator(Locale.US));
     }
 
     private static long fare(BaseTariff tariff, Route route) {
@@ -120,10 +160,12 @@ public class FareRulesTest {
         return route;
     }
 
-    private static Fee fee(FeeType type, double percent, Long amount, PaymentMethod method) {
+    private static Fee fee(FeeType type, double percent, long amount, PaymentMethod method) {
         FeeValue value = new FeeValue();
         value.percent = percent;
-        value.amount = amount;
+        if (amount != 0L) {
+            value.amount = amount;
+        }
         value.paymentMethod = method;
         Fee fee = new Fee();
         fee.type = type;

@@ -1,12 +1,15 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
+import api.message.EntityId;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 import app.booking.order.CreateOrderConsumer;
@@ -14,6 +17,7 @@ import app.booking.order.OrderPresenter;
 import app.orderflow.OrderSummaryStep;
 import app.pickup2.FlowPresenter;
 import app.ride2.PassengerHomePresenter;
+import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
@@ -23,6 +27,7 @@ import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ordering.NoOfferException;
@@ -64,6 +69,91 @@ public class OrderErrorsTest {
             orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             orders.driversOnDuty = false;
         }, confirm -> { }));
+    }
+
+    /** A pickup time gone by while the summary is open: its confirm shows the notice and goes no further. */
+    @Test
+    public void aPickupTimeGoneByIsShownOnTheSummary() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerOrderSummaryActivity summary = laterOrderSummary(app);
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            // The time goes by (a day earlier: the device's clock does not move under the test).
+            presenter.driverSearch.pickupTime.set(presenter.driverSearch.pickupTime.value - 86_400_000L);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            String goneBy = "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
+            SignedInApp.await(() -> goneBy.equals(latestMessage()));
+            assertEquals(goneBy, latestMessage());
+            assertNull(app.open(PassengerConfirmOrderActivity.class));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A tariff that takes orders for now only serves no order for later: confirmed, no tariff serves it. */
+    @Test
+    public void aNowOnlyTariffServesNoOrderForLater() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120).hasDiscount = false;
+            laterOrderSummary(app).findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+            confirm.findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> confirm.notice != null);
+            assertEquals("No tariff serves this ride.", message(confirm));
+            assertTrue(app.server.backend.orders.created.isEmpty());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The order summary to Museum with the time screen's proposed time for later picked. */
+    private static PassengerOrderSummaryActivity laterOrderSummary(SignedInApp app) throws InterruptedException {
+        PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+        summary.findViewById(R.id.order_summary_time_container).performClick();
+        ((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class)).confirmButton.performClick();
+        ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+        SignedInApp.await(() -> presenter.driverSearch.pickupTime.value > 0L);
+        return summary;
+    }
+
+    private static String latestMessage() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        TextView text = latest == null ? null : latest.findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** An order the server refuses: the confirm page stays, and confirmed again the order is made. */
+    @Test
+    public void aRefusedOrderIsMadeWhenConfirmedAgain() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            Orders orders = app.server.backend.orders;
+            orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            orders.refuseOrders = true;
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            app.orderSummaryTo("Museum").findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+            FlowPresenter model = (FlowPresenter) home.routeOverlay;
+            for (int i = 0; i < 2; i++) {
+                EntityId before = orders.lastSearch;
+                confirm.findViewById(R.id.confirm_order_confirm).performClick();
+                SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch != before
+                        && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+                app.server.push(orders.driversFound(orders.lastSearch));
+                String state = i == 0 ? "STATE_CREATE_ORDER_FAILURE" : "STATE_CREATE_ORDER_OK";
+                SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains(state));
+                orders.refuseOrders = false;
+            }
+            SignedInApp.await(confirm::isFinishing); // the page stayed for the retry, whose order is made
+            assertEquals(1, orders.created.size());
+        } finally {
+            app.stop();
+        }
     }
 
     /**

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
+import app.ride2.OrderDetailPresenter;
+
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
@@ -31,7 +33,8 @@ import trip.ActiveTrips;
 
 /**
  * A finished trip's details (from "My trips"): delete asks the passenger first; confirmed, the
- * server deletes the trip (EntityRequest, 2306), the details close and "My trips" no longer lists it.
+ * server deletes the trip (EntityRequest, 2306), the details close and "My trips" no longer lists it;
+ * a delete the server refuses leaves the details open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripDeleteTest {
@@ -57,7 +60,17 @@ public class TripDeleteTest {
             assertTrue("no confirmation shown", confirm.isShowing());
             assertTrue("deleted before the passenger confirmed", trips.orders.containsKey(record.sourceId));
 
+            // The server refuses a delete of an order it doesn't know: the details stay, with the trip.
+            Trips.Order kept = trips.orders.remove(record.sourceId);
             confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            OrderDetailPresenter presenter = (OrderDetailPresenter) details.task;
+            SignedInApp.await(() -> app.server.received.stream().anyMatch(m -> m instanceof messages.EntityRequest) && presenter.loadDisposable == null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse("a refused delete closed the details", details.isFinishing());
+            trips.orders.put(record.sourceId, kept);
+            delete.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             SignedInApp.await(() -> details.isFinishing() && list.getAdapter().getItemCount() == 0);
             assertFalse("the server kept the trip", trips.orders.containsKey(record.sourceId));
             assertTrue("the details stayed open", details.isFinishing());

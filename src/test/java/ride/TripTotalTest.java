@@ -50,7 +50,7 @@ import stubs.backend.Trips;
 /**
  * The ride ends with its price, part of it paid already: the trip total opens and shows the payments made and the amount left to pay
  * and the order's saved card, which pays it (no error shown after); a card the bank refuses shows the refusal;
- * a card that needs its CVV asks for it and pays with the CVV typed; without a saved card, one is added at the order's gateway and pays; SOS dials the region's number, pay opens the card choice.
+ * a payment the server answers with an error shows the error; a card that needs its CVV asks for it and pays with the CVV typed; without a saved card, one is added at the order's gateway and pays; SOS dials the region's number, pay opens the card choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTotalTest {
@@ -139,6 +139,25 @@ public class TripTotalTest {
             SignedInApp.await(() -> error.getText().toString().equals(card.getText().toString()));
             assertEquals("the refused card named", card.getText().toString(), error.getText().toString());
             assertEquals("Change payment method", ((TextView) total.findViewById(R.id.trip_total_pay_by_card_button)).getText().toString());
+            assertEquals("\u20ac7.50", ((TextView) total.findViewById(R.id.trip_total_cost)).getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The server answers the payment with an error: the total shows the general payment error and stays to pay. */
+    @Test
+    public void failedPaymentShowsTheError() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Activity total = openTotal(app, CARD, 0);
+            app.server.backend.payments.failPayments = true;
+            total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+            TextView error = total.findViewById(R.id.trip_total_payment_error);
+            String expected = localization.LocalizationManager.current.getResources().genericErrorMessage();
+            SignedInApp.await(() -> error.getVisibility() == View.VISIBLE && expected.equals(error.getText().toString()));
+            assertEquals("no error shown", View.VISIBLE, error.getVisibility());
+            assertEquals("the payment's error", expected, error.getText().toString());
             assertEquals("\u20ac7.50", ((TextView) total.findViewById(R.id.trip_total_cost)).getText().toString());
         } finally {
             app.stop();

@@ -12,9 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import analytics.AnalyticsService;
+
 import api.message.AppEventsLogger;
 
 import com.lanviren.taxi.passenger.eaee.R;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +44,24 @@ public class MenuUpdateTest {
             SignedInApp.await(() -> AppUpdateService.INSTANCE.flowsStarted() > before);
             assertEquals(before + 1, AppUpdateService.INSTANCE.flowsStarted());
         } finally {
+            AppUpdateService.INSTANCE.offerUpdate(0);
+            app.stop();
+        }
+    }
+
+    /** An update flow that fails to start is logged as a failed update. */
+    @Test
+    public void failedUpdateFlowIsLoggedAsFailed() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            AppUpdateService.INSTANCE.offerUpdate(2);
+            AppUpdateService.INSTANCE.failFlows(new IllegalStateException("the store's flow failed"));
+            int fails = AnalyticsService.INSTANCE.logged("Update_Fail").size();
+            updateRow(app).performClick();
+            SignedInApp.await(() -> AnalyticsService.INSTANCE.logged("Update_Fail").size() > fails);
+            assertEquals(Map.of("failed", "true"), AnalyticsService.INSTANCE.logged("Update_Fail").get(fails).params);
+        } finally {
+            AppUpdateService.INSTANCE.failFlows(null);
             AppUpdateService.INSTANCE.offerUpdate(0);
             app.stop();
         }

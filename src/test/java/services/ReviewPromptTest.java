@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import analytics.AnalyticsService;
+
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,10 @@ import start.SignedInApp;
 import stubs.backend.Places;
 import stubs.backend.Trips;
 
-/** Rating a finished trip asks the store for an in-app review when the rating reaches the configured threshold. */
+/**
+ * Rating a finished trip asks the store for an in-app review when the rating reaches the configured
+ * threshold; the request is logged with its trigger.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPromptTest {
     @Test
@@ -36,10 +42,13 @@ public class ReviewPromptTest {
         try {
             PassengerRateTripActivity rate = rateScreen(app);
             int before = InAppReviewService.INSTANCE.launches();
+            int logged = AnalyticsService.INSTANCE.logged("Trip_AppReviewRequest").size();
 
             rate.rating.getOnRatingBarChangeListener().onRatingChanged(rate.rating, 5f, true);
             SignedInApp.await(() -> InAppReviewService.INSTANCE.launches() > before);
             assertEquals(before + 1, InAppReviewService.INSTANCE.launches());
+            SignedInApp.await(() -> AnalyticsService.INSTANCE.logged("Trip_AppReviewRequest").size() > logged);
+            assertEquals(Map.of("source", "rate"), AnalyticsService.INSTANCE.logged("Trip_AppReviewRequest").get(logged).params);
         } finally {
             app.stop();
         }

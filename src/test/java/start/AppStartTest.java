@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 
 import app.phone.LauncherActivity;
@@ -15,9 +16,12 @@ import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
+import api.message.AppEventsLogger;
 import api.message.HostContext;
 
+import app.ids.IdStore;
 import app.storage.ContextPreferences;
 
 import ff.BaseApp;
@@ -42,7 +46,8 @@ import stubs.backend.StubServer;
 /**
  * The app's start as the launcher runs it: the session with the backend stand-in is initialized,
  * the brand's colours it answers with become the app's theme colours, the device's time zone is
- * kept for the account, the start flow moves on to signing in, and the sign-in screen opens.
+ * kept for the account and the installation id the server gives for the app, the start flow
+ * moves on to signing in, and the sign-in screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -76,6 +81,7 @@ public class AppStartTest {
 
         assertTrue(component.startFlow.current instanceof SignInStep);
         assertEquals(TimeZone.getDefault().getID(), new KeyValueStore(new ContextPreferences(app)).get("USER_TIME_ZONE_KEY"));
+        assertEquals(server.backend.installationId.toString(), component.communicator.settings.get(IdStore.KEY));
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         assertEquals(PassengerAuthActivity.class.getName(), intent.getComponent().getClassName());
         PassengerAuthActivity screen = Robolectric.buildActivity(PassengerAuthActivity.class, intent).setup().get();
@@ -87,5 +93,38 @@ public class AppStartTest {
         assertEquals(Color.BLACK, colors.tints.getColor(2));
         TextView message = screen.findViewById(R.id.auth_message);
         System.out.println("First screen: " + screen.getClass().getSimpleName() + " - " + message.getText());
+    }
+
+    /** No network at the start: the status page says so; the server then refuses the app's version, and its retry starts the session again, on to sign-in. */
+    @Test
+    public void statusPageShowsNoNetworkThenServerErrorAndItsRetryGoesOnToSignIn() throws Exception {
+        StubServer gone = new StubServer(0);
+        int port = gone.start();
+        gone.stop();
+        server = new StubServer(port);
+        ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + port});
+        Application app = RuntimeEnvironment.getApplication();
+        BaseRouteFactory component = (BaseRouteFactory) BaseApp.from(app).component;
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        PassengerSignInStatusActivity[] page = new PassengerSignInStatusActivity[1];
+        SignedInApp.await(() -> {
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (PassengerSignInStatusActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                    page[0] = Robolectric.buildActivity(PassengerSignInStatusActivity.class, intent).setup().get();
+                }
+            }
+            return page[0] != null && app.getString(R.string.sign_in_status_no_connection).equals(page[0].message.getText().toString());
+        });
+        assertEquals(app.getString(R.string.sign_in_status_no_connection), page[0].message.getText().toString());
+        assertEquals(View.VISIBLE, page[0].retry.getVisibility());
+
+        server.backend.accounts.setAppStatus(AppEventsLogger.UNKNOWN);
+        server.start();
+        SignedInApp.await(() -> app.getString(R.string.sign_in_status_server_error).equals(page[0].message.getText().toString()));
+        assertEquals(app.getString(R.string.sign_in_status_server_error), page[0].message.getText().toString());
+        server.backend.accounts.setAppStatus(AppEventsLogger.LATEST);
+        page[0].retry.performClick();
+        SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
+        assertTrue(component.startFlow.current instanceof SignInStep);
     }
 }

@@ -12,12 +12,13 @@ import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Wire message with id 908: a fee as a fixed amount in minor units of currency, or a percentage.
+ * Wire message with id 908: a fee as a fixed amount in minor units of currency, or a percentage
+ * (the other 0, as the fee code sums and reads both).
  */
 public final class FeeValue implements Message {
-    public Long amount;
+    public long amount;
     public Currency currency;
-    public Double percent;
+    public double percent;
     public String description;
     /** The payment method the fee applies to; null for every method. */
     public PaymentMethod paymentMethod;
@@ -46,13 +47,13 @@ public final class FeeValue implements Message {
 
     /** The fields without the header; a subclass writes these after its own header. */
     public void writeBody(CodedWriter writer, boolean nested, Class<? extends Message> base) throws IOException {
-        if (this.amount != null) {
+        if (this.amount != 0L) {
             writer.writeLong(2, this.amount);
         }
         if (this.currency != null) {
             writer.writeEnum(3, this.currency.number);
         }
-        if (this.percent != null) {
+        if (this.percent != 0.0) {
             writer.writeDouble(4, this.percent);
         }
         if (this.description != null) {

@@ -111,7 +111,7 @@ public final class FareCalculator {
             Double noTimeCharge = 0.0;
             // Outside mode ordinal 1, the whole duration goes into one time part of the reading
             // and the other stays zero.
-            if (tariff.taximeterMode.ordinal() != 1) {
+            if (tariff.taximeterMode != TaximeterMode.MILEAGE_AND_WAITING_TIME) {
                 taximeterFare = new TaximeterReading(tariff.taximeterSetting, 0L, noTimeCharge,
                         duration, (double) distanceMeters);
             } else {

@@ -74,6 +74,10 @@ public abstract class BaseCommunicator implements ConnectionListener {
     public void onClosed() {
     }
 
+    /** A connection attempt failed (refused, or not open in time); called on any thread. */
+    public void onConnectFailed() {
+    }
+
     public final boolean isReady() {
         Channel channel = session.current;
         return channel != null && channel.isActive();

@@ -82,11 +82,13 @@ public final class Reconnector {
         dispose(watchdog);
         attemptInFlight = connector.connect(address, communicator).subscribe(() -> { }, error -> {
             log.warn(error, "Connecting to " + address + " failed.");
+            communicator.onConnectFailed();
             retryLater();
         });
         // A connect that fails before any channel opens reports nothing; this catches it.
         watchdog = scheduler.scheduleDirect(() -> {
             if (!communicator.isReady()) {
+                communicator.onConnectFailed();
                 retryLater();
             }
         }, ATTEMPT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);

@@ -159,6 +159,12 @@ public class AppCommunicator extends MessageCommunicator {
         new ConnectionRunnable(this, 0).run();
     }
 
+    /** No connection could be made (no network at the start): the app's state says so. */
+    @Override
+    public void onConnectFailed() {
+        this.scheduler.scheduleDirect(new ConnectionRunnable(this, 2)::run);
+    }
+
     @Override
     public void closeTransport() {
         closeChannel();
@@ -190,6 +196,8 @@ public class AppCommunicator extends MessageCommunicator {
 
     public void onInitialized(InitializeResponse response) {
         new ConnectionConsumer(this, 0).accept(response);
+        // The installation id the server gave is kept (IdStore) and handed to the analytics ids.
+        ((Maybe<?>) new StateUpdater(this).apply(response)).subscribe();
         AppEventsLogger status = response.status;
         this.active = status != AppEventsLogger.DISABLED;
         this.appManager.setState(appState(status));

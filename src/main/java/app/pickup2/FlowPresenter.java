@@ -88,8 +88,8 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
     public final ValueNode<List<PaymentMethod>> orderState = productTypes;
     /** The pickup as the region lookups see it (a PickupWaypointValue), set as the route changes. */
     public final RegionAvailabilityNode regionAvailability = new RegionAvailabilityNode();
-    /** The pickup time in milliseconds; 0 means now. */
-    public final ValueNode<Long> pickupTime = new ValueNode<>(0L);
+    /** The pickup time in milliseconds; 0 means now (the snapshot's quantity, as the tariff check and the summary read it). */
+    public final ValueNode<Long> pickupTime = quantity;
     public final TimeSelectionNode selectedTime = new TimeSelectionNode();
 
     public final TimeZoneNode timeZone;

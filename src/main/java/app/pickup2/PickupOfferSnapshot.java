@@ -14,7 +14,8 @@ import selection.ValueNode;
 
 /**
  * The part of the order that the offer lookups read: the selected service class, the payment
- * methods it accepts, the quantity the fee check weighs and the region session.
+ * methods it accepts, the pickup time (quantity: 0 for now, else an order for later) the tariff check
+ * weighs and the region session.
  */
 public abstract class PickupOfferSnapshot implements OfferSnapshot {
     public final ValueNode<Optional<RatePair>> selection = new ValueNode<>(Optional.empty());

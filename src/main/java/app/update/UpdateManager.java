@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.function.Supplier;
 
 import app.common.SharedHandlers;
+import app.ui.bind.MultiHandler;
 
 public final class UpdateManager {
 
@@ -43,14 +44,7 @@ public final class UpdateManager {
         return updater.startUpdate(updateRequirement).doOnSubscribe(ResultHandler.UPDATE_CLICK)
                 .map(event -> event == Updater.UpdateEvent.USER_CANCELED ? UpdateResult.USER_CANCELLED
                         : event == Updater.UpdateEvent.UPDATED_FOREGROUND ? UpdateResult.UPDATED : UpdateResult.UPDATING)
-                .doOnError(error -> {
-                    if (error != Updater.FAILED_ERROR) {
-                        if (error != Updater.CANCELLED_ERROR) {
-                            logger.logError((Throwable) error, "Unexpected error during in-app update");
-                        }
-                        ResultHandler.UPDATE_FAIL.accept(error);
-                    }
-                })
+                .doOnError(new MultiHandler(this, 16))
                 .onErrorResumeNext(error -> updater.openStore(str).toSingle(OpenedStoreSupplier.INSTANCE).onErrorReturnItem(UpdateResult.FAILED))
                 .doOnSuccess(SharedHandlers.UPDATE);
     }

@@ -81,10 +81,9 @@ public final class WebSocketConnector implements SocketConnector {
                     }
                     InetSocketAddress address = new InetSocketAddress(host, port);
                     logger.info("Connecting to " + address);
-                    // connect is asynchronous and its future is not awaited, so failures after
-                    // this point do not reach the catch block below.
-                    bootstrap.connect(address);
-                    this.emitter.onComplete();
+                    // connect is asynchronous: the attempt ends with its future (a refused connect fails it).
+                    CompletableEmitter attempt = this.emitter;
+                    bootstrap.connect(address).addListener(future -> { if (future.isSuccess()) attempt.onComplete(); else attempt.tryOnError(future.cause()); });
                 }
             } catch (Throwable th) {
                 WebSocketConnector.log.error(th, "Unhandled exception occurred in connect thread.");

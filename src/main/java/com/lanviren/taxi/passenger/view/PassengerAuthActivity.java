@@ -89,6 +89,12 @@ public final class PassengerAuthActivity extends BaseActivity<PassengerState, Pr
         if (this.login != null) {
             this.message.setText(this.login);
         }
+        // The server's refusal of the code request: an invalid phone is named, any other is a failed request.
+        api.message.VerificationStatus refused = ((ProfilePresenter<?, ?>) this.task).refused;
+        app.strings2.StringResources strings = localization.LocalizationManager.current != null
+                ? localization.LocalizationManager.current.getResources() : new app.strings2.LocalizedStrings3();
+        this.message.setError(refused == null ? null : refused == api.message.VerificationStatus.INVALID_PHONE
+                ? strings.invalidPhoneNumberMessage() : strings.verificationRequestFailedMessage());
     }
 
     @Override
