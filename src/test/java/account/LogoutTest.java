@@ -9,6 +9,8 @@ import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import org.junit.Rule;
@@ -19,24 +21,32 @@ import org.robolectric.RobolectricTestRunner;
 import start.SignedInApp;
 
 /**
- * Log out from the account's page: the page asks to confirm, the confirmation signs the app out
- * and the start flow opens sign-in again.
+ * Log out from the account's page (a named account's, opened from its profile): the page asks to confirm,
+ * the confirmation signs the app out and the start flow opens sign-in again; the page closes. Signed in
+ * again, the side menu's profile card opens the profile again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     @Rule
-    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest();
+    public final SignedInApp.ForEachTest signedIn = new SignedInApp.ForEachTest("Anna Berg");
 
     @Test
     public void confirmedLogoutOpensSignIn() throws Exception {
         SignedInApp app = signedIn.app;
-        PassengerUserInfoActivity page = app.openUserInfo();
+        app.openProfileSections().getChildAt(0).performClick(); // personal info
+        PassengerUserInfoActivity page = (PassengerUserInfoActivity) app.awaitOpen(PassengerUserInfoActivity.class);
         page.findViewById(R.id.user_info_logout).performClick();
         SignedInApp.await(() -> page.alert != null);
         assertNotNull(page.alert);
         page.alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SignedInApp.await(() -> app.component.startFlow.current instanceof SignInStep);
         assertTrue(app.component.startFlow.current instanceof SignInStep);
-        assertNotNull(app.open(PassengerAuthActivity.class));
+        assertTrue(page.isFinishing());
+        app.sendPhone();
+        ((PassengerAuthActivity) app.awaitOpen(PassengerAuthActivity.class)).send.performClick();
+        app.typeCode();
+        SignedInApp.await(() -> app.component.startFlow.finished);
+        app.awaitOpen(PassengerMainActivity.class).findViewById(R.id.side_menu_profile_holder).performClick();
+        assertNotNull(app.awaitOpen(PassengerProfileActivity.class));
     }
 }

@@ -8,7 +8,12 @@ import api.message.Location2;
 
 import app.ride2.PassengerHomePresenter;
 
+import config.ConfigState;
+
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+
+import home.HomeModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,5 +59,25 @@ public class PickupAddressTest {
         LocatingRouteItem located = (LocatingRouteItem) pickup;
         assertSame(pickup.waypoint.address, located.locator.place);
         assertSame(point, located.locator.cachedEntry);
+    }
+
+    /** Back on the home after a route, the device moved on: the next route's pickup has the new address, not the cached one. */
+    @Test
+    public void nextRouteFromTheDeviceTakesItsNewAddress() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        app = new SignedInApp();
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+        app.main.findViewById(R.id.main_instant_order).performClick();
+        SignedInApp.await(() -> home.route.size() > 0 && home.route.getItem(0).waypoint.address != null);
+        assertEquals("Station Square 1, Lanvir", home.route.getItem(0).waypoint.address.formattedAddress);
+        ((PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class)).onBackPressed();
+
+        SignedInApp.locateDevice(52.5178, 13.3938); // at the University
+        ConfigState config = (ConfigState) home.<HomeModel>model().config;
+        SignedInApp.await(() -> config.locations.getValue().latitude == 52.5178);
+        app.main.findViewById(R.id.main_instant_order).performClick();
+        SignedInApp.await(() -> home.route.size() > 0 && home.route.getItem(0).waypoint.address != null
+                && home.route.getItem(0).waypoint.location.latitude == 52.5178);
+        assertEquals("College Avenue 8, Lanvir", home.route.getItem(0).waypoint.address.formattedAddress);
     }
 }

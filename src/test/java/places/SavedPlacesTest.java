@@ -33,7 +33,7 @@ import start.SignedInApp;
  * Saved places from the side menu's "Saved places" row: add one through the address search (the
  * stand-in's suggestion), named on its edit page; rename it on the edit-place screen, find it by its name in the address
  * search of the main screen's "where to" (and, with no text, with the places near the passenger),
- * remove it.
+ * remove it. Done again: edited twice, backed out of unsaved, the search and the list reopened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
@@ -76,12 +76,27 @@ public class SavedPlacesTest {
 
         list.getChildAt(0).performClick();
         PassengerEditPlaceActivity edit = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);
-        edit.name.setText("Work");
+        edit.name.setText("Home");
         edit.saveButton.performClick();
+        SignedInApp.await(() -> "Home".equals(title(list)));
+        // Edited again: the page shows the first new name, the second one replaces it.
+        list.getChildAt(0).performClick();
+        PassengerEditPlaceActivity twice = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);
+        assertEquals("Home", twice.name.getText().toString());
+        twice.name.setText("Work");
+        twice.saveButton.performClick();
         SignedInApp.await(() -> "Work".equals(places.places.get(0).name));
         assertEquals(added.id, places.places.get(0).id);
-        SignedInApp.await(() -> "Work".equals(((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_title)).getText().toString()));
-        assertEquals("Work", ((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_title)).getText().toString());
+        SignedInApp.await(() -> "Work".equals(title(list)));
+        // Backed out of without saving: nothing saved.
+        list.getChildAt(0).performClick();
+        PassengerEditPlaceActivity unsaved = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);
+        unsaved.name.setText("Gym");
+        unsaved.onBackPressed();
+        Thread.sleep(500);
+        assertEquals(1, places.places.size());
+        assertEquals("Work", places.places.get(0).name);
+        assertEquals("Work", title(list));
 
         // The address search offers it by its name.
         screen.onBackPressed();
@@ -96,10 +111,18 @@ public class SavedPlacesTest {
         SignedInApp.await(() -> titles(route).containsAll(List.of("SAVED Work", "NEARBY City Hall")));
         assertTrue(titles(route).containsAll(List.of("SAVED Work", "NEARBY City Hall")));
         route.onBackPressed();
+        // The search opened again: the hints are the new query's, not the old one's.
+        app.main.findViewById(R.id.main_instant_order).performClick();
+        PassengerEditWaypointsActivity second = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+        second.destination.setText("cit");
+        SignedInApp.await(() -> titles(second).contains("AUTOCOMPLETE City Hall"));
+        assertEquals(List.of("AUTOCOMPLETE City Hall"), titles(second));
+        second.onBackPressed();
 
         app.openSideMenu();
         rows.getChildAt(0).performClick();
-        PassengerFavouritePlacesActivity again = (PassengerFavouritePlacesActivity) app.awaitOpen(PassengerFavouritePlacesActivity.class);
+        ActivityController<PassengerFavouritePlacesActivity> listed = app.start(PassengerFavouritePlacesActivity.class);
+        PassengerFavouritePlacesActivity again = listed.get();
         PlacesScreen shown = (PlacesScreen) again.task;
         RecyclerView saved = again.findViewById(R.id.favourite_places_list);
         SignedInApp.await(() -> saved.getChildCount() == 1);
@@ -107,6 +130,18 @@ public class SavedPlacesTest {
         SignedInApp.await(() -> shown.places.isEmpty());
         SignedInApp.await(() -> saved.getChildCount() == 0);
         assertEquals(0, saved.getChildCount());
+        // The list reopened: the removed place stays gone.
+        again.onBackPressed();
+        listed.pause().stop().destroy();
+        app.openSideMenu();
+        rows.getChildAt(0).performClick();
+        PassengerFavouritePlacesActivity reopened = (PassengerFavouritePlacesActivity) app.awaitOpen(PassengerFavouritePlacesActivity.class);
+        SignedInApp.await(() -> ((PlacesScreen) reopened.task).places != null);
+        assertTrue(((PlacesScreen) reopened.task).places.isEmpty());
+    }
+
+    private static String title(RecyclerView list) {
+        return list.getChildCount() == 0 ? null : ((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_title)).getText().toString();
     }
 
     private static List<String> titles(PassengerEditWaypointsActivity route) {

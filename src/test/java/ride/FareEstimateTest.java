@@ -1,6 +1,7 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
@@ -44,6 +45,16 @@ public class FareEstimateTest {
             long metres = Math.round(Estimates.length(presenter.driverSearch.orderDetails.value.waypoints));
             assertEquals(euros(Estimates.fare(economy, metres)), cost(rows, 0));
             assertEquals(euros(Estimates.fare(comfort, metres)), cost(rows, 1));
+
+            // A second route in the same run: the fares are the new route's, not the first one's.
+            summary.onBackPressed();
+            PassengerOrderSummaryActivity second = app.orderSummaryTo("Stadium");
+            ServiceClassPresenter next = (ServiceClassPresenter) second.task;
+            RecyclerView nextRows = second.findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> next.estimatesByClass.size() == 2 && nextRows.getAdapter() != null && nextRows.getAdapter().getItemCount() == 2);
+            long further = Math.round(Estimates.length(next.driverSearch.orderDetails.value.waypoints));
+            assertNotEquals(metres, further);
+            assertEquals(euros(Estimates.fare(economy, further)), cost(nextRows, 0));
         } finally {
             app.stop();
         }

@@ -57,7 +57,7 @@ import stubs.backend.Trips;
  * the cancel screen with the reasons the server gives; the reason picked costs the server's fee,
  * which the screen shows and the passenger confirms; the server cancels the order and the trip's
  * screens close. An order still searched for (no driver yet) is cancelled free for a reason the
- * passenger types; a cancel the server refuses is sent again by the retry.
+ * passenger types; a cancel the server refuses is sent again by the retry; a second order is then made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripCancelTest {
@@ -174,6 +174,17 @@ public class TripCancelTest {
             assertNull(order.cancelFee);
             assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.record.status);
             assertTrue(cancel[0].feeText.getVisibility() != View.VISIBLE);
+
+            // After the cancelled order, a second order from the home is made too.
+            EntityId first = orders.lastSearch;
+            PassengerOrderSummaryActivity second = app.orderSummaryTo("City Hall");
+            SignedInApp.await(() -> ((ServiceClassPresenter) second.task).serviceClasses != null);
+            second.findViewById(R.id.order_summary_set_pickup).performClick();
+            ((PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class)).findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> !first.equals(orders.lastSearch) && orders.lastSearch.equals(((FlowPresenter) home.routeOverlay).sessionPresenter.currentToken));
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> orders.created.size() == 2);
+            assertEquals(2, orders.created.size());
         } finally {
             app.stop();
         }

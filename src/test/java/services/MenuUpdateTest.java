@@ -40,9 +40,14 @@ public class MenuUpdateTest {
         try {
             AppUpdateService.INSTANCE.offerUpdate(2);
             int before = AppUpdateService.INSTANCE.flowsStarted();
-            updateRow(app).performClick();
+            View row = updateRow(app);
+            row.performClick();
             SignedInApp.await(() -> AppUpdateService.INSTANCE.flowsStarted() > before);
             assertEquals(before + 1, AppUpdateService.INSTANCE.flowsStarted());
+            AppUpdateService.INSTANCE.answer(false); // the store's flow declined: the row tapped again starts a new one
+            row.performClick();
+            SignedInApp.await(() -> AppUpdateService.INSTANCE.flowsStarted() > before + 1);
+            assertEquals(before + 2, AppUpdateService.INSTANCE.flowsStarted());
         } finally {
             AppUpdateService.INSTANCE.offerUpdate(0);
             app.stop();

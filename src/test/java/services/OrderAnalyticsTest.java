@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import analytics.AnalyticsService;
 
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
+
 import api.messages.TariffType;
 import api.messages.VehicleType;
 
 import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import java.util.Map;
@@ -17,12 +23,13 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.SignedInApp;
 
 /**
  * The order steps the passenger starts on the home screen reach the analytics service; the order
- * summary's confirm is logged with the order's number of drop-offs.
+ * summary's confirm is logged with the order's number of drop-offs, again after a change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAnalyticsTest {
@@ -58,6 +65,19 @@ public class OrderAnalyticsTest {
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             SignedInApp.await(() -> analytics.logged("Order_PickUpConfirm").size() > confirms);
             assertEquals(Map.of("order_dropoff_count", 1), analytics.logged("Order_PickUpConfirm").get(confirms).params);
+
+            // Backed out of the confirm page, the destination deleted: confirmed again, the new count is logged.
+            ActivityController<?>[] confirm = new ActivityController<?>[1];
+            SignedInApp.await(() -> (confirm[0] = app.start(PassengerConfirmOrderActivity.class)) != null);
+            confirm[0].get().onBackPressed();
+            confirm[0].pause().stop().destroy();
+            summary.findViewById(R.id.order_summary_destination).performClick();
+            PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            route.onOptionsItemSelected(((Toolbar) route.findViewById(R.id.edit_waypoints_toolbar)).getMenu().findItem(Menu.FIRST)); // delete
+            SignedInApp.await(() -> presenter.route.size() == 1);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            SignedInApp.await(() -> analytics.logged("Order_PickUpConfirm").size() > confirms + 1);
+            assertEquals(Map.of("order_dropoff_count", 0), analytics.logged("Order_PickUpConfirm").get(confirms + 1).params);
         } finally {
             app.stop();
         }

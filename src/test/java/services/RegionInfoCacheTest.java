@@ -6,9 +6,13 @@ import api.messages.MessageTypeT4;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 
+import app.ride2.ItemPresenter;
 import app.ride2.ServiceClassPresenter;
 
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +22,8 @@ import start.SignedInApp;
 
 /**
  * The region info of the pickup is asked from the server once: an order summary opened again from
- * the same place shows the region's service classes from the cache, with no new request.
+ * the same place shows the region's service classes from the cache, with no new request; a pickup
+ * moved out of the region is asked for afresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegionInfoCacheTest {
@@ -38,6 +43,19 @@ public class RegionInfoCacheTest {
             awaitClasses(second);
             assertEquals(1, ((ServiceClassPresenter) second.task).serviceClasses.size());
             assertEquals(1, regionRequests(app));
+
+            // The pickup moved on its map 40 km north, out of the town's zone: the region is asked
+            // again, and its answer, not the cache's, has no service classes there.
+            second.findViewById(R.id.order_summary_pickup).performClick();
+            PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            route.findViewById(R.id.edit_waypoints_choose_on_map).performClick();
+            PassengerSelectOnMapActivity map = (PassengerSelectOnMapActivity) app.awaitOpen(PassengerSelectOnMapActivity.class);
+            ((state.ScreenState) ((ItemPresenter) map.task).getState()).updateLocation(new model.GeoLocation(52.9, 13.3696, 0f));
+            map.confirmButton.performClick();
+            ServiceClassPresenter classes = (ServiceClassPresenter) second.task;
+            SignedInApp.await(() -> regionRequests(app) == 2 && classes.serviceClasses.isEmpty());
+            assertEquals(2, regionRequests(app));
+            assertEquals(0, classes.serviceClasses.size());
         } finally {
             app.stop();
         }

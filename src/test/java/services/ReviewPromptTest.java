@@ -49,6 +49,14 @@ public class ReviewPromptTest {
             assertEquals(before + 1, InAppReviewService.INSTANCE.launches());
             SignedInApp.await(() -> AnalyticsService.INSTANCE.logged("Trip_AppReviewRequest").size() > logged);
             assertEquals(Map.of("source", "rate"), AnalyticsService.INSTANCE.logged("Trip_AppReviewRequest").get(logged).params);
+
+            // Backed out, a second trip rated in the same run: its own screen, no stars yet; five ask again (no once-only rule).
+            rate.onBackPressed();
+            PassengerRateTripActivity second = rateScreen(app);
+            assertEquals(0f, second.rating.getRating(), 0f);
+            second.rating.getOnRatingBarChangeListener().onRatingChanged(second.rating, 5f, true);
+            SignedInApp.await(() -> InAppReviewService.INSTANCE.launches() > before + 1);
+            assertEquals(before + 2, InAppReviewService.INSTANCE.launches());
         } finally {
             app.stop();
         }

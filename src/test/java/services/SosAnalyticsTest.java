@@ -1,13 +1,20 @@
 package services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import analytics.AnalyticsService;
+
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.After;
@@ -51,6 +58,7 @@ public class SosAnalyticsTest {
         assertEquals(Map.of("SOS_click_order_state ", "active"), analytics.logged("Trip_SOS").get(taps).params);
     }
 
+    /** Backed out of during its countdown: logged, nothing dialled; opened again, the countdown starts afresh. */
     @Test
     public void cancelledCountdownIsLogged() throws Exception {
         PassengerTripActivity trip = tripScreen("112");
@@ -58,10 +66,22 @@ public class SosAnalyticsTest {
         int cancels = analytics.logged("Trip_SOSCancel").size();
 
         trip.findViewById(R.id.sos_button).performClick();
-        app.awaitOpen(PassengerEmergencyActivity.class).findViewById(R.id.emergency_cancel).performClick();
+        PassengerEmergencyActivity sos = (PassengerEmergencyActivity) app.awaitOpen(PassengerEmergencyActivity.class);
+        Thread.sleep(2100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        int left = Integer.parseInt(((TextView) sos.findViewById(R.id.emergency_countdown)).getText().toString());
+        sos.onBackPressed();
         SignedInApp.await(() -> analytics.logged("Trip_SOSCancel").size() > cancels);
         assertEquals(cancels + 1, analytics.logged("Trip_SOSCancel").size());
+        assertTrue("back left the countdown open", sos.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull("dialled after back", shadowOf(app.app).getNextStartedActivity());
         assertEquals(called, analytics.logged("Trip_SOSCalled").size());
+
+        trip.findViewById(R.id.sos_button).performClick();
+        PassengerEmergencyActivity again = (PassengerEmergencyActivity) app.awaitOpen(PassengerEmergencyActivity.class);
+        int fresh = Integer.parseInt(((TextView) again.findViewById(R.id.emergency_countdown)).getText().toString());
+        assertTrue("the countdown goes on from " + left + ": " + fresh, fresh > left);
     }
 
     /** Signed in for a company with an emergency phone (the region's numbers too, if any), a driver on the way: the trip screen. */

@@ -1,6 +1,7 @@
 package services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.ServerConfig;
 import start.SignedInApp;
@@ -32,7 +34,7 @@ import stubs.backend.StubServer;
 /**
  * A disabled app leads the passenger to the support page: it lists the brand's contacts the server
  * gave at the start; a tap on the phone dials it, a tap on the web site opens it in the in-app
- * browser.
+ * browser. From the side menu the page and its site open again after each back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportContactsTest {
@@ -78,6 +80,41 @@ public class SupportContactsTest {
             assertEquals("https://help.stub.invalid", shadowOf(browser.webView).getLastLoadedUrl());
         } finally {
             server.stop();
+        }
+    }
+
+    /** The side menu's Get in touch opened, backed out of, opened again; its web site opened twice. */
+    @Test
+    public void getInTouchFromTheMenuOpensAgainWithItsSite() throws Exception {
+        Backend backend = new Backend();
+        backend.brandWebsite = "help.stub.invalid";
+        SignedInApp app = new SignedInApp(backend);
+        try {
+            app.openSideMenu();
+            RecyclerView menu = app.main.findViewById(R.id.side_menu_items);
+            SignedInApp.await(() -> menu.getChildCount() > 3);
+            for (int pass = 0; pass < 2; pass++) {
+                menu.getChildAt(3).performClick(); // Get in touch
+                ActivityController<?>[] page = new ActivityController<?>[1];
+                SignedInApp.await(() -> (page[0] = app.start(PassengerGetInTouchActivity.class)) != null);
+                PassengerGetInTouchActivity screen = (PassengerGetInTouchActivity) page[0].get();
+                RecyclerView links = screen.findViewById(R.id.get_in_touch_links);
+                links.measure(0, 0);
+                links.layout(0, 0, 1000, 2000);
+                for (int visit = 0; visit < 2; visit++) {
+                    links.getChildAt(0).performClick();
+                    ActivityController<PassengerWebBrowserActivity> browser = Robolectric.buildActivity(
+                            PassengerWebBrowserActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+                    assertEquals("https://help.stub.invalid", shadowOf(browser.get().webView).getLastLoadedUrl());
+                    browser.get().onBackPressed();
+                    browser.pause().stop().destroy();
+                    assertFalse("the page closed with its site", screen.isFinishing());
+                }
+                screen.onBackPressed();
+                page[0].pause().stop().destroy();
+            }
+        } finally {
+            app.stop();
         }
     }
 }

@@ -110,14 +110,14 @@ public final class SignedInApp {
     }
 
     /** The phone typed on the phone page and sent. */
-    void sendPhone() throws InterruptedException {
+    public void sendPhone() throws InterruptedException {
         PassengerAuthActivity phonePage = (PassengerAuthActivity) awaitOpen(PassengerAuthActivity.class);
         phonePage.phone.setText(PHONE);
         phonePage.send.performClick();
     }
 
     /** The code the stand-in sent typed on the code page. */
-    void typeCode() throws InterruptedException {
+    public void typeCode() throws InterruptedException {
         ((PassengerIdentityCodeActivity) awaitOpen(PassengerIdentityCodeActivity.class)).code.setText(server.backend.lastCode(PHONE));
     }
 

@@ -130,8 +130,20 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             ((Task<?, ?, ?>) presenter).navigator = host::showChild;
             component.orderStream = new RideSessionModel(presenter.route, rideSession);
             presenter.inject(component);
+            // A create stream makes one order (CreateOrderStream): each order flow started goes on
+            // a new model once the last one made its order.
+            presenter.progressSubject.filter(started -> started).subscribe(started -> nextOrder(presenter));
             return presenter;
         };
+    }
+
+    /** The home's order model once it made its order: it stops following the route, a new one takes it. */
+    public static void nextOrder(PassengerHomePresenter presenter) {
+        RideSessionModel model = (RideSessionModel) presenter.routeOverlay;
+        if (model.orderCreation.orderCreated) {
+            model.release();
+            presenter.routeOverlay = new RideSessionModel(model.locatingRoute, model.settings);
+        }
     }
 
     /**

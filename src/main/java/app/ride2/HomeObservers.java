@@ -46,6 +46,7 @@ public final class HomeObservers implements Consumer<Object> {
                 return;
             default:
                 // The time picked (0 for now) is the order's pickup time.
+                HomeFlow.nextOrder(presenter);
                 presenter.routeOverlay.pickupTime.set(((PreorderPresenter) value).preorderTime);
                 presenter.orderFlowSession = FlowBuilder.create((Task) presenter, presenter,
                         new MessageCallbacks(presenter.progressSubject, 23));

@@ -82,6 +82,12 @@ public final class SideMenuController {
             MenuPresenter menu = this.menuPresenter;
             this.appManager = session.appManager;
             this.updateOffer = state -> {
+                // Signed out, the screens the menu opened for the account (its profile, its page on it) end, the last opened first: the slot is free for the next sign-in's.
+                java.util.Deque<Task> opened = new java.util.ArrayDeque<>();
+                for (Object child = state == AppManager.State.SignedOut && menu.mainPresenter != null ? menu.mainPresenter.controllers.controllers.get(this.presenter) : null; child != null; child = menu.mainPresenter.controllers.controllers.get(child)) {
+                    opened.push((Task) child);
+                }
+                opened.forEach(Task::close);
                 menu.screen = new Screen(session.updateUrl, updates);
                 menu.refresh();
                 if (session.updateUrl != null) {
