@@ -87,6 +87,8 @@ public final class Orders implements Backend.Part {
     public volatile boolean driversOnDuty = true;
     /** While a test sets it, every order (CreateOrderRequest) is refused. */
     public volatile boolean refuseOrders;
+    /** While a test sets it, every driver search is answered with an error. */
+    public volatile boolean refuseSearches;
     /** The logo (its picture's address) of each vehicle type the server has one for. */
     public final Map<VehicleType, String> logos = new ConcurrentHashMap<>();
     /** Where a free driver waits in town (a test puts one there); null while none is free. */
@@ -121,6 +123,11 @@ public final class Orders implements Backend.Part {
         if (request instanceof DriverSearchRequest) {
             if (!driversOnDuty) {
                 return Backend.NO_RESULT; // no driver to search: answered without a search
+            }
+            if (refuseSearches) {
+                ServerError error = new ServerError();
+                error.text = "Search failed";
+                return error;
             }
             EntityId search = EntityId.random();
             searches.put(search, ((DriverSearchRequest) request).details);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import analytics.AnalyticsService;
 
 import api.message.LatLng2;
+import api.messages.DriverSearchRequest;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 import app.pickup2.FlowPresenter;
@@ -22,6 +23,8 @@ import app.ride2.ServiceClassPresenter;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +39,8 @@ import start.SignedInApp;
  * The confirm pickup page's pin: while the drivers are searched for it shows the progress, then the
  * nearest free driver's arrival in minutes, from the estimate the server pushes with the drivers found.
  * With location switched off, its my-location asks to turn it on and the dialog opens the settings.
- * The device's back on the page is its presenter's back: logged (Order_Back), and the page closes.
+ * The device's back on the page is its presenter's back: logged (Order_Back), and the page closes;
+ * the summary's confirm then opens it again. A search the server refuses ends the pin's progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupEtaTest {
@@ -74,6 +78,33 @@ public class PickupEtaTest {
             confirm[0].onBackPressed();
             SignedInApp.await(confirm[0]::isFinishing);
             assertEquals(backs + 1, AnalyticsService.INSTANCE.logged("Order_Back").size());
+            // Back on the summary, its confirm opens the confirm page again, whose confirm makes the order.
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity again = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+            again.findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> orders.searches.size() == 2 && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> !orders.created.isEmpty());
+            assertEquals(1, orders.created.size());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A driver search the server answers with an error: the pin's progress ends, with no arrival time. */
+    @Test
+    public void aRefusedSearchEndsThePinsProgress() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            Orders orders = app.server.backend.orders;
+            orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            orders.refuseSearches = true;
+            app.orderSummaryTo("Museum").findViewById(R.id.order_summary_set_pickup).performClick();
+            TextView pin = app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_pin_state);
+            SignedInApp.await(() -> List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof DriverSearchRequest)
+                    && pin.getText().length() == 0);
+            assertEquals("", pin.getText().toString());
         } finally {
             app.stop();
         }

@@ -63,7 +63,16 @@ public class RouteEntryTest {
             assertEquals("Station Square 1, Lanvir", pickup.address.formattedAddress);
             assertEquals("River Walk 5, Lanvir", destination.address.formattedAddress);
             assertTrue(((StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep);
-            PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class);
+            // Backed out of, the summary leaves the route screen under it, where the place picked again opens the summary anew.
+            ActivityController<?> first = app.start(PassengerOrderSummaryActivity.class);
+            first.get().onBackPressed();
+            first.pause().stop().destroy();
+            page.destination.setText("Museum");
+            SignedInApp.await(() -> !page.hints.isEmpty());
+            page.suggestions.measure(0, 0);
+            page.suggestions.layout(0, 0, 1000, 1000);
+            page.suggestions.getChildAt(0).performClick();
+            PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) app.awaitOpen(PassengerOrderSummaryActivity.class);
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
             SignedInApp.await(() -> !presenter.routeLayer.routeLine.points.isEmpty());
             assertEquals(2, presenter.routeLayer.routeLine.points.size()); // the backend's route: pickup to destination

@@ -3,10 +3,15 @@ package app.callbacks;
 import java.util.function.Supplier;
 
 import app.orderflow.BaseStep;
+import app.profile2.Task;
+
+import flow.Step;
 
 /**
  * Kind 15, for an order-flow step: makes the step's child router (the page it shows), keeps it on
- * the step and gives it to the navigator that shows it.
+ * the step and gives it to the navigator that shows it. Its page closed with no order made (backed
+ * out of) while the flow is at the step, the flow is back at the shown step before, whose page shows
+ * again: completed again, it shows this step anew.
  */
 public final class StepCallback implements Supplier<Object> {
     public final BaseStep step;
@@ -19,7 +24,16 @@ public final class StepCallback implements Supplier<Object> {
 
     @Override
     public Object get() {
-        this.step.childRouter = this.step.createChildRouter();
-        return this.step.childRouter;
+        Task<?, ?, ?> child = this.step.childRouter = this.step.createChildRouter();
+        child.result.subscribe(done -> { }, error -> { }, () -> {
+            if (this.step.flow.current == this.step && !this.step.getStream().createOrder.orderCreated) {
+                Step back = this.step.getPrevious();
+                while (back != null && back.shouldSkip()) {
+                    back = back.getPrevious();
+                }
+                this.step.flow.current = back;
+            }
+        });
+        return child;
     }
 }
