@@ -327,6 +327,8 @@ public final class Orders implements Backend.Part {
             company.workingZones = new ArrayList<>(List.of(area));
             // The company takes cards through the stand-in's gateways (Payments.gateways).
             company.paymentGatewayIds = new ArrayList<>(backend.payments.gateways.keySet());
+            // Its rides are paid from the wallet of the merchant the passenger's first wallet is with (a wallet going by its merchant's id).
+            company.merchantId = backend.payments.wallets.isEmpty() ? null : backend.payments.wallets.get(0).id;
             response.companyServiceInfos = new ArrayList<>(List.of(company));
         }
         return response;

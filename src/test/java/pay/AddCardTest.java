@@ -20,11 +20,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import start.SignedInApp;
 
+import stubs.backend.Payments;
+
 /**
  * Adding a card from the saved cards: with the brand's default gateway (the brand's configuration
  * the server sends the session) the saved cards offer to add one; on the add-card page the card's
  * number, expiry and code enable the add button once valid; the card goes (a progress shows), encrypted, to the card
- * processor the gateway names: one it refuses shows why on the page, one it accepts joins the
+ * processor the gateway names: one it refuses shows why on the page (a bank's refusal, the bank's reason), one it accepts joins the
  * saved cards, which say it was added.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +57,19 @@ public class AddCardTest {
         assertEquals("its progress ends", View.GONE, page.progress.view.getVisibility());
         assertTrue(page.error.getText().toString().contains("add your credit card"));
 
+        app.server.backend.payments.approve("5105105105105100");
         app.server.backend.payments.approve("5555555555554444");
-        page.number.setText("5555 5555 5555 4444");
+        page.number.setText("5105 1051 0510 5100");
         ShadowLooper.idleMainLooper();
         Thread.sleep(600); // taps closer than half a second count once
+        app.server.backend.payments.bankRefuses(Payments.GATEWAY, 1); // its bank refuses it once
+        page.addButton.performClick();
+        SignedInApp.await(() -> page.error.getText().toString().contains("bank side"));
+        assertEquals("the bank's refusal shows with its reason", "Oops, something went wrong on the bank side.\nThe bank refused the card for now.", page.error.getText().toString());
+        // another number: a refused record of the same number would share its saved cards row
+        page.number.setText("5555 5555 5555 4444");
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(600);
         page.addButton.performClick();
         SignedInApp.await(() -> cards.rows != null && cards.rows.stream().anyMatch(AddCardTest::accepted4444));
         assertTrue("the accepted card joins the saved cards", cards.rows.stream().anyMatch(AddCardTest::accepted4444));

@@ -2,13 +2,19 @@ package pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.Currency;
+import api.message.EntityId;
 import api.message.PaymentMethod;
+import api.messages.BaseTariff;
+import api.messages.TariffType;
+import api.messages.VehicleType;
 import app.checkout2.OfferUtils;
 import app.ride2.ServiceClassPresenter;
 import app.storage.ContextPreferences;
@@ -18,23 +24,29 @@ import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import paymentviews.PaymentMethodsView;
+
 import start.SignedInApp;
 
 import storage.KeyValueStore;
 
+import stubs.backend.Backend;
 import stubs.backend.Payments;
 
 /**
- * Choosing how to pay the ride: the order summary's payment choice lists the saved cards the
- * server pushed, and the card tapped becomes the order's payment method; its add-card button opens
- * the add-card page.
+ * Choosing how to pay the ride: the order summary's payment choice lists the methods of the
+ * pickup zone's tariff (not those of the class's tariff elsewhere) with the saved cards the server
+ * pushed, and the card tapped becomes the order's payment method; its add-card button opens the
+ * add-card page. A wallet with the merchant of the pickup's company, tapped, pays the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentChoiceTest {
@@ -45,6 +57,9 @@ public class PaymentChoiceTest {
     public void savedCardBecomesTheOrdersPaymentMethod() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = pay.signIn();
+        BaseTariff elsewhere = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 90);
+        elsewhere.paymentMethods.add(PaymentMethod.TERMINAL); // the class's tariff of a zone away from the pickup takes terminals
+        elsewhere.blockingZoneIds = new ArrayList<>(List.of(EntityId.random()));
         PassengerOrderSummaryActivity summary = PayApp.cardOrderSummary(app);
         ServiceClassPresenter order = (ServiceClassPresenter) summary.task;
         assertEquals(Collections.singleton(PaymentMethod.CASH), order.driverSearch.paymentState.value); // no card yet
@@ -54,6 +69,8 @@ public class PaymentChoiceTest {
         summary.findViewById(R.id.order_summary_payment_type_button).performClick(); // the passenger taps the payment type
         PassengerSelectPaymentActivity screen = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
         SignedInApp.await(() -> row(screen, "\u2022\u2022\u2022\u2022 4444") != null); // the saved card is offered
+        assertEquals("the methods of the pickup's tariff: the card and cash", List.of(PaymentMethod.CREDIT_CARD, PaymentMethod.CASH),
+                screen.rows.stream().map(row -> ((PaymentMethodsView.Item) row).method).collect(java.util.stream.Collectors.toList()));
         assertEquals("cards can be added at the order's gateways", View.VISIBLE, screen.addCard.view.getVisibility());
         row(screen, "\u2022\u2022\u2022\u2022 4444").performClick(); // the passenger taps it
         SignedInApp.await(() -> order.driverSearch.paymentState.value.contains(PaymentMethod.CREDIT_CARD));
@@ -63,6 +80,33 @@ public class PaymentChoiceTest {
 
         screen.addCard.view.performClick(); // another card
         assertNotNull("the add-card page opens", app.awaitOpen(PassengerAddCreditCardActivity.class));
+    }
+
+    @Test
+    public void walletChosenWhereItsMerchantServes() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        Backend backend = new Backend();
+        backend.payments.openWallet("City wallet", Currency.EUR, 100_000L);
+        SignedInApp app = new SignedInApp(backend);
+        try {
+            BaseTariff economy = backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            economy.paymentMethods.add(PaymentMethod.WALLET);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter order = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> order.serviceClasses != null && order.serviceClasses.size() == 1);
+            summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+            PassengerSelectPaymentActivity screen = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
+            SignedInApp.await(() -> screen.rows != null && screen.rows.size() == 2);
+            RecyclerView list = screen.methods.view;
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 2000);
+            list.getChildAt(screen.rows.indexOf(screen.rows.stream().filter(row -> ((PaymentMethodsView.Item) row).method == PaymentMethod.WALLET).findFirst().get())).performClick();
+            SignedInApp.await(screen::isFinishing);
+            assertEquals("the wallet pays the order", Collections.singleton(PaymentMethod.WALLET), order.driverSearch.paymentState.value);
+            assertTrue("the choice closes: the wallet pays where its merchant serves", screen.isFinishing());
+        } finally {
+            app.stop();
+        }
     }
 
     /** The row the payment choice shows under the title, if any. */

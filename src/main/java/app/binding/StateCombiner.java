@@ -53,7 +53,7 @@ public final class StateCombiner {
                 bills, serviceIds, regionIds, featureEnabled,
                 OrderPredicateFunctions.ORDER_TO_SAVED_FILTER
         )
-        .startWithItem(Optional.empty())
+        .defaultIfEmpty(Optional.empty())
         .distinctUntilChanged();
     }
 
