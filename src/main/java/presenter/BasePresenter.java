@@ -107,6 +107,8 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         PICKUP_LOCATION
     }
 
+    /** Whether its view went for a configuration change: the next view to come finds the presenter started. */
+    public boolean recreating;
     /** Whether onCreate ran: once, when the screen's first view came. */
     public boolean created;
     /** The screen's own view model, which a presenter makes for its view. */
@@ -193,7 +195,11 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
             this.created = true;
             onCreate();
         }
-        onStart();
+        // An activity made again for a configuration change finds the presenter started still (see detach).
+        if (!this.recreating) {
+            onStart();
+        }
+        this.recreating = false;
         onAttach();
         onShow();
         bindStreams();
@@ -204,7 +210,11 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public void detach() {
         if (isAttached()) {
             unbindStreams();
-            onStop();
+            // An activity going for a configuration change (a rotation) is made again at once: the presenter is not stopped.
+            this.recreating = this.view instanceof android.app.Activity && ((android.app.Activity) this.view).isChangingConfigurations();
+            if (!this.recreating) {
+                onStop();
+            }
             onDetach();
             releaseResources();
         }

@@ -14,13 +14,18 @@ import app.phone.PhoneNavigator;
 import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import profile.ProfilePresenter;
 import route.base.BaseRouteFactory;
@@ -72,5 +77,23 @@ public class NavigatorTest {
         assertNull(ScreenManager.find(child.getViewId()));
         Intent main = shadowOf(start.app).getNextStartedActivity();
         assertEquals(PassengerMainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    /**
+     * A rotation makes the code page's activity again: it finds its presenter still started, counting down to
+     * a new code, which it offers once the retry time has passed.
+     */
+    @Test
+    public void rotatedCodePageKeepsItsCountdown() throws Exception {
+        start = new SignedInApp(new Backend(), null, false);
+        start.sendPhone();
+        ((PassengerAuthActivity) start.awaitOpen(PassengerAuthActivity.class)).send.performClick();
+        @SuppressWarnings("unchecked")
+        ActivityController<PassengerIdentityCodeActivity>[] page = new ActivityController[1];
+        SignedInApp.await(() -> (page[0] = start.start(PassengerIdentityCodeActivity.class)) != null);
+        PassengerIdentityCodeActivity rotated = page[0].recreate().get();
+        assertTrue("the countdown shows", rotated.noCodeButton.getText().toString().matches("0[01]:\\d\\d"));
+        ShadowLooper.idleMainLooper(Backend.RETRY_AFTER + 1000, TimeUnit.MILLISECONDS);
+        assertTrue("a new code may be asked for", rotated.noCodeButton.isEnabled());
     }
 }

@@ -1,8 +1,12 @@
 package texts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.icu.text.PluralRules;
+
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import ff.BaseApp;
 
@@ -15,6 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import presentation.PresenterComponent;
+
+import protocol.Message;
+
+import start.SignedInApp;
+
+import stubs.backend.Places;
 
 /**
  * The texts the app's screens are made with (the localization manager of the app's presenter
@@ -50,5 +60,24 @@ public class LanguageChoiceTest {
         assertEquals("Traži vozača", texts.getMessages().searchingText());
         // The profile's one-button alerts take the table's button text.
         assertEquals("Nastavi", texts.getMessages().defaultSourceName());
+    }
+
+    /** The order's screens, run on the home's order session, take the app's texts: the trip's operations. */
+    @Test
+    @Config(qualifiers = "hr")
+    public void tripScreenInTheDevicesLanguage() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            Activity[] trip = new Activity[1];
+            SignedInApp.await(() -> (trip[0] = app.open(PassengerTripActivity.class)) != null
+                    && ((PassengerTripActivity) trip[0]).operations.getChildCount() > 0);
+            assertNotNull("the share operation in Croatian", SignedInApp.button(((PassengerTripActivity) trip[0]).operations, "Podijeli"));
+        } finally {
+            app.stop();
+        }
     }
 }

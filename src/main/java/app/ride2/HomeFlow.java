@@ -114,7 +114,11 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             host.home = presenter;
             // The order flow's steps run on the ride session (the app's components) and show their
             // pages through the host; the order model follows the home route.
-            RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), new main.OrderGuid(new app.strings2.LocalizedStrings3(), null, null), AppComponents.of(application), host.config.lastLocation, AppComponents.mainScreen(application).radar);
+            // The session's pages take the app's texts (the device language's tables, made at the app's start).
+            localization.LocalizationManager texts = ((presentation.PresenterComponent) ff.BaseApp.from(application).component.flowComponent.component).localizationManager;
+            main.OrderGuid sessionTexts = new main.OrderGuid(texts.getResources(), texts.strings, texts.getLocale());
+            sessionTexts.messages = texts.getMessages();
+            RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), sessionTexts, AppComponents.of(application), host.config.lastLocation, AppComponents.mainScreen(application).radar);
             AppComponents.mainScreen(application).session = rideSession; // the tree's pages (the add-card page) run on it too
             rideSession.networkClient = new app.net.NetworkClient(((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connector, server.ServerConfig.getInstance().socketUrl(0));
             rideSession.attach(new app.flow.dispatch.Dispatcher<>(rideSession, null));
