@@ -89,6 +89,8 @@ public final class Backend {
     public volatile EntityId installationId;
     /** A test's own call: the place requests (geocoding, nearby, details, autocomplete) are answered with an error. */
     public volatile boolean placesDown;
+    /** A request of this type a test set: instead of its answer, the app's connections close (once). */
+    public volatile Class<? extends Message> dropOn;
     /** Messages of the server's own that a part's answer set off; the server pushes them after the answer. */
     public final Queue<Message> pushes = new ConcurrentLinkedQueue<>();
     /** Messages of the server's own that an answer set off for the asking session alone; the server pushes them to it after the answer. */
@@ -175,10 +177,11 @@ public final class Backend {
             account.profiles = new ArrayList<>();
             account.companies = new ArrayList<>(accounts.companies);
             account.publicSignUp = Boolean.TRUE;
-            // Signed in: the server sends the session the account's profile and wallets.
+            // Signed in: the server sends the session the account's profile, wallets and saved cards.
             accounts.signedInPhone = permits.get(((LoginRequest) request).authPermitId);
             sessionPushes.add(accounts.profile(accounts.signedInPhone));
             sessionPushes.add(payments.accounts());
+            sessionPushes.addAll(payments.cards.values());
             return account;
         }
         if (request instanceof LogoutInvocation) {

@@ -154,6 +154,11 @@ public final class StubServer {
                 for (int i = 0; i < envelope.messages.size(); i++) {
                     Message request = envelope.messages.get(i);
                     received.add(request);
+                    if (request.getClass() == backend.dropOn) {
+                        clients.close(); // the network is lost: every connection of the app goes
+                        backend.dropOn = null;
+                        return;
+                    }
                     Message answer = backend.answer(request);
                     if (envelope.request && answer != null) {
                         ResponseEnvelope response = new ResponseEnvelope();

@@ -86,6 +86,7 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             this.presenter.start();
             // Updates come after start (which sets the screen's defaults); while stopped they are kept (pendingUpdates).
             if (this.presenter instanceof Presenter && this.task instanceof BasePresenter) {
+                ((BasePresenter<?>) this.task).screenStopped = false;
                 this.presenterStreams.add(this.updates = ((BasePresenter<?>) this.task).viewUpdates().subscribe(((Presenter) this.presenter)::onAction));
             }
         }
@@ -112,6 +113,7 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
     protected void onStop() {
         if (this.updates != null) {
             this.presenterStreams.remove(this.updates);
+            ((BasePresenter<?>) this.task).screenStopped = true;
         }
         if (this.presenter != null) {
             this.presenter.stop();

@@ -52,6 +52,8 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public final Subject<PresenterAction<?>> updates = PublishSubject.<PresenterAction<?>>create().toSerialized();
     /** Updates sent while no screen followed updates (see viewUpdates). */
     public final java.util.ArrayList<PresenterAction<?>> pendingUpdates = new java.util.ArrayList<>();
+    /** Its screen stopped (BaseActivity.onStop) until it starts again: the updates its other followers hear are kept for it too. */
+    public boolean screenStopped;
     /** The screen's model or bindings; each presenter casts it to its own type. */
     public Object model;
     /** The inner presenter a screen made in bindComponent. */
@@ -326,11 +328,13 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         emit(new PresenterAction<>(type, payload));
     }
 
-    /** An update for the view: sent on updates while a screen follows them, else kept for the next one. */
+    /** An update for the view: sent on updates while a screen follows them, else (or while its screen is stopped) kept for the next one. */
     private void emit(PresenterAction<?> update) {
-        if (this.updates.hasObservers()) {
+        boolean followed = this.updates.hasObservers();
+        if (followed) {
             this.updates.onNext(update);
-        } else {
+        }
+        if (!followed || this.screenStopped) {
             this.pendingUpdates.add(update);
         }
     }

@@ -3,8 +3,8 @@ package tasks;
 import app.ride2.SosScreen;
 
 /**
- * Runs when the SOS countdown ends without a choice: the main number is called and the screen
- * closes.
+ * Runs when the SOS countdown ends without a choice: the call is logged as the timer's
+ * (Trip_SOSCalled, TriggerType.TIMER), the main number is called and the screen closes.
  */
 public final class TimeoutTask implements Runnable {
     public final SosScreen screen;
@@ -19,6 +19,7 @@ public final class TimeoutTask implements Runnable {
 
     @Override
     public void run() {
+        app.analytics.OrderEvents.trackSosCall(app.analytics.TriggerType.TIMER);
         screen.sosSender.call(number);
         screen.close();
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import api.messages.CardInfosRequest;
+
 import app.cards.select.CardSelectPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
@@ -27,7 +29,7 @@ import stubs.backend.Payments;
  * the server sends the session) the saved cards offer to add one; on the add-card page the card's
  * number, expiry and code enable the add button once valid; the card goes (a progress shows), encrypted, to the card
  * processor the gateway names: one it refuses shows why on the page (a bank's refusal, the bank's reason), one it accepts joins the
- * saved cards, which say it was added.
+ * saved cards, which say it was added. The network lost as the page opens, the card is added once it is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
@@ -76,6 +78,21 @@ public class AddCardTest {
         assertTrue("the page closes", page.isFinishing());
         SignedInApp.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("the saved cards say the card was added", ((CardSelectPresenter) cards.presenter).getStrings().cardAddedMessage(), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cardIsAddedOnceTheLostConnectionIsBack() throws Exception {
+        SignedInApp app = pay.signInWithCardProcessor();
+        app.server.backend.payments.approve("5555555555554444");
+        PassengerCreditCardsActivity cards = PayApp.openSavedCards(app);
+        app.server.backend.dropOn = CardInfosRequest.class; // the network is lost as the page asks for its gateway's form
+        cards.addCard.performClick();
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        PayApp.typeCard(page);
+        SignedInApp.await(() -> app.server.backend.dropOn == null && app.server.connectionCount() == 2); // both of the app's connections back
+        page.addButton.performClick();
+        SignedInApp.await(page::isFinishing);
+        assertTrue("the card is added once the connection is back", page.isFinishing());
     }
 
     private static boolean accepted4444(Object row) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.AccountUpdate;
 import api.message.Amount;
 import api.message.CreditCardInfo;
 import api.message.Currency;
@@ -31,7 +32,7 @@ import stubs.backend.Places;
 
 /**
  * A saved card's row swiped away deletes the card on the server (a progress shows meanwhile) and leaves the list; a card that
- * pays for a running order is kept, with an alert saying so. The list's swipe demo, sent a second after it shows cards, stops neither.
+ * pays for a running order is kept, with an alert saying so; one whose delete the lost connection took shows the error, and once back is deleted. The list's swipe demo, sent a second after it shows cards, stops neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardDeleteTest {
@@ -51,6 +52,24 @@ public class CardDeleteTest {
         assertEquals("its progress ends", View.GONE, screen.progress.getVisibility());
         assertFalse("the server deleted the card", app.server.backend.payments.cards.containsKey(card.cardId));
         assertEquals("the row is gone", 0, screen.cards.adapter.getItemCount());
+    }
+
+    @Test
+    public void deleteLostWithTheConnectionGoesOnOnceBack() throws Exception {
+        SignedInApp app = pay.signIn();
+        PassengerCreditCardsActivity screen = PayApp.openSavedCards(app);
+        CreditCardInfo card = savedCard(app);
+        app.server.backend.dropOn = AccountUpdate.class; // the connection is lost with the delete
+        swipeTheRow(screen);
+        SignedInApp.await(() -> screen.notice != null);
+        assertEquals("An error occurred while deleting the card", ((TextView) screen.notice.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("its progress ends", View.GONE, screen.progress.getVisibility());
+        assertEquals("its row shows again", 1, screen.cards.adapter.getItemCount());
+        PaymentMethodsPresenter cards = (PaymentMethodsPresenter) screen.task;
+        SignedInApp.await(() -> app.component.communicator.active && !cards.reviewManager.getTrips(card.cardId.toString()).isEmpty());
+        swipeTheRow(screen); // once back, the card is deleted
+        SignedInApp.await(() -> !app.server.backend.payments.cards.containsKey(card.cardId));
+        assertFalse("the server deleted the card", app.server.backend.payments.cards.containsKey(card.cardId));
     }
 
     @Test

@@ -39,7 +39,7 @@ import start.SignedInApp;
  * a query typed into its field gets the backend's suggestions, an empty one the places near the
  * device (the stand-in's place list; the device is beside its Central Station); a nearby place
  * tapped becomes the destination with the address of the backend's place details. Suggestions
- * the backend refuses leave the search going on.
+ * the backend refuses leave the search going on, as does the connection lost and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSearchTest {
@@ -84,6 +84,9 @@ public class AddressSearchTest {
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         app.server.backend.placesDown = false;
+        // The connection lost meanwhile: the query typed waits for it and gets its suggestions once it is back.
+        app.server.dropConnections();
+        SignedInApp.await(() -> !app.component.communicator.active);
         hints.clear();
         screen.destination.setText("sta");
         SignedInApp.await(() -> hints.stream().anyMatch(rows -> !rows.isEmpty()));

@@ -37,7 +37,8 @@ import start.SignedInApp;
 
 /**
  * The confirm pickup page's pin: while the drivers are searched for it shows the progress, then the
- * nearest free driver's arrival in minutes, from the estimate the server pushes with the drivers found.
+ * nearest free driver's arrival in minutes, from the estimate the server pushes with the drivers found
+ * (also after the connection was lost meanwhile: the ride session connects again with the app's).
  * With location switched off, its my-location asks to turn it on and the dialog opens the settings.
  * The device's back on the page is its presenter's back: logged (Order_Back), and the page closes;
  * the summary's confirm then opens it again. A search the server refuses ends the pin's progress.
@@ -63,6 +64,9 @@ public class PickupEtaTest {
             FlowPresenter model = (FlowPresenter) home.routeOverlay;
             SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken));
             assertEquals("Searching…", pin.getText().toString());
+            // The connection lost meanwhile: the ride session connects again with the app's, and the drivers found reach it.
+            app.server.dropConnections();
+            SignedInApp.await(() -> app.server.connectionCount() == 2);
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> "3 min".equals(pin.getText().toString()));
             assertEquals("3 min", pin.getText().toString());

@@ -42,6 +42,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import protocol.Message;
 
@@ -55,7 +56,8 @@ import stubs.backend.Trips;
 /**
  * The passenger cancels the trip whose driver took the order minutes ago: the trip's cancel opens
  * the cancel screen with the reasons the server gives; the reason picked costs the server's fee,
- * which the screen shows and the passenger confirms; the server cancels the order and the trip's
+ * which the screen shows and the passenger confirms (its alert shown too when the answer came while the screen was
+ * in the background); the server cancels the order and the trip's
  * screens close. An order still searched for (no driver yet) is cancelled free for a reason the
  * passenger types; a cancel the server refuses is sent again by the retry; a second order is then made.
  */
@@ -98,12 +100,17 @@ public class TripCancelTest {
             SignedInApp.await(cancel[0]::isFinishing);
             assertTrue("don't cancel left the cancel screen open", cancel[0].isFinishing() && !trip[0].isFinishing());
             trip[0].findViewById(R.id.trip_support).performClick();
-            SignedInApp.await(() -> (cancel[0] = (PassengerCancelOrderActivity) app.open(PassengerCancelOrderActivity.class)) != null);
+            ActivityController<?>[] screen = new ActivityController<?>[1];
+            SignedInApp.await(() -> (screen[0] = app.start(PassengerCancelOrderActivity.class)) != null);
+            cancel[0] = (PassengerCancelOrderActivity) screen[0].get();
             RecyclerView again = cancel[0].findViewById(R.id.cancel_order_reasons);
             SignedInApp.await(() -> again.getAdapter().getItemCount() == 5);
             again.measure(0, 0);
             again.layout(0, 0, 1000, 2000);
             again.getChildAt(1).performClick();
+            screen[0].pause().stop(); // in the background when the fee's answer comes: its alert shows once the screen is back
+            SignedInApp.await(() -> cancel[0].feeText.getVisibility() == View.VISIBLE);
+            screen[0].restart().resume();
 
             // The fee's alert (the model's dialog) asks too; its yes confirms the cancellation.
             SignedInApp.await(() -> cancel[0].alert != null);

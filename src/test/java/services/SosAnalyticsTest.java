@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import analytics.AnalyticsService;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import protocol.Message;
 
@@ -31,7 +33,7 @@ import stubs.backend.Places;
 
 /**
  * The trip screen's SOS button is logged with the order's state; a call made at once with how it
- * was made; the countdown (two numbers) cancelled is logged too.
+ * was made; the countdown (two numbers) cancelled is logged too, and a call it makes with its way (a number tapped, the timer).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SosAnalyticsTest {
@@ -82,6 +84,27 @@ public class SosAnalyticsTest {
         PassengerEmergencyActivity again = (PassengerEmergencyActivity) app.awaitOpen(PassengerEmergencyActivity.class);
         int fresh = Integer.parseInt(((TextView) again.findViewById(R.id.emergency_countdown)).getText().toString());
         assertTrue("the countdown goes on from " + left + ": " + fresh, fresh > left);
+        again.findViewById(R.id.emergency_second_number).performClick(); // a number tapped: logged as a click
+        SignedInApp.await(() -> analytics.logged("Trip_SOSCalled").size() > called);
+        assertEquals(Map.of("sos_call_way", "CLICK"), analytics.logged("Trip_SOSCalled").get(called).params);
+    }
+
+    /** The app sent to the background midway through the countdown and brought back: the timer's call is made and logged once. */
+    @Test
+    public void countdownBackgroundedCallsAndLogsTheTimer() throws Exception {
+        PassengerTripActivity trip = tripScreen("112");
+        int called = analytics.logged("Trip_SOSCalled").size();
+        trip.findViewById(R.id.sos_button).performClick();
+        ActivityController<PassengerEmergencyActivity>[] sos = new ActivityController[1];
+        SignedInApp.await(() -> (sos[0] = app.start(PassengerEmergencyActivity.class)) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        sos[0].pause().stop();
+        sos[0].restart().resume();
+        Thread.sleep(3100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue("the countdown ended with no call", app.awaitStarted(Intent.ACTION_DIAL));
+        assertEquals(called + 1, analytics.logged("Trip_SOSCalled").size());
+        assertEquals(Map.of("sos_call_way", "TIMER"), analytics.logged("Trip_SOSCalled").get(called).params);
     }
 
     /** Signed in for a company with an emergency phone (the region's numbers too, if any), a driver on the way: the trip screen. */

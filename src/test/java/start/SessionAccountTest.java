@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Handler;
 
 import app.checkout.presenter.AppComponents;
+import app.handlers.AppManager;
 import app.ride2.PreorderPresenter;
 import app.verification2.SignInStep;
 
@@ -26,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The framework's joins after sign-in: a screen's presenter hears the screen pause; signing out
  * (what the account page's log-out and the account deletion do) runs the start flow again, which
- * opens sign-in, and the main tree forgets the account.
+ * opens sign-in, and the main tree forgets the account; a lost connection slow to come back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionAccountTest {
@@ -51,6 +53,48 @@ public class SessionAccountTest {
         assertTrue(handler.hasCallbacks(presenter.ticker));
         screen.pause();
         assertFalse(handler.hasCallbacks(presenter.ticker));
+    }
+
+    /** A reconnect slower than the Reconnector's watchdog (the app's event loop held 21.5 s) still comes back signed in, on one connection (and the ride session's). */
+    @Test
+    public void slowReconnectStaysSignedInOnOneConnection() throws Exception {
+        app.server.dropConnections();
+        SignedInApp.await(() -> !app.component.communicator.active);
+        ((app.websocket.WebSocketConnector) app.component.communicator.connector).eventLoopGroup.execute(() -> {
+            try {
+                Thread.sleep(21500);
+            } catch (InterruptedException ignored) {
+            }
+        });
+        long lost = System.currentTimeMillis();
+        SignedInApp.await(() -> System.currentTimeMillis() - lost > 26000);
+        assertTrue(app.component.appManager.isReady());
+        assertEquals(2, app.server.connectionCount());
+    }
+
+    /** The connection lost again while the account logs in again on the new one: it logs in on the next. */
+    @Test
+    public void connectionLostDuringTheLoginAgainLogsInOnTheNext() throws Exception {
+        java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
+        boolean[] held = new boolean[1];
+        app.server.dropConnections();
+        SignedInApp.await(() -> !app.component.communicator.active);
+        app.component.appManager.addListener(state -> {
+            if (state == AppManager.State.AppVersionActual && !held[0]) { // initialized: the login goes next, held behind this
+                held[0] = true;
+                ((app.websocket.WebSocketConnector) app.component.communicator.connector).eventLoopGroup.execute(() -> {
+                    try {
+                        hold.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                });
+            }
+        });
+        SignedInApp.await(() -> held[0]);
+        app.server.dropConnections();
+        hold.countDown();
+        SignedInApp.await(() -> app.component.appManager.isReady());
+        assertTrue(app.component.appManager.isReady());
     }
 
     @Test

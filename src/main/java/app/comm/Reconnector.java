@@ -12,8 +12,9 @@ import java.util.function.Supplier;
 /**
  * Keeps a communicator connected: connects at start, and after each loss of the connection tries
  * again, waiting 1 s before the first retry and twice as long after each failed one, up to 30 s.
- * An open connection resets the wait. The address is asked for anew on each attempt, so a changed
- * server setting applies to the next one.
+ * An open connection resets the wait and drops a retry still planned (a slow connect that opens
+ * after its watchdog fired is kept, not joined by a second one). The address is asked for anew on
+ * each attempt, so a changed server setting applies to the next one.
  */
 public final class Reconnector {
     public static final long FIRST_DELAY_MILLIS = 1000L;
@@ -66,7 +67,10 @@ public final class Reconnector {
 
     private synchronized void onConnectedChanged(Boolean connected) {
         if (connected) {
+            // A connection that opens after its watchdog gave up on it holds: the retry it planned is dropped.
             delay = FIRST_DELAY_MILLIS;
+            dispose(watchdog);
+            dispose(pending);
         } else if (running) {
             retryLater();
         }

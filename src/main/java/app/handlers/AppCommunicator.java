@@ -36,7 +36,7 @@ import server.ServerConfig;
  * theme is applied to the app's colours (and kept under "themeConfig", applied again at the next
  * start) and its status sets the AppManager state. Requests (send) are answered while the session
  * is active, that is, initialized on the current connection. When a lost connection comes back, the
- * session is initialized on it and a signed-in account logs in again with its last login. Each
+ * session is initialized on it and a signed-in account (or one still logging in again) logs in again with its last login. Each
  * initialized session asks the server's time (requestTime); the presenters' synced clock follows it.
  */
 public class AppCommunicator extends MessageCommunicator {
@@ -151,11 +151,10 @@ public class AppCommunicator extends MessageCommunicator {
 
     @Override
     public void onClosed() {
-        // A signed-in session logs in again on the next connection.
-        if (this.appManager.isReady()) {
-            this.loginRequest = this.lastLogin;
-        }
+        // A signed-in session, or one logging in again (the reset fails that login), logs in again on the next connection.
+        Message login = this.appManager.isReady() || this.loginDisposable != null ? this.lastLogin : this.loginRequest;
         reset();
+        this.loginRequest = login;
         new ConnectionRunnable(this, 0).run();
     }
 

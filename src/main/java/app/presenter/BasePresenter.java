@@ -178,4 +178,16 @@ public abstract class BasePresenter<TLocalizationManager extends LocalizationMan
     public void closeTransport() {
         closeChannel();
     }
+
+    /** Connected (again): what waits in the queue goes. */
+    @Override
+    public void onOpen() {
+        drainQueue();
+    }
+
+    /** The connection is lost: what waits for its answer fails (as on the app's session). */
+    @Override
+    public void onClosed() {
+        reset();
+    }
 }

@@ -128,8 +128,10 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             ((app.presenter.BasePresenter<?>) rideSession).events.filter(event -> event.payload instanceof api.messages.BrandConfig)
                     .subscribe(event -> AppComponents.mainScreen(application).config = (api.messages.BrandConfig) event.payload);
             // The ride session reaches the server through its own network client: the driver search
-            // and the order's creation go out on it, and the drivers found come back to it (918).
-            rideSession.networkClient.connect(rideSession).subscribe(() -> { }, e -> rideSession.logger.warn(e, "The ride session could not connect."));
+            // and the order's creation go out on it, and the drivers found come back to it (918). It
+            // connects with the app's session, and again each time that one connects again without it.
+            ((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connected.filter(up -> up && !rideSession.isReady())
+                    .subscribe(up -> rideSession.networkClient.connect(rideSession).subscribe(() -> { }, e -> rideSession.logger.warn(e, "The ride session could not connect.")));
             ((app.flow.dispatch.Store) presenter.store).actor = rideSession;
             ((Task<?, ?, ?>) presenter).navigator = host::showChild;
             component.orderStream = new RideSessionModel(presenter.route, rideSession);

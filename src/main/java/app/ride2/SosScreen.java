@@ -91,6 +91,7 @@ public final class SosScreen
           // The pending timeout is removed before the manual submit, so timeoutTask cannot run
           // afterwards.
           handler.removeCallbacks(timeoutTask);
+          app.analytics.OrderEvents.trackSosCall(app.analytics.TriggerType.CLICK);
           sosSender.call(
               number);
           close();
