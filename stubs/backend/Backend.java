@@ -182,6 +182,10 @@ public final class Backend {
             sessionPushes.add(accounts.profile(accounts.signedInPhone));
             sessionPushes.add(payments.accounts());
             sessionPushes.addAll(payments.cards.values());
+            // A login asking for all the data again (the app's, also after a lost connection) is sent the account's orders as they are now.
+            if (Boolean.TRUE.equals(((LoginRequest) request).resendAllData)) {
+                sessionPushes.addAll(trips.current(accounts.signedInPhone));
+            }
             return account;
         }
         if (request instanceof LogoutInvocation) {

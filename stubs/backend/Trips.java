@@ -3,7 +3,7 @@
  * The passengers' orders once a driver took them: a test's own call gives an order a driver (assignDriver)
  * or moves it on (setStatus); each such change yields the messages the server pushes to the passenger's
  * app (the order record, 2104, and the driver's session with the arrival estimate, 918), which the test
- * hands to StubServer.push. The link others follow an order with is given for a known order; a
+ * hands to StubServer.push; a login asking for all data again is sent them as they are now (current). The link others follow an order with is given for a known order; a
  * rating (1 to 5, with its comment) is kept on its order.
  * Cancelling: the cancel info of an order (CancelInfoRequest) is answered with the reasons the
  * passenger may pick in the order's status and whether the passenger has cancelled many orders
@@ -201,6 +201,26 @@ public final class Trips implements Backend.Part {
         payment.paymentStatus = api.message.PaymentStatus.PAID;
         orders.get(orderId).record.trip.payments.add(payment);
         return orders.get(orderId).record;
+    }
+
+    /**
+     * The passenger's orders as they are now, as the server sends them again (a login with resendAllData):
+     * the records of the created orders no driver took yet, and each driver's order with its driver's session.
+     */
+    List<Message> current(String phone) {
+        List<Message> current = new ArrayList<>();
+        backend.orders.searched.forEach((id, record) -> {
+            if (!orders.containsKey(id)) {
+                current.add(record);
+            }
+        });
+        for (Order order : orders.values()) {
+            if (Objects.equals(order.phone, phone)) {
+                current.add(order.record);
+                current.add(order.sessions);
+            }
+        }
+        return current;
     }
 
     /** The trip's events keep each status the order reached, with its time. */

@@ -103,7 +103,8 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
 
     @Override
     protected void onPause() {
-        if (this.task instanceof BasePresenter) {
+        // A task its finish detached has paused already (BasePresenter.detach).
+        if (this.task instanceof BasePresenter && this.task.isAttached()) {
             ((BasePresenter<?>) this.task).onPause();
         }
         super.onPause();

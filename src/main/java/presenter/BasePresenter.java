@@ -215,6 +215,8 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
             // An activity going for a configuration change (a rotation) is made again at once: the presenter is not stopped.
             this.recreating = this.view instanceof android.app.Activity && ((android.app.Activity) this.view).isChangingConfigurations();
             if (!this.recreating) {
+                // A screen its finish detaches (ControllerCallback) is still shown: it pauses here, with its view still set.
+                onPause();
                 onStop();
             }
             onDetach();

@@ -116,7 +116,7 @@ public final class ActiveTrips {
             if (flow != null) {
                 flow.model.driverChanges.onNext(driver);
                 if (sessions.eta != null) {
-                    flow.model.etaChanges.onNext(sessions.eta);
+                    flow.model.etaChanges.onNext(clock.toLocalTime(sessions.eta)); // the server's time, on the device's clock
                 }
             }
             update(trip);

@@ -15,12 +15,16 @@ import app.profile2.UserInfoPresenter;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
+import java.time.Duration;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.SignedInApp;
+
+import stubs.backend.Backend;
 
 /** A new phone typed on the account's page: the code sent to it by SMS confirms it; another account's number is merged into this one once the user agrees. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +55,36 @@ public class PhoneChangeTest {
         assertNull(codePage.mergeQuestion);
     }
 
+    /** The code page counts down to the server's retry time; then "no code" sends a new code by SMS, counted down anew. */
+    @Test
+    public void newCodeOnceTheWaitIsOver() throws Exception {
+        SignedInApp app = signedIn.app;
+        PassengerIdentityCodeActivity codePage = openCodePage(false);
+        String first = app.server.backend.lastCode(phone);
+        SignedInApp.await(() -> codePage.noCodeButton.getText().toString().matches("0[01]:\\d\\d"));
+        assertFalse(codePage.noCodeButton.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Backend.RETRY_AFTER + 1000));
+        assertTrue("a new code may be asked for", codePage.noCodeButton.isEnabled());
+        assertFalse(codePage.noCodeButton.getText().toString().matches("\\d\\d:\\d\\d"));
+        codePage.noCodeButton.performClick();
+        SignedInApp.await(() -> !first.equals(app.server.backend.lastCode(phone)) && codePage.noCodeButton.getText().toString().matches("0[01]:\\d\\d"));
+        assertFalse("counted down anew", codePage.noCodeButton.isEnabled());
+        codePage.code.setText(app.server.backend.lastCode(phone));
+        SignedInApp.await(() -> phone.equals(app.server.backend.accounts.phone));
+        assertEquals("the new code changes the number", phone, app.server.backend.accounts.phone);
+    }
+
     private String phone;
 
     /** A new number typed and saved on the account's page (held by another account or not), and the code it got typed on the code page. */
     private PassengerIdentityCodeActivity typeCodeForNewPhone(boolean heldByAnother) throws InterruptedException {
+        PassengerIdentityCodeActivity codePage = openCodePage(heldByAnother);
+        codePage.code.setText(signedIn.app.server.backend.lastCode(phone));
+        return codePage;
+    }
+
+    /** A new number typed and saved on the account's page: the code page it opens. */
+    private PassengerIdentityCodeActivity openCodePage(boolean heldByAnother) throws InterruptedException {
         SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = app.openUserInfo();
         page.name.setText("Anna Berg");
@@ -69,7 +99,6 @@ public class PhoneChangeTest {
         SignedInApp.await(() -> app.server.backend.lastCode(phone) != null && shadowOf(app.app).peekNextStartedActivity() != null);
         PassengerIdentityCodeActivity codePage = (PassengerIdentityCodeActivity) app.open(PassengerIdentityCodeActivity.class);
         assertNotNull("the code page opens", codePage);
-        codePage.code.setText(app.server.backend.lastCode(phone));
         return codePage;
     }
 }

@@ -1,7 +1,9 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import api.messages.TariffType;
@@ -13,11 +15,13 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
 import java.text.DateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.SignedInApp;
 
@@ -39,8 +43,9 @@ public class OrderSummaryTimeTest {
             SignedInApp.await(() -> "Now".equals(time.getText().toString()));
 
             summary.findViewById(R.id.order_summary_time_container).performClick();
-            PassengerPickupTimeActivity[] screen = new PassengerPickupTimeActivity[1];
-            SignedInApp.await(() -> (screen[0] = (PassengerPickupTimeActivity) app.open(PassengerPickupTimeActivity.class)) != null);
+            ActivityController<?>[] pickup = new ActivityController<?>[1];
+            SignedInApp.await(() -> (pickup[0] = app.start(PassengerPickupTimeActivity.class)) != null);
+            PassengerPickupTimeActivity[] screen = {(PassengerPickupTimeActivity) pickup[0].get()};
             Calendar later = Calendar.getInstance();
             later.set(screen[0].date.getYear(), screen[0].date.getMonth(), screen[0].date.getDayOfMonth());
             later.add(Calendar.DAY_OF_MONTH, 1); // a day later than proposed, at any hour of the run
@@ -49,6 +54,9 @@ public class OrderSummaryTimeTest {
             picked.clear();
             picked.set(screen[0].date.getYear(), screen[0].date.getMonth(), screen[0].date.getDayOfMonth(), screen[0].time.getHour(), screen[0].time.getMinute());
             screen[0].confirmButton.performClick();
+            // The closed page pauses, and its minute ticker's next minute goes by on the summary: no crash.
+            pickup[0].pause();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
 
             SignedInApp.await(() -> !"Now".equals(time.getText().toString()));
             assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(picked.getTime()), time.getText().toString());

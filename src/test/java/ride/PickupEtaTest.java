@@ -32,12 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import stubs.backend.Backend;
 import stubs.backend.Orders;
 import start.SignedInApp;
 
 /**
  * The confirm pickup page's pin: while the drivers are searched for it shows the progress, then the
  * nearest free driver's arrival in minutes, from the estimate the server pushes with the drivers found
+ * (in its time, here an hour ahead of the device's)
  * (also after the connection was lost meanwhile: the ride session connects again with the app's).
  * With location switched off, its my-location asks to turn it on and the dialog opens the settings.
  * The device's back on the page is its presenter's back: logged (Order_Back), and the page closes;
@@ -48,7 +50,7 @@ public class PickupEtaTest {
     @Test
     public void pinShowsTheNearestDriversArrival() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
-        SignedInApp app = new SignedInApp();
+        SignedInApp app = new SignedInApp(new Backend(() -> System.currentTimeMillis() + 3_600_000L));
         try {
             Orders orders = app.server.backend.orders;
             orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import api.message.Amount;
+import api.message.Currency;
 import api.messages.OrderCancelReason;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
@@ -25,6 +27,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import contract.CancelRequest;
 
@@ -169,11 +172,11 @@ public class TripActiveTest {
     /**
      * The driver takes the passenger to the destination (TRANSFERRING): the trip screen takes the
      * pushed record and the driver's arrival estimate; its map, which marked the pickup, now marks
-     * the destination with the minutes left.
+     * the destination with the minutes left (the estimate in the server's time, here an hour ahead). Billed while the connection is lost, its trip total opens once it is back.
      */
     @Test
     public void transferringTripShowsTheMinutesLeftAtTheDestination() throws Exception {
-        SignedInApp app = new SignedInApp();
+        SignedInApp app = new SignedInApp(new Backend(() -> System.currentTimeMillis() + 3_600_000L)); // the server's clock an hour ahead of the device's
         try {
             Trips trips = app.server.backend.trips;
             List<Message> pushed = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
@@ -201,6 +204,12 @@ public class TripActiveTest {
             assertEquals("2 min", String.valueOf(marked.get(0).label));
             minutes.onTick(null);
             assertNull(marked.get(0).label);
+
+            // The connection lost, the ride billed at the server meanwhile: the login again is sent the order, whose trip total opens.
+            app.server.dropConnections();
+            SignedInApp.await(() -> !app.component.communicator.active);
+            trips.bill(((RideRecord) pushed.get(0)).sourceId, new Amount(1250L, Currency.EUR));
+            assertNotNull("no trip total after the connection came back", app.awaitOpen(PassengerTripTotalActivity.class));
         } finally {
             app.stop();
         }

@@ -22,6 +22,7 @@ import app.ride2.PassengerHomePresenter;
 import app.verification2.CompanyStep;
 import app.verification2.SignInStep;
 
+import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
@@ -35,7 +36,10 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import ff.BaseApp;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -44,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import route.base.BaseRouteFactory;
 import server.ServerConfig;
@@ -63,6 +68,8 @@ public final class SignedInApp {
     public final Application app;
     public final BaseRouteFactory component;
     public final PassengerMainActivity main;
+    /** The screens this run built (restart ends them). */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     public SignedInApp() throws Exception {
         this(new Backend());
@@ -84,7 +91,7 @@ public final class SignedInApp {
         ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
         app = RuntimeEnvironment.getApplication();
         component = (BaseRouteFactory) BaseApp.from(app).component;
-        Robolectric.buildActivity(LauncherActivity.class).setup();
+        screens.add(Robolectric.buildActivity(LauncherActivity.class).setup());
         await(() -> component.startFlow.current instanceof SignInStep);
         if (!signIn) {
             main = null;
@@ -243,6 +250,7 @@ public final class SignedInApp {
             return null;
         }
         ActivityController<A> screen = Robolectric.buildActivity(type, found).setup();
+        screens.add(screen);
         ShadowLooper.idleMainLooper();
         return screen;
     }
@@ -267,6 +275,33 @@ public final class SignedInApp {
             }
         }
         return null;
+    }
+
+    /**
+     * The app started a second time on the same device storage (its settings files kept), as after its
+     * process ended: this run's screens, session and server ended, a new PassengerApp made on the same
+     * base context and created, the launcher started again against the same stand-in; the new run, at
+     * the sign-in step's phone page (signIn: signed in again, up to the main screen).
+     */
+    public SignedInApp restart(boolean signIn) throws Exception {
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        stop();
+        og.ThemeColors.instance.fillColors.clear(); // static state a new process starts without
+        og.ThemeColors.instance.tintColors.clear();
+        Application again = new PassengerApp();
+        Method attach = Application.class.getDeclaredMethod("attach", android.content.Context.class);
+        attach.setAccessible(true);
+        attach.invoke(again, app.getBaseContext());
+        // The base context's package hands out the application (getApplicationContext).
+        ReflectionHelpers.setField(ReflectionHelpers.getField(app.getBaseContext(), "mPackageInfo"), "mApplication", again);
+        RuntimeEnvironment.setApplicationSupplier(() -> again);
+        RuntimeEnvironment.application = again;
+        again.onCreate();
+        return new SignedInApp(server.backend, null, signIn);
     }
 
     /** Ends the app's session (its reconnects would reach the next test's server) and the server. */

@@ -195,7 +195,7 @@ public final class AppComponents {
 
         Api(app.handlers.AppManager appManager, app.handlers.AppCommunicator session) {
             this.states = () -> io.reactivex.rxjava3.core.Observable.create(emitter -> {
-                app.handlers.AppManager.Listener listener = state -> emitter.onNext(app.rx.Signal.INSTANCE);
+                app.handlers.AppManager.Listener listener = state -> emitter.onNext(app.rx.Trigger.INSTANCE);
                 appManager.addListener(listener);
                 emitter.setCancellable(() -> appManager.removeListener(listener));
             });

@@ -118,14 +118,15 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
         }
     }
 
-    /** Progress while the drivers are searched for; the estimate (epoch ms) as minutes from now; else nothing. */
+    /** Progress while the drivers are searched for; the estimate (epoch ms on the server's clock) as minutes from now; else nothing. */
     private void showPinState(ui.OrderCommand.PinState state) {
         android.widget.TextView label = findViewById(R.id.confirm_order_pin_state);
         Long arrival = state instanceof eta.EtaState.Result ? ((eta.EtaState.Result) state).eta : null;
         if (state.mode == ui.OrderCommand.PinMode.PROGRESS) {
             label.setText(R.string.confirm_order_pin_searching);
         } else if (arrival != null) {
-            long minutes = Math.max(1, (arrival - System.currentTimeMillis() + 59_999) / 60_000);
+            long local = ff.BaseApp.from(this).component.flowComponent.presenterContext.analytics.toLocalTime(arrival);
+            long minutes = Math.max(1, (local - System.currentTimeMillis() + 59_999) / 60_000);
             label.setText(getString(R.string.confirm_order_pin_eta, minutes));
         } else {
             label.setText(null);

@@ -1,0 +1,60 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.graphics.Color;
+
+import api.message.HostContext;
+import api.message.StringEntry;
+
+import og.ThemeColors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+import stubs.backend.Backend;
+
+/**
+ * The app started a second time on the same device (SignedInApp.restart): nothing keeps the account, so
+ * the passenger signs in again; the location notice accepted at the first start is not asked again, and
+ * the root answer stored then goes with the new session's initialize though the device now looks rooted,
+ * and the brand's theme kept then colours the app though the new session sends none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRestartTest {
+    @Test
+    public void secondStartReadsWhatTheFirstKept() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Backend backend = new Backend();
+        HostContext brand = new HostContext();
+        brand.primaryColor = Color.RED;
+        brand.secondaryColor = Color.BLUE;
+        brand.primaryTint = Color.WHITE;
+        brand.secondaryTint = Color.BLACK;
+        backend.brandTheme = brand;
+        SignedInApp first = new SignedInApp(backend);
+        SignedInApp.await(() -> first.main.locationNotice != null);
+        first.main.locationNotice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowBuild.setTags("test-keys");
+        backend.brandTheme = null; // the second session sends no theme
+        SignedInApp second = first.restart(true); // signed in again from the phone page
+        try {
+            assertEquals("the brand's colour kept", Color.RED, ThemeColors.instance.fillColors.get(1));
+            assertNull("the accepted notice not asked again", second.main.locationNotice);
+            String rooted = null;
+            for (StringEntry info : (Iterable<StringEntry>) second.server.backend.deviceInfos) {
+                rooted = "ROOTED".equals(info.key) ? info.value : rooted;
+            }
+            assertEquals("the stored answer", "false", rooted);
+        } finally {
+            second.stop();
+        }
+    }
+}
