@@ -40,13 +40,17 @@ public class NameResolver {
         return countryCode == 0 ? null : new PhoneCode(region, countryCode);
     }
 
-    /** A national number typed for the given code, or null when it is not a valid number. */
+    /**
+     * A national number typed for the given code, or null when it is not a valid number. One pasted
+     * with another country's code ("+33 ...") is that country's, as libphonenumber's parse reads it.
+     */
     public ResolvedName resolve(PhoneCode code, String nationalNumber) {
         if (code == null || nationalNumber == null || nationalNumber.trim().isEmpty()) {
             return null;
         }
         try {
-            return valid(util.parse(nationalNumber, code.regionCode), code.regionCode);
+            Phonenumber.PhoneNumber parsed = util.parse(nationalNumber, code.regionCode);
+            return valid(parsed, parsed.getCountryCode() == code.countryCode ? code.regionCode : util.getRegionCodeForNumber(parsed));
         } catch (NumberParseException e) {
             return null;
         }

@@ -57,7 +57,8 @@ public final class PaymentView extends Presenter<PaymentState, PaymentBindings, 
     @Override
     public Observable<PaymentAction> createIntents() {
         Presenter.IntentBuilder<PaymentAction> builder = new Presenter.IntentBuilder<>((type, payload) -> new PaymentAction((PaymentAction.Type) type, payload));
-        builder.addStream(mModel.payButton.triggers().map(trigger -> cvvRequested
+        // Like the other buttons (addTimedIntent), a second tap within 500 ms is dropped: one payment.
+        builder.addStream(mModel.payButton.triggers().throttleFirst(500, java.util.concurrent.TimeUnit.MILLISECONDS).map(trigger -> cvvRequested
                 ? new PaymentAction(PaymentAction.Type.SUBMIT_CVV, typedCvv())
                 : new PaymentAction(PaymentAction.Type.PAY, null)));
         builder.addTimedIntent(mModel.payWithCardButton, PaymentAction.Type.PAY_BY_CARD);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import start.SignedInApp;
 
 /**
- * The account's page saves the emergency phone typed (with the profile's properties) and the avatar
+ * The account's page saves the emergency phone typed (with the profile's properties; pasted with another country's code, that country's) and the avatar
  * picked from the gallery once the system's permission request is granted (with the account); saved, the
  * page closes.
  */
@@ -61,12 +61,12 @@ public class PersonalInfoTest {
         SignedInApp.await(() -> page.avatar.getDrawable() != null);
         assertNotNull("the avatar shows the photo picked", page.avatar.getDrawable());
         page.name.setText("Anna Berg");
-        page.emergencyPhone.setText("2015550123"); // a number of the default region (the device's: US)
+        page.emergencyPhone.setText("+49 (151) 123-456-78"); // pasted with another country's code than the default region's (the device's: US)
         Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
         shadowOf(Looper.getMainLooper()).idle();
         page.saveButton.performClick();
         SignedInApp.await(() -> app.server.backend.accounts.emergencyPhone != null);
-        assertEquals("+12015550123", String.valueOf(app.server.backend.accounts.emergencyPhone).replace(" ", ""));
+        assertEquals(SignedInApp.PHONE, String.valueOf(app.server.backend.accounts.emergencyPhone).replace(" ", ""));
         SignedInApp.await(() -> app.server.backend.accounts.avatar != null);
         assertEquals("the photo picked", Base64.encodeToString(photo, Base64.NO_WRAP), app.server.backend.accounts.avatar);
         SignedInApp.await(page::isFinishing);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import api.message.AuthenticationRequest;
 import api.message.LoginRequest;
 import api.message.VerificationStatus;
 
@@ -17,6 +18,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.verification2.SignInStep;
 
 import route.base.BaseRouteFactory;
 import start.SignedInApp;
@@ -82,5 +85,25 @@ public class SignInTest {
         SignedInApp.await(() -> page.message.getError() != null);
         assertEquals(localization.LocalizationManager.current.getResources().invalidPhoneNumberMessage(), String.valueOf(page.message.getError()));
         assertNull("no code page", start.presenter.codePage);
+    }
+
+    /** A phone pasted with spaces, brackets and dashes is the same phone: its sign-in page's send, tapped twice, asks once for the code sent to it. */
+    @Test
+    public void pastedPhoneIsTheSamePhone() throws Exception {
+        server = new StubServer(0);
+        start = new AccountStart(server).launch();
+        SignedInApp.await(() -> start.component.startFlow.current instanceof SignInStep);
+        PassengerAuthActivity phonePage = (PassengerAuthActivity) start.open(PassengerAuthActivity.class);
+        phonePage.phone.setText("+49 (151) 123-456-78");
+        phonePage.send.performClick();
+        PassengerAuthActivity page = (PassengerAuthActivity) start.open(PassengerAuthActivity.class);
+        assertEquals(SignedInApp.PHONE, page.message.getText().toString());
+        page.send.performClick();
+        page.send.performClick();
+        SignedInApp.await(() -> server.backend.lastCode(SignedInApp.PHONE) != null);
+        assertNotNull("the code is sent to the phone", server.backend.lastCode(SignedInApp.PHONE));
+        synchronized (server.received) {
+            assertEquals(1, server.received.stream().filter(m -> m instanceof AuthenticationRequest).count());
+        }
     }
 }

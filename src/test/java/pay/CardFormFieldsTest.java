@@ -25,7 +25,8 @@ import start.SignedInApp;
  * The fields the card's gateway asks for reach the add-card form: a gateway that asks for the
  * holder's name shows its field, a card can't be added without it, and the name typed goes with
  * the card to the processor. A field left with a wrong value (a number failing its check digit, a
- * past expiry, a short code) shows its error, and no card can go; corrected, the errors go.
+ * past expiry, a short code) shows its error, and no card can go; corrected, the errors go. A
+ * number pasted with dashes is wrong too (the form drops only spaces before the processor).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardFormFieldsTest {
@@ -76,6 +77,10 @@ public class CardFormFieldsTest {
         assertNull(page.expiry.getError());
         assertNull(page.cvc.getError());
         assertTrue(page.addButton.isEnabled());
+
+        type(page.number, "5555-5555-5555-4444", page.expiry); // pasted with dashes, which the form would send as they are
+        assertEquals("Invalid credit number", String.valueOf(page.number.getError()));
+        assertFalse(page.addButton.isEnabled());
     }
 
     /** Types the text into the field, then moves on to the next one. */

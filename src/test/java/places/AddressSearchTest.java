@@ -38,7 +38,7 @@ import start.SignedInApp;
  * Searching an address from the main screen: "where to" opens the route screen of the order flow;
  * a query typed into its field gets the backend's suggestions, an empty one the places near the
  * device (the stand-in's place list; the device is beside its Central Station); a nearby place
- * tapped becomes the destination with the address of the backend's place details. Suggestions
+ * tapped (twice quickly: once) becomes the destination with the address of the backend's place details. Suggestions
  * the backend refuses leave the search going on, as does the connection lost and back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,11 +97,12 @@ public class AddressSearchTest {
         SignedInApp.await(() -> hints.stream().anyMatch(rows -> !rows.isEmpty()));
         assertTrue(hints.get(hints.size() - 1).contains("NEARBY Central Station"));
 
-        // A nearby place tapped: its address comes from the backend's place details.
+        // A nearby place tapped (twice quickly: one stop): its address comes from the backend's place details.
         PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
         int station = hints.get(hints.size() - 1).indexOf("NEARBY Central Station");
         screen.suggestions.measure(0, 0);
         screen.suggestions.layout(0, 0, 1000, 1000);
+        screen.suggestions.getChildAt(station).performClick();
         screen.suggestions.getChildAt(station).performClick();
         SignedInApp.await(() -> home.route.size() == 2 && home.route.getItem(1).waypoint.address != null);
         assertEquals("Station Square 1, Lanvir", home.route.getItem(1).waypoint.address.formattedAddress);

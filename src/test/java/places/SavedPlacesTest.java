@@ -31,7 +31,7 @@ import start.SignedInApp;
 
 /**
  * Saved places from the side menu's "Saved places" row: add one through the address search (the
- * stand-in's suggestion), named on its edit page; rename it on the edit-place screen, find it by its name in the address
+ * stand-in's suggestion), named on its edit page (save tapped twice: saved once); rename it on the edit-place screen, find it by its name in the address
  * search of the main screen's "where to" (and, with no text, with the places near the passenger),
  * remove it. Done again: edited twice, backed out of unsaved, the search and the list reopened.
  */
@@ -66,10 +66,14 @@ public class SavedPlacesTest {
         // The address picked opens the new place's edit page, where it is named.
         PassengerEditPlaceActivity named = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);
         named.name.setText("Station");
+        // Save tapped twice quickly: one place.
+        named.saveButton.performClick();
         named.saveButton.performClick();
         SignedInApp.await(() -> places.places.size() == 1);
         RecyclerView list = screen.findViewById(R.id.favourite_places_list);
         SignedInApp.await(() -> list.getChildCount() == 1);
+        Thread.sleep(500);
+        assertEquals(1, places.places.size());
         assertEquals("Station", ((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_title)).getText().toString());
         Item added = places.places.get(0);
         assertEquals("place-central-station", added.waypoint.address.placeId);

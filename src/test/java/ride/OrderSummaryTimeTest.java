@@ -27,7 +27,8 @@ import start.SignedInApp;
 
 /**
  * The order summary's time row opens the pickup time screen; the time confirmed there is the
- * order's pickup time (the order's details carry it), which the summary shows in place of "Now";
+ * order's pickup time (the order's details carry it), which the summary shows in place of "Now"
+ * (its date kept within the days the screen's presenter allows);
  * the screen's "now" takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +65,18 @@ public class OrderSummaryTimeTest {
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
             SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime == picked.getTimeInMillis());
             assertEquals(picked.getTimeInMillis(), presenter.driverSearch.orderDetails.value.pickupTime);
+
+            // Opened again, its date can't go before the range the presenter sends: a year back stays
+            // at the first day allowed, whose confirm makes the time the order's.
+            summary.findViewById(R.id.order_summary_time_container).performClick();
+            PassengerPickupTimeActivity again = (PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class);
+            again.date.updateDate(again.date.getYear() - 1, again.date.getMonth(), again.date.getDayOfMonth());
+            Calendar first = Calendar.getInstance();
+            first.clear();
+            first.set(again.date.getYear(), again.date.getMonth(), again.date.getDayOfMonth(), again.time.getHour(), again.time.getMinute());
+            again.confirmButton.performClick();
+            SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime == first.getTimeInMillis());
+            assertEquals(first.getTimeInMillis(), presenter.driverSearch.orderDetails.value.pickupTime);
 
             // Opened again, its "now" takes the time back: the order goes now.
             summary.findViewById(R.id.order_summary_time_container).performClick();

@@ -79,18 +79,22 @@ public class TripActiveTest {
             assertEquals("Central Station \u2192 City Hall", trip.driverPanel.route.getText().toString());
 
             trip.findViewById(R.id.trip_call_driver).performClick();
+            trip.findViewById(R.id.trip_call_driver).performClick(); // tapped twice quickly: dialled once
             Intent call = shadowOf(app.app).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, call.getAction());
             assertEquals("tel:+4915100000001", call.getDataString());
+            assertNull("dialled twice", shadowOf(app.app).getNextStartedActivity());
 
             StatusMessages messages = LocalizationManager.current.getMessages();
             SignedInApp.button(trip.operations, messages.shareLabel()).performClick();
+            SignedInApp.button(trip.operations, messages.shareLabel()).performClick(); // shared once
             SignedInApp.await(() -> shadowOf(trip).peekNextStartedActivity() != null);
             Intent chooser = shadowOf(trip).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Trips.followLink(((RideRecord) pushed.get(0)).sourceId), share.getStringExtra(Intent.EXTRA_TEXT));
             SignedInApp.await(() -> Boolean.FALSE.equals(trip.updates.get(CancelRequest.ViewEvent.SHOW_PROCESSING_PROGRESS))); // ended after the chooser opens (on the answer's thread)
             assertEquals("the link fetched, its progress ends", Boolean.FALSE, trip.updates.get(CancelRequest.ViewEvent.SHOW_PROCESSING_PROGRESS));
+            assertNull("shared twice", shadowOf(trip).getNextStartedActivity());
 
             SignedInApp.button(trip.operations, messages.orderDetailsTitle()).performClick();
             ActivityController<?>[] details = new ActivityController<?>[1];

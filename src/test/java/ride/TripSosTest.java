@@ -30,7 +30,7 @@ import stubs.backend.Places;
 
 /**
  * The driver of the trip works for the passenger's company: the trip screen shows the SOS button,
- * which dials the company's emergency phone as the login answer gave it; with the region's SOS
+ * which dials the company's emergency phone as the login answer gave it (once, tapped twice quickly); with the region's SOS
  * number too, it opens the countdown (app.ride2.SosScreen on the emergency screen).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +44,12 @@ public class TripSosTest {
             View sos = trip.findViewById(R.id.sos_button);
             assertEquals(View.VISIBLE, sos.getVisibility());
             sos.performClick();
+            sos.performClick(); // tapped twice quickly: dialled once
+            shadowOf(Looper.getMainLooper()).idle();
             Intent call = shadowOf(app.app).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, call.getAction());
             assertEquals("tel:+4930112112", call.getDataString());
+            assertNull("dialled twice", shadowOf(app.app).getNextStartedActivity());
         } finally {
             app.stop();
         }

@@ -118,9 +118,15 @@ public class TripTotalTest {
             assertEquals("the CVV asked", View.VISIBLE, cvv.getVisibility());
             cvv.setText("123");
             total.findViewById(R.id.trip_total_pay_button).performClick();
+            total.findViewById(R.id.trip_total_pay_button).performClick(); // tapped twice quickly: paid once
             TextView cost = total.findViewById(R.id.trip_total_cost);
             SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
             assertEquals("\u20ac0.00", cost.getText().toString());
+            for (int i = 0; i < 20; i++) { // a second payment would be sent by now
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("payments sent", 1, new ArrayList<>(app.server.received).stream().filter(m -> m instanceof PaymentRequest).count());
             EntityId card = app.server.backend.payments.cards.keySet().iterator().next();
             assertEquals("the CVV the processor read", "123", app.server.backend.payments.cvvs.get(card));
         } finally {

@@ -2,6 +2,7 @@ package services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ServerConfig;
 import start.SignedInApp;
@@ -83,7 +85,7 @@ public class SupportContactsTest {
         }
     }
 
-    /** The side menu's Get in touch opened, backed out of, opened again; its web site opened twice. */
+    /** The side menu's Get in touch opened (tapped twice: one page), backed out of, opened again; its web site opened twice. */
     @Test
     public void getInTouchFromTheMenuOpensAgainWithItsSite() throws Exception {
         Backend backend = new Backend();
@@ -97,6 +99,9 @@ public class SupportContactsTest {
                 menu.getChildAt(3).performClick(); // Get in touch
                 ActivityController<?>[] page = new ActivityController<?>[1];
                 SignedInApp.await(() -> (page[0] = app.start(PassengerGetInTouchActivity.class)) != null);
+                menu.getChildAt(3).performClick(); // tapped again while it opens: no second page
+                ShadowLooper.idleMainLooper();
+                assertNull(app.start(PassengerGetInTouchActivity.class));
                 PassengerGetInTouchActivity screen = (PassengerGetInTouchActivity) page[0].get();
                 RecyclerView links = screen.findViewById(R.id.get_in_touch_links);
                 links.measure(0, 0);

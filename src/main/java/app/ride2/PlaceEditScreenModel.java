@@ -60,8 +60,15 @@ public class PlaceEditScreenModel extends BasePresenter<Object> {
         this.placesRepo = ((AppComponent) component).placesRepository();
     }
 
+    /** Whether the place is being saved (save tapped): a second tap saves nothing more. */
+    public boolean saving;
+
     /** The user saves the place under the name typed (a new one is added, a saved one keeps its id), then the screen ends. */
     public void save(String name) {
+        if (this.saving) {
+            return;
+        }
+        this.saving = true;
         this.placeName = name;
         this.disposables.add((this.isNew ? this.placesRepo.source.addComment(this.place.waypoint, name)
                 : this.placesRepo.source.updateItem((Integer) this.placeId, this.place.waypoint, name))

@@ -15,14 +15,15 @@ public final class CardValidator {
     }
 
     /**
-     * 12 to 19 digits (spaces and dashes are ignored) whose Luhn check digit is right, as for
+     * 12 to 19 digits (spaces are ignored, as the card form's formatter and mapper drop only them
+     * before the number goes to the processor) whose Luhn check digit is right, as for
      * 4111 1111 1111 1111.
      */
     public static boolean isValidNumber(String number) {
         if (number == null) {
             return false;
         }
-        String digits = number.replaceAll("[\\s-]", "");
+        String digits = number.replaceAll("\\s", "");
         if (digits.length() < 12 || digits.length() > 19 || !digits.matches("\\d+")) {
             return false;
         }

@@ -69,7 +69,9 @@ public final class PassengerAuthActivity extends BaseActivity<PassengerState, Pr
         if (this.task instanceof ProfilePresenter) {
             ((ProfilePresenter<?, ?>) this.task).requestCode();
         } else if (this.task instanceof StepController && ((StepController<?, ?, ?>) this.task).current instanceof SignInStep) {
-            ((SignInStep<?, ?, ?, ?>) ((StepController<?, ?, ?>) this.task).current).updateState(Routing.Type.ROUTE_2, String.valueOf(this.phone.getText()));
+            // The phone goes on as the app sends phones (the resolver's international number, as the account page's does): pasted with spaces, dashes or brackets it is the same phone; as typed when it reads as no number.
+            ec.ResolvedName typed = app.flow.dispatch.FlowContext.shared().getNameResolver().resolve(String.valueOf(this.phone.getText()));
+            ((SignInStep<?, ?, ?, ?>) ((StepController<?, ?, ?>) this.task).current).updateState(Routing.Type.ROUTE_2, typed != null ? typed.getInternationalNumber() : String.valueOf(this.phone.getText()));
             ((StepController<?, ?, ?>) this.task).start();
         }
     }

@@ -120,8 +120,11 @@ public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<Pa
         }
     }
 
-    /** The passenger picked the suggestion at this position. */
+    /** The passenger picked the suggestion at this position (none when the list changed under the tap: a second tap on a picked one). */
     public void select(int position) {
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         PlaceRef place = this.hints.get(position);
         this.task.onAction(new WaypointEvent(WaypointEvent.Type.SELECT,
                 new WaypointEvent.Selection(place, place.getTitle(), position, this.hints.size())));

@@ -7,6 +7,8 @@ import android.widget.TimePicker;
 
 import actions.PreorderAction;
 
+import commands.PreorderCommand;
+
 import app.ride2.PreorderPresenter;
 
 import java.util.Calendar;
@@ -16,6 +18,8 @@ import com.lanviren.taxi.passenger.eaee.R;
 import app.contract.Presenter;
 
 import kf.BaseToolbarActivity;
+
+import mvp.PresenterAction;
 
 import zh.PassengerState;
 
@@ -38,13 +42,11 @@ public final class PassengerPickupTimeActivity extends BaseToolbarActivity<Passe
         this.confirmButton = findViewById(R.id.pickup_time_confirm);
         if (task instanceof PreorderPresenter) {
             PreorderPresenter presenter = (PreorderPresenter) task;
-            // The pickers start at the time the presenter proposes; the button picks the time
-            // they show and confirms it.
-            Calendar shown = Calendar.getInstance();
-            shown.setTimeInMillis(presenter.selectedTime);
-            date.updateDate(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH));
-            time.setHour(shown.get(Calendar.HOUR_OF_DAY));
-            time.setMinute(shown.get(Calendar.MINUTE));
+            // The pickers start at the time the presenter proposes and follow its commands (the time
+            // moved into range as minutes pass, the days allowed); the button picks the time they
+            // show and confirms it.
+            show(presenter.selectedTime);
+            this.presenterStreams.add(presenter.viewUpdates().subscribe(this::onUpdate));
             confirmButton.setOnClickListener(view -> {
                 Calendar picked = Calendar.getInstance();
                 picked.clear();
@@ -54,5 +56,23 @@ public final class PassengerPickupTimeActivity extends BaseToolbarActivity<Passe
             });
             findViewById(R.id.pickup_time_now).setOnClickListener(view -> presenter.onAction(new PreorderAction(PreorderAction.Type.CLEAR)));
         }
+    }
+
+    /** The presenter's time (proposed, or moved into range as minutes pass) and the days allowed. */
+    public void onUpdate(PresenterAction<?> update) {
+        if (update.type == PreorderCommand.Type.SET_TIME) {
+            show((Long) update.payload);
+        } else if (update.type == PreorderCommand.Type.SET_TIME_BOUNDS) {
+            date.setMinDate(((PreorderCommand.TimeRange) update.payload).min);
+            date.setMaxDate(((PreorderCommand.TimeRange) update.payload).max);
+        }
+    }
+
+    private void show(long millis) {
+        Calendar shown = Calendar.getInstance();
+        shown.setTimeInMillis(millis);
+        date.updateDate(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH));
+        time.setHour(shown.get(Calendar.HOUR_OF_DAY));
+        time.setMinute(shown.get(Calendar.MINUTE));
     }
 }

@@ -72,6 +72,8 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
     /** What the trip's presenter last sent of each kind, shown again once the views exist. */
     public final Map<Object, Object> updates = new LinkedHashMap<>();
     public Disposable updateStream;
+    /** When each tap (its action and payload) was last sent, on the uptime clock. */
+    public final Map<Object, Long> tapped = new java.util.HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +91,7 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         }
         this.myLocation = new TripMyLocationHolder(this);
         this.sosButton = new SosButtonHolder(this);
-        this.sosButton.view.setOnClickListener(view -> send(new HideAction(HideAction.Type.SOS)));
+        this.sosButton.view.setOnClickListener(view -> tap(new HideAction(HideAction.Type.SOS)));
         this.statusPanel = new StatusPanel(this, findViewById(R.id.trip_status_panel));
         this.infoPanel = new TripInfoPanel(findViewById(R.id.trip_info_panel));
         this.bottomSheet = new TripBottomSheet(findViewById(R.id.trip_bottom_sheet));
@@ -109,6 +111,16 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
     }
 
     /** The user's request goes to the trip's presenter. */
+    /** A button's tap: the same tap again within 500 ms is dropped, as the first commit's bindClicks drops it (one dial, one share). */
+    public void tap(HideAction action) {
+        Object key = java.util.Arrays.asList(action.type, action.payload);
+        Long last = this.tapped.get(key);
+        if (last == null || android.os.SystemClock.uptimeMillis() - last >= 500) {
+            this.tapped.put(key, android.os.SystemClock.uptimeMillis());
+            send(action);
+        }
+    }
+
     public void send(HideAction action) {
         if (this.task != null) {
             this.task.onAction(action);
@@ -155,7 +167,7 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
                     : operation == CancelRequest.Operation.CHANGE_COUPON ? messages.changeCouponLabel()
                     : operation == CancelRequest.Operation.SHOW_TRIP_DETAILS ? messages.orderDetailsTitle()
                     : operation == CancelRequest.Operation.SHARE_ORDER ? messages.shareLabel() : messages.cancelOrderAction());
-            button.setOnClickListener(view -> send(new HideAction(HideAction.Type.OPERATION, operation)));
+            button.setOnClickListener(view -> tap(new HideAction(HideAction.Type.OPERATION, operation)));
             this.operations.addView(button);
         }
     }
@@ -172,7 +184,7 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
             this.name = activity.findViewById(R.id.trip_driver_name);
             this.car = activity.findViewById(R.id.trip_driver_car);
             this.route = activity.findViewById(R.id.trip_route);
-            activity.findViewById(R.id.trip_call_driver).setOnClickListener(view -> activity.send(new HideAction(HideAction.Type.CALL_DRIVER)));
+            activity.findViewById(R.id.trip_call_driver).setOnClickListener(view -> activity.tap(new HideAction(HideAction.Type.CALL_DRIVER)));
             activity.findViewById(R.id.trip_support).setOnClickListener(view -> activity.send(new HideAction(HideAction.Type.SUPPORT)));
         }
 
