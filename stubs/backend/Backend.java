@@ -83,6 +83,8 @@ public final class Backend {
     public volatile api.message.HostContext brandTheme;
     /** The brand's web site the initialize answer's contacts carry; none until a test sets it. */
     public volatile String brandWebsite;
+    /** The brand's support phone and e-mail a session starts with (a test may clear them). */
+    public volatile String brandPhone = SUPPORT_PHONE, brandEmail = SUPPORT_EMAIL;
     /** The device infos (the device checks' answers) the app sent with its last initialize; null before one. */
     public volatile List<api.message.StringEntry> deviceInfos;
     /** The installation id the last initialize answer gave; null before one. */
@@ -142,8 +144,8 @@ public final class Backend {
             response.serverId = serverId;
             response.firebaseAuthEnabled = false;
             CurrencyDumper contact = new CurrencyDumper();
-            contact.phone = SUPPORT_PHONE;
-            contact.email = SUPPORT_EMAIL;
+            contact.phone = brandPhone;
+            contact.email = brandEmail;
             contact.website = brandWebsite;
             response.brandContact = contact;
             response.brandTheme = brandTheme;

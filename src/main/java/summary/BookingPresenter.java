@@ -46,7 +46,8 @@ import screen.ScreenView;
  * classes as rows with their names and prices, the route's addresses, the pickup time and the
  * transaction fee hint - and sends a tap on a row back as CLICK_SERVICE_CLASS with the row's
  * position, a tap on the time as PICK_TIME. Updates that come before the screen is laid out are
- * drawn when it is. A wallet order without a destination shows its notice.
+ * drawn when it is. A wallet order without a destination shows its notice, as does a card order
+ * with no usable card at its gateways (the chosen card gone).
  */
 public final class BookingPresenter extends Presenter<ScreenView, BookingPresenter.Model, PresenterAction, ServiceClassEvent, LocalizationManager> {
 
@@ -68,10 +69,11 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
     @Override
     public final void onAction(PresenterAction action) {
         boolean wallet = action.type == ServiceClassState.Effect.SHOW_ADD_DESTINATION_FOR_WALLET;
-        if (wallet || action.type == ServiceClassState.Effect.SHOW_NON_EXISTENT_PICKUP_TIME) {
+        boolean card = action.type == ServiceClassState.Effect.SHOW_ADD_CARD_FOR_CREATE_ORDER;
+        if (wallet || card || action.type == ServiceClassState.Effect.SHOW_NON_EXISTENT_PICKUP_TIME) {
             if (getViewOrNull() != null) {
                 new androidx.appcompat.app.AlertDialog.Builder((android.content.Context) getViewOrNull())
-                        .setMessage(wallet ? getMessages().walletDropOffNotice() : getMessages().nonExistentTimeError())
+                        .setMessage(wallet ? getMessages().walletDropOffNotice() : card ? getMessages().addCardToCreateOrderNotice() : getMessages().nonExistentTimeError())
                         .setPositiveButton(android.R.string.ok, null).show();
             }
             return;

@@ -91,6 +91,11 @@ public final class ActiveTrips {
                 }
             }
             update(trip);
+            // The open trip total (its session's order results) draws the order's new price and payments.
+            TripScreenFlow open = flows.get(record.sourceId);
+            if (open != null) {
+                open.session.cardResults.onNext(trip);
+            }
         } else if (message instanceof RideSessions) {
             RideSessions sessions = (RideSessions) message;
             main.ViewModel trip = trips.get(sessions.rideId);

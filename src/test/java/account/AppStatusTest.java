@@ -30,7 +30,7 @@ import stubs.backend.StubServer;
 /**
  * The server's answer on the app's version at start: an available update shows the status page,
  * whose "later" with "do not show again" lets the start go on to sign-in; a disabled app shows the
- * get-in-touch page and goes no further.
+ * get-in-touch page and goes no further. Signed in, the same answers on a new connection show the same pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStatusTest {
@@ -75,5 +75,33 @@ public class AppStatusTest {
         assertNotNull(start.open(PassengerGetInTouchActivity.class));
         SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
         assertFalse(component.startFlow.current instanceof SignInStep);
+    }
+
+    /** Signed in, the server's answer on a new connection disables the app: the get-in-touch page opens. */
+    @Test
+    public void disabledWhileSignedInOpensGetInTouch() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.accounts.setAppStatus(AppEventsLogger.DISABLED);
+            app.server.dropConnections();
+            assertNotNull(app.awaitOpen(PassengerGetInTouchActivity.class));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Signed in, the server's answer on a new connection requires an update: the status page says so, and the app is signed in no more. */
+    @Test
+    public void outdatedWhileSignedInShowsTheStatusPage() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.accounts.setAppStatus(AppEventsLogger.OUTDATED);
+            app.server.dropConnections();
+            PassengerSignInStatusActivity page = (PassengerSignInStatusActivity) app.awaitOpen(PassengerSignInStatusActivity.class);
+            assertEquals(app.app.getString(R.string.sign_in_status_app_outdated), page.message.getText().toString());
+            assertFalse(app.component.appManager.isReady());
+        } finally {
+            app.stop();
+        }
     }
 }

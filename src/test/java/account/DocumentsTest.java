@@ -38,7 +38,7 @@ import start.SignedInApp;
  * The profile's documents row opens the documents page, its presenter injected from the main screen
  * tree's component; the page lists the documents the company asks for, as the server pushed them.
  * A document's row tapped offers the photo's sources; the photo the gallery gives is attached to it;
- * the camera opens once its permission is granted.
+ * the camera opens once its permission is granted; a document the server sends again keeps its row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
@@ -48,7 +48,8 @@ public class DocumentsTest {
     @Test
     public void documentsRowOpensThePageListingTheCompanysDocuments() throws Exception {
         SignedInApp app = signedIn.app;
-        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
+        api.message.CompanyDocument licence = app.server.backend.accounts.addDocument("Driving licence", null);
+        app.server.push(licence);
         app.server.push(app.server.backend.accounts.addDocument("Passport", "https://stub.invalid/passport.jpg"));
         RecyclerView list = app.openProfileSections();
         list.getChildAt(1).performClick();
@@ -63,6 +64,11 @@ public class DocumentsTest {
         assertEquals("Driving licence", ((PassengerDocumentsActivity.TextDocumentViewHolder) documents.findViewHolderForAdapterPosition(0)).title.getText().toString());
         assertEquals("the uploaded one shows its picture", "Passport",
                 ((PassengerDocumentsActivity.ImageDocumentViewHolder) documents.findViewHolderForAdapterPosition(1)).title.getText().toString());
+        // The server sends the licence again, renamed, while the page is open: it keeps its row.
+        licence.name = "Driving licence (EU)";
+        app.server.push(licence);
+        SignedInApp.await(() -> page.adapter.rows.stream().anyMatch(row -> licence.name.equals(((DocumentItem) row.item).name)));
+        assertEquals(licence.name, ((DocumentItem) page.adapter.rows.get(0).item).name);
         byte[] photo = {1, 2, 3, 4, 5};
         Uri picked = Uri.parse("content://media/external/images/media/8");
         shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));

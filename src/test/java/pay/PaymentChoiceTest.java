@@ -32,6 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import paymentviews.PaymentMethodsView;
 
@@ -46,7 +47,8 @@ import stubs.backend.Payments;
  * Choosing how to pay the ride: the order summary's payment choice lists the methods of the
  * pickup zone's tariff (not those of the class's tariff elsewhere) with the saved cards the server
  * pushed, and the card tapped becomes the order's payment method; its add-card button opens the
- * add-card page. A wallet with the merchant of the pickup's company, tapped, pays the order.
+ * add-card page; the chosen card removed by the server, the summary's confirm asks for a card. A
+ * wallet with the merchant of the pickup's company, tapped, pays the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentChoiceTest {
@@ -65,7 +67,8 @@ public class PaymentChoiceTest {
         assertEquals(Collections.singleton(PaymentMethod.CASH), order.driverSearch.paymentState.value); // no card yet
 
         app.server.backend.payments.approve("5555555555554444");
-        app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
+        api.message.CreditCardInfo card = app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger");
+        app.server.push(card);
         summary.findViewById(R.id.order_summary_payment_type_button).performClick(); // the passenger taps the payment type
         PassengerSelectPaymentActivity screen = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
         SignedInApp.await(() -> row(screen, "\u2022\u2022\u2022\u2022 4444") != null); // the saved card is offered
@@ -77,6 +80,14 @@ public class PaymentChoiceTest {
         assertEquals(Collections.singleton(PaymentMethod.CREDIT_CARD), order.driverSearch.paymentState.value);
         assertEquals("the choice is kept for the next order", PaymentMethod.CREDIT_CARD.tag, new KeyValueStore(new ContextPreferences(app.app)).getInt("paymentMethodTag", -1));
         assertEquals(Collections.singletonList(Payments.GATEWAY), OfferUtils.getTariffSelection(order.driverSearch).selectedTariffs); // the card's gateway
+
+        card.status = api.message.CardStatus.DELETED; // the server removes the chosen card: the summary's confirm asks for a card
+        app.server.push(card);
+        SignedInApp.await(() -> order.cardStore.getUnlocked().isEmpty());
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && "Add credit card to create order with choosen parameters".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        assertEquals("Add credit card to create order with choosen parameters", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
 
         screen.addCard.view.performClick(); // another card
         assertNotNull("the add-card page opens", app.awaitOpen(PassengerAddCreditCardActivity.class));

@@ -36,8 +36,9 @@ import stubs.backend.Orders;
  * Job 3, a preorder: a pickup time picked for later (the clock button) goes with the order the
  * confirm page creates at the server: its timestamp (the server's answer for the picked local time)
  * and the zone's offset then; the order's record brings the preorder-created screen with the
- * picked time and the pickup (no trip screen while it searches); its done button closes it with the
- * confirm page, and home is refreshed and lets the order flow go.
+ * picked time and the pickup (no trip screen while it searches; a preorder of the account made
+ * elsewhere meanwhile brings none); its done button closes it with the confirm page, and home is
+ * refreshed and lets the order flow go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreorderCreatedTest {
@@ -76,6 +77,12 @@ public class PreorderCreatedTest {
             ActivityController<?>[] page = new ActivityController<?>[1];
             SignedInApp.await(() -> (page[0] = app.start(PassengerConfirmOrderActivity.class)) != null);
             Activity confirm = (Activity) page[0].get();
+            // Meanwhile a preorder of the account made elsewhere comes (its record): not this page's order.
+            api.messages.RideRecord other = (api.messages.RideRecord) app.server.backend.trips.assignDriver(SignedInApp.PHONE,
+                    stubs.backend.Places.ALL.get(0), stubs.backend.Places.ALL.get(1), "Ann", "+4915100000001", "Blue Lada AB 123", 0L).get(0);
+            other.status = api.messages.OrderStatus.SEARCH;
+            other.ride.pickupTime = picked.getTimeInMillis() + 7_200_000L;
+            app.server.push(other);
             confirm.findViewById(R.id.confirm_order_confirm).performClick();
             SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(((app.pickup2.FlowPresenter) home.routeOverlay).sessionPresenter.currentToken));
             app.server.push(orders.driversFound(orders.lastSearch));

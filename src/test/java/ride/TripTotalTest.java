@@ -200,6 +200,27 @@ public class TripTotalTest {
         }
     }
 
+    /** The server bills the ride again (a discount) while its total shows, nothing paid yet: the total shows the new price. */
+    @Test
+    public void rideBilledAgainShowsItsNewPrice() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            EntityId id = ((RideRecord) order.get(0)).sourceId;
+            app.server.push(trips.bill(id, new Amount(1250L, Currency.EUR)));
+            app.server.push(order.get(1));
+            TextView cost = app.awaitOpen(PassengerTripTotalActivity.class).findViewById(R.id.trip_total_cost);
+            SignedInApp.await(() -> "\u20ac12.50".equals(cost.getText().toString()));
+            app.server.push(trips.bill(id, new Amount(1000L, Currency.EUR)));
+            SignedInApp.await(() -> "\u20ac10.00".equals(cost.getText().toString()));
+            assertEquals("\u20ac10.00", cost.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
     private static String row(RecyclerView list, int position) {
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
         list.getAdapter().bindViewHolder(row, position);

@@ -36,7 +36,8 @@ import stubs.backend.StubServer;
 /**
  * A disabled app leads the passenger to the support page: it lists the brand's contacts the server
  * gave at the start; a tap on the phone dials it, a tap on the web site opens it in the in-app
- * browser. From the side menu the page and its site open again after each back.
+ * browser. From the side menu the page and its site open again after each back; the menu's row goes
+ * with the contacts the next session start clears.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportContactsTest {
@@ -118,6 +119,25 @@ public class SupportContactsTest {
                 screen.onBackPressed();
                 page[0].pause().stop().destroy();
             }
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The brand's contacts cleared at the session's next start while the side menu is open: its Get in touch row goes. */
+    @Test
+    public void contactsClearedAtTheNextStartDropTheMenuRow() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.openSideMenu();
+            RecyclerView menu = app.main.findViewById(R.id.side_menu_items);
+            SignedInApp.await(() -> menu.getChildCount() == 4); // its last row: Get in touch
+            app.server.backend.brandPhone = null;
+            app.server.backend.brandEmail = null;
+            app.server.dropConnections();
+            SignedInApp.await(() -> app.component.communicator.brandContact.phone == null && app.component.appManager.isReady());
+            SignedInApp.await(() -> menu.getChildCount() == 3);
+            assertEquals(3, menu.getChildCount());
         } finally {
             app.stop();
         }

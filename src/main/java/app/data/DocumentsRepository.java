@@ -25,8 +25,12 @@ public class DocumentsRepository {
     /** A document the server sent on its own: it takes the place of the one with its id, or comes last. */
     public void add(CompanyDocument received) {
         List<CompanyDocument> all = new ArrayList<>(this.documents.getValue());
-        all.removeIf(document -> document.id != null && document.id.equals(received.id));
-        all.add(received);
+        int at = all.indexOf(find(received.id));
+        if (at < 0) {
+            all.add(received);
+        } else {
+            all.set(at, received);
+        }
         this.documents.onNext(all);
     }
 

@@ -160,9 +160,12 @@ public abstract class BasePresenter<TLocalizationManager extends LocalizationMan
         return sendSingle(request);
     }
 
+    /** The id of the order this session created last (null before). */
+    public volatile api.message.EntityId createdOrder;
+
     /** Creates an order; the single gives the new order's id (the server answers with it as an EntityMessage). */
     public final Single<api.message.EntityId> sendCreateOrder(api.messages.CreateOrderRequest request) {
-        return this.<Message>sendForResult(request).map(answer -> ((api.messages.EntityMessage) answer).id);
+        return this.<Message>sendForResult(request).map(answer -> createdOrder = ((api.messages.EntityMessage) answer).id);
     }
 
     /**

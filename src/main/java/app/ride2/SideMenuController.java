@@ -89,6 +89,7 @@ public final class SideMenuController {
                 }
                 opened.forEach(Task::close);
                 menu.screen = new Screen(session.updateUrl, updates);
+                ((state.AppState) menu.getState()).contacts = session.brandContact; // the contacts the session last started with: the Get in touch row
                 menu.refresh();
                 if (session.updateUrl != null) {
                     ((MainScreen) menu.getHost()).userIdSubject.onSuccess(session.updateUrl);

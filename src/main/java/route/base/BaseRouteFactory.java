@@ -106,8 +106,10 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         this.flowComponent = app.flow.dispatch.FlowComponent.create(application, (icons.IconLookup) this.features, Schedulers.from(mainHandler::post));
         this.appManager = new AppManager(this.navigator);
         this.appManager.mainScreen = app.ride2.HomeFlow.create(application);
-        // Signed out (log out, account deleted): the start flow runs again, so sign-in opens.
-        this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut) mainHandler.post(() -> launch(null)); });
+        // Signed out (log out, account deleted): the start flow runs again, so sign-in opens; so it does
+        // once signed in, when the server's answer on a new connection disables the app or requires its
+        // update: its start step shows that state's page (get in touch, the status page).
+        this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut || (state == AppManager.State.AppDisabled || state == AppManager.State.AppOutdated) && this.startFlow != null && this.startFlow.finished) mainHandler.post(() -> launch(null)); });
         this.session = new SessionManager(this.appManager);
         app.flow.dispatch.FlowContext.shared().session.account = this.session;
         this.services = new Services<>(this.appManager, this.navigator, new PreferencesStore(application), mainHandler);

@@ -49,14 +49,16 @@ public final class RideSession extends screen.OrderScreen implements app.order.S
     }
 
     /**
-     * The record of an order made for a later time (a preorder), as the server sends it once the
-     * order is created, is the order the confirmation page reports (mapMoves): the page shows the
-     * preorder's sheet over itself (OrderPresenter, CreateOrderConsumer 2).
+     * The record of the order made for a later time (a preorder) this session created, as the server
+     * sends it once the order is created, is the order the confirmation page reports (mapMoves): the
+     * page shows the preorder's sheet over itself (OrderPresenter, CreateOrderConsumer 2). Another
+     * order of the account (made elsewhere) is not this page's.
      */
     @Override
     public boolean onMessage(protocol.Message message) {
         if (message instanceof api.messages.RideRecord && ((api.messages.RideRecord) message).ride != null
-                && ((api.messages.RideRecord) message).ride.pickupTime > 0L) {
+                && ((api.messages.RideRecord) message).ride.pickupTime > 0L
+                && createdOrder != null && createdOrder.equals(((api.messages.RideRecord) message).sourceId)) {
             mapMoves.onNext(new main.ViewModel(new app.realtime.TimeSyncer(), (api.messages.RideRecord) message));
             return true;
         }
