@@ -92,14 +92,19 @@ public final class AppComponents {
             tree.accountData = appComponent.session.accountState.details;
             // The account's profile the server sends (at an edit, a sign-in; the last one the session holds):
             // the tree's host reports it (to the side menu, while shown), the menu's profile is it, and the account's details
-            // the profile screens start from take its name, e-mail and picture.
+            // the profile screens start from take its name, e-mail and picture (a new copy: an open page keeps the one it started from).
             session.profile.observeOn(core.scheduler).subscribe(profile -> {
                 component.profileManager.update(profile.user);
                 signedIn.events.onNext(profile.user);
                 if (signedIn.accountData != null) {
-                    signedIn.accountData.name = profile.user.fullName;
-                    signedIn.accountData.email = profile.user.email;
-                    signedIn.accountData.avatar = profile.user.imageUrl;
+                    api.message.Context2 details = new api.message.Context2();
+                    details.phone = signedIn.accountData.phone;
+                    details.additionalInfo = signedIn.accountData.additionalInfo;
+                    details.metadata = signedIn.accountData.metadata;
+                    details.name = profile.user.fullName;
+                    details.email = profile.user.email;
+                    details.avatar = profile.user.imageUrl;
+                    signedIn.accountData = appComponent.session.accountState.details = details;
                 }
             });
             core.places = new core.PlaceServices(context, tree, core.store, core.scheduler);
