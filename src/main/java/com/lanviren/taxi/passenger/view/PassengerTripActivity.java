@@ -110,7 +110,6 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         super.onDestroy();
     }
 
-    /** The user's request goes to the trip's presenter. */
     /** A button's tap: the same tap again within 500 ms is dropped, as the first commit's bindClicks drops it (one dial, one share). */
     public void tap(HideAction action) {
         Object key = java.util.Arrays.asList(action.type, action.payload);
@@ -121,6 +120,7 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         }
     }
 
+    /** The user's request goes to the trip's presenter. */
     public void send(HideAction action) {
         if (this.task != null) {
             this.task.onAction(action);
