@@ -93,6 +93,8 @@ public final class Backend {
     public volatile boolean placesDown;
     /** A request of this type a test set: instead of its answer, the app's connections close (once). */
     public volatile Class<? extends Message> dropOn;
+    /** A request type a test set: its answers wait until the server's release() (a late answer). */
+    public volatile Class<? extends Message> holdOn;
     /** Messages of the server's own that a part's answer set off; the server pushes them after the answer. */
     public final Queue<Message> pushes = new ConcurrentLinkedQueue<>();
     /** Messages of the server's own that an answer set off for the asking session alone; the server pushes them to it after the answer. */

@@ -54,6 +54,8 @@ public final class StubServer {
     private NioEventLoopGroup group;
     private Channel serverChannel;
     private long nextEnvelopeId;
+    /** Answers to requests of the type backend.holdOn, and the pushes they set off, kept back until release() sends them. */
+    private final List<Runnable> held = Collections.synchronizedList(new ArrayList<>());
 
     public StubServer(int port, Backend backend) {
         this.port = port;
@@ -114,6 +116,34 @@ public final class StubServer {
         send(channel, envelope);
     }
 
+    /** Sends the answers held back so far (a test's own call: a late answer). */
+    public void release() {
+        List<Runnable> answers;
+        synchronized (held) {
+            answers = new ArrayList<>(held);
+            held.clear();
+        }
+        answers.forEach(Runnable::run);
+    }
+
+    /** A held push: to every client, or to the one channel given. */
+    private void pushLater(Channel channel, Message message) {
+        try {
+            if (channel == null) {
+                push(message);
+            } else {
+                pushTo(channel, message);
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Whether answers are held back now (a test awaits this before its release()). */
+    public boolean holding() {
+        return !held.isEmpty();
+    }
+
     public void stop() {
         if (serverChannel != null) {
             serverChannel.close().syncUninterruptibly();
@@ -151,10 +181,11 @@ public final class StubServer {
             if (message instanceof Envelope) {
                 Envelope envelope = (Envelope) message;
                 send(context.channel(), new Ack(envelope.firstId));
+                boolean holding = false;
                 for (int i = 0; i < envelope.messages.size(); i++) {
                     Message request = envelope.messages.get(i);
-                    received.add(request);
                     if (request.getClass() == backend.dropOn) {
+                        received.add(request);
                         clients.close(); // the network is lost: every connection of the app goes
                         backend.dropOn = null;
                         return;
@@ -164,14 +195,33 @@ public final class StubServer {
                         ResponseEnvelope response = new ResponseEnvelope();
                         response.requestId = envelope.firstId + i;
                         response.payload = answer == Backend.NO_RESULT ? null : answer;
-                        send(context.channel(), response);
+                        if (request.getClass() == backend.holdOn) {
+                            Channel channel = context.channel();
+                            byte[] data = MessageUtil.toByteArray(response);
+                            held.add(() -> channel.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(data))));
+                            holding = true;
+                        } else {
+                            send(context.channel(), response);
+                        }
                     }
+                    received.add(request); // once answered or held
                 }
                 for (Message pushed; (pushed = backend.pushes.poll()) != null; ) {
-                    push(pushed);
+                    if (holding) {
+                        Message late = pushed;
+                        held.add(() -> pushLater(null, late));
+                    } else {
+                        push(pushed);
+                    }
                 }
                 for (Message pushed; (pushed = backend.sessionPushes.poll()) != null; ) {
-                    pushTo(context.channel(), pushed);
+                    if (holding) {
+                        Message late = pushed;
+                        Channel channel = context.channel();
+                        held.add(() -> pushLater(channel, late));
+                    } else {
+                        pushTo(context.channel(), pushed);
+                    }
                 }
             }
             // Acks of the client for the server's own envelopes need nothing.

@@ -231,7 +231,7 @@ public final class Trips implements Backend.Part {
         order.record.trip.events.add(event);
     }
 
-    private Waypoint waypoint(Places.Place place) {
+    public Waypoint waypoint(Places.Place place) {
         Waypoint waypoint = new Waypoint();
         waypoint.type = api.message.PointType.ADDRESS_POINT;
         waypoint.address = place.toAddress();

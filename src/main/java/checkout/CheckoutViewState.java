@@ -35,8 +35,8 @@ public final class CheckoutViewState extends MapPresenter<CheckoutView> {
     public final ButtonSlot navigationButton = new ButtonSlot();
     /** Alerts and dialogs, shown by the view's dialog host; the results their buttons carry come out of results. */
     public final DialogSlot dialogs = new DialogSlot();
-    /** Shown while the payment request runs. */
-    public final ValueSlot progress = new ValueSlot(null);
+    /** Shown while the cancel reasons load (by the view's dialog host, as the alerts). */
+    public final ValueSlot progress = new ValueSlot((java.util.function.Function<Object, Object>) view -> ((CheckoutView) view).getDialogs());
     /** The message laid over the screen while the payment is being confirmed. */
     public final ObservableField<CheckoutView> overlay = new ObservableField<>(this, queue);
 

@@ -52,7 +52,7 @@ public final class ThreeDSecurePage extends Presenter<ThreeDSecureView, ThreeDSe
         return builder.build();
     }
 
-    /** The controller's updates: the page to open, whether the back button shows, the cancel question. */
+    /** The controller's updates: the page to open, whether the back button shows, the cancel question, the progress while it goes on. */
     @Override
     public void onAction(PresenterAction action) {
         if (action.type == ThreeDSecureEvent.Type.OPEN_URL) {
@@ -61,6 +61,8 @@ public final class ThreeDSecurePage extends Presenter<ThreeDSecureView, ThreeDSe
             mModel.distanceSubject.setVisible(Boolean.TRUE.equals(action.payload));
         } else if (action.type == ThreeDSecureEvent.Type.SHOW_CANCEL_3DS_DIALOG) {
             mModel.cancelDialog.setValue(getStrings().cancel3dsPrompt());
+        } else if (action.type == app.flow.dispatch.LoadingState.LOADING && getViewOrNull() != null) {
+            getViewOrNull().showProgress();
         }
     }
 

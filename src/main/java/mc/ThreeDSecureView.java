@@ -13,4 +13,7 @@ public interface ThreeDSecureView extends ViewContract, ScreenView {
 
     /** The cancel question (a viewmodel.ViewModel.Target): its "value" is the question's text to show. */
     Object getCancelDialog();
+
+    /** Shows the progress while the check goes on without the bank's page (the controller's loading state). */
+    void showProgress();
 }

@@ -74,6 +74,9 @@ public final class MenuModel implements Model<MenuView, MenuState, MenuEvent> {
                 this.items = (List<Pair<MenuItem, Object>>) update.payload;
                 showItems(view, events);
             } else if (type == MenuCommand.Type.SHOW_BECOME_DRIVER) {
+                app.strings.StatusMessages texts = ((localization.LocalizationManager) this.context.localizationManager).getMessages();
+                view.getDriverBanner().setValue(texts.becomeDriverLabel());
+                view.getBecomeDriver().setValue(texts.newLabel());
                 view.getDriverBanner().setVisible((Boolean) update.payload);
             } else if (type == MenuCommand.Type.SHOW_BECOME_DRIVER_NEW) {
                 view.getBecomeDriver().setVisible((Boolean) update.payload);

@@ -18,7 +18,8 @@ import phonecode.PhoneCodeItem;
 /**
  * Turns a screen model's data into the rows it shows, chosen by kind: 18 keeps the phone code
  * screen's country rows (grouped under their first letter) that match the query (the name or the
- * dial prefix contains it; no query keeps all) and puts the letter's header before each group that
+ * dial prefix contains it, lower-cased in the device's language as the names are: Turkish "ital"
+ * keeps "İtalya"; no query keeps all) and puts the letter's header before each group that
  * keeps a row; the rows come with the code of the selected country (null when none).
  */
 public final class ModelPipelineFunction implements Function<Object, Single<Pair<List<ListItem>, String>>> {
@@ -45,7 +46,7 @@ public final class ModelPipelineFunction implements Function<Object, Single<Pair
                         selected = item.code.get();
                     }
                     if (query != null && !query.isEmpty()
-                            && !item.getName().toLowerCase(Locale.ROOT).contains(query) && !item.displayName.get().contains(query)) {
+                            && !item.getName().toLowerCase(Locale.getDefault()).contains(query) && !item.displayName.get().contains(query)) {
                         continue;
                     }
                     if (!header) {

@@ -140,9 +140,9 @@ public final class ReviewManager {
 
     /**
      * deleteCard removes a saved card: every entry saved under that card (one per payment gateway)
-     * goes through the repository's deleteAll, and each gives one OK result. An entry the server
-     * keeps gives its answer's result instead (SessionCards.NotDeleted); another failure fails the
-     * Single; no entry gives an empty list.
+     * goes to the saved cards' store's delete (SessionCards), and each gives one OK result. An
+     * entry the server keeps gives its answer's result instead (SessionCards.NotDeleted); another
+     * failure fails the Single; no entry gives an empty list.
      */
     public final class CardApi {
         public final Single<List<DeleteCardResult>> deleteCard(String cardId) {
@@ -153,7 +153,8 @@ public final class ReviewManager {
                 ids.add(card.card.cardId);
                 results.add(DeleteCardResult.OK);
             }
-            return tripRepository.deleteAll(ids).toSingleDefault(results).onErrorResumeNext(error -> error instanceof SessionCards.NotDeleted
+            SessionCards store = (SessionCards) ((app.provider.DelegatingWalletRepository) tripRepository).store;
+            return Observable.fromIterable(ids).flatMapCompletable(store::delete).toSingleDefault(results).onErrorResumeNext(error -> error instanceof SessionCards.NotDeleted
                     ? Single.just(List.of(((SessionCards.NotDeleted) error).result)) : Single.error(error));
         }
     }

@@ -11,12 +11,11 @@ public final class CornerRadii {
     }
 
     /**
-     * The top corners get the topRes dimension and the bottom corners the bottomRes one; a null
-     * resource leaves those corners square. defaults marks arguments the caller left out.
+     * The top end corner gets the startRes dimension and the bottom end corner the endRes one, the
+     * end side following the layout direction (EventUtils.getDirectionalPadding); a null resource
+     * leaves that corner square. defaults marks arguments the caller left out.
      */
-    public static float[] create(Context context, Integer topRes, Integer bottomRes, int defaults) {
-        float top = topRes == null ? 0.0f : context.getResources().getDimension(topRes);
-        float bottom = bottomRes == null ? 0.0f : context.getResources().getDimension(bottomRes);
-        return new float[]{top, top, top, top, bottom, bottom, bottom, bottom};
+    public static float[] create(Context context, Integer startRes, Integer endRes, int defaults) {
+        return app.events.EventUtils.getDirectionalPadding(context, startRes, endRes, defaults);
     }
 }

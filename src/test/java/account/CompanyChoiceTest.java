@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.widget.Button;
 
 import api.message.Company;
@@ -25,8 +26,8 @@ import start.SignedInApp;
 import stubs.backend.StubServer;
 
 /**
- * An account that may work for companies: after the code, the sign-in screen lists them; tapping
- * one keeps it as the account's company and the start goes on to the main screen.
+ * An account that may work for companies: after the code, the sign-in screen lists them (many scroll
+ * on the screen); tapping one keeps it as the account's company and the start goes on to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyChoiceTest {
@@ -40,7 +41,9 @@ public class CompanyChoiceTest {
 
     @Test
     public void chooseCompanyAfterSignIn() throws Exception {
-        server.backend.accounts.addCompany("City Cabs");
+        for (int i = 0; i < 19; i++) {
+            server.backend.accounts.addCompany("City Cabs " + i);
+        }
         Company chosen = server.backend.accounts.addCompany("Night Rides");
         AccountStart start = new AccountStart(server).codeSent().signIn();
         SignedInApp.await(() -> start.component.startFlow.current instanceof CompanyStep);
@@ -48,9 +51,12 @@ public class CompanyChoiceTest {
 
         PassengerAuthActivity screen = (PassengerAuthActivity) start.open(PassengerAuthActivity.class);
         assertNotNull(screen);
-        assertEquals(2, screen.companies.getChildCount());
-        Button row = (Button) screen.companies.getChildAt(1);
+        assertEquals(20, screen.companies.getChildCount());
+        Button row = (Button) screen.companies.getChildAt(19);
         assertEquals("Night Rides", row.getText().toString());
+        // Many companies: the last one is brought on the screen.
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        assertTrue("the last company can be seen", row.getGlobalVisibleRect(new Rect()));
         row.performClick();
 
         assertEquals(chosen.companyId, start.component.appManager.companyId);

@@ -38,7 +38,8 @@ import start.SignedInApp;
  * The profile's documents row opens the documents page, its presenter injected from the main screen
  * tree's component; the page lists the documents the company asks for, as the server pushed them.
  * A document's row tapped offers the photo's sources; the photo the gallery gives is attached to it;
- * the camera opens once its permission is granted; a document the server sends again keeps its row.
+ * the camera opens once its permission is granted; a document the server sends again keeps its row;
+ * scrolled through many, a row shows no other document's photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
@@ -96,5 +97,18 @@ public class DocumentsTest {
         page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+        // Many uploaded documents: scrolled down the list, no row shows the licence's photo, its row's view used again.
+        for (int i = 0; i < 12; i++) {
+            app.server.push(app.server.backend.accounts.addDocument("Permit " + i, "https://stub.invalid/permit" + i + ".jpg"));
+        }
+        SignedInApp.await(() -> page.adapter.getItemCount() == 14);
+        for (int step = 0; step < 30; step++) {
+            documents.scrollBy(0, 100);
+            for (int i = 0; i < documents.getChildCount(); i++) {
+                RecyclerView.ViewHolder row = documents.getChildViewHolder(documents.getChildAt(i));
+                assertTrue("row " + row.getAdapterPosition() + " shows no photo", row.getAdapterPosition() == 0
+                        || ((PassengerDocumentsActivity.ImageDocumentViewHolder) row).image.getDrawable() == null);
+            }
+        }
     }
 }

@@ -99,6 +99,26 @@ public class EmailChangeTest {
         assertNotSame("a new code is sent", code, app.server.backend.accounts.lastEmailCode("anna@example.com"));
     }
 
+    /** Back while the typed code is checked is ignored (the step's EXIT is, while its progress shows): the late answer confirms it on the code page. */
+    @Test
+    public void backIsIgnoredWhileTheCodeIsChecked() throws Exception {
+        SignedInApp app = signedIn.app;
+        PassengerUserInfoActivity page = openPage();
+        save(page, "anna@example.com");
+        SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
+        PassengerIdentityCodeActivity codePage = (PassengerIdentityCodeActivity) app.open(PassengerIdentityCodeActivity.class);
+        app.server.backend.holdOn = api.message.CheckAccountIdentityRequest.class;
+        codePage.code.setText(app.server.backend.accounts.lastEmailCode("anna@example.com"));
+        SignedInApp.await(() -> !codePage.code.isEnabled());
+        codePage.onBackPressed();
+        assertFalse("the code page stays while its code is checked", codePage.isFinishing());
+        SignedInApp.await(() -> {
+            app.server.release(); // the check's answer, once the server holds it
+            return "anna@example.com".equals(app.server.backend.accounts.email);
+        });
+        assertEquals("anna@example.com", app.server.backend.accounts.email);
+    }
+
     private static void save(PassengerUserInfoActivity page, String email) throws InterruptedException {
         page.name.setText("Anna Berg");
         page.email.setText(email);

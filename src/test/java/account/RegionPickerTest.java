@@ -17,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import phonecode.PhoneCodeItem;
@@ -79,17 +80,33 @@ public class RegionPickerTest {
         assertEquals("+436641234567", String.valueOf(app.server.backend.accounts.emergencyPhone).replace(" ", ""));
     }
 
-    /** The code button tapped opens the region picker, where Austria is searched for and tapped. */
+    /** A Turkish device: "ital" typed finds "İtalya", the names lower-cased in the device's language. */
+    @Test
+    @Config(qualifiers = "tr")
+    public void turkishSearchFindsItaly() throws Exception {
+        SignedInApp app = signedIn.app;
+        PassengerUserInfoActivity page = app.openUserInfo();
+        pick(app, page, R.id.user_info_phone_code, "ital", "IT");
+        TextView code = page.findViewById(R.id.user_info_phone_code);
+        SignedInApp.await(() -> "IT".contentEquals(code.getText()));
+        assertEquals("IT", code.getText().toString());
+    }
+
     private static void pickAustria(SignedInApp app, PassengerUserInfoActivity page, int button) throws Exception {
+        pick(app, page, button, "austria", "AT");
+    }
+
+    /** The code button tapped opens the region picker, where the country is searched for and tapped. */
+    private static void pick(SignedInApp app, PassengerUserInfoActivity page, int button, String query, String region) throws Exception {
         page.findViewById(button).performClick();
         SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
         PassengerRegionPickerActivity picker = (PassengerRegionPickerActivity) app.open(PassengerRegionPickerActivity.class);
-        picker.search.setText("austria");
+        picker.search.setText(query);
         SignedInApp.await(() -> picker.adapter.getItemCount() == 2);
-        assertEquals(2, picker.adapter.getItemCount()); // the header and Austria
+        assertEquals(2, picker.adapter.getItemCount()); // the header and the country
         picker.list.measure(0, 0);
         picker.list.layout(0, 0, 1000, 2000);
-        assertEquals("AT", ((PhoneCodeItem) picker.rows.get(1)).country.code);
+        assertEquals(region, ((PhoneCodeItem) picker.rows.get(1)).country.code);
         picker.list.findViewHolderForAdapterPosition(1).itemView.performClick();
     }
 }

@@ -94,6 +94,27 @@ public class PaymentChoiceTest {
     }
 
     @Test
+    public void anotherSavedCardPickedIsChosenAndKept() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = pay.signIn();
+        PassengerOrderSummaryActivity summary = PayApp.cardOrderSummary(app);
+        for (String number : List.of("5555555555554444", "4111111111111111", "4000056655665556")) { // the first is the default
+            app.server.backend.payments.approve(number);
+            app.server.push(app.server.backend.payments.addCard(number, "03", "29", "A Passenger"));
+        }
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        PassengerSelectPaymentActivity screen = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
+        SignedInApp.await(() -> row(screen, "\u2022\u2022\u2022\u2022 5556") != null);
+        row(screen, "\u2022\u2022\u2022\u2022 1111").performClick(); // the passenger picks the second card
+        java.util.function.Supplier<List<String>> chosen = () -> screen.rows.stream().map(row -> (PaymentMethodsView.Item) row).filter(row -> row.selected && row.card != null)
+                .map(row -> row.card.getMaskedNumber()).collect(java.util.stream.Collectors.toList());
+        SignedInApp.await(() -> !chosen.get().isEmpty());
+        assertEquals("the picked card shows as chosen", List.of("\u2022\u2022\u2022\u2022 1111"), chosen.get());
+        assertTrue("no delete request", app.server.received.stream().noneMatch(message -> message instanceof api.message.AccountUpdate));
+        assertNotNull("the picked card stays", row(screen, "\u2022\u2022\u2022\u2022 1111"));
+    }
+
+    @Test
     public void walletChosenWhereItsMerchantServes() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696);
         Backend backend = new Backend();

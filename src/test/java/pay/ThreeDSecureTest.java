@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import app.cards.select.CardSelectPresenter;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
@@ -32,7 +33,7 @@ import start.SignedInApp;
  * bank's page; the app shows that page in its browser; once the passenger confirmed there, the
  * page the check ends on closes the browser and the card, now accepted, joins the saved cards. A
  * bank's page that fails asks whether to cancel the check; yes goes on without it: the browser
- * closes and the card, refused, is not saved.
+ * closes and the card, refused, is not saved (a progress shows while the server's answer comes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreeDSecureTest {
@@ -69,7 +70,13 @@ public class ThreeDSecureTest {
         SignedInApp.await(() -> bank.cancelDialog != null);
         assertTrue("the failed page asks to cancel the check", bank.cancelDialog != null && bank.cancelDialog.isShowing());
         assertEquals("Cancel 3DS verification?", ((TextView) bank.cancelDialog.findViewById(android.R.id.message)).getText().toString());
+        app.server.backend.holdOn = api.messages.EntityMessage.class; // the server's answer to going on comes late
         bank.cancelDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View progress = bank.findViewById(R.id.web_browser_progress);
+        SignedInApp.await(() -> progress.getVisibility() == View.VISIBLE);
+        assertEquals("going on shows its progress meanwhile", View.VISIBLE, progress.getVisibility());
+        SignedInApp.await(app.server::holding);
+        app.server.release();
         SignedInApp.await(() -> bank.isFinishing() && page.error.getVisibility() == View.VISIBLE);
         assertTrue("the bank's page closes", bank.isFinishing());
         assertEquals("the card form shows the refusal", View.VISIBLE, page.error.getVisibility());
@@ -79,9 +86,10 @@ public class ThreeDSecureTest {
     /** The saved cards, the add-card page and the bank's page its card (one that asks for 3-D Secure) opens. */
     private PassengerCreditCardsActivity cards;
     private PassengerAddCreditCardActivity page;
+    private SignedInApp app;
 
     private PassengerWebBrowserActivity openBanksPage() throws Exception {
-        SignedInApp app = pay.signInWithCardProcessor();
+        app = pay.signInWithCardProcessor();
         app.server.backend.payments.approve("5555555555554444");
         app.server.backend.payments.require3ds("5555555555554444");
         cards = PayApp.openSavedCards(app);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import api.message.EntityId;
 import api.message.PaymentMethod;
+import api.messages.CreateOrderRequest;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 import app.orderflow.OrderSummaryStep;
@@ -126,7 +127,7 @@ public class OrderSearchTest {
             confirm.cancelQuestion.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             SignedInApp.await(() -> cancel.getVisibility() == View.GONE);
             assertEquals(View.GONE, cancel.getVisibility());
-            assertTrue(model.offerRequest.results.blockingFirst().contains("STATE_USER_TRIGGER_CANCEL"));
+            assertEquals(java.util.Optional.empty(), model.searchRequested.value); // the cancel taken, the order reset
             // The drivers found for the cancelled search make no order; confirmed again, the order is made once.
             app.server.push(orders.driversFound(search));
             confirm.findViewById(R.id.confirm_order_confirm).performClick();
@@ -134,6 +135,39 @@ public class OrderSearchTest {
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_OK"));
             assertEquals(1, orders.created.size());
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void orderCancelledWhileItsCreateIsAnsweredIsCancelledOnceMade() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+            app.server.backend.holdOn = CreateOrderRequest.class; // the create's answer comes late
+            confirm.findViewById(R.id.confirm_order_confirm).performClick();
+            FlowPresenter model = (FlowPresenter) home.routeOverlay;
+            Orders orders = app.server.backend.orders;
+            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> orders.created.size() == 1); // sent, its answer kept back
+            // Cancelled meanwhile: once the order's id comes, the order is cancelled at the server.
+            View cancel = confirm.findViewById(R.id.confirm_order_cancel);
+            cancel.performClick();
+            SignedInApp.await(() -> confirm.cancelQuestion != null);
+            confirm.cancelQuestion.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedInApp.await(app.server::holding);
+            app.server.release();
+            SignedInApp.await(() -> List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof api.message.CancelRequest));
+            assertTrue(List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof api.message.CancelRequest));
         } finally {
             app.stop();
         }

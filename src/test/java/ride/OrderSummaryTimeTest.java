@@ -28,7 +28,7 @@ import start.SignedInApp;
 /**
  * The order summary's time row opens the pickup time screen; the time confirmed there is the
  * order's pickup time (the order's details carry it), which the summary shows in place of "Now"
- * (its date kept within the days the screen's presenter allows);
+ * (shown again when the screen opens again; its date kept within the days the screen's presenter allows);
  * the screen's "now" takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,12 @@ public class OrderSummaryTimeTest {
             // at the first day allowed, whose confirm makes the time the order's.
             summary.findViewById(R.id.order_summary_time_container).performClick();
             PassengerPickupTimeActivity again = (PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class);
+            assertEquals(picked.get(Calendar.MINUTE), again.time.getMinute()); // it shows the time picked
             again.date.updateDate(again.date.getYear() - 1, again.date.getMonth(), again.date.getDayOfMonth());
+            Calendar soonest = Calendar.getInstance();
+            soonest.setTimeInMillis(again.date.getMinDate() + 300_000L); // five minutes past the first time allowed
+            again.time.setHour(soonest.get(Calendar.HOUR_OF_DAY));
+            again.time.setMinute(soonest.get(Calendar.MINUTE));
             Calendar first = Calendar.getInstance();
             first.clear();
             first.set(again.date.getYear(), again.date.getMonth(), again.date.getDayOfMonth(), again.time.getHour(), again.time.getMinute());

@@ -2,6 +2,7 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.messages.CancelInfoRequest;
 import api.messages.OrderCancelReason;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
@@ -79,18 +81,30 @@ public class TripCancelTest {
             SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
 
             now.addAndGet(Trips.FREE_CANCEL_MILLIS + 60_000L);
+            app.server.backend.holdOn = CancelInfoRequest.class; // the reasons late: the screen's progress shows until they come
             trip[0].findViewById(R.id.trip_support).performClick(); // the trip's cancel (requestSupport)
             PassengerCancelOrderActivity[] cancel = new PassengerCancelOrderActivity[1];
             SignedInApp.await(() -> (cancel[0] = (PassengerCancelOrderActivity) app.open(PassengerCancelOrderActivity.class)) != null);
+            assertEquals("no progress while the reasons load", View.VISIBLE, cancel[0].progress.getVisibility());
+            SignedInApp.await(app.server::holding);
+            app.server.backend.holdOn = null;
+            app.server.release();
             RecyclerView reasons = cancel[0].findViewById(R.id.cancel_order_reasons);
-            SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5); // the reasons while the driver is on the way
+            SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5 && cancel[0].progress.getVisibility() != View.VISIBLE); // the reasons while the driver is on the way
+            assertNotEquals(View.VISIBLE, cancel[0].progress.getVisibility());
             reasons.measure(0, 0);
             reasons.layout(0, 0, 1000, 2000);
             TextView reason = reasons.getChildAt(1).findViewById(R.id.cancel_order_item_text);
             assertEquals("Driver is too far away", reason.getText().toString());
             app.server.push(record); // the order's record again, not cancelled: the cancel screen stays
+            app.server.backend.holdOn = api.message.CancelRequest.class; // its answer late: the progress shows until it comes
             reasons.getChildAt(1).performClick();
-            SignedInApp.await(() -> cancel[0].feeText.getVisibility() == View.VISIBLE);
+            SignedInApp.await(() -> cancel[0].progress.getVisibility() == View.VISIBLE);
+            assertEquals("no progress while the cancel is sent", View.VISIBLE, cancel[0].progress.getVisibility());
+            SignedInApp.await(app.server::holding);
+            app.server.backend.holdOn = null;
+            app.server.release();
+            SignedInApp.await(() -> cancel[0].feeText.getVisibility() == View.VISIBLE && cancel[0].progress.getVisibility() != View.VISIBLE);
             assertTrue(cancel[0].feeText.getText().toString(), cancel[0].feeText.getText().toString().contains("\u20ac3.00"));
             assertNull(trips.orders.get(record.sourceId).cancelReason); // not cancelled before the fee is agreed to
             assertFalse(cancel[0].isFinishing());

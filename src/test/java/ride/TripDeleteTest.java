@@ -18,6 +18,7 @@ import app.ride2.OrderDetailPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,14 +68,52 @@ public class TripDeleteTest {
             SignedInApp.await(() -> app.server.received.stream().anyMatch(m -> m instanceof messages.EntityRequest) && presenter.loadDisposable == null);
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse("a refused delete closed the details", details.isFinishing());
+            assertEquals("the progress stayed after the refusal", android.view.View.GONE, details.findViewById(R.id.trip_info_progress).getVisibility());
             trips.orders.put(record.sourceId, kept);
             delete.performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            app.server.backend.holdOn = messages.EntityRequest.class; // the delete's answer late: the details' progress shows until it comes
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            android.view.View progress = details.findViewById(R.id.trip_info_progress);
+            SignedInApp.await(() -> progress.getVisibility() == android.view.View.VISIBLE);
+            assertEquals("no progress while the delete is sent", android.view.View.VISIBLE, progress.getVisibility());
+            SignedInApp.await(app.server::holding);
+            app.server.backend.holdOn = null;
+            app.server.release();
             SignedInApp.await(() -> details.isFinishing() && list.getAdapter().getItemCount() == 0);
             assertFalse("the server kept the trip", trips.orders.containsKey(record.sourceId));
             assertTrue("the details stayed open", details.isFinishing());
             assertEquals(0, list.getAdapter().getItemCount());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Two trips at the same pickup time: the second one's delete takes it, not the first, from "My trips". */
+    @Test
+    public void deletedSecondOfTwoSameTimeTripsLeavesTheFirst() throws Exception {
+        SignedInApp app = new SignedInApp(new stubs.backend.Backend(() -> 1_700_000_000_000L));
+        try {
+            Trips trips = app.server.backend.trips;
+            for (int stop = 1; stop <= 2; stop++) {
+                RideRecord record = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(stop),
+                        "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+                app.server.push(trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID));
+                SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            }
+            RecyclerView list = app.openMyTrips();
+            SignedInApp.await(() -> list.getChildCount() == 3); // the day's header and the two trips
+            String first = ((PassengerTripsActivity.TripCardViewHolder) list.getChildViewHolder(list.getChildAt(1))).route.getText().toString();
+            list.getChildAt(2).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PassengerTripInfoActivity details = (PassengerTripInfoActivity) app.open(PassengerTripInfoActivity.class);
+            details.findViewById(R.id.trip_info_delete_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedInApp.await(() -> details.isFinishing() && list.getAdapter().getItemCount() == 2);
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            assertEquals(first, ((PassengerTripsActivity.TripCardViewHolder) list.getChildViewHolder(list.getChildAt(1))).route.getText().toString());
         } finally {
             app.stop();
         }

@@ -34,7 +34,7 @@ import trip.ActiveTrips;
 /**
  * The details of a finished trip (opened from "My trips"): the driver panel names the driver and
  * shows the car (model and colour, plate) from the driver's record; the arrival row shows the
- * trip's arrival as a time of day; the paid line names how the trip was paid.
+ * trip's arrival as a time of day; the stops in order; the paid line names how the trip was paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailsTest {
@@ -53,6 +53,15 @@ public class TripDetailsTest {
             TextView pickup = stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title);
             assertTrue(pickup.getText() + " / " + arrival, pickup.getText().toString().endsWith(arrival));
             assertEquals("Paid with cash", shown(details, R.id.trip_info_payment_status));
+            // Three stops: the pickup, the stop on the way and the destination (no drop-off time yet: no times of their own), in order.
+            assertEquals(3, stops.getAdapter().getItemCount());
+            String[] addresses = {"Central Station", "Museum of Maps", "City Hall"};
+            for (int i = 0; i < 3; i++) {
+                RecyclerView.ViewHolder row = stops.getAdapter().createViewHolder(stops, stops.getAdapter().getItemViewType(i));
+                stops.getAdapter().bindViewHolder(row, i);
+                assertEquals(addresses[i], ((TextView) row.itemView.findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
+                assertEquals("row " + i, i == 0, row.itemView.findViewById(R.id.trip_info_waypoint_title).getVisibility() == android.view.View.VISIBLE);
+            }
             // The server pushes the driver's session again (another car): the open details follow it.
             app.server.push(app.server.backend.trips.car(app.server.backend.trips.orders.keySet().iterator().next(), "Skoda Octavia", "white", "CD 456"));
             SignedInApp.await(() -> "CD 456".equals(shown(details, R.id.trip_info_driver_car_number)));
@@ -68,6 +77,7 @@ public class TripDetailsTest {
         List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
                 "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
         RideRecord record = (RideRecord) order.get(0);
+        record.ride.waypoints.add(1, trips.waypoint(Places.ALL.get(2)));
         trips.car(record.sourceId, "Lada Vesta", "blue", "AB 123");
         // Picked up two hours ago, mid-minute (the clock sync's ms aside): the pickup row shows its
         // pickup's stamp, the arrival row the order's pickup time, both that moment (not the time now).

@@ -97,6 +97,22 @@ public class SessionAccountTest {
         assertTrue(app.component.appManager.isReady());
     }
 
+    /** Signed out while the login again on a new connection waits for its answer: the late answer signs nothing in. */
+    @Test
+    public void loginAnsweredAfterSignOutLeavesSignIn() throws Exception {
+        app.server.backend.holdOn = api.message.LoginRequest.class;
+        app.server.dropConnections();
+        SignedInApp.await(() -> !app.component.communicator.active);
+        SignedInApp.await(() -> app.component.communicator.loginDisposable != null);
+        app.component.session.signOut().subscribe();
+        SignedInApp.await(() -> !app.component.startFlow.finished && app.component.startFlow.current instanceof SignInStep);
+        SignedInApp.await(app.server::holding);
+        app.server.release();
+        SignedInApp.await(() -> app.component.communicator.loginDisposable == null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(!app.component.startFlow.finished && app.component.startFlow.current instanceof SignInStep);
+    }
+
     @Test
     public void signOutOpensSignInAgain() throws Exception {
         MainScreen tree = AppComponents.mainScreen(app.app);

@@ -52,6 +52,17 @@ public class LanguageChoiceTest {
         assertEquals("Looking for a driver", texts.getMessages().searchingText());
     }
 
+    /** Romanian: 2 to 19 ("few") without "de", 20 and up ("other") with it, as the table's digits text. */
+    @Test
+    @Config(qualifiers = "ro")
+    public void romanianCountsFromTwentyTakeDe() {
+        LocalizationManager texts = appTexts();
+        PluralRules plurals = PluralRules.forLocale(texts.getLocale());
+        assertEquals("1 oprire", texts.getResources().stopsSummary("1", plurals.select(1)));
+        assertEquals("5 opriri", texts.getResources().stopsSummary("5", plurals.select(5)));
+        assertEquals("21 de opriri", texts.getResources().stopsSummary("21", plurals.select(21)));
+    }
+
     @Test
     @Config(qualifiers = "hr")
     public void eachFamilyFallsBackToEnglishWithoutTheLanguagesTable() {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,6 +86,32 @@ public class SideMenuRowsTest {
                 titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_item_main_text)).getText().toString());
             }
             assertEquals(List.of("Wallet", "Saved places", "My trips", "Promo codes", "Get in touch"), titles);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The brand's become-a-driver link: its banner under the rows opens it; a blank link hides it. */
+    @Test
+    public void brandLinkShowsTheBecomeDriverBanner() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.openSideMenu();
+            api.messages.BrandConfig brand = app.server.backend.payments.brandConfig();
+            brand.becomeDriverLink = "https://drivers.example/join";
+            app.server.push(brand);
+            View banner = app.main.findViewById(R.id.side_menu_become_a_driver);
+            SignedInApp.await(() -> banner.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, banner.getVisibility());
+            assertEquals("Become a driver", ((TextView) banner.findViewById(R.id.side_menu_become_a_driver_text)).getText().toString());
+            assertEquals("New", ((TextView) banner.findViewById(R.id.side_menu_become_a_driver_new)).getText().toString());
+            banner.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("https://drivers.example/join", shadowOf(app.app).getNextStartedActivity().getDataString());
+            brand.becomeDriverLink = " ";
+            app.server.push(brand);
+            SignedInApp.await(() -> banner.getVisibility() != View.VISIBLE);
+            assertEquals(View.GONE, banner.getVisibility());
         } finally {
             app.stop();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 
 import app.ride2.PassengerHomePresenter;
@@ -12,12 +13,14 @@ import app.ride2.PassengerHomePresenter;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import start.SignedInApp;
 
@@ -40,6 +43,26 @@ public class SideMenuTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(app.main.sideMenu.drawerLayout.isDrawerOpen(app.main.sideMenu.drawerView));
             assertEquals(List.of(true), drawer);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * Right to left: the menu opens from the right (the manifest's supportsRtl, as the layouts' start
+     * and end ask) and the profile card's rounded corner is its bottom end, the left one
+     * (EventUtils.getDirectionalPadding).
+     */
+    @Test
+    @Config(qualifiers = "ar-ldrtl")
+    public void rightToLeftMirrorsTheProfileCardCorner() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.openSideMenu();
+            assertEquals(app.main.sideMenu.drawerLayout.getWidth(), app.main.sideMenu.drawerView.getRight());
+            float r = app.main.getResources().getDimension(R.dimen.button_corner_radius);
+            GradientDrawable card = (GradientDrawable) app.main.findViewById(R.id.side_menu_profile_holder).getBackground();
+            assertEquals(Arrays.toString(new float[]{0, 0, 0, 0, 0, 0, r, r}), Arrays.toString(card.getCornerRadii()));
         } finally {
             app.stop();
         }

@@ -14,8 +14,8 @@ import protocol.MessageUtil;
 /**
  * Message 2405, registered under this name next to DeleteCardResponse (2404), which answers it: the
  * request to delete one of the account's saved cards. Its one field is the card its caller
- * (data.repository.UserRepository.sync, the saved cards' store) names; other fields the peer sends
- * are skipped on reading.
+ * (app.checkout.presenter.SessionCards.delete, the saved cards' store) names; other fields the
+ * peer sends are skipped on reading.
  */
 public final class AccountUpdate implements Message {
     /** The saved card to delete (field 2; field 1 carries the type id). */

@@ -204,7 +204,7 @@ public class AppCommunicator extends MessageCommunicator {
             this.loginDisposable = this.<Message>sendSingle(this.loginRequest)
                     .doFinally(new FieldResetRunnable(this, 1))
                     .subscribe(answer -> {
-                        if (answer instanceof api.message.ProfilesAndCompanies) {
+                        if (answer instanceof api.message.ProfilesAndCompanies && this.lastLogin != null) { // not when signed out meanwhile
                             this.appManager.completeSignIn();
                         }
                     }, error -> this.log.warn(error, "Login on the new connection failed."));

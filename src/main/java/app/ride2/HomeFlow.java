@@ -127,6 +127,9 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             // The tree's host keeps the brand's config for the pages that read it (the fares' show-cost flag).
             ((app.presenter.BasePresenter<?>) rideSession).events.filter(event -> event.payload instanceof api.messages.BrandConfig)
                     .subscribe(event -> AppComponents.mainScreen(application).config = (api.messages.BrandConfig) event.payload);
+            // The side menu reads the brand's become-a-driver link from the component's settings.
+            ((app.presenter.BasePresenter<?>) rideSession).events.filter(event -> event.payload instanceof api.messages.BrandConfig)
+                    .subscribe(event -> AppComponents.of(application).settingsState.settings.preferences.set((api.messages.BrandConfig) event.payload));
             // The ride session reaches the server through its own network client: the driver search
             // and the order's creation go out on it, and the drivers found come back to it (918). It
             // connects with the app's session, and again each time that one connects again without it.

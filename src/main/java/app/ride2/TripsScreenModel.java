@@ -23,9 +23,10 @@ import trips.PassengerTripsView;
  * change that shows publishes the whole list again.
  */
 public class TripsScreenModel extends BasePresenter<PassengerTripsView> {
-    /** Newest pickup time first. */
+    /** Newest pickup time first; trips at the same time in the order of their ids, so each is found (and removed) as itself. */
     public static final RideComparator BY_TIME = new RideComparator(
-            (a, b) -> Long.compare(((RideInfo) b).getTime(), ((RideInfo) a).getTime()));
+            (a, b) -> ((RideInfo) b).getTime() != ((RideInfo) a).getTime() ? Long.compare(((RideInfo) b).getTime(), ((RideInfo) a).getTime())
+                    : ((RideInfo) a).getId().toUuid().compareTo(((RideInfo) b).getId().toUuid()));
 
     public final SortedItemList<ViewModel> pendingTrips = new SortedItemList<>(BY_TIME);
     public final SortedItemList<ViewModel> scheduledTrips = new SortedItemList<>(BY_TIME);

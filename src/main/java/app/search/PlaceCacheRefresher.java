@@ -162,7 +162,7 @@ public final class PlaceCacheRefresher {
                     Maybe search = source.search(GeoUtils.toPoint(location));
                     TaskRunnable searchTask = new TaskRunnable(this, 8);
                     Objects.requireNonNull(search);
-                    Maybe searchWithTask = search.doFinally(searchTask);
+                    Maybe searchWithTask = search.doOnTerminate(searchTask);
                     io.reactivex.rxjava3.functions.Consumer<Throwable> callback = error -> logger.warn(error, "Error on place search.");
                     Objects.requireNonNull(searchWithTask);
                     Maybe observed = searchWithTask.doOnError(callback);

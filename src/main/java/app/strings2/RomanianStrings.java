@@ -27,13 +27,13 @@ public final class RomanianStrings implements StringResources {
     StringBuilder builder;
     String suffix;
     // "few" is checked first, then "one". Every other key, including "zero", "two", "many" or an
-    // unknown value, gets the "other" suffix " opriri".
+    // unknown value, gets the "other" suffix " de opriri".
     if (!pluralCategory.equals("few")) {
       if (!pluralCategory.equals("one")) {
         // All three branches build from count in the same way, so only the suffix decides the
         // form.
         builder = android.support.v4.media.d_2.b(count);
-        suffix = " opriri";
+        suffix = " de opriri";
       } else {
         builder = android.support.v4.media.d_2.b(count);
         // This is the singular form. It is chosen only when pluralCategory is exactly "one".
@@ -41,9 +41,8 @@ public final class RomanianStrings implements StringResources {
       }
     } else {
       builder = android.support.v4.media.d_2.b(count);
-      // The "few" form adds "de" before the noun. For "few" the appended suffix is " de opriri",
-      // and for "other" it is " opriri".
-      suffix = " de opriri";
+      // As in lastDigitsPromptText, the "other" form (20 and up) adds "de" before the noun and "few" does not.
+      suffix = " opriri";
     }
     // The suffix starts with a space, so the count and the noun stay separate words.
     return builder.append(suffix).toString();

@@ -37,7 +37,8 @@ public final class PickupTimeContext {
             @Override
             public long referenceTime() {
                 Long stored = search.pickupTime.value;
-                return stored != null && stored > 0 ? stored : currentTime();
+                // The page proposes five minutes after this (PreorderPresenter): a stored time, as it is.
+                return stored != null && stored > 0 ? stored - 300_000L : currentTime();
             }
 
             @Override

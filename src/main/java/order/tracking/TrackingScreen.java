@@ -144,12 +144,14 @@ public final class TrackingScreen extends Binding<Object> {
         }
     }
 
-    /** The live status widget: a consumer receives status updates until cleared. */
+    /** The live status widget: a consumer receives status updates until cleared; the details' progress shows while one is set (a delete sent). */
     public final class StatusView extends Slot<Object> {
         public Object consumer;
 
         public StatusView() {
-            super(null);
+            super((Function<Object, Object>) view -> view instanceof android.app.Activity ? (ViewModel.Target) (aspect, value) -> ((android.app.Activity) view).runOnUiThread(() ->
+                    ((android.app.Activity) view).findViewById(com.lanviren.taxi.passenger.eaee.R.id.trip_info_progress)
+                            .setVisibility(TrackingScreen.this.trackingView.consumer != null ? android.view.View.VISIBLE : android.view.View.GONE)) : null);
         }
 
         public void subscribe(Object consumer, Object extra) {

@@ -308,8 +308,8 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
             } return;
 
             case 4: {
-                orderModel.offerRequest.results.subscribe(new CancelOrderObserver(this));
                 orderModel.searchRequested.post(Optional.of(Boolean.FALSE));
+                orderModel.offerRequest.results.subscribe(new CancelOrderObserver(this));
             } return;
 
             // Setting BACK makes getSlideDirection return LEFT_TO_RIGHT, then the break falls

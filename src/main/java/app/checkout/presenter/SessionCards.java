@@ -19,16 +19,20 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The passenger's saved cards as the app's session is told of them (the store of the checkout
  * component's card repository): the card records the server pushes (CreditCardInfo, 160) are the
  * cards that change (observeAll); they and the ids of cards removed (observeIds) go to the
- * repository's cache. A card is removed (sync, as the repository's delete calls it) with the
+ * repository's cache. A card is removed (delete, the saved cards page's delete) with the
  * delete-card request (AccountUpdate, 2405), answered by a DeleteCardResponse (2404): once the
  * server deleted it, its id goes to the removed ones; a card the server keeps fails the call
- * with its answer's result (NotDeleted). The slice's wire has no request that lists, checks or
- * queries a saved card, so those calls fail with a message naming the missing request.
+ * with its answer's result (NotDeleted). sync (the card picked for the order's gateways) makes
+ * the entry its gateway's default card among the records the server pushed: the slice's wire has
+ * no request that makes a card the default, nor one that lists, checks or queries a saved card,
+ * so those calls fail with a message naming the missing request.
  */
 public final class SessionCards implements UserRepository {
     /** Cards added or changed. */
@@ -37,10 +41,12 @@ public final class SessionCards implements UserRepository {
     public final PublishSubject<EntityId> removals = PublishSubject.create();
 
     public final app.callbacks.MessageCommunicator session;
+    /** The last record the server pushed of each card entry, by its id. */
+    final Map<EntityId, CreditCardInfo> records = new ConcurrentHashMap<>();
 
     public SessionCards(app.callbacks.MessageCommunicator session) {
         this.session = session;
-        session.incoming.ofType(CreditCardInfo.class).map(CardDisplay::new).subscribe(changes);
+        session.incoming.ofType(CreditCardInfo.class).doOnNext(card -> records.put(card.cardId, card)).map(CardDisplay::new).subscribe(changes);
     }
 
     @Override
@@ -65,6 +71,21 @@ public final class SessionCards implements UserRepository {
 
     @Override
     public Completable sync(EntityId id) {
+        CreditCardInfo picked = records.get(id);
+        if (picked != null && !Boolean.TRUE.equals(picked.isDefault)) {
+            for (CreditCardInfo card : records.values()) {
+                if (Boolean.TRUE.equals(card.isDefault) && card.paymentGatewayId.equals(picked.paymentGatewayId)) {
+                    card.isDefault = false;
+                    changes.onNext(new CardDisplay(card));
+                }
+            }
+            picked.isDefault = true;
+            changes.onNext(new CardDisplay(picked));
+        }
+        return Completable.complete();
+    }
+
+    public Completable delete(EntityId id) {
         Single<DeleteCardResponse> answer = session.sendForResult(new AccountUpdate(id));
         return answer.flatMapCompletable(response -> {
             if (response.result != DeleteCardResult.OK) {

@@ -66,6 +66,7 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
     public ListHolder<Object> reasons;
     public Button confirmButton;
     public TextView feeText;
+    public View progress;
     public Disposable feeUpdates;
     /** The reasons the model gives and their row binder; kept until the list exists. */
     public List<Object> rows;
@@ -93,6 +94,8 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
                 showForm((FormRequest) value);
             } else if ("value".equals(aspect) && value instanceof ResendRequest) {
                 showRetry((ResendRequest) value);
+            } else if ("visible".equals(aspect)) {
+                showProgress(Boolean.TRUE.equals(value));
             }
         }
     }
@@ -122,6 +125,11 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
         this.alert = new AlertDialog.Builder(this).setTitle(retry.title).setMessage(retry.message)
                 .setPositiveButton(retry.button.button.text, (dialog, which) -> ((CancelOrderPresenter) this.task).requestCancel())
                 .show();
+    }
+
+    /** The progress while the reasons load or the cancel is sent (the model's progress, its cancelling notice), until the answer ends it. */
+    public void showProgress(boolean shown) {
+        runOnUiThread(() -> this.progress.setVisibility(shown ? View.VISIBLE : View.GONE));
     }
 
     /** A button closes its alert and sends the model the event its key supplies (a key that supplies none only closes it); an alert shown replaces the one before. */
@@ -164,10 +172,18 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
             }
         });
         this.feeText = findViewById(R.id.cancel_order_fee);
+        this.progress = findViewById(R.id.cancel_order_progress);
         if (this.task instanceof BasePresenter) {
             this.feeUpdates = ((BasePresenter<?>) this.task).updates
-                    .filter(update -> update.type == CheckoutEvent.EventType.SHOW_CANCEL_FEE && update.payload != null)
-                    .subscribe(update -> showFee((Amount) update.payload));
+                    .filter(update -> update.type == CheckoutEvent.EventType.SHOW_CANCEL_FEE && update.payload != null
+                            || update.type == CheckoutEvent.EventType.SHOW_ORDER_CANCELLING_PROGRESS && Boolean.TRUE.equals(update.payload))
+                    .subscribe(update -> {
+                        if (update.type == CheckoutEvent.EventType.SHOW_CANCEL_FEE) {
+                            showFee((Amount) update.payload);
+                        } else {
+                            showProgress(true);
+                        }
+                    });
         }
         showReasons();
     }

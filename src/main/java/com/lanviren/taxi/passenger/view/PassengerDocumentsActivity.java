@@ -178,6 +178,9 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
             if (holder instanceof ImageDocumentViewHolder && document.data != null) {
                 byte[] photo = android.util.Base64.decode(document.data, android.util.Base64.NO_WRAP);
                 ((ImageDocumentViewHolder) holder).image.setImageBitmap(android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length));
+            } else if (holder instanceof ImageDocumentViewHolder) {
+                // A row's view used again for another document shows none of the photo it had.
+                ((ImageDocumentViewHolder) holder).image.setImageDrawable(null);
             }
             ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(v -> this.task.handleEvent(new DocumentsEvent(
                     document.document.url != null ? DocumentsEvent.Type.EDIT : DocumentsEvent.Type.SELECTED,

@@ -72,6 +72,15 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
         }
     }
 
+    /** Back (and the toolbar's up) is ignored while the step's progress shows, as its EXIT is: a code being checked is not left to a late answer. */
+    @Override
+    public void onBackPressed() {
+        if (!(this.task instanceof app.verification2.CodeVerificationPresenter
+                && ((app.verification2.CodeVerificationPresenter<?, ?, ?>) this.task).currentState instanceof app.verification2.CodeVerificationPresenter.ProgressState)) {
+            super.onBackPressed();
+        }
+    }
+
     /** Whether a new code may be asked for, as the step says, and its label (the time left until then). */
     @Override
     public ViewModel.Target getNoCodeButton() {

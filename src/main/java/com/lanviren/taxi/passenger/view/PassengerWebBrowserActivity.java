@@ -81,6 +81,11 @@ public final class PassengerWebBrowserActivity extends BaseToolbarActivity<Passe
     }
 
     @Override
+    public void showProgress() {
+        runOnUiThread(() -> findViewById(R.id.web_browser_progress).setVisibility(android.view.View.VISIBLE));
+    }
+
+    @Override
     public void onBackPressed() {
         if (this.webView != null && this.webView.canGoBack()) {
             this.webView.goBack();
