@@ -117,8 +117,11 @@ public final class Trips implements Backend.Part {
             order.record.ride.waypoints = new ArrayList<>(List.of(waypoint(from), waypoint(to)));
         }
         order.record.ride.pickupTime = backend.clock.getAsLong();
-        // The order is on the company's first tariff in town (Orders.addTariff), when it has one.
-        order.record.tariff = backend.orders.tariffs.isEmpty() ? null : backend.orders.tariffs.get(0);
+        order.record.ride.code = String.valueOf(1000 + orders.size()); // the order's number for its passenger
+        // The order is on the company's first tariff in town (Orders.addTariff) of the class it names, when it has one.
+        OrderDetails ride = order.record.ride;
+        order.record.tariff = backend.orders.tariffs.stream().filter(tariff -> (ride.vehicleType == null || ride.vehicleType == tariff.vehicleType)
+                && (ride.tariffType == null || ride.tariffType == tariff.tariffType)).findFirst().orElse(null);
         // An order of the stand-in's own whose tariff takes cards is paid through the company's card gateways.
         if (created == null && order.record.tariff != null && order.record.tariff.paymentMethods.contains(api.message.PaymentMethod.CREDIT_CARD)) {
             order.record.ride.paymentGatewayIds = new ArrayList<>(backend.payments.gateways.keySet());

@@ -45,12 +45,17 @@ public final class TripFlowStep implements Supplier<Object> {
 
     /**
      * The cancel screen runs in the trip's ride session (the one its payment runs in; the
-     * presenter reads its session as a ride.RideSession), on the controller's screen tree,
-     * injected from the app's component; without a trip flow, in the controller's own store.
+     * presenter reads its session as a ride.RideSession), with the trip's order details (its
+     * support e-mail's subject and body), on the controller's screen tree, injected from the app's
+     * component; without a trip flow, in the controller's own store.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Store rideStore(ControllerProvider controller) {
         TripScreenFlow flow = ActiveTrips.current == null ? null : ActiveTrips.current.flows.get(trip.orderId());
-        return flow == null ? controller.actor : new Store(flow.session, controller.actor.childManager);
+        if (flow == null) {
+            return controller.actor;
+        }
+        flow.session.details = trip.getRide();
+        return new Store(flow.session, controller.actor.childManager);
     }
 }

@@ -1,6 +1,7 @@
 package places;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import app.route2.RoutePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +41,8 @@ import start.SignedInApp;
  * a query typed into its field gets the backend's suggestions, an empty one the places near the
  * device (the stand-in's place list; the device is beside its Central Station); a nearby place
  * tapped (twice quickly: once) becomes the destination with the address of the backend's place details. Suggestions
- * the backend refuses leave the search going on, as does the connection lost and back.
+ * the backend refuses leave the search going on, as does the connection lost and back. A query
+ * typed after a suggestion was picked goes with a session token (a new session's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSearchTest {
@@ -106,5 +109,20 @@ public class AddressSearchTest {
         screen.suggestions.getChildAt(station).performClick();
         SignedInApp.await(() -> home.route.size() == 2 && home.route.getItem(1).waypoint.address != null);
         assertEquals("Station Square 1, Lanvir", home.route.getItem(1).waypoint.address.formattedAddress);
+    }
+
+    @Test
+    public void queryAfterAPickedSuggestionCarriesASessionToken() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        app = new SignedInApp();
+        PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum"); // a suggestion picked: its session ends
+        summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+        PassengerEditWaypointsActivity[] page = new PassengerEditWaypointsActivity[1];
+        SignedInApp.await(() -> (page[0] = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class)) != null);
+        page[0].destination.setText("Park");
+        AutocompleteRequest[] sent = new AutocompleteRequest[1];
+        SignedInApp.await(() -> (sent[0] = (AutocompleteRequest) List.copyOf(app.server.received).stream()
+                .filter(m -> m instanceof AutocompleteRequest && "Park".equals(((AutocompleteRequest) m).input)).findFirst().orElse(null)) != null);
+        assertNotNull(sent[0].sessionToken);
     }
 }

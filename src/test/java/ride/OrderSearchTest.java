@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import api.message.EntityId;
 import api.message.PaymentMethod;
 import api.messages.CreateOrderRequest;
@@ -38,8 +40,10 @@ import start.SignedInApp;
 
 /**
  * Job 2, order creation: confirming the order summary moves the order flow to the confirm pickup
- * page; confirming there searches drivers for the order and creates it on the backend. Cancelled
- * while it is being created (asked again first), its search makes no order.
+ * page; confirming there searches drivers for the order and creates it on the backend with the
+ * service class and payment chosen. Cancelled
+ * while it is being created (asked again first), its search makes no order; made again, it keeps the
+ * class chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchTest {
@@ -48,15 +52,19 @@ public class OrderSearchTest {
         SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
         SignedInApp app = new SignedInApp();
         try {
-            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120)
-                    .paymentMethods.add(PaymentMethod.CREDIT_CARD); // takes cards: the saved card pays it
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             app.server.backend.payments.approve("5555555555554444");
             app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
-            app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180)
+                    .paymentMethods.add(PaymentMethod.CREDIT_CARD); // takes cards: the saved card pays it
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             PassengerOrderSummaryActivity[] summary = {app.orderSummaryTo("Museum")};
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary[0].task;
             SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 2);
+            RecyclerView rows = summary[0].findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+            OrderSummaryRowsTest.row(rows, 1).performClick(); // the second class chosen
+            SignedInApp.await(() -> presenter.serviceClasses.get(1).first.equals(presenter.selectedServiceClass));
 
             summary[0].findViewById(R.id.order_summary_set_pickup).performClick(); // the summary's confirm
             SignedInApp.await(() -> !(((flow.StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep));
@@ -76,6 +84,11 @@ public class OrderSearchTest {
             assertEquals(orders.regionId, orders.created.values().iterator().next().regionId);
             // paid at the saved card's gateway: the trip total finds the card by it
             assertEquals(List.of(Payments.GATEWAY), orders.created.values().iterator().next().details.paymentGatewayIds);
+            CreateOrderRequest created = (CreateOrderRequest) List.copyOf(app.server.received).stream()
+                    .filter(m -> m instanceof CreateOrderRequest).findFirst().get();
+            assertEquals(VehicleType.COMFORT, created.details.vehicleType); // the class chosen, with its payment
+            assertEquals(TariffType.REGULAR, created.details.tariffType);
+            assertEquals(List.of(PaymentMethod.CREDIT_CARD), created.details.paymentMethods);
             SignedInApp.await(confirm[0]::isFinishing); // the order is created: its confirm page closes
             assertTrue(confirm[0].isFinishing());
 
@@ -107,10 +120,15 @@ public class OrderSearchTest {
         SignedInApp app = new SignedInApp();
         try {
             app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
-            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
+            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 2);
+            RecyclerView rows = summary.findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+            OrderSummaryRowsTest.row(rows, 1).performClick(); // the second class chosen
+            SignedInApp.await(() -> presenter.serviceClasses.get(1).first.equals(presenter.selectedServiceClass));
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
             confirm.findViewById(R.id.confirm_order_confirm).performClick();
@@ -135,6 +153,7 @@ public class OrderSearchTest {
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_OK"));
             assertEquals(1, orders.created.size());
+            assertEquals(VehicleType.COMFORT, orders.created.values().iterator().next().details.vehicleType); // still the class chosen
         } finally {
             app.stop();
         }

@@ -112,7 +112,7 @@ public class TripActiveTest {
     /**
      * The trip's support (its requestSupport) opens the cancel screen; a passenger who cancelled
      * many orders is warned there (the server's cancel info), and the warning's e-mail choice writes
-     * to support in the phone's mail app.
+     * to the company's support in the phone's mail app, its subject the order's number.
      */
     @Test
     public void supportWritesAnEmailAfterManyCancellations() throws Exception {
@@ -126,8 +126,9 @@ public class TripActiveTest {
                         "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
                 trips.orders.get(earlier.sourceId).cancelReason = OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY;
             }
-            for (Message message : trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+            List<Message> assigned = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            for (Message message : assigned) {
                 app.server.push(message);
             }
             PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
@@ -167,7 +168,9 @@ public class TripActiveTest {
             });
             assertNotNull("no e-mail written", mail[0]);
             assertEquals("mailto", mail[0].getData().getScheme());
-            assertEquals(strings.defaultEmailSubject(), mail[0].getStringExtra(Intent.EXTRA_SUBJECT));
+            assertEquals("mailto:support@citycabs.example", mail[0].getDataString());
+            assertEquals("the trip's order number", strings.defaultEmailSubject() + " " + ((RideRecord) assigned.get(0)).ride.code,
+                    mail[0].getStringExtra(Intent.EXTRA_SUBJECT));
         } finally {
             app.stop();
         }

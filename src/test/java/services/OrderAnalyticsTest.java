@@ -29,7 +29,8 @@ import start.SignedInApp;
 
 /**
  * The order steps the passenger starts on the home screen reach the analytics service; the order
- * summary's confirm is logged with the order's number of drop-offs, again after a change.
+ * summary's confirm is logged with the order's number of drop-offs, again after a change; the
+ * booking confirmed with the chosen service class and payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAnalyticsTest {
@@ -78,6 +79,16 @@ public class OrderAnalyticsTest {
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             SignedInApp.await(() -> analytics.logged("Order_PickUpConfirm").size() > confirms + 1);
             assertEquals(Map.of("order_dropoff_count", 0), analytics.logged("Order_PickUpConfirm").get(confirms + 1).params);
+
+            // Confirmed on the confirm page: "Booking confirmed" names the chosen class and its payment.
+            int bookings = analytics.logged("Booking confirmed").size();
+            PassengerConfirmOrderActivity[] page = new PassengerConfirmOrderActivity[1];
+            SignedInApp.await(() -> (page[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
+            page[0].findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> analytics.logged("Booking confirmed").size() > bookings);
+            Map<String, Object> booked = analytics.logged("Booking confirmed").get(bookings).params;
+            assertEquals(booked.toString(), "ECONOMY", booked.get("service type"));
+            assertEquals(booked.toString(), "CASH", booked.get("payment types"));
         } finally {
             app.stop();
         }

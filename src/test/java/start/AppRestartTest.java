@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 
 import api.message.HostContext;
+import api.message.InitializeRequest;
 import api.message.StringEntry;
 
 import og.ThemeColors;
@@ -25,7 +26,8 @@ import stubs.backend.Backend;
  * The app started a second time on the same device (SignedInApp.restart): nothing keeps the account, so
  * the passenger signs in again; the location notice accepted at the first start is not asked again, and
  * the root answer stored then goes with the new session's initialize though the device now looks rooted,
- * and the brand's theme kept then colours the app though the new session sends none.
+ * and the brand's theme kept then colours the app though the new session sends none; the installation id the
+ * first session was given goes with the second's initialize.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRestartTest {
@@ -42,6 +44,7 @@ public class AppRestartTest {
         SignedInApp first = new SignedInApp(backend);
         SignedInApp.await(() -> first.main.locationNotice != null);
         first.main.locationNotice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String given = backend.installationId.toString();
         ShadowBuild.setTags("test-keys");
         backend.brandTheme = null; // the second session sends no theme
         SignedInApp second = first.restart(true); // signed in again from the phone page
@@ -53,6 +56,11 @@ public class AppRestartTest {
                 rooted = "ROOTED".equals(info.key) ? info.value : rooted;
             }
             assertEquals("the stored answer", "false", rooted);
+            for (Object sent : second.server.received.toArray()) {
+                if (sent instanceof InitializeRequest) {
+                    assertEquals("the kept installation id sent", given, String.valueOf(((InitializeRequest) sent).installationId));
+                }
+            }
         } finally {
             second.stop();
         }

@@ -181,6 +181,9 @@ public class AppCommunicator extends MessageCommunicator {
         this.appManager.setState(AppManager.State.InitializingApp);
         InitializeRequest request = new InitializeRequest(this.context.getPackageName(), versionName(), Locale.getDefault().toLanguageTag(), TimeZone.getDefault().getID());
         this.initRequest = request;
+        // The installation id the server gave at an earlier start goes with it, so the server keeps it.
+        String installationId = this.idsProvider.idStore.stored();
+        request.installationId = installationId == null ? null : api.message.EntityId.fromString(installationId);
         // The device checks' answers go with the request (none when the checks fail).
         this.initDisposable = Maybe.<java.util.Optional<java.util.List<api.message.StringEntry>>>create(emitter -> emitter.setDisposable(
                         this.deviceInfoLoader.getDeviceInfo(infos -> emitter.onSuccess(java.util.Optional.ofNullable(infos)))))

@@ -123,9 +123,13 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         }
     }
 
-    public final List<ValueNode<?>> resettable = Arrays.asList(selection, surgeState, paymentState, pickupSelection,
+    /**
+     * What a reset puts back: not the service class and payment chosen, which the order made next
+     * keeps (the confirm resets before it creates the order, OrderPresenter.confirmBooking).
+     */
+    public final List<ValueNode<?>> resettable = Arrays.asList(surgeState, pickupSelection,
             estimateState, extras, selectedOptions, priceList, payments, billingAddress, selectedCompany,
-            searchRequested, expanded, orderDetails, pickupTime, selectedTime, productTypes, quantity);
+            searchRequested, expanded, orderDetails, pickupTime, selectedTime, quantity);
 
     /**
      * The driver search as the map pin reads it (its arrival-time badge): moving, the drivers found
@@ -213,9 +217,12 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         // the order is created from the drivers found, the decision and the region (RideScreenModel).
         this.decision = new FlagPair();
         searchRequested.observeData().subscribe(decision::post);
+        // The order searched for and created carries the chosen class and payment methods (a copy:
+        // the summary's price list is the region's for every class).
         this.searchInput = new ObservableDataSource<GeoPair<OrderDetails, List<OrderOption>>>() {
             @Override public Observable<GeoPair<OrderDetails, List<OrderOption>>> observeData() {
-                return Observable.combineLatest(orderDetails.observeData(), selectedOptions.observeData(), GeoPair::new);
+                return Observable.combineLatest(orderDetails.observeData(), selectedOptions.observeData(), selection.observeData(), productTypes.observeData(),
+                        (details, options, chosen, methods) -> new GeoPair<>(ordered(details, chosen, methods), options));
             }
             @Override public Observable<Set<String>> observeKeys() {
                 return Observable.combineLatest(orderDetails.observeKeys(), selectedOptions.observeKeys(), (a, b) -> OfferRequest.union(new Object[] {a, b}));
@@ -236,6 +243,15 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         // The timestamps of the picked time select the pickup time (one: it; two: the one kept).
         timestamps.observeData().subscribe(new app.ui.bind.MultiHandler(selectedTime, 25));
         schedule.observeData().subscribe(this::followPickupTime);
+    }
+
+    /** A copy of the order's details with the chosen class (none: any) and payment methods. */
+    public static OrderDetails ordered(OrderDetails details, Optional<RatePair> chosen, List<PaymentMethod> methods) {
+        OrderDetails order = details.copy();
+        order.vehicleType = chosen.map(pair -> pair.tariff).orElse(null);
+        order.tariffType = chosen.map(pair -> pair.zone).orElse(null);
+        order.paymentMethods = methods;
+        return order;
     }
 
     /**
@@ -290,7 +306,7 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         apply(update);
     }
 
-    /** Puts every selection back to its initial value; the route stays. */
+    /** Puts the resettable selections back to their initial values; the route stays. */
     public void reset() {
         for (ValueNode<?> node : resettable) {
             node.reset();

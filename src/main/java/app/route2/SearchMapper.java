@@ -11,7 +11,8 @@ import search.SearchSourcePair;
 /**
  * The route screen's search steps, chosen by kind. Kind 11: a query typed into a field gives the
  * hints found for it (cached places first, then the server's). Kind 9: the address a suggestion
- * resolved to ends the autocomplete session (the next query starts a new one) and goes on as is.
+ * resolved to ends the autocomplete session (the next query goes with a new token, kept for
+ * later sessions as the session's constructor keeps its own) and goes on as is.
  */
 public final class SearchMapper implements Function<Object, Object> {
     public final Object source;
@@ -26,7 +27,9 @@ public final class SearchMapper implements Function<Object, Object> {
     public Object apply(Object value) {
         switch (this.kind) {
             case 9: {
-                ((AutocompleteSession) this.source).sessionToken = null;
+                AutocompleteSession session = (AutocompleteSession) this.source;
+                session.sessionToken = java.util.UUID.randomUUID().toString();
+                session.store.put("autocompleteSession", session.sessionToken);
                 return (Address) value;
             }
             default: {

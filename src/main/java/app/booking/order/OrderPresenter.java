@@ -592,7 +592,7 @@ public class OrderPresenter extends BasePresenter<OrderRouter> {
         boolean scheduled = details.pickupTime > 0L;
         Waypoint pickup = details.getWaypoint(0);
         Address address = pickup != null ? pickup.address : null;
-        OrderDetailsSetter setter = new OrderDetailsSetter(details, scheduled, address, amount, session);
+        OrderDetailsSetter setter = new OrderDetailsSetter(FlowPresenter.ordered(details, OfferUtils.getSelection(orderModel), OfferUtils.getProductTypes(orderModel)), scheduled, address, amount, session);
         Analytics.trackWithDetails("Booking confirmed", setter);
 
         // A pending reset is consumed once and runs before createOrder builds its Completable.
