@@ -271,7 +271,11 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public void stop() {
     }
 
+    /** Draws the screen again; a screen sent back to the pickup (a trip's rating sent) closes, showing the home. */
     public void render() {
+        if (this.navigationTarget == NavigationTarget.PICKUP_LOCATION) {
+            finish();
+        }
     }
 
     /** An intent from the screen's view. The presenters take it under one of three names: onAction, else handleAction, else onEvent. */

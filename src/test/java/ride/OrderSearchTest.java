@@ -24,6 +24,7 @@ import app.pickup2.FlowPresenter;
 import app.trip2.TripStage;
 import contract.CancelRequest;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.util.List;
@@ -43,7 +44,7 @@ import start.SignedInApp;
  * page; confirming there searches drivers for the order and creates it on the backend with the
  * service class and payment chosen. Cancelled
  * while it is being created (asked again first), its search makes no order; made again, it keeps the
- * class chosen.
+ * class and pickup time chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchTest {
@@ -76,7 +77,8 @@ public class OrderSearchTest {
             FlowPresenter model = (FlowPresenter) home.routeOverlay;
             Orders orders = app.server.backend.orders;
             SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken)
-                    && orders.searches.get(orders.lastSearch).waypoints != null && orders.searches.get(orders.lastSearch).waypoints.size() == 2);
+                    && orders.searches.get(orders.lastSearch).waypoints != null && orders.searches.get(orders.lastSearch).waypoints.size() == 2
+                    && orders.searches.get(orders.lastSearch).paymentGatewayIds != null); // the search for the class and card chosen
             assertEquals(2, orders.searches.get(orders.lastSearch).waypoints.size()); // searched for the order's pickup and destination
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_OK"));
@@ -129,6 +131,10 @@ public class OrderSearchTest {
             SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
             OrderSummaryRowsTest.row(rows, 1).performClick(); // the second class chosen
             SignedInApp.await(() -> presenter.serviceClasses.get(1).first.equals(presenter.selectedServiceClass));
+            summary.findViewById(R.id.order_summary_time_container).performClick(); // and a time for later
+            ((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class)).confirmButton.performClick();
+            SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime > 0L); // its timestamp answered
+            long picked = presenter.driverSearch.pickupTime.value;
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
             confirm.findViewById(R.id.confirm_order_confirm).performClick();
@@ -154,6 +160,8 @@ public class OrderSearchTest {
             SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_OK"));
             assertEquals(1, orders.created.size());
             assertEquals(VehicleType.COMFORT, orders.created.values().iterator().next().details.vehicleType); // still the class chosen
+            CreateOrderRequest made = (CreateOrderRequest) List.copyOf(app.server.received).stream().filter(m -> m instanceof CreateOrderRequest).findFirst().get();
+            assertEquals(picked, made.details.pickupTime); // still the time picked, as the summary shows
         } finally {
             app.stop();
         }

@@ -2,8 +2,7 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-
-import android.app.Activity;
+import static org.junit.Assert.assertTrue;
 
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
@@ -39,14 +38,8 @@ public class TripRatingTest {
         SignedInApp app = new SignedInApp();
         try {
             Trips trips = app.server.backend.trips;
-            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
-            RideRecord record = (RideRecord) order.get(0);
-            app.server.push(trips.setStatus(record.sourceId, OrderStatus.REVIEW_SUMMARY));
-            app.server.push(order.get(1));
-            Activity[] opened = new Activity[1];
-            SignedInApp.await(() -> (opened[0] = app.open(PassengerRateTripActivity.class)) != null);
-            PassengerRateTripActivity rate = (PassengerRateTripActivity) opened[0];
+            RideRecord record = finishTrip(app);
+            PassengerRateTripActivity rate = (PassengerRateTripActivity) app.awaitOpen(PassengerRateTripActivity.class);
             assertNotNull("no rating screen opened", rate);
             // Its trip details open on the order's details (no delete there).
             rate.findViewById(R.id.rate_trip_details).performClick();
@@ -59,13 +52,30 @@ public class TripRatingTest {
             SignedInApp.await(() -> trips.orders.get(record.sourceId).rating != null);
             assertEquals(Integer.valueOf(5), trips.orders.get(record.sourceId).rating);
             assertEquals("Nice ride", trips.orders.get(record.sourceId).comment);
-            // Fewer than four stars wait for the submit button, which sends them.
-            rate.rating.getOnRatingBarChangeListener().onRatingChanged(rate.rating, 2f, true);
-            rate.submitButton.performClick();
-            SignedInApp.await(() -> Integer.valueOf(2).equals(trips.orders.get(record.sourceId).rating));
-            assertEquals(Integer.valueOf(2), trips.orders.get(record.sourceId).rating);
+            // Sent, the rating closes on the home.
+            SignedInApp.await(rate::isFinishing);
+            assertTrue("the rating stayed open", rate.isFinishing());
+            // Fewer than four stars (the next trip's) wait for the submit button, which sends them.
+            RideRecord next = finishTrip(app);
+            PassengerRateTripActivity second = (PassengerRateTripActivity) app.awaitOpen(PassengerRateTripActivity.class);
+            second.rating.getOnRatingBarChangeListener().onRatingChanged(second.rating, 2f, true);
+            assertEquals(null, trips.orders.get(next.sourceId).rating);
+            second.submitButton.performClick();
+            SignedInApp.await(() -> Integer.valueOf(2).equals(trips.orders.get(next.sourceId).rating));
+            assertEquals(Integer.valueOf(2), trips.orders.get(next.sourceId).rating);
         } finally {
             app.stop();
         }
+    }
+
+    /** A trip ended, waiting for its review (which opens the rating). */
+    private static RideRecord finishTrip(SignedInApp app) throws Exception {
+        Trips trips = app.server.backend.trips;
+        List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+        RideRecord record = (RideRecord) order.get(0);
+        app.server.push(trips.setStatus(record.sourceId, OrderStatus.REVIEW_SUMMARY));
+        app.server.push(order.get(1));
+        return record;
     }
 }

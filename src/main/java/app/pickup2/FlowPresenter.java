@@ -124,12 +124,12 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
     }
 
     /**
-     * What a reset puts back: not the service class and payment chosen, which the order made next
-     * keeps (the confirm resets before it creates the order, OrderPresenter.confirmBooking).
+     * What a reset puts back: not the service class, payment and pickup time chosen, which the order
+     * made next keeps (the confirm resets before it creates the order, OrderPresenter.confirmBooking).
      */
     public final List<ValueNode<?>> resettable = Arrays.asList(surgeState, pickupSelection,
             estimateState, extras, selectedOptions, priceList, payments, billingAddress, selectedCompany,
-            searchRequested, expanded, orderDetails, pickupTime, selectedTime, quantity);
+            searchRequested, expanded, orderDetails, selectedTime);
 
     /**
      * The driver search as the map pin reads it (its arrival-time badge): moving, the drivers found
@@ -311,5 +311,7 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         for (ValueNode<?> node : resettable) {
             node.reset();
         }
+        // The time kept selects its pickup time again from its timestamps (one: it; two: asked again).
+        timestamps.observeData().take(1).subscribe(new app.ui.bind.MultiHandler(selectedTime, 25));
     }
 }
