@@ -184,8 +184,11 @@ public final class StubServer {
                 boolean holding = false;
                 for (int i = 0; i < envelope.messages.size(); i++) {
                     Message request = envelope.messages.get(i);
-                    if (request.getClass() == backend.dropOn) {
+                    boolean hold = request.getClass() == backend.holdOn;
+                    if (!hold) {
                         received.add(request);
+                    }
+                    if (request.getClass() == backend.dropOn) {
                         clients.close(); // the network is lost: every connection of the app goes
                         backend.dropOn = null;
                         return;
@@ -195,7 +198,7 @@ public final class StubServer {
                         ResponseEnvelope response = new ResponseEnvelope();
                         response.requestId = envelope.firstId + i;
                         response.payload = answer == Backend.NO_RESULT ? null : answer;
-                        if (request.getClass() == backend.holdOn) {
+                        if (hold) {
                             Channel channel = context.channel();
                             byte[] data = MessageUtil.toByteArray(response);
                             held.add(() -> channel.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(data))));
@@ -204,7 +207,9 @@ public final class StubServer {
                             send(context.channel(), response);
                         }
                     }
-                    received.add(request); // once answered or held
+                    if (hold) {
+                        received.add(request); // once its answer is held
+                    }
                 }
                 for (Message pushed; (pushed = backend.pushes.poll()) != null; ) {
                     if (holding) {
