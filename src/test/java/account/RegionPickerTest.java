@@ -1,6 +1,7 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,12 +93,35 @@ public class RegionPickerTest {
         assertEquals("IT", code.getText().toString());
     }
 
+    /** The picker marks the region chosen now, the account phone's; the others not. */
+    @Test
+    public void pickerMarksTheRegionChosenNow() throws Exception {
+        SignedInApp app = signedIn.app;
+        PassengerUserInfoActivity page = app.openUserInfo();
+        int accent = app.app.getColor(R.color.accent_positive);
+        PassengerRegionPickerActivity picker = search(app, page, R.id.user_info_phone_code, "germany", "DE");
+        assertEquals(accent, nameColour(picker));
+        picker.search.setText("austria");
+        SignedInApp.await(() -> "AT".equals(((PhoneCodeItem) picker.rows.get(1)).country.code));
+        picker.list.layout(0, 0, 1000, 2000);
+        assertNotEquals(accent, nameColour(picker));
+    }
+
+    private static int nameColour(PassengerRegionPickerActivity picker) {
+        return ((PassengerRegionPickerActivity.RegionItemViewHolder) picker.list.findViewHolderForAdapterPosition(1)).name.getCurrentTextColor();
+    }
+
     private static void pickAustria(SignedInApp app, PassengerUserInfoActivity page, int button) throws Exception {
         pick(app, page, button, "austria", "AT");
     }
 
     /** The code button tapped opens the region picker, where the country is searched for and tapped. */
     private static void pick(SignedInApp app, PassengerUserInfoActivity page, int button, String query, String region) throws Exception {
+        search(app, page, button, query, region).list.findViewHolderForAdapterPosition(1).itemView.performClick();
+    }
+
+    /** The code button tapped opens the region picker, where the country is searched for. */
+    private static PassengerRegionPickerActivity search(SignedInApp app, PassengerUserInfoActivity page, int button, String query, String region) throws Exception {
         page.findViewById(button).performClick();
         SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
         PassengerRegionPickerActivity picker = (PassengerRegionPickerActivity) app.open(PassengerRegionPickerActivity.class);
@@ -107,6 +131,6 @@ public class RegionPickerTest {
         picker.list.measure(0, 0);
         picker.list.layout(0, 0, 1000, 2000);
         assertEquals(region, ((PhoneCodeItem) picker.rows.get(1)).country.code);
-        picker.list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        return picker;
     }
 }

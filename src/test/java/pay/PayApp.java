@@ -45,6 +45,12 @@ final class PayApp extends ExternalResource {
         return app;
     }
 
+    /** The app started again and signed in (SignedInApp.restart); stopped after the test as the first. */
+    SignedInApp restart() throws Exception {
+        app = app.restart(true);
+        return app;
+    }
+
     /** Signs in, with the card processor stand-in the gateways name running. */
     SignedInApp signInWithCardProcessor() throws Exception {
         signIn();

@@ -47,8 +47,8 @@ import stubs.backend.Payments;
  * Choosing how to pay the ride: the order summary's payment choice lists the methods of the
  * pickup zone's tariff (not those of the class's tariff elsewhere) with the saved cards the server
  * pushed, and the card tapped becomes the order's payment method; its add-card button opens the
- * add-card page; the chosen card removed by the server, the summary's confirm asks for a card. A
- * wallet with the merchant of the pickup's company, tapped, pays the order.
+ * add-card page; the chosen card removed by the server, the summary's confirm asks for a card; the
+ * app started again, the cards its sign-in is sent pay the next order. A wallet with the merchant of the pickup's company, tapped, pays the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentChoiceTest {
@@ -112,6 +112,11 @@ public class PaymentChoiceTest {
         assertEquals("the picked card shows as chosen", List.of("\u2022\u2022\u2022\u2022 1111"), chosen.get());
         assertTrue("no delete request", app.server.received.stream().noneMatch(message -> message instanceof api.message.AccountUpdate));
         assertNotNull("the picked card stays", row(screen, "\u2022\u2022\u2022\u2022 1111"));
+
+        app = pay.restart(); // the app started again: the cards its sign-in is sent pay the next order, as chosen
+        ServiceClassPresenter next = (ServiceClassPresenter) app.orderSummaryTo("Museum").task;
+        SignedInApp.await(() -> Collections.singleton(PaymentMethod.CREDIT_CARD).equals(next.driverSearch.paymentState.value));
+        assertEquals(Collections.singleton(PaymentMethod.CREDIT_CARD), next.driverSearch.paymentState.value);
     }
 
     @Test

@@ -33,7 +33,8 @@ import start.SignedInApp;
  * Saved places from the side menu's "Saved places" row: add one through the address search (the
  * stand-in's suggestion), named on its edit page (save tapped twice: saved once); rename it on the edit-place screen, find it by its name in the address
  * search of the main screen's "where to" (and, with no text, with the places near the passenger),
- * remove it. Done again: edited twice, backed out of unsaved, the search and the list reopened.
+ * remove it. Done again: edited twice, backed out of unsaved, the search and the list reopened; the app
+ * started again lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
@@ -123,13 +124,18 @@ public class SavedPlacesTest {
         assertEquals(List.of("AUTOCOMPLETE City Hall"), titles(second));
         second.onBackPressed();
 
+        // The app started again: the saved place is still listed.
+        app = app.restart(true);
         app.openSideMenu();
-        rows.getChildAt(0).performClick();
+        RecyclerView menu = app.main.findViewById(R.id.side_menu_items);
+        SignedInApp.await(() -> menu.getChildCount() > 0);
+        menu.getChildAt(0).performClick();
         ActivityController<PassengerFavouritePlacesActivity> listed = app.start(PassengerFavouritePlacesActivity.class);
         PassengerFavouritePlacesActivity again = listed.get();
         PlacesScreen shown = (PlacesScreen) again.task;
         RecyclerView saved = again.findViewById(R.id.favourite_places_list);
         SignedInApp.await(() -> saved.getChildCount() == 1);
+        assertEquals("Work", title(saved));
         saved.getChildAt(0).findViewById(R.id.favourite_places_item_delete).performClick();
         SignedInApp.await(() -> shown.places.isEmpty());
         SignedInApp.await(() -> saved.getChildCount() == 0);
@@ -138,7 +144,7 @@ public class SavedPlacesTest {
         again.onBackPressed();
         listed.pause().stop().destroy();
         app.openSideMenu();
-        rows.getChildAt(0).performClick();
+        menu.getChildAt(0).performClick();
         PassengerFavouritePlacesActivity reopened = (PassengerFavouritePlacesActivity) app.awaitOpen(PassengerFavouritePlacesActivity.class);
         SignedInApp.await(() -> ((PlacesScreen) reopened.task).places != null);
         assertTrue(((PlacesScreen) reopened.task).places.isEmpty());

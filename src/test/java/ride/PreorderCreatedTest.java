@@ -47,6 +47,7 @@ public class PreorderCreatedTest {
     @After
     public void restoreZone() {
         TimeZone.setDefault(zone);
+        android.icu.util.TimeZone.setDefault(null); // the pickers' zone (ICU's, kept by the test runner) follows again, as on a device's zone change
     }
 
     @Test

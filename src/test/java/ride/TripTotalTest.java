@@ -28,6 +28,7 @@ import app.cardapi.CardProcessorClient;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import java.util.ArrayList;
@@ -216,6 +217,29 @@ public class TripTotalTest {
             app.server.push(trips.bill(id, new Amount(1000L, Currency.EUR)));
             SignedInApp.await(() -> "\u20ac10.00".equals(cost.getText().toString()));
             assertEquals("\u20ac10.00", cost.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The app started again while the total shows: signed in again, the total opens with the order's saved card, which pays it. */
+    @Test
+    public void savedCardPaysAfterARestart() throws Exception {
+        SignedInApp app = new SignedInApp();
+        openTotal(app, CARD, 0);
+        app = app.restart(false);
+        try {
+            app.sendPhone();
+            ((PassengerAuthActivity) app.awaitOpen(PassengerAuthActivity.class)).send.performClick();
+            app.typeCode(); // the login's answer: the saved cards, then the order, whose total opens
+            Activity total = app.awaitOpen(PassengerTripTotalActivity.class);
+            TextView card = total.findViewById(R.id.trip_total_card_number);
+            SignedInApp.await(() -> card.getText().toString().endsWith("4444"));
+            assertTrue("the order's saved card: " + card.getText(), card.getText().toString().endsWith("4444"));
+            total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+            TextView cost = total.findViewById(R.id.trip_total_cost);
+            SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
+            assertEquals("\u20ac0.00", cost.getText().toString());
         } finally {
             app.stop();
         }

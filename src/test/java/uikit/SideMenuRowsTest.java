@@ -116,4 +116,28 @@ public class SideMenuRowsTest {
             app.stop();
         }
     }
+
+    /** The banner's New label shows while the menu has opened with it fewer than ten times: a count the app keeps over a restart. */
+    @Test
+    public void becomeDriverNewLabelCountKeptOverARestart() throws Exception {
+        SignedInApp app = new SignedInApp();
+        api.messages.BrandConfig brand = app.server.backend.payments.brandConfig();
+        brand.becomeDriverLink = "https://drivers.example/join";
+        app.server.push(brand);
+        SignedInApp.await(() -> app.main.findViewById(R.id.side_menu_become_a_driver).getVisibility() == View.VISIBLE);
+        for (int i = 0; i < 10; i++) {
+            app.openSideMenu();
+            app.main.sideMenu.drawerLayout.closeDrawer(app.main.sideMenu.drawerView, false);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        SignedInApp again = app.restart(true);
+        try {
+            again.server.push(brand);
+            View banner = again.main.findViewById(R.id.side_menu_become_a_driver);
+            SignedInApp.await(() -> banner.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, banner.findViewById(R.id.side_menu_become_a_driver_new).getVisibility());
+        } finally {
+            again.stop();
+        }
+    }
 }

@@ -60,6 +60,7 @@ public class PickupTimesTest {
         } finally {
             app.stop();
             TimeZone.setDefault(zone);
+            android.icu.util.TimeZone.setDefault(null); // the pickers' zone (ICU's, kept by the test runner) follows again
         }
     }
 }

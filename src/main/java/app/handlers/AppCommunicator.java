@@ -92,11 +92,14 @@ public class AppCommunicator extends MessageCommunicator {
     public final BehaviorSubject<records.SaveRequest> accounts = BehaviorSubject.create();
     /** The account's profile the server last pushed to the session (at a sign-in, an edit), kept the same way. */
     public final BehaviorSubject<api.message.UpdateProfileMessage> profile = BehaviorSubject.create();
+    /** The card records the server pushed to the session (its saved cards at a sign-in, each change), kept the same way. */
+    public final io.reactivex.rxjava3.subjects.ReplaySubject<api.message.CreditCardInfo> cards = io.reactivex.rxjava3.subjects.ReplaySubject.create();
 
     public AppCommunicator(Context context, AppManager appManager, PreferenceStore settings, SocketConnector connector, Scheduler scheduler) {
         super(scheduler);
         incoming.ofType(records.SaveRequest.class).subscribe(accounts::onNext);
         incoming.ofType(api.message.UpdateProfileMessage.class).subscribe(profile::onNext);
+        incoming.ofType(api.message.CreditCardInfo.class).subscribe(cards::onNext);
         this.context = context;
         this.appManager = appManager;
         this.settings = settings;

@@ -206,8 +206,8 @@ public final class AppComponents {
             });
             this.savedCards = new app.provider.DelegatingWalletRepository(new SessionCards(session), deviceCards, states);
             // The order flow's card store (its payment choice, the verified card check) holds the
-            // saved cards: all of them after each change.
-            this.savedCards.watchNested().subscribe(groups -> {
+            // saved cards: those the session was sent before, then all of them after each change.
+            this.savedCards.watchNested().startWithItem(this.savedCards.groupedItems()).subscribe(groups -> {
                 java.util.List<app.text.CardDisplay> all = new java.util.ArrayList<>();
                 groups.forEach(all::addAll);
                 cards.setCards(all);

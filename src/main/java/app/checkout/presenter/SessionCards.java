@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The passenger's saved cards as the app's session is told of them (the store of the checkout
- * component's card repository): the card records the server pushes (CreditCardInfo, 160) are the
+ * component's card repository): the card records the server pushed to the session (CreditCardInfo, 160) are the
  * cards that change (observeAll); they and the ids of cards removed (observeIds) go to the
  * repository's cache. A card is removed (delete, the saved cards page's delete) with the
  * delete-card request (AccountUpdate, 2405), answered by a DeleteCardResponse (2404): once the
@@ -35,8 +35,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * so those calls fail with a message naming the missing request.
  */
 public final class SessionCards implements UserRepository {
-    /** Cards added or changed. */
-    public final PublishSubject<CardDisplay> changes = PublishSubject.create();
+    /** Cards added or changed, from the session's start (the cards a sign-in pushed before the main screen made this store). */
+    public final io.reactivex.rxjava3.subjects.ReplaySubject<CardDisplay> changes = io.reactivex.rxjava3.subjects.ReplaySubject.create();
     /** Ids of cards removed. */
     public final PublishSubject<EntityId> removals = PublishSubject.create();
 
@@ -46,7 +46,7 @@ public final class SessionCards implements UserRepository {
 
     public SessionCards(app.callbacks.MessageCommunicator session) {
         this.session = session;
-        session.incoming.ofType(CreditCardInfo.class).doOnNext(card -> records.put(card.cardId, card)).map(CardDisplay::new).subscribe(changes);
+        ((app.handlers.AppCommunicator) session).cards.doOnNext(card -> records.put(card.cardId, card)).map(CardDisplay::new).subscribe(changes);
     }
 
     @Override

@@ -160,6 +160,9 @@ public final class PassengerRegionPickerActivity extends BaseToolbarActivity<Pas
             if (holder instanceof RegionItemViewHolder) {
                 PhoneCodeItem code = (PhoneCodeItem) item;
                 ((RegionItemViewHolder) holder).name.setText(code.country.getLabel());
+                // The region chosen now is marked: its row's style (SUCCESS, the first commit's row binder, PipelineStep 6).
+                ((RegionItemViewHolder) holder).name.setTextColor(code.status.get() == widget.FieldStatus.Style.SUCCESS
+                        ? getColor(R.color.accent_positive) : ((RegionItemViewHolder) holder).plain.getDefaultColor());
                 ((RegionItemViewHolder) holder).itemView.setOnClickListener(v -> {
                     PhoneCodeSearchView binding = binding();
                     if (binding != null) {
@@ -177,10 +180,13 @@ public final class PassengerRegionPickerActivity extends BaseToolbarActivity<Pas
      */
     public static final class RegionItemViewHolder extends RecyclerView.ViewHolder implements ItemView {
         public final TextView name;
+        /** The name's own colour, for a row that is not the region chosen now. */
+        public final android.content.res.ColorStateList plain;
 
         public RegionItemViewHolder(View view) {
             super(view);
             this.name = view.findViewById(R.id.region_picker_item_name);
+            this.plain = this.name.getTextColors();
         }
     }
 
