@@ -1,12 +1,14 @@
 package contacts;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 /**
  * Reaches the driver by phone: resolve turns a phone as the server gives it into a dialable
- * number (null when it has no digits), call and dial open the dialer, sendSms the messaging app.
+ * number (null when it has no digits), call and dial open the dialer, sendSms the messaging app;
+ * with no app to open, nothing opens (as the first commit's store link does).
  */
 public final class NameResolver {
     public final Context context;
@@ -43,6 +45,10 @@ public final class NameResolver {
 
     private void start(Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No dialer or messaging app: the screen goes on.
+        }
     }
 }

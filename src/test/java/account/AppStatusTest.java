@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import api.message.AppEventsLogger;
 
@@ -22,6 +23,7 @@ import ff.BaseApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import route.base.BaseRouteFactory;
 import start.SignedInApp;
@@ -29,7 +31,7 @@ import stubs.backend.StubServer;
 
 /**
  * The server's answer on the app's version at start: an available update shows the status page,
- * whose "later" with "do not show again" lets the start go on to sign-in; a disabled app shows the
+ * whose update with no app to open the store shows the store's failure toast, and whose "later" with "do not show again" lets the start go on to sign-in; a disabled app shows the
  * get-in-touch page and goes no further. Signed in, the same answers on a new connection show the same pages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,10 @@ public class AppStatusTest {
         PassengerSignInStatusActivity page = (PassengerSignInStatusActivity) start.open(PassengerSignInStatusActivity.class);
         assertNotNull(page);
         assertEquals(start.app.getString(R.string.sign_in_status_update_available), page.message.getText().toString());
+        // No store and no browser on the device: update shows the store's failure toast, the page stays.
+        shadowOf(start.app).checkActivities(true);
+        page.update.performClick();
+        assertEquals(start.app.getString(R.string.General_Toast_GooglePlayFailed), ShadowToast.getTextOfLatestToast());
         page.doNotShow.setChecked(true);
         page.later.performClick();
         SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);

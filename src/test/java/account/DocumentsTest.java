@@ -38,7 +38,7 @@ import start.SignedInApp;
  * The profile's documents row opens the documents page, its presenter injected from the main screen
  * tree's component; the page lists the documents the company asks for, as the server pushed them.
  * A document's row tapped offers the photo's sources; the photo the gallery gives is attached to it;
- * the camera opens once its permission is granted; a document the server sends again keeps its row;
+ * with no app to take the pick the page stays; the camera opens once its permission is granted; a document the server sends again keeps its row;
  * scrolled through many, a row shows no other document's photo.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +84,14 @@ public class DocumentsTest {
         documents.layout(0, 0, 1000, 2000);
         assertEquals("the photo attached to the licence", Base64.encodeToString(photo, Base64.NO_WRAP), ((DocumentItem) page.adapter.rows.get(0).item).data);
         assertTrue("its row shows the picture", documents.findViewHolderForAdapterPosition(0) instanceof PassengerDocumentsActivity.ImageDocumentViewHolder);
+        // No app on the device takes the pick: the page stays and goes on to the camera.
+        shadowOf(app.app).checkActivities(true);
+        page.alert = null;
+        documents.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app.app).checkActivities(false);
         // The camera's photo: its permission is asked first, and once granted the camera opens.
         page.alert = null;
         documents.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
@@ -22,7 +23,8 @@ import start.SignedInApp;
 /**
  * The home screen shows the location policy notice; the passenger accepts it without the location
  * permission: the system is asked for it on the home screen; once the passenger grants it, the home's
- * pickup follows the device's location (with its address) on the same screen.
+ * pickup follows the device's location (with its address) on the same screen. Denied, then granted in
+ * the system's settings: back on the home, the pickup follows the device's location too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPermissionTest {
@@ -45,6 +47,32 @@ public class LocationPermissionTest {
             SignedInApp.await(() -> "Station Square 1, Lanvir".equals(address(home)));
             assertEquals("Station Square 1, Lanvir", address(home));
             assertEquals(52.5252, home.<HomeModel>model().pickupLocation.latitude, 1e-9);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Denied when asked, then granted in the system's settings: back on the home, its pickup goes to the device's place. */
+    @Test
+    public void grantedLaterFromTheSettingsIsFollowed() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            SignedInApp.await(() -> app.main.locationNotice != null);
+            app.main.locationNotice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedInApp.await(() -> shadowOf(app.main).getLastRequestedPermission() != null);
+            ShadowActivity.PermissionsRequest asked = shadowOf(app.main).getLastRequestedPermission();
+            app.main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+            Instrumentation system = new Instrumentation(); // the home left for the settings, and back
+            system.callActivityOnPause(app.main);
+            system.callActivityOnStop(app.main);
+            SignedInApp.locateDevice(52.5252, 13.3696);
+            system.callActivityOnRestart(app.main);
+            system.callActivityOnStart(app.main);
+            system.callActivityOnResume(app.main);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            SignedInApp.await(() -> "Station Square 1, Lanvir".equals(address(home)));
+            assertEquals("Station Square 1, Lanvir", address(home));
         } finally {
             app.stop();
         }

@@ -84,6 +84,10 @@ public class TripActiveTest {
             assertEquals(Intent.ACTION_DIAL, call.getAction());
             assertEquals("tel:+4915100000001", call.getDataString());
             assertNull("dialled twice", shadowOf(app.app).getNextStartedActivity());
+            shadowOf(app.app).checkActivities(true); // no dialer now: the call opens nothing, the trip goes on
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            trip.findViewById(R.id.trip_call_driver).performClick();
+            shadowOf(app.app).checkActivities(false);
 
             StatusMessages messages = LocalizationManager.current.getMessages();
             SignedInApp.button(trip.operations, messages.shareLabel()).performClick();

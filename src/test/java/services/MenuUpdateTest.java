@@ -1,6 +1,7 @@
 package services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import playupdate.AppUpdateService;
 
@@ -72,11 +74,17 @@ public class MenuUpdateTest {
         }
     }
 
-    /** Without an in-app update in the store, the row opens the store page the server named. */
+    /** Without an in-app update in the store, the row opens the store page the server named; without a store app, it says so. */
     @Test
     public void withoutInAppUpdateTheRowOpensTheStorePage() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
+            // No store app on the device: the store's failure notice, nothing opened.
+            View row = updateRow(app);
+            row.performClick();
+            SignedInApp.await(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(app.app.getString(R.string.General_Toast_GooglePlayFailed), ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(app.main).getNextStartedActivity());
             // The device has a store app that shows the app's store page.
             String page = "market://details?id=" + app.app.getPackageName();
             ResolveInfo storeApp = new ResolveInfo();
@@ -85,7 +93,7 @@ public class MenuUpdateTest {
             storeApp.activityInfo.name = "store.stub.Details";
             shadowOf(app.app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), storeApp);
             int before = AppUpdateService.INSTANCE.flowsStarted();
-            updateRow(app).performClick();
+            row.performClick();
             Intent[] opened = new Intent[1];
             SignedInApp.await(() -> (opened[0] = shadowOf(app.main).getNextStartedActivity()) != null);
             assertEquals(page, opened[0].getDataString());

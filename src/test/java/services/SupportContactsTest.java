@@ -35,7 +35,7 @@ import stubs.backend.StubServer;
 
 /**
  * A disabled app leads the passenger to the support page: it lists the brand's contacts the server
- * gave at the start; a tap on the phone dials it, a tap on the web site opens it in the in-app
+ * gave at the start; a tap on the phone dials it, on the e-mail writes to it, a tap on the web site opens it in the in-app
  * browser. From the side menu the page and its site open again after each back; the menu's row goes
  * with the contacts the next session start clears.
  */
@@ -71,6 +71,10 @@ public class SupportContactsTest {
             Intent dial = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals("tel:" + Backend.SUPPORT_PHONE.replace(" ", ""), dial.getDataString());
+            rows.getChildAt(1).performClick();
+            Intent mail = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+            assertEquals("mailto:" + Backend.SUPPORT_EMAIL, mail.getDataString());
 
             RecyclerView links = screen.findViewById(R.id.get_in_touch_links);
             links.measure(0, 0);

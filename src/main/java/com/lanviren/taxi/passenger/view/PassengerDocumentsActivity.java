@@ -120,7 +120,7 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
                 .show();
     }
 
-    /** Takes a photo from the camera (once its permission is held: asked first) or the gallery; it comes back in onActivityResult. */
+    /** Takes a photo from the camera (once its permission is held: asked first) or the gallery; it comes back in onActivityResult (with no app for it, failed). */
     @Override
     public void pick(PhotoSource.Kind kind, Consumer<Object> picked, Consumer<Throwable> failed) {
         bc.Permissions permissions = new bc.Permissions(this, () -> this);
@@ -134,7 +134,11 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         Intent pick = kind == PhotoSource.Kind.CAMERA
                 ? new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
                 : new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-        startActivityForResult(pick, PICK_PHOTO);
+        try {
+            startActivityForResult(pick, PICK_PHOTO);
+        } catch (android.content.ActivityNotFoundException e) {
+            failed.accept(e); // no app takes the pick: the presenter's failed pick (logged, the page stays)
+        }
     }
 
     /** The photo picked is kept in a file and goes to the presenter (an Icon, which reads and deletes it). */

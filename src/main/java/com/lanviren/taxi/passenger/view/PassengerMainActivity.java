@@ -112,6 +112,15 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
         this.locationDialog = builder.show();
     }
 
+    /** Back on the home (from the system's settings too): a location permission granted meanwhile is followed from now on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.task instanceof app.ride2.ScreenPresenter && ((app.ride2.ScreenPresenter<?, ?, ?>) this.task).flowContext.permissionSource() instanceof app.ride2.HomeFlow) {
+            ((app.ride2.HomeFlow) ((app.ride2.ScreenPresenter<?, ?, ?>) this.task).flowContext.permissionSource()).startLocationUpdates();
+        }
+    }
+
     /** Sends the presenter the event a dialog button's key supplies. */
     private void choose(Object choice) {
         if (this.task != null) {

@@ -1,8 +1,5 @@
 package com.lanviren.taxi.passenger.view;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -62,14 +59,14 @@ public final class PassengerSignInStatusActivity extends BaseActivity<PassengerS
         }
     }
 
-    /** "Update": the flow's confirm action, then the app's page in the store. */
+    /**
+     * "Update": the flow's confirm action, then the app's page in the store, opened as the side
+     * menu's update does (app.update.PlayUpdater): no app to open it shows the store's failure toast.
+     */
     private void openStore() {
         flow().confirm();
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-        } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
-        }
+        new app.update.PlayUpdater(this, playupdate.AppUpdateService.INSTANCE)
+                .openStore("https://play.google.com/store/apps/details?id=" + getPackageName()).subscribe();
     }
 
     private InitFlow<?, ?> flow() {
