@@ -1,6 +1,7 @@
 package account;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -23,7 +24,8 @@ import start.SignedInApp;
 /**
  * Log out from the account's page (a named account's, opened from its profile): the page asks to confirm,
  * the confirmation signs the app out and the start flow opens sign-in again; the page closes. Signed in
- * again, the side menu's profile card opens the profile again.
+ * again, the side menu's profile card opens the profile again. The home ends with the sign-out, and the
+ * next sign-in makes it anew: no second home on the old one's presenter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -42,11 +44,14 @@ public class LogoutTest {
         SignedInApp.await(() -> app.component.startFlow.current instanceof SignInStep);
         assertTrue(app.component.startFlow.current instanceof SignInStep);
         assertTrue(page.isFinishing());
+        assertTrue("the home ends with the sign-out", app.main.isFinishing());
         app.sendPhone();
         ((PassengerAuthActivity) app.awaitOpen(PassengerAuthActivity.class)).send.performClick();
         app.typeCode();
         SignedInApp.await(() -> app.component.startFlow.finished);
-        app.awaitOpen(PassengerMainActivity.class).findViewById(R.id.side_menu_profile_holder).performClick();
+        PassengerMainActivity home = (PassengerMainActivity) app.awaitOpen(PassengerMainActivity.class);
+        assertNotSame("the home is made anew, not a second screen of the old one", app.main.task, home.task);
+        home.findViewById(R.id.side_menu_profile_holder).performClick();
         assertNotNull(app.awaitOpen(PassengerProfileActivity.class));
     }
 }

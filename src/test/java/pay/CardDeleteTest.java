@@ -15,24 +15,34 @@ import api.message.AccountUpdate;
 import api.message.Amount;
 import api.message.CreditCardInfo;
 import api.message.Currency;
+import api.message.PaymentMethod;
 import api.messages.RideRecord;
 
 import app.binding.RefreshThrottler;
 import app.ride2.PaymentMethodsPresenter;
+import app.ride2.ServiceClassPresenter;
+
+import com.lanviren.taxi.passenger.eaee.R;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import paymentviews.PaymentMethodsView;
 
 import start.SignedInApp;
 import stubs.backend.Places;
 
 /**
  * A saved card's row swiped away deletes the card on the server (a progress shows meanwhile) and leaves the list; a card that
- * pays for a running order is kept, with an alert saying so; one whose delete the lost connection took shows the error, and once back is deleted. The list's swipe demo, sent a second after it shows cards, stops neither.
+ * pays for a running order is kept, with an alert saying so; one whose delete the lost connection took shows the error, and once back is deleted. The list's swipe demo, sent a second after it shows cards, stops neither. The card chosen for the order
+ * deleted there: the order summary's confirm asks for a card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardDeleteTest {
@@ -86,6 +96,31 @@ public class CardDeleteTest {
         assertEquals("Card can't be deleted because there are active payments", ((TextView) screen.notice.findViewById(android.R.id.message)).getText().toString());
         assertTrue("the server keeps the card", app.server.backend.payments.cards.containsKey(card.cardId));
         assertEquals("its row shows again", 1, screen.cards.adapter.getItemCount());
+    }
+
+    @Test
+    public void cardChosenForTheOrderDeletedAsksForACard() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = pay.signIn();
+        PassengerOrderSummaryActivity summary = PayApp.cardOrderSummary(app);
+        ServiceClassPresenter order = (ServiceClassPresenter) summary.task;
+        savedCard(app);
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        PassengerSelectPaymentActivity choice = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
+        SignedInApp.await(() -> choice.rows != null && choice.rows.stream().anyMatch(row -> ((PaymentMethodsView.Item) row).card != null));
+        RecyclerView methods = choice.methods.view;
+        methods.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        methods.layout(0, 0, 1000, 2000);
+        methods.getChildAt(0).performClick(); // the card chosen for the order
+        SignedInApp.await(() -> order.driverSearch.paymentState.value.contains(PaymentMethod.CREDIT_CARD));
+        choice.finish();
+        PassengerCreditCardsActivity screen = PayApp.openSavedCards(app);
+        swipeTheRow(screen); // the chosen card deleted from the saved cards
+        SignedInApp.await(() -> screen.cards.adapter.getItemCount() == 0 && screen.progress.getVisibility() == View.GONE);
+        screen.finish();
+        summary.findViewById(R.id.order_summary_set_pickup).performClick(); // the summary's confirm asks for a card
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        assertEquals("Add credit card to create order with choosen parameters", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     /** A card approved and added (its record pushed to the session): the card. */

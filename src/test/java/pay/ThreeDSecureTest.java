@@ -11,29 +11,40 @@ import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.widget.TextView;
 
+import api.message.PaymentMethod;
+
 import app.cards.select.CardSelectPresenter;
+import app.checkout2.OfferUtils;
+import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import paymentviews.PaymentMethodsView;
+
 import start.SignedInApp;
+import stubs.backend.Payments;
 
 /**
  * Adding a card whose bank asks for 3-D Secure: the card processor holds the card and names its
  * bank's page; the app shows that page in its browser; once the passenger confirmed there, the
  * page the check ends on closes the browser and the card, now accepted, joins the saved cards. A
  * bank's page that fails asks whether to cancel the check; yes goes on without it: the browser
- * closes and the card, refused, is not saved (a progress shows while the server's answer comes).
+ * closes and the card, refused, is not saved (a progress shows while the server's answer comes). Added
+ * from the order summary's payment choice, the checked card pays the order and shows chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreeDSecureTest {
@@ -47,15 +58,7 @@ public class ThreeDSecureTest {
         String shown = shadowOf(bank.webView).getLastLoadedUrl();
         assertTrue("the processor's page for the card: " + shown, shown != null && shown.contains("/3ds?card="));
 
-        // The passenger confirms on the bank's page (its form posted); the browser ends on the check's last page.
-        HttpURLConnection confirm = (HttpURLConnection) new URL(shown).openConnection();
-        confirm.setRequestMethod("POST");
-        confirm.setDoOutput(true);
-        confirm.getOutputStream().close();
-        assertEquals(200, confirm.getResponseCode());
-        String end = confirm.getURL().toString();
-        confirm.disconnect();
-        shadowOf(bank.webView).getWebViewClient().onPageFinished(bank.webView, end);
+        confirm(bank);
         SignedInApp.await(() -> page.isFinishing() && bank.isFinishing() && cards.rows != null && cards.rows.stream().anyMatch(ThreeDSecureTest::card4444));
         assertTrue("the bank's page closes", bank.isFinishing());
         assertTrue("the checked card joins the saved cards", cards.rows.stream().anyMatch(ThreeDSecureTest::card4444));
@@ -98,6 +101,44 @@ public class ThreeDSecureTest {
         PayApp.typeCard(page);
         page.addButton.performClick();
         return (PassengerWebBrowserActivity) app.awaitOpen(PassengerWebBrowserActivity.class);
+    }
+
+    @Test
+    public void cardAddedFromTheOrdersPaymentChoicePaysTheOrder() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        app = pay.signInWithCardProcessor();
+        app.server.backend.payments.approve("5555555555554444");
+        app.server.backend.payments.require3ds("5555555555554444");
+        PassengerOrderSummaryActivity summary = PayApp.cardOrderSummary(app);
+        ServiceClassPresenter order = (ServiceClassPresenter) summary.task;
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        PassengerSelectPaymentActivity choice = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
+        SignedInApp.await(() -> choice.addCard.view.getVisibility() == View.VISIBLE);
+        choice.addCard.view.performClick();
+        page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        PayApp.typeCard(page);
+        page.addButton.performClick();
+        PassengerWebBrowserActivity bank = (PassengerWebBrowserActivity) app.awaitOpen(PassengerWebBrowserActivity.class);
+        confirm(bank);
+        SignedInApp.await(() -> page.isFinishing() && order.driverSearch.paymentState.value.contains(PaymentMethod.CREDIT_CARD));
+        assertTrue("the bank's page and the add page close", bank.isFinishing() && page.isFinishing());
+        assertEquals("the card added pays the order", Collections.singleton(PaymentMethod.CREDIT_CARD), order.driverSearch.paymentState.value);
+        assertEquals(Collections.singletonList(Payments.GATEWAY), OfferUtils.getTariffSelection(order.driverSearch).selectedTariffs);
+        SignedInApp.await(() -> choice.rows.stream().anyMatch(row -> ((PaymentMethodsView.Item) row).selected && ((PaymentMethodsView.Item) row).card != null));
+        assertTrue("the payment choice shows it chosen", choice.rows.stream().anyMatch(row -> ((PaymentMethodsView.Item) row).selected
+                && ((PaymentMethodsView.Item) row).card != null && ((PaymentMethodsView.Item) row).card.getMaskedNumber().endsWith("4444")));
+    }
+
+    /** The passenger confirms on the bank's page (its form posted); the browser ends on the check's last page. */
+    private static void confirm(PassengerWebBrowserActivity bank) throws Exception {
+        HttpURLConnection confirm = (HttpURLConnection) new URL(shadowOf(bank.webView).getLastLoadedUrl()).openConnection();
+        confirm.setRequestMethod("POST");
+        confirm.setDoOutput(true);
+        confirm.getOutputStream().close();
+        assertEquals(200, confirm.getResponseCode());
+        String end = confirm.getURL().toString();
+        confirm.disconnect();
+        shadowOf(bank.webView).getWebViewClient().onPageFinished(bank.webView, end);
     }
 
     /** A request of the browser's own page (its main frame) for this address. */

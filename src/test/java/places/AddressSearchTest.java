@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.TextView;
 
 import api.message.AutocompleteRequest;
 
@@ -42,7 +43,9 @@ import start.SignedInApp;
  * device (the stand-in's place list; the device is beside its Central Station); a nearby place
  * tapped (twice quickly: once) becomes the destination with the address of the backend's place details. Suggestions
  * the backend refuses leave the search going on, as does the connection lost and back. A query
- * typed after a suggestion was picked goes with a session token (a new session's).
+ * typed after a suggestion was picked goes with a session token (a new session's). The pickup field
+ * turned to is the one searched, and the place picked there is the pickup (the screen reports the
+ * field turned to, which the presenter pairs with an empty query, Mappers.pairWithEmptyName).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSearchTest {
@@ -124,5 +127,26 @@ public class AddressSearchTest {
         SignedInApp.await(() -> (sent[0] = (AutocompleteRequest) List.copyOf(app.server.received).stream()
                 .filter(m -> m instanceof AutocompleteRequest && "Park".equals(((AutocompleteRequest) m).input)).findFirst().orElse(null)) != null);
         assertNotNull(sent[0].sessionToken);
+    }
+
+    @Test
+    public void pickupFieldTurnedToSearchesAndSetsThePickup() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        app = new SignedInApp();
+        app.main.findViewById(R.id.main_instant_order).performClick();
+        PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+        page.pickup.requestFocus();
+        page.pickup.setText("Stad");
+        SignedInApp.await(() -> page.hints.stream().anyMatch(hint -> "Stadium".equals(hint.getTitle())));
+        assertTrue(List.copyOf(app.server.received).stream()
+                .anyMatch(m -> m instanceof AutocompleteRequest && "Stad".equals(((AutocompleteRequest) m).input)));
+        page.select(page.hints.stream().map(PlaceRef::getTitle).toList().indexOf("Stadium"));
+        page.destination.setText("Museum");
+        SignedInApp.await(() -> !page.hints.isEmpty() && page.hints.stream().noneMatch(hint -> "Stadium".equals(hint.getTitle())));
+        page.select(0);
+        PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) app.awaitOpen(PassengerOrderSummaryActivity.class);
+        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+        SignedInApp.await(() -> "Stadium".equals(pickup.getText().toString()));
+        assertEquals("Stadium", pickup.getText().toString());
     }
 }

@@ -114,7 +114,7 @@ public class OrderErrorsTest {
     private static PassengerOrderSummaryActivity laterOrderSummary(SignedInApp app) throws InterruptedException {
         PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
         summary.findViewById(R.id.order_summary_time_container).performClick();
-        ((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class)).confirmButton.performClick();
+        SignedInApp.confirmAnHourLater((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class));
         ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
         SignedInApp.await(() -> presenter.driverSearch.pickupTime.value > 0L);
         return summary;
@@ -214,6 +214,7 @@ public class OrderErrorsTest {
         } finally {
             app.stop();
             TimeZone.setDefault(zone);
+            android.icu.util.TimeZone.setDefault(null);
         }
     }
 

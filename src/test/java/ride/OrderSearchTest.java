@@ -132,7 +132,7 @@ public class OrderSearchTest {
             OrderSummaryRowsTest.row(rows, 1).performClick(); // the second class chosen
             SignedInApp.await(() -> presenter.serviceClasses.get(1).first.equals(presenter.selectedServiceClass));
             summary.findViewById(R.id.order_summary_time_container).performClick(); // and a time for later
-            ((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class)).confirmButton.performClick();
+            SignedInApp.confirmAnHourLater((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class));
             SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime > 0L); // its timestamp answered
             long picked = presenter.driverSearch.pickupTime.value;
             summary.findViewById(R.id.order_summary_set_pickup).performClick();

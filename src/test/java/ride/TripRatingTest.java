@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import api.message.Amount;
+import api.message.Currency;
+import api.message.PaymentMethod;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
 
@@ -12,7 +17,9 @@ import app.ride2.OrderDetailPresenter;
 import com.lanviren.taxi.passenger.eaee.R;
 
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import java.util.List;
 
@@ -30,6 +37,7 @@ import stubs.backend.Trips;
 /**
  * A finished trip waiting for its review opens the rating: its trip details open the order's details;
  * five stars with a comment are sent to the server for the order; fewer stars are sent by the submit button.
+ * Each stage's screen closes on the next's (trip, total, rating), the rated trip leaving the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripRatingTest {
@@ -63,6 +71,33 @@ public class TripRatingTest {
             second.submitButton.performClick();
             SignedInApp.await(() -> Integer.valueOf(2).equals(trips.orders.get(next.sourceId).rating));
             assertEquals(Integer.valueOf(2), trips.orders.get(next.sourceId).rating);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Each stage's screen closes on the next one's: the trip on its total, the total on the rating; rated, none is left. */
+    @Test
+    public void endedTripLeavesNoScreenOfItsStages() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            RideRecord record = (RideRecord) order.get(0);
+            app.server.push(record);
+            app.server.push(order.get(1));
+            Activity trip = app.awaitOpen(PassengerTripActivity.class);
+            app.server.push(trips.bill(record.sourceId, new Amount(1250L, Currency.EUR)));
+            Activity total = app.awaitOpen(PassengerTripTotalActivity.class);
+            assertTrue("the trip stayed open under its total", trip.isFinishing());
+            app.server.push(trips.pay(record.sourceId, PaymentMethod.CASH, new Amount(1250L, Currency.EUR)));
+            app.server.push(trips.setStatus(record.sourceId, OrderStatus.REVIEW_SUMMARY));
+            PassengerRateTripActivity rate = (PassengerRateTripActivity) app.awaitOpen(PassengerRateTripActivity.class);
+            assertTrue("the total stayed open under the rating", total.isFinishing());
+            rate.rating.getOnRatingBarChangeListener().onRatingChanged(rate.rating, 5f, true);
+            SignedInApp.await(rate::isFinishing);
+            assertTrue(rate.isFinishing() && !app.main.isFinishing());
         } finally {
             app.stop();
         }

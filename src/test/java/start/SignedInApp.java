@@ -29,6 +29,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
@@ -39,6 +40,7 @@ import ff.BaseApp;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -129,6 +131,18 @@ public final class SignedInApp {
     }
 
     /** The device's location, allowed and at the given place (set before the app starts). */
+    /**
+     * Confirms the pickup time page with a time an hour ahead: its proposal goes out of range when the
+     * minute turns (the page's minute ticker follows the device's clock, the test's looper does not).
+     */
+    public static void confirmAnHourLater(PassengerPickupTimeActivity page) {
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.HOUR_OF_DAY, 1);
+        page.date.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
+        page.time.setHour(later.get(Calendar.HOUR_OF_DAY));
+        page.confirmButton.performClick();
+    }
+
     public static void locateDevice(double latitude, double longitude) {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

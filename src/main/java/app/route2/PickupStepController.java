@@ -21,6 +21,9 @@ public final class PickupStepController extends StepController {
 
     @Override
     public void advance() {
+        if (pickupPicked(this.actions)) {
+            return;
+        }
         this.destination.text = titleAt(this.index);
         this.actions.accept(new ScreenAction(ScreenAction.ActionKind.SET_DESTINATION_STATE, this.destination));
         this.onPicked.run();

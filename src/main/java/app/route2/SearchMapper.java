@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import api.message.Address;
+import app.geo.LabeledValue;
 import app.geo.TaggedValue;
 import autocomplete.AutocompleteSession;
 import search.SearchSourcePair;
@@ -33,9 +34,10 @@ public final class SearchMapper implements Function<Object, Object> {
                 return (Address) value;
             }
             default: {
-                TaggedValue<String, ?> query = (TaggedValue<String, ?>) value;
+                // A field turned to comes as its stop type paired with an empty query (Mappers.pairWithEmptyName).
+                String query = value instanceof LabeledValue ? ((LabeledValue<String, ?>) value).value : ((TaggedValue<String, ?>) value).value;
                 SearchSourcePair sources = (SearchSourcePair) this.source;
-                return (Observable) sources.localSource.search(query.value);
+                return (Observable) sources.localSource.search(query);
             }
         }
     }

@@ -32,11 +32,16 @@ public abstract class StepController {
     public final FieldState destination = new FieldState();
     public final CompositeDisposable disposables = new CompositeDisposable();
     public int index;
+    /** The point the step edits, and whether it is the pickup. */
+    public final int stepIndex;
+    public final boolean editsPickup;
 
     protected StepController(DriverSearchBase order, int index, boolean editsPickup) {
         this.order = order;
         this.route = order.locatingRoute;
         this.index = index;
+        this.stepIndex = index;
+        this.editsPickup = editsPickup;
         this.pickup.active = editsPickup;
         this.destination.active = !editsPickup;
     }
@@ -64,19 +69,41 @@ public abstract class StepController {
      * the destination field while that one is.
      */
     public Observable<TaggedValue<String, LocationType>> pickupStates(RouteState state) {
-        return this.pickup.active
-                ? state.pickupQueries.map(query -> new TaggedValue<>(query, LocationType.PICKUP))
-                : this.destination.active
-                ? state.destinationQueries.map(query -> new TaggedValue<>(query, LocationType.DESTINATION))
-                : Observable.empty();
+        return Observable.merge(
+                state.pickupQueries.filter(query -> this.pickup.active).map(query -> new TaggedValue<>(query, LocationType.PICKUP)),
+                state.destinationQueries.filter(query -> this.destination.active).map(query -> new TaggedValue<>(query, LocationType.DESTINATION)));
     }
 
     /**
      * The fields the passenger turns to, as their stop types (RoutePresenter pairs each with an
-     * empty query, Mappers.pairWithEmptyName); the route screen reports no such change yet.
+     * empty query, Mappers.pairWithEmptyName): in a step of a drop-off, the pickup field turned to
+     * is the one edited (the route's first point), until its place is picked.
      */
     public Observable<api.message.StopType> destinationStates(RouteState state) {
-        return Observable.empty();
+        return state.fieldsTurnedTo
+                .filter(type -> !this.editsPickup && (type == api.message.StopType.PICKUP) != this.pickup.active)
+                .doOnNext(type -> turnTo(type == api.message.StopType.PICKUP));
+    }
+
+    private void turnTo(boolean toPickup) {
+        this.pickup.active = toPickup;
+        this.destination.active = !toPickup;
+        this.index = toPickup ? 0 : this.stepIndex;
+    }
+
+    /**
+     * A place picked: in a drop-off's step with the pickup field turned to, it is the pickup, shown
+     * in its field, and the step goes back to its own point (true); else false.
+     */
+    protected final boolean pickupPicked(java.util.function.Consumer<Object> actions) {
+        if (this.editsPickup || !this.pickup.active) {
+            return false;
+        }
+        turnTo(false);
+        this.pickup.text = titleAt(0);
+        actions.accept(new ScreenAction(ScreenAction.ActionKind.SET_PICKUP_STATE, this.pickup));
+        actions.accept(new ScreenAction(ScreenAction.ActionKind.SET_DESTINATION_STATE, this.destination));
+        return true;
     }
 
     public final int currentIndex() {

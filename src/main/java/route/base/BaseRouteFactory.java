@@ -108,7 +108,9 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         this.appManager.mainScreen = app.ride2.HomeFlow.create(application);
         // Signed out (log out, account deleted): the start flow runs again, so sign-in opens; so it does
         // once signed in, when the server's answer on a new connection disables the app or requires its
-        // update: its start step shows that state's page (get in touch, the status page).
+        // update: its start step shows that state's page (get in touch, the status page). Signed out, the
+        // main screen ends with its presenter, so sign-in is not left over it and the next sign-in's main is the only one.
+        this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut && ScreenManager.find(this.appManager.mainViewId) instanceof app.profile2.Task) mainHandler.post(((app.profile2.Task<?, ?, ?>) ScreenManager.find(this.appManager.mainViewId))::close); });
         this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut || (state == AppManager.State.AppDisabled || state == AppManager.State.AppOutdated) && this.startFlow != null && this.startFlow.finished) mainHandler.post(() -> launch(null)); });
         this.session = new SessionManager(this.appManager);
         app.flow.dispatch.FlowContext.shared().session.account = this.session;

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.StopType;
+
 import com.lanviren.taxi.passenger.eaee.R;
 
 import app.contract.Presenter;
@@ -39,7 +41,7 @@ import zh.PassengerState;
  * Entering the route: the pickup and destination fields (the one the step edits has the cursor)
  * and the suggestions for the one being typed. The texts typed go to the route screen's state
  * (app.route2.RoutePresenter searches them), the suggestions it finds are listed, and the one
- * tapped is handed to it as the stop.
+ * tapped is handed to it as the stop. The field the passenger turns to is reported to it too.
  */
 public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
     public EditText pickup;
@@ -65,6 +67,8 @@ public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<Pa
             RoutePresenter route = (RoutePresenter) this.task;
             this.pickup.addTextChangedListener(new QueryWatcher(route.currentState().pickupQueries));
             this.destination.addTextChangedListener(new QueryWatcher(route.currentState().destinationQueries));
+            this.pickup.setOnFocusChangeListener((view, focused) -> { if (focused) route.currentState().fieldsTurnedTo.onNext(StopType.PICKUP); });
+            this.destination.setOnFocusChangeListener((view, focused) -> { if (focused) route.currentState().fieldsTurnedTo.onNext(StopType.DESTINATION); });
             this.presenterStreams.add(route.viewUpdates().subscribe(this::onUpdate));
             findViewById(R.id.edit_waypoints_choose_on_map).setOnClickListener(view -> route.onAction(new WaypointEvent(WaypointEvent.Type.CHOOSE_ON_MAP)));
         }
