@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.message.Amount;
+import api.message.PaymentMethod;
 import api.messages.ExtendedTariff;
 
 import app.address.AddressFormatter;
@@ -44,7 +45,7 @@ import screen.ScreenView;
  * The order summary's view presenter (made by app.ride2.ServiceClassPresenter.createStore): it
  * draws ServiceClassPresenter's updates on the screen's widgets (BookingContract) - the service
  * classes as rows with their names and prices, the route's addresses, the pickup time and the
- * transaction fee hint - and sends a tap on a row back as CLICK_SERVICE_CLASS with the row's
+ * transaction fee hint, the payment's name - and sends a tap on a row back as CLICK_SERVICE_CLASS with the row's
  * position, a tap on the time as PICK_TIME. Updates that come before the screen is laid out are
  * drawn when it is. A wallet order without a destination shows its notice, as does a card order
  * with no usable card at its gateways (the chosen card gone).
@@ -116,6 +117,14 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             ServiceClassEvents.TimeState time = (ServiceClassEvents.TimeState) payload;
             // No time (or 0) is an order for now.
             screen.getTimeStatus().setValue(time.time != null && time.time != 0L ? getFormats().time.format(time.time) : getMessages().noTimeLabel());
+        } else if (type == ServiceClassEvents.Type.SHOW_PAYMENT_TYPE) {
+            // The chosen methods by name, as app.ui.bind.RideBookingPresenter names them.
+            List<String> names = new ArrayList<>();
+            for (Object method : (java.util.Collection<?>) ((ServiceClassEvents.PaymentTypeState) payload).type) {
+                names.add(method == PaymentMethod.CASH ? getMessages().cashLabel() : method == PaymentMethod.CREDIT_CARD ? getMessages().cardLabel()
+                        : method == PaymentMethod.TERMINAL ? getMessages().terminalLabel() : method == PaymentMethod.WALLET ? getMessages().walletLabel() : String.valueOf(method));
+            }
+            screen.getStopsField().setValue(names.isEmpty() ? null : String.join(", ", names));
         } else if (type == ServiceClassState.Effect.SHOW_HAS_TRANSACTION_FEE) {
             screen.getPickupField().setValue(getMessages().transactionFeesNotice());
             screen.getPickupField().setVisible((Boolean) payload);
@@ -183,11 +192,13 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             this.owner = owner;
         }
 
-        /** A new screen: its time row asks for the pickup time; each kind of update is drawn as last sent. */
+        /** A new screen: its time row asks for the pickup time, its confirm and fee hint are labelled; each kind of update is drawn as last sent. */
         @Override
         public void attach(Object view) {
             super.attach(view);
             ((BookingContract) view).getDropoffIcon().setClickListener(() -> taps.onNext(new ServiceClassEvent(ServiceClassEvent.Type.PICK_TIME)));
+            ((BookingContract) view).getSecondaryIcon().setValue(owner.getMessages().setPickUpLabel()); // the confirm's label
+            ((BookingContract) view).getPickupField().setValue(owner.getMessages().transactionFeesNotice()); // the fee hint's text
             for (Map.Entry<Object, Object> update : shown.entrySet()) {
                 owner.show((BookingContract) view, update.getKey(), update.getValue());
             }

@@ -15,7 +15,8 @@ public final class ListUtils {
     public static String buildBody(OrderDetails details, Object supportInfo) {
         StringBuilder body = new StringBuilder();
         if (details != null) {
-            body.append("Pickup time: ").append(details.pickupTime).append('\n');
+            // The pickup time as the trip details' pickup row shows it (date and time of day).
+            body.append("Pickup time: ").append(new dates.DateFormatter(java.util.Locale.getDefault()).baseFormat.format(details.pickupTime)).append('\n');
             if (details.tariffId != null) {
                 body.append("Tariff: ").append(details.tariffId).append('\n');
             }

@@ -63,7 +63,7 @@ public class EmailChangeTest {
         assertEquals("the pushed profile has it", "anna@example.com", tree.accountData.email);
     }
 
-    /** An address the server refuses is told on the page, which still takes the next save. */
+    /** An address the server refuses is told on the page (its invalid address text), which still takes the next save. */
     @Test
     public void refusedEmailIsToldOnThePage() throws Exception {
         SignedInApp app = signedIn.app;
@@ -71,6 +71,8 @@ public class EmailChangeTest {
         save(page, "anna@example");
         SignedInApp.await(() -> page.alert != null);
         assertNotNull("the refusal is shown", page.alert);
+        assertEquals("the address's refusal, not a phone's", localization.LocalizationManager.current.getResources().invalidEmailMessage(),
+                String.valueOf(((TextView) page.alert.findViewById(android.R.id.message)).getText()));
         page.alert.dismiss();
         save(page, "anna@example.com");
         SignedInApp.await(() -> app.server.backend.accounts.lastEmailCode("anna@example.com") != null);

@@ -1,7 +1,6 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,8 +57,8 @@ public class PersonalInfoTest {
         ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        SignedInApp.await(() -> page.avatar.getDrawable() != null);
-        assertNotNull("the avatar shows the photo picked", page.avatar.getDrawable());
+        SignedInApp.await(() -> page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue("the avatar shows the photo picked", page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         page.name.setText("Anna Berg");
         page.emergencyPhone.setText("+49 (151) 123-456-78"); // pasted with another country's code than the default region's (the device's: US)
         Thread.sleep(600); // what is typed reaches the page after its 300 ms pause

@@ -23,7 +23,8 @@ import start.SignedInApp;
 
 /**
  * The saved cards as the server pushes them to the session: each shows with its number and
- * expiry; one the card processor refused shows its expiry in the error style; the default card is checked.
+ * expiry; one the card processor refused shows its expiry in the error style; the default card is checked;
+ * the tip row stays hidden, as the presenter's SHOW_TIPS (off on this page) says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardListTest {
@@ -53,6 +54,7 @@ public class CardListTest {
         assertEquals("the refused card: expiry in the error style", PassengerCreditCardsActivity.DetailsText.ERROR_COLOR, refused.subtitle.getCurrentTextColor());
         assertEquals("the default card (the first) is checked", View.VISIBLE, accepted.checkMark.view.getVisibility());
         assertEquals(View.GONE, refused.checkMark.view.getVisibility());
+        assertEquals("no default tip row: the page's SHOW_TIPS is off", View.GONE, screen.findViewById(R.id.cards_tips).getVisibility());
     }
 
     /** The rows the list shows now, by their title. */

@@ -26,7 +26,8 @@ import start.SignedInApp;
 
 /**
  * The order summary draws the region's service classes as rows (each with its name and price, the
- * chosen one marked) and the route's addresses; a tap on another row selects that class for the order.
+ * chosen one marked), the route's addresses, the payment's name and the confirm's label (the fee hint its notice,
+ * with no class too); a tap on another row selects that class for the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryRowsTest {
@@ -48,6 +49,8 @@ public class OrderSummaryRowsTest {
             assertEquals("Central Station", ((TextView) summary.findViewById(R.id.order_summary_pickup_address_first_line)).getText().toString());
             assertEquals("Museum of Maps", ((TextView) summary.findViewById(R.id.order_summary_destination_address_first_line)).getText().toString());
             assertEquals("Now", ((TextView) summary.findViewById(R.id.order_summary_time_label)).getText().toString());
+            assertEquals("Set pick-up point", ((TextView) summary.findViewById(R.id.order_summary_set_pickup)).getText().toString()); // the confirm's label
+            assertEquals("Cash", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString()); // the payment's name
             assertTrue(selected(rows, 0)); // the first class is chosen
             assertFalse(selected(rows, 1));
 
@@ -56,6 +59,20 @@ public class OrderSummaryRowsTest {
             assertEquals(presenter.serviceClasses.get(1).first, presenter.selectedServiceClass);
             assertFalse(selected(rows, 0));
             assertEquals(Optional.of(presenter.serviceClasses.get(1).first), presenter.driverSearch.tariffState.value); // the order's class
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The fee hint's row carries its notice from the start, before any class tells whether it shows. */
+    @Test
+    public void summaryWithoutClassesLabelsTheFeeHint() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum"); // the region offers no class
+            TextView hint = summary.findViewById(R.id.order_summary_transaction_fee_hint);
+            assertEquals("Transaction fees may apply", hint.getText().toString()); // the fee hint's row
         } finally {
             app.stop();
         }

@@ -76,6 +76,10 @@ public class TripActiveTest {
             assertNotNull("no trip screen opened", trip);
             assertEquals("Ann", trip.driverPanel.name.getText().toString());
             assertEquals("Blue Lada AB 123", trip.driverPanel.car.getText().toString());
+            // The server sends the car again with no model: its colour alone, no "null".
+            app.server.push(app.server.backend.trips.car(((RideRecord) pushed.get(0)).sourceId, null, "blue", "AB 123"));
+            SignedInApp.await(() -> "blue".equals(trip.driverPanel.car.getText().toString()));
+            assertEquals("blue", trip.driverPanel.car.getText().toString());
             assertEquals("Central Station \u2192 City Hall", trip.driverPanel.route.getText().toString());
 
             trip.findViewById(R.id.trip_call_driver).performClick();
@@ -175,6 +179,9 @@ public class TripActiveTest {
             assertEquals("mailto:support@citycabs.example", mail[0].getDataString());
             assertEquals("the trip's order number", strings.defaultEmailSubject() + " " + ((RideRecord) assigned.get(0)).ride.code,
                     mail[0].getStringExtra(Intent.EXTRA_SUBJECT));
+            // The body's pickup time as the trip details show it, not a bare number.
+            String pickup = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(((RideRecord) assigned.get(0)).ride.pickupTime);
+            assertTrue(mail[0].getStringExtra(Intent.EXTRA_TEXT), mail[0].getStringExtra(Intent.EXTRA_TEXT).contains("Pickup time: " + pickup + "\n"));
         } finally {
             app.stop();
         }

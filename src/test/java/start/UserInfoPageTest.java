@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import org.junit.Test;
@@ -22,6 +23,8 @@ public class UserInfoPageTest {
         SignedInApp app = new SignedInApp();
         try {
             PassengerUserInfoActivity page = app.openUserInfo();
+            // No photo yet: the avatar's placeholder (the first commit's profile edit, AVATAR_PLACEHOLDER).
+            assertEquals(R.drawable.ic_avatar_placeholder, shadowOf(page.avatar.getDrawable()).getCreatedFromResId());
             page.name.setText("Anna Berg");
             Thread.sleep(600); // the typed name reaches the page after its 300 ms pause
             shadowOf(Looper.getMainLooper()).idle();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ride2.PassengerHomePresenter;
@@ -20,7 +21,7 @@ import stubs.backend.Backend;
 
 import start.SignedInApp;
 
-/** The side menu's profile card follows the account's profile the server sends. */
+/** The side menu's profile card follows the account's profile the server sends; with no photo, the avatar's placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardTest {
 
@@ -34,6 +35,9 @@ public class ProfileCardTest {
             TextView phone = app.main.findViewById(R.id.side_menu_profile_phone);
             SignedInApp.await(() -> phone.getText().length() > 0);
             assertEquals(SignedInApp.PHONE, phone.getText().toString());
+            // No photo: the avatar's placeholder, as the first commit's profile edit sets (AVATAR_PLACEHOLDER).
+            ImageView avatar = app.main.findViewById(R.id.side_menu_profile_avatar);
+            assertEquals(R.drawable.ic_avatar_placeholder, shadowOf(avatar.getDrawable()).getCreatedFromResId());
             // A named account's card opens the profile, not the name page (MenuPresenter.onAction).
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             assertEquals("Anna Berg", home.menuController.menuPresenter.profile.user.getName());

@@ -12,10 +12,15 @@ public final class AddressTexts {
     }
 
     public static String title(AddressInfo info, StringResources strings) {
-        return info.code == AddressInfo.NETWORK ? strings.noConnectionLabel() : strings.phoneNumberVerificationTitle();
+        return invalidEmail(info) ? strings.emailVerificationTitle() : info.code == AddressInfo.NETWORK ? strings.noConnectionLabel() : strings.phoneNumberVerificationTitle();
     }
 
     public static String message(AddressInfo info, StringResources strings) {
-        return info.code == AddressInfo.NETWORK ? strings.checkInternetMessage() : strings.verificationRequestFailedMessage();
+        return invalidEmail(info) ? strings.invalidEmailMessage() : info.code == AddressInfo.NETWORK ? strings.checkInternetMessage() : strings.verificationRequestFailedMessage();
+    }
+
+    /** An address the server refused (INVALID_EMAIL): told as the account update's refusal is, `TextFormatter`. */
+    private static boolean invalidEmail(AddressInfo info) {
+        return info instanceof errors.ServiceError && ((errors.ServiceError) info).status == api.message.VerificationStatus.INVALID_EMAIL;
     }
 }

@@ -13,7 +13,7 @@ import pair.Pair;
  * ServiceClassPresenter's stream callbacks, chosen by kind: 0 takes the stops with the distance
  * unit and redraws waypoints and classes, 1 takes the allowed payment methods, 2 follows a service
  * class selected elsewhere, 3 takes the estimates (made under a surge) of each service class, 4 logs
- * the start of the wallet check, 5 logs its failure.
+ * the start of the wallet check, 5 logs its failure, 6 shows the payment methods chosen.
  */
 public final class PresenterCallback implements Consumer<Object> {
     public final ServiceClassPresenter presenter;
@@ -64,6 +64,9 @@ public final class PresenterCallback implements Consumer<Object> {
             }
             case 4:
                 presenter.logger.debug("Checking wallet trip availability");
+                return;
+            case 6:
+                presenter.send(events.ServiceClassEvents.Type.SHOW_PAYMENT_TYPE, new events.ServiceClassEvents.PaymentTypeState(value, null));
                 return;
             default:
                 presenter.logger.error((Throwable) value);

@@ -204,8 +204,14 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
         }
     }
 
-    /** The default tip row: the screen shows it from its own view (nothing to take here). */
-    public final Layout tipsRow = (aspect, value) -> { };
+    /** The default tip row: shown as the presenter says (SHOW_TIPS), with the default tip's text (SET_TIPS). */
+    public final Layout tipsRow = (aspect, value) -> {
+        if ("visible".equals(aspect)) {
+            tipsPercentage.view.setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
+        } else if ("value".equals(aspect)) {
+            tipsPercentage.setValue((String) value);
+        }
+    };
 
     @Override
     public Value getSelection() {

@@ -195,9 +195,11 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
                 this.car.setText(null);
                 return;
             }
-            // The name is the driver's profile's (the session's driver); the courier record's lines are the car's.
+            // The name is the driver's profile's (the session's driver); the courier record's lines are the car's,
+            // a missing one left out (as the order's details do).
             this.name.setText(((DriverSession) driver.session).driver.fullName);
-            this.car.setText(courier.secondaryText != null ? courier.primaryText + " " + courier.secondaryText : courier.primaryText);
+            this.car.setText(courier.primaryText == null ? courier.secondaryText
+                    : courier.secondaryText != null ? courier.primaryText + " " + courier.secondaryText : courier.primaryText);
         }
 
         public void setRoute(CancelRequest.WaypointsInfo info) {
