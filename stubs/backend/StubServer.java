@@ -182,6 +182,7 @@ public final class StubServer {
                 Envelope envelope = (Envelope) message;
                 send(context.channel(), new Ack(envelope.firstId));
                 boolean holding = false;
+                List<Runnable> later = new ArrayList<>(); // held all at once, so holding() shows an answer with its pushes
                 for (int i = 0; i < envelope.messages.size(); i++) {
                     Message request = envelope.messages.get(i);
                     boolean hold = request.getClass() == backend.holdOn;
@@ -201,7 +202,7 @@ public final class StubServer {
                         if (hold) {
                             Channel channel = context.channel();
                             byte[] data = MessageUtil.toByteArray(response);
-                            held.add(() -> channel.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(data))));
+                            later.add(() -> channel.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(data))));
                             holding = true;
                         } else {
                             send(context.channel(), response);
@@ -214,7 +215,7 @@ public final class StubServer {
                 for (Message pushed; (pushed = backend.pushes.poll()) != null; ) {
                     if (holding) {
                         Message late = pushed;
-                        held.add(() -> pushLater(null, late));
+                        later.add(() -> pushLater(null, late));
                     } else {
                         push(pushed);
                     }
@@ -223,11 +224,12 @@ public final class StubServer {
                     if (holding) {
                         Message late = pushed;
                         Channel channel = context.channel();
-                        held.add(() -> pushLater(channel, late));
+                        later.add(() -> pushLater(channel, late));
                     } else {
                         pushTo(context.channel(), pushed);
                     }
                 }
+                held.addAll(later);
             }
             // Acks of the client for the server's own envelopes need nothing.
         }

@@ -19,6 +19,8 @@ import app.screenstate.ServiceClassState;
 import binding.Binding;
 import binding.ItemBinding;
 
+import com.lanviren.taxi.passenger.eaee.R;
+
 import contract.PresenterContext;
 
 import events.ServiceClassEvents;
@@ -125,6 +127,11 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
                         : method == PaymentMethod.TERMINAL ? getMessages().terminalLabel() : method == PaymentMethod.WALLET ? getMessages().walletLabel() : String.valueOf(method));
             }
             screen.getStopsField().setValue(names.isEmpty() ? null : String.join(", ", names));
+            // One method's icon, as RideBookingPresenter draws it (IconRegistry's PAYMENT_CASH, CREDIT_CARD, PAYMENT_TERMINAL); else none.
+            Object one = names.size() == 1 ? ((java.util.Collection<?>) ((ServiceClassEvents.PaymentTypeState) payload).type).iterator().next() : null;
+            int icon = one == PaymentMethod.CASH ? R.drawable.ic_cash : one == PaymentMethod.CREDIT_CARD ? R.drawable.ic_card : one == PaymentMethod.TERMINAL ? R.drawable.ic_terminal : 0;
+            screen.getRouteSpec().setVisible(icon != 0);
+            screen.getRouteSpec().setImage(icon != 0 ? androidx.core.content.ContextCompat.getDrawable((android.content.Context) screen, icon) : null);
         } else if (type == ServiceClassState.Effect.SHOW_HAS_TRANSACTION_FEE) {
             screen.getPickupField().setValue(getMessages().transactionFeesNotice());
             screen.getPickupField().setVisible((Boolean) payload);

@@ -51,6 +51,7 @@ public class OrderSummaryRowsTest {
             assertEquals("Now", ((TextView) summary.findViewById(R.id.order_summary_time_label)).getText().toString());
             assertEquals("Set pick-up point", ((TextView) summary.findViewById(R.id.order_summary_set_pickup)).getText().toString()); // the confirm's label
             assertEquals("Cash", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString()); // the payment's name
+            assertEquals(R.drawable.ic_cash, org.robolectric.Shadows.shadowOf(((android.widget.ImageView) summary.findViewById(R.id.order_summary_payment_type_image)).getDrawable()).getCreatedFromResId()); // its icon
             assertTrue(selected(rows, 0)); // the first class is chosen
             assertFalse(selected(rows, 1));
 
