@@ -8,7 +8,7 @@
  * number another account holds is offered as a merge (MergeAccountIdentity takes it over); keeps the
  * emergency phone of the profile properties (ProfileProperties); deletes the account unless one of
  * its orders still runs (DeleteProfile); gives the account's profile as the server pushes it (profile: at
- * the sign-in, Backend's login; after a confirmed e-mail change),
+ * the sign-in, Backend's login; after a confirmed e-mail or phone change),
  * and the documents the company asks for, one record a document, as the server pushes them (addDocument).
  */
 package stubs.backend;
@@ -147,7 +147,7 @@ public final class Accounts implements Backend.Part {
     /** The signed-in account's profile as the server pushes it: its phone, the name and avatar last set. */
     public UpdateProfileMessage profile(String phone) {
         User user = new User();
-        user.phone = phone;
+        user.phone = this.phone != null ? this.phone : phone; // a number changed since the sign-in is the account's
         user.fullName = this.fullName;
         user.imageUrl = this.avatar;
         user.email = this.email;
@@ -203,6 +203,7 @@ public final class Accounts implements Backend.Part {
                     response.result = UpdateAccountResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT;
                 } else {
                     this.phone = change.identity;
+                    backend.pushes.add(profile(change.identity)); // the changed profile, as the server pushes it
                     response.result = UpdateAccountResult.UPDATED;
                 }
                 return response;

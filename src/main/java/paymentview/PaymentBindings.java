@@ -22,8 +22,8 @@ public final class PaymentBindings extends MapPresenter<PaymentState> {
             this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayButton());
     public final ViewModelBase<PaymentState, PaymentState>.ActionBinding payWithCardButton =
             this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayWithCardButton());
-    public final ViewModelBase<PaymentState, PaymentState>.ValueBinding callButton =
-            this.new ValueBinding((Function<Object, Object>) view -> ((PaymentState) view).getCallButton());
+    public final ViewModelBase<PaymentState, PaymentState>.ActionBinding callButton =
+            this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getCallButton());
     public final ViewModelBase<PaymentState, PaymentState>.ActionBinding sosButton =
             this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getSosButton());
     public final ViewModelBase<PaymentState, PaymentState>.StatusBinding progress =

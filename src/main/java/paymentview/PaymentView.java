@@ -30,6 +30,7 @@ public final class PaymentView extends Presenter<PaymentState, PaymentBindings, 
         super(context);
         mModel.payButton.setValue(getStatusMessages().payLabel());
         mModel.payWithCardButton.setValue(getStatusMessages().payWithCardLabel());
+        mModel.callButton.setValue(getStatusMessages().callLabel());
         mModel.cvv.setHint(getStatusMessages().cvvLabel());
         mModel.cvv.setVisible(false);
         mModel.error.setVisible(false);

@@ -21,7 +21,8 @@ public abstract class OrderScreen extends presentation.RouteState {
     }
 
     public final Clock clock;
-    public final BrandConfig config;
+    /** The brand's settings; the ride session takes the server's as they come (the pages opened then read them). */
+    public BrandConfig config;
     public final Location2 initialLocation;
     public final Localizer localizer;
     public final PublishSubject<Object> mapMoves = PublishSubject.create();

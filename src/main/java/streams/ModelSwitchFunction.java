@@ -1,5 +1,7 @@
 package streams;
 
+import java.text.Collator;
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -19,8 +21,9 @@ import phonecode.PhoneCodeSearchModel;
 
 /**
  * Builds a screen model's data off the main thread, chosen by kind: 1 turns the phone code
- * screen's countries and selected code into its country rows, sorted by name and grouped under the
- * first letter of the name (in that order), as the search then filters them.
+ * screen's countries and selected code into its country rows, sorted by name in the device's language
+ * (its Collator: "Réunion" before "Rwanda") and grouped under the name's first letter without its
+ * accents ("Åland" under A), as the search then filters them.
  */
 public final class ModelSwitchFunction implements Function<Object, Single<?>> {
     public final Object model;
@@ -42,11 +45,11 @@ public final class ModelSwitchFunction implements Function<Object, Single<?>> {
                     rows.add(new PhoneCodeItem((Country) country, update.second));
                 }
             }
-            Collections.sort(rows, Comparator.comparing(PhoneCodeItem::getName, String.CASE_INSENSITIVE_ORDER));
+            Collections.sort(rows, Comparator.comparing(PhoneCodeItem::getName, Collator.getInstance()));
             Map<Character, List<PhoneCodeItem>> groups = new LinkedHashMap<>();
             for (PhoneCodeItem row : rows) {
                 String name = row.getName();
-                char first = name.isEmpty() ? ' ' : Character.toUpperCase(name.charAt(0));
+                char first = name.isEmpty() ? ' ' : Character.toUpperCase(Normalizer.normalize(name, Normalizer.Form.NFD).charAt(0));
                 groups.computeIfAbsent(first, letter -> new ArrayList<>()).add(row);
             }
             return groups;

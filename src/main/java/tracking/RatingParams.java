@@ -4,7 +4,7 @@ import analytics.EventTracker;
 
 import java.util.function.Consumer;
 
-/** Writes a trip rating onto an event's params. */
+/** Writes a trip rating onto an event's params, under the first commit's TripRatingSetter key. */
 public final class RatingParams implements Consumer {
     public final double rating;
 
@@ -14,6 +14,6 @@ public final class RatingParams implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((EventTracker.Params) obj).putObject("rating", rating);
+        ((EventTracker.Params) obj).putDouble("trip_rate_stars", rating);
     }
 }

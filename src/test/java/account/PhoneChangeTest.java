@@ -53,6 +53,11 @@ public class PhoneChangeTest {
         assertEquals(phone, app.server.backend.accounts.phone);
         assertFalse(app.server.backend.accounts.merged);
         assertNull(codePage.mergeQuestion);
+        // The account's page opened again starts from the new number the server's profile has.
+        SignedInApp.await(() -> phone.equals(app.server.backend.accounts.phone) && app.server.backend.pushes.isEmpty());
+        PassengerUserInfoActivity page = app.openUserInfo();
+        SignedInApp.await(() -> "15187654321".equals(page.phone.getText().toString()));
+        assertEquals("15187654321", page.phone.getText().toString());
     }
 
     /** The code page counts down to the server's retry time; then "no code" sends a new code by SMS, counted down anew. */

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
+import phonecode.HeaderItem;
 import phonecode.PhoneCodeItem;
 
 import start.SignedInApp;
@@ -93,7 +94,7 @@ public class RegionPickerTest {
         assertEquals("IT", code.getText().toString());
     }
 
-    /** The picker marks the region chosen now, the account phone's; the others not. */
+    /** The picker marks the region chosen now, the account phone's; the others not; with no query, all grouped by letter. */
     @Test
     public void pickerMarksTheRegionChosenNow() throws Exception {
         SignedInApp app = signedIn.app;
@@ -105,6 +106,14 @@ public class RegionPickerTest {
         SignedInApp.await(() -> "AT".equals(((PhoneCodeItem) picker.rows.get(1)).country.code));
         picker.list.layout(0, 0, 1000, 2000);
         assertNotEquals(accent, nameColour(picker));
+        // No query: every country, under its letter in the device's order, accents aside ("Åland" under A).
+        picker.search.setText("");
+        SignedInApp.await(() -> picker.rows.size() > 200);
+        StringBuilder letters = new StringBuilder();
+        for (Object row : picker.rows) {
+            if (row instanceof HeaderItem) letters.append(((HeaderItem) row).symbol);
+        }
+        assertEquals("ABCDEFGHIJKLMNOPQRSTUVWYZ", letters.toString());
     }
 
     private static int nameColour(PassengerRegionPickerActivity picker) {

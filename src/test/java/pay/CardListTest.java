@@ -2,6 +2,7 @@ package pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ import start.SignedInApp;
 /**
  * The saved cards as the server pushes them to the session: each shows with its number and
  * expiry; one the card processor refused shows its expiry in the error style; the default card is checked;
- * the tip row stays hidden, as the presenter's SHOW_TIPS (off on this page) says.
+ * the tip row stays hidden, as the presenter's SHOW_TIPS (off on this page) says. A card's row tapped makes it the default.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardListTest {
@@ -55,6 +56,23 @@ public class CardListTest {
         assertEquals("the default card (the first) is checked", View.VISIBLE, accepted.checkMark.view.getVisibility());
         assertEquals(View.GONE, refused.checkMark.view.getVisibility());
         assertEquals("no default tip row: the page's SHOW_TIPS is off", View.GONE, screen.findViewById(R.id.cards_tips).getVisibility());
+    }
+
+    @Test
+    public void tappedCardBecomesTheDefault() throws Exception {
+        SignedInApp app = pay.signIn();
+        PassengerCreditCardsActivity screen = PayApp.openSavedCards(app);
+        for (String number : new String[] {"5555555555554444", "4111111111111111"}) { // the first is the default
+            app.server.backend.payments.approve(number);
+            app.server.push(app.server.backend.payments.addCard(number, "03", "29", "A Passenger"));
+        }
+        Map<String, PassengerCreditCardsActivity.ItemViewHolder> rows = new HashMap<>();
+        SignedInApp.await(() -> rows(screen, rows).size() == 2);
+        rows.get("\u2022\u2022\u2022\u2022 1111").itemView.performClick();
+        SignedInApp.await(() -> rows(screen, rows).get("\u2022\u2022\u2022\u2022 1111").checkMark.view.getVisibility() == View.VISIBLE);
+        assertEquals("the tapped card is checked", View.VISIBLE, rows.get("\u2022\u2022\u2022\u2022 1111").checkMark.view.getVisibility());
+        assertEquals(View.GONE, rows.get("\u2022\u2022\u2022\u2022 4444").checkMark.view.getVisibility());
+        assertTrue("no card deleted", app.server.received.stream().noneMatch(message -> message instanceof api.message.AccountUpdate));
     }
 
     /** The rows the list shows now, by their title. */

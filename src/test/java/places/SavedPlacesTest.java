@@ -15,6 +15,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,8 @@ import start.SignedInApp;
  * stand-in's suggestion), named on its edit page (save tapped twice: saved once); rename it on the edit-place screen, find it by its name in the address
  * search of the main screen's "where to" (and, with no text, with the places near the passenger),
  * remove it. Done again: edited twice, backed out of unsaved, the search and the list reopened; the app
- * started again lists it.
+ * started again lists it. One added with the address search's map button: the place under the pin,
+ * listed with its looked-up address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
@@ -148,6 +150,36 @@ public class SavedPlacesTest {
         PassengerFavouritePlacesActivity reopened = (PassengerFavouritePlacesActivity) app.awaitOpen(PassengerFavouritePlacesActivity.class);
         SignedInApp.await(() -> ((PlacesScreen) reopened.task).places != null);
         assertTrue(((PlacesScreen) reopened.task).places.isEmpty());
+    }
+
+    @Test
+    public void placePickedOnTheMap() throws Exception {
+        SignedInApp.locateDevice(52.5186, 13.4081);
+        // Added with the address search's map button: the place under the pin where the map comes to rest.
+        app = new SignedInApp();
+        app.openSideMenu();
+        RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
+        SignedInApp.await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        PassengerFavouritePlacesActivity screen = (PassengerFavouritePlacesActivity) app.awaitOpen(PassengerFavouritePlacesActivity.class);
+        PlacesScreen places = (PlacesScreen) screen.task;
+        screen.findViewById(R.id.favourite_places_add).performClick();
+        PassengerSelectAddressActivity page = (PassengerSelectAddressActivity) app.awaitOpen(PassengerSelectAddressActivity.class);
+        page.findViewById(R.id.select_address_on_map).performClick();
+        PassengerSelectOnMapActivity map = (PassengerSelectOnMapActivity) app.awaitOpen(PassengerSelectOnMapActivity.class);
+        ((state.ScreenState) map.task.getState()).updateLocation(new model.GeoLocation(52.5208, 13.3970, 0f));
+        map.confirmButton.performClick();
+        PassengerEditPlaceActivity named = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);
+        named.name.setText("Maps");
+        named.saveButton.performClick();
+        SignedInApp.await(() -> places.places != null && places.places.size() == 1);
+        assertEquals(1, places.places.size());
+        assertEquals(52.5208, places.places.get(0).waypoint.location.latitude, 1e-6);
+        assertEquals(13.3970, places.places.get(0).waypoint.location.longitude, 1e-6);
+        // Listed with the point's looked-up address.
+        RecyclerView list = screen.findViewById(R.id.favourite_places_list);
+        SignedInApp.await(() -> list.getChildCount() == 1);
+        assertEquals("River Walk 5, Lanvir", ((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_address)).getText().toString());
     }
 
     private static String title(RecyclerView list) {

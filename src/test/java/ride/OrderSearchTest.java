@@ -1,6 +1,7 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -91,8 +92,10 @@ public class OrderSearchTest {
             assertEquals(VehicleType.COMFORT, created.details.vehicleType); // the class chosen, with its payment
             assertEquals(TariffType.REGULAR, created.details.tariffType);
             assertEquals(List.of(PaymentMethod.CREDIT_CARD), created.details.paymentMethods);
-            SignedInApp.await(confirm[0]::isFinishing); // the order is created: its confirm page closes
+            SignedInApp.await(() -> confirm[0].isFinishing() && summary[0].isFinishing()); // the order is created: its confirm page closes
             assertTrue(confirm[0].isFinishing());
+            assertTrue(summary[0].isFinishing()); // the order flow ends with it, its summary closed
+            assertNull(((flow.StepFlow) home.orderFlowSession).current);
 
             // While drivers are searched for it, the server pushes the order: its trip screen opens in
             // its search stage, with no driver yet.

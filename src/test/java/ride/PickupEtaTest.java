@@ -13,10 +13,13 @@ import android.widget.TextView;
 import analytics.AnalyticsService;
 
 import api.message.LatLng2;
+import api.messages.BrandConfig;
 import api.messages.DriverSearchRequest;
 import api.messages.TariffType;
 import api.messages.VehicleType;
+import app.checkout.presenter.AppComponents;
 import app.pickup2.FlowPresenter;
+import app.presenter.BasePresenter;
 import app.ride2.PassengerHomePresenter;
 import app.ride2.ServiceClassPresenter;
 
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.backend.Backend;
 import stubs.backend.Orders;
@@ -92,6 +96,30 @@ public class PickupEtaTest {
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> !orders.created.isEmpty());
             assertEquals(1, orders.created.size());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The brand's config hiding the arrival time (confirmBookingShowETA off): the pin shows no search progress. */
+    @Test
+    public void brandHidingTheArrivalLeavesThePinBlank() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            Orders orders = app.server.backend.orders;
+            orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            BrandConfig brand = app.server.backend.payments.brandConfig();
+            brand.confirmBookingShowETA = Boolean.FALSE;
+            app.server.push(brand);
+            BasePresenter<?> session = (BasePresenter<?>) AppComponents.mainScreen(app.app).session;
+            SignedInApp.await(() -> session.brandConfig != null && Boolean.FALSE.equals(session.brandConfig.confirmBookingShowETA));
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            TextView pin = app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_pin_state);
+            SignedInApp.await(() -> orders.lastSearch != null);
+            ShadowLooper.idleMainLooper();
+            assertEquals("", pin.getText().toString());
         } finally {
             app.stop();
         }

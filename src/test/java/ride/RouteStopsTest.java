@@ -2,6 +2,8 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 
+import analytics.AnalyticsService;
+
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,8 @@ import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +27,8 @@ import start.SignedInApp;
  * Job 1, the stops of a route: the order summary's add-stop button opens the route screen, where a
  * searched place becomes a new stop (twice); with more than one stop, the summary's stops row opens
  * the stops page, where a stop is dragged to the end and another deleted. The summary then shows the
- * stop left and the destination, and the backend's route through them with a pin a point.
+ * stop left and the destination, and the backend's route through them with a pin a point. The stops
+ * page's add button logs the new stop's index as the summary's add-stop button does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteStopsTest {
@@ -34,6 +39,7 @@ public class RouteStopsTest {
         try {
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
             ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            int clicks = AnalyticsService.INSTANCE.logged("Order_MutipleDropoff_AddressClick").size();
             addStop(app, summary, "Park");
             SignedInApp.await(() -> presenter.route.size() == 3);
             addStop(app, summary, "Hospital");
@@ -68,6 +74,16 @@ public class RouteStopsTest {
             SignedInApp.await(() -> "General Hospital".equals(text(summary, R.id.order_summary_stops_address_first_line)));
             assertEquals("General Hospital", text(summary, R.id.order_summary_stops_address_first_line)); // the one stop left
             assertEquals("Museum of Maps", text(summary, R.id.order_summary_destination_address_first_line));
+
+            // Another stop added, the stops page's add button logs the index the new stop takes, as the summary's does.
+            addStop(app, summary, "Park");
+            SignedInApp.await(() -> presenter.route.size() == 4);
+            summary.findViewById(R.id.order_summary_stops).performClick();
+            SignedInApp.await(() -> (found[0] = (PassengerEditStopsActivity) app.open(PassengerEditStopsActivity.class)) != page);
+            found[0].findViewById(R.id.edit_stops_add).performClick();
+            SignedInApp.await(() -> AnalyticsService.INSTANCE.logged("Order_MutipleDropoff_AddressClick").size() > clicks + 3);
+            assertEquals(Map.of("destination_index", 4), AnalyticsService.INSTANCE.logged("Order_MutipleDropoff_AddressClick").get(clicks + 2).params);
+            assertEquals(Map.of("destination_index", 5), AnalyticsService.INSTANCE.logged("Order_MutipleDropoff_AddressClick").get(clicks + 3).params);
         } finally {
             app.stop();
         }

@@ -2,6 +2,7 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -33,14 +34,16 @@ import trip.ActiveTrips;
 
 /**
  * The details of a finished trip (opened from "My trips"): the driver panel names the driver and
- * shows the car (model and colour, plate) from the driver's record; the arrival row shows the
+ * shows the car (model and colour, plate) from the driver's record; the company's row calls it; the arrival row shows the
  * trip's arrival as a time of day; the stops in order; the paid line names how the trip was paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailsTest {
     @Test
     public void detailsShowTheDriverTheCarAndTheArrival() throws Exception {
-        SignedInApp app = new SignedInApp();
+        stubs.backend.Backend backend = new stubs.backend.Backend();
+        backend.accounts.addCompany("City Cabs").phone = "+4930555000";
+        SignedInApp app = new SignedInApp(backend, "City Cabs");
         try {
             PassengerTripInfoActivity details = finishedTripDetails(app);
             assertEquals("Ann", shown(details, R.id.trip_info_driver_name));
@@ -66,6 +69,13 @@ public class TripDetailsTest {
             app.server.push(app.server.backend.trips.car(app.server.backend.trips.orders.keySet().iterator().next(), "Skoda Octavia", "white", "CD 456"));
             SignedInApp.await(() -> "CD 456".equals(shown(details, R.id.trip_info_driver_car_number)));
             assertEquals("CD 456", shown(details, R.id.trip_info_driver_car_number));
+            assertEquals("City Cabs", shown(details, R.id.trip_info_company_name));
+            // The company's row calls the company.
+            while (shadowOf(app.app).getNextStartedActivity() != null) { }
+            details.findViewById(R.id.trip_info_company_name).performClick();
+            SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
+            android.content.Intent dial = shadowOf(app.app).getNextStartedActivity();
+            assertEquals("tel:+4930555000", dial == null ? null : dial.getDataString());
         } finally {
             app.stop();
         }

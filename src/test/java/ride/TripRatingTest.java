@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import analytics.AnalyticsService;
+
 import android.app.Activity;
 
 import api.message.Amount;
@@ -22,6 +24,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,7 @@ import stubs.backend.Trips;
 /**
  * A finished trip waiting for its review opens the rating: its trip details open the order's details;
  * five stars with a comment are sent to the server for the order; fewer stars are sent by the submit button.
+ * Each rating sent is logged once with its stars.
  * Each stage's screen closes on the next's (trip, total, rating), the rated trip leaving the home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +50,7 @@ public class TripRatingTest {
         SignedInApp app = new SignedInApp();
         try {
             Trips trips = app.server.backend.trips;
+            int rated = AnalyticsService.INSTANCE.logged("TripComplete_Rate").size();
             RideRecord record = finishTrip(app);
             PassengerRateTripActivity rate = (PassengerRateTripActivity) app.awaitOpen(PassengerRateTripActivity.class);
             assertNotNull("no rating screen opened", rate);
@@ -71,6 +76,11 @@ public class TripRatingTest {
             second.submitButton.performClick();
             SignedInApp.await(() -> Integer.valueOf(2).equals(trips.orders.get(next.sourceId).rating));
             assertEquals(Integer.valueOf(2), trips.orders.get(next.sourceId).rating);
+            SignedInApp.await(second::isFinishing);
+            List<AnalyticsService.LoggedEvent> rates = AnalyticsService.INSTANCE.logged("TripComplete_Rate");
+            assertEquals(rated + 2, rates.size());
+            assertEquals(Map.of("trip_rate_stars", 5.0), rates.get(rated).params);
+            assertEquals(Map.of("trip_rate_stars", 2.0), rates.get(rated + 1).params);
         } finally {
             app.stop();
         }

@@ -78,6 +78,15 @@ public class TripTotalTest {
             assertEquals(app.server.backend.payments.cards.keySet().iterator().next(), sent.entityId);
             assertEquals("the amount left to pay", 750L, (long) sent.amount.value);
             assertNotEquals("an error shown for the payment made", View.VISIBLE, total.findViewById(R.id.trip_total_payment_error).getVisibility());
+            // The call about the order starts on its details (their company row calls).
+            TextView call = total.findViewById(R.id.trip_total_call_button);
+            assertEquals("Call", call.getText().toString());
+            call.performClick();
+            Activity details = app.awaitOpen(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
+            assertNotNull("the call opened no details", details);
+            RecyclerView stops = details.findViewById(R.id.trip_info_waypoints_list);
+            SignedInApp.await(() -> stops.getAdapter().getItemCount() == 2);
+            assertEquals("the order's stops", 2, stops.getAdapter().getItemCount());
         } finally {
             app.stop();
         }

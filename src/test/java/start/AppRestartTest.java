@@ -12,13 +12,19 @@ import api.message.HostContext;
 import api.message.InitializeRequest;
 import api.message.StringEntry;
 
+import app.phone.LauncherActivity;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
 import og.ThemeColors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.backend.Backend;
 
@@ -27,7 +33,8 @@ import stubs.backend.Backend;
  * the passenger signs in again; the location notice accepted at the first start is not asked again, and
  * the root answer stored then goes with the new session's initialize though the device now looks rooted,
  * and the brand's theme kept then colours the app though the new session sends none; the installation id the
- * first session was given goes with the second's initialize.
+ * first session was given goes with the second's initialize. The launcher tapped again while the app
+ * runs (a launcher that starts it anew rather than bringing the app's task back) starts no second main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRestartTest {
@@ -63,6 +70,20 @@ public class AppRestartTest {
             }
         } finally {
             second.stop();
+        }
+    }
+
+    /** The launcher tapped again while the app runs, a page open over the main screen: no second start and main screen over it. */
+    @Test
+    public void launcherAgainOpensNoSecondMain() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.openUserInfo();
+            Robolectric.buildActivity(LauncherActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+            assertNull("no second main screen", app.open(PassengerMainActivity.class));
+        } finally {
+            app.stop();
         }
     }
 }

@@ -6,7 +6,8 @@ import java.util.function.Consumer;
 
 /**
  * Writes a count onto event params. Kind 1 takes the number of route points (the pickup
- * included) and writes the drop-off count, one less.
+ * included) and writes the new stop's destination index, as the first commit's
+ * IndexAttributeSetter kind 1 does for the same event.
  */
 public final class CountProvider implements Consumer {
     public final int count;
@@ -22,6 +23,6 @@ public final class CountProvider implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((EventTracker.Params) obj).putInt("order_dropoff_count", this.count - 1);
+        ((EventTracker.Params) obj).putInt("destination_index", this.count + 1);
     }
 }

@@ -78,7 +78,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
     @Override
     public final void onAction(Event event) {
         // Actions are dispatched on the enum ordinal, so reordering OrderDetailAction changes
-        // which branch runs. Ordinal 3 does nothing.
+        // which branch runs.
         switch (((OrderDetailAction) event).type.ordinal()) {
             case 0: {
                 this.close();
@@ -99,6 +99,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
                 break;
             }
             case 3: {
+                Services.contacts().dial(this.order.getCompany().phone);
                 break;
             }
             case 4: {

@@ -12,4 +12,9 @@ public final class Services {
     public static NameResolver clipboard() {
         return new NameResolver(AppContextHolder.INSTANCE.getRootContext());
     }
+
+    /** The dialer, on the application context (the trip details' company call). */
+    public static contacts.NameResolver contacts() {
+        return new contacts.NameResolver(AppContextHolder.INSTANCE.getRootContext());
+    }
 }

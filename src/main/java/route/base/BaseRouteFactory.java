@@ -142,6 +142,10 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
     /** Same order as the start step's restart: start the session, then open main or sign-in. */
     @Override
     public void launch(Activity launcher) {
+        // The launcher started again while the main screen is live: the app's screens stay as they are (no second start flow and main).
+        if (launcher != null && ScreenManager.find(this.appManager.mainViewId) != null) {
+            return;
+        }
         if (this.startFlow == null || this.startFlow.finished) {
             Store store = this.state.store;
             Actor actor = (Actor) store.actor;

@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Completions of the order presenter's work, chosen by kind. Kind 1: the order was created, the
- * screen closes (a preorder's screen stays for the preorder's sheet its record opens). Kind 2:
+ * screen closes, which ends the order flow (StepCallback; a preorder's screen stays for the
+ * preorder's sheet its record opens). Kind 2:
  * the offers the booking waited for are loaded, the progress goes and the booking is confirmed.
  * Kind 3: the sheet opened for the created preorder is left, the screen closes too.
  */

@@ -48,6 +48,7 @@ public final class AppComponents {
         app.base.BaseNavigator.register(history.HistoryEntryPresenter.class, com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity.class);
         app.base.BaseNavigator.register(app.profile2.ThreeDSecurePresenter.class, com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class);
         app.base.BaseNavigator.register(app.ride2.WalletDetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity.class);
+        app.base.BaseNavigator.register(app.ride2.OrderDetailPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
     }
 
     private AppComponents() {
@@ -92,13 +93,13 @@ public final class AppComponents {
             tree.accountData = appComponent.session.accountState.details;
             // The account's profile the server sends (at an edit, a sign-in; the last one the session holds):
             // the tree's host reports it (to the side menu, while shown), the menu's profile is it, and the account's details
-            // the profile screens start from take its name, e-mail and picture (a new copy: an open page keeps the one it started from).
+            // the profile screens start from take its name, e-mail, phone and picture (a new copy: an open page keeps the one it started from).
             session.profile.observeOn(core.scheduler).subscribe(profile -> {
                 component.profileManager.update(profile.user);
                 signedIn.events.onNext(profile.user);
                 if (signedIn.accountData != null) {
                     api.message.Context2 details = new api.message.Context2();
-                    details.phone = signedIn.accountData.phone;
+                    details.phone = profile.user.phone != null ? profile.user.phone : signedIn.accountData.phone;
                     details.additionalInfo = signedIn.accountData.additionalInfo;
                     details.metadata = signedIn.accountData.metadata;
                     details.name = profile.user.fullName;

@@ -62,6 +62,9 @@ public final class RideSession extends screen.OrderScreen implements app.order.S
             mapMoves.onNext(new main.ViewModel(new app.realtime.TimeSyncer(), (api.messages.RideRecord) message));
             return true;
         }
+        if (message instanceof api.messages.BrandConfig) {
+            ((screen.OrderScreen) this).config = (api.messages.BrandConfig) message; // the confirm page's ETA and cost flags
+        }
         return super.onMessage(message);
     }
 

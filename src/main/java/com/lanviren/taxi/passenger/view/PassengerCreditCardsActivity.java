@@ -197,6 +197,13 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
         }
     }
 
+    /** A card's row was tapped: the model hears its item (the presenter's SELECT_CARD makes it the default). */
+    public void onCardClicked(int position) {
+        if (presenter instanceof app.cards.select.CardSelectPresenter && rows != null && position >= 0 && position < rows.size()) {
+            ((app.cards.select.CardSelectViewModel) ((app.cards.select.CardSelectPresenter) presenter).mModel).cardListField.click(rows.get(position));
+        }
+    }
+
     public void showSummary() {
         if (emptyPlaceholder != null) {
             emptyPlaceholder.setValue(summaryText);
@@ -281,6 +288,13 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
             this.checkMark = new HolderView<>(view, R.id.credit_cards_item_check);
             this.marker = new HolderView<>(view, R.id.credit_cards_item_marker);
             this.primaryMark = new HolderView<>(view, R.id.credit_cards_item_primary);
+            view.setOnClickListener(v -> {
+                android.content.Context context = v.getContext();
+                while (!(context instanceof PassengerCreditCardsActivity) && context instanceof android.content.ContextWrapper) {
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                ((PassengerCreditCardsActivity) context).onCardClicked(getBindingAdapterPosition());
+            });
         }
 
         @Override

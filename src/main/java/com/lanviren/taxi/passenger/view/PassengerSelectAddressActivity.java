@@ -31,7 +31,8 @@ import presenter.BasePresenter;
 import zh.PassengerState;
 
 /**
- * Searching an address: the query and its results; a tap on a result picks it.
+ * Searching an address: the query and its results; a tap on a result picks it, the map button picks
+ * the place on the map.
  */
 public final class PassengerSelectAddressActivity extends BaseToolbarActivity<PassengerState, Presenter, Object> {
     public EditText query;
@@ -53,6 +54,7 @@ public final class PassengerSelectAddressActivity extends BaseToolbarActivity<Pa
         this.query.addTextChangedListener(new PassengerEditWaypointsActivity.QueryWatcher(typed));
         this.presenterStreams.add(typed.subscribe(text -> this.task.handleEvent(new TripMapEvent(TripMapEvent.Type.QUERY, text))));
         this.results.setAdapter(new StopsAdapter());
+        findViewById(R.id.select_address_on_map).setOnClickListener(view -> this.task.handleEvent(new TripMapEvent(TripMapEvent.Type.SELECT_ON_MAP, null)));
         if (this.task instanceof BasePresenter) {
             this.presenterStreams.add(((BasePresenter<?>) this.task).viewUpdates()
                     .filter(update -> update.type == TripMapCommand.Type.SHOW_SUGGESTIONS)

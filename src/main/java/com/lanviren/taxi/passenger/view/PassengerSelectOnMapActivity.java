@@ -39,9 +39,10 @@ import zh.PassengerState;
 
 /**
  * Picking a place on the map: the passenger's map with a pin at its centre. The navigator opens it
- * from the route screens. Where the map comes to rest is the state's location, the place its
- * screen (app.ride2.ItemPresenter) sets; the button takes that place. The my-location button
- * moves the pin back, once the location settings allow it (the dialog the presenter asks for).
+ * from the route screens and the address search. Where the map comes to rest is the state's
+ * location, the place its screen (app.ride2.ItemPresenter; the address search's WaypointPresenter)
+ * sets; the button takes that place. The my-location button moves the pin back, once the location
+ * settings allow it (the dialog the presenter asks for).
  */
 public final class PassengerSelectOnMapActivity extends BaseActivity<PassengerState, Presenter, Object> {
     public Button confirmButton;
@@ -61,7 +62,8 @@ public final class PassengerSelectOnMapActivity extends BaseActivity<PassengerSt
         Task owner = task;
         if (owner != null) {
             confirmButton.setOnClickListener(button -> owner.handleEvent(new MapAction(MapAction.Type.CONFIRM, null)));
-            new MyLocationButtonView(this).setClickListener(((ItemPresenter) owner).waypointController::moveToMyLocation);
+            new MyLocationButtonView(this).setClickListener((owner instanceof ItemPresenter ? ((ItemPresenter) owner).waypointController
+                    : ((app.ride2.WaypointPresenter) owner).waypointController)::moveToMyLocation);
             presenterStreams.add(((BasePresenter<?>) owner).viewUpdates().subscribe(this::onUpdate));
         }
     }
