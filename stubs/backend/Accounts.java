@@ -69,6 +69,8 @@ public final class Accounts implements Backend.Part {
     public volatile boolean merged;
     /** The emergency phone the last profile properties set; null until some did. */
     public volatile String emergencyPhone;
+    /** The restriction the profile the server pushes carries (a test's own call sets it); null: none. */
+    public volatile api.message.ProfileRestriction restriction;
     /** True once the account was deleted. */
     public volatile boolean deleted;
     /** An order in these states still runs: the account is not deleted meanwhile. */
@@ -155,6 +157,7 @@ public final class Accounts implements Backend.Part {
         message.user = user;
         message.accountFullName = this.fullName;
         message.accountImageUrl = this.avatar;
+        message.restriction = this.restriction;
         return message;
     }
 

@@ -90,7 +90,9 @@ public final class PlaceServices implements services.LocationProvider, location.
     @Override
     public Observable<Location2> fetch() {
         followDevice();
-        return locations.take(1);
+        // Each location from the current one on: the address search's nearby places follow the
+        // device once it has moved 35 m (CachedSearchSource).
+        return locations;
     }
 
     /**

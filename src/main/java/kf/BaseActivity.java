@@ -67,6 +67,8 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             }
             this.task.attach(this);
             this.taskEnd = this.task.result.subscribe(ended -> finish(), error -> finish(), this::finish);
+        } else if (this.viewId != -1) {
+            finish(); // its task ended before the screen came (a trip's stage passed in the same burst of pushes)
         }
     }
 

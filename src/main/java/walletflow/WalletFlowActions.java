@@ -1,12 +1,14 @@
 package walletflow;
 
+import app.handlers.TaskRunnable;
+
 import app.ride2.PassengerHomePresenter;
 
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Runs when the wallet onboarding closes: it is noted as shown, so the wallet opens directly
- * from then on.
+ * Runs when the wallet onboarding closes: the first commit's TaskRunnable of the same kind (28)
+ * logs Wallet_Onboarding and notes it as shown, so the wallet opens directly from then on.
  */
 public final class WalletFlowActions implements Action {
     public final PassengerHomePresenter presenter;
@@ -19,6 +21,6 @@ public final class WalletFlowActions implements Action {
 
     @Override
     public void run() {
-        presenter.onboardingStore.storage.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+        new TaskRunnable(presenter, kind).run();
     }
 }

@@ -42,7 +42,7 @@ import stubs.backend.Places;
 /**
  * A saved card's row swiped away deletes the card on the server (a progress shows meanwhile) and leaves the list; a card that
  * pays for a running order is kept, with an alert saying so; one whose delete the lost connection took shows the error, and once back is deleted. The list's swipe demo, sent a second after it shows cards, stops neither. The card chosen for the order
- * deleted there: the order summary's confirm asks for a card.
+ * deleted there: the order summary's confirm asks for a card. The default deleted, another made the default: the deleted one stays gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardDeleteTest {
@@ -62,6 +62,22 @@ public class CardDeleteTest {
         assertEquals("its progress ends", View.GONE, screen.progress.getVisibility());
         assertFalse("the server deleted the card", app.server.backend.payments.cards.containsKey(card.cardId));
         assertEquals("the row is gone", 0, screen.cards.adapter.getItemCount());
+    }
+
+    @Test
+    public void deletedDefaultStaysGoneWhenAnotherBecomesTheDefault() throws Exception {
+        SignedInApp app = pay.signIn();
+        PassengerCreditCardsActivity screen = PayApp.openSavedCards(app);
+        savedCard(app); // the default
+        app.server.backend.payments.approve("4111111111111111");
+        app.server.push(app.server.backend.payments.addCard("4111111111111111", "11", "30", "A Passenger"));
+        SignedInApp.await(() -> screen.cards.adapter.getItemCount() == 2);
+        int checked = row(screen, 0).checkMark.view.getVisibility() == View.VISIBLE ? 0 : 1;
+        screen.swipeToDelete.onSwiped(row(screen, checked), ItemTouchHelper.LEFT); // the default deleted
+        SignedInApp.await(() -> screen.cards.adapter.getItemCount() == 1 && screen.progress.getVisibility() == View.GONE);
+        row(screen, 0).itemView.performClick(); // the other made the default
+        SignedInApp.await(() -> row(screen, 0).checkMark.view.getVisibility() == View.VISIBLE);
+        assertEquals("the deleted card stays gone", 1, screen.cards.adapter.getItemCount());
     }
 
     @Test
@@ -129,6 +145,14 @@ public class CardDeleteTest {
         CreditCardInfo card = app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger");
         app.server.push(card);
         return card;
+    }
+
+    /** The saved cards' row at this position as drawn. */
+    private static PassengerCreditCardsActivity.ItemViewHolder row(PassengerCreditCardsActivity screen, int position) {
+        RecyclerView list = screen.cards.view;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return (PassengerCreditCardsActivity.ItemViewHolder) list.findViewHolderForAdapterPosition(position);
     }
 
     /** The saved cards' one row, once it shows, swiped away. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import analytics.AnalyticsService;
+
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,7 +34,7 @@ import start.SignedInApp;
 
 /**
  * The wallet from the home screen's wallet button (the side menu's wallet row is not joined yet):
- * the onboarding first (its safety page), then the wallet, and its about screen.
+ * the onboarding first (its safety page, logged once as seen), then the wallet, and its about screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -42,6 +44,7 @@ public class WalletTest {
     @Test
     public void walletButtonShowsTheOnboardingThenTheWallet() throws Exception {
         SignedInApp app = pay.signIn();
+        int seen = AnalyticsService.INSTANCE.logged("Wallet_Onboarding").size();
         // The onboarding's page: the wallet's safety notice and picture.
         CustomerOnboardingActivity onboarding = PayApp.openOnboarding(app);
         SignedInApp.await(() -> ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).length() > 0);
@@ -80,5 +83,6 @@ public class WalletTest {
         SignedInApp.await(wallet::isFinishing);
         app.main.findViewById(R.id.main_wallet).performClick();
         assertNotNull("the wallet opens without the onboarding", app.awaitOpen(CustomerWalletActivity.class));
+        assertEquals(seen + 1, AnalyticsService.INSTANCE.logged("Wallet_Onboarding").size());
     }
 }

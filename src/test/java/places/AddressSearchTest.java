@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.widget.TextView;
 
 import api.message.AutocompleteRequest;
+import api.message.NearbyPlacesRequest;
 
 import app.ride2.PassengerHomePresenter;
 import app.route2.RoutePresenter;
@@ -112,6 +113,23 @@ public class AddressSearchTest {
         screen.suggestions.getChildAt(station).performClick();
         SignedInApp.await(() -> home.route.size() == 2 && home.route.getItem(1).waypoint.address != null);
         assertEquals("Station Square 1, Lanvir", home.route.getItem(1).waypoint.address.formattedAddress);
+    }
+
+    @Test
+    public void nearbyPlacesFollowTheDeviceOnceItMoves35Metres() throws Exception {
+        SignedInApp.locateDevice(52.5186, 13.4081); // at City Hall
+        app = new SignedInApp();
+        app.main.findViewById(R.id.main_instant_order).performClick();
+        PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+        page.destination.setText("x");
+        page.destination.setText("");
+        SignedInApp.await(() -> page.hints.stream().anyMatch(hint -> "City Hall".equals(hint.getTitle())));
+        long asked = app.server.received.stream().filter(m -> m instanceof NearbyPlacesRequest).count();
+        SignedInApp.locateDevice(52.5188, 13.4080); // 24 m on: not asked again
+        SignedInApp.locateDevice(52.5208, 13.3970); // at the Museum of Maps
+        SignedInApp.await(() -> page.hints.stream().anyMatch(hint -> "Museum of Maps".equals(hint.getTitle())));
+        assertEquals(List.of("NEARBY Museum of Maps"), page.hints.stream().map(hint -> hint.getKind() + " " + hint.getTitle()).toList());
+        assertEquals(asked + 1, app.server.received.stream().filter(m -> m instanceof NearbyPlacesRequest).count());
     }
 
     @Test

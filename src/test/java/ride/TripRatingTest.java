@@ -37,11 +37,14 @@ import start.SignedInApp;
 import stubs.backend.Places;
 import stubs.backend.Trips;
 
+import trip.ActiveTrips;
+import trip.TripScreenFlow;
+
 /**
  * A finished trip waiting for its review opens the rating: its trip details open the order's details;
  * five stars with a comment are sent to the server for the order; fewer stars are sent by the submit button.
  * Each rating sent is logged once with its stars.
- * Each stage's screen closes on the next's (trip, total, rating), the rated trip leaving the home.
+ * Each stage's screen closes on the next's (trip, total, rating), also one passed before it came; the rated trip leaving the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripRatingTest {
@@ -108,6 +111,14 @@ public class TripRatingTest {
             rate.rating.getOnRatingBarChangeListener().onRatingChanged(rate.rating, 5f, true);
             SignedInApp.await(rate::isFinishing);
             assertTrue(rate.isFinishing() && !app.main.isFinishing());
+            // A next order assigned and billed in one burst: the trip's screen, come after its stage passed, closes.
+            List<Message> next = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            app.server.push(next.get(0));
+            app.server.push(trips.bill(((RideRecord) next.get(0)).sourceId, new Amount(900L, Currency.EUR)));
+            java.util.Map<?, TripScreenFlow> flows = ActiveTrips.current.flows;
+            SignedInApp.await(() -> flows.containsKey(((RideRecord) next.get(0)).sourceId) && flows.get(((RideRecord) next.get(0)).sourceId).state == TripScreenFlow.Stage.PAYMENT);
+            assertTrue("the passed trip's screen stayed open", app.open(PassengerTripActivity.class).isFinishing());
         } finally {
             app.stop();
         }

@@ -55,6 +55,8 @@ import ui.ViewResources;
 import wallet.WalletState;
 import wrap.Wrapper;
 import screen.ScreenContext;
+import session.SessionInfo;
+
 import sessions.SessionSource;
 
 import java.util.Collections;
@@ -133,6 +135,9 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             // The ride session reaches the server through its own network client: the driver search
             // and the order's creation go out on it, and the drivers found come back to it (918). It
             // connects with the app's session, and again each time that one connects again without it.
+            // The session's profile restriction is the one of the profile the server pushes (none: null): it keeps the order flow closed.
+            ((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).profile.observeOn(Schedulers.from(host.handler::post))
+                    .subscribe(profile -> session.stream.set(new SessionInfo(session.account(), profile.restriction)));
             ((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connected.filter(up -> up && !rideSession.isReady())
                     .subscribe(up -> rideSession.networkClient.connect(rideSession).subscribe(() -> { }, e -> rideSession.logger.warn(e, "The ride session could not connect.")));
             ((app.flow.dispatch.Store) presenter.store).actor = rideSession;

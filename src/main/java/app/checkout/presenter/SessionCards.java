@@ -91,6 +91,7 @@ public final class SessionCards implements UserRepository {
             if (response.result != DeleteCardResult.OK) {
                 return Completable.error(new NotDeleted(response.result));
             }
+            records.remove(id); // a later default pick no longer brings it back
             removals.onNext(id);
             return Completable.complete();
         });

@@ -100,6 +100,11 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
                             (shown, which) -> sendAction(HomeAction.Type.LOCATION_POLICY_ACCEPTED)).show();
             return;
         }
+        if (update.type == HomeCommands.Type.NOTIFY_PROFILE_RESTRICTED) { // its one reason: too many cancellations
+            new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(((presenter.BasePresenter<?>) this.task).getStrings().tooManyCancellationsLabel())
+                    .setPositiveButton(((presenter.BasePresenter<?>) this.task).getStrings().okLabel(), null).show();
+            return;
+        }
         if (update.type != HomeCommands.Type.SHOW_LOCATION_REQUEST) {
             return;
         }
