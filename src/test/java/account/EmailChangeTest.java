@@ -121,6 +121,24 @@ public class EmailChangeTest {
         assertEquals("anna@example.com", app.server.backend.accounts.email);
     }
 
+    /** Saved again with another address while the first address's code is asked: the one code step confirms the address its code went to. */
+    @Test
+    public void emailSavedAgainWhileItsCodeIsAskedConfirmsTheFirst() throws Exception {
+        SignedInApp app = signedIn.app;
+        PassengerUserInfoActivity page = openPage();
+        app.server.backend.holdOn = api.message.AuthenticationRequest.class;
+        save(page, "anna@example.com");
+        SignedInApp.await(app.server::holding);
+        save(page, "berg@example.com"); // one code asked at a time: no second code
+        app.server.backend.holdOn = null;
+        app.server.release();
+        SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
+        PassengerIdentityCodeActivity codePage = (PassengerIdentityCodeActivity) app.open(PassengerIdentityCodeActivity.class);
+        codePage.code.setText(app.server.backend.accounts.lastEmailCode("anna@example.com"));
+        SignedInApp.await(() -> "anna@example.com".equals(app.server.backend.accounts.email));
+        assertEquals("the code from the mail confirms its address", "anna@example.com", app.server.backend.accounts.email);
+    }
+
     private static void save(PassengerUserInfoActivity page, String email) throws InterruptedException {
         page.name.setText("Anna Berg");
         page.email.setText(email);

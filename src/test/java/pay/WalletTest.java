@@ -29,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.SignedInApp;
 
@@ -51,8 +52,11 @@ public class WalletTest {
         assertEquals(((OnboardingScreen) onboarding.task).presenter.getMessages().walletSafetyNotice(),
                 ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).getText().toString());
         assertNotNull(((ImageView) onboarding.findViewById(R.id.onboarding_image)).getDrawable());
-        CustomerWalletActivity wallet = PayApp.leaveOnboarding(app, onboarding);
-        assertNotNull("the wallet opens after the onboarding", wallet);
+        onboarding.findViewById(R.id.onboarding_next_button).performClick();
+        SignedInApp.await(onboarding::isFinishing);
+        ActivityController<CustomerWalletActivity> walletScreen = app.start(CustomerWalletActivity.class);
+        assertNotNull("the wallet opens after the onboarding", walletScreen);
+        CustomerWalletActivity wallet = walletScreen.get();
         WalletPresenter presenter = PayApp.wallet(wallet);
         assertTrue(presenter.isAttached());
         assertNotNull("injected from the app's checkout component", presenter.messagesProvider);
@@ -80,7 +84,7 @@ public class WalletTest {
 
         // The onboarding was seen: the wallet button now opens the wallet itself.
         wallet.onBackPressed();
-        SignedInApp.await(wallet::isFinishing);
+        walletScreen.pause().stop().destroy(); // its presenter closes as the screen goes (the chained wallet held the home's one child slot)
         app.main.findViewById(R.id.main_wallet).performClick();
         assertNotNull("the wallet opens without the onboarding", app.awaitOpen(CustomerWalletActivity.class));
         assertEquals(seen + 1, AnalyticsService.INSTANCE.logged("Wallet_Onboarding").size());

@@ -2,6 +2,7 @@ package places;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import place.PlaceRef;
 
@@ -66,7 +68,12 @@ public class SavedPlacesTest {
         page.query.setText("sta");
         SignedInApp.await(() -> page.results.getChildCount() > 0);
         page.results.getChildAt(0).performClick();
-        // The address picked opens the new place's edit page, where it is named.
+        // The address picked opens the new place's edit page, where it is named; add tapped again before
+        // that page shows opens no second address page over it (one child page at a time).
+        SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
+        screen.findViewById(R.id.favourite_places_add).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(PassengerEditPlaceActivity.class.getName(), shadowOf(app.app).peekNextStartedActivity().getComponent().getClassName());
         PassengerEditPlaceActivity named = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);
         named.name.setText("Station");
         // Save tapped twice quickly: one place.

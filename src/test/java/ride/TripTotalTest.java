@@ -210,6 +210,24 @@ public class TripTotalTest {
         }
     }
 
+    /** The order's saved card deleted at the server while the total shows: it is no longer offered, pay by card adds a card. */
+    @Test
+    public void deletedCardIsNoLongerOffered() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Activity total = openTotal(app, CARD, 0);
+            api.message.CreditCardInfo card = app.server.backend.payments.cards.values().iterator().next();
+            card.status = api.message.CardStatus.DELETED;
+            app.server.push(card);
+            TextView pay = total.findViewById(R.id.trip_total_pay_by_card_button);
+            SignedInApp.await(() -> "Add a card".equals(pay.getText().toString()));
+            assertEquals("Add a card", pay.getText().toString());
+            assertNotEquals("the deleted card shown", View.VISIBLE, total.findViewById(R.id.trip_total_card_number).getVisibility());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** The server bills the ride again (a discount) while its total shows, nothing paid yet: the total shows the new price. */
     @Test
     public void rideBilledAgainShowsItsNewPrice() throws Exception {

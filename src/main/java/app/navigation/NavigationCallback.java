@@ -7,7 +7,8 @@ import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Callbacks of the child-screen cache, chosen by kind. Kind 5 runs when a child's result ends: the
- * parent task's slot in the cache is freed, so it may open a child again.
+ * parent task's slot in the cache is freed, so it may open a child again (unless that result has
+ * opened the next child already).
  */
 public final class NavigationCallback implements Action {
     public final ControllerCache cache;
@@ -25,7 +26,11 @@ public final class NavigationCallback implements Action {
         switch (this.kind) {
             case 5:
             default:
-                this.cache.controllers.remove(this.task);
+                // After the child's own finish or close (which free the slot): a child its result opened meanwhile keeps it.
+                Object child = this.cache.controllers.get(this.task);
+                if (child == null || ((Task<?, ?, ?>) child).finished) {
+                    this.cache.controllers.remove(this.task);
+                }
                 return;
         }
     }

@@ -687,9 +687,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
                     // The presenter keeps its own subscription, while the caller gets signIn.
                     final CodeDeliveryMethod channel = method;
+                    final ContactInfo target = verifyTarget; // the code step is for the contact the code was asked for, though the page was saved with another meanwhile
                     verifyRequest = signIn
                             .doFinally(new VerificationFinally(this, 3))
-                            .subscribe(response -> new DispatchBiConsumer(UserInfoPresenter.this, 0).accept(response, channel), this::onError);
+                            .subscribe(response -> { verifyTarget = target; new DispatchBiConsumer(UserInfoPresenter.this, 0).accept(response, channel); }, this::onError);
 
                     return signIn;
 

@@ -212,7 +212,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         Objects.requireNonNull(results);
         subscriptions[2] = results.filter(resultFilter)
                 .subscribe(new FilterCallbacks(this, 1));
-        Observable cardChanges = cardRepository.tripRepository.watchAll();
+        Observable cardChanges = cardRepository.tripRepository.watchLast();
         TaggedCallback changeFilter = new TaggedCallback(this, 24);
         Objects.requireNonNull(cardChanges);
         subscriptions[3] = cardChanges.filter(changeFilter)

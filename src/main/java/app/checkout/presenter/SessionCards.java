@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The passenger's saved cards as the app's session is told of them (the store of the checkout
  * component's card repository): the card records the server pushed to the session (CreditCardInfo, 160) are the
- * cards that change (observeAll); they and the ids of cards removed (observeIds) go to the
+ * cards that change (observeAll), a record pushed DELETED a card removed; they and the ids of cards removed (observeIds) go to the
  * repository's cache. A card is removed (delete, the saved cards page's delete) with the
  * delete-card request (AccountUpdate, 2405), answered by a DeleteCardResponse (2404): once the
  * server deleted it, its id goes to the removed ones; a card the server keeps fails the call
@@ -46,12 +46,14 @@ public final class SessionCards implements UserRepository {
 
     public SessionCards(app.callbacks.MessageCommunicator session) {
         this.session = session;
-        ((app.handlers.AppCommunicator) session).cards.doOnNext(card -> records.put(card.cardId, card)).map(CardDisplay::new).subscribe(changes);
+        // A record pushed DELETED is a card removed (observeIds), not a change.
+        ((app.handlers.AppCommunicator) session).cards.doOnNext(card -> { if (card.status == api.message.CardStatus.DELETED) records.remove(card.cardId); else records.put(card.cardId, card); })
+                .filter(card -> card.status != api.message.CardStatus.DELETED).map(CardDisplay::new).subscribe(changes);
     }
 
     @Override
     public Observable<EntityId> observeIds() {
-        return removals.hide();
+        return Observable.merge(removals, ((app.handlers.AppCommunicator) session).cards.filter(card -> card.status == api.message.CardStatus.DELETED).map(card -> card.cardId));
     }
 
     @Override
