@@ -36,6 +36,9 @@ public final class NameResolver {
     }
 
     public final void dial(String number) {
+        if (number == null) {
+            return; // none to dial (a company the server gives no phone)
+        }
         start(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
     }
 

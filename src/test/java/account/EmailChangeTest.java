@@ -126,6 +126,28 @@ public class EmailChangeTest {
     public void emailSavedAgainWhileItsCodeIsAskedConfirmsTheFirst() throws Exception {
         SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = openPage();
+        PassengerIdentityCodeActivity codePage = codePageOfTwoSaves(app, page);
+        codePage.code.setText(app.server.backend.accounts.lastEmailCode("anna@example.com"));
+        SignedInApp.await(() -> "anna@example.com".equals(app.server.backend.accounts.email));
+        assertEquals("the code from the mail confirms its address", "anna@example.com", app.server.backend.accounts.email);
+    }
+
+    /** That first code page backed out, the page saved again asks the code for the address it shows. */
+    @Test
+    public void backedOutCodeThenSavedAgainAsksTheShownAddress() throws Exception {
+        SignedInApp app = signedIn.app;
+        PassengerUserInfoActivity page = openPage();
+        PassengerIdentityCodeActivity codePage = codePageOfTwoSaves(app, page);
+        codePage.onBackPressed();
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.saveButton.performClick(); // the page's address untouched
+        SignedInApp.await(() -> app.server.backend.accounts.lastEmailCode("berg@example.com") != null);
+        assertNotNull("the code goes to the address shown", app.server.backend.accounts.lastEmailCode("berg@example.com"));
+    }
+
+    /** Saves anna, and berg while anna's code is asked; returns the one code page that opens. */
+    private static PassengerIdentityCodeActivity codePageOfTwoSaves(SignedInApp app, PassengerUserInfoActivity page) throws InterruptedException {
         app.server.backend.holdOn = api.message.AuthenticationRequest.class;
         save(page, "anna@example.com");
         SignedInApp.await(app.server::holding);
@@ -133,10 +155,7 @@ public class EmailChangeTest {
         app.server.backend.holdOn = null;
         app.server.release();
         SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
-        PassengerIdentityCodeActivity codePage = (PassengerIdentityCodeActivity) app.open(PassengerIdentityCodeActivity.class);
-        codePage.code.setText(app.server.backend.accounts.lastEmailCode("anna@example.com"));
-        SignedInApp.await(() -> "anna@example.com".equals(app.server.backend.accounts.email));
-        assertEquals("the code from the mail confirms its address", "anna@example.com", app.server.backend.accounts.email);
+        return (PassengerIdentityCodeActivity) app.open(PassengerIdentityCodeActivity.class);
     }
 
     private static void save(PassengerUserInfoActivity page, String email) throws InterruptedException {

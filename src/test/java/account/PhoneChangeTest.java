@@ -42,6 +42,10 @@ public class PhoneChangeTest {
         SignedInApp.await(() -> phone.equals(app.server.backend.accounts.phone));
         assertEquals("the number is the account's", phone, app.server.backend.accounts.phone);
         assertTrue("the other account is merged", app.server.backend.accounts.merged);
+        SignedInApp.await(app.server.backend.pushes::isEmpty);
+        PassengerUserInfoActivity page = app.openUserInfo();
+        SignedInApp.await(() -> "15187654321".equals(page.phone.getText().toString()));
+        assertEquals("the account's page shows the merged number", "15187654321", page.phone.getText().toString());
     }
 
     /** A number no account holds is the account's as soon as its code is typed: no merge is offered. */

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,6 +30,7 @@ import start.SignedInApp;
  * The saved cards as the server pushes them to the session: each shows with its number and
  * expiry; one the card processor refused shows its expiry in the error style; the default card is checked;
  * the tip row stays hidden, as the presenter's SHOW_TIPS (off on this page) says. A card's row tapped makes it the default.
+ * Signed out and in again, the account's saved cards (pushed with the sign-in) still show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardListTest {
@@ -73,6 +78,29 @@ public class CardListTest {
         assertEquals("the tapped card is checked", View.VISIBLE, rows.get("\u2022\u2022\u2022\u2022 1111").checkMark.view.getVisibility());
         assertEquals(View.GONE, rows.get("\u2022\u2022\u2022\u2022 4444").checkMark.view.getVisibility());
         assertTrue("no card deleted", app.server.received.stream().noneMatch(message -> message instanceof api.message.AccountUpdate));
+    }
+
+    @Test
+    public void savedCardsShowAfterSigningInAgain() throws Exception {
+        stubs.backend.Backend backend = new stubs.backend.Backend();
+        backend.accounts.fullName = "Anna Berg"; // the profile's sections, where the sign-out is
+        SignedInApp app = pay.signIn(backend);
+        app.server.backend.payments.approve("5555555555554444");
+        app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
+        app.openProfileSections().getChildAt(0).performClick(); // personal info
+        PassengerUserInfoActivity page = (PassengerUserInfoActivity) app.awaitOpen(PassengerUserInfoActivity.class);
+        page.findViewById(R.id.user_info_logout).performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.sendPhone();
+        ((PassengerAuthActivity) app.awaitOpen(PassengerAuthActivity.class)).send.performClick();
+        app.typeCode();
+        PassengerMainActivity home = (PassengerMainActivity) app.awaitOpen(PassengerMainActivity.class);
+        SignedInApp.await(() -> ((app.ride2.PassengerHomePresenter) home.task).selectedEntityIds() != null);
+        home.findViewById(R.id.main_payment_methods).performClick();
+        PassengerCreditCardsActivity screen = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+        SignedInApp.await(() -> screen.cards.adapter.getItemCount() == 1);
+        assertEquals("the saved card shows", 1, screen.cards.adapter.getItemCount());
     }
 
     /** The rows the list shows now, by their title. */

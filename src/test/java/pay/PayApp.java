@@ -45,6 +45,12 @@ final class PayApp extends ExternalResource {
         return app;
     }
 
+    /** Signs in against this stand-in (SignedInApp). */
+    SignedInApp signIn(stubs.backend.Backend backend) throws Exception {
+        app = new SignedInApp(backend);
+        return app;
+    }
+
     /** The app started again and signed in (SignedInApp.restart); stopped after the test as the first. */
     SignedInApp restart() throws Exception {
         app = app.restart(true);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.location.LocationManager;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +28,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import place.PlaceRef;
@@ -38,7 +43,7 @@ import start.SignedInApp;
  * search of the main screen's "where to" (and, with no text, with the places near the passenger),
  * remove it. Done again: edited twice, backed out of unsaved, the search and the list reopened; the app
  * started again lists it. One added with the address search's map button: the place under the pin,
- * listed with its looked-up address.
+ * listed with its looked-up address; location off, the map's my-location dialog opens the location settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
@@ -174,6 +179,14 @@ public class SavedPlacesTest {
         PassengerSelectAddressActivity page = (PassengerSelectAddressActivity) app.awaitOpen(PassengerSelectAddressActivity.class);
         page.findViewById(R.id.select_address_on_map).performClick();
         PassengerSelectOnMapActivity map = (PassengerSelectOnMapActivity) app.awaitOpen(PassengerSelectOnMapActivity.class);
+        // Location off: the my-location's dialog opens the location settings.
+        ShadowLocationManager device = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        map.findViewById(R.id.select_on_map_my_location).performClick();
+        SignedInApp.await(() -> map.locationDialog != null);
+        map.locationDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("the location settings open", app.awaitStarted(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         ((state.ScreenState) map.task.getState()).updateLocation(new model.GeoLocation(52.5208, 13.3970, 0f));
         map.confirmButton.performClick();
         PassengerEditPlaceActivity named = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);

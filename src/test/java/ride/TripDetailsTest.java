@@ -81,6 +81,25 @@ public class TripDetailsTest {
         }
     }
 
+    /** A company the server gives no phone: its row's tap opens no dialer (none to dial). */
+    @Test
+    public void companyWithoutPhoneDialsNothing() throws Exception {
+        stubs.backend.Backend backend = new stubs.backend.Backend();
+        backend.accounts.addCompany("City Cabs");
+        SignedInApp app = new SignedInApp(backend, "City Cabs");
+        try {
+            PassengerTripInfoActivity details = finishedTripDetails(app);
+            SignedInApp.await(() -> "City Cabs".equals(shown(details, R.id.trip_info_company_name)));
+            while (shadowOf(app.app).getNextStartedActivity() != null) { }
+            details.findViewById(R.id.trip_info_company_name).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.content.Intent dial = shadowOf(app.app).getNextStartedActivity();
+            assertEquals(null, dial == null ? null : dial.getDataString());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A finished trip, paid in cash, whose driver drives a blue Lada Vesta, AB 123: its details screen. */
     private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;

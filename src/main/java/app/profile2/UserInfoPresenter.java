@@ -687,10 +687,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
                     // The presenter keeps its own subscription, while the caller gets signIn.
                     final CodeDeliveryMethod channel = method;
-                    final ContactInfo target = verifyTarget; // the code step is for the contact the code was asked for, though the page was saved with another meanwhile
+                    final ContactInfo target = verifyTarget; // the code step is for the contact the code was asked for, though the page was saved with another meanwhile (the page's own target again after it)
                     verifyRequest = signIn
                             .doFinally(new VerificationFinally(this, 3))
-                            .subscribe(response -> { verifyTarget = target; new DispatchBiConsumer(UserInfoPresenter.this, 0).accept(response, channel); }, this::onError);
+                            .subscribe(response -> { ContactInfo edited = verifyTarget; verifyTarget = target; new DispatchBiConsumer(UserInfoPresenter.this, 0).accept(response, channel); if (verifyTarget == target) verifyTarget = edited; }, this::onError);
 
                     return signIn;
 

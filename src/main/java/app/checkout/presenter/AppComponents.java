@@ -205,7 +205,9 @@ public final class AppComponents {
                 appManager.addListener(listener);
                 emitter.setCancellable(() -> appManager.removeListener(listener));
             });
-            this.savedCards = new app.provider.DelegatingWalletRepository(new SessionCards(session), deviceCards, states);
+            // The saved cards' cache is reset at a sign-out: a sign-in's cards come before its later states (they would drop them).
+            this.savedCards = new app.provider.DelegatingWalletRepository(new SessionCards(session), deviceCards,
+                    () -> states.observeStates().filter(reset -> appManager.state == app.handlers.AppManager.State.SignedOut));
             // The order flow's card store (its payment choice, the verified card check) holds the
             // saved cards: those the session was sent before, then all of them after each change.
             this.savedCards.watchNested().startWithItem(this.savedCards.groupedItems()).subscribe(groups -> {

@@ -99,9 +99,19 @@ public final class PassengerSelectOnMapActivity extends BaseActivity<PassengerSt
         locationDialog = builder.show();
     }
 
-    /** Sends the presenter the event a dialog button's key supplies. */
+    /**
+     * Sends the presenter the event a dialog button's key supplies. The address search's
+     * WaypointPresenter takes the dialog's outcome (a Result) instead: its resolver acts on the
+     * button here, as the route's ItemPresenter does.
+     */
     private void choose(Object choice) {
-        task.handleEvent((MapAction) ((Supplier<?>) choice).get());
+        MapAction event = (MapAction) ((Supplier<?>) choice).get();
+        if (task instanceof app.ride2.WaypointPresenter) {
+            LocationSettingsResolver.LocationAction action = (LocationSettingsResolver.LocationAction) event.payload;
+            ((app.ride2.WaypointPresenter) task).locationHelper.handleAction(action);
+            event = new MapAction(MapAction.Type.LOCATION_DIALOG_ACTION, new LocationSettingsResolver.Result(action.request, true));
+        }
+        task.handleEvent(event);
     }
 
     @Override
