@@ -8,7 +8,7 @@
  * number another account holds is offered as a merge (MergeAccountIdentity takes it over); keeps the
  * emergency phone of the profile properties (ProfileProperties); deletes the account unless one of
  * its orders still runs (DeleteProfile); gives the account's profile as the server pushes it (profile: at
- * the sign-in, Backend's login; after a confirmed e-mail or phone change, a merge),
+ * the sign-in, Backend's login; after an update of the name or avatar, a confirmed e-mail or phone change, a merge),
  * and the documents the company asks for, one record a document, as the server pushes them (addDocument).
  */
 package stubs.backend;
@@ -255,6 +255,7 @@ public final class Accounts implements Backend.Part {
             if (update.imageUrl != null) {
                 this.avatar = update.imageUrl;
             }
+            backend.pushes.add(profile(signedInPhone)); // the changed profile, as the server pushes it
             UpdateAccountResponse response = new UpdateAccountResponse();
             response.result = UpdateAccountResult.UPDATED;
             return response;

@@ -9,8 +9,10 @@ import java.util.Locale;
  */
 public final class NumberLocalizator {
     public final NumberFormat format;
+    public final Locale locale;
 
     public NumberLocalizator(Locale locale) {
+        this.locale = locale;
         this.format = NumberFormat.getNumberInstance(locale);
         this.format.setMaximumFractionDigits(2);
     }
@@ -19,14 +21,9 @@ public final class NumberLocalizator {
         return value == null ? null : format.format(value);
     }
 
-    /** An amount in minor units as major units, followed by its currency's symbol when it has one. */
+    /** An amount in the locale's money format, as the app's other screens show prices (format.MoneyFormatter). */
     public String format(Amount amount) {
-        if (amount == null || amount.value == null) {
-            return null;
-        }
-        String number = format(amount.value.longValue() / 100.0);
-        return amount.currency == null ? number
-                : number + " " + java.util.Currency.getInstance(amount.currency.name()).getSymbol();
+        return new format.MoneyFormatter(locale).format(amount);
     }
 
     public String formatNumber(long value) {

@@ -123,7 +123,7 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             // The chosen methods by name, as app.ui.bind.RideBookingPresenter names them.
             List<String> names = new ArrayList<>();
             for (Object method : (java.util.Collection<?>) ((ServiceClassEvents.PaymentTypeState) payload).type) {
-                names.add(method == PaymentMethod.CASH ? getMessages().cashLabel() : method == PaymentMethod.CREDIT_CARD ? getMessages().cardLabel()
+                names.add(method == PaymentMethod.CASH ? getMessages().cashLabel() : method == PaymentMethod.CREDIT_CARD ? (((ServiceClassEvents.PaymentTypeState) payload).title != null ? ((ServiceClassEvents.PaymentTypeState) payload).title : getMessages().cardLabel())
                         : method == PaymentMethod.TERMINAL ? getMessages().terminalLabel() : method == PaymentMethod.WALLET ? getMessages().walletLabel() : String.valueOf(method));
             }
             screen.getStopsField().setValue(names.isEmpty() ? null : String.join(", ", names));

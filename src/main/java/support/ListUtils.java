@@ -15,8 +15,10 @@ public final class ListUtils {
     public static String buildBody(OrderDetails details, Object supportInfo) {
         StringBuilder body = new StringBuilder();
         if (details != null) {
-            // The pickup time as the trip details' pickup row shows it (date and time of day).
-            body.append("Pickup time: ").append(new dates.DateFormatter(java.util.Locale.getDefault()).baseFormat.format(details.pickupTime)).append('\n');
+            // The pickup time as the trip details show it (date and time of day): the server's time on the device's clock.
+            trip.ActiveTrips trips = trip.ActiveTrips.current;
+            long pickup = trips != null && trips.clock != null ? trips.clock.toLocalTime(details.pickupTime) : details.pickupTime;
+            body.append("Pickup time: ").append(new dates.DateFormatter(java.util.Locale.getDefault()).baseFormat.format(pickup)).append('\n');
             if (details.tariffId != null) {
                 body.append("Tariff: ").append(details.tariffId).append('\n');
             }

@@ -43,7 +43,7 @@ public class PhoneChangeTest {
         assertEquals("the number is the account's", phone, app.server.backend.accounts.phone);
         assertTrue("the other account is merged", app.server.backend.accounts.merged);
         SignedInApp.await(app.server.backend.pushes::isEmpty);
-        PassengerUserInfoActivity page = app.openUserInfo();
+        PassengerUserInfoActivity page = reopenAccountPage();
         SignedInApp.await(() -> "15187654321".equals(page.phone.getText().toString()));
         assertEquals("the account's page shows the merged number", "15187654321", page.phone.getText().toString());
     }
@@ -59,7 +59,7 @@ public class PhoneChangeTest {
         assertNull(codePage.mergeQuestion);
         // The account's page opened again starts from the new number the server's profile has.
         SignedInApp.await(() -> phone.equals(app.server.backend.accounts.phone) && app.server.backend.pushes.isEmpty());
-        PassengerUserInfoActivity page = app.openUserInfo();
+        PassengerUserInfoActivity page = reopenAccountPage();
         SignedInApp.await(() -> "15187654321".equals(page.phone.getText().toString()));
         assertEquals("15187654321", page.phone.getText().toString());
     }
@@ -84,6 +84,13 @@ public class PhoneChangeTest {
     }
 
     private String phone;
+
+    /** The account's page opened again: the name saved with the number is the menu's, so through the profile's personal info. */
+    private PassengerUserInfoActivity reopenAccountPage() throws Exception {
+        signedIn.app.openProfileSections().getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (PassengerUserInfoActivity) signedIn.app.open(PassengerUserInfoActivity.class);
+    }
 
     /** A new number typed and saved on the account's page (held by another account or not), and the code it got typed on the code page. */
     private PassengerIdentityCodeActivity typeCodeForNewPhone(boolean heldByAnother) throws InterruptedException {

@@ -82,13 +82,13 @@ public class RegionPickerTest {
         assertEquals("+436641234567", String.valueOf(app.server.backend.accounts.emergencyPhone).replace(" ", ""));
     }
 
-    /** A Turkish device: "ital" typed finds "İtalya", the names lower-cased in the device's language. */
+    /** A Turkish device: "İtal" typed as the name is written finds "İtalya", names and query lower-cased in the device's language. */
     @Test
     @Config(qualifiers = "tr")
     public void turkishSearchFindsItaly() throws Exception {
         SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = app.openUserInfo();
-        pick(app, page, R.id.user_info_phone_code, "ital", "IT");
+        pick(app, page, R.id.user_info_phone_code, "İtal", "IT");
         TextView code = page.findViewById(R.id.user_info_phone_code);
         SignedInApp.await(() -> "IT".contentEquals(code.getText()));
         assertEquals("IT", code.getText().toString());

@@ -20,6 +20,8 @@ import app.ride2.ServiceClassPresenter;
 import app.storage.ContextPreferences;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
@@ -112,6 +114,9 @@ public class PaymentChoiceTest {
         assertEquals("the picked card shows as chosen", List.of("\u2022\u2022\u2022\u2022 1111"), chosen.get());
         assertTrue("no delete request", app.server.received.stream().noneMatch(message -> message instanceof api.message.AccountUpdate));
         assertNotNull("the picked card stays", row(screen, "\u2022\u2022\u2022\u2022 1111"));
+        TextView named = summary.findViewById(R.id.order_summary_payment_type_text);
+        SignedInApp.await(() -> "\u2022\u2022\u2022\u2022 1111".equals(named.getText().toString()));
+        assertEquals("the summary names the picked card, as the choice does", "\u2022\u2022\u2022\u2022 1111", named.getText().toString());
 
         app = pay.restart(); // the app started again: the cards its sign-in is sent pay the next order, as chosen
         ServiceClassPresenter next = (ServiceClassPresenter) app.orderSummaryTo("Museum").task;
@@ -133,17 +138,39 @@ public class PaymentChoiceTest {
             SignedInApp.await(() -> order.serviceClasses != null && order.serviceClasses.size() == 1);
             summary.findViewById(R.id.order_summary_payment_type_button).performClick();
             PassengerSelectPaymentActivity screen = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
-            SignedInApp.await(() -> screen.rows != null && screen.rows.size() == 2);
-            RecyclerView list = screen.methods.view;
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1000, 2000);
-            list.getChildAt(screen.rows.indexOf(screen.rows.stream().filter(row -> ((PaymentMethodsView.Item) row).method == PaymentMethod.WALLET).findFirst().get())).performClick();
+            tapWallet(screen);
             SignedInApp.await(screen::isFinishing);
             assertEquals("the wallet pays the order", Collections.singleton(PaymentMethod.WALLET), order.driverSearch.paymentState.value);
             assertTrue("the choice closes: the wallet pays where its merchant serves", screen.isFinishing());
         } finally {
             app.stop();
         }
+    }
+
+    /** No wallet yet: the wallet tapped opens not enough funds (the first commit's ConfirmScreen), whose top-up opens the wallet. */
+    @Test
+    public void walletTappedWithoutAWalletOpensNotEnoughFunds() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = pay.signIn();
+        app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120).paymentMethods.add(PaymentMethod.WALLET);
+        PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+        ServiceClassPresenter order = (ServiceClassPresenter) summary.task;
+        SignedInApp.await(() -> order.serviceClasses != null && order.serviceClasses.size() == 1);
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        tapWallet((PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class));
+        CustomerNotEnoughFoundsActivity funds = (CustomerNotEnoughFoundsActivity) app.awaitOpen(CustomerNotEnoughFoundsActivity.class);
+        assertNotNull("not enough funds opens", funds);
+        funds.findViewById(R.id.not_enough_founds_top_up_button).performClick();
+        assertNotNull("its top-up opens the wallet", app.awaitOpen(CustomerWalletActivity.class));
+    }
+
+    /** Taps the payment choice's wallet row, once its two rows show. */
+    private static void tapWallet(PassengerSelectPaymentActivity screen) throws InterruptedException {
+        SignedInApp.await(() -> screen.rows != null && screen.rows.size() == 2);
+        RecyclerView list = screen.methods.view;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(screen.rows.indexOf(screen.rows.stream().filter(row -> ((PaymentMethodsView.Item) row).method == PaymentMethod.WALLET).findFirst().get())).performClick();
     }
 
     /** The row the payment choice shows under the title, if any. */

@@ -96,6 +96,7 @@ public class TransactionsTest {
         assertEquals("\u20ac10.50", ((TextView) list.getChildAt(0).findViewById(R.id.transactions_item_amount)).getText().toString());
         SignedInApp.await(() -> screen.findViewById(R.id.transactions_progress).getVisibility() == View.GONE);
         assertEquals("its progress ends", View.GONE, screen.findViewById(R.id.transactions_progress).getVisibility());
+        assertEquals("no notice of none", View.GONE, screen.findViewById(R.id.transactions_empty).getVisibility());
 
         list.getChildAt(0).performClick();
         TransactionDetailsActivity details = (TransactionDetailsActivity) app.open(TransactionDetailsActivity.class);
@@ -109,6 +110,25 @@ public class TransactionsTest {
         assertTrue(field(fields, 2).startsWith("Date: "));
         assertEquals("top-up 1", ((TextView) details.findViewById(R.id.transaction_details_comment_value)).getText().toString());
         assertEquals(View.VISIBLE, details.findViewById(R.id.transaction_details_comment_title).getVisibility());
+    }
+
+    /** A new wallet, empty: its zero balance, and its transactions say there are none yet. */
+    @Test
+    public void walletWithNoTransactionsSaysSo() throws Exception {
+        Backend backend = new Backend();
+        backend.payments.openWallet("City wallet", Currency.EUR, 0L);
+        app = new SignedInApp(backend);
+        CustomerWalletActivity walletScreen = PayApp.openWallet(app);
+        SignedInApp.await(() -> PayApp.row(walletScreen, R.id.wallet_wallet_list, 1) != null);
+        View row = PayApp.row(walletScreen, R.id.wallet_wallet_list, 0);
+        assertEquals("\u20ac0.00", ((TextView) row.findViewById(R.id.wallet_item_balance)).getText().toString());
+        row.performClick();
+        PayApp.tapAction(walletScreen, PayApp.wallet(walletScreen).view.getMessages().transactionsLabel());
+        CustomerTransactionsActivity screen = (CustomerTransactionsActivity) app.open(CustomerTransactionsActivity.class);
+        TextView none = screen.findViewById(R.id.transactions_empty);
+        SignedInApp.await(() -> none.getVisibility() == View.VISIBLE);
+        assertEquals("the notice of none", View.VISIBLE, none.getVisibility());
+        assertEquals("No transactions yet.\nHistory is to make!", none.getText().toString());
     }
 
     private static String field(RecyclerView fields, int row) {

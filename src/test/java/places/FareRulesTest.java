@@ -115,7 +115,7 @@ public class FareRulesTest {
         assertEquals("Paid with the wallet and cash", paidLine(1, null, PaymentMethod.CASH, PaymentMethod.WALLET));
         assertEquals(new DefaultAppStrings().paidViaThirdPartyLabel(), paidLine(1, null, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD));
         assertEquals(new DefaultAppStrings().paidWithWalletLabel(), paidLine(2, null));
-        assertEquals("Paid 12.5 \u20ac", paidLine(4, null));
+        assertEquals("Paid \u20ac12.50", paidLine(4, null));
         assertEquals("ride state", paidLine(3, null, PaymentMethod.CASH));
     }
 

@@ -49,7 +49,7 @@ import trip.ActiveTrips;
 public class MyTripsTest {
     @Test
     public void finishedTripShowsInMyTripsAndOpensItsDetails() throws Exception {
-        SignedInApp app = new SignedInApp();
+        SignedInApp app = new SignedInApp(new stubs.backend.Backend(() -> System.currentTimeMillis() + 3_600_000L)); // the server's clock an hour ahead
         try {
             Trips trips = app.server.backend.trips;
             List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
@@ -76,16 +76,17 @@ public class MyTripsTest {
             assertEquals(record.sourceId, ((OrderDetailPresenter) details.task).order.getId());
             // The details show the trip: its status, price, driver and route from its pickup.
             assertEquals("Completed", text(details, R.id.trip_info_order_status));
-            assertEquals("12.5 \u20ac", text(details, R.id.trip_info_cost));
+            assertEquals("the details' price is not the list's", card.price.getText().toString(), text(details, R.id.trip_info_cost));
             assertEquals("Ann", text(details, R.id.trip_info_driver_name).trim());
+            assertEquals("the list's pickup time is not the details'", card.date.getText().toString(), text(details, R.id.trip_info_duration));
             RecyclerView stops = details.findViewById(R.id.trip_info_waypoints_list);
             assertEquals(2, stops.getAdapter().getItemCount());
             PassengerTripInfoActivity.WaypointViewHolder pickup = (PassengerTripInfoActivity.WaypointViewHolder) stops.getChildViewHolder(stops.getChildAt(0));
             assertEquals("Central Station", ((TextView) pickup.itemView.findViewById(R.id.trip_info_waypoint_address_first_line)).getText().toString());
-            // The drop-off row shows when the ride ended: the time of its REVIEW_SUMMARY event.
+            // The drop-off row shows when the ride ended: the time of its REVIEW_SUMMARY event, on the device's clock.
             RecyclerView.ViewHolder dropoff = stops.getAdapter().createViewHolder(stops, stops.getAdapter().getItemViewType(1));
             stops.getAdapter().bindViewHolder(dropoff, 1);
-            assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(record.trip.events.get(2).timestamp),
+            assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(ActiveTrips.current.clock.toLocalTime(record.trip.events.get(2).timestamp)),
                     ((TextView) dropoff.itemView.findViewById(R.id.trip_info_waypoint_title)).getText().toString());
             // No payment of it is paid: the paid line shows the trip's state.
             TextView paid = details.findViewById(R.id.trip_info_payment_status);

@@ -33,7 +33,8 @@ import start.SignedInApp;
 /**
  * Entering the route from the home screen: the order button opens the route screen, the address
  * typed there (the destination field has the cursor) is searched on the backend, and the
- * suggestion tapped becomes the destination after the pickup at the device's location; the order
+ * suggestion tapped becomes the destination after the pickup at the device's location (its field
+ * showing the pickup's address once it comes); the order
  * flow goes on to the order summary, which shows the route the backend worked out between the two;
  * its destination row opens the route screen again, where the place searched becomes the destination,
  * and whose toolbar deletes it. Backed out of and opened again (the region's drop-off optional), the
@@ -50,6 +51,9 @@ public class RouteEntryTest {
             app.main.findViewById(R.id.main_instant_order).performClick();
             PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.open(PassengerEditWaypointsActivity.class);
             assertTrue(page.destination.isFocused()); // the passenger types where the step searches
+            // The pickup's address, looked up as the screen opens, shows in its field once it comes.
+            SignedInApp.await(() -> "Central Station".equals(page.pickup.getText().toString()));
+            assertEquals("Central Station", page.pickup.getText().toString());
             page.destination.setText("Museum");
             SignedInApp.await(() -> !page.hints.isEmpty());
             assertEquals("Museum of Maps", page.hints.get(0).getTitle());

@@ -52,6 +52,7 @@ import stubs.backend.Trips;
 
 import timer.CountdownTimer;
 
+import trip.ActiveTrips;
 import trip.TripPresenter;
 
 /**
@@ -124,7 +125,7 @@ public class TripActiveTest {
      */
     @Test
     public void supportWritesAnEmailAfterManyCancellations() throws Exception {
-        Backend backend = new Backend(); // the serving company has a support e-mail: the warning offers the call too
+        Backend backend = new Backend(() -> System.currentTimeMillis() + 3_600_000L); // the server's clock an hour ahead; the serving company has a support e-mail: the warning offers the call too
         backend.accounts.addCompany("City Cabs").email = "support@citycabs.example";
         SignedInApp app = new SignedInApp(backend, "City Cabs");
         try {
@@ -179,8 +180,8 @@ public class TripActiveTest {
             assertEquals("mailto:support@citycabs.example", mail[0].getDataString());
             assertEquals("the trip's order number", strings.defaultEmailSubject() + " " + ((RideRecord) assigned.get(0)).ride.code,
                     mail[0].getStringExtra(Intent.EXTRA_SUBJECT));
-            // The body's pickup time as the trip details show it, not a bare number.
-            String pickup = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(((RideRecord) assigned.get(0)).ride.pickupTime);
+            // The body's pickup time as the trip details show it, not a bare number, on the device's clock.
+            String pickup = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(ActiveTrips.current.clock.toLocalTime(((RideRecord) assigned.get(0)).ride.pickupTime)); // on the device's clock
             assertTrue(mail[0].getStringExtra(Intent.EXTRA_TEXT), mail[0].getStringExtra(Intent.EXTRA_TEXT).contains("Pickup time: " + pickup + "\n"));
         } finally {
             app.stop();

@@ -1,11 +1,13 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import org.junit.Test;
@@ -14,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The account's page from the side menu's profile card: it starts from the account the app signed
- * in with (its phone), so the name typed there is saved on the account.
+ * in with (its phone), so the name typed there is saved on the account; a first name saved is the
+ * menu's at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoPageTest {
@@ -31,6 +34,12 @@ public class UserInfoPageTest {
             page.saveButton.performClick();
             SignedInApp.await(() -> "Anna Berg".equals(app.server.backend.accounts.fullName));
             assertEquals("Anna Berg", app.server.backend.accounts.fullName);
+            // The first name saved is the menu's at once (the profile the server pushes): the card opens the profile.
+            SignedInApp.await(page::isFinishing);
+            SignedInApp.await(app.server.backend.pushes::isEmpty);
+            app.main.findViewById(R.id.side_menu_profile_holder).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(app.open(PassengerProfileActivity.class));
         } finally {
             app.stop();
         }

@@ -205,6 +205,9 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         this.regionSelector = new RegionSelector(regionAvailability, sessionPresenter, sink);
         Observable.combineLatest(regionAvailability.observeData(), regionSelector.observeData(), GeoPair::new)
                 .switchMap(CreateOrderOperators.ROUTE_MAPPER).subscribe(session);
+        // The gateways the order's cards may be for: those of the pickup's companies (DispatchSupplier 11's
+        // collectTags); the tariff check offers a card-only tariff with one.
+        session.subscribe(region -> paymentSettings.gatewayIds = app.geo.ListUtils.orEmpty(app.checkout2.ZoneUtils.collectTags(region.regionInfoResponse, region.point)));
         this.orderStateNode = new OrderStateNode(regionAvailability, null, null, selection, productTypes, null, null,
                 (ObservableDataSource) selectedCompany, selectedOptions, billingAddress, null, null, sink);
         orderStateNode.connect(orderDetails.observeData(), orderDetails.observeKeys(), sink);

@@ -262,7 +262,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
         long orderId = entityId != null && entityId.leastSigBits != null ? entityId.leastSigBits : 0L;
         OrderEvent reviewEvent = this.order.getEvent(OrderStatus.REVIEW_SUMMARY, false);
         // The review time is null when the order has no REVIEW_SUMMARY event.
-        Long reviewTime = reviewEvent != null ? reviewEvent.timestamp : null;
+        Long reviewTime = this.order.getAdjustedTime(reviewEvent);
         OrderInfo paymentsHolder = this.order;
         ArrayList<TrackingEvents.PaidPayment> paidPayments = new ArrayList<>();
         // Only PAID payments are listed, and a card label is looked up only for credit cards.

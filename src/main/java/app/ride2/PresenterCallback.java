@@ -13,7 +13,8 @@ import pair.Pair;
  * ServiceClassPresenter's stream callbacks, chosen by kind: 0 takes the stops with the distance
  * unit and redraws waypoints and classes, 1 takes the allowed payment methods, 2 follows a service
  * class selected elsewhere, 3 takes the estimates (made under a surge) of each service class, 4 logs
- * the start of the wallet check, 5 logs its failure, 6 shows the payment methods chosen.
+ * the start of the wallet check, 5 logs its failure, 6 shows the payment methods chosen (a card
+ * alone by the default card's number).
  */
 public final class PresenterCallback implements Consumer<Object> {
     public final ServiceClassPresenter presenter;
@@ -65,9 +66,19 @@ public final class PresenterCallback implements Consumer<Object> {
             case 4:
                 presenter.logger.debug("Checking wallet trip availability");
                 return;
-            case 6:
-                presenter.send(events.ServiceClassEvents.Type.SHOW_PAYMENT_TYPE, new events.ServiceClassEvents.PaymentTypeState(value, null));
+            case 6: {
+                // A card paying alone is named by the order's card, as RideBookingPresenter names it (RouteUtils.findCard): the default one, checked on the saved cards.
+                String card = null;
+                if (java.util.Collections.singleton(api.message.PaymentMethod.CREDIT_CARD).equals(value)) {
+                    for (app.text.CardDisplay shown : presenter.cardStore.getUnlocked()) {
+                        if (card == null && shown.isPrimary()) {
+                            card = shown.getMaskedNumber();
+                        }
+                    }
+                }
+                presenter.send(events.ServiceClassEvents.Type.SHOW_PAYMENT_TYPE, new events.ServiceClassEvents.PaymentTypeState(value, card));
                 return;
+            }
             default:
                 presenter.logger.error((Throwable) value);
         }

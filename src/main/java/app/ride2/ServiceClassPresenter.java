@@ -348,7 +348,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> imp
         DriverSearchBase search = driverSearch;
         subscriptions[8] = io.reactivex.rxjava3.core.Observable.combineLatest(search.pickupSelection.changes, cardStore.observeUnlocked(), new CardSelectionCombiner(search, 0)).subscribe(new PresenterAction(this, 1));
         subscriptions[9] = driverSearch.pickupTime.changes.subscribe(new WalletConsumer(this, 1));
-        disposables.add(driverSearch.paymentState.changes.subscribe(new PresenterCallback(this, 6)));
+        disposables.add(io.reactivex.rxjava3.core.Observable.combineLatest(driverSearch.paymentState.changes, cardStore.observeUnlocked(), (methods, cards) -> methods).subscribe(new PresenterCallback(this, 6)));
         disposables.addAll(subscriptions);
         // Payment-method changes are observed only when the screen state asks for it.
         if (((ServiceClasses) state.serviceClasses).trackPaymentChanges) {

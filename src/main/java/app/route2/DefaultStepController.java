@@ -10,7 +10,6 @@ import screen.ScreenAction;
  * point 1). Once a place is picked, the destination field shows it and the step closes.
  */
 public final class DefaultStepController extends StepController {
-    public final Consumer actions;
     public final Runnable dismiss;
 
     public DefaultStepController(Consumer actions, DriverSearchBase order, Runnable dismiss) {

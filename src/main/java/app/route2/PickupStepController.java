@@ -10,7 +10,6 @@ import screen.ScreenAction;
  * index is -1). Once a place is picked, the field shows it and the stop's click handler runs.
  */
 public final class PickupStepController extends StepController {
-    public final Consumer actions;
     public final Runnable onPicked;
 
     public PickupStepController(Consumer actions, DriverSearchBase order, int stepIndex, Runnable onPicked) {

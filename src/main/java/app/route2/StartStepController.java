@@ -10,7 +10,6 @@ import screen.ScreenAction;
  * place is picked, the destination field shows it and the screen closes.
  */
 public final class StartStepController extends StepController {
-    public final Consumer actions;
     public final Runnable dismiss;
 
     public StartStepController(Consumer actions, DriverSearchBase order, Runnable dismiss) {

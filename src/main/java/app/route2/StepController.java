@@ -2,12 +2,14 @@ package app.route2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.geo.TaggedValue;
 import location.LocationType;
 import order.create.DriverSearchBase;
 import presentation.RouteState;
 import route.core.LocatingRoute;
+import route.core.Route;
 import route.core.RouteItem;
 import screen.ScreenAction;
 
@@ -31,6 +33,8 @@ public abstract class StepController {
     public final FieldState pickup = new FieldState();
     public final FieldState destination = new FieldState();
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** Where a drop-off's step shows its fields' states (the presenter's actions). */
+    public java.util.function.Consumer actions;
     public int index;
     /** The point the step edits, and whether it is the pickup. */
     public final int stepIndex;
@@ -46,10 +50,24 @@ public abstract class StepController {
         this.destination.active = !editsPickup;
     }
 
-    /** Fills the fields from the route as it is when the screen shows. */
+    /**
+     * Fills the fields from the route as it is when the screen shows; in a drop-off's step the
+     * pickup's field then follows the pickup's name (its address come later, the pickup changed)
+     * while it is not the field turned to.
+     */
     public void bind() {
         this.pickup.text = titleAt(0);
         this.destination.text = this.index > 0 ? titleAt(this.index) : null;
+        if (!this.editsPickup) {
+            Route.RouteListener listener = (position, item, scope) -> {
+                if (position == 0 && !this.pickup.active && !java.util.Objects.equals(this.pickup.text, titleAt(0))) {
+                    this.pickup.text = titleAt(0);
+                    this.actions.accept(new ScreenAction(ScreenAction.ActionKind.SET_PICKUP_STATE, this.pickup));
+                }
+            };
+            this.route.addListener(listener);
+            this.disposables.add(Disposable.fromAction(() -> this.route.removeListener(listener)));
+        }
     }
 
     public void unbind() {

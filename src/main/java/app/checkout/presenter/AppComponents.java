@@ -49,6 +49,7 @@ public final class AppComponents {
         app.base.BaseNavigator.register(app.profile2.ThreeDSecurePresenter.class, com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class);
         app.base.BaseNavigator.register(app.ride2.WalletDetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity.class);
         app.base.BaseNavigator.register(app.ride2.OrderDetailPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
+        app.base.BaseNavigator.register(app.ride2.ConfirmScreen.class, com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class);
     }
 
     private AppComponents() {

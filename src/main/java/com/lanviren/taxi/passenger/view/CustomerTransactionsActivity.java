@@ -59,9 +59,14 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
             // The history the presenter shows (its entries by group) fills the list, on the main
             // thread; a tapped row opens its entry. The progress shows while the server's history is asked.
             View progress = findViewById(R.id.transactions_progress);
+            // With no transaction, once the history came, the first commit's notice of none (DelegatingSupplier kind 1).
+            TextView empty = findViewById(R.id.transactions_empty);
+            empty.setText(String.valueOf(new checkout.DelegatingSupplier(((localization.LocalizationManager) ff.BaseApp.from(this).component.flowComponent.presenterContext.localizationManager).getMessages(), 1).get()));
+            Runnable showEmpty = () -> empty.setVisibility(progress.getVisibility() != View.VISIBLE && this.transactions.adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             this.presenterStreams.add(screen.viewUpdates().subscribe(update -> runOnUiThread(() -> {
                 if (update.type == app.rideevents.WalletFilterEvent.Type.SHOW_PROGRESS) {
                     progress.setVisibility(Boolean.TRUE.equals(update.payload) ? View.VISIBLE : View.GONE);
+                    showEmpty.run();
                 } else if (update.type == TransactionsView.Event.SHOW_TRANSACTIONS) {
                     List<Object> rows = new ArrayList<>();
                     for (Object group : ((TransactionsView.Content) update.payload).transactions.values()) {
@@ -76,6 +81,7 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
                         holder.amount.setText(transaction != null ? new format.MoneyFormatter(java.util.Locale.getDefault()).format(new api.message.Amount(transaction)) : null);
                         holder.itemView.setOnClickListener(v -> screen.handleEvent(new WalletFilterEvent(WalletFilterEvent.Action.RESOLVE_ENTRY, entry)));
                     });
+                    showEmpty.run();
                 }
             })));
             // The screen shows the history it has stored; opening it asks the server for the wallet's history again.

@@ -65,7 +65,7 @@ public final class PassengerTripsActivity extends BaseToolbarActivity<PassengerS
         List<TypedListAdapter.Row<PassengerTripsView.ItemType>> rows = new ArrayList<>();
         String day = null;
         for (ViewModel trip : shown) {
-            String date = dates.format(new Date(trip.getTime()));
+            String date = dates.format(pickupTime(trip));
             if (!date.equals(day)) {
                 rows.add(new TypedListAdapter.Row<>(PassengerTripsView.ItemType.HEADER, day = date));
             }
@@ -78,11 +78,17 @@ public final class PassengerTripsActivity extends BaseToolbarActivity<PassengerS
             }
             ViewModel trip = (ViewModel) item;
             TripCardViewHolder card = (TripCardViewHolder) holder;
-            card.date.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(trip.getTime())));
+            card.date.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(pickupTime(trip)));
             card.route.setText(trip.destinationAddress() != null ? trip.pickupAddress() + " \u2192 " + trip.destinationAddress() : trip.pickupAddress());
             card.price.setText(trip.getFinalPrice() != null ? new MoneyFormatter(Locale.getDefault()).format(trip.getFinalPrice()) : null);
             card.itemView.setOnClickListener(view -> trips.openTrip(trip));
         });
+    }
+
+    /** The trip's pickup time on the device's clock (the server's time taken on it), as its details show it: getEta. */
+    public static Date pickupTime(ViewModel trip) {
+        Long time = trip.getEta();
+        return new Date(time != null ? time : trip.getTime());
     }
 
     /**
