@@ -133,6 +133,7 @@ public final class SignedInApp {
 
     /** Signs in with the phone on the sign-in page that opened, up to the start flow's end. */
     private void typePhoneAndCode(String phone) throws InterruptedException {
+        await(() -> component.startFlow.current instanceof app.verification2.SignInStep); // the sign-out done, its sign-in step asks
         PassengerAuthActivity phonePage = (PassengerAuthActivity) awaitOpen(PassengerAuthActivity.class);
         phonePage.phone.setText(phone);
         phonePage.send.performClick();
