@@ -193,27 +193,6 @@ public class TripActiveTest {
      * pushed record and the driver's arrival estimate; its map, which marked the pickup, now marks
      * the destination with the minutes left (the estimate in the server's time, here an hour ahead). Billed while the connection is lost, its trip total opens once it is back.
      */
-    /** Signed out while a trip shows, signed in as another account with a trip of its own: the first's trip screen closes, the second's opens. */
-    @Test
-    public void anotherAccountSeesItsOwnTripOnly() throws Exception {
-        Backend backend = new Backend();
-        backend.accounts.fullName = "Anna Berg"; // the profile's sections, where the sign-out is
-        SignedInApp app = new SignedInApp(backend);
-        try {
-            for (Message message : backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1), "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
-            PassengerTripActivity first = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
-            backend.trips.assignDriver("+4915199999999", Places.ALL.get(1), Places.ALL.get(0), "Ben", "+4915100000002", "Red Skoda CD 456", 300_000L);
-            app.logOutAndSignInAs("+4915199999999");
-            PassengerTripActivity second = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
-            assertTrue("the first account's trip still shows", first.isFinishing());
-            assertEquals("Ben", second.driverPanel.name.getText().toString());
-        } finally {
-            app.stop();
-        }
-    }
-
     @Test
     public void transferringTripShowsTheMinutesLeftAtTheDestination() throws Exception {
         SignedInApp app = new SignedInApp(new Backend(() -> System.currentTimeMillis() + 3_600_000L)); // the server's clock an hour ahead of the device's

@@ -645,7 +645,7 @@ public final class AppComponent implements Component, Injector {
         this.profileSourceProvider = CachedProvider.of(componentFactory);
         this.contactServiceFactory = new WalletAccounts.Factory(this.appContextProvider);
         this.notificationStoreProvider = CachedProvider.of(NotificationStoreProvider.InstanceHolder.INSTANCE);
-        ComponentFactory componentFactory2 = new ComponentFactory(this.contactServiceFactory, this.notificationStoreProvider, () -> ((AppComponents.Api) componentApi).signOuts, 2);
+        ComponentFactory componentFactory2 = new ComponentFactory(this.contactServiceFactory, this.notificationStoreProvider, this.tokenProvider, 2);
         this.contactComponentFactory = componentFactory2;
         this.contactSourceProvider = CachedProvider.of(componentFactory2);
         this.settingsProviderFactory = new WalletHistory.Factory(this.appContextProvider);
