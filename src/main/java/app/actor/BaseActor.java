@@ -70,12 +70,9 @@ public abstract class BaseActor<S> implements Actor {
         return execute(request).toMaybe();
     }
 
-    /** Runs at once, on its own: a caller that stops listening (the account's page closed by its save) still has the answer kept. */
     @Override
     public Completable updateProfile(ProfileProperties properties) {
-        Completable update = communicator.sendMessage(properties).andThen(saveProfile(properties)).cache();
-        update.onErrorComplete().subscribe();
-        return update;
+        return communicator.sendMessage(properties).andThen(saveProfile(properties));
     }
 
     @Override
