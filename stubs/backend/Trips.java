@@ -16,6 +16,8 @@
  * Emergency: the region offers SOS with its emergency numbers once a test says so (emergencySettings);
  * the server pushes these settings (SosSettings, 2105) to the passenger, who calls them from a trip.
  * Deleting: a known order (EntityRequest, 2306) leaves the server's orders; the answer is empty.
+ * Tips: the passenger's update of an order (UpdateOrderPassengerRequest, 305) keeps its tip on the
+ * order's details; the answer says it succeeded and the server pushes the order's record after it.
  */
 package stubs.backend;
 
@@ -339,6 +341,18 @@ public final class Trips implements Backend.Part {
             order.cancelFee = fee;
             orders.put(cancel.orderId, order);
             backend.pushes.add(setStatus(cancel.orderId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
+            return answer;
+        }
+        if (request instanceof api.messages.UpdateOrderPassengerRequest) {
+            api.messages.UpdateOrderPassengerRequest update = (api.messages.UpdateOrderPassengerRequest) request;
+            Order order = orders.get(update.orderId);
+            if (order == null) {
+                return error("Unknown order");
+            }
+            order.record.ride.tips = update.tips;
+            backend.pushes.add(order.record);
+            api.messages.UpdateOrderPassengerResponse answer = new api.messages.UpdateOrderPassengerResponse();
+            answer.success = Boolean.TRUE;
             return answer;
         }
         if (request instanceof messages.EntityRequest) {

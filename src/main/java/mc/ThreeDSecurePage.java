@@ -61,8 +61,8 @@ public final class ThreeDSecurePage extends Presenter<ThreeDSecureView, ThreeDSe
             mModel.distanceSubject.setVisible(Boolean.TRUE.equals(action.payload));
         } else if (action.type == ThreeDSecureEvent.Type.SHOW_CANCEL_3DS_DIALOG) {
             mModel.cancelDialog.setValue(getStrings().cancel3dsPrompt());
-        } else if (action.type == app.flow.dispatch.LoadingState.LOADING && getViewOrNull() != null) {
-            getViewOrNull().showProgress();
+        } else if (action.type instanceof app.flow.dispatch.LoadingState && getViewOrNull() != null) {
+            getViewOrNull().showProgress(action.type == app.flow.dispatch.LoadingState.LOADING);
         }
     }
 

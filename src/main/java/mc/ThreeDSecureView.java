@@ -14,6 +14,6 @@ public interface ThreeDSecureView extends ViewContract, ScreenView {
     /** The cancel question (a viewmodel.ViewModel.Target): its "value" is the question's text to show. */
     Object getCancelDialog();
 
-    /** Shows the progress while the check goes on without the bank's page (the controller's loading state). */
-    void showProgress();
+    /** Shows the progress while the check goes on without the bank's page (the controller's loading state), hides it once that ended. */
+    void showProgress(boolean shown);
 }

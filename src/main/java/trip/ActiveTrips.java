@@ -60,6 +60,17 @@ public final class ActiveTrips {
         return current = new ActiveTrips(context, session);
     }
 
+    /** Signed out: the account's orders are forgotten and their screens closed. */
+    public void clear() {
+        for (TripScreenFlow flow : flows.values()) {
+            if (flow.current != null) {
+                flow.current.close();
+            }
+        }
+        flows.clear();
+        trips.clear();
+    }
+
     public void onMessage(protocol.Message message) {
         try {
             follow(message);

@@ -11,7 +11,7 @@ import java.util.Optional;
 import tripmodel.ActiveTrip;
 
 /**
- * TripPresenter's stream callbacks, chosen by kind: 0 takes a new trip and draws it, 1 draws the
+ * TripPresenter's stream callbacks, chosen by kind: 0 takes a new trip and draws it (its tip too), 1 draws the
  * trip again after a waypoint change, 2 redraws the tips and the add-card hint when the order's card
  * data changes, 3 reports a failed tip update, 4 takes the ride's coupon (absent: none) and redraws
  * the operations.
@@ -31,6 +31,7 @@ public final class TripHandlers implements Consumer<Object> {
             case 0:
                 presenter.trip = (ActiveTrip) value;
                 presenter.refreshTrip();
+                presenter.updateTips(); // the record's tip (and tariff) on the tip row
                 return;
             case 2:
                 // The card data of the order changed (a card failed or was replaced).

@@ -1,5 +1,6 @@
 package account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,19 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.verification2.SignInStep;
 
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import items.DocumentItem;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import start.SignedInApp;
 import stubs.backend.Places;
 
-/** The account's page deletes the account: the code its deletion page shows, typed back and confirmed, deletes it and signs out. */
+/** The account's page deletes the account: the code its deletion page shows, typed back and confirmed, deletes it and signs out;
+ * another account signed in next sees its own documents alone. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDeletionTest {
     @Rule
@@ -32,10 +42,28 @@ public class ProfileDeletionTest {
     @Test
     public void codeTypedBackDeletesTheAccount() throws Exception {
         SignedInApp app = signedIn.app;
+        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
         confirmDeletion();
         SignedInApp.await(() -> app.component.startFlow.current instanceof SignInStep);
         assertTrue("the account is deleted", app.server.backend.accounts.deleted);
         assertTrue("the app signs out", app.component.startFlow.current instanceof SignInStep);
+        // Another account signs in: its documents page lists its own documents alone.
+        app.server.backend.accounts.fullName = "Ben Kurz";
+        app.server.backend.accounts.documents.clear();
+        app.sendPhone();
+        ((PassengerAuthActivity) app.awaitOpen(PassengerAuthActivity.class)).send.performClick();
+        app.typeCode();
+        SignedInApp.await(() -> app.component.startFlow.finished);
+        PassengerMainActivity home = (PassengerMainActivity) app.awaitOpen(PassengerMainActivity.class);
+        app.server.push(app.server.backend.accounts.addDocument("Passport", null));
+        home.findViewById(R.id.side_menu_profile_holder).performClick();
+        RecyclerView list = app.awaitOpen(PassengerProfileActivity.class).findViewById(R.id.profile_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(1).performClick();
+        PassengerDocumentsActivity documents = (PassengerDocumentsActivity) app.awaitOpen(PassengerDocumentsActivity.class);
+        SignedInApp.await(() -> documents.adapter.rows.stream().anyMatch(row -> "Passport".equals(((DocumentItem) row.item).name)));
+        assertEquals(1, documents.adapter.getItemCount());
     }
 
     /** While an order of the account runs, the server refuses: the page closes, the account stays signed in. */

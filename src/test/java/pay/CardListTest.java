@@ -30,7 +30,8 @@ import start.SignedInApp;
  * The saved cards as the server pushes them to the session: each shows with its number and
  * expiry; one the card processor refused shows its expiry in the error style; the default card is checked;
  * the tip row stays hidden, as the presenter's SHOW_TIPS (off on this page) says. A card's row tapped makes it the default.
- * Signed out and in again, the account's saved cards (pushed with the sign-in) still show.
+ * Signed out and in again, the account's saved cards (pushed with the sign-in) still show; another account's
+ * show none of the first's, also once it picks its default.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardListTest {
@@ -101,6 +102,33 @@ public class CardListTest {
         PassengerCreditCardsActivity screen = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
         SignedInApp.await(() -> screen.cards.adapter.getItemCount() == 1);
         assertEquals("the saved card shows", 1, screen.cards.adapter.getItemCount());
+    }
+
+    /** Signed out, another account signed in: its card tapped as the default brings back none of the first account's cards. */
+    @Test
+    public void anotherAccountsDefaultPickShowsNoneOfTheFirstsCards() throws Exception {
+        SignedInApp app = pay.signIn();
+        app.server.backend.payments.approve("5555555555554444");
+        app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger")); // the first account's default
+        SignedInApp.await(() -> app.component.communicator.cards.hasValue());
+        app.component.session.signOut().subscribe();
+        app.server.backend.payments.cards.clear(); // the second account's cards: the first its default
+        for (String number : new String[] {"4111111111111111", "4000056655665556"}) {
+            app.server.backend.payments.approve(number);
+            app.server.backend.payments.addCard(number, "03", "29", "B Passenger");
+        }
+        app.sendPhone();
+        ((PassengerAuthActivity) app.awaitOpen(PassengerAuthActivity.class)).send.performClick();
+        app.typeCode();
+        PassengerMainActivity home = (PassengerMainActivity) app.awaitOpen(PassengerMainActivity.class);
+        SignedInApp.await(() -> ((app.ride2.PassengerHomePresenter) home.task).selectedEntityIds() != null);
+        home.findViewById(R.id.main_payment_methods).performClick();
+        PassengerCreditCardsActivity screen = (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+        Map<String, PassengerCreditCardsActivity.ItemViewHolder> rows = new HashMap<>();
+        SignedInApp.await(() -> rows(screen, rows).size() == 2);
+        rows.get("\u2022\u2022\u2022\u2022 5556").itemView.performClick();
+        SignedInApp.await(() -> rows(screen, rows).get("\u2022\u2022\u2022\u2022 5556").checkMark.view.getVisibility() == View.VISIBLE);
+        assertEquals("the second account's cards alone", java.util.Set.of("\u2022\u2022\u2022\u2022 1111", "\u2022\u2022\u2022\u2022 5556"), rows(screen, rows).keySet());
     }
 
     /** The rows the list shows now, by their title. */

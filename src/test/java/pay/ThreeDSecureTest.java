@@ -43,7 +43,8 @@ import stubs.backend.Payments;
  * bank's page; the app shows that page in its browser; once the passenger confirmed there, the
  * page the check ends on closes the browser and the card, now accepted, joins the saved cards. A
  * bank's page that fails asks whether to cancel the check; yes goes on without it: the browser
- * closes and the card, refused, is not saved (a progress shows while the server's answer comes). Added
+ * closes and the card, refused, is not saved (a progress shows while the server's answer comes; going on
+ * that failed, the network lost, ends its progress and asks again). Added
  * from the order summary's payment choice, the checked card pays the order and shows chosen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +74,16 @@ public class ThreeDSecureTest {
         SignedInApp.await(() -> bank.cancelDialog != null);
         assertTrue("the failed page asks to cancel the check", bank.cancelDialog != null && bank.cancelDialog.isShowing());
         assertEquals("Cancel 3DS verification?", ((TextView) bank.cancelDialog.findViewById(android.R.id.message)).getText().toString());
+        androidx.appcompat.app.AlertDialog first = bank.cancelDialog;
+        app.server.backend.dropOn = api.messages.EntityMessage.class; // the network lost as it goes on
+        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View progress = bank.findViewById(R.id.web_browser_progress);
+        SignedInApp.await(() -> bank.cancelDialog != first && progress.getVisibility() == View.GONE);
+        assertTrue("going on that failed asks again", bank.cancelDialog != first && bank.cancelDialog.isShowing());
+        assertEquals("its progress ended", View.GONE, progress.getVisibility());
+        SignedInApp.await(() -> app.server.backend.dropOn == null && app.server.connectionCount() == 2); // both connections back
         app.server.backend.holdOn = api.messages.EntityMessage.class; // the server's answer to going on comes late
         bank.cancelDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        View progress = bank.findViewById(R.id.web_browser_progress);
         SignedInApp.await(() -> progress.getVisibility() == View.VISIBLE);
         assertEquals("going on shows its progress meanwhile", View.VISIBLE, progress.getVisibility());
         SignedInApp.await(app.server::holding);

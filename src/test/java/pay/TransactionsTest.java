@@ -38,7 +38,7 @@ import start.SignedInApp;
 
 import stubs.backend.Backend;
 
-/** The account's wallets listed with their balances; the transactions of the wallet tapped, from the wallet's menu, as the server has them (a progress while it is asked), and a transaction's details: its fields. */
+/** The account's wallets listed with their balances (after a sign-out, another account's alone); the transactions of the wallet tapped, from the wallet's menu, as the server has them (a progress while it is asked), and a transaction's details: its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private SignedInApp app;
@@ -129,6 +129,28 @@ public class TransactionsTest {
         SignedInApp.await(() -> none.getVisibility() == View.VISIBLE);
         assertEquals("the notice of none", View.VISIBLE, none.getVisibility());
         assertEquals("No transactions yet.\nHistory is to make!", none.getText().toString());
+    }
+
+    /** Signed out, another account signed in: its wallet alone is listed, with its balance. */
+    @Test
+    public void anotherAccountsWalletsAlone() throws Exception {
+        Backend backend = new Backend();
+        backend.payments.openWallet("City wallet", Currency.EUR, 2500L);
+        app = new SignedInApp(backend);
+        SignedInApp.await(() -> app.component.communicator.accounts.hasValue());
+        app.component.session.signOut().subscribe();
+        backend.payments.wallets.clear(); // the second account's wallet
+        backend.payments.openWallet("Town wallet", Currency.EUR, 500L);
+        app.sendPhone();
+        ((com.lanviren.taxi.passenger.view.PassengerAuthActivity) app.awaitOpen(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class)).send.performClick();
+        app.typeCode();
+        ((com.lanviren.taxi.passenger.view.PassengerMainActivity) app.awaitOpen(com.lanviren.taxi.passenger.view.PassengerMainActivity.class)).findViewById(R.id.main_wallet).performClick();
+        CustomerWalletActivity walletScreen = PayApp.leaveOnboarding(app, (com.lanviren.taxi.passenger.view.CustomerOnboardingActivity) app.awaitOpen(com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class));
+        SignedInApp.await(() -> PayApp.row(walletScreen, R.id.wallet_wallet_list, 1) != null);
+        View row = PayApp.row(walletScreen, R.id.wallet_wallet_list, 0);
+        assertEquals("Town wallet", ((TextView) row.findViewById(R.id.wallet_item_merchant)).getText().toString());
+        assertEquals("\u20ac5.00", ((TextView) row.findViewById(R.id.wallet_item_balance)).getText().toString());
+        assertEquals("no other wallet: the add entry follows", null, PayApp.row(walletScreen, R.id.wallet_wallet_list, 2));
     }
 
     private static String field(RecyclerView fields, int row) {

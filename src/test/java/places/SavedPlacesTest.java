@@ -1,6 +1,7 @@
 package places;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,9 +42,10 @@ import start.SignedInApp;
  * Saved places from the side menu's "Saved places" row: add one through the address search (the
  * stand-in's suggestion), named on its edit page (save tapped twice: saved once); rename it on the edit-place screen, find it by its name in the address
  * search of the main screen's "where to" (and, with no text, with the places near the passenger),
- * remove it. Done again: edited twice, backed out of unsaved, the search and the list reopened; the app
+ * remove it (its row tapped as it goes: nothing opens). Done again: edited twice, backed out of unsaved, the search and the list reopened; the app
  * started again lists it. One added with the address search's map button: the place under the pin,
  * listed with its looked-up address; location off, the map's my-location dialog opens the location settings.
+ * A result row tapped as the server's empty answer empties the list picks nothing, and the search goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPlacesTest {
@@ -150,8 +152,13 @@ public class SavedPlacesTest {
         RecyclerView saved = again.findViewById(R.id.favourite_places_list);
         SignedInApp.await(() -> saved.getChildCount() == 1);
         assertEquals("Work", title(saved));
-        saved.getChildAt(0).findViewById(R.id.favourite_places_item_delete).performClick();
+        android.view.View row = saved.getChildAt(0);
+        row.findViewById(R.id.favourite_places_item_delete).performClick();
         SignedInApp.await(() -> shown.places.isEmpty());
+        // Its row tapped as it goes: no place to edit, nothing opens.
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, app.start(PassengerEditPlaceActivity.class));
         SignedInApp.await(() -> saved.getChildCount() == 0);
         assertEquals(0, saved.getChildCount());
         // The list reopened: the removed place stays gone.
@@ -200,6 +207,37 @@ public class SavedPlacesTest {
         RecyclerView list = screen.findViewById(R.id.favourite_places_list);
         SignedInApp.await(() -> list.getChildCount() == 1);
         assertEquals("River Walk 5, Lanvir", ((TextView) list.getChildAt(0).findViewById(R.id.favourite_places_item_address)).getText().toString());
+    }
+
+    @Test
+    public void rowTappedAsTheServerFindsNothingPicksNothing() throws Exception {
+        SignedInApp.locateDevice(52.5186, 13.4081);
+        app = new SignedInApp();
+        app.openSideMenu();
+        RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
+        SignedInApp.await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        PassengerFavouritePlacesActivity screen = (PassengerFavouritePlacesActivity) app.awaitOpen(PassengerFavouritePlacesActivity.class);
+        PlacesScreen places = (PlacesScreen) screen.task;
+        screen.findViewById(R.id.favourite_places_add).performClick();
+        PassengerSelectAddressActivity page = (PassengerSelectAddressActivity) app.awaitOpen(PassengerSelectAddressActivity.class);
+        page.query.setText("sta");
+        SignedInApp.await(() -> page.results.getChildCount() > 0);
+        android.view.View shown = page.results.getChildAt(0);
+        // The server finds nothing for the longer query: the row still shown, tapped, picks nothing.
+        page.query.setText("stax");
+        SignedInApp.await(() -> page.stops.isEmpty());
+        shown.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.isFinishing());
+        page.query.setText("mus");
+        SignedInApp.await(() -> page.results.getChildCount() > 0);
+        page.results.getChildAt(0).performClick();
+        PassengerEditPlaceActivity named = (PassengerEditPlaceActivity) app.awaitOpen(PassengerEditPlaceActivity.class);
+        named.name.setText("Maps");
+        named.saveButton.performClick();
+        SignedInApp.await(() -> places.places != null && places.places.size() == 1);
+        assertEquals("place-museum", places.places.get(0).waypoint.address.placeId);
     }
 
     private static String title(RecyclerView list) {

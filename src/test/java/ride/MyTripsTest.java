@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api.message.Amount;
 import api.message.Currency;
+import api.message.EntityId;
 import api.messages.OrderCancelReason;
 import api.messages.OrderStatus;
 import api.messages.RideRecord;
@@ -19,6 +20,7 @@ import api.messages.RideRecord;
 import app.ride2.OrderDetailPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
@@ -126,6 +128,47 @@ public class MyTripsTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** Signed out and signed in as another account: "My trips" lists the second account's trip, none of the first's. */
+    @Test
+    public void anotherAccountSeesOnlyItsOwnTrips() throws Exception {
+        stubs.backend.Backend backend = new stubs.backend.Backend();
+        backend.accounts.fullName = "Anna Berg"; // the profile's sections, where the sign-out is
+        SignedInApp app = new SignedInApp(backend);
+        try {
+            List<Message> first = finishedTrip(backend.trips, SignedInApp.PHONE, 0, 1);
+            for (Message message : first) {
+                app.server.push(message);
+            }
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(((RideRecord) first.get(0)).sourceId));
+            String other = "+4915199999999";
+            finishedTrip(backend.trips, other, 1, 0); // the second account's, sent at its sign-in
+            app.logOutAndSignInAs(other);
+            PassengerMainActivity home = (PassengerMainActivity) app.awaitOpen(PassengerMainActivity.class);
+            home.findViewById(R.id.main_open_side_menu).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            home.sideMenu.drawerLayout.computeScroll();
+            RecyclerView items = home.findViewById(R.id.side_menu_items);
+            SignedInApp.await(() -> items.getChildCount() > 1);
+            items.getChildAt(1).performClick(); // My trips
+            RecyclerView list = app.open(PassengerTripsActivity.class).findViewById(R.id.trips_list);
+            SignedInApp.await(() -> list.getChildCount() > 1);
+            assertEquals("the first account's trip is listed", 2, list.getChildCount());
+            assertEquals("City Hall \u2192 Central Station", ((PassengerTripsActivity.TripCardViewHolder) list.getChildViewHolder(list.getChildAt(1))).route.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A trip of the account with this phone, driven from one of the stand-in's places to another, billed and paid: the messages the server pushes of it. */
+    private static List<Message> finishedTrip(Trips trips, String phone, int from, int to) {
+        List<Message> order = trips.assignDriver(phone, Places.ALL.get(from), Places.ALL.get(to), "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+        EntityId id = ((RideRecord) order.get(0)).sourceId;
+        trips.bill(id, new Amount(1250L, Currency.EUR));
+        trips.setStatus(id, OrderStatus.REVIEW_SUMMARY);
+        trips.setStatus(id, OrderStatus.FINISHED_PAID);
+        return order;
     }
 
     private static String text(android.app.Activity screen, int id) {

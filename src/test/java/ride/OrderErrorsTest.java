@@ -140,7 +140,7 @@ public class OrderErrorsTest {
             PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
             FlowPresenter model = (FlowPresenter) home.routeOverlay;
             for (int i = 0; i < 2; i++) {
-                EntityId before = orders.lastSearch;
+                EntityId before = i == 0 ? null : orders.lastSearch; // the page searched as it opened; the retry searches anew
                 confirm.findViewById(R.id.confirm_order_confirm).performClick();
                 SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch != before
                         && orders.lastSearch.equals(model.sessionPresenter.currentToken));

@@ -202,4 +202,28 @@ public class OrderSearchTest {
             app.stop();
         }
     }
+
+    /** Signed out while the order's drivers are searched, another account signs in: the first's summary and searching confirm page have ended. */
+    @Test
+    public void searchingOrderEndsWithTheSignOut() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
+            SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
+            confirm[0].findViewById(R.id.confirm_order_confirm).performClick();
+            Orders orders = app.server.backend.orders;
+            SignedInApp.await(() -> orders.lastSearch != null);
+
+            app.component.session.signOut().subscribe();
+            app.signInAs("+4915199999999");
+            assertTrue("the first account's confirm page ends", confirm[0].isFinishing());
+            assertTrue("its summary ends", summary.isFinishing());
+        } finally {
+            app.stop();
+        }
+    }
 }

@@ -9,18 +9,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import api.message.PaymentMethod;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
+import java.util.Collections;
 import java.util.Optional;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import paymentviews.PaymentMethodsView;
 
 import start.SignedInApp;
 
@@ -74,6 +79,33 @@ public class OrderSummaryRowsTest {
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum"); // the region offers no class
             TextView hint = summary.findViewById(R.id.order_summary_transaction_fee_hint);
             assertEquals("Transaction fees may apply", hint.getText().toString()); // the fee hint's row
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The payment method one account chose (kept for its next order) is not the next account's: the sign-out clears it. */
+    @Test
+    public void anotherAccountsSummaryPaysWithoutTheFirstsChoice() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120).paymentMethods.add(PaymentMethod.TERMINAL);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+            PassengerSelectPaymentActivity choice = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
+            SignedInApp.await(() -> choice.rows != null && choice.rows.size() == 2);
+            row(choice.methods.view, choice.rows.indexOf(choice.rows.stream().filter(item -> ((PaymentMethodsView.Item) item).method == PaymentMethod.TERMINAL).findFirst().get())).performClick();
+            TextView named = summary.findViewById(R.id.order_summary_payment_type_text);
+            SignedInApp.await(() -> "Terminal".equals(named.getText().toString()));
+            assertEquals("Terminal", named.getText().toString()); // the first account's choice
+
+            app.component.session.signOut().subscribe();
+            PassengerOrderSummaryActivity next = app.orderSummaryTo(app.signInAs("+4915199999999"), "Museum");
+            ServiceClassPresenter order = (ServiceClassPresenter) next.task;
+            SignedInApp.await(() -> order.driverSearch.paymentState.value != null && !order.driverSearch.paymentState.value.isEmpty());
+            assertEquals(Collections.singleton(PaymentMethod.CASH), order.driverSearch.paymentState.value);
+            assertEquals("Cash", ((TextView) next.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
         } finally {
             app.stop();
         }

@@ -89,10 +89,11 @@ public class PickupEtaTest {
             SignedInApp.await(confirm[0]::isFinishing);
             assertEquals(backs + 1, AnalyticsService.INSTANCE.logged("Order_Back").size());
             // Back on the summary, its confirm opens the confirm page again, whose confirm makes the order.
+            int searched = orders.searches.size();
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             PassengerConfirmOrderActivity again = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
             again.findViewById(R.id.confirm_order_confirm).performClick();
-            SignedInApp.await(() -> orders.searches.size() == 2 && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            SignedInApp.await(() -> orders.searches.size() > searched && orders.lastSearch.equals(model.sessionPresenter.currentToken));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> !orders.created.isEmpty());
             assertEquals(1, orders.created.size());

@@ -114,6 +114,31 @@ public class PreorderCreatedTest {
         }
     }
 
+    /** Signed out with the preorder-created screen open, another account signs in: the first's preorder screen has ended. */
+    @Test
+    public void preorderScreenEndsWithTheSignOut() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.main.findViewById(R.id.main_choose_time).performClick();
+            SignedInApp.confirmAnHourLater((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class));
+            app.skipDestination();
+            app.awaitOpen(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
+            app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_confirm).performClick();
+            Orders orders = app.server.backend.orders;
+            SignedInApp.await(() -> orders.lastSearch != null);
+            app.server.push(orders.driversFound(orders.lastSearch));
+            Activity shown = app.awaitOpen(CustomerPreorderCreatedActivity.class);
+
+            app.component.session.signOut().subscribe();
+            app.signInAs("+4915199999999");
+            assertTrue("the first account's preorder screen ends", shown.isFinishing());
+        } finally {
+            app.stop();
+        }
+    }
+
     private static String text(Activity screen, int id) {
         return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
     }

@@ -193,6 +193,27 @@ public class TripActiveTest {
      * pushed record and the driver's arrival estimate; its map, which marked the pickup, now marks
      * the destination with the minutes left (the estimate in the server's time, here an hour ahead). Billed while the connection is lost, its trip total opens once it is back.
      */
+    /** Signed out while a trip shows, signed in as another account with a trip of its own: the first's trip screen closes, the second's opens. */
+    @Test
+    public void anotherAccountSeesItsOwnTripOnly() throws Exception {
+        Backend backend = new Backend();
+        backend.accounts.fullName = "Anna Berg"; // the profile's sections, where the sign-out is
+        SignedInApp app = new SignedInApp(backend);
+        try {
+            for (Message message : backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1), "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            PassengerTripActivity first = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            backend.trips.assignDriver("+4915199999999", Places.ALL.get(1), Places.ALL.get(0), "Ben", "+4915100000002", "Red Skoda CD 456", 300_000L);
+            app.logOutAndSignInAs("+4915199999999");
+            PassengerTripActivity second = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            assertTrue("the first account's trip still shows", first.isFinishing());
+            assertEquals("Ben", second.driverPanel.name.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
     @Test
     public void transferringTripShowsTheMinutesLeftAtTheDestination() throws Exception {
         SignedInApp app = new SignedInApp(new Backend(() -> System.currentTimeMillis() + 3_600_000L)); // the server's clock an hour ahead of the device's
@@ -229,6 +250,41 @@ public class TripActiveTest {
             SignedInApp.await(() -> !app.component.communicator.active);
             trips.bill(((RideRecord) pushed.get(0)).sourceId, new Amount(1250L, Currency.EUR));
             assertNotNull("no trip total after the connection came back", app.awaitOpen(PassengerTripTotalActivity.class));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * On a tariff with tips and cards, a passenger with a saved card sets the ride's tip: the tip
+     * row tapped opens its amounts, the one picked reaches the server's order, and the row shows it.
+     */
+    @Test
+    public void tipPickedDuringTheRideReachesTheOrder() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            api.messages.BaseTariff tariff = app.server.backend.orders.addTariff("Economy", api.messages.VehicleType.ECONOMY, api.messages.TariffType.REGULAR, 120);
+            tariff.tipsEnabled = true;
+            tariff.paymentMethods.add(api.message.PaymentMethod.CREDIT_CARD);
+            app.server.backend.payments.approve("5555555555554444");
+            app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
+            List<Message> pushed = app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            for (Message message : pushed) {
+                app.server.push(message);
+            }
+            Activity[] opened = new Activity[1];
+            SignedInApp.await(() -> (opened[0] = app.open(PassengerTripActivity.class)) != null);
+            PassengerTripActivity trip = (PassengerTripActivity) opened[0];
+            SignedInApp.await(() -> trip.tipRow.getVisibility() == View.VISIBLE);
+            assertEquals("No tip", trip.tipRow.getText().toString());
+            trip.tipRow.performClick();
+            SignedInApp.await(() -> SignedInApp.button(trip.tipAmounts, "10%") != null);
+            SignedInApp.button(trip.tipAmounts, "10%").performClick();
+            api.messages.OrderDetails order = app.server.backend.trips.orders.get(((RideRecord) pushed.get(0)).sourceId).record.ride;
+            SignedInApp.await(() -> order.tips == 0.10 && "Tip 10%".equals(trip.tipRow.getText().toString()));
+            assertEquals(0.10, order.tips, 0);
+            assertEquals("Tip 10%", trip.tipRow.getText().toString());
         } finally {
             app.stop();
         }

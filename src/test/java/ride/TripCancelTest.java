@@ -185,6 +185,7 @@ public class TripCancelTest {
             String retry = model.getStatusMessages().tryAgainLabel();
             SignedInApp.await(() -> SignedInApp.button(cancel[0].alert.getWindow().getDecorView(), retry) != null);
             assertFalse(cancel[0].isFinishing());
+            assertNotEquals("the refused cancel's progress stayed under its retry", View.VISIBLE, cancel[0].progress.getVisibility());
             app.server.backend.trips.refuseCancels = false;
             SignedInApp.button(cancel[0].alert.getWindow().getDecorView(), retry).performClick();
             SignedInApp.await(() -> cancel[0].isFinishing() && trip[0].isFinishing()); // no fee to confirm

@@ -125,6 +125,23 @@ public final class SignedInApp {
         phonePage.send.performClick();
     }
 
+    /** Signed out, another account (its phone) signed in on the sign-in page the sign-out opens: the home that opens. */
+    public PassengerMainActivity signInAs(String phone) throws InterruptedException {
+        typePhoneAndCode(phone);
+        return (PassengerMainActivity) awaitOpen(PassengerMainActivity.class);
+    }
+
+    /** Signs in with the phone on the sign-in page that opened, up to the start flow's end. */
+    private void typePhoneAndCode(String phone) throws InterruptedException {
+        await(() -> component.startFlow.current instanceof app.verification2.SignInStep); // the sign-out done, its sign-in step asks
+        PassengerAuthActivity phonePage = (PassengerAuthActivity) awaitOpen(PassengerAuthActivity.class);
+        phonePage.phone.setText(phone);
+        phonePage.send.performClick();
+        ((PassengerAuthActivity) awaitOpen(PassengerAuthActivity.class)).send.performClick();
+        ((PassengerIdentityCodeActivity) awaitOpen(PassengerIdentityCodeActivity.class)).code.setText(server.backend.lastCode(phone));
+        await(() -> component.startFlow.finished);
+    }
+
     /** The code the stand-in sent typed on the code page. */
     public void typeCode() throws InterruptedException {
         ((PassengerIdentityCodeActivity) awaitOpen(PassengerIdentityCodeActivity.class)).code.setText(server.backend.lastCode(PHONE));
@@ -163,7 +180,12 @@ public final class SignedInApp {
 
     /** Home's order button, the destination typed on the route screen and its first suggestion tapped: the order summary that opens. */
     public PassengerOrderSummaryActivity orderSummaryTo(String destination) throws InterruptedException {
-        main.findViewById(R.id.main_instant_order).performClick();
+        return orderSummaryTo(main, destination);
+    }
+
+    /** The same from the given home (the one a later sign-in opened). */
+    public PassengerOrderSummaryActivity orderSummaryTo(PassengerMainActivity home, String destination) throws InterruptedException {
+        home.findViewById(R.id.main_instant_order).performClick();
         PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) open(PassengerEditWaypointsActivity.class);
         page.destination.setText(destination);
         await(() -> !page.hints.isEmpty());
@@ -216,7 +238,7 @@ public final class SignedInApp {
     public RecyclerView openProfileSections() throws Exception {
         openSideMenu();
         PassengerHomePresenter home = (PassengerHomePresenter) main.task;
-        await(() -> server.backend.accounts.fullName.equals(home.menuController.menuPresenter.profile.user.getName()));
+        await(() -> server.backend.accounts.fullName != null && server.backend.accounts.fullName.equals(home.menuController.menuPresenter.profile.user.getName())); // the name saved may reach the server later
         main.sideMenu.drawerLayout.computeScroll();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.side_menu_profile_holder).performClick();
@@ -225,6 +247,16 @@ public final class SignedInApp {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list;
+    }
+
+    /** Logged out from a named account's page (opened from its profile), signed in again with another phone, up to the start flow's end. */
+    public void logOutAndSignInAs(String phone) throws Exception {
+        openProfileSections().getChildAt(0).performClick(); // personal info
+        PassengerUserInfoActivity page = (PassengerUserInfoActivity) awaitOpen(PassengerUserInfoActivity.class);
+        page.findViewById(R.id.user_info_logout).performClick();
+        await(() -> page.alert != null);
+        page.alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        typePhoneAndCode(phone);
     }
 
     /** Builds the last activity of the given class the app started (null when none). */

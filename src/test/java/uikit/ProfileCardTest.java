@@ -8,9 +8,12 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
 import org.junit.Test;
@@ -47,5 +50,57 @@ public class ProfileCardTest {
         } finally {
             app.stop();
         }
+    }
+
+    /**
+     * Signed out, another account signs in (also on the app started again): the new home's card and rows are its own
+     * (its phone, no name or wallet row of the first's); an account with a wallet signing in after one without shows its
+     * wallet row: the wallets' store is reset at a sign-out only, not by the sign-in's states after its wallets came.
+     */
+    @Test
+    public void secondAccountsCardAndRows() throws Exception {
+        Backend backend = new Backend();
+        backend.accounts.fullName = "Anna Berg";
+        backend.payments.openWallet("City wallet", api.message.Currency.EUR, 2500L);
+        SignedInApp app = new SignedInApp(backend);
+        SignedInApp[] run = {app};
+        try {
+            app.openSideMenu();
+            RecyclerView rows = app.main.findViewById(R.id.side_menu_items);
+            SignedInApp.await(() -> rows.getChildCount() > 4);
+            app.component.session.signOut().subscribe();
+            SignedInApp.await(() -> app.component.startFlow.current instanceof app.verification2.SignInStep);
+            backend.accounts.fullName = null;
+            backend.payments.wallets.clear();
+            signInAs(app, "+4915187654321");
+            app.component.session.signOut().subscribe();
+            SignedInApp.await(() -> app.component.startFlow.current instanceof app.verification2.SignInStep);
+            backend.accounts.fullName = "Anna Berg";
+            backend.payments.openWallet("City wallet", api.message.Currency.EUR, 2500L);
+            signInAs(app, SignedInApp.PHONE); // the first account again: its name and wallet row
+            backend.accounts.fullName = null;
+            backend.payments.wallets.clear();
+            run[0] = app.restart(false);
+            signInAs(run[0], "+4915187654321");
+        } finally {
+            run[0].stop();
+        }
+    }
+
+    /** Signs in with the phone from the phone page: the new home's side menu shows the phone, the stand-in's name and its rows. */
+    private static void signInAs(SignedInApp app, String number) throws Exception {
+        PassengerMainActivity home = app.signInAs(number);
+        home.findViewById(R.id.main_open_side_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        home.sideMenu.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView phone = home.findViewById(R.id.side_menu_profile_phone);
+        RecyclerView rows = home.findViewById(R.id.side_menu_items);
+        int count = app.server.backend.payments.wallets.isEmpty() ? 4 : 5;
+        SignedInApp.await(() -> number.equals(phone.getText().toString()) && rows.getChildCount() == count);
+        assertEquals(number, phone.getText().toString());
+        String name = app.server.backend.accounts.fullName;
+        assertEquals(name == null ? "" : name, ((PassengerHomePresenter) home.task).menuController.menuPresenter.profile.user.getName());
+        assertEquals(count == 4 ? "Saved places" : "Wallet", ((TextView) rows.getChildAt(0).findViewById(R.id.side_menu_item_main_text)).getText().toString());
     }
 }

@@ -1,9 +1,11 @@
 package wire;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import api.message.InitializeRequest;
 import api.message.LoginRequest;
+import api.message.LogoutInvocation;
 
 import app.handlers.AppCommunicator;
 
@@ -35,6 +37,35 @@ public class SessionRecoveryTest {
             assertTrue(app.component.appManager.isReady());
             assertTrue(count(app, InitializeRequest.class) > initialized);
             assertTrue(count(app, LoginRequest.class) > logins);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Signed out while the lost connection comes back: the account's login is not sent again on it (the server would sign it in). */
+    @Test
+    public void signedOutWhileReconnectingLogsNothingIn() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.holdOn = InitializeRequest.class;
+            app.server.dropConnections();
+            SignedInApp.await(() -> !app.component.communicator.active);
+            SignedInApp.await(app.server::holding);
+            app.component.session.signOut().subscribe();
+            app.server.backend.holdOn = null;
+            app.server.release();
+            SignedInApp.await(() -> app.component.startFlow.current instanceof app.verification2.SignInStep && count(app, LogoutInvocation.class) > 0);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(500);
+            boolean loggedOut = false;
+            boolean login = false;
+            synchronized (app.server.received) {
+                for (Object message : app.server.received) {
+                    loggedOut |= message instanceof LogoutInvocation;
+                    login |= loggedOut && message instanceof LoginRequest;
+                }
+            }
+            assertFalse("no login after the sign-out", login);
         } finally {
             app.stop();
         }

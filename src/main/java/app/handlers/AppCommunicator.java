@@ -98,6 +98,8 @@ public class AppCommunicator extends MessageCommunicator {
     public AppCommunicator(Context context, AppManager appManager, PreferenceStore settings, SocketConnector connector, Scheduler scheduler) {
         super(scheduler);
         incoming.ofType(records.SaveRequest.class).subscribe(accounts::onNext);
+        // Signed out, the account's wallets are none (the next account's come with its sign-in).
+        appManager.addListener(state -> { if (state == AppManager.State.SignedOut) accounts.onNext(new records.SaveRequest(new java.util.ArrayList<>())); });
         incoming.ofType(api.message.UpdateProfileMessage.class).subscribe(profile::onNext);
         incoming.ofType(api.message.CreditCardInfo.class).subscribe(cards::onNext);
         this.context = context;
@@ -271,6 +273,7 @@ public class AppCommunicator extends MessageCommunicator {
     public final <T extends Message> Maybe<T> send(Message message) {
         if (message instanceof api.message.LoginRequest || message instanceof api.message.LogoutInvocation) {
             this.lastLogin = message instanceof api.message.LoginRequest ? message : null;
+            this.loginRequest = this.lastLogin == null ? null : this.loginRequest; // signed out: no login again on a new connection
         }
         return sendSingle(message);
     }

@@ -4,7 +4,7 @@ import cardview.CardPresenter;
 import app.comm.CommunicatorHolder;
 import analytics.EventParams;
 import app.core.Tracker;
-import app.core.Transition;
+import app.flow.dispatch.LoadingState;
 import app.dialogs.DialogAction;
 import app.events.DialogEvent;
 import app.events.ToolbarEvent;
@@ -74,7 +74,7 @@ implements Action, java.util.function.Supplier<Object> {
                 ThreeDSecurePresenter threeDSecurePresenter = (ThreeDSecurePresenter)this.target;
                 threeDSecurePresenter.verifyDisposable = null;
                 threeDSecurePresenter.post(new ToolbarEvent(ToolbarEvent.Type.SHOW_BACK_BUTTON, Boolean.TRUE));
-                threeDSecurePresenter.setTransition(Transition.DEFAULT);
+                threeDSecurePresenter.setLoadingState(LoadingState.DEFAULT);
                 return;
             }
             case 2: {

@@ -110,7 +110,10 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         // once signed in, when the server's answer on a new connection disables the app or requires its
         // update: its start step shows that state's page (get in touch, the status page). Signed out, the
         // main screen ends with its presenter, so sign-in is not left over it and the next sign-in's main is the only one.
+        this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut) endOrderPages(); });
         this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut && ScreenManager.find(this.appManager.mainViewId) instanceof app.profile2.Task) mainHandler.post(((app.profile2.Task<?, ?, ?>) ScreenManager.find(this.appManager.mainViewId))::close); });
+        // Signed out, the app's settings are cleared but for the device's own keys (the first commit's KeepKeysStorage): the next account starts without this one's payment choice.
+        this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut) new storage.KeepKeysStorage(new PreferencesStore(application)).clear(); });
         this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut || (state == AppManager.State.AppDisabled || state == AppManager.State.AppOutdated) && this.startFlow != null && this.startFlow.finished) mainHandler.post(() -> launch(null)); });
         this.session = new SessionManager(this.appManager);
         app.flow.dispatch.FlowContext.shared().session.account = this.session;
@@ -121,7 +124,9 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         // The server's time it reads keeps the presenters' synced clock.
         this.communicator.clock = this.flowComponent.presenterContext.analytics;
         // The passenger's orders the server pushes on the session; one with a driver opens its trip.
-        trip.ActiveTrips.start(application, this.communicator);
+        trip.ActiveTrips trips = trip.ActiveTrips.start(application, this.communicator);
+        // Signed out, the account's orders are forgotten: the next account's trips list and trips show its own only.
+        this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut) mainHandler.post(trips::clear); });
         // The account's actor: the start flow's steps keep its profile; it sends through the session.
         // Its plugins run while the app does: the time zone plugin keeps the device's zone, the
         // notification cleanup forgets old cleared notifications.
@@ -137,6 +142,22 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         for (Object handler : this.handlers) {
             ((entry.Handler) handler).onStart(entry, this.navigator);
         }
+    }
+
+    /**
+     * Signed out, the order flow's open pages (its summary, its confirm page searching) and the screens they opened (a
+     * preorder's created screen) end with the home, the last opened first: the next account is not left the last one's order.
+     */
+    private void endOrderPages() {
+        Object home = ScreenManager.find(this.appManager.mainViewId);
+        java.util.Deque<app.profile2.Task<?, ?, ?>> opened = new java.util.ArrayDeque<>();
+        for (flow.Step step : home instanceof app.ride2.PassengerHomePresenter && ((app.ride2.PassengerHomePresenter) home).orderFlowSession instanceof flow.StepFlow
+                ? ((flow.StepFlow) ((app.ride2.PassengerHomePresenter) home).orderFlowSession).steps : Collections.<flow.Step>emptyList()) {
+            for (Object page = step instanceof app.orderflow.BaseStep ? ((app.orderflow.BaseStep) step).childRouter : null; page instanceof app.profile2.Task && !opened.contains(page); page = this.controllers.controllers.get(page)) {
+                opened.push((app.profile2.Task<?, ?, ?>) page);
+            }
+        }
+        opened.forEach(app.profile2.Task::close);
     }
 
     /** Same order as the start step's restart: start the session, then open main or sign-in. */

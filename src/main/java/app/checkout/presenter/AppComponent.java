@@ -520,7 +520,7 @@ public final class AppComponent implements Component, Injector {
 
     /** The tip service holder of the trip screen (kind 20, like createDataSource()). */
     public final CodedWriter tipServiceHolder() {
-        return new CodedWriter(createDataSource().delegate, 20);
+        return new CodedWriter(new tipservice.SessionTipService(trip.ActiveTrips.current.session), 20);
     }
 
     /** A new store of an order's segments for each screen that asks. */
@@ -645,7 +645,7 @@ public final class AppComponent implements Component, Injector {
         this.profileSourceProvider = CachedProvider.of(componentFactory);
         this.contactServiceFactory = new WalletAccounts.Factory(this.appContextProvider);
         this.notificationStoreProvider = CachedProvider.of(NotificationStoreProvider.InstanceHolder.INSTANCE);
-        ComponentFactory componentFactory2 = new ComponentFactory(this.contactServiceFactory, this.notificationStoreProvider, this.tokenProvider, 2);
+        ComponentFactory componentFactory2 = new ComponentFactory(this.contactServiceFactory, this.notificationStoreProvider, () -> ((AppComponents.Api) componentApi).signOuts, 2);
         this.contactComponentFactory = componentFactory2;
         this.contactSourceProvider = CachedProvider.of(componentFactory2);
         this.settingsProviderFactory = new WalletHistory.Factory(this.appContextProvider);

@@ -8,6 +8,7 @@ import app.controller.ControllerCache;
 import app.flow.dispatch.FlowComponent;
 import app.flow.dispatch.FlowContext;
 import app.flow.dispatch.Store;
+import app.handlers.AppManager;
 import app.profile2.Task;
 import app.storage.ContextPreferences;
 
@@ -91,6 +92,8 @@ public final class AppComponents {
             // The account's details the profile screen starts from: the session's, at each sign-in/out.
             MainScreen signedIn = tree;
             session.appManager.addListener(state -> signedIn.accountData = appComponent.session.accountState.details);
+            // The profile's properties the account's page keeps on the device (the emergency phone) and the documents pushed are the account's: a sign-out drops them.
+            session.appManager.addListener(state -> { if (state == AppManager.State.SignedOut) { signedIn.profile = new api.message.ProfileProperties(); component.documentsRepositoryProvider.get().update(null); } });
             tree.accountData = appComponent.session.accountState.details;
             // The account's profile the server sends (at an edit, a sign-in; the last one the session holds):
             // the tree's host reports it (to the side menu, while shown), the menu's profile is it, and the account's details
@@ -191,6 +194,8 @@ public final class AppComponents {
         /** The card processor's client (the add-card page sends cards with it); the tips' location id is the session's. */
         final app.cardapi.CardProcessorClient cardApi = new app.cardapi.CardProcessorClient(session);
         final data.repository.StateRepository states;
+        /** The session's sign-outs. */
+        final data.repository.StateRepository signOuts;
         final app.dispatch2.TaskRepository savedCards;
         final app.geo.Clock clock = new app.geo.Clock();
         app.dispatch2.AddressSource followLinks;
@@ -206,9 +211,10 @@ public final class AppComponents {
                 appManager.addListener(listener);
                 emitter.setCancellable(() -> appManager.removeListener(listener));
             });
-            // The saved cards' cache is reset at a sign-out: a sign-in's cards come before its later states (they would drop them).
-            this.savedCards = new app.provider.DelegatingWalletRepository(new SessionCards(session), deviceCards,
-                    () -> states.observeStates().filter(reset -> appManager.state == app.handlers.AppManager.State.SignedOut));
+            // The saved cards' cache and the wallets' store (AppComponent's contact source) are reset at a sign-out:
+            // a sign-in's cards and wallets come before its later states (they would drop them).
+            this.signOuts = () -> states.observeStates().filter(reset -> appManager.state == app.handlers.AppManager.State.SignedOut);
+            this.savedCards = new app.provider.DelegatingWalletRepository(new SessionCards(session), deviceCards, signOuts);
             // The order flow's card store (its payment choice, the verified card check) holds the
             // saved cards: those the session was sent before, then all of them after each change.
             this.savedCards.watchNested().startWithItem(this.savedCards.groupedItems()).subscribe(groups -> {

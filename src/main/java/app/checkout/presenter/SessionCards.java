@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * with its answer's result (NotDeleted). sync (the card picked for the order's gateways) makes
  * the entry its gateway's default card among the records the server pushed: the slice's wire has
  * no request that makes a card the default, nor one that lists, checks or queries a saved card,
- * so those calls fail with a message naming the missing request.
+ * so those calls fail with a message naming the missing request. A sign-out drops the records.
  */
 public final class SessionCards implements UserRepository {
     /** Cards added or changed, from the session's start (the cards a sign-in pushed before the main screen made this store). */
@@ -49,6 +49,8 @@ public final class SessionCards implements UserRepository {
         // A record pushed DELETED is a card removed (observeIds), not a change.
         ((app.handlers.AppCommunicator) session).cards.doOnNext(card -> { if (card.status == api.message.CardStatus.DELETED) records.remove(card.cardId); else records.put(card.cardId, card); })
                 .filter(card -> card.status != api.message.CardStatus.DELETED).map(CardDisplay::new).subscribe(changes);
+        // Signed out, the account's records go, as the cache's cards do (a later default pick would bring them back to the next account).
+        ((app.handlers.AppCommunicator) session).appManager.addListener(state -> { if (state == app.handlers.AppManager.State.SignedOut) records.clear(); });
     }
 
     @Override

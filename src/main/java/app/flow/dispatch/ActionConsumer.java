@@ -54,9 +54,9 @@ public final class ActionConsumer implements java.util.function.Consumer {
             }
             case 1: {
                 Analytics.Event t = (Analytics.Event) source;
-                // Marks the event with request_attempt set to the default value. The event is
+                // Marks the event with request_attempt, the SMS retries counted so far. The event is
                 // changed in place.
-                t.add("request_attempt", Analytics.DEFAULT_VALUE);
+                t.add("request_attempt", Analytics.smsRetries);
                 return;
             }
             case 2: {

@@ -95,7 +95,8 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
             } else if ("value".equals(aspect) && value instanceof ResendRequest) {
                 showRetry((ResendRequest) value);
             } else if ("visible".equals(aspect)) {
-                showProgress(Boolean.TRUE.equals(value));
+                // The model's progress slot's: its dialogs' slot, on this host too, says "visible" with each dialog it shows.
+                showProgress(model() != null && Boolean.TRUE.equals(model().progress.state.get("visible")));
             }
         }
     }

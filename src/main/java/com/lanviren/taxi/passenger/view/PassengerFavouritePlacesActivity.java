@@ -67,7 +67,11 @@ public final class PassengerFavouritePlacesActivity extends BaseToolbarActivity<
         Address address = place.waypoint != null ? place.waypoint.address : null;
         row.title.setText(place.name != null ? place.name : place.waypoint != null ? place.waypoint.displayName : null);
         row.address.setText(address != null ? address.formattedAddress : null);
-        row.itemView.setOnClickListener(view -> this.task.handleEvent(new PlacesEvent(PlacesEvent.Type.EDIT, row.getBindingAdapterPosition())));
+        row.itemView.setOnClickListener(view -> {
+            if (row.getBindingAdapterPosition() != RecyclerView.NO_POSITION) { // none when the list changed under the tap (its place deleted)
+                this.task.handleEvent(new PlacesEvent(PlacesEvent.Type.EDIT, row.getBindingAdapterPosition()));
+            }
+        });
         row.delete.setOnClickListener(view -> this.task.handleEvent(new PlacesEvent(PlacesEvent.Type.DELETE, place.id)));
     };
 

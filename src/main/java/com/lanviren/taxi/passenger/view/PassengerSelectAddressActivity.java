@@ -78,7 +78,11 @@ public final class PassengerSelectAddressActivity extends BaseToolbarActivity<Pa
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ((TextView) holder.itemView).setText(stops.get(position).title);
-            holder.itemView.setOnClickListener(view -> ((BasePresenter<?>) task).viewEvents.onNext(new IndexedEvent(holder.getBindingAdapterPosition())));
+            holder.itemView.setOnClickListener(view -> {
+                if (holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) { // none when the list changed under the tap
+                    ((BasePresenter<?>) task).viewEvents.onNext(new IndexedEvent(holder.getBindingAdapterPosition()));
+                }
+            });
         }
 
         @Override

@@ -69,6 +69,9 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
     public DriverPanel driverPanel;
     /** The trip's operations, a button each. */
     public LinearLayout operations;
+    /** The trip's tip row, and the amounts offered while it is edited. */
+    public TextView tipRow;
+    public LinearLayout tipAmounts;
     /** What the trip's presenter last sent of each kind, shown again once the views exist. */
     public final Map<Object, Object> updates = new LinkedHashMap<>();
     public Disposable updateStream;
@@ -96,6 +99,9 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         this.infoPanel = new TripInfoPanel(findViewById(R.id.trip_info_panel));
         this.bottomSheet = new TripBottomSheet(findViewById(R.id.trip_bottom_sheet));
         this.operations = findViewById(R.id.trip_operations);
+        this.tipRow = findViewById(R.id.trip_tip);
+        this.tipRow.setOnClickListener(view -> tap(new HideAction(HideAction.Type.EDIT_TIPS)));
+        this.tipAmounts = findViewById(R.id.trip_tip_amounts);
         this.driverPanel = new DriverPanel(this);
         for (Map.Entry<Object, Object> update : this.updates.entrySet()) {
             show(update.getKey(), update.getValue());
@@ -145,6 +151,8 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
             this.driverPanel.setRoute((CancelRequest.WaypointsInfo) payload);
         } else if (type == CancelRequest.ViewEvent.SHOW_TRIP_OPERATIONS) {
             setOperations((List<?>) payload);
+        } else if (type == CancelRequest.ViewEvent.SET_TIPS_INFO) {
+            setTips((CancelRequest.TipsInfo) payload);
         } else if (type == CancelRequest.ViewEvent.SHOW_SOS_BUTTON) {
             this.sosButton.setVisible(Boolean.TRUE.equals(payload));
         } else if (type == CancelRequest.ViewEvent.SHARE_ORDER && payload != null) {
@@ -169,6 +177,24 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
                     : operation == CancelRequest.Operation.SHARE_ORDER ? messages.shareLabel() : messages.cancelOrderAction());
             button.setOnClickListener(view -> tap(new HideAction(HideAction.Type.OPERATION, operation)));
             this.operations.addView(button);
+        }
+    }
+
+    /**
+     * The tip row when the presenter offers tips, with the current tip (a share of the price); while
+     * it is edited, the amounts offered, a button each, which sets the tip.
+     */
+    public void setTips(CancelRequest.TipsInfo info) {
+        StatusMessages messages = LocalizationManager.current != null ? LocalizationManager.current.getMessages() : new EnglishStrings();
+        this.tipRow.setVisibility(info.visible ? View.VISIBLE : View.GONE);
+        this.tipRow.setText(info.tip == 0 ? messages.noTipLabel() : messages.tipLabel() + " " + Math.round(info.tip * 100) + "%");
+        this.tipAmounts.removeAllViews();
+        this.tipAmounts.setVisibility(info.visible && info.editing ? View.VISIBLE : View.GONE);
+        for (Double amount : info.visible && info.editing ? info.amounts : java.util.Collections.<Double>emptyList()) {
+            Button button = new Button(this);
+            button.setText(Math.round(amount * 100) + "%");
+            button.setOnClickListener(view -> tap(new HideAction(HideAction.Type.SET_TIP, amount)));
+            this.tipAmounts.addView(button);
         }
     }
 

@@ -81,8 +81,8 @@ public final class PassengerWebBrowserActivity extends BaseToolbarActivity<Passe
     }
 
     @Override
-    public void showProgress() {
-        runOnUiThread(() -> findViewById(R.id.web_browser_progress).setVisibility(android.view.View.VISIBLE));
+    public void showProgress(boolean shown) {
+        runOnUiThread(() -> findViewById(R.id.web_browser_progress).setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE));
     }
 
     @Override
