@@ -155,16 +155,26 @@ public final class SideMenuView implements SideMenu, MenuScreen {
         foundView = activity.findViewById(R.id.side_menu_drawer);
         drawerView = foundView;
 
+        // Back while the drawer is open closes it (toggleDrawer); the screen stays.
+        androidx.activity.OnBackPressedCallback closeOnBack = new androidx.activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                toggleDrawer();
+            }
+        };
+        activity.getOnBackPressedDispatcher().addCallback(activity, closeOnBack);
         // This listener passes true to SystemBars when opened and false when closed, keeping the system bars
         // in step with the drawer.
         drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
             public final void onDrawerOpened(View view) {
                 SystemBars.setDrawerOpened(SideMenuView.this.activity, true);
+                closeOnBack.setEnabled(true);
             }
             @Override
             public final void onDrawerClosed(View view) {
                 SystemBars.setDrawerOpened(SideMenuView.this.activity, false);
+                closeOnBack.setEnabled(false);
             }
         });
 

@@ -1,12 +1,14 @@
 package uikit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import app.ride2.PassengerHomePresenter;
 
@@ -66,5 +68,30 @@ public class SideMenuTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** Back with the menu open closes the menu and the home stays; back again leaves the home. */
+    @Test
+    public void backClosesTheOpenMenuFirst() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.openSideMenu();
+            pressBack(app);
+            app.main.sideMenu.drawerLayout.computeScroll(); // the frame that ends the slide
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(app.main.sideMenu.drawerLayout.isDrawerOpen(app.main.sideMenu.drawerView));
+            assertFalse(app.main.isFinishing());
+            pressBack(app);
+            assertTrue(app.main.isFinishing());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The system's back key on the home, pressed and let go. */
+    private static void pressBack(SignedInApp app) {
+        app.main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
