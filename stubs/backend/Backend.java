@@ -93,6 +93,8 @@ public final class Backend {
     public volatile boolean placesDown;
     /** A request of this type a test set: instead of its answer, the app's connections close (once). */
     public volatile Class<? extends Message> dropOn;
+    /** A request type a test set: the server refuses it (a ServerError naming it) instead of answering. */
+    public volatile Class<? extends Message> refuseOn;
     /** A request type a test set: its answers wait until the server's release() (a late answer). */
     public volatile Class<? extends Message> holdOn;
     /** Messages of the server's own that a part's answer set off; the server pushes them after the answer. */
@@ -132,6 +134,11 @@ public final class Backend {
 
     /** The answer to one message, or null for one that needs none. */
     public Message answer(Message request) {
+        if (request.getClass() == refuseOn) {
+            ServerError error = new ServerError();
+            error.text = "Refused: " + request.getClass().getSimpleName();
+            return error;
+        }
         if (request instanceof InitializeRequest) {
             InitializeRequest initialize = (InitializeRequest) request;
             deviceInfos = initialize.deviceInfos;

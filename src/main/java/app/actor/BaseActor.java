@@ -70,9 +70,12 @@ public abstract class BaseActor<S> implements Actor {
         return execute(request).toMaybe();
     }
 
+    /** Runs at once, on its own: a caller that stops listening (the account's page closed by its save) still has the answer kept; one the server refuses is not kept. */
     @Override
     public Completable updateProfile(ProfileProperties properties) {
-        return communicator.sendMessage(properties).andThen(saveProfile(properties));
+        Completable update = communicator.sendSingle(properties).flatMapSingle(app.update.ResultMapper.INSTANCE).ignoreElement().andThen(saveProfile(properties)).cache();
+        update.onErrorComplete().subscribe();
+        return update;
     }
 
     @Override

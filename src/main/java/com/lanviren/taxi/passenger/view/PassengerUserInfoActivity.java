@@ -150,10 +150,13 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
 
     /** The text box shows the input's text and hint; what the user types goes into the input. */
     private static void bindInput(EditText box, TextInputWidget<?> input) {
+        boolean[] shown = {false}; // the presenter's own text being shown: no edit to send back
         input.bind((aspect, value) -> {
             String text = value == null ? null : String.valueOf(value);
             if ("text".equals(aspect) && !String.valueOf(box.getText()).equals(text == null ? "" : text)) {
+                shown[0] = true;
                 box.setText(text);
+                shown[0] = false;
             } else if ("hint".equals(aspect)) {
                 box.setError(text);
             } else if ("enabled".equals(aspect)) {
@@ -171,7 +174,7 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
 
             @Override
             public void afterTextChanged(Editable s) {
-                input.edit(s.toString());
+                if (!shown[0]) input.edit(s.toString());
             }
         });
     }
