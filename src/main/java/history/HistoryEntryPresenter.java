@@ -46,7 +46,7 @@ public final class HistoryEntryPresenter extends BasePresenter<Object> {
         StringResources strings = getStrings();
         MoneyFormatter money = new MoneyFormatter(Locale.getDefault());
         String kind = item.filter == HistoryFilter.TOP_UP ? strings.topUpLabel()
-                : item.filter == HistoryFilter.FINE ? strings.cancelationFeeLabel() : strings.paymentTitle();
+                : item.filter == HistoryFilter.FINE ? strings.cancelationFeeLabel() : localization.LocalizationManager.current.getMessages().paymentLabel();
         fields.add(new Pair<>(strings.transactionLabel(), kind));
         String amount = money.format(item.amount);
         if (item.secondaryAmount != null && item.secondaryAmount.value != null) {

@@ -56,6 +56,11 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewId = PhoneNavigator.getViewId(this);
+        // A screen made again by a configuration change (a rotation) takes the requests its last one left waiting for the system's answer.
+        Map<bc.Permissions.Type, bc.Permissions.Callback> waiting = WAITING_ACROSS_CHANGES.remove(this.viewId);
+        if (waiting != null) {
+            this.waitingPermissions.putAll(waiting);
+        }
         Object presenter = ScreenManager.find(this.viewId);
         if (presenter instanceof Task) {
             this.task = (Task) presenter;
@@ -79,11 +84,29 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
         if (this.presenter != null) {
             this.presenter.setView(this);
         }
+        // The task's hook for a new view (BaseContactPresenter replays its save's progress to a page made again).
+        if (this.task instanceof BasePresenter && this instanceof screen.ScreenContext) {
+            ((BasePresenter<?>) this.task).onChange((screen.ScreenContext) this);
+        }
     }
+
+    /** The device's time zone or clock set while the screen is started: its presenter hears the change (BasePresenter.onSystemChange). */
+    private final android.content.BroadcastReceiver systemChanges = new android.content.BroadcastReceiver() {
+        @Override
+        public void onReceive(android.content.Context context, android.content.Intent intent) {
+            if (task instanceof BasePresenter) {
+                ((BasePresenter<?>) task).onSystemChange(android.content.Intent.ACTION_TIMEZONE_CHANGED.equals(intent.getAction())
+                        ? settings.SystemSettings.Change.TIMEZONE : settings.SystemSettings.Change.TIME);
+            }
+        }
+    };
 
     @Override
     protected void onStart() {
         super.onStart();
+        android.content.IntentFilter changes = new android.content.IntentFilter(android.content.Intent.ACTION_TIMEZONE_CHANGED);
+        changes.addAction(android.content.Intent.ACTION_TIME_CHANGED);
+        registerReceiver(this.systemChanges, changes);
         if (this.presenter != null) {
             this.presenter.start();
             // Updates come after start (which sets the screen's defaults); while stopped they are kept (pendingUpdates).
@@ -114,6 +137,7 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
 
     @Override
     protected void onStop() {
+        unregisterReceiver(this.systemChanges);
         if (this.updates != null) {
             this.presenterStreams.remove(this.updates);
             ((BasePresenter<?>) this.task).screenStopped = true;
@@ -124,8 +148,14 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
         super.onStop();
     }
 
+    /** The permission requests of screens gone for a configuration change, by view id, for the screen made again. */
+    private static final Map<Integer, Map<bc.Permissions.Type, bc.Permissions.Callback>> WAITING_ACROSS_CHANGES = new java.util.HashMap<>();
+
     @Override
     protected void onDestroy() {
+        if (isChangingConfigurations() && !this.waitingPermissions.isEmpty()) {
+            WAITING_ACROSS_CHANGES.put(this.viewId, this.waitingPermissions);
+        }
         if (this.taskEnd != null) {
             this.taskEnd.dispose();
         }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Amounts with two decimals in the locale's marks, and the times and dates shown next to them
  * (epoch milliseconds); null gives null.
  */
-public final class CurrencyFormatter {
+public class CurrencyFormatter {
     public final NumberFormat amountFormat;
     public final DateFormat timeFormat;
     public final DateFormat dateFormat;

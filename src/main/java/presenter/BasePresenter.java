@@ -201,11 +201,11 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         if (!this.recreating) {
             onStart();
         }
-        this.recreating = false;
         onAttach();
         onShow();
         bindStreams();
         subscribeToState();
+        this.recreating = false; // read by the hooks: they run for a rotated view
     }
 
     @Override

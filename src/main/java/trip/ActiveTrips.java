@@ -92,9 +92,11 @@ public final class ActiveTrips {
                 trip = new main.ViewModel(clock, record);
                 trips.put(record.sourceId, trip);
             } else {
+                OrderStatus before = trip.getStatus();
                 trip.setPayload(record);
-                // The order's screens in the main screen's tree (its details) follow its new record.
-                app.checkout.presenter.AppComponents.mainScreen(context).orderChanges.onNext(trip);
+                // The order's screens in the main screen's tree (its details) follow its new record; an ended order's record sent
+                // again with its status (a login after a lost connection resends the orders) is no change: its details stay open.
+                if (before != trip.getStatus() || !app.common.OrderStatuses.isFinal(before)) app.checkout.presenter.AppComponents.mainScreen(context).orderChanges.onNext(trip);
                 // The trip total (the payment session's selections) shows the order's latest payment.
                 TripScreenFlow flow = flows.get(record.sourceId);
                 if (flow != null && trip.getPayment() != null) {

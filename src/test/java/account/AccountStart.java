@@ -35,6 +35,8 @@ final class AccountStart {
     BaseRouteFactory component;
     ProfilePresenter<?, ?> presenter;
     PassengerIdentityCodeActivity codePage;
+    /** The last screen open built, with its lifecycle at hand (a rotation ...). */
+    org.robolectric.android.controller.ActivityController<? extends Activity> screen;
 
     AccountStart(StubServer server) {
         this.server = server;
@@ -98,8 +100,8 @@ final class AccountStart {
         if (found[0] == null) {
             return null;
         }
-        Activity activity = Robolectric.buildActivity(type, found[0]).setup().get();
+        this.screen = Robolectric.buildActivity(type, found[0]).setup();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return this.screen.get();
     }
 }

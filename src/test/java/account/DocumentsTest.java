@@ -119,4 +119,31 @@ public class DocumentsTest {
             }
         }
     }
+
+    /** The gallery open for a document's photo, the page is made again by a rotation: the photo picked is attached to the document. */
+    @Test
+    public void photoPickedAcrossARotationIsAttached() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
+        app.openProfileSections().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = app.start(PassengerDocumentsActivity.class);
+        PassengerDocumentsActivity page = screen.get();
+        SignedInApp.await(() -> page.adapter.getItemCount() == 1);
+        RecyclerView documents = page.findViewById(R.id.documents_list);
+        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        documents.layout(0, 0, 1000, 2000);
+        byte[] photo = {1, 2, 3, 4, 5};
+        Uri picked = Uri.parse("content://media/external/images/media/9");
+        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
+        documents.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        PassengerDocumentsActivity rotated = screen.recreate().get();
+        shadowOf(rotated).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
+        SignedInApp.await(() -> ((DocumentItem) rotated.adapter.rows.get(0).item).data != null);
+        assertEquals("the photo attached to the licence", Base64.encodeToString(photo, Base64.NO_WRAP), ((DocumentItem) rotated.adapter.rows.get(0).item).data);
+    }
 }

@@ -71,4 +71,86 @@ public class PersonalInfoTest {
         SignedInApp.await(page::isFinishing);
         assertTrue("the page closes once saved", page.isFinishing());
     }
+
+    /**
+     * The gallery chosen on the avatar's choices, the page is made again by a rotation while the gallery is open: the
+     * photo comes to the new page, which shows it and doesn't offer the answered choices again; saved, it is the avatar.
+     */
+    @Test
+    public void avatarPickedAcrossARotation() throws Exception {
+        SignedInApp app = signedIn.app;
+        byte[] photo = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="); // a 1x1 PNG
+        Uri picked = Uri.parse("content://media/external/images/media/9");
+        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.openSideMenu();
+        app.main.findViewById(com.lanviren.taxi.passenger.eaee.R.id.side_menu_profile_holder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<PassengerUserInfoActivity> screen = app.start(PassengerUserInfoActivity.class);
+        PassengerUserInfoActivity page = screen.get();
+        page.avatar.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        PassengerUserInfoActivity rotated = screen.recreate().get();
+        shadowOf(rotated).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
+        SignedInApp.await(() -> rotated.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue("the avatar shows the photo picked", rotated.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue("the answered choices are not offered again", rotated.alert == null || !rotated.alert.isShowing());
+        rotated.name.setText("Anna Berg");
+        Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
+        shadowOf(Looper.getMainLooper()).idle();
+        rotated.saveButton.performClick();
+        SignedInApp.await(() -> app.server.backend.accounts.avatar != null);
+        assertEquals("the photo picked", Base64.encodeToString(photo, Base64.NO_WRAP), app.server.backend.accounts.avatar);
+    }
+
+    /** The gallery's permission asked, the page is made again by a rotation while the system asks: granted, the gallery opens from the new page. */
+    @Test
+    public void permissionGrantedAcrossARotationOpensTheGallery() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.openSideMenu();
+        app.main.findViewById(com.lanviren.taxi.passenger.eaee.R.id.side_menu_profile_holder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<PassengerUserInfoActivity> screen = app.start(PassengerUserInfoActivity.class);
+        PassengerUserInfoActivity page = screen.get();
+        page.avatar.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        PassengerUserInfoActivity rotated = screen.recreate().get();
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        rotated.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(rotated).getNextStartedActivityForResult();
+        assertEquals("the gallery opens", Intent.ACTION_GET_CONTENT, pick == null ? null : pick.intent.getAction());
+    }
+
+    /** The page made again by a rotation while its save runs shows the save's progress (BaseContactPresenter.onChange), until the server answers. */
+    @Test
+    public void saveProgressShowsAcrossARotation() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.openSideMenu();
+        app.main.findViewById(com.lanviren.taxi.passenger.eaee.R.id.side_menu_profile_holder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<PassengerUserInfoActivity> screen = app.start(PassengerUserInfoActivity.class);
+        PassengerUserInfoActivity page = screen.get();
+        page.name.setText("Anna Berg");
+        Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
+        shadowOf(Looper.getMainLooper()).idle();
+        app.server.backend.holdOn = api.message.UpdateAccountRequest.class;
+        page.saveButton.performClick();
+        SignedInApp.await(app.server::holding);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the save's progress shows", android.view.View.VISIBLE, page.progress.getVisibility());
+        PassengerUserInfoActivity rotated = screen.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the new page shows the save running", android.view.View.VISIBLE, rotated.progress.getVisibility());
+        app.server.backend.holdOn = null;
+        app.server.release();
+        SignedInApp.await(() -> rotated.progress.getVisibility() == android.view.View.GONE);
+    }
 }

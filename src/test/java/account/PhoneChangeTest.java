@@ -21,6 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import start.SignedInApp;
 
@@ -83,6 +84,31 @@ public class PhoneChangeTest {
         assertEquals("the new code changes the number", phone, app.server.backend.accounts.phone);
     }
 
+    /**
+     * The code page made again by a rotation: the digit typed stays; the merge agreed, the page made again while its
+     * answer is awaited doesn't ask it again (the answered question is hidden), and the merge goes through.
+     */
+    @Test
+    public void rotatedCodePageKeepsTheCodeAndAsksTheMergeOnce() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.server.backend.holdOn = api.message.MergeAccountIdentityRequest.class;
+        ActivityController<PassengerIdentityCodeActivity> screen = openCodeScreen(true);
+        String code = app.server.backend.lastCode(phone);
+        screen.get().code.setText(code.substring(0, 1));
+        PassengerIdentityCodeActivity rotated = screen.recreate().get();
+        assertEquals("the digit typed stays", code.substring(0, 1), rotated.code.getText().toString());
+        rotated.code.setText(code);
+        SignedInApp.await(() -> rotated.mergeQuestion != null);
+        rotated.mergeQuestion.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedInApp.await(app.server::holding);
+        PassengerIdentityCodeActivity again = screen.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the merge is not asked again", again.mergeQuestion);
+        app.server.release();
+        SignedInApp.await(() -> app.server.backend.accounts.merged);
+        assertTrue(app.server.backend.accounts.merged);
+    }
+
     private String phone;
 
     /** The account's page opened again: the name saved with the number is the menu's, so through the profile's personal info. */
@@ -101,6 +127,11 @@ public class PhoneChangeTest {
 
     /** A new number typed and saved on the account's page: the code page it opens. */
     private PassengerIdentityCodeActivity openCodePage(boolean heldByAnother) throws InterruptedException {
+        return openCodeScreen(heldByAnother).get();
+    }
+
+    /** The same, with its lifecycle at hand. */
+    private ActivityController<PassengerIdentityCodeActivity> openCodeScreen(boolean heldByAnother) throws InterruptedException {
         SignedInApp app = signedIn.app;
         PassengerUserInfoActivity page = app.openUserInfo();
         page.name.setText("Anna Berg");
@@ -113,7 +144,7 @@ public class PhoneChangeTest {
         }
         page.saveButton.performClick();
         SignedInApp.await(() -> app.server.backend.lastCode(phone) != null && shadowOf(app.app).peekNextStartedActivity() != null);
-        PassengerIdentityCodeActivity codePage = (PassengerIdentityCodeActivity) app.open(PassengerIdentityCodeActivity.class);
+        ActivityController<PassengerIdentityCodeActivity> codePage = app.start(PassengerIdentityCodeActivity.class);
         assertNotNull("the code page opens", codePage);
         return codePage;
     }

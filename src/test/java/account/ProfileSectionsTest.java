@@ -89,6 +89,26 @@ public class ProfileSectionsTest {
         assertEquals("", again.emergencyPhone.getText().toString());
     }
 
+    /** The sections page made again by a rotation lists its sections (the presenter sends them once), and its row opens the account's page. */
+    @Test
+    public void rotatedSectionsPageListsItsSections() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.openSideMenu();
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+        SignedInApp.await(() -> "Anna Berg".equals(home.menuController.menuPresenter.profile.user.getName()));
+        app.main.sideMenu.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.main.findViewById(com.lanviren.taxi.passenger.eaee.R.id.side_menu_profile_holder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<com.lanviren.taxi.passenger.view.PassengerProfileActivity> screen = app.start(com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
+        RecyclerView list = screen.recreate().get().findViewById(com.lanviren.taxi.passenger.eaee.R.id.profile_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(0).performClick();
+        assertNotNull("the account's page opens", awaitStart(app));
+    }
+
     /** The sections' personal-info row opens the account's page, where an emergency phone is typed and saved: the page, closing. */
     private static ActivityController<PassengerUserInfoActivity> saveEmergencyPhone(SignedInApp app, RecyclerView list) throws InterruptedException {
         list.getChildAt(0).performClick();

@@ -2,6 +2,7 @@ package account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -108,5 +109,25 @@ public class ResendCodeTest {
         page.code.setText(server.backend.lastCode(SignedInApp.PHONE));
         SignedInApp.await(() -> start.component.appManager.isReady());
         assertTrue(start.component.appManager.isReady());
+    }
+
+    /** The call's warning accepted, the code page made again by a rotation doesn't warn again; the call's code signs in, one call asked for. */
+    @Test
+    public void rotatedAfterTheWarningAcceptedWarnsNoMore() throws Exception {
+        server = new StubServer(0);
+        server.backend.accounts.offerVerificationTypes(VerificationType.SERVER_MISSED_CALL);
+        start = new AccountStart(server).codeSent();
+        ShadowLooper.idleMainLooper(Backend.RETRY_AFTER + 1000, TimeUnit.MILLISECONDS);
+        start.codePage.noCodeButton.performClick();
+        ShadowLooper.idleMainLooper();
+        start.codePage.callWarning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedInApp.await(() -> codeRequests() == 2);
+        PassengerIdentityCodeActivity rotated = (PassengerIdentityCodeActivity) start.screen.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertNull("no second warning", rotated.callWarning);
+        rotated.code.setText(server.backend.lastCode(SignedInApp.PHONE));
+        SignedInApp.await(() -> start.component.appManager.isReady());
+        assertTrue(start.component.appManager.isReady());
+        assertEquals(2, codeRequests());
     }
 }

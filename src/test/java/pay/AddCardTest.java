@@ -10,6 +10,7 @@ import api.messages.CardInfosRequest;
 
 import app.cards.select.CardSelectPresenter;
 
+import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
@@ -93,6 +94,24 @@ public class AddCardTest {
         page.addButton.performClick();
         SignedInApp.await(page::isFinishing);
         assertTrue("the card is added once the connection is back", page.isFinishing());
+    }
+
+    /** The saved cards rotated under the add-card page: the card added joins the rotated list, which says so once, not again at the next rotation. */
+    @Test
+    public void cardAddedUnderARotatedListIsToldOnce() throws Exception {
+        SignedInApp app = pay.signInWithCardProcessor();
+        app.server.backend.payments.approve("5555555555554444");
+        org.robolectric.android.controller.ActivityController<PassengerCreditCardsActivity> screen = PayApp.savedCardsScreen(app);
+        screen.get().addCard.performClick();
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        PayApp.typeCard(page);
+        PassengerCreditCardsActivity cards = PayApp.rotate(screen);
+        page.addButton.performClick();
+        SignedInApp.await(() -> cards.rows != null && cards.rows.stream().anyMatch(AddCardTest::accepted4444) && ShadowToast.shownToastCount() > 0);
+        assertTrue("the card joins the rotated list", cards.rows.stream().anyMatch(AddCardTest::accepted4444));
+        assertEquals("the list says it was added", 1, ShadowToast.shownToastCount());
+        PayApp.rotate(screen);
+        assertEquals("once", 1, ShadowToast.shownToastCount());
     }
 
     private static boolean accepted4444(Object row) {

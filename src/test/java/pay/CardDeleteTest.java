@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import paymentviews.PaymentMethodsView;
 
@@ -96,6 +97,22 @@ public class CardDeleteTest {
         swipeTheRow(screen); // once back, the card is deleted
         SignedInApp.await(() -> !app.server.backend.payments.cards.containsKey(card.cardId));
         assertFalse("the server deleted the card", app.server.backend.payments.cards.containsKey(card.cardId));
+    }
+
+    /** The delete's error alert showing, the device rotated: the rotated page shows it; answered, a rotation shows it no more. */
+    @Test
+    public void answeredDeleteErrorShowsNoMoreOnARotatedPage() throws Exception {
+        SignedInApp app = pay.signIn();
+        org.robolectric.android.controller.ActivityController<PassengerCreditCardsActivity> screen = PayApp.savedCardsScreen(app);
+        savedCard(app);
+        app.server.backend.dropOn = AccountUpdate.class; // the delete fails: its error alert shows
+        swipeTheRow(screen.get());
+        SignedInApp.await(() -> screen.get().notice != null);
+        PassengerCreditCardsActivity rotated = PayApp.rotate(screen);
+        assertTrue("the alert shows on the rotated page", rotated.notice != null && rotated.notice.isShowing());
+        rotated.notice.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("answered, a rotation shows it no more", null, PayApp.rotate(screen).notice);
     }
 
     @Test

@@ -83,6 +83,22 @@ public class CardFormFieldsTest {
         assertFalse(page.addButton.isEnabled());
     }
 
+    /** The device rotated with a field's error shown: the rotated page shows it still (its restored text is no edit that clears it); corrected, the card can go. */
+    @Test
+    public void fieldErrorStaysOnTheRotatedPage() throws Exception {
+        SignedInApp app = pay.signInWithCardProcessor();
+        PayApp.openSavedCards(app).addCard.performClick();
+        org.robolectric.android.controller.ActivityController<PassengerAddCreditCardActivity> screen = PayApp.awaitStart(app, PassengerAddCreditCardActivity.class);
+        type(screen.get().number, "4111 1111 1111 1112", screen.get().expiry);
+        SignedInApp.await(() -> screen.get().number.getError() != null);
+        PassengerAddCreditCardActivity page = PayApp.rotate(screen);
+        assertEquals("4111 1111 1111 1112", page.number.getText().toString());
+        assertEquals("the error shows on the rotated page", "Invalid credit number", String.valueOf(page.number.getError()));
+        PayApp.typeCard(page);
+        assertNull(page.number.getError());
+        assertTrue(page.addButton.isEnabled());
+    }
+
     /** Types the text into the field, then moves on to the next one. */
     private static void type(EditText field, String text, EditText next) {
         field.requestFocus();

@@ -44,6 +44,7 @@ public class DefaultTipTest {
         assertEquals("no tip, 5, 10, 20, 30 %", 5, screen.tips.adapter.getItemCount());
         assertTrue("no tip stored: the first is selected", button(list, 0).isSelected());
         assertFalse(button(list, 0).getText().toString().isEmpty());
+        assertEquals("a share shows in percent, as on the trip screen", "10%", button(list, 2).getText().toString());
 
         button(list, 2).performClick();
         SignedInApp.await(() -> tips.amountSource.observeTipAmount().blockingFirst() == 0.10);

@@ -99,10 +99,15 @@ final class PayApp extends ExternalResource {
 
     /** Once the home's ride session started (the server tells it the brand's configuration, its default gateway), taps the home's payment methods button; the saved cards' screen. */
     static PassengerCreditCardsActivity openSavedCards(SignedInApp app) throws InterruptedException {
+        return savedCardsScreen(app).get();
+    }
+
+    /** The same, its controller (to rotate it). */
+    static org.robolectric.android.controller.ActivityController<PassengerCreditCardsActivity> savedCardsScreen(SignedInApp app) throws InterruptedException {
         PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
         SignedInApp.await(() -> home.selectedEntityIds() != null);
         app.main.findViewById(R.id.main_payment_methods).performClick();
-        return (PassengerCreditCardsActivity) app.open(PassengerCreditCardsActivity.class);
+        return awaitStart(app, PassengerCreditCardsActivity.class);
     }
 
     /** An Economy tariff that takes cards: the order summary to Museum, once it offers that tariff. */
@@ -122,6 +127,24 @@ final class PayApp extends ExternalResource {
         page.expiry.setText("03/29");
         page.cvc.setText("123");
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the app to start a screen of this class: its controller, to rotate it (recreate). */
+    static <A extends android.app.Activity> org.robolectric.android.controller.ActivityController<A> awaitStart(SignedInApp app, Class<A> type) throws InterruptedException {
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<A>[] started = new org.robolectric.android.controller.ActivityController[1];
+        SignedInApp.await(() -> (started[0] = app.start(type)) != null);
+        if (started[0] == null) {
+            throw new AssertionError(type.getSimpleName() + " did not open");
+        }
+        return started[0];
+    }
+
+    /** The device rotated: the screen made again (its presenter kept), once it has settled. */
+    static <A extends android.app.Activity> A rotate(org.robolectric.android.controller.ActivityController<A> screen) {
+        A made = screen.recreate().get();
+        ShadowLooper.idleMainLooper();
+        return made;
     }
 
     static WalletPresenter wallet(CustomerWalletActivity screen) {

@@ -131,6 +131,29 @@ public class TransactionsTest {
         assertEquals("No transactions yet.\nHistory is to make!", none.getText().toString());
     }
 
+    /** The device rotated: the transactions page made again shows the history it had, not asking the server again. */
+    @Test
+    public void rotatedTransactionsKeepTheirHistoryAskedOnce() throws Exception {
+        Backend backend = new Backend();
+        EntityId shown = backend.payments.openWallet("City wallet", Currency.EUR, 2500L).id;
+        backend.payments.addTransaction(shown, 1050L, Currency.EUR, TransactionDirection.CREDIT, TransactionCategory.ORDER_PAYMENT, "top-up 1");
+        app = new SignedInApp(backend);
+        CustomerWalletActivity walletScreen = PayApp.openWallet(app);
+        SignedInApp.await(() -> PayApp.row(walletScreen, R.id.wallet_wallet_list, 1) != null);
+        PayApp.row(walletScreen, R.id.wallet_wallet_list, 0).performClick();
+        PayApp.tapAction(walletScreen, PayApp.wallet(walletScreen).view.getMessages().transactionsLabel());
+        org.robolectric.android.controller.ActivityController<CustomerTransactionsActivity> page = PayApp.awaitStart(app, CustomerTransactionsActivity.class);
+        RecyclerView first = page.get().findViewById(R.id.transactions_list);
+        SignedInApp.await(() -> first.getAdapter().getItemCount() == 1);
+
+        CustomerTransactionsActivity rotated = PayApp.rotate(page);
+        RecyclerView list = rotated.findViewById(R.id.transactions_list);
+        SignedInApp.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("the rotated page lists the history", 1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, rotated.findViewById(R.id.transactions_empty).getVisibility());
+        assertEquals("the history asked once", 1, app.server.received.stream().filter(message -> message instanceof api.message.WalletTransactionsRequest).count());
+    }
+
     /** Signed out, another account signed in: its wallet alone is listed, with its balance. */
     @Test
     public void anotherAccountsWalletsAlone() throws Exception {

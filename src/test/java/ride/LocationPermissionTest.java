@@ -11,12 +11,19 @@ import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import app.ride2.PassengerHomePresenter;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
 import home.HomeModel;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import start.SignedInApp;
 
@@ -24,7 +31,8 @@ import start.SignedInApp;
  * The home screen shows the location policy notice; the passenger accepts it without the location
  * permission: the system is asked for it on the home screen; once the passenger grants it, the home's
  * pickup follows the device's location (with its address) on the same screen. Denied, then granted in
- * the system's settings: back on the home, the pickup follows the device's location too.
+ * the system's settings: back on the home, the pickup follows the device's location too. Rotated while the
+ * notice shows, the home shows it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPermissionTest {
@@ -73,6 +81,23 @@ public class LocationPermissionTest {
             PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
             SignedInApp.await(() -> "Station Square 1, Lanvir".equals(address(home)));
             assertEquals("Station Square 1, Lanvir", address(home));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Rotated while its notice shows, the home shows it again (each view attached asks it until accepted), whose accept asks the permission. */
+    @Test
+    public void rotatedHomeShowsTheNoticeAgain() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            SignedInApp.await(() -> app.main.locationNotice != null);
+            List<ActivityController<?>> screens = ReflectionHelpers.getField(app, "screens"); // the home's, as the app started it: the last
+            PassengerMainActivity home = (PassengerMainActivity) screens.get(screens.size() - 1).recreate().get();
+            SignedInApp.await(() -> home.locationNotice != null);
+            home.locationNotice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedInApp.await(() -> shadowOf(home).getLastRequestedPermission() != null);
+            assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
         } finally {
             app.stop();
         }

@@ -15,6 +15,8 @@ import api.messages.VehicleType;
 import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
@@ -24,6 +26,7 @@ import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import paymentviews.PaymentMethodsView;
 
@@ -32,7 +35,8 @@ import start.SignedInApp;
 /**
  * The order summary draws the region's service classes as rows (each with its name and price, the
  * chosen one marked), the route's addresses, the payment's name and the confirm's label (the fee hint its notice,
- * with no class too); a tap on another row selects that class for the order.
+ * with no class too); a tap on another row selects that class for the order. Rotated, it keeps the class and
+ * payment chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryRowsTest {
@@ -106,6 +110,44 @@ public class OrderSummaryRowsTest {
             SignedInApp.await(() -> order.driverSearch.paymentState.value != null && !order.driverSearch.paymentState.value.isEmpty());
             assertEquals(Collections.singleton(PaymentMethod.CASH), order.driverSearch.paymentState.value);
             assertEquals("Cash", ((TextView) next.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * Rotated, the summary keeps the class chosen for the order and its payment's name (a configuration change
+     * is no leaving of the screen: its presenter's onDetach, which clears the choice, and onAttach do not run
+     * again), and its confirm goes on to the confirm page.
+     */
+    @Test
+    public void rotatedSummaryKeepsTheClassAndPaymentChosen() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            route.destination.setText("Museum");
+            SignedInApp.await(() -> !route.hints.isEmpty());
+            row(route.suggestions, 0).performClick();
+            Object[] page = new Object[1];
+            SignedInApp.await(() -> (page[0] = app.start(PassengerOrderSummaryActivity.class)) != null);
+            ActivityController<?> controller = (ActivityController<?>) page[0];
+            ServiceClassPresenter presenter = (ServiceClassPresenter) ((PassengerOrderSummaryActivity) controller.get()).task;
+            RecyclerView rows = controller.get().findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+            row(rows, 1).performClick();
+            TextView named = controller.get().findViewById(R.id.order_summary_payment_type_text);
+            SignedInApp.await(() -> presenter.serviceClasses.get(1).first.equals(presenter.selectedServiceClass) && "Cash".equals(named.getText().toString()));
+
+            PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) controller.recreate().get();
+            assertEquals(Optional.of(presenter.serviceClasses.get(1).first), presenter.driverSearch.tariffState.value); // the order's class
+            assertEquals("Cash", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
+            assertTrue(selected(summary.findViewById(R.id.order_summary_services), 1));
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            assertTrue("the confirm page opens", app.awaitOpen(PassengerConfirmOrderActivity.class) != null);
         } finally {
             app.stop();
         }

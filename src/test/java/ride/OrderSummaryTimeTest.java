@@ -1,13 +1,16 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import api.messages.TariffType;
 import api.messages.VehicleType;
+import app.ride2.PreorderPresenter;
 import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -17,6 +20,9 @@ import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import java.text.DateFormat;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +35,8 @@ import start.SignedInApp;
  * The order summary's time row opens the pickup time screen; the time confirmed there is the
  * order's pickup time (the order's details carry it), which the summary shows in place of "Now"
  * (shown again when the screen opens again; its date kept within the days the screen's presenter allows);
- * the screen's "now" takes it back.
+ * the screen's "now" takes it back. The device's time zone changed while the home's clock button has the
+ * screen open: its presenter hears it (kf.BaseActivity's receiver) and tells the pickup place's time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryTimeTest {
@@ -91,6 +98,36 @@ public class OrderSummaryTimeTest {
             SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime == 0L);
             assertEquals(0L, presenter.driverSearch.orderDetails.value.pickupTime);
         } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void zoneChangeTellsThePickupPlacesTime() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.main.findViewById(R.id.main_choose_time).performClick();
+            PassengerPickupTimeActivity screen = (PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class);
+            PreorderPresenter presenter = (PreorderPresenter) screen.task;
+            String[] hint = new String[1];
+            screen.presenterStreams.add(presenter.viewUpdates()
+                    .filter(update -> update.type == commands.PreorderCommand.Type.SET_LOCAL_TIME_HINT)
+                    .subscribe(update -> hint[0] = (String) update.payload));
+            long before = presenter.timeSource.currentTime();
+            // The device goes three hours east, as Android tells it: the default zone, then the broadcast.
+            TimeZone.setDefault(new SimpleTimeZone(zone.getOffset(before) + 10_800_000, "East"));
+            app.app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+            SignedInApp.await(() -> hint[0] != null);
+            long after = presenter.timeSource.currentTime();
+            // The pickup place's time: the clock in the zone the page opened in.
+            java.text.SimpleDateFormat place = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+            place.setTimeZone(zone);
+            assertTrue(hint[0], hint[0] != null && (hint[0].equals(place.format(new Date(before))) || hint[0].equals(place.format(new Date(after)))));
+        } finally {
+            TimeZone.setDefault(zone);
+            android.icu.util.TimeZone.setDefault(null);
             app.stop();
         }
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import api.message.AutocompleteRequest;
 import api.message.Waypoint;
 import app.checkout2.OfferUtils;
 import app.orderflow.OrderSummaryStep;
@@ -22,6 +23,8 @@ import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import flow.StepFlow;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +41,8 @@ import start.SignedInApp;
  * flow goes on to the order summary, which shows the route the backend worked out between the two;
  * its destination row opens the route screen again, where the place searched becomes the destination,
  * and whose toolbar deletes it. Backed out of and opened again (the region's drop-off optional), the
- * route screen's skip leaves the destination to be set from the summary.
+ * route screen's skip leaves the destination to be set from the summary. Rotated, it keeps its skip and
+ * searches a text once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteEntryTest {
@@ -137,6 +141,41 @@ public class RouteEntryTest {
             page.suggestions.getChildAt(0).performClick();
             SignedInApp.await(() -> presenter.route.size() == 2);
             assertEquals("Park Lane 3, Lanvir", presenter.route.getItem(1).waypoint.address.formattedAddress);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * Rotated, the route screen keeps its toolbar's skip (the presenter sends it once, as it is made) and
+     * searches each text typed once: its presenter's search, made again for the new view, lets the old one go.
+     */
+    @Test
+    public void rotatedRouteScreenKeepsItsSkipAndSearchesOnce() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            Object[] first = new Object[1];
+            SignedInApp.await(() -> (first[0] = app.start(PassengerEditWaypointsActivity.class)) != null);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            SignedInApp.await(() -> OfferUtils.getSession(home.routeOverlay) != null && OfferUtils.getSession(home.routeOverlay).isLoaded());
+            ((ActivityController<?>) first[0]).get().onBackPressed();
+            ((ActivityController<?>) first[0]).pause().stop().destroy();
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            Object[] route = new Object[1];
+            SignedInApp.await(() -> (route[0] = app.start(PassengerEditWaypointsActivity.class)) != null);
+            PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) ((ActivityController<?>) route[0]).recreate().get();
+            page.destination.setText("Park");
+            SignedInApp.await(() -> !page.hints.isEmpty() && "Old Park".equals(page.hints.get(0).getTitle()));
+            page.destination.setText("Museum"); // its answer comes after the server has had any second "Park"
+            SignedInApp.await(() -> !page.hints.isEmpty() && "Museum of Maps".equals(page.hints.get(0).getTitle()));
+            assertEquals(1, List.copyOf(app.server.received).stream()
+                    .filter(m -> m instanceof AutocompleteRequest && "Park".equals(((AutocompleteRequest) m).input)).count());
+            toolbarAction(page, ((RoutePresenter) page.task).getStrings().skipLabel());
+            PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) app.awaitOpen(PassengerOrderSummaryActivity.class);
+            SignedInApp.await(() -> summary.findViewById(R.id.order_summary_set_destination).getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, summary.findViewById(R.id.order_summary_set_destination).getVisibility());
         } finally {
             app.stop();
         }

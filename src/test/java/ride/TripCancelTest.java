@@ -211,4 +211,81 @@ public class TripCancelTest {
             app.stop();
         }
     }
+
+    /** The device rotated while the cancel is sent: the cancel screen made again shows its progress until the answer, which closes the trip. */
+    @Test
+    public void rotatedCancelScreenShowsItsProgressUntilTheAnswer() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> pushed = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            for (Message message : pushed) {
+                app.server.push(message);
+            }
+            PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            trip.findViewById(R.id.trip_support).performClick();
+            ActivityController<?>[] screen = new ActivityController<?>[1];
+            SignedInApp.await(() -> (screen[0] = app.start(PassengerCancelOrderActivity.class)) != null);
+            RecyclerView reasons = screen[0].get().findViewById(R.id.cancel_order_reasons);
+            SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5);
+            reasons.measure(0, 0);
+            reasons.layout(0, 0, 1000, 2000);
+            app.server.backend.holdOn = api.message.CancelRequest.class; // its answer late
+            reasons.getChildAt(1).performClick();
+            SignedInApp.await(app.server::holding);
+            PassengerCancelOrderActivity rotated = (PassengerCancelOrderActivity) screen[0].recreate().get();
+            assertEquals("no progress on the rotated screen while the cancel is sent", View.VISIBLE, rotated.progress.getVisibility());
+            app.server.backend.holdOn = null;
+            app.server.release();
+            SignedInApp.await(() -> rotated.isFinishing() && trip.isFinishing()); // free: cancelled at once
+            assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, ((RideRecord) pushed.get(0)).status);
+            assertTrue(rotated.isFinishing() && trip.isFinishing());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * The many-cancellations warning answered (its e-mail written), then the device rotated: the cancel screen
+     * made again shows the warning no more, and the reason picked there cancels the trip.
+     */
+    @Test
+    public void answeredWarningStaysAnsweredAfterARotation() throws Exception {
+        Backend backend = new Backend();
+        backend.accounts.addCompany("City Cabs").email = "support@citycabs.example";
+        SignedInApp app = new SignedInApp(backend, "City Cabs");
+        try {
+            Trips trips = app.server.backend.trips;
+            for (int i = 0; i < Trips.MANY_CANCELLATIONS; i++) {
+                RideRecord earlier = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                        "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+                trips.orders.get(earlier.sourceId).cancelReason = OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY;
+            }
+            List<Message> pushed = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            for (Message message : pushed) {
+                app.server.push(message);
+            }
+            PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            trip.findViewById(R.id.trip_support).performClick();
+            ActivityController<?>[] screen = new ActivityController<?>[1];
+            SignedInApp.await(() -> (screen[0] = app.start(PassengerCancelOrderActivity.class)) != null);
+            PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) screen[0].get();
+            SignedInApp.await(() -> cancel.alert != null);
+            SignedInApp.button(cancel.alert.getWindow().getDecorView(), ((CheckoutPresenter) cancel.presenter).getStrings().emailUsLabel()).performClick();
+            assertTrue("no e-mail written", app.awaitStarted(android.content.Intent.ACTION_SENDTO));
+            PassengerCancelOrderActivity rotated = (PassengerCancelOrderActivity) screen[0].recreate().get();
+            RecyclerView reasons = rotated.findViewById(R.id.cancel_order_reasons);
+            SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5);
+            assertTrue("the answered warning shows again", rotated.alert == null || !rotated.alert.isShowing());
+            reasons.measure(0, 0);
+            reasons.layout(0, 0, 1000, 2000);
+            reasons.getChildAt(1).performClick();
+            SignedInApp.await(() -> rotated.isFinishing() && trip.isFinishing());
+            assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, ((RideRecord) pushed.get(0)).status);
+        } finally {
+            app.stop();
+        }
+    }
 }

@@ -23,7 +23,9 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import start.SignedInApp;
 
@@ -117,5 +119,76 @@ public class TripDeleteTest {
         } finally {
             app.stop();
         }
+    }
+
+    /**
+     * The delete lost with the connection: the details stay, their progress ended; the connection back (its login
+     * re-sends the account's orders, this finished one with them), they stay open, and the delete confirmed again deletes the trip.
+     */
+    @Test
+    public void deleteLostWithTheConnectionIsConfirmedAgainOnceBack() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            RideRecord record = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+            app.server.push(trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID));
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            PassengerTripInfoActivity details = app.openTripDetails();
+            android.view.View progress = details.findViewById(R.id.trip_info_progress);
+            java.util.concurrent.atomic.AtomicInteger resent = new java.util.concurrent.atomic.AtomicInteger();
+            app.component.communicator.incoming.ofType(RideRecord.class).subscribe(order -> resent.incrementAndGet());
+            app.server.backend.dropOn = messages.EntityRequest.class; // the connection is lost with the delete
+            confirmDelete(details);
+            SignedInApp.await(() -> app.server.backend.dropOn == null && ((OrderDetailPresenter) details.task).loadDisposable == null);
+            assertEquals("the delete's progress ends", android.view.View.GONE, progress.getVisibility());
+            SignedInApp.await(() -> resent.get() > 0); // the login on the new connection re-sends the account's orders
+            ShadowLooper.idleMainLooper();
+            assertFalse("the details closed as the connection came back", details.isFinishing());
+            confirmDelete(details);
+            SignedInApp.await(details::isFinishing);
+            assertFalse("the server kept the trip", trips.orders.containsKey(record.sourceId));
+        } finally {
+            app.stop();
+        }
+    }
+
+
+    /** "My trips" made again by a rotation, then a trip's details deleted: the rotated list no longer shows the trip. */
+    @Test
+    public void rotatedListDropsTheDeletedTrip() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            RideRecord record = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+            app.server.push(trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID));
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            app.openSideMenu();
+            RecyclerView items = app.main.findViewById(R.id.side_menu_items);
+            SignedInApp.await(() -> items.getChildCount() > 1);
+            items.getChildAt(1).performClick(); // My trips
+            ActivityController<?>[] page = new ActivityController<?>[1];
+            SignedInApp.await(() -> (page[0] = app.start(PassengerTripsActivity.class)) != null);
+            RecyclerView list = ((PassengerTripsActivity) page[0].recreate().get()).findViewById(R.id.trips_list); // the device rotated
+            SignedInApp.await(() -> list.getChildCount() > 1);
+            list.getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PassengerTripInfoActivity details = (PassengerTripInfoActivity) app.open(PassengerTripInfoActivity.class);
+            details.findViewById(R.id.trip_info_delete_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedInApp.await(() -> details.isFinishing() && list.getAdapter().getItemCount() == 0);
+            assertFalse("the server kept the trip", trips.orders.containsKey(record.sourceId));
+            assertEquals("the deleted trip still listed", 0, list.getAdapter().getItemCount());
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static void confirmDelete(PassengerTripInfoActivity details) {
+        details.findViewById(R.id.trip_info_delete_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 }

@@ -5,7 +5,20 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.icu.text.PluralRules;
+import android.widget.TextView;
 
+import api.message.Currency;
+import api.message.PaymentMethod;
+import api.messages.BaseTariff;
+import api.messages.TariffType;
+import api.messages.VehicleType;
+
+import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import ff.BaseApp;
@@ -24,6 +37,9 @@ import protocol.Message;
 
 import start.SignedInApp;
 
+import storage.KeyValueStore;
+
+import stubs.backend.Backend;
 import stubs.backend.Places;
 
 /**
@@ -90,5 +106,102 @@ public class LanguageChoiceTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** The wallet's not-enough-funds page: its change-payment button in the device's language (the status table's text). */
+    @Test
+    @Config(qualifiers = "fr")
+    public void notEnoughFundsPageInTheDevicesLanguage() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        Backend backend = new Backend();
+        backend.payments.openWallet("City wallet", Currency.EUR, 100L); // EUR 1.00, below the fare
+        SignedInApp app = new SignedInApp(backend);
+        try {
+            BaseTariff economy = backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            economy.paymentMethods.add(0, PaymentMethod.WALLET);
+            economy.paymentTypes.add(0, PaymentMethod.WALLET.tag);
+            new KeyValueStore(new app.storage.ContextPreferences(app.app)).putInt("paymentMethodTag", PaymentMethod.WALLET.tag);
+            backend.estimates.quoteFares = true;
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            app.ride2.ServiceClassPresenter presenter = (app.ride2.ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> presenter.estimatesByClass.size() == 1);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            TextView change = app.awaitOpen(CustomerNotEnoughFoundsActivity.class).findViewById(R.id.not_enough_founds_change_payment_button);
+            SignedInApp.await(() -> change.getText().length() > 0);
+            assertEquals("Modifier le mode de paiement", change.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The preorder-created screen: its title and note in the device's language (the status table's texts). */
+    @Test
+    @Config(qualifiers = "fr")
+    public void preorderCreatedScreenInTheDevicesLanguage() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.main.findViewById(R.id.main_choose_time).performClick();
+            SignedInApp.confirmAnHourLater((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class));
+            app.skipDestination();
+            app.awaitOpen(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
+            app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> app.server.backend.orders.lastSearch != null);
+            app.server.push(app.server.backend.orders.driversFound(app.server.backend.orders.lastSearch));
+            Activity shown = app.awaitOpen(CustomerPreorderCreatedActivity.class);
+            TextView title = shown.findViewById(R.id.preorder_created_title);
+            TextView note = shown.findViewById(R.id.preorder_created_hint);
+            SignedInApp.await(() -> note.getText().length() > 0);
+            assertEquals("Adresse de d\u00e9part", title.getText().toString());
+            assertEquals("Votre r\u00e9servation a \u00e9t\u00e9 cr\u00e9e !\r\nVous pouvez afficher, g\u00e9rer ou supprimer vos r\u00e9servations dans 'Mes commandes'",
+                    note.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A wallet payment's details: what it was in the device's language (the status table's text). */
+    @Test
+    @Config(qualifiers = "fr")
+    public void walletPaymentDetailsInTheDevicesLanguage() throws Exception {
+        Backend backend = new Backend();
+        api.message.EntityId wallet = backend.payments.openWallet("City wallet", Currency.EUR, 2500L).id;
+        backend.payments.addTransaction(wallet, 750L, Currency.EUR, api.messages.TransactionDirection.DEBIT, api.messages.TransactionCategory.ORDER_PAYMENT, "trip 1");
+        SignedInApp app = new SignedInApp(backend);
+        try {
+            app.main.findViewById(R.id.main_wallet).performClick();
+            app.awaitOpen(com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button).performClick();
+            Activity screen = app.awaitOpen(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class);
+            SignedInApp.await(() -> row(screen, R.id.wallet_wallet_list, 1) != null);
+            row(screen, R.id.wallet_wallet_list, 0).performClick();
+            String transactions = ((app.ride2.WalletPresenter) ((com.lanviren.taxi.passenger.view.CustomerWalletActivity) screen).task).view.getMessages().transactionsLabel();
+            int[] at = {-1};
+            SignedInApp.await(() -> {
+                for (int i = 0; at[0] < 0 && row(screen, R.id.wallet_action_list, i) != null; i++) {
+                    at[0] = transactions.equals(((TextView) row(screen, R.id.wallet_action_list, i).findViewById(R.id.action_item_main_text)).getText().toString()) ? i : -1;
+                }
+                return at[0] >= 0;
+            });
+            row(screen, R.id.wallet_action_list, at[0]).performClick();
+            Activity list = app.awaitOpen(com.lanviren.taxi.passenger.view.CustomerTransactionsActivity.class);
+            SignedInApp.await(() -> row(list, R.id.transactions_list, 0) != null);
+            row(list, R.id.transactions_list, 0).performClick();
+            Activity details = app.awaitOpen(com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity.class);
+            SignedInApp.await(() -> row(details, R.id.transaction_details_fields, 0) != null);
+            assertEquals("Paiement", ((TextView) row(details, R.id.transaction_details_fields, 0).findViewById(R.id.transaction_details_field_value)).getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The row of a page's list at this position, once drawn; null when there is none. */
+    private static android.view.View row(Activity page, int list, int position) {
+        androidx.recyclerview.widget.RecyclerView rows = page.findViewById(list);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(position);
+        return holder != null ? holder.itemView : null;
     }
 }

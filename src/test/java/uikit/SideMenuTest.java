@@ -2,6 +2,7 @@ package uikit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -22,7 +28,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import start.SignedInApp;
 
@@ -86,6 +94,35 @@ public class SideMenuTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** The home rotated with its side menu open: the new screen's menu shows its rows and the profile card, and a row opens its screen. */
+    @Test
+    public void rotatedHomeKeepsItsSideMenu() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.openSideMenu();
+            PassengerMainActivity home = null;
+            for (ActivityController<?> screen : ReflectionHelpers.<List<ActivityController<?>>>getField(app, "screens")) {
+                if (screen.get() == app.main) {
+                    home = (PassengerMainActivity) screen.recreate().get();
+                }
+            }
+            RecyclerView rows = home.findViewById(R.id.side_menu_items);
+            SignedInApp.await(() -> drawn(rows) == 4);
+            assertEquals(4, drawn(rows));
+            assertEquals(SignedInApp.PHONE, ((TextView) home.findViewById(R.id.side_menu_profile_phone)).getText().toString());
+            rows.getChildAt(0).performClick(); // Saved places
+            assertNotNull("the row opens its screen", app.awaitOpen(PassengerFavouritePlacesActivity.class));
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static int drawn(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        return rows.getChildCount();
     }
 
     /** The system's back key on the home, pressed and let go. */

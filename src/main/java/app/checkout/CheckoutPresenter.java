@@ -28,7 +28,7 @@ public final class CheckoutPresenter extends Presenter<CheckoutState, CheckoutVi
         viewModel.primaryTitleView.setValue(s.insufficientFunds());
         viewModel.secondaryTitleView.setValue(s.continueTopUp());
         viewModel.topUpButton.setValue(s.topUpBalance());
-        viewModel.changePaymentButton.setValue(s.changePayment());
+        viewModel.changePaymentButton.setValue(getStatusMessages().changePaymentMethodLabel());
     }
 
     @Override public final CheckoutViewModel createModel() {

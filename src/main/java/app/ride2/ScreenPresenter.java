@@ -4,6 +4,7 @@ import flow.FlowContext;
 import flow.FlowStore;
 
 import homeview.ViewBinder;
+import homeview.ViewCallback;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -35,10 +36,14 @@ public abstract class ScreenPresenter<V, M, E> extends BasePresenter<V> {
 
     @Override
     public void attach(V view) {
+        boolean again = this.recreating; // its activity made again for a rotation: no start binds the callbacks afresh
         if (view instanceof Screen) {
             viewBinder.view = (Screen) view;
         }
         super.attach(view);
+        if (again && view instanceof Screen) {
+            viewBinder.attach((Screen) view);
+        }
     }
 
     /** The host shows the screen built from the presenter's view factory. */
@@ -48,8 +53,12 @@ public abstract class ScreenPresenter<V, M, E> extends BasePresenter<V> {
 
     @Override
     public void detach() {
+        List<ViewCallback<Screen>> kept = new ArrayList<>(viewBinder.callbacks);
         viewBinder.detach();
         super.detach();
+        if (this.recreating) {
+            viewBinder.callbacks.addAll(kept); // told again when the new activity attaches
+        }
     }
 
     /** An action of the view; each screen overrides it with its own types. */

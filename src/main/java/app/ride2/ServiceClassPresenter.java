@@ -317,6 +317,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> imp
     @Override
     public final void onAttach() {
         super.onAttach();
+        if (recreating) return; // a rotated view: what the first attach set up runs on (summary.BookingPresenter draws it again)
         ScreenState state = (PresenterState) getState();
         // Added on every attach and released in onDetach, so the two calls must stay paired.
         layers.add((Layer<ScreenContext>) (Layer) routeLayer);
@@ -715,6 +716,7 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> imp
     @Override
     public final void onDetach() {
         super.onDetach();
+        if (recreating) return; // a rotation is no leaving of the screen: the choice stays
         routeLayer.release();
         DriverSearchBase search = driverSearch;
         // Leaving the screen clears the class and payment selection in the driver search.

@@ -107,6 +107,9 @@ public class TripsScreenModel extends BasePresenter<PassengerTripsView> {
     @Override
     public void releaseResources() {
         super.releaseResources();
+        if (this.recreating) {
+            return; // its screen made again (a rotation) shows the same trips: onStart, which loads them, does not run again
+        }
         if (this.activeRequest != null) {
             this.activeRequest.dispose();
             this.activeRequest = null;

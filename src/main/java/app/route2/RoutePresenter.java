@@ -168,7 +168,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
         stepController.bind();
         setAction(ScreenAction.ActionKind.SET_PICKUP_STATE, stepController.pickupState());
         setAction(ScreenAction.ActionKind.SET_DESTINATION_STATE, stepController.destinationState());
-        disposables.addAll(
+        stepController.disposables.addAll( // released with the view, in unbindStreams
                 Observable.merge(stepController.pickupStates(currentState()),
                         stepController.destinationStates(currentState()).map(Mappers.pairWithEmptyName),
                         stepController.pickupState().active ? Observable.just(new TaggedValue<>("", LocationType.PICKUP))

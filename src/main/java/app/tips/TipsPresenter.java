@@ -32,6 +32,16 @@ public final class TipsPresenter extends Presenter<TipsState, TipsViewModel, Pre
         viewModel.tipSelector.setItemHandler(new MultiHandler(this, 7));
     }
 
+    /** Its rows' amounts are tip shares (0.10 is ten percent): shown in percent, as the trip screen's tip buttons show them. */
+    @Override public final localization.CurrencyFormatter priceFormatter() {
+        java.text.NumberFormat percent = java.text.NumberFormat.getPercentInstance(localizationManager.getLocale());
+        return new localization.CurrencyFormatter(localizationManager.getLocale()) {
+            @Override public String format(Number amount) {
+                return amount == null ? null : percent.format(amount);
+            }
+        };
+    }
+
     @Override public final TipsViewModel createModel() {
         return new TipsViewModel(this);
     }

@@ -28,8 +28,8 @@ public final class PreorderDetailsPresenter extends Presenter {
      */
     public PreorderDetailsPresenter(PresenterContext context) {
         super(context);
-        ((PreorderDetailsModel) this.model).pickupBinding.setValue(getStrings().pickupText());
-        ((PreorderDetailsModel) this.model).summaryBinding.setValue(getStrings().summaryText() + "\r\n" + getStrings().summaryNote());
+        ((PreorderDetailsModel) this.model).pickupBinding.setValue(getStatusMessages().pickUpAddressLabel());
+        ((PreorderDetailsModel) this.model).summaryBinding.setValue(getStatusMessages().preorderCreatedMessage() + "\r\n" + getStatusMessages().preordersHint());
         ((PreorderDetailsModel) this.model).exitBinding.setValue(getStrings().exitText());
         ((PreorderDetailsModel) this.model).preorderFlagBinding.setVisible(false);
     }

@@ -84,8 +84,10 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
                     showEmpty.run();
                 }
             })));
-            // The screen shows the history it has stored; opening it asks the server for the wallet's history again.
-            screen.handleEvent(new WalletFilterEvent(WalletFilterEvent.Action.REFRESH_HISTORY, null));
+            // The screen shows the history it has stored; opening it (not a rotation's making it again) asks the server for the wallet's history again.
+            if (savedInstanceState == null) {
+                screen.handleEvent(new WalletFilterEvent(WalletFilterEvent.Action.REFRESH_HISTORY, null));
+            }
         }
     }
 

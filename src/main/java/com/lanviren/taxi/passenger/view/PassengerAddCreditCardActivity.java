@@ -115,7 +115,9 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    field.change(s.toString());
+                    if (!s.toString().equals(field.value)) { // the field's own text again (a rotated page's box restored) is no edit
+                        field.change(s.toString());
+                    }
                 }
             });
         }

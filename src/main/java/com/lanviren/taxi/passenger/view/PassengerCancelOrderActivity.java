@@ -95,8 +95,8 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
             } else if ("value".equals(aspect) && value instanceof ResendRequest) {
                 showRetry((ResendRequest) value);
             } else if ("visible".equals(aspect)) {
-                // The model's progress slot's: its dialogs' slot, on this host too, says "visible" with each dialog it shows.
-                showProgress(model() != null && Boolean.TRUE.equals(model().progress.state.get("visible")));
+                // The model's progress slot's, or its cancelling notice's (overlay): its dialogs' slot, on this host too, says "visible" with each dialog it shows.
+                showProgress(model() != null && (Boolean.TRUE.equals(model().progress.state.get("visible")) || Boolean.TRUE.equals(model().overlay.shown.getValue())));
             }
         }
     }
@@ -111,6 +111,7 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
         text.setHint(form.hint);
         this.alert = new AlertDialog.Builder(this).setTitle(form.title).setMessage(form.description).setView(text)
                 .setPositiveButton(form.buttons.values().iterator().next(), (dialog, which) -> {
+                    answered();
                     if (model() != null) {
                         model().dialogs.click(new CheckoutResult(CheckoutResult.ResultKind.SET_CUSTOM_REASON_TEXT, text.getText().toString()));
                     }
@@ -124,8 +125,18 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
             this.alert.dismiss();
         }
         this.alert = new AlertDialog.Builder(this).setTitle(retry.title).setMessage(retry.message)
-                .setPositiveButton(retry.button.button.text, (dialog, which) -> ((CancelOrderPresenter) this.task).requestCancel())
+                .setPositiveButton(retry.button.button.text, (dialog, which) -> {
+                    answered();
+                    ((CancelOrderPresenter) this.task).requestCancel();
+                })
                 .show();
+    }
+
+    /** A dialog answered: the model's dialogs' slot holds it no more, so the screen made again (a rotation) does not show it again. */
+    public void answered() {
+        if (model() != null) {
+            model().dialogs.clear();
+        }
     }
 
     /** The progress while the reasons load or the cancel is sent (the model's progress, its cancelling notice), until the answer ends it. */
@@ -147,6 +158,7 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
                 button.setText(key.getValue());
                 button.setOnClickListener(view -> {
                     shown[0].dismiss();
+                    answered();
                     Object event = key.getKey() instanceof Supplier ? ((Supplier<?>) key.getKey()).get() : null;
                     if (event != null && model() != null) {
                         model().dialogs.click(event);

@@ -76,7 +76,8 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
             if ("value".equals(aspect) && value instanceof dialogs.ResendRequest) {
                 dialogs.ResendRequest alert = (dialogs.ResendRequest) value;
                 notice = new androidx.appcompat.app.AlertDialog.Builder(PassengerCreditCardsActivity.this).setTitle(alert.title)
-                        .setMessage(alert.message).setPositiveButton(android.R.string.ok, null).show();
+                        .setMessage(alert.message).setPositiveButton(android.R.string.ok, null)
+                        .setOnDismissListener(d -> model().alertDialog.state.clear()).show(); // answered, it shows no more (a rotated page binds the model again)
             } else if ("value".equals(aspect) && value instanceof cardform.ConfirmationModal && progress != null) {
                 progress.setText(((cardform.ConfirmationModal) value).get());
                 progress.setVisibility(View.VISIBLE);
@@ -85,8 +86,13 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
             } else if ("duration".equals(aspect) && presenter instanceof app.cards.select.CardSelectPresenter) {
                 android.widget.Toast.makeText(PassengerCreditCardsActivity.this, ((app.cards.select.CardSelectPresenter) presenter).getStrings().cardAddedMessage(),
                         ((Long) value) > 2000L ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+                progress.post(model().snackbar.state::clear); // told once: a rotated page, binding the model again, tells it no more
             }
         }
+    }
+
+    private app.cards.select.CardSelectViewModel model() {
+        return (app.cards.select.CardSelectViewModel) ((app.cards.select.CardSelectPresenter) this.presenter).mModel;
     }
 
     @Override

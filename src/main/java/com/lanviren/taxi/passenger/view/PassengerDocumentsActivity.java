@@ -79,6 +79,12 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         list.setLayoutManager(new LinearLayoutManager(this));
         this.adapter = new TypedListAdapter<>(ProfileDocumentType.values(), new DocumentViewHolderFactory(this));
         list.setAdapter(this.adapter);
+        // A photo asked for before a configuration change made the page again comes back to this page: its callbacks are kept.
+        Object[] waiting = (Object[]) getLastCustomNonConfigurationInstance();
+        if (waiting != null) {
+            this.picked = (Consumer<Object>) waiting[0];
+            this.failed = (Consumer<Throwable>) waiting[1];
+        }
         if (this.task instanceof BasePresenter) {
             // The page's presenter sends the documents to list (ViewAction SHOW_DOCUMENTS)
             // and the choice of a photo's source for a document (SHOW_OBTAIN/EDIT_IMAGE_OPTIONS).
@@ -139,6 +145,11 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         } catch (android.content.ActivityNotFoundException e) {
             failed.accept(e); // no app takes the pick: the presenter's failed pick (logged, the page stays)
         }
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return new Object[] {this.picked, this.failed};
     }
 
     /** The photo picked is kept in a file and goes to the presenter (an Icon, which reads and deletes it). */

@@ -63,6 +63,9 @@ public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<Pa
         this.suggestions = findViewById(R.id.edit_waypoints_suggestions);
         this.suggestions.setLayoutManager(new LinearLayoutManager(this));
         this.suggestions.setAdapter(new HintsAdapter());
+        if (savedInstanceState != null) { // made again (rotated): the toolbar's action the presenter set stays
+            this.toolbarAction = (ScreenAction.ActionStyle) savedInstanceState.getSerializable("toolbarAction");
+        }
         if (this.task instanceof RoutePresenter) {
             RoutePresenter route = (RoutePresenter) this.task;
             this.pickup.addTextChangedListener(new QueryWatcher(route.currentState().pickupQueries));
@@ -72,6 +75,12 @@ public final class PassengerEditWaypointsActivity extends BaseToolbarActivity<Pa
             this.presenterStreams.add(route.viewUpdates().subscribe(this::onUpdate));
             findViewById(R.id.edit_waypoints_choose_on_map).setOnClickListener(view -> route.onAction(new WaypointEvent(WaypointEvent.Type.CHOOSE_ON_MAP)));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("toolbarAction", this.toolbarAction);
     }
 
     /** The toolbar's action button, when the presenter set one: its label is what it does. */

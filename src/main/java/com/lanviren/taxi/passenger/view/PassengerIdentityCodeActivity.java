@@ -66,6 +66,7 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    model.codeField.state.put("text", s.toString()); // the box's text, shown again by a page made again (a rotation)
                     model.codeField.change(s.toString());
                 }
             });
@@ -117,6 +118,7 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
                         .setMessage(String.valueOf(this.mergeText))
                         .setPositiveButton(String.valueOf(this.mergeLabel), (dialog, which) -> model.mergeQuestion.click(null))
                         .setNegativeButton(android.R.string.cancel, null)
+                        .setOnDismissListener(dialog -> model.mergeQuestion.hide()) // answered: not shown again on a page made again
                         .show();
             }
         };
@@ -136,6 +138,7 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
                         .setMessage(String.valueOf(this.callWarningText))
                         .setPositiveButton(String.valueOf(this.callWarningLabel), (dialog, which) -> model.callWarning.click(null))
                         .setNegativeButton(android.R.string.cancel, null)
+                        .setOnDismissListener(dialog -> model.callWarning.hide())
                         .show();
             }
         };

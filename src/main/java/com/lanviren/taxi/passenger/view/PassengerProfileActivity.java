@@ -47,16 +47,29 @@ public final class PassengerProfileActivity extends BaseToolbarActivity<Passenge
         // opens it.
         if (this.task instanceof BasePresenter) {
             BasePresenter<?> sections = (BasePresenter<?>) this.task;
+            // The presenter sends its sections once: a page made again (a rotation) shows the ones its last page kept.
+            java.util.function.Consumer<List<Object>> show = list -> this.items.setItems(this.shown = list, (item, holder) -> {
+                ItemViewHolder row = (ItemViewHolder) holder;
+                row.title.setText(item == ProfileItem.USER_INFO ? R.string.profile_section_user_info : R.string.profile_section_documents);
+                row.itemView.setOnClickListener(v -> sections.handleEvent(new RemoveAction(RemoveAction.Type.SELECT_ITEM, item)));
+            });
+            if (getLastCustomNonConfigurationInstance() != null) {
+                show.accept((List<Object>) getLastCustomNonConfigurationInstance());
+            }
             this.presenterStreams.add(sections.viewUpdates().subscribe(update -> {
                 if (update.type == ProfileEvent.Type.SHOW_PROFILE_ITEMS) {
-                    this.items.setItems((List<Object>) update.payload, (item, holder) -> {
-                        ItemViewHolder row = (ItemViewHolder) holder;
-                        row.title.setText(item == ProfileItem.USER_INFO ? R.string.profile_section_user_info : R.string.profile_section_documents);
-                        row.itemView.setOnClickListener(v -> sections.handleEvent(new RemoveAction(RemoveAction.Type.SELECT_ITEM, item)));
-                    });
+                    show.accept((List<Object>) update.payload);
                 }
             }));
         }
+    }
+
+    /** The sections shown, kept for the page a configuration change makes again. */
+    public List<Object> shown;
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return this.shown;
     }
 
     /**

@@ -204,7 +204,9 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
             }
             this.alert = new androidx.appcompat.app.AlertDialog.Builder(this)
                     .setTitle(command.title)
+                    .setOnCancelListener(dialog -> answered())
                     .setItems(labels.toArray(new String[0]), (dialog, which) -> {
+                        answered();
                         Object event = keys.get(which) instanceof Supplier ? ((Supplier<?>) keys.get(which)).get() : null;
                         if (this.itemClickListener != null && event != null) {
                             this.itemClickListener.accept(this, event);
@@ -216,13 +218,20 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         this.alert = new androidx.appcompat.app.AlertDialog.Builder(this)
                 .setTitle(command.title)
                 .setMessage(command.message)
+                .setOnCancelListener(dialog -> answered())
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    answered();
                     Object event = eventOf(command.button);
                     if (this.itemClickListener != null && event != null) {
                         this.itemClickListener.accept(this, event);
                     }
                 })
                 .show();
+    }
+
+    /** The alert answered (or cancelled): the model holds it no more, so a page made again (a rotation) doesn't show it again. */
+    private void answered() {
+        ((ProfileEditPresenter) this.presenter).binding.alerts.selection.set(null);
     }
 
     /** Takes a photo for the avatar: from the camera (position 0) or the gallery. */
