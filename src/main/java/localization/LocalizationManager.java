@@ -30,6 +30,9 @@ public class LocalizationManager {
     public StatusMessages messages = new EnglishStrings();
     public LocalizationStrings strings;
     public Locale locale;
+    /** Whether the tables are the device language's, chosen again once it changes (a configuration change while the app runs). */
+    public boolean followsDevice;
+    private Locale followed;
 
     public DistanceUnit measurementSystem;
     public DistanceFormatter distanceFormatter;
@@ -61,15 +64,30 @@ public class LocalizationManager {
     }
 
     public StringResources getResources() {
+        followDevice();
         return resources;
     }
 
     public StatusMessages getMessages() {
+        followDevice();
         return messages;
     }
 
     public Locale getLocale() {
+        followDevice();
         return locale;
+    }
+
+    /** A manager following the device takes the tables and locale of the device's language as it is now (English where its table is not in). */
+    private void followDevice() {
+        Locale device = Locale.getDefault();
+        if (followsDevice && !device.equals(followed)) {
+            followed = device;
+            StringResources table = app.events.EventUtils.getLocaleHandler(device.getLanguage());
+            resources = table != null ? table : new LocalizedStrings3();
+            messages = app.strings.StatusMessagesProvider.forLanguage(device.getLanguage());
+            setLocale(table != null ? device : Locale.ENGLISH);
+        }
     }
 
     public String getRegion() {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.realtime.TimeSyncer;
 import app.strings2.LocalizedStrings3;
-import app.strings2.StringResources;
 import app.logging.StringFormatter;
 
 import contract.PresenterContext;
@@ -46,14 +45,11 @@ public class PresenterComponent extends state.CheckoutState {
                 this.localizationManager.getResources(), new localization.UnitSupplier(this.localizationManager, 0).get()), this.timeSyncer, mainScheduler);
     }
 
-    /** The app's texts in the device's language (an OrderContext, as the order screens cast the manager to it). */
+    /** The app's texts in the device's language, following it (an OrderContext, as the order screens cast the manager to it). */
     private static LocalizationManager texts() {
-        StringResources strings = app.events.EventUtils.getLocaleHandler(Locale.getDefault().getLanguage());
-        LocalizationManager manager = strings != null
-                ? new state.OrderContext(strings, new DefaultLocalizationStrings(), Locale.getDefault())
-                : new state.OrderContext(new LocalizedStrings3(), new DefaultLocalizationStrings(), Locale.ENGLISH);
-        // The status texts are a family of their own: the device language's table where it is in.
-        manager.messages = app.strings.StatusMessagesProvider.forLanguage(Locale.getDefault().getLanguage());
+        LocalizationManager manager = new state.OrderContext(new LocalizedStrings3(), new DefaultLocalizationStrings(), Locale.ENGLISH);
+        // Both families (the screen texts, the status texts) are the device language's tables where they are in.
+        manager.followsDevice = true;
         return manager;
     }
 }

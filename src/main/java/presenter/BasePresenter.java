@@ -259,6 +259,9 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public void onDestroy() {
     }
 
+    /** The task's end (its finish or close; not a rotation, not a stop) destroys the presenter: onDestroy lets go of what it holds. */
+    private final io.reactivex.rxjava3.disposables.Disposable destroyed = result.subscribe(ended -> onDestroy(), error -> { }, this::onDestroy);
+
     public void onAttach() {
     }
 

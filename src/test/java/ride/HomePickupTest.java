@@ -80,6 +80,31 @@ public class HomePickupTest {
         }
     }
 
+    /**
+     * Signed out, another account signed in: the device moved, the server is asked the pickup's
+     * address once, by the new home; the first home, ended with the sign-out, asks no more (its
+     * onDestroy, which stops its pickup tracker, runs at the task's end).
+     */
+    @Test
+    public void endedHomeAsksNoMoreAddresses() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerHomePresenter first = (PassengerHomePresenter) app.main.task;
+            SignedInApp.await(() -> first.<HomeModel>model().pickupAddress.getValue().isPresent());
+            app.component.session.signOut().subscribe();
+            PassengerHomePresenter second = (PassengerHomePresenter) app.signInAs("+4915199999999").task;
+            int before = app.server.received.size();
+            SignedInApp.locateDevice(52.5178, 13.3938); // the passenger walks to the University
+            SignedInApp.await(() -> address(second) != null && "College Avenue 8, Lanvir".equals(address(second).formattedAddress));
+            long asked = new java.util.ArrayList<>(app.server.received.subList(before, app.server.received.size())).stream()
+                    .filter(m -> m instanceof api.message.GeocodeRequest && Math.abs(((api.message.GeocodeRequest) m).point.latitude - 52.5178) < 1e-6).count();
+            assertEquals("one lookup, the new home's", 1, asked);
+        } finally {
+            app.stop();
+        }
+    }
+
     private static Location at(double latitude, double longitude) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);

@@ -71,8 +71,11 @@ public class PickupEtaTest {
             SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken));
             assertEquals("Searching…", pin.getText().toString());
             // The connection lost meanwhile: the ride session connects again with the app's, and the drivers found reach it.
+            java.util.function.LongSupplier logins = () -> { synchronized (app.server.received) { return app.server.received.stream().filter(m -> m instanceof api.message.LoginRequest).count(); } };
+            long before = logins.getAsLong();
             app.server.dropConnections();
-            SignedInApp.await(() -> app.server.connectionCount() == 2);
+            // Both connections back (a new login seen, so none of the dropped ones is still counted), the page's search the server's last.
+            SignedInApp.await(() -> logins.getAsLong() > before && app.server.connectionCount() == 2 && orders.lastSearch.equals(model.sessionPresenter.currentToken));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> "3 min".equals(pin.getText().toString()));
             assertEquals("3 min", pin.getText().toString());

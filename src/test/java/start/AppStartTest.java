@@ -20,6 +20,7 @@ import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
 import api.message.AppEventsLogger;
 import api.message.HostContext;
+import api.message.InitializeRequest;
 
 import app.ids.IdStore;
 import app.storage.ContextPreferences;
@@ -34,8 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TimeZone;
 
 import route.base.BaseRouteFactory;
@@ -126,5 +130,41 @@ public class AppStartTest {
         page[0].retry.performClick();
         SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
         assertTrue(component.startFlow.current instanceof SignInStep);
+    }
+
+    /**
+     * The launcher made again by a rotation while the session initializes, and again once the sign-in page opened: the start
+     * flow goes on once, one initialize sent, one sign-in page opened (`BaseRouteFactory.launch` leaves a running start flow as it is).
+     */
+    @Test
+    public void launcherRotatedWhileStartingStartsOnce() throws Exception {
+        server = new StubServer(0);
+        ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
+        Application app = RuntimeEnvironment.getApplication();
+        BaseRouteFactory component = (BaseRouteFactory) BaseApp.from(app).component;
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        launcher.recreate();
+        List<Intent> signIns = new ArrayList<>();
+        Runnable started = () -> {
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (PassengerAuthActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                    signIns.add(intent);
+                }
+            }
+        };
+        SignedInApp.await(() -> {
+            started.run();
+            return component.startFlow.current instanceof SignInStep && !signIns.isEmpty();
+        });
+        PassengerAuthActivity phonePage = Robolectric.buildActivity(PassengerAuthActivity.class, signIns.get(0)).setup().get();
+        launcher.recreate();
+        phonePage.phone.setText(SignedInApp.PHONE);
+        phonePage.send.performClick(); // the flow goes on: the sign-in's send page opens
+        SignedInApp.await(() -> {
+            started.run();
+            return signIns.size() > 1;
+        });
+        assertEquals("one sign-in page, then the send page", 2, signIns.size());
+        assertEquals("one initialize", 1, server.received.stream().filter(sent -> sent instanceof InitializeRequest).count());
     }
 }

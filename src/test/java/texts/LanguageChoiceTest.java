@@ -108,6 +108,33 @@ public class LanguageChoiceTest {
         }
     }
 
+    /**
+     * The device's language changed while the app runs (English to French, a configuration change): the trip
+     * screen made again by it shows its operations in French, as the tables are chosen for the device's language.
+     */
+    @Test
+    public void tripScreenMadeAgainFollowsTheDevicesNewLanguage() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            @SuppressWarnings("unchecked")
+            org.robolectric.android.controller.ActivityController<PassengerTripActivity>[] trip = new org.robolectric.android.controller.ActivityController[1];
+            SignedInApp.await(() -> (trip[0] != null || (trip[0] = app.start(PassengerTripActivity.class)) != null)
+                    && trip[0].get().operations.getChildCount() > 0);
+            assertNotNull("the share operation in English", SignedInApp.button(trip[0].get().operations, "Share"));
+            RuntimeEnvironment.setQualifiers("fr");
+            java.util.Locale.setDefault(java.util.Locale.FRENCH);
+            PassengerTripActivity again = trip[0].recreate().get();
+            SignedInApp.await(() -> again.operations.getChildCount() > 0);
+            assertNotNull("the share operation in French", SignedInApp.button(again.operations, "Partager"));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** The wallet's not-enough-funds page: its change-payment button in the device's language (the status table's text). */
     @Test
     @Config(qualifiers = "fr")

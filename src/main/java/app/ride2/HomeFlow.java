@@ -120,6 +120,7 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             localization.LocalizationManager texts = ((presentation.PresenterComponent) ff.BaseApp.from(application).component.flowComponent.component).localizationManager;
             main.OrderGuid sessionTexts = new main.OrderGuid(texts.getResources(), texts.strings, texts.getLocale());
             sessionTexts.messages = texts.getMessages();
+            sessionTexts.followsDevice = texts.followsDevice;
             RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), sessionTexts, AppComponents.of(application), host.config.lastLocation, AppComponents.mainScreen(application).radar);
             AppComponents.mainScreen(application).session = rideSession; // the tree's pages (the add-card page) run on it too
             rideSession.networkClient = new app.net.NetworkClient(((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connector, server.ServerConfig.getInstance().socketUrl(0));

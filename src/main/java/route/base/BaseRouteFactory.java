@@ -163,8 +163,8 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
     /** Same order as the start step's restart: start the session, then open main or sign-in. */
     @Override
     public void launch(Activity launcher) {
-        // The launcher started again while the main screen is live: the app's screens stay as they are (no second start flow and main).
-        if (launcher != null && ScreenManager.find(this.appManager.mainViewId) != null) {
+        // The launcher started again (or made again by a rotation) while the main screen is live or the start flow runs: the app's screens stay as they are (no second start flow and main).
+        if (launcher != null && (ScreenManager.find(this.appManager.mainViewId) != null || this.startFlow != null && this.startFlow.isActive())) {
             return;
         }
         if (this.startFlow == null || this.startFlow.finished) {
