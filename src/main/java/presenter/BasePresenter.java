@@ -109,7 +109,7 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
         PICKUP_LOCATION
     }
 
-    /** Whether its view went for a configuration change: the next view to come finds the presenter started. */
+    /** Whether its view went for a configuration change or the system's destroy: the next view to come finds the presenter started. */
     public boolean recreating;
     /** Whether onCreate ran: once, when the screen's first view came. */
     public boolean created;
@@ -212,8 +212,9 @@ public abstract class BasePresenter<V> extends Task<Object, Object, V> {
     public void detach() {
         if (isAttached()) {
             unbindStreams();
-            // An activity going for a configuration change (a rotation) is made again at once: the presenter is not stopped.
-            this.recreating = this.view instanceof android.app.Activity && ((android.app.Activity) this.view).isChangingConfigurations();
+            // An activity going for a configuration change (a rotation), or destroyed by the system unfinished (under another page), is made again: the presenter is not stopped.
+            this.recreating = this.view instanceof android.app.Activity && (((android.app.Activity) this.view).isChangingConfigurations()
+                    || ((android.app.Activity) this.view).isDestroyed() && !((android.app.Activity) this.view).isFinishing());
             if (!this.recreating) {
                 // A screen its finish detaches (ControllerCallback) is still shown: it pauses here, with its view still set.
                 onPause();

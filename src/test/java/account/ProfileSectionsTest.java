@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +15,13 @@ import api.message.ProfileProperties;
 import app.profile2.UserInfoPresenter;
 import app.ride2.PassengerHomePresenter;
 
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -27,7 +30,8 @@ import start.SignedInApp;
 /**
  * A named account's profile card opens the profile's sections; its personal-info row opens the
  * account's page, with the name the server pushed; a name pushed while it is open is kept when it is saved unedited;
- * the emergency phone saved shows when the account's page is opened anew, one the server refused does not.
+ * the emergency phone saved shows when the account's page is opened anew, one the server refused does not; the sections
+ * page made again (a rotation, or the system's destroy under the account's page) lists its sections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest {
@@ -93,6 +97,35 @@ public class ProfileSectionsTest {
     @Test
     public void rotatedSectionsPageListsItsSections() throws Exception {
         SignedInApp app = signedIn.app;
+        RecyclerView list = drawn(sectionsScreen(app).recreate().get());
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(0).performClick();
+        assertNotNull("the account's page opens", awaitStart(app));
+    }
+
+    /**
+     * The sections page destroyed by the system under the account's page (not a rotation: the process lives on) and
+     * made again from its saved state when the user comes back lists its sections, and its row opens the account's page.
+     */
+    @Test
+    public void sectionsPageMadeAgainFromItsSavedStateListsItsSections() throws Exception {
+        SignedInApp app = signedIn.app;
+        ActivityController<PassengerProfileActivity> screen = sectionsScreen(app);
+        drawn(screen.get()).getChildAt(0).performClick();
+        PassengerUserInfoActivity page = awaitStart(app).get();
+        Bundle saved = new Bundle();
+        screen.pause().stop().saveInstanceState(saved).destroy();
+        page.saveButton.performClick();
+        SignedInApp.await(page::isFinishing);
+        RecyclerView list = drawn(Robolectric.buildActivity(PassengerProfileActivity.class, screen.getIntent())
+                .create(saved).start().restoreInstanceState(saved).postCreate(saved).resume().visible().get());
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(0).performClick();
+        assertNotNull("the account's page opens", awaitStart(app));
+    }
+
+    /** The named account's profile card tapped in the side menu: the sections page, built. */
+    private static ActivityController<PassengerProfileActivity> sectionsScreen(SignedInApp app) throws InterruptedException {
         app.openSideMenu();
         PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
         SignedInApp.await(() -> "Anna Berg".equals(home.menuController.menuPresenter.profile.user.getName()));
@@ -100,13 +133,15 @@ public class ProfileSectionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         app.main.findViewById(com.lanviren.taxi.passenger.eaee.R.id.side_menu_profile_holder).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ActivityController<com.lanviren.taxi.passenger.view.PassengerProfileActivity> screen = app.start(com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
-        RecyclerView list = screen.recreate().get().findViewById(com.lanviren.taxi.passenger.eaee.R.id.profile_list);
+        return app.start(PassengerProfileActivity.class);
+    }
+
+    /** The sections page's list, drawn. */
+    private static RecyclerView drawn(PassengerProfileActivity page) {
+        RecyclerView list = page.findViewById(com.lanviren.taxi.passenger.eaee.R.id.profile_list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        assertEquals(2, list.getChildCount());
-        list.getChildAt(0).performClick();
-        assertNotNull("the account's page opens", awaitStart(app));
+        return list;
     }
 
     /** The sections' personal-info row opens the account's page, where an emergency phone is typed and saved: the page, closing. */

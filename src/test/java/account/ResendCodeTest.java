@@ -45,7 +45,7 @@ public class ResendCodeTest {
 
     private long codeRequests() {
         synchronized (server.received) {
-            return server.received.stream().filter(m -> m instanceof AuthenticationRequest && ((AuthenticationRequest) m).code == null).count();
+            return java.util.List.copyOf(server.received).stream().filter(m -> m instanceof AuthenticationRequest && ((AuthenticationRequest) m).code == null).count();
         }
     }
 
@@ -72,7 +72,7 @@ public class ResendCodeTest {
         assertFalse(page.noCodeButton.isEnabled());
         assertTrue(step.currentState instanceof PhoneCodePresenter.SmsTimerState);
         synchronized (server.received) {
-            assertTrue("the new code is asked for by SMS", server.received.stream().filter(m -> m instanceof AuthenticationRequest && ((AuthenticationRequest) m).code == null)
+            assertTrue("the new code is asked for by SMS", java.util.List.copyOf(server.received).stream().filter(m -> m instanceof AuthenticationRequest && ((AuthenticationRequest) m).code == null)
                     .allMatch(m -> ((AuthenticationRequest) m).method == CodeDeliveryMethod.SERVER_SMS));
         }
         page.code.setText(server.backend.lastCode(SignedInApp.PHONE));
@@ -99,7 +99,7 @@ public class ResendCodeTest {
         page.callWarning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SignedInApp.await(() -> codeRequests() == 2);
         synchronized (server.received) {
-            assertTrue(server.received.stream().anyMatch(m -> m instanceof AuthenticationRequest
+            assertTrue(java.util.List.copyOf(server.received).stream().anyMatch(m -> m instanceof AuthenticationRequest
                     && ((AuthenticationRequest) m).method == CodeDeliveryMethod.SERVER_MISSED_CALL));
         }
         // The call's code counts down again, and signs in.

@@ -65,7 +65,7 @@ public class SignInTest {
         assertTrue(page.isFinishing());
         boolean loggedIn = false;
         synchronized (server.received) {
-            for (Object message : server.received) {
+            for (Object message : java.util.List.copyOf(server.received)) {
                 loggedIn |= message instanceof LoginRequest && component.session.authPermitId.equals(((LoginRequest) message).authPermitId);
             }
         }
@@ -103,7 +103,7 @@ public class SignInTest {
         SignedInApp.await(() -> server.backend.lastCode(SignedInApp.PHONE) != null);
         assertNotNull("the code is sent to the phone", server.backend.lastCode(SignedInApp.PHONE));
         synchronized (server.received) {
-            assertEquals(1, server.received.stream().filter(m -> m instanceof AuthenticationRequest).count());
+            assertEquals(1, java.util.List.copyOf(server.received).stream().filter(m -> m instanceof AuthenticationRequest).count());
         }
     }
 }

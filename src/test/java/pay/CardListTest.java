@@ -78,7 +78,7 @@ public class CardListTest {
         SignedInApp.await(() -> rows(screen, rows).get("\u2022\u2022\u2022\u2022 1111").checkMark.view.getVisibility() == View.VISIBLE);
         assertEquals("the tapped card is checked", View.VISIBLE, rows.get("\u2022\u2022\u2022\u2022 1111").checkMark.view.getVisibility());
         assertEquals(View.GONE, rows.get("\u2022\u2022\u2022\u2022 4444").checkMark.view.getVisibility());
-        assertTrue("no card deleted", app.server.received.stream().noneMatch(message -> message instanceof api.message.AccountUpdate));
+        assertTrue("no card deleted", java.util.List.copyOf(app.server.received).stream().noneMatch(message -> message instanceof api.message.AccountUpdate));
     }
 
     @Test

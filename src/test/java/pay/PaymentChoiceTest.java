@@ -112,7 +112,7 @@ public class PaymentChoiceTest {
                 .map(row -> row.card.getMaskedNumber()).collect(java.util.stream.Collectors.toList());
         SignedInApp.await(() -> !chosen.get().isEmpty());
         assertEquals("the picked card shows as chosen", List.of("\u2022\u2022\u2022\u2022 1111"), chosen.get());
-        assertTrue("no delete request", app.server.received.stream().noneMatch(message -> message instanceof api.message.AccountUpdate));
+        assertTrue("no delete request", java.util.List.copyOf(app.server.received).stream().noneMatch(message -> message instanceof api.message.AccountUpdate));
         assertNotNull("the picked card stays", row(screen, "\u2022\u2022\u2022\u2022 1111"));
         TextView named = summary.findViewById(R.id.order_summary_payment_type_text);
         SignedInApp.await(() -> "\u2022\u2022\u2022\u2022 1111".equals(named.getText().toString()));

@@ -151,7 +151,7 @@ public class TransactionsTest {
         SignedInApp.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("the rotated page lists the history", 1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, rotated.findViewById(R.id.transactions_empty).getVisibility());
-        assertEquals("the history asked once", 1, app.server.received.stream().filter(message -> message instanceof api.message.WalletTransactionsRequest).count());
+        assertEquals("the history asked once", 1, java.util.List.copyOf(app.server.received).stream().filter(message -> message instanceof api.message.WalletTransactionsRequest).count());
     }
 
     /** Signed out, another account signed in: its wallet alone is listed, with its balance. */

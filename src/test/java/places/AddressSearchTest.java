@@ -124,12 +124,12 @@ public class AddressSearchTest {
         page.destination.setText("x");
         page.destination.setText("");
         SignedInApp.await(() -> page.hints.stream().anyMatch(hint -> "City Hall".equals(hint.getTitle())));
-        long asked = app.server.received.stream().filter(m -> m instanceof NearbyPlacesRequest).count();
+        long asked = java.util.List.copyOf(app.server.received).stream().filter(m -> m instanceof NearbyPlacesRequest).count();
         SignedInApp.locateDevice(52.5188, 13.4080); // 24 m on: not asked again
         SignedInApp.locateDevice(52.5208, 13.3970); // at the Museum of Maps
         SignedInApp.await(() -> page.hints.stream().anyMatch(hint -> "Museum of Maps".equals(hint.getTitle())));
         assertEquals(List.of("NEARBY Museum of Maps"), page.hints.stream().map(hint -> hint.getKind() + " " + hint.getTitle()).toList());
-        assertEquals(asked + 1, app.server.received.stream().filter(m -> m instanceof NearbyPlacesRequest).count());
+        assertEquals(asked + 1, java.util.List.copyOf(app.server.received).stream().filter(m -> m instanceof NearbyPlacesRequest).count());
     }
 
     @Test

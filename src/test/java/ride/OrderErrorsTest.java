@@ -142,8 +142,7 @@ public class OrderErrorsTest {
             for (int i = 0; i < 2; i++) {
                 EntityId before = i == 0 ? null : orders.lastSearch; // the page searched as it opened; the retry searches anew
                 confirm.findViewById(R.id.confirm_order_confirm).performClick();
-                SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch != before
-                        && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+                SignedInApp.await(() -> orders.lastSearch != before && OrderSearchTest.searchAnswered(app, model));
                 app.server.push(orders.driversFound(orders.lastSearch));
                 String state = i == 0 ? "STATE_CREATE_ORDER_FAILURE" : "STATE_CREATE_ORDER_OK";
                 SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains(state));
@@ -204,7 +203,7 @@ public class OrderErrorsTest {
             confirm[0].notice.getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); // Earlier: still summer time
             long earlier = night.atTime(2, 30).toInstant(ZoneOffset.ofHours(2)).toEpochMilli();
             FlowPresenter model = (FlowPresenter) home.routeOverlay;
-            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken)
+            SignedInApp.await(() -> OrderSearchTest.searchAnswered(app, model)
                     && orders.searches.get(orders.lastSearch).pickupTime == earlier);
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> !orders.created.isEmpty());

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.message.EntityId;
 import api.message.PaymentMethod;
 import api.messages.CreateOrderRequest;
+import api.messages.DriverSearchRequest;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 import app.orderflow.OrderSummaryStep;
@@ -77,7 +78,7 @@ public class OrderSearchTest {
             // found, and the order is created with them in the town's region.
             FlowPresenter model = (FlowPresenter) home.routeOverlay;
             Orders orders = app.server.backend.orders;
-            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken)
+            SignedInApp.await(() -> searchAnswered(app, model)
                     && orders.searches.get(orders.lastSearch).waypoints != null && orders.searches.get(orders.lastSearch).waypoints.size() == 2
                     && orders.searches.get(orders.lastSearch).paymentGatewayIds != null); // the search for the class and card chosen
             assertEquals(2, orders.searches.get(orders.lastSearch).waypoints.size()); // searched for the order's pickup and destination
@@ -147,7 +148,7 @@ public class OrderSearchTest {
             assertEquals(View.VISIBLE, cancel.getVisibility());
             FlowPresenter model = (FlowPresenter) home.routeOverlay;
             Orders orders = app.server.backend.orders;
-            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            SignedInApp.await(() -> searchAnswered(app, model));
             EntityId search = orders.lastSearch; // the order's search
             cancel.performClick();
             SignedInApp.await(() -> confirm.cancelQuestion != null);
@@ -158,7 +159,7 @@ public class OrderSearchTest {
             // The drivers found for the cancelled search make no order; confirmed again, the order is made once.
             app.server.push(orders.driversFound(search));
             confirm.findViewById(R.id.confirm_order_confirm).performClick();
-            SignedInApp.await(() -> !search.equals(orders.lastSearch) && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            SignedInApp.await(() -> !search.equals(orders.lastSearch) && searchAnswered(app, model));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_OK"));
             assertEquals(1, orders.created.size());
@@ -186,7 +187,7 @@ public class OrderSearchTest {
             confirm.findViewById(R.id.confirm_order_confirm).performClick();
             FlowPresenter model = (FlowPresenter) home.routeOverlay;
             Orders orders = app.server.backend.orders;
-            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            SignedInApp.await(() -> searchAnswered(app, model));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> orders.created.size() == 1); // sent, its answer kept back
             // Cancelled meanwhile: once the order's id comes, the order is cancelled at the server.
@@ -201,6 +202,18 @@ public class OrderSearchTest {
         } finally {
             app.stop();
         }
+    }
+
+    /**
+     * The page's own search answered: the server's last search is the app's current one, and no later
+     * search waits to be sent or answered (the summary's confirm starts one, replacing the one answered
+     * before: drivers found for that one reach nothing).
+     */
+    public static boolean searchAnswered(SignedInApp app, FlowPresenter model) {
+        Orders orders = app.server.backend.orders;
+        return orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken)
+                && model.sessionPresenter.sendQueue.stream().noneMatch(item -> item.message instanceof DriverSearchRequest)
+                && List.copyOf(app.server.received).stream().filter(m -> m instanceof DriverSearchRequest).count() == orders.searches.size();
     }
 
     /** Signed out while the order's drivers are searched, another account signs in: the first's summary and searching confirm page have ended. */

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import api.messages.TariffType;
 import api.messages.VehicleType;
@@ -14,6 +17,7 @@ import app.ride2.PreorderPresenter;
 import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 
@@ -26,6 +30,7 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -36,7 +41,8 @@ import start.SignedInApp;
  * order's pickup time (the order's details carry it), which the summary shows in place of "Now"
  * (shown again when the screen opens again; its date kept within the days the screen's presenter allows);
  * the screen's "now" takes it back. The device's time zone changed while the home's clock button has the
- * screen open: its presenter hears it (kf.BaseActivity's receiver) and tells the pickup place's time.
+ * screen open: its presenter hears it (kf.BaseActivity's receiver) and tells the pickup place's time. The summary destroyed by
+ * the system under the time screen and made again from its saved state keeps the class chosen (BasePresenter.detach).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryTimeTest {
@@ -97,6 +103,47 @@ public class OrderSummaryTimeTest {
             assertEquals("Now", time.getText().toString());
             SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime == 0L);
             assertEquals(0L, presenter.driverSearch.orderDetails.value.pickupTime);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * The summary destroyed by the system under the pickup time page (not a rotation: the process lives on), made again
+     * from its saved state when the time is confirmed: it shows the time, and the order goes with the class chosen before.
+     */
+    @Test
+    public void summaryMadeAgainFromItsSavedStateKeepsTheClassChosen() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            route.destination.setText("Museum");
+            SignedInApp.await(() -> !route.hints.isEmpty());
+            route.suggestions.measure(0, 0);
+            route.suggestions.layout(0, 0, 1000, 1000);
+            route.suggestions.getChildAt(0).performClick();
+            ActivityController<?>[] screen = new ActivityController<?>[1];
+            SignedInApp.await(() -> (screen[0] = app.start(PassengerOrderSummaryActivity.class)) != null);
+            ServiceClassPresenter presenter = (ServiceClassPresenter) ((PassengerOrderSummaryActivity) screen[0].get()).task;
+            RecyclerView rows = screen[0].get().findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+            OrderSummaryRowsTest.row(rows, 1).performClick(); // the second class chosen
+            SignedInApp.await(() -> presenter.serviceClasses.get(1).first.equals(presenter.selectedServiceClass));
+            screen[0].get().findViewById(R.id.order_summary_time_container).performClick();
+            PassengerPickupTimeActivity page = (PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class);
+            Bundle saved = new Bundle();
+            screen[0].pause().stop().saveInstanceState(saved).destroy();
+            SignedInApp.confirmAnHourLater(page);
+            PassengerOrderSummaryActivity again = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, screen[0].getIntent())
+                    .create(saved).start().restoreInstanceState(saved).postCreate(saved).resume().visible().get();
+            TextView time = again.findViewById(R.id.order_summary_time_label);
+            SignedInApp.await(() -> time.getText().length() > 0 && !"Now".equals(time.getText().toString()));
+            assertTrue("the page made again shows the time confirmed", time.getText().length() > 0 && !"Now".equals(time.getText().toString()));
+            assertEquals("the order goes with the class chosen", java.util.Optional.of(presenter.serviceClasses.get(1).first), presenter.driverSearch.tariffState.value);
         } finally {
             app.stop();
         }

@@ -68,14 +68,14 @@ public class PickupEtaTest {
             SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
             TextView pin = confirm[0].findViewById(R.id.confirm_order_pin_state);
             FlowPresenter model = (FlowPresenter) home.routeOverlay;
-            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            SignedInApp.await(() -> OrderSearchTest.searchAnswered(app, model));
             assertEquals("Searching…", pin.getText().toString());
             // The connection lost meanwhile: the ride session connects again with the app's, and the drivers found reach it.
             java.util.function.LongSupplier logins = () -> { synchronized (app.server.received) { return app.server.received.stream().filter(m -> m instanceof api.message.LoginRequest).count(); } };
             long before = logins.getAsLong();
             app.server.dropConnections();
             // Both connections back (a new login seen, so none of the dropped ones is still counted), the page's search the server's last.
-            SignedInApp.await(() -> logins.getAsLong() > before && app.server.connectionCount() == 2 && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            SignedInApp.await(() -> logins.getAsLong() > before && app.server.connectionCount() == 2 && OrderSearchTest.searchAnswered(app, model));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> "3 min".equals(pin.getText().toString()));
             assertEquals("3 min", pin.getText().toString());
@@ -96,7 +96,7 @@ public class PickupEtaTest {
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             PassengerConfirmOrderActivity again = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
             again.findViewById(R.id.confirm_order_confirm).performClick();
-            SignedInApp.await(() -> orders.searches.size() > searched && orders.lastSearch.equals(model.sessionPresenter.currentToken));
+            SignedInApp.await(() -> orders.searches.size() > searched && OrderSearchTest.searchAnswered(app, model));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> !orders.created.isEmpty());
             assertEquals(1, orders.created.size());

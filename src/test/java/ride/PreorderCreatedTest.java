@@ -85,7 +85,7 @@ public class PreorderCreatedTest {
             other.ride.pickupTime = picked.getTimeInMillis() + 7_200_000L;
             app.server.push(other);
             confirm.findViewById(R.id.confirm_order_confirm).performClick();
-            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(((app.pickup2.FlowPresenter) home.routeOverlay).sessionPresenter.currentToken));
+            SignedInApp.await(() -> OrderSearchTest.searchAnswered(app, (app.pickup2.FlowPresenter) home.routeOverlay));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> !orders.created.isEmpty());
 
@@ -127,7 +127,7 @@ public class PreorderCreatedTest {
             app.awaitOpen(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
             app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_confirm).performClick();
             Orders orders = app.server.backend.orders;
-            SignedInApp.await(() -> orders.lastSearch != null);
+            SignedInApp.await(() -> OrderSearchTest.searchAnswered(app, (app.pickup2.FlowPresenter) ((app.ride2.PassengerHomePresenter) app.main.task).routeOverlay));
             app.server.push(orders.driversFound(orders.lastSearch));
             Activity shown = app.awaitOpen(CustomerPreorderCreatedActivity.class);
 

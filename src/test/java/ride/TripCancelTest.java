@@ -160,7 +160,7 @@ public class TripCancelTest {
             PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
             SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
             confirm[0].findViewById(R.id.confirm_order_confirm).performClick();
-            SignedInApp.await(() -> orders.lastSearch != null && orders.lastSearch.equals(((FlowPresenter) home.routeOverlay).sessionPresenter.currentToken));
+            SignedInApp.await(() -> OrderSearchTest.searchAnswered(app, (FlowPresenter) home.routeOverlay));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> orders.created.size() == 1);
             EntityId id = orders.created.keySet().iterator().next(); // the server pushes it while searching
@@ -203,7 +203,7 @@ public class TripCancelTest {
             SignedInApp.await(() -> ((ServiceClassPresenter) second.task).serviceClasses != null);
             second.findViewById(R.id.order_summary_set_pickup).performClick();
             ((PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class)).findViewById(R.id.confirm_order_confirm).performClick();
-            SignedInApp.await(() -> !first.equals(orders.lastSearch) && orders.lastSearch.equals(((FlowPresenter) home.routeOverlay).sessionPresenter.currentToken));
+            SignedInApp.await(() -> !first.equals(orders.lastSearch) && OrderSearchTest.searchAnswered(app, (FlowPresenter) home.routeOverlay));
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> orders.created.size() == 2);
             assertEquals(2, orders.created.size());

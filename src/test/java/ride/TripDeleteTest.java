@@ -67,7 +67,7 @@ public class TripDeleteTest {
             Trips.Order kept = trips.orders.remove(record.sourceId);
             confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             OrderDetailPresenter presenter = (OrderDetailPresenter) details.task;
-            SignedInApp.await(() -> app.server.received.stream().anyMatch(m -> m instanceof messages.EntityRequest) && presenter.loadDisposable == null);
+            SignedInApp.await(() -> java.util.List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof messages.EntityRequest) && presenter.loadDisposable == null);
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse("a refused delete closed the details", details.isFinishing());
             assertEquals("the progress stayed after the refusal", android.view.View.GONE, details.findViewById(R.id.trip_info_progress).getVisibility());

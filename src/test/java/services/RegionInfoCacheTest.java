@@ -68,7 +68,7 @@ public class RegionInfoCacheTest {
 
     private static long regionRequests(SignedInApp app) {
         synchronized (app.server.received) {
-            return app.server.received.stream().filter(m -> m instanceof MessageTypeT4).count();
+            return java.util.List.copyOf(app.server.received).stream().filter(m -> m instanceof MessageTypeT4).count();
         }
     }
 }

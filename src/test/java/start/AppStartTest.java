@@ -165,6 +165,6 @@ public class AppStartTest {
             return signIns.size() > 1;
         });
         assertEquals("one sign-in page, then the send page", 2, signIns.size());
-        assertEquals("one initialize", 1, server.received.stream().filter(sent -> sent instanceof InitializeRequest).count());
+        assertEquals("one initialize", 1, java.util.List.copyOf(server.received).stream().filter(sent -> sent instanceof InitializeRequest).count());
     }
 }

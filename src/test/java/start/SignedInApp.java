@@ -120,6 +120,7 @@ public final class SignedInApp {
 
     /** The phone typed on the phone page and sent. */
     public void sendPhone() throws InterruptedException {
+        await(() -> component.startFlow.current instanceof SignInStep); // the page hands the phone on only once the (new) start flow's sign-in step asks
         PassengerAuthActivity phonePage = (PassengerAuthActivity) awaitOpen(PassengerAuthActivity.class);
         phonePage.phone.setText(PHONE);
         phonePage.send.performClick();

@@ -174,7 +174,7 @@ public class LanguageChoiceTest {
             app.skipDestination();
             app.awaitOpen(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
             app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_confirm).performClick();
-            SignedInApp.await(() -> app.server.backend.orders.lastSearch != null);
+            SignedInApp.await(() -> ride.OrderSearchTest.searchAnswered(app, (app.pickup2.FlowPresenter) ((app.ride2.PassengerHomePresenter) app.main.task).routeOverlay));
             app.server.push(app.server.backend.orders.driversFound(app.server.backend.orders.lastSearch));
             Activity shown = app.awaitOpen(CustomerPreorderCreatedActivity.class);
             TextView title = shown.findViewById(R.id.preorder_created_title);

@@ -60,7 +60,7 @@ public class SessionRecoveryTest {
             boolean loggedOut = false;
             boolean login = false;
             synchronized (app.server.received) {
-                for (Object message : app.server.received) {
+                for (Object message : java.util.List.copyOf(app.server.received)) {
                     loggedOut |= message instanceof LogoutInvocation;
                     login |= loggedOut && message instanceof LoginRequest;
                 }
@@ -74,7 +74,7 @@ public class SessionRecoveryTest {
     private static int count(SignedInApp app, Class<?> type) {
         int count = 0;
         synchronized (app.server.received) {
-            for (Object message : app.server.received) {
+            for (Object message : java.util.List.copyOf(app.server.received)) {
                 count += type.isInstance(message) ? 1 : 0;
             }
         }

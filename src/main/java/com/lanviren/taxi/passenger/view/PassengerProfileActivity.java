@@ -47,14 +47,14 @@ public final class PassengerProfileActivity extends BaseToolbarActivity<Passenge
         // opens it.
         if (this.task instanceof BasePresenter) {
             BasePresenter<?> sections = (BasePresenter<?>) this.task;
-            // The presenter sends its sections once: a page made again (a rotation) shows the ones its last page kept.
+            // The presenter sends its sections once: a page made again (a rotation, or destroyed under another page) shows the ones its last page saved.
             java.util.function.Consumer<List<Object>> show = list -> this.items.setItems(this.shown = list, (item, holder) -> {
                 ItemViewHolder row = (ItemViewHolder) holder;
                 row.title.setText(item == ProfileItem.USER_INFO ? R.string.profile_section_user_info : R.string.profile_section_documents);
                 row.itemView.setOnClickListener(v -> sections.handleEvent(new RemoveAction(RemoveAction.Type.SELECT_ITEM, item)));
             });
-            if (getLastCustomNonConfigurationInstance() != null) {
-                show.accept((List<Object>) getLastCustomNonConfigurationInstance());
+            if (savedInstanceState != null && savedInstanceState.getSerializable(SECTIONS) != null) {
+                show.accept((List<Object>) savedInstanceState.getSerializable(SECTIONS));
             }
             this.presenterStreams.add(sections.viewUpdates().subscribe(update -> {
                 if (update.type == ProfileEvent.Type.SHOW_PROFILE_ITEMS) {
@@ -64,12 +64,16 @@ public final class PassengerProfileActivity extends BaseToolbarActivity<Passenge
         }
     }
 
-    /** The sections shown, kept for the page a configuration change makes again. */
+    /** The sections shown, saved for the page made again (a configuration change, or the system's destroy under another page). */
     public List<Object> shown;
+    private static final String SECTIONS = "profile.sections";
 
     @Override
-    public Object onRetainCustomNonConfigurationInstance() {
-        return this.shown;
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (this.shown != null) {
+            outState.putSerializable(SECTIONS, new java.util.ArrayList<>(this.shown));
+        }
     }
 
     /**
