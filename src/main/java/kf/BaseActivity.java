@@ -56,7 +56,7 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewId = PhoneNavigator.getViewId(this);
-        // A screen made again by a configuration change (a rotation) takes the requests its last one left waiting for the system's answer.
+        // A screen made again (a rotation, or after the system destroyed it under another page) takes the requests its last one left waiting for the system's answer.
         Map<bc.Permissions.Type, bc.Permissions.Callback> waiting = WAITING_ACROSS_CHANGES.remove(this.viewId);
         if (waiting != null) {
             this.waitingPermissions.putAll(waiting);
@@ -148,12 +148,12 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
         super.onStop();
     }
 
-    /** The permission requests of screens gone for a configuration change, by view id, for the screen made again. */
+    /** The permission requests of screens gone for a configuration change or the system's destroy, by view id, for the screen made again. */
     private static final Map<Integer, Map<bc.Permissions.Type, bc.Permissions.Callback>> WAITING_ACROSS_CHANGES = new java.util.HashMap<>();
 
     @Override
     protected void onDestroy() {
-        if (isChangingConfigurations() && !this.waitingPermissions.isEmpty()) {
+        if (!isFinishing() && !this.waitingPermissions.isEmpty()) { // a configuration change, or the system's destroy under another page
             WAITING_ACROSS_CHANGES.put(this.viewId, this.waitingPermissions);
         }
         if (this.taskEnd != null) {

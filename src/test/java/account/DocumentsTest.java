@@ -146,4 +146,63 @@ public class DocumentsTest {
         SignedInApp.await(() -> ((DocumentItem) rotated.adapter.rows.get(0).item).data != null);
         assertEquals("the photo attached to the licence", Base64.encodeToString(photo, Base64.NO_WRAP), ((DocumentItem) rotated.adapter.rows.get(0).item).data);
     }
+
+    /** The gallery open for a document's photo, the page destroyed by the system under it (not a rotation) and made again from its saved state: the photo picked is attached. */
+    @Test
+    public void photoPickedAfterThePageIsMadeAgainFromItsSavedStateIsAttached() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
+        app.openProfileSections().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = app.start(PassengerDocumentsActivity.class);
+        PassengerDocumentsActivity page = screen.get();
+        SignedInApp.await(() -> page.adapter.getItemCount() == 1);
+        RecyclerView documents = page.findViewById(R.id.documents_list);
+        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        documents.layout(0, 0, 1000, 2000);
+        byte[] photo = {1, 2, 3, 4, 5};
+        Uri picked = Uri.parse("content://media/external/images/media/10");
+        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
+        documents.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        android.os.Bundle saved = new android.os.Bundle();
+        screen.pause().stop().saveInstanceState(saved).destroy();
+        PassengerDocumentsActivity again = org.robolectric.Robolectric.buildActivity(PassengerDocumentsActivity.class, screen.getIntent())
+                .create(saved).start().restoreInstanceState(saved).postCreate(saved).resume().visible().get();
+        SignedInApp.await(() -> again.adapter.getItemCount() == 1);
+        assertEquals("the page made again lists the document", 1, again.adapter.getItemCount());
+        shadowOf(again).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
+        SignedInApp.await(() -> ((DocumentItem) again.adapter.rows.get(0).item).data != null);
+        assertEquals("the photo attached to the licence", Base64.encodeToString(photo, Base64.NO_WRAP), ((DocumentItem) again.adapter.rows.get(0).item).data);
+    }
+
+    /** The camera's permission asked for a document's photo, the page destroyed by the system under the system's question and made again from its saved state: granted, the camera opens. */
+    @Test
+    public void cameraPermissionGrantedAfterThePageIsMadeAgainOpensTheCamera() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
+        app.openProfileSections().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = app.start(PassengerDocumentsActivity.class);
+        PassengerDocumentsActivity page = screen.get();
+        SignedInApp.await(() -> page.adapter.getItemCount() == 1);
+        RecyclerView documents = page.findViewById(R.id.documents_list);
+        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        documents.layout(0, 0, 1000, 2000);
+        documents.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 0, 0); // the camera
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        android.os.Bundle saved = new android.os.Bundle();
+        screen.pause().stop().saveInstanceState(saved).destroy();
+        PassengerDocumentsActivity again = org.robolectric.Robolectric.buildActivity(PassengerDocumentsActivity.class, screen.getIntent())
+                .create(saved).start().restoreInstanceState(saved).postCreate(saved).resume().visible().get();
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
+        again.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue("the camera opens", app.awaitStarted(MediaStore.ACTION_IMAGE_CAPTURE));
+    }
 }

@@ -63,6 +63,35 @@ public class MapPickTest {
         }
     }
 
+    /**
+     * The route page destroyed by the system under the map (not a rotation: the process lives on): the place under the
+     * pin confirmed is the destination, and the order goes on to its summary; the route page made again from its saved state.
+     */
+    @Test
+    public void routePageDestroyedUnderTheMapGoesOnToTheSummary() throws Exception {
+        SignedInApp.locateDevice(52.5200, 13.4050);
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            org.robolectric.android.controller.ActivityController<?>[] route = new org.robolectric.android.controller.ActivityController<?>[1];
+            SignedInApp.await(() -> (route[0] = app.start(PassengerEditWaypointsActivity.class)) != null);
+            route[0].get().findViewById(R.id.edit_waypoints_choose_on_map).performClick();
+            PassengerSelectOnMapActivity map = (PassengerSelectOnMapActivity) app.awaitOpen(PassengerSelectOnMapActivity.class);
+            android.os.Bundle saved = new android.os.Bundle();
+            route[0].pause().stop().saveInstanceState(saved).destroy();
+            ((state.ScreenState) map.task.getState()).updateLocation(new model.GeoLocation(52.5163, 13.3777, 0f));
+            map.confirmButton.performClick();
+            SignedInApp.await(map::isFinishing);
+            assertNotNull("the summary opens", app.awaitOpen(PassengerOrderSummaryActivity.class));
+            assertEquals(PointType.POINT_ON_MAP, home.route.getItem(1).waypoint.type);
+            assertNotNull(org.robolectric.Robolectric.buildActivity(PassengerEditWaypointsActivity.class, route[0].getIntent())
+                    .create(saved).start().restoreInstanceState(saved).postCreate(saved).resume().visible().get().task);
+        } finally {
+            app.stop();
+        }
+    }
+
     @Test
     public void pickupIsConfirmedOnlyWhileReady() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696);

@@ -65,7 +65,7 @@ public abstract class BaseStep extends Step {
             }
             step = step.getPrevious();
         }
-        (task.isAttached()
+        (task.isAttached() || task instanceof presenter.BasePresenter && ((presenter.BasePresenter<?>) task).recreating // its page made again later (destroyed under another)
                 ? task.navigator.showChild(task, new StepCallback(this, 15), new ToStringHelper(this, 28)).compose(RouteFunctions.DEFAULT_TRANSFORMER)
                 : io.reactivex.rxjava3.core.Completable.error(new Exception(android.support.v4.media.d_2.a("Controller can't show child. Controller = ",
                 task.getName())))).subscribe(new DispatchAction(this, 5), new TaggedCallback(this, 18));

@@ -84,6 +84,10 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         if (waiting != null) {
             this.picked = (Consumer<Object>) waiting[0];
             this.failed = (Consumer<Throwable>) waiting[1];
+        } else if (savedInstanceState != null && this.task instanceof app.documents.DocumentsPresenter) {
+            // Made again after the system destroyed it under the photo's app: the photo goes to its kept presenter.
+            this.picked = new app.messaging.ImageSuccessCallback(this.task, null, 19);
+            this.failed = new app.messaging.ImageErrorCallback(this.task, null, 14);
         }
         if (this.task instanceof BasePresenter) {
             // The page's presenter sends the documents to list (ViewAction SHOW_DOCUMENTS)
