@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.checkout.presenter.AppComponents;
 import app.phone.LauncherActivity;
+import app.presenter.BasePresenter;
 import app.ride2.PassengerHomePresenter;
 import app.verification2.CompanyStep;
 import app.verification2.SignInStep;
@@ -116,6 +118,10 @@ public final class SignedInApp {
         if (main == null) {
             throw new AssertionError("the start flow opened no main screen");
         }
+        // The home's ride session (driver search, brand config, radar) has a connection of its own: the
+        // server's brand config (the stand-in's default gateway) on it shows it is up, so that pushes reach it.
+        await(() -> AppComponents.mainScreen(app).session != null
+                && ((BasePresenter<?>) AppComponents.mainScreen(app).session).brandConfig.defaultPaymentGatewayId != null);
     }
 
     /** The phone typed on the phone page and sent. */
