@@ -116,7 +116,7 @@ public class OrderErrorsTest {
         summary.findViewById(R.id.order_summary_time_container).performClick();
         SignedInApp.confirmAnHourLater((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class));
         ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
-        SignedInApp.await(() -> presenter.driverSearch.pickupTime.value > 0L);
+        SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime > 0L); // its timestamp answered
         return summary;
     }
 
