@@ -216,6 +216,13 @@ public class OrderSearchTest {
                 && List.copyOf(app.server.received).stream().filter(m -> m instanceof DriverSearchRequest).count() == orders.searches.size();
     }
 
+    /** The summary once its pickup time for later is answered with the server's timestamp: an order confirmed before that goes for now. */
+    public static PassengerOrderSummaryActivity timeAnswered(PassengerOrderSummaryActivity summary) throws InterruptedException {
+        SignedInApp.await(() -> summary.task instanceof ServiceClassPresenter
+                && ((ServiceClassPresenter) summary.task).driverSearch.orderDetails.value.pickupTime > 0L);
+        return summary;
+    }
+
     /** Signed out while the order's drivers are searched, another account signs in: the first's summary and searching confirm page have ended. */
     @Test
     public void searchingOrderEndsWithTheSignOut() throws Exception {

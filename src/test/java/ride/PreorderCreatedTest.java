@@ -74,7 +74,7 @@ public class PreorderCreatedTest {
 
             PassengerOrderSummaryActivity[] summary = new PassengerOrderSummaryActivity[1];
             SignedInApp.await(() -> (summary[0] = (PassengerOrderSummaryActivity) app.open(PassengerOrderSummaryActivity.class)) != null);
-            summary[0].findViewById(R.id.order_summary_set_pickup).performClick();
+            OrderSearchTest.timeAnswered(summary[0]).findViewById(R.id.order_summary_set_pickup).performClick();
             ActivityController<?>[] page = new ActivityController<?>[1];
             SignedInApp.await(() -> (page[0] = app.start(PassengerConfirmOrderActivity.class)) != null);
             Activity confirm = (Activity) page[0].get();
@@ -124,7 +124,7 @@ public class PreorderCreatedTest {
             app.main.findViewById(R.id.main_choose_time).performClick();
             SignedInApp.confirmAnHourLater((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class));
             app.skipDestination();
-            app.awaitOpen(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
+            OrderSearchTest.timeAnswered((PassengerOrderSummaryActivity) app.awaitOpen(PassengerOrderSummaryActivity.class)).findViewById(R.id.order_summary_set_pickup).performClick();
             app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_confirm).performClick();
             Orders orders = app.server.backend.orders;
             SignedInApp.await(() -> OrderSearchTest.searchAnswered(app, (app.pickup2.FlowPresenter) ((app.ride2.PassengerHomePresenter) app.main.task).routeOverlay));

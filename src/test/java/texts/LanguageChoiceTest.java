@@ -172,7 +172,7 @@ public class LanguageChoiceTest {
             app.main.findViewById(R.id.main_choose_time).performClick();
             SignedInApp.confirmAnHourLater((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class));
             app.skipDestination();
-            app.awaitOpen(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
+            ride.OrderSearchTest.timeAnswered((PassengerOrderSummaryActivity) app.awaitOpen(PassengerOrderSummaryActivity.class)).findViewById(R.id.order_summary_set_pickup).performClick();
             app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_confirm).performClick();
             SignedInApp.await(() -> ride.OrderSearchTest.searchAnswered(app, (app.pickup2.FlowPresenter) ((app.ride2.PassengerHomePresenter) app.main.task).routeOverlay));
             app.server.push(app.server.backend.orders.driversFound(app.server.backend.orders.lastSearch));
