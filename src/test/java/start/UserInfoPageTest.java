@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.ride2.PassengerHomePresenter;
+
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
@@ -36,7 +38,8 @@ public class UserInfoPageTest {
             assertEquals("Anna Berg", app.server.backend.accounts.fullName);
             // The first name saved is the menu's at once (the profile the server pushes): the card opens the profile.
             SignedInApp.await(page::isFinishing);
-            SignedInApp.await(app.server.backend.pushes::isEmpty);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            SignedInApp.await(() -> "Anna Berg".equals(home.menuController.menuPresenter.profile.user.getName())); // the profile pushed reached the menu
             app.main.findViewById(R.id.side_menu_profile_holder).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(app.open(PassengerProfileActivity.class));
