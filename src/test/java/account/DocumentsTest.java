@@ -124,23 +124,11 @@ public class DocumentsTest {
     @Test
     public void photoPickedAcrossARotationIsAttached() throws Exception {
         SignedInApp app = signedIn.app;
-        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
-        app.openProfileSections().getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = app.start(PassengerDocumentsActivity.class);
+        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = openWithTheLicence(app);
         PassengerDocumentsActivity page = screen.get();
-        SignedInApp.await(() -> page.adapter.getItemCount() == 1);
-        RecyclerView documents = page.findViewById(R.id.documents_list);
-        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        documents.layout(0, 0, 1000, 2000);
         byte[] photo = {1, 2, 3, 4, 5};
         Uri picked = Uri.parse("content://media/external/images/media/9");
-        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
-        documents.findViewHolderForAdapterPosition(0).itemView.performClick();
-        SignedInApp.await(() -> page.alert != null);
-        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = galleryOpened(app, page, photo, picked);
         PassengerDocumentsActivity rotated = screen.recreate().get();
         shadowOf(rotated).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
         SignedInApp.await(() -> ((DocumentItem) rotated.adapter.rows.get(0).item).data != null);
@@ -151,23 +139,11 @@ public class DocumentsTest {
     @Test
     public void photoPickedAfterThePageIsMadeAgainFromItsSavedStateIsAttached() throws Exception {
         SignedInApp app = signedIn.app;
-        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
-        app.openProfileSections().getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = app.start(PassengerDocumentsActivity.class);
+        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = openWithTheLicence(app);
         PassengerDocumentsActivity page = screen.get();
-        SignedInApp.await(() -> page.adapter.getItemCount() == 1);
-        RecyclerView documents = page.findViewById(R.id.documents_list);
-        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        documents.layout(0, 0, 1000, 2000);
         byte[] photo = {1, 2, 3, 4, 5};
         Uri picked = Uri.parse("content://media/external/images/media/10");
-        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
-        documents.findViewHolderForAdapterPosition(0).itemView.performClick();
-        SignedInApp.await(() -> page.alert != null);
-        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = galleryOpened(app, page, photo, picked);
         android.os.Bundle saved = new android.os.Bundle();
         screen.pause().stop().saveInstanceState(saved).destroy();
         PassengerDocumentsActivity again = org.robolectric.Robolectric.buildActivity(PassengerDocumentsActivity.class, screen.getIntent())
@@ -183,15 +159,9 @@ public class DocumentsTest {
     @Test
     public void cameraPermissionGrantedAfterThePageIsMadeAgainOpensTheCamera() throws Exception {
         SignedInApp app = signedIn.app;
-        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
-        app.openProfileSections().getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = app.start(PassengerDocumentsActivity.class);
+        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = openWithTheLicence(app);
         PassengerDocumentsActivity page = screen.get();
-        SignedInApp.await(() -> page.adapter.getItemCount() == 1);
         RecyclerView documents = page.findViewById(R.id.documents_list);
-        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        documents.layout(0, 0, 1000, 2000);
         documents.findViewHolderForAdapterPosition(0).itemView.performClick();
         SignedInApp.await(() -> page.alert != null);
         page.alert.getListView().performItemClick(null, 0, 0); // the camera
@@ -204,5 +174,29 @@ public class DocumentsTest {
         shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA);
         again.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue("the camera opens", app.awaitStarted(MediaStore.ACTION_IMAGE_CAPTURE));
+    }
+
+    /** The licence pushed, the documents page opened from the profile's row and laid out, its one row listed. */
+    private static org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> openWithTheLicence(SignedInApp app) throws Exception {
+        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
+        app.openProfileSections().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<PassengerDocumentsActivity> screen = app.start(PassengerDocumentsActivity.class);
+        PassengerDocumentsActivity page = screen.get();
+        SignedInApp.await(() -> page.adapter.getItemCount() == 1);
+        RecyclerView documents = page.findViewById(R.id.documents_list);
+        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        documents.layout(0, 0, 1000, 2000);
+        return screen;
+    }
+
+    /** The first row's photo asked for from the gallery, which will give {@code picked}: the gallery's pick as started. */
+    private static ShadowActivity.IntentForResult galleryOpened(SignedInApp app, PassengerDocumentsActivity page, byte[] photo, Uri picked) throws Exception {
+        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
+        ((RecyclerView) page.findViewById(R.id.documents_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getNextStartedActivityForResult();
     }
 }

@@ -115,9 +115,7 @@ public class OrderErrorsTest {
         PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
         summary.findViewById(R.id.order_summary_time_container).performClick();
         SignedInApp.confirmAnHourLater((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class));
-        ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
-        SignedInApp.await(() -> presenter.driverSearch.orderDetails.value.pickupTime > 0L); // its timestamp answered
-        return summary;
+        return OrderSearchTest.timeAnswered(summary);
     }
 
     private static String latestMessage() {
