@@ -91,6 +91,8 @@ public final class Backend {
     public volatile EntityId installationId;
     /** A test's own call: the place requests (geocoding, nearby, details, autocomplete) are answered with an error. */
     public volatile boolean placesDown;
+    /** A test's own call: the suggestions carry no address, only their place id (the app asks the details). */
+    public volatile boolean hintsWithoutAddress;
     /** A request of this type a test set: instead of its answer, the app's connections close (once). */
     public volatile Class<? extends Message> dropOn;
     /** A request type a test set: the server refuses it (a ServerError naming it) instead of answering. */
@@ -237,7 +239,7 @@ public final class Backend {
                 hint.displayName = place.name;
                 hint.addressString = place.street + " " + place.houseNumber;
                 hint.isPoi = Boolean.TRUE;
-                hint.address = place.toAddress();
+                hint.address = hintsWithoutAddress ? null : place.toAddress();
                 response.hints.add(hint);
             }
             return response;

@@ -46,7 +46,8 @@ import start.SignedInApp;
  * the backend refuses leave the search going on, as does the connection lost and back. A query
  * typed after a suggestion was picked goes with a session token (a new session's). The pickup field
  * turned to is the one searched, and the place picked there is the pickup (the screen reports the
- * field turned to, which the presenter pairs with an empty query, Mappers.pairWithEmptyName).
+ * field turned to, which the presenter pairs with an empty query, Mappers.pairWithEmptyName). A
+ * suggestion that comes with its place id only gets its address from the backend's place details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSearchTest {
@@ -166,5 +167,20 @@ public class AddressSearchTest {
         TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
         SignedInApp.await(() -> "Stadium".equals(pickup.getText().toString()));
         assertEquals("Stadium", pickup.getText().toString());
+    }
+
+    @Test
+    public void suggestionWithoutAnAddressGetsItFromThePlaceDetails() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        app = new SignedInApp();
+        app.server.backend.hintsWithoutAddress = true;
+        app.main.findViewById(R.id.main_instant_order).performClick();
+        PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+        page.destination.setText("Stad");
+        SignedInApp.await(() -> page.hints.stream().anyMatch(hint -> "Stadium".equals(hint.getTitle())));
+        page.select(page.hints.stream().map(PlaceRef::getTitle).toList().indexOf("Stadium"));
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+        SignedInApp.await(() -> home.route.size() == 2 && home.route.getItem(1).waypoint.address != null);
+        assertEquals("Sports Way 50, Lanvir", home.route.getItem(1).waypoint.address.formattedAddress);
     }
 }

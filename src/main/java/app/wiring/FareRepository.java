@@ -41,7 +41,7 @@ public final class FareRepository
 
     /**
      * A hint that already holds an address resolves at once with no request. Otherwise its placeId
-     * is looked up and the response is converted through PlaceFunctions.TO_ADDRESS.
+     * is looked up and the response is converted through PlaceFunctions.FUNCTION_7.
      */
     @Override
     public final Single<Address> loadItem(
@@ -56,7 +56,7 @@ public final class FareRepository
             request.locale = configSource.getLocale().getCode();
             request.sessionToken = token;
             result = api.fetchPlaceDetails(request)
-                    .map(PlaceFunctions.TO_ADDRESS);
+                    .flatMap(PlaceFunctions.FUNCTION_7);
         }
         return result;
     }
