@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ids.IdStore;
 import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -32,6 +33,7 @@ import start.SignedInApp;
  * again as another account, the side menu's profile card opens the profile again, whose personal info is the
  * second account's (none of the first's emergency phone, which the device kept, nor its e-mail). The home
  * ends with the sign-out, and the next sign-in makes it anew: no second home on the old one's presenter.
+ * The installation id the server gave the device outlasts the sign-out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -41,6 +43,7 @@ public class LogoutTest {
     @Test
     public void confirmedLogoutOpensSignIn() throws Exception {
         SignedInApp app = signedIn.app;
+        String installationId = app.component.communicator.settings.get(IdStore.KEY);
         app.server.backend.accounts.email = "anna@example.com";
         app.server.push(app.server.backend.accounts.profile(SignedInApp.PHONE));
         RecyclerView sections = app.openProfileSections();
@@ -70,6 +73,7 @@ public class LogoutTest {
         ((PassengerAuthActivity) app.awaitOpen(PassengerAuthActivity.class)).send.performClick();
         app.typeCode();
         SignedInApp.await(() -> app.component.startFlow.finished);
+        assertEquals("the device keeps its installation id", installationId, app.component.communicator.settings.get(IdStore.KEY));
         PassengerMainActivity home = (PassengerMainActivity) app.awaitOpen(PassengerMainActivity.class);
         assertNotSame("the home is made anew, not a second screen of the old one", app.main.task, home.task);
         home.findViewById(R.id.side_menu_profile_holder).performClick();

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 /** Keeps the installation id the server gave the app, in the preferences. */
 public class IdStore {
-    public static final String KEY = "INSTALLATION_ID_KEY";
+    public static final String KEY = "INSTALLATION_ID_TAG";
 
     public final PreferenceStore preferences;
 
