@@ -21,7 +21,8 @@ public final class Permissions {
     public enum Type {
         CALL_PHONE("android.permission.CALL_PHONE"),
         CAMERA("android.permission.CAMERA"),
-        GALLERY("android.permission.READ_EXTERNAL_STORAGE"),
+        /** Android 13 on grants the pictures only, not the whole storage. */
+        GALLERY(android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"),
         /** The fine location, asked with the coarse one beside it. */
         LOCATION("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
 

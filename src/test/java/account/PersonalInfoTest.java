@@ -48,10 +48,10 @@ public class PersonalInfoTest {
         page.alert.getListView().performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, asked.requestedPermissions[0]);
         assertEquals("the system's dialog opens, not yet the gallery", PackageManager.ACTION_REQUEST_PERMISSIONS,
                 shadowOf(page).getNextStartedActivityForResult().intent.getAction());
-        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
@@ -82,7 +82,7 @@ public class PersonalInfoTest {
         byte[] photo = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="); // a 1x1 PNG
         Uri picked = Uri.parse("content://media/external/images/media/9");
         shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
-        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         app.openSideMenu();
         app.main.findViewById(com.lanviren.taxi.passenger.eaee.R.id.side_menu_profile_holder).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -122,7 +122,7 @@ public class PersonalInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
         PassengerUserInfoActivity rotated = screen.recreate().get();
-        shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         rotated.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult pick = shadowOf(rotated).getNextStartedActivityForResult();

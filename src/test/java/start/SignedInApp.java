@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -302,6 +303,7 @@ public final class SignedInApp {
         if (found == null) {
             return null;
         }
+        assertNotNull(type.getSimpleName() + " is the manifest's (a device opens no other)", app.getPackageManager().resolveActivity(found, 0));
         ActivityController<A> screen = Robolectric.buildActivity(type, found).setup();
         screens.add(screen);
         ShadowLooper.idleMainLooper();
