@@ -1,11 +1,12 @@
 package navigator;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
 import app.controller.ControllerProvider;
 import app.factory.MainPresenter;
-import app.ride2.WalletDetailsPresenter;
+import app.ride2.PaymentMethodsPresenter;
 
 /**
  * Makes the child task of a screen opened over a list of ids. Kind 0 (and any other): the payment
@@ -25,6 +26,6 @@ public final class ListScreenStarter implements Supplier {
     @Override
     public final Object get() {
         ControllerProvider controllerProvider = this.owner;
-        return new WalletDetailsPresenter(controllerProvider.actor, this.list, true);
+        return new PaymentMethodsPresenter(controllerProvider.actor, this.list != null ? this.list : Collections.emptyList());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.AnalyticsService;
 
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 
 import java.util.Arrays;
 
@@ -35,7 +37,8 @@ import start.SignedInApp;
 
 /**
  * The wallet from the home screen's wallet button (the side menu's wallet row is not joined yet):
- * the onboarding first (its safety page, logged once as seen), then the wallet, and its about screen.
+ * the onboarding first (its safety page, logged once as seen), then the wallet, its about screen and
+ * its payment methods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -81,6 +84,13 @@ public class WalletTest {
         SignedInApp.await(() -> about.isFinishing());
         assertTrue(about.isFinishing() && about.task.finished);
         assertFalse(wallet.isFinishing());
+
+        // Its payment methods: the saved cards (none yet), as the home's payment button opens them.
+        PayApp.tapAction(wallet, texts.paymentMethodsLabel());
+        PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) app.awaitOpen(PassengerCreditCardsActivity.class);
+        SignedInApp.await(() -> cards.findViewById(R.id.cards_empty_placeholder).getVisibility() == View.VISIBLE);
+        assertEquals("no card saved: the hint to add one shows", View.VISIBLE, cards.findViewById(R.id.cards_empty_placeholder).getVisibility());
+        cards.onBackPressed();
 
         // The onboarding was seen: the wallet button now opens the wallet itself.
         wallet.onBackPressed();
