@@ -93,6 +93,8 @@ public class ResendCodeTest {
         page.noCodeButton.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(page.callWarning.isShowing());
+        page.callWarning.onBackPressed(); // the page waits for the call: the warning stays
+        assertTrue(page.callWarning.isShowing());
         Thread.sleep(1000);
         ShadowLooper.idleMainLooper();
         assertEquals(1, codeRequests());

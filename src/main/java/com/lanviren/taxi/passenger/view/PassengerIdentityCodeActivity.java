@@ -124,7 +124,7 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
         };
     }
 
-    /** The call warning: its text and button as the step gives them; its button asks for the call. */
+    /** The call warning: its text and button as the step gives them; its button, the only way on, asks for the call. */
     @Override
     public ViewModel.Target getCallWarning() {
         return (aspect, value) -> {
@@ -137,7 +137,7 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
                 this.callWarning = new androidx.appcompat.app.AlertDialog.Builder(this)
                         .setMessage(String.valueOf(this.callWarningText))
                         .setPositiveButton(String.valueOf(this.callWarningLabel), (dialog, which) -> model.callWarning.click(null))
-                        .setNegativeButton(android.R.string.cancel, null)
+                        .setCancelable(false) // the step waits for the call to be asked for: no way back past it
                         .setOnDismissListener(dialog -> model.callWarning.hide())
                         .show();
             }
