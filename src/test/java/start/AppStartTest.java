@@ -99,7 +99,7 @@ public class AppStartTest {
         System.out.println("First screen: " + screen.getClass().getSimpleName() + " - " + message.getText());
     }
 
-    /** No network at the start: the status page says so; the server then refuses the app's version, and its retry starts the session again, on to sign-in. */
+    /** No network at the start: the status page says so; the server then refuses the app's version, and its retry starts the session again, on to sign-in (the page closes). */
     @Test
     public void statusPageShowsNoNetworkThenServerErrorAndItsRetryGoesOnToSignIn() throws Exception {
         StubServer gone = new StubServer(0);
@@ -130,6 +130,8 @@ public class AppStartTest {
         page[0].retry.performClick();
         SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);
         assertTrue(component.startFlow.current instanceof SignInStep);
+        SignedInApp.await(() -> page[0].isFinishing() || page[0].isDestroyed());
+        assertTrue("the status page closes as the start step ends", page[0].isFinishing() || page[0].isDestroyed());
     }
 
     /**

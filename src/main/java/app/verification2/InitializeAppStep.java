@@ -181,6 +181,19 @@ public final class InitializeAppStep<TController extends StepController<TActor, 
         pausedFlag = true;
     }
 
+    @Override
+    public final void stop() {
+        // The step is no longer current: as on a pause, the listener goes and its pages close.
+        appManager.removeListener(appUpdateCallback);
+        if (activeFlow != null) {
+            activeFlow.cancel();
+        }
+        if (pendingStep != null) {
+            pendingStep.cancel();
+        }
+        super.stop();
+    }
+
     public final void handleAppState(AppManager.State state) {
         // A running flow is restarted with the current direction. Otherwise a new completable is
         // built, but only while the controller is active.
