@@ -105,6 +105,7 @@ public class TripTotalTest {
             assertNotEquals(View.VISIBLE, sos.getVisibility());
             app.server.push(app.server.backend.trips.emergencySettings("112"));
             SignedInApp.await(() -> sos.getVisibility() == View.VISIBLE);
+            assertEquals("the button says what it is", app.app.getString(R.string.trip_sos), ((TextView) sos).getText().toString());
             sos.performClick();
             assertTrue("SOS dialled nothing", app.awaitStarted(Intent.ACTION_DIAL));
             total.findViewById(R.id.trip_total_pay_button).performClick();
