@@ -17,6 +17,7 @@ import api.messages.DriverSearchRequest;
 import api.messages.TariffType;
 import api.messages.VehicleType;
 import app.orderflow.OrderSummaryStep;
+import app.strings.EnglishStrings;
 import app.ride2.PassengerHomePresenter;
 import app.ride2.ServiceClassPresenter;
 
@@ -199,6 +200,38 @@ public class OrderSearchTest {
             app.server.release();
             SignedInApp.await(() -> List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof api.message.CancelRequest));
             assertTrue(List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof api.message.CancelRequest));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Cancelled while its create is answered, the order's cancel refused by the server: the page says the order's status could not be changed. */
+    @Test
+    public void cancelTheServerRefusesIsReported() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+            app.server.backend.holdOn = CreateOrderRequest.class; // the create's answer comes late
+            app.server.backend.refuseOn = api.message.CancelRequest.class;
+            confirm.findViewById(R.id.confirm_order_confirm).performClick();
+            FlowPresenter model = (FlowPresenter) home.routeOverlay;
+            SignedInApp.await(() -> searchAnswered(app, model));
+            app.server.push(app.server.backend.orders.driversFound(app.server.backend.orders.lastSearch));
+            SignedInApp.await(() -> app.server.backend.orders.created.size() == 1);
+            confirm.findViewById(R.id.confirm_order_cancel).performClick();
+            SignedInApp.await(() -> confirm.cancelQuestion != null);
+            confirm.cancelQuestion.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedInApp.await(app.server::holding);
+            app.server.release(); // the order's id comes, its cancel is refused
+            SignedInApp.await(() -> confirm.notice != null);
+            assertEquals(new EnglishStrings().cancelOrderFailedText(), ((TextView) confirm.notice.findViewById(android.R.id.message)).getText().toString());
         } finally {
             app.stop();
         }

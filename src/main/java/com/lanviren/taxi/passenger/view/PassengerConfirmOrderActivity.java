@@ -78,7 +78,8 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
      * progress or the nearest driver's arrival in minutes; while the order is being created, its
      * cancel (asked again before it goes to the presenter); a location settings request shows as the
      * dialog RequestBuilder builds, its buttons going back to the presenter; a notice why the order
-     * can't be created shows as an alert (a time that happens twice offers its two times).
+     * can't be created shows as an alert (a time that happens twice offers its two times), as does a
+     * cancel the server refused.
      */
     public void onUpdate(PresenterAction<?> update) {
         if (update.type == ViewCommand.Kind.SET_POINT_STATE) {
@@ -94,6 +95,12 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
             this.cancelQuestion = new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(strings.cancelOrderLabel())
                     .setPositiveButton(strings.yesCancelOrderLabel(), (dialog, which) -> this.task.handleEvent(new OrderEvent(OrderEvent.Action.CANCEL_CONFIRMED, null)))
                     .setNegativeButton(strings.noDoNotCancelLabel(), null).show();
+        }
+        if (update.type == ViewCommand.Kind.NOTIFY_ORDER_STATUS_UPDATE_FAILED) { // the cancel refused: the order goes on
+            app.strings.StatusMessages messages = localization.LocalizationManager.current != null
+                    ? localization.LocalizationManager.current.getMessages() : new app.strings.EnglishStrings();
+            this.notice = new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(messages.cancelOrderFailedText())
+                    .setPositiveButton(android.R.string.ok, null).show();
         }
         if (update.type == ViewCommand.Kind.REQUEST_LOCATION_SERVICES) {
             AlertModel dialog = RequestBuilder.buildAlert((LocationSettingsResolver.LocationRequest2) update.payload,
