@@ -177,27 +177,8 @@ public class OrderSearchTest {
         SignedInApp.locateDevice(52.5252, 13.3696);
         SignedInApp app = new SignedInApp();
         try {
-            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
-            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
-            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
-            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
-            summary.findViewById(R.id.order_summary_set_pickup).performClick();
-            PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
-            app.server.backend.holdOn = CreateOrderRequest.class; // the create's answer comes late
-            confirm.findViewById(R.id.confirm_order_confirm).performClick();
-            FlowPresenter model = (FlowPresenter) home.routeOverlay;
-            Orders orders = app.server.backend.orders;
-            SignedInApp.await(() -> searchAnswered(app, model));
-            app.server.push(orders.driversFound(orders.lastSearch));
-            SignedInApp.await(() -> orders.created.size() == 1); // sent, its answer kept back
-            // Cancelled meanwhile: once the order's id comes, the order is cancelled at the server.
-            View cancel = confirm.findViewById(R.id.confirm_order_cancel);
-            cancel.performClick();
-            SignedInApp.await(() -> confirm.cancelQuestion != null);
-            confirm.cancelQuestion.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            SignedInApp.await(app.server::holding);
-            app.server.release();
+            cancelledWhileItsCreateIsHeld(app);
+            app.server.release(); // once the order's id comes, the order is cancelled at the server
             SignedInApp.await(() -> List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof api.message.CancelRequest));
             assertTrue(List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof api.message.CancelRequest));
         } finally {
@@ -211,30 +192,37 @@ public class OrderSearchTest {
         SignedInApp.locateDevice(52.5252, 13.3696);
         SignedInApp app = new SignedInApp();
         try {
-            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
-            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
-            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
-            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
-            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
-            summary.findViewById(R.id.order_summary_set_pickup).performClick();
-            PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
-            app.server.backend.holdOn = CreateOrderRequest.class; // the create's answer comes late
+            PassengerConfirmOrderActivity confirm = cancelledWhileItsCreateIsHeld(app);
             app.server.backend.refuseOn = api.message.CancelRequest.class;
-            confirm.findViewById(R.id.confirm_order_confirm).performClick();
-            FlowPresenter model = (FlowPresenter) home.routeOverlay;
-            SignedInApp.await(() -> searchAnswered(app, model));
-            app.server.push(app.server.backend.orders.driversFound(app.server.backend.orders.lastSearch));
-            SignedInApp.await(() -> app.server.backend.orders.created.size() == 1);
-            confirm.findViewById(R.id.confirm_order_cancel).performClick();
-            SignedInApp.await(() -> confirm.cancelQuestion != null);
-            confirm.cancelQuestion.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            SignedInApp.await(app.server::holding);
             app.server.release(); // the order's id comes, its cancel is refused
             SignedInApp.await(() -> confirm.notice != null);
             assertEquals(new EnglishStrings().cancelOrderFailedText(), ((TextView) confirm.notice.findViewById(android.R.id.message)).getText().toString());
         } finally {
             app.stop();
         }
+    }
+
+    /** An order to the Museum confirmed, its create's answer kept back by the server, and cancelled meanwhile: its confirm page. */
+    private static PassengerConfirmOrderActivity cancelledWhileItsCreateIsHeld(SignedInApp app) throws Exception {
+        app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+        PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+        PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+        ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+        SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+        app.server.backend.holdOn = CreateOrderRequest.class; // the create's answer comes late
+        confirm.findViewById(R.id.confirm_order_confirm).performClick();
+        FlowPresenter model = (FlowPresenter) home.routeOverlay;
+        Orders orders = app.server.backend.orders;
+        SignedInApp.await(() -> searchAnswered(app, model));
+        app.server.push(orders.driversFound(orders.lastSearch));
+        SignedInApp.await(() -> orders.created.size() == 1); // sent, its answer kept back
+        confirm.findViewById(R.id.confirm_order_cancel).performClick();
+        SignedInApp.await(() -> confirm.cancelQuestion != null);
+        confirm.cancelQuestion.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedInApp.await(app.server::holding);
+        return confirm;
     }
 
     /**

@@ -183,14 +183,11 @@ public final class InitializeAppStep<TController extends StepController<TActor, 
 
     @Override
     public final void stop() {
-        // The step is no longer current: as on a pause, the listener goes and its pages close.
-        appManager.removeListener(appUpdateCallback);
-        if (activeFlow != null) {
-            activeFlow.cancel();
-        }
-        if (pendingStep != null) {
-            pendingStep.cancel();
-        }
+        // The step is no longer current: as on a pause, the listener goes and its pages close; a
+        // step entered again later starts afresh, as one never paused.
+        boolean paused = pausedFlag;
+        onPause();
+        pausedFlag = paused;
         super.stop();
     }
 
