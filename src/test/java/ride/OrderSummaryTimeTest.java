@@ -86,7 +86,10 @@ public class OrderSummaryTimeTest {
             assertEquals(picked.get(Calendar.MINUTE), again.time.getMinute()); // it shows the time picked
             again.date.updateDate(again.date.getYear() - 1, again.date.getMonth(), again.date.getDayOfMonth());
             Calendar soonest = Calendar.getInstance();
-            soonest.setTimeInMillis(again.date.getMinDate() + 300_000L); // five minutes past the first time allowed
+            soonest.setTimeInMillis(again.date.getMinDate());
+            assertEquals(soonest.get(Calendar.DAY_OF_MONTH), again.date.getDayOfMonth());
+            soonest.add(Calendar.MINUTE, 5); // five minutes past the first time allowed (near midnight, the next day's)
+            again.date.updateDate(soonest.get(Calendar.YEAR), soonest.get(Calendar.MONTH), soonest.get(Calendar.DAY_OF_MONTH));
             again.time.setHour(soonest.get(Calendar.HOUR_OF_DAY));
             again.time.setMinute(soonest.get(Calendar.MINUTE));
             Calendar first = Calendar.getInstance();

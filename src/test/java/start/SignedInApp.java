@@ -165,6 +165,7 @@ public final class SignedInApp {
         later.add(Calendar.HOUR_OF_DAY, 1);
         page.date.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
         page.time.setHour(later.get(Calendar.HOUR_OF_DAY));
+        page.time.setMinute(later.get(Calendar.MINUTE));
         page.confirmButton.performClick();
     }
 
