@@ -47,6 +47,8 @@ public final class Accounts implements Backend.Part {
     private final Backend backend;
     /** The status the initialize answer gives this app's version (latest unless a test says otherwise). */
     public volatile AppEventsLogger appStatus = AppEventsLogger.LATEST;
+    /** The update's page the initialize answer names with a newer version (the app's store page unless a test says otherwise). */
+    public volatile String updatePage;
 
     /** The ways a new sign-in code may be asked for next, as a sent code's answer offers them. */
     public final List<VerificationType> verificationTypes = new CopyOnWriteArrayList<>(List.of(VerificationType.SERVER_SMS));

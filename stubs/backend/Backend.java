@@ -148,7 +148,7 @@ public final class Backend {
             response.status = accounts.appStatus;
             // A newer version (to update to, or required) is offered with the app's store page.
             if (accounts.appStatus == AppEventsLogger.UPDATE_AVAILABLE || accounts.appStatus == AppEventsLogger.OUTDATED) {
-                response.updateUrl = "https://play.google.com/store/apps/details?id=" + initialize.bundle;
+                response.updateUrl = accounts.updatePage != null ? accounts.updatePage : "https://play.google.com/store/apps/details?id=" + initialize.bundle;
             }
             response.installationId = initialize.installationId != null ? initialize.installationId : EntityId.random();
             installationId = response.installationId;

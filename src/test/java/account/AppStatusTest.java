@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
 import api.message.AppEventsLogger;
 
 import app.profile2.InitFlow;
@@ -31,7 +36,7 @@ import stubs.backend.StubServer;
 
 /**
  * The server's answer on the app's version at start: an available update shows the status page,
- * whose update with no app to open the store shows the store's failure toast, and whose "later" with "do not show again" lets the start go on to sign-in; a disabled app shows the
+ * whose update with no app to open the store shows the store's failure toast (with one, it opens the update's page the server named), and whose "later" with "do not show again" lets the start go on to sign-in; a disabled app shows the
  * get-in-touch page and goes no further. Signed in, the same answers on a new connection show the same pages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +52,7 @@ public class AppStatusTest {
     @Test
     public void updateAvailableThenLater() throws Exception {
         server.backend.accounts.setAppStatus(AppEventsLogger.UPDATE_AVAILABLE);
+        server.backend.accounts.updatePage = "https://apps.example/passenger";
         AccountStart start = new AccountStart(server).launch();
         BaseRouteFactory component = start.component;
         SignedInApp.await(() -> component.startFlow.current instanceof InitializeAppStep
@@ -61,6 +67,13 @@ public class AppStatusTest {
         shadowOf(start.app).checkActivities(true);
         page.update.performClick();
         assertEquals(start.app.getString(R.string.General_Toast_GooglePlayFailed), ShadowToast.getTextOfLatestToast());
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "store.stub";
+        store.activityInfo.name = "store.stub.Details";
+        shadowOf(start.app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/passenger")), store);
+        page.update.performClick();
+        assertEquals("https://apps.example/passenger", shadowOf(page).getNextStartedActivity().getDataString());
         page.doNotShow.setChecked(true);
         page.later.performClick();
         SignedInApp.await(() -> component.startFlow.current instanceof SignInStep);

@@ -17,6 +17,10 @@ import app.emulator.HardwareEmulatorCheck;
 
 import io.reactivex.rxjava3.core.Maybe;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,13 +29,13 @@ import org.robolectric.shadows.ShadowBuild;
 
 /**
  * The device checks the start sends with the session: which build properties and packages make an
- * emulator, one check saying yes deciding for all; a root answer stored before wins over a new check.
+ * emulator (the packages the manifest's queries name), one check saying yes deciding for all; a root answer stored before wins over a new check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRulesTest {
 
     @Test
-    public void emulatorAndRootDecisions() {
+    public void emulatorAndRootDecisions() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("device_checks", Context.MODE_PRIVATE);
         HardwareEmulatorCheck hardware = new HardwareEmulatorCheck(context);
@@ -44,6 +48,10 @@ public class StartRulesTest {
         ShadowBuild.reset();
         EmulatorPackageCheck packages = new EmulatorPackageCheck(context);
         assertFalse(packages.hasEmulatorPackage());
+        String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), StandardCharsets.UTF_8);
+        for (String name : EmulatorPackageCheck.EMULATOR_PACKAGES) {
+            assertTrue(name + ": from Android 11 on a device shows the app only the packages its manifest queries", manifest.contains("<package android:name=\"" + name + "\" />"));
+        }
         PackageInfo nox = new PackageInfo();
         nox.packageName = "com.bignox.app"; // the last package looked for
         shadowOf(context.getPackageManager()).installPackage(nox);

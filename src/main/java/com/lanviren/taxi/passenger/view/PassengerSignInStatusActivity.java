@@ -60,13 +60,15 @@ public final class PassengerSignInStatusActivity extends BaseActivity<PassengerS
     }
 
     /**
-     * "Update": the flow's confirm action, then the app's page in the store, opened as the side
-     * menu's update does (app.update.PlayUpdater): no app to open it shows the store's failure toast.
+     * "Update": the flow's confirm action, then the update's page the server named (the app's page in the store
+     * when it named none), opened as the side menu's update does (app.update.PlayUpdater): no app to open it shows
+     * the store's failure toast.
      */
     private void openStore() {
         flow().confirm();
+        String page = ((route.base.BaseRouteFactory) ff.BaseApp.from(this).component).communicator.updateUrl;
         new app.update.PlayUpdater(this, playupdate.AppUpdateService.INSTANCE)
-                .openStore("https://play.google.com/store/apps/details?id=" + getPackageName()).subscribe();
+                .openStore(page != null ? page : "https://play.google.com/store/apps/details?id=" + getPackageName()).subscribe();
     }
 
     private InitFlow<?, ?> flow() {
