@@ -16,8 +16,8 @@
  * Emergency: the region offers SOS with its emergency numbers once a test says so (emergencySettings);
  * the server pushes these settings (SosSettings, 2105) to the passenger, who calls them from a trip.
  * Deleting: a known order (EntityRequest, 2306) leaves the server's orders; the answer is empty.
- * Tips: the passenger's update of an order (UpdateOrderPassengerRequest, 305) keeps its tip on the
- * order's details; the answer says it succeeded and the server pushes the order's record after it.
+ * Tips: the passenger's update of an order (UpdateOrderPassengerRequest, 305) keeps its tip and coupon (none when
+ * it names none) on the order's details; the answer says it succeeded and the server pushes the order's record after it.
  */
 package stubs.backend;
 
@@ -349,6 +349,7 @@ public final class Trips implements Backend.Part {
             if (order == null) {
                 return error("Unknown order");
             }
+            order.record.ride.couponId = update.couponId;
             order.record.ride.tips = update.tips;
             backend.pushes.add(order.record);
             api.messages.UpdateOrderPassengerResponse answer = new api.messages.UpdateOrderPassengerResponse();

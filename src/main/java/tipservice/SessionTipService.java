@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 /**
  * The trip's tip, asked of the server on the app's session: the order's passenger update
- * (UpdateOrderPassengerRequest, 305) with the tip; an error the server answers fails it.
+ * (UpdateOrderPassengerRequest, 305) with the tip and the order's coupon; an error the server answers fails it.
  */
 public final class SessionTipService implements TipService {
     public final MessageCommunicator session;
@@ -21,6 +21,7 @@ public final class SessionTipService implements TipService {
     @Override
     public Completable updateTip(EntityId orderId, EntityId rideId, double amount) {
         UpdateOrderPassengerRequest request = new UpdateOrderPassengerRequest(orderId);
+        request.couponId = rideId; // the ride's coupon (RideTracker.rideId), kept with the new tip
         request.tips = amount;
         return session.sendForResult(request).cast(Object.class).flatMap(app.update.ResultMapper.INSTANCE).ignoreElement();
     }

@@ -257,7 +257,7 @@ public class TripActiveTest {
 
     /**
      * On a tariff with tips and cards, a passenger with a saved card sets the ride's tip: the tip
-     * row tapped opens its amounts, the one picked reaches the server's order, and the row shows it.
+     * row tapped opens its amounts, the one picked reaches the server's order (its coupon kept), and the row shows it.
      */
     @Test
     public void tipPickedDuringTheRideReachesTheOrder() throws Exception {
@@ -270,6 +270,7 @@ public class TripActiveTest {
             app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
             List<Message> pushed = app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
                     "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            api.message.EntityId coupon = ((RideRecord) pushed.get(0)).ride.couponId = api.message.EntityId.random(); // the order's coupon
             for (Message message : pushed) {
                 app.server.push(message);
             }
@@ -284,6 +285,7 @@ public class TripActiveTest {
             api.messages.OrderDetails order = app.server.backend.trips.orders.get(((RideRecord) pushed.get(0)).sourceId).record.ride;
             SignedInApp.await(() -> order.tips == 0.10 && "Tip 10%".equals(trip.tipRow.getText().toString()));
             assertEquals(0.10, order.tips, 0);
+            assertEquals("the tip's update keeps the coupon", coupon, order.couponId);
             assertEquals("Tip 10%", trip.tipRow.getText().toString());
         } finally {
             app.stop();

@@ -511,11 +511,11 @@ public final class AppComponent implements Component, Injector {
         return settingsState;
     }
 
-    /** The coupon of a ride, observed by ride id (the trip screen): the article source's writer. */
+    /** The coupon of a ride, looked up by its id (the trip screen) in the article source of the coordinator's writer. */
     public final CodedWriter couponQuery() {
         // The article source is built when a ride's coupon is first observed: the trip screen
         // takes the writer at injection but observes it only for a ride with an id.
-        return new CodedWriter((CodedWriter.ObservableSource) id -> createCoordinatorWriter().observe(id), 23);
+        return new CodedWriter((CodedWriter.ObservableSource) id -> ((ArticleSource) createCoordinatorWriter().source).loadArticle(id).toObservable().cast(Object.class), 23);
     }
 
     /** The tip service holder of the trip screen (kind 20, like createDataSource()). */
