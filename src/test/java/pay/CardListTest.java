@@ -16,6 +16,13 @@ import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
+import api.message.PaymentMethod;
+import api.messages.TariffType;
+import api.messages.VehicleType;
+
+import app.ride2.ServiceClassPresenter;
+
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,7 +38,7 @@ import start.SignedInApp;
  * expiry; one the card processor refused shows its expiry in the error style; the default card is checked;
  * the tip row stays hidden, as the presenter's SHOW_TIPS (off on this page) says. A card's row tapped makes it the default.
  * Signed out and in again, the account's saved cards (pushed with the sign-in) still show; another account's
- * show none of the first's, also once it picks its default.
+ * show none of the first's, also once it picks its default; with no cards, its order has none of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardListTest {
@@ -129,6 +136,27 @@ public class CardListTest {
         rows.get("\u2022\u2022\u2022\u2022 5556").itemView.performClick();
         SignedInApp.await(() -> rows(screen, rows).get("\u2022\u2022\u2022\u2022 5556").checkMark.view.getVisibility() == View.VISIBLE);
         assertEquals("the second account's cards alone", java.util.Set.of("\u2022\u2022\u2022\u2022 1111", "\u2022\u2022\u2022\u2022 5556"), rows(screen, rows).keySet());
+    }
+
+    /** Signed out, another account with no cards signed in: its order offers cash alone, none of the first account's cards. */
+    @Test
+    public void anotherAccountWithNoCardsOrdersWithNoneOfTheFirsts() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = pay.signIn();
+        app.server.backend.payments.approve("5555555555554444");
+        app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
+        SignedInApp.await(() -> app.component.communicator.cards.hasValue());
+        app.component.session.signOut().subscribe();
+        app.server.backend.payments.cards.clear(); // the second account has none
+        app.sendPhone();
+        ((PassengerAuthActivity) app.awaitOpen(PassengerAuthActivity.class)).send.performClick();
+        app.typeCode();
+        PassengerMainActivity home = (PassengerMainActivity) app.awaitOpen(PassengerMainActivity.class);
+        app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120).paymentMethods.add(PaymentMethod.CREDIT_CARD);
+        ServiceClassPresenter order = (ServiceClassPresenter) app.orderSummaryTo(home, "Museum").task;
+        SignedInApp.await(() -> order.serviceClasses != null && order.serviceClasses.size() == 1);
+        assertEquals(Collections.emptyList(), order.cardStore.getCards());
+        assertEquals(Collections.singleton(PaymentMethod.CASH), order.driverSearch.paymentState.value);
     }
 
     /** The rows the list shows now, by their title. */

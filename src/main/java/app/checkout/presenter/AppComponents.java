@@ -222,6 +222,8 @@ public final class AppComponents {
                 groups.forEach(all::addAll);
                 cards.setCards(all);
             });
+            // A sign-out empties it (the registry's reset sends no change: a next account with no cards kept the last one's).
+            this.signOuts.observeStates().subscribe(signedOut -> cards.setCards(null));
         }
 
         /** The saved cards: the session's cards, kept in the device's registry. */
