@@ -57,7 +57,7 @@ import trip.TripPresenter;
 
 /**
  * A driver takes the signed-in passenger's order: the server's push opens the active trip, which
- * shows the driver, the car and the route, calls the driver, shares the trip's follow link from its
+ * shows the driver, the car and the route, calls and texts the driver, shares the trip's follow link from its
  * operations, whose details open the order's details and whose cancel opens the cancel screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +93,8 @@ public class TripActiveTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             trip.findViewById(R.id.trip_call_driver).performClick();
             shadowOf(app.app).checkActivities(false);
+            trip.findViewById(R.id.trip_message_driver).performClick(); // the trip has no chat: a text message to the driver
+            assertEquals("smsto:+4915100000001", shadowOf(app.app).getNextStartedActivity().getDataString());
 
             StatusMessages messages = LocalizationManager.current.getMessages();
             SignedInApp.button(trip.operations, messages.shareLabel()).performClick();

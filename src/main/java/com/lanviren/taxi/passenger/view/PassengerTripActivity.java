@@ -211,6 +211,7 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
             this.car = activity.findViewById(R.id.trip_driver_car);
             this.route = activity.findViewById(R.id.trip_route);
             activity.findViewById(R.id.trip_call_driver).setOnClickListener(view -> activity.tap(new HideAction(HideAction.Type.CALL_DRIVER)));
+            activity.findViewById(R.id.trip_message_driver).setOnClickListener(view -> activity.tap(new HideAction(HideAction.Type.MESSAGE_DRIVER)));
             activity.findViewById(R.id.trip_support).setOnClickListener(view -> activity.send(new HideAction(HideAction.Type.SUPPORT)));
         }
 
