@@ -83,16 +83,20 @@ public abstract class ActiveTrip extends OrderInfo implements ride.ViewModel {
         return routeLocations();
     }
 
-    /** The pickup's display name, null when unknown. */
+    /** The pickup's display name (its address when it has none), null when unknown. */
     public final String pickupAddress() {
-        Waypoint pickup = getFirstSegment();
-        return pickup != null ? pickup.displayName : null;
+        return label(getFirstSegment());
     }
 
-    /** The last stop's display name, null when the order has no destination. */
+    /** The last stop's display name (its address when it has none), null when the order has no destination. */
     public final String destinationAddress() {
-        Waypoint destination = getDestination();
-        return destination != null ? destination.displayName : null;
+        return label(getDestination());
+    }
+
+    /** A stop's name, else its address: a plain street address has no name (RoutePresenter, LocatingRouteItem). */
+    private static String label(Waypoint waypoint) {
+        return waypoint == null ? null : waypoint.displayName != null ? waypoint.displayName
+                : waypoint.address != null ? waypoint.address.formattedAddress : null;
     }
 
     /** The payments not paid yet. */

@@ -57,7 +57,7 @@ import trip.TripPresenter;
 
 /**
  * A driver takes the signed-in passenger's order: the server's push opens the active trip, which
- * shows the driver, the car and the route, calls and texts the driver, shares the trip's follow link from its
+ * shows the driver, the car and the route (a stop with no name by its address), calls and texts the driver, shares the trip's follow link from its
  * operations, whose details open the order's details and whose cancel opens the cancel screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +68,7 @@ public class TripActiveTest {
         try {
             List<Message> pushed = app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
                     "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            ((api.message.Waypoint) ((RideRecord) pushed.get(0)).ride.waypoints.get(0)).displayName = null; // a plain street address: no name
             for (Message message : pushed) {
                 app.server.push(message);
             }
@@ -81,7 +82,7 @@ public class TripActiveTest {
             app.server.push(app.server.backend.trips.car(((RideRecord) pushed.get(0)).sourceId, null, "blue", "AB 123"));
             SignedInApp.await(() -> "blue".equals(trip.driverPanel.car.getText().toString()));
             assertEquals("blue", trip.driverPanel.car.getText().toString());
-            assertEquals("Central Station \u2192 City Hall", trip.driverPanel.route.getText().toString());
+            assertEquals("Station Square 1, Lanvir \u2192 City Hall", trip.driverPanel.route.getText().toString());
 
             trip.findViewById(R.id.trip_call_driver).performClick();
             trip.findViewById(R.id.trip_call_driver).performClick(); // tapped twice quickly: dialled once
