@@ -44,7 +44,7 @@ import trip.ActiveTrips;
 
 /**
  * A finished, paid trip the server pushed shows in the side menu's "My trips" as a card (route,
- * price) under its date; a tap opens the trip's details screen for it. A trip the server cancels
+ * price) under its date (an order for now: the day it was made), and the list follows its new records; a tap opens the trip's details screen for it. A trip the server cancels
  * while its details are open shows its cancellation notice there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +70,12 @@ public class MyTripsTest {
             PassengerTripsActivity.TripCardViewHolder card = (PassengerTripsActivity.TripCardViewHolder) list.getChildViewHolder(list.getChildAt(1));
             assertEquals("Central Station \u2192 City Hall", card.route.getText().toString());
             assertEquals("\u20ac12.50", card.price.getText().toString());
+            // The server sends the listed trip's record again: the list keeps following the trip (its update is a RideUpdate).
+            app.ride3.SortedItemList.ItemHolder listed = (app.ride3.SortedItemList.ItemHolder) ((app.ride2.TripsScreenModel) ((PassengerTripsActivity) list.getContext()).task).scheduledTrips.items.get(0);
+            Object snapshot = listed.snapshot;
+            app.server.push(trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID));
+            SignedInApp.await(() -> listed.snapshot != snapshot || listed.subscription.isDisposed());
+            assertTrue("the list stopped following the trip", listed.snapshot != snapshot && !listed.subscription.isDisposed());
 
             card.itemView.performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -156,6 +162,24 @@ public class MyTripsTest {
             SignedInApp.await(() -> list.getChildCount() > 1);
             assertEquals("the first account's trip is listed", 2, list.getChildCount());
             assertEquals("City Hall \u2192 Central Station", ((PassengerTripsActivity.TripCardViewHolder) list.getChildViewHolder(list.getChildAt(1))).route.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** An order for now (pickup time 0, as the app sends it) cancelled while drivers were searched: My trips lists it on the day it was made, not on Jan 1, 1970. */
+    @Test
+    public void orderForNowIsListedOnTheDayItWasMade() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            RideRecord record = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1), "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+            record.ride.pickupTime = 0L;
+            app.server.push(trips.setStatus(record.sourceId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            RecyclerView list = app.openMyTrips();
+            assertEquals(java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(ActiveTrips.current.clock.toLocalTime(record.trip.events.get(0).timestamp))),
+                    ((PassengerTripsActivity.HeaderViewHolder) list.getChildViewHolder(list.getChildAt(0))).title.getText().toString());
         } finally {
             app.stop();
         }

@@ -33,7 +33,7 @@ import app.comm.BaseCommunicator;
 import nearby.SourcePair;
 import app.profile2.Connection;
 import app.ride3.SortedItemList;
-import app.rx.ListChange;
+import app.rx.RideUpdate;
 import app.rx2.LoadTask;
 import app.rx2.PlaceSaver;
 import main.ViewModel;
@@ -117,7 +117,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
             case 5: {
                 SortedItemList list = (SortedItemList) this.owner;
                 SortedItemList.ItemHolder h = (SortedItemList.ItemHolder) payload;
-                ListChange ev = (ListChange) p1;
+                RideUpdate ev = (RideUpdate) p1;
                 // A one-item list never needs reordering, so only the snapshot is refreshed.
                 if(list.items.size() == 1) {
                     h.refreshSnapshot();

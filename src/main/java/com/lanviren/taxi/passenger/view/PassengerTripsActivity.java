@@ -85,9 +85,12 @@ public final class PassengerTripsActivity extends BaseToolbarActivity<PassengerS
         });
     }
 
-    /** The trip's pickup time on the device's clock (the server's time taken on it), as its details show it: getEta. */
+    /** The trip's pickup time on the device's clock (the server's time taken on it), as its details show it: getEta; an order for now (pickup time 0) has none: when it was made (its first event). */
     public static Date pickupTime(ViewModel trip) {
         Long time = trip.getEta();
+        if (time == null && trip.getTrip() != null && trip.getTrip().events != null && !trip.getTrip().events.isEmpty()) {
+            time = trip.getAdjustedTime(trip.getTrip().events.get(0));
+        }
         return new Date(time != null ? time : trip.getTime());
     }
 
