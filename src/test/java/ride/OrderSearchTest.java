@@ -47,7 +47,8 @@ import start.SignedInApp;
  * page; confirming there searches drivers for the order and creates it on the backend with the
  * service class and payment chosen. Cancelled
  * while it is being created (asked again first), its search makes no order; made again, it keeps the
- * class and pickup time chosen.
+ * class and pickup time chosen. Cancelled while the server answers its create, it is cancelled once made, and the
+ * home's next order is made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSearchTest {
@@ -177,10 +178,24 @@ public class OrderSearchTest {
         SignedInApp.locateDevice(52.5252, 13.3696);
         SignedInApp app = new SignedInApp();
         try {
-            cancelledWhileItsCreateIsHeld(app);
+            PassengerConfirmOrderActivity confirm = cancelledWhileItsCreateIsHeld(app);
             app.server.release(); // once the order's id comes, the order is cancelled at the server
             SignedInApp.await(() -> List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof api.message.CancelRequest));
             assertTrue(List.copyOf(app.server.received).stream().anyMatch(m -> m instanceof api.message.CancelRequest));
+            // Left for the home, the next order is made.
+            SignedInApp.await(() -> confirm.findViewById(R.id.confirm_order_cancel).getVisibility() == View.GONE);
+            confirm.onBackPressed();
+            app.server.backend.holdOn = null;
+            Orders orders = app.server.backend.orders;
+            EntityId search = orders.lastSearch;
+            PassengerOrderSummaryActivity next = app.orderSummaryTo("City Hall");
+            SignedInApp.await(() -> ((ServiceClassPresenter) next.task).serviceClasses != null);
+            next.findViewById(R.id.order_summary_set_pickup).performClick();
+            app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> !search.equals(orders.lastSearch) && searchAnswered(app, (FlowPresenter) ((PassengerHomePresenter) app.main.task).routeOverlay));
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> orders.created.size() == 2);
+            assertEquals("the next order is made", 2, orders.created.size());
         } finally {
             app.stop();
         }

@@ -22,7 +22,8 @@ import start.SignedInApp;
 
 /**
  * The region info of the pickup is asked from the server once: an order summary opened again from
- * the same place shows the region's service classes from the cache, with no new request; a pickup
+ * the same place shows the region's service classes from the cache, with no new request (and not the time picked
+ * on the first: the home's "where to" orders for now); a pickup
  * moved out of the region is asked for afresh.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +38,14 @@ public class RegionInfoCacheTest {
             awaitClasses(first);
             assertEquals(1, regionRequests(app));
 
+            first.findViewById(R.id.order_summary_time_container).performClick(); // a time for later picked, then the summary left
+            SignedInApp.confirmAnHourLater((com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity) app.awaitOpen(com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity.class));
+            ride.OrderSearchTest.timeAnswered(first);
             first.onBackPressed();
             PassengerOrderSummaryActivity second = app.orderSummaryTo("Museum");
             assertEquals("the region comes from the cache", 1, regionRequests(app));
             awaitClasses(second);
+            assertEquals("the home's where-to orders for now", 0L, ((ServiceClassPresenter) second.task).driverSearch.orderDetails.value.pickupTime);
             assertEquals(1, ((ServiceClassPresenter) second.task).serviceClasses.size());
             assertEquals(1, regionRequests(app));
 

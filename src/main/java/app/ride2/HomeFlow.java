@@ -152,10 +152,10 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
         };
     }
 
-    /** The home's order model once it made its order: it stops following the route, a new one takes it. */
+    /** The home's order model once it made (or sent) its order: it stops following the route, a new one takes it. */
     public static void nextOrder(PassengerHomePresenter presenter) {
         RideSessionModel model = (RideSessionModel) presenter.routeOverlay;
-        if (model.orderCreation.orderCreated) {
+        if (model.orderCreation.orderCreated || model.orderCreation.pendingOrder != null) { // a create sent and cancelled keeps its pending order
             model.release();
             presenter.routeOverlay = new RideSessionModel(model.locatingRoute, model.settings);
         }

@@ -583,6 +583,7 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
             sendCommand(HomeCommands.Type.NOTIFY_PROFILE_RESTRICTED, profileRestriction);
         } else {
             BehaviorSubject<Boolean> progress = progressSubject;
+            routeOverlay.pickupTime.set(0L); // where to: an order for now
             orderFlowSession = FlowBuilder.create((Task) this, this, new MessageCallbacks(progress, 23));
         }
     }
