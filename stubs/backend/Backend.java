@@ -93,6 +93,8 @@ public final class Backend {
     public volatile boolean placesDown;
     /** A test's own call: the suggestions carry no address, only their place id (the app asks the details). */
     public volatile boolean hintsWithoutAddress;
+    /** A test's own call: reverse geocoding finds no address (an answer without one). */
+    public volatile boolean geocodeNoResult;
     /** A request of this type a test set: instead of its answer, the app's connections close (once). */
     public volatile Class<? extends Message> dropOn;
     /** A request type a test set: the server refuses it (a ServerError naming it) instead of answering. */
@@ -324,6 +326,9 @@ public final class Backend {
     /** The nearest known place's address, or a bare address at the point. */
     public GeocodeResponse geocode(LatLng2 point) {
         GeocodeResponse response = new GeocodeResponse();
+        if (geocodeNoResult) {
+            return response;
+        }
         List<Places.Place> near = Places.near(point, SNAP_RADIUS);
         if (!near.isEmpty()) {
             response.address = near.get(0).toAddress();

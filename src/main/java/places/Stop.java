@@ -9,6 +9,8 @@ public final class Stop {
     public final String title;
     public final String subtitle;
     public Address address;
+    /** The suggestion's place id, to look its address up when it came without one. */
+    public String placeId;
 
     public Stop(String title, String subtitle, Address address) {
         this.title = title;

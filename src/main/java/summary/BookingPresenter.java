@@ -177,6 +177,8 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             String price;
             if (estimate != null && estimate.location != null) {
                 price = getAddressFormatter().format(estimate.location);
+            } else if (tariff.tariffType == api.messages.TariffType.HOURLY) {
+                price = getAddressFormatter().format(new Amount(Math.round(tariff.pricePerHour), tariff.currency)) + " / " + getStrings().hourUnit();
             } else {
                 price = getAddressFormatter().format(new Amount(Math.round(tariff.pricePerKm), tariff.currency)) + " / " + getStrings().kilometerUnit();
             }

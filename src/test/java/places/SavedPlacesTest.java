@@ -230,6 +230,7 @@ public class SavedPlacesTest {
         shown.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(page.isFinishing());
+        app.server.backend.hintsWithoutAddress = true; // the suggestions carry their place id only: the one picked, its details' address
         page.query.setText("mus");
         SignedInApp.await(() -> page.results.getChildCount() > 0);
         page.results.getChildAt(0).performClick();
@@ -238,6 +239,7 @@ public class SavedPlacesTest {
         named.saveButton.performClick();
         SignedInApp.await(() -> places.places != null && places.places.size() == 1);
         assertEquals("place-museum", places.places.get(0).waypoint.address.placeId);
+        assertEquals(52.5208, places.places.get(0).waypoint.location.latitude, 1e-6);
     }
 
     private static String title(RecyclerView list) {

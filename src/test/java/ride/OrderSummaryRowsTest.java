@@ -33,8 +33,8 @@ import paymentviews.PaymentMethodsView;
 import start.SignedInApp;
 
 /**
- * The order summary draws the region's service classes as rows (each with its name and price, the
- * chosen one marked), the route's addresses, the payment's name and the confirm's label (the fee hint its notice,
+ * The order summary draws the region's service classes as rows (each with its name and price, an hourly class's by the
+ * hour, the chosen one marked; also at a pickup with no address found), the route's addresses, the payment's name and the confirm's label (the fee hint its notice,
  * with no class too); a tap on another row selects that class for the order. Rotated, it keeps the class and
  * payment chosen.
  */
@@ -148,6 +148,41 @@ public class OrderSummaryRowsTest {
             assertTrue(selected(summary.findViewById(R.id.order_summary_services), 1));
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             assertTrue("the confirm page opens", app.awaitOpen(PassengerConfirmOrderActivity.class) != null);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** With no estimate, an hourly class's row shows its price per hour. */
+    @Test
+    public void hourlyClassShowsItsPricePerHour() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            api.messages.BaseTariff hourly = app.server.backend.orders.addTariff("Hourly", VehicleType.ECONOMY, TariffType.HOURLY, 0);
+            hourly.taximeterMode = api.messages.TaximeterMode.TIME_HOURLY;
+            hourly.pricePerHour = 3000;
+            RecyclerView rows = app.orderSummaryTo("Museum").findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+            assertEquals("\u20ac30.00 / h", text(rows, 0, R.id.service_item_cost));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A pickup the server's reverse geocoding finds no address for still gets the region's classes. */
+    @Test
+    public void pickupWithNoAddressFoundStillOffersTheClasses() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.geocodeNoResult = true; // the server finds no address at the pickup
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
+            assertEquals(1, presenter.serviceClasses.size());
+            assertEquals("\u20ac1.20 / km", text(summary.findViewById(R.id.order_summary_services), 0, R.id.service_item_cost));
         } finally {
             app.stop();
         }

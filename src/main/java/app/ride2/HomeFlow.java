@@ -264,7 +264,8 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             client.communicator = ((BaseRouteFactory) BaseApp.from(application).component).communicator;
             geocoder = new FeedRequester(client);
         }
-        return geocoder.search(point);
+        // No address found there (an answer without one): the pickup is the point itself, as the order's tariffs are looked up at its address.
+        return geocoder.search(point).switchIfEmpty(Maybe.fromCallable(() -> new Address(new LatLng2(point.latitude, point.longitude))));
     }
 
     /**

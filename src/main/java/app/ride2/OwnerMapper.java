@@ -41,6 +41,14 @@ public final class OwnerMapper implements Function<Object, Object>, Consumer<Obj
             return suggestions.map(list -> toStops((List<?>) list)).toObservable();
         }
         Stop stop = (Stop) value;
+        if (stop.address == null && stop.placeId != null) {
+            // A suggestion with its place id only: its address from the place details.
+            AutocompleteHint hint = new AutocompleteHint();
+            hint.placeId = stop.placeId;
+            return screen.settings.client.resolve(hint, screen.settings.sessionToken).toObservable()
+                    .flatMap(address -> { stop.address = address; return (Observable<?>) apply(stop); })
+                    .onErrorResumeNext(error -> Observable.empty());
+        }
         Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
         waypoint.address = stop.address;
         waypoint.displayName = stop.title;
@@ -66,7 +74,9 @@ public final class OwnerMapper implements Function<Object, Object>, Consumer<Obj
         for (Object suggestion : suggestions) {
             if (suggestion instanceof AutocompleteHint) {
                 AutocompleteHint hint = (AutocompleteHint) suggestion;
-                stops.add(new Stop(hint.displayName, hint.addressString, hint.address));
+                Stop stop = new Stop(hint.displayName, hint.addressString, hint.address);
+                stop.placeId = hint.placeId;
+                stops.add(stop);
                 continue;
             }
             stops.add(suggestion instanceof Stop ? (Stop) suggestion : new Stop(String.valueOf(suggestion), null, null));
