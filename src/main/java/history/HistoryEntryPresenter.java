@@ -45,9 +45,7 @@ public final class HistoryEntryPresenter extends BasePresenter<Object> {
         HistoryItem item = (HistoryItem) new app.ui.widget.MappingFunction(null, 8).apply(transaction);
         StringResources strings = getStrings();
         MoneyFormatter money = new MoneyFormatter(Locale.getDefault());
-        String kind = item.filter == HistoryFilter.TOP_UP ? strings.topUpLabel()
-                : item.filter == HistoryFilter.FINE ? strings.cancelationFeeLabel() : localization.LocalizationManager.current.getMessages().paymentLabel();
-        fields.add(new Pair<>(strings.transactionLabel(), kind));
+        fields.add(new Pair<>(strings.transactionLabel(), kind(transaction, strings)));
         String amount = money.format(item.amount);
         if (item.secondaryAmount != null && item.secondaryAmount.value != null) {
             amount = amount + " (" + money.format(item.secondaryAmount) + ")";
@@ -55,6 +53,13 @@ public final class HistoryEntryPresenter extends BasePresenter<Object> {
         fields.add(new Pair<>(strings.amountLabel(), amount));
         fields.add(new Pair<>(strings.dateLabel(), DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(item.timestamp))));
         return fields;
+    }
+
+    /** What the transaction was, as its details and its row (one with no note) name it: a top-up, a cancellation fee or a payment. */
+    public static String kind(Transaction transaction, StringResources strings) {
+        HistoryItem item = (HistoryItem) new app.ui.widget.MappingFunction(null, 8).apply(transaction);
+        return item.filter == HistoryFilter.TOP_UP ? strings.topUpLabel()
+                : item.filter == HistoryFilter.FINE ? strings.cancelationFeeLabel() : localization.LocalizationManager.current.getMessages().paymentLabel();
     }
 
     @Override

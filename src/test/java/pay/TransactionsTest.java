@@ -38,7 +38,7 @@ import start.SignedInApp;
 
 import stubs.backend.Backend;
 
-/** The account's wallets listed with their balances (after a sign-out, another account's alone); the transactions of the wallet tapped, from the wallet's menu, as the server has them (a progress while it is asked), and a transaction's details: its fields. */
+/** The account's wallets listed with their balances (after a sign-out, another account's alone); the transactions of the wallet tapped, from the wallet's menu, as the server has them (a progress while it is asked; one with no note named by what it was), and a transaction's details: its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private SignedInApp app;
@@ -55,6 +55,7 @@ public class TransactionsTest {
         Backend backend = new Backend();
         EntityId shown = backend.payments.openWallet("City wallet", Currency.EUR, 2500L).id;
         backend.payments.addTransaction(shown, 1050L, Currency.EUR, TransactionDirection.CREDIT, TransactionCategory.ORDER_PAYMENT, "top-up 1");
+        backend.payments.addTransaction(shown, 700L, Currency.EUR, TransactionDirection.DEBIT, TransactionCategory.ORDER_PAYMENT, null); // a payment with no note
         app = new SignedInApp(backend);
         CustomerWalletActivity walletScreen = PayApp.openWallet(app);
         WalletPresenter wallet = PayApp.wallet(walletScreen);
@@ -88,11 +89,12 @@ public class TransactionsTest {
 
         // Opened, the screen asks the server for the wallet's history: its entries are the list's rows.
         RecyclerView list = screen.findViewById(R.id.transactions_list);
-        SignedInApp.await(() -> list.getAdapter().getItemCount() == 1);
+        SignedInApp.await(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         TextView title = list.getChildAt(0).findViewById(R.id.transactions_item_title);
         assertEquals("top-up 1", title.getText().toString());
+        assertEquals("one with no note: what it was", "Payment", ((TextView) list.getChildAt(1).findViewById(R.id.transactions_item_title)).getText().toString());
         assertEquals("\u20ac10.50", ((TextView) list.getChildAt(0).findViewById(R.id.transactions_item_amount)).getText().toString());
         SignedInApp.await(() -> screen.findViewById(R.id.transactions_progress).getVisibility() == View.GONE);
         assertEquals("its progress ends", View.GONE, screen.findViewById(R.id.transactions_progress).getVisibility());

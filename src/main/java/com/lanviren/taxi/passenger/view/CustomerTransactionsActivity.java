@@ -75,8 +75,10 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
                     this.transactions.setItems(rows, (entry, row) -> {
                         TransactionItemViewHolder holder = (TransactionItemViewHolder) row;
                         api.messages.Transaction transaction = ((HistoryEntry) entry).transaction;
-                        // A transaction shows its note, when, and the amount it moved; an entry known by its token alone, the token.
-                        holder.title.setText(transaction != null ? transaction.details : ((HistoryEntry) entry).token);
+                        // A transaction shows its note (what it was, when it has none), when, and the amount it moved; an entry known by its token alone, the token.
+                        holder.title.setText(transaction == null ? ((HistoryEntry) entry).token
+                                : transaction.details != null && !transaction.details.isEmpty() ? transaction.details
+                                : history.HistoryEntryPresenter.kind(transaction, screen.getStrings())); // one with no note: what it was
                         holder.date.setText(transaction != null ? java.text.DateFormat.getDateInstance().format(new java.util.Date(transaction.timestamp)) : null);
                         holder.amount.setText(transaction != null ? new format.MoneyFormatter(java.util.Locale.getDefault()).format(new api.message.Amount(transaction)) : null);
                         holder.itemView.setOnClickListener(v -> screen.handleEvent(new WalletFilterEvent(WalletFilterEvent.Action.RESOLVE_ENTRY, entry)));
