@@ -25,6 +25,8 @@ public final class Estimates implements Backend.Part {
     private final Orders orders;
     /** Whether the company quotes fares for its tariffs; a test sets it. */
     public volatile boolean quoteFares;
+    /** What a payment method adds to a tariff's fare (cents); with any, each method of a tariff is quoted on its own. */
+    public final java.util.Map<api.message.PaymentMethod, Long> methodExtra = new java.util.concurrent.ConcurrentHashMap<>();
 
     Estimates(Orders orders) {
         this.orders = orders;
@@ -43,13 +45,16 @@ public final class Estimates implements Backend.Part {
         answer.estimates = new ArrayList<>();
         if (quoteFares) {
             for (BaseTariff tariff : orders.tariffs) {
-                EstimateCandidate estimate = new EstimateCandidate();
-                estimate.tariffId = tariff.id;
-                estimate.paymentMethods = tariff.paymentMethods;
-                estimate.amount = new Amount(fare(tariff, route.distance), Currency.EUR);
-                estimate.precision = EstimatePrecision.ESTIMATED;
-                estimate.stopIndex = 0;
-                answer.estimates.add(estimate);
+                for (List<api.message.PaymentMethod> methods : methodExtra.isEmpty() ? List.of(tariff.paymentMethods)
+                        : tariff.paymentMethods.stream().map(List::of).collect(java.util.stream.Collectors.toList())) {
+                    EstimateCandidate estimate = new EstimateCandidate();
+                    estimate.tariffId = tariff.id;
+                    estimate.paymentMethods = new ArrayList<>(methods);
+                    estimate.amount = new Amount(fare(tariff, route.distance) + (methods.size() == 1 ? methodExtra.getOrDefault(methods.get(0), 0L) : 0L), Currency.EUR);
+                    estimate.precision = EstimatePrecision.ESTIMATED;
+                    estimate.stopIndex = 0;
+                    answer.estimates.add(estimate);
+                }
             }
         }
         return answer;

@@ -77,6 +77,10 @@ public final class PresenterCallback implements Consumer<Object> {
                     }
                 }
                 presenter.send(events.ServiceClassEvents.Type.SHOW_PAYMENT_TYPE, new events.ServiceClassEvents.PaymentTypeState(value, card));
+                // Each class's estimate is the chosen methods' (kind 3 selects it): chosen anew, it is selected anew.
+                if (presenter.estimateSubject.getValue() != null) {
+                    new PresenterCallback(presenter, 3).accept(new Pair<>(presenter.estimateSubject.getValue(), null));
+                }
                 return;
             }
             default:
