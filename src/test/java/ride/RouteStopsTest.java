@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import analytics.AnalyticsService;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,6 +85,27 @@ public class RouteStopsTest {
             SignedInApp.await(() -> AnalyticsService.INSTANCE.logged("Order_MutipleDropoff_AddressClick").size() > clicks + 3);
             assertEquals(Map.of("destination_index", 4), AnalyticsService.INSTANCE.logged("Order_MutipleDropoff_AddressClick").get(clicks + 2).params);
             assertEquals(Map.of("destination_index", 5), AnalyticsService.INSTANCE.logged("Order_MutipleDropoff_AddressClick").get(clicks + 3).params);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * The region's ride settings the server sends (RideConfig: up to four route points) let the summary offer
+     * a stop after its destination: the ride session keeps them for the summary, which reads its state's.
+     */
+    @Test
+    public void rideSettingsFromTheServerOfferTheAddStop() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            api.messages.RideConfig config = new api.messages.RideConfig();
+            config.maxStops = 4;
+            app.server.push(config);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            View add = summary.findViewById(R.id.order_summary_add_stop_on_destination);
+            SignedInApp.await(() -> add.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, add.getVisibility());
         } finally {
             app.stop();
         }

@@ -65,6 +65,10 @@ public final class RideSession extends screen.OrderScreen implements app.order.S
         if (message instanceof api.messages.BrandConfig) {
             ((screen.OrderScreen) this).config = (api.messages.BrandConfig) message; // the confirm page's ETA and cost flags
         }
+        if (message instanceof api.messages.RideConfig) {
+            this.rideConfig = message; // the summary's stop limit (ServiceClassPresenter.showWaypoints)
+            return true;
+        }
         return super.onMessage(message);
     }
 
