@@ -114,7 +114,7 @@ public final class TrackingEvents extends PresenterAction<TrackingEvents.EventTy
                 OrderStatus status, long createdTime, BaseTariff tariff, OrderDetails details, Amount price,
                 Long distance, Long eta, DistanceUnit distanceUnit, Amount basePrice, Amount discount,
                 List lines, double rate, Amount tip, Object payload, String companyName, String orderNumber,
-                long orderId, Long reviewTime, List<PaidPayment> paidPayments, Amount tips, Object extras) {
+                long orderId, Long reviewTime, List<PaidPayment> paidPayments, Amount tips, Object extras, app.realtime.TimeSyncer clock) {
             this.pickup = pickup;
             this.destination = destination;
             this.scheduled = scheduled;
@@ -150,7 +150,7 @@ public final class TrackingEvents extends PresenterAction<TrackingEvents.EventTy
             this.percent = rate;
             this.fees = lines != null ? new ArrayList<TripFee>(lines) : Collections.<TripFee>emptyList();
             this.stops = Collections.emptyList();
-            this.pickupTime = pickup != null && pickup.time != null ? pickup.time : -1L;
+            this.pickupTime = pickup != null && pickup.time != null && pickup.time > 0L ? clock.toLocalTime(pickup.time) : -1L; // the server's stamp, on the device's clock
             this.dropoffTime = reviewTime;
             this.tripIndex = details != null && details.waypoints != null ? details.waypoints.indexOf(destination) : -1;
             this.card = payload;

@@ -100,6 +100,37 @@ public class TripDetailsTest {
         }
     }
 
+    /**
+     * The server's clock an hour ahead of the device's: the pickup row shows the pickup's stamp (a
+     * server time, as the app stamps its locations) on the device's clock, as the arrival row shows the pickup time.
+     */
+    @Test
+    public void pickupRowIsOnTheDevicesClock() throws Exception {
+        SignedInApp app = new SignedInApp(new stubs.backend.Backend(() -> System.currentTimeMillis() + 3_600_000L));
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            RideRecord record = (RideRecord) order.get(0);
+            long pickup = (System.currentTimeMillis() + 3_600_000L) / 60_000 * 60_000 - 7_200_000L + 30_000L; // two hours ago, on the server's clock, mid-minute
+            record.ride.pickupTime = pickup;
+            ((api.message.Waypoint) record.ride.waypoints.get(0)).location.time = pickup;
+            trips.pay(record.sourceId, PaymentMethod.CASH, new Amount(1250L, Currency.EUR));
+            trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
+            for (Message message : order) {
+                app.server.push(message);
+            }
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            PassengerTripInfoActivity details = app.openTripDetails();
+            String arrival = shown(details, R.id.trip_info_duration);
+            RecyclerView stops = details.findViewById(R.id.trip_info_waypoints_list);
+            TextView row = stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title);
+            assertTrue(row.getText() + " / " + arrival, arrival.matches("\\d{1,2}:\\d{2}\\D*") && row.getText().toString().endsWith(arrival));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A finished trip, paid in cash, whose driver drives a blue Lada Vesta, AB 123: its details screen. */
     private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;

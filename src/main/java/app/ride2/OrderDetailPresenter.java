@@ -277,7 +277,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
 
         Amount tips = this.order.getTripDetails() != null ? this.order.getTripDetails().tips : null;
         OrderExtras extras = this.order.getSummary().extras;
-        TrackingEvents.TrackingState state = new TrackingEvents.TrackingState(pickup, destination, scheduled, finished, status, createdTime, tariff, details, price, distance, eta, distanceUnit, basePrice, discount, lines, rate, tip, payload, companyName, orderNumber, orderId, reviewTime, paidPayments, tips, extras);
+        TrackingEvents.TrackingState state = new TrackingEvents.TrackingState(pickup, destination, scheduled, finished, status, createdTime, tariff, details, price, distance, eta, distanceUnit, basePrice, discount, lines, rate, tip, payload, companyName, orderNumber, orderId, reviewTime, paidPayments, tips, extras, this.order.clock);
         this.post(new TrackingEvents(TrackingEvents.EventType.SHOW_ORDER_INFO, state));
         boolean cancellable = RideStateSets.isAwaitingDriver(this.order.getStatus());
         TrackingEvents.EventType cancelType = TrackingEvents.EventType.ALLOW_CANCEL_ORDER;
