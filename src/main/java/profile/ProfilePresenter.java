@@ -90,7 +90,11 @@ public class ProfilePresenter<TActor extends Actor, TChildManager extends ChildM
             // The code page opens over the sign-in page, as the sign-in's pages do: by its view id.
             this.store.childManager.show(this.codePage.getViewId());
             render();
-        }, error -> this.logger.error(error));
+        }, error -> {
+            // The server answered the request with an error (or none came): the sign-in page tells a failed request.
+            this.logger.error(error);
+            this.refused = api.message.VerificationStatus.ERROR;
+        });
         this.disposables.add(this.request);
         render();
     }

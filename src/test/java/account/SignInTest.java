@@ -87,6 +87,19 @@ public class SignInTest {
         assertNull("no code page", start.presenter.codePage);
     }
 
+    /** A code request the server answers with an error opens no code page: the sign-in page tells the request failed. */
+    @Test
+    public void serverErrorOnTheCodeRequestIsTold() throws Exception {
+        server = new StubServer(0);
+        server.backend.refuseOn = AuthenticationRequest.class;
+        start = new AccountStart(server);
+        PassengerAuthActivity page = start.signInPage(SignedInApp.PHONE);
+        page.send.performClick();
+        SignedInApp.await(() -> page.message.getError() != null);
+        assertEquals(localization.LocalizationManager.current.getResources().verificationRequestFailedMessage(), String.valueOf(page.message.getError()));
+        assertNull("no code page", start.presenter.codePage);
+    }
+
     /** A phone pasted with spaces, brackets and dashes is the same phone: its sign-in page's send, tapped twice, asks once for the code sent to it. */
     @Test
     public void pastedPhoneIsTheSamePhone() throws Exception {
