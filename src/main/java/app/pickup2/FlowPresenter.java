@@ -220,12 +220,13 @@ public abstract class FlowPresenter extends PickupOfferSnapshot implements Route
         // the order is created from the drivers found, the decision and the region (RideScreenModel).
         this.decision = new FlagPair();
         searchRequested.observeData().subscribe(decision::post);
-        // The order searched for and created carries the chosen class and payment methods (a copy:
+        // The order searched for and created carries the chosen class, payment methods and default tip (a copy:
         // the summary's price list is the region's for every class).
         this.searchInput = new ObservableDataSource<GeoPair<OrderDetails, List<OrderOption>>>() {
             @Override public Observable<GeoPair<OrderDetails, List<OrderOption>>> observeData() {
                 return Observable.combineLatest(orderDetails.observeData(), selectedOptions.observeData(), selection.observeData(), productTypes.observeData(),
-                        (details, options, chosen, methods) -> new GeoPair<>(ordered(details, chosen, methods), options));
+                        ((RideDependencies) sessionPresenter).appComponent.tipAmountSource().observeTipAmount(), // the default tip's share (none: 0)
+                        (details, options, chosen, methods, tip) -> new GeoPair<>((OrderDetails) app.tariff.Transforms.setBusinessDouble.apply(ordered(details, chosen, methods), tip), options));
             }
             @Override public Observable<Set<String>> observeKeys() {
                 return Observable.combineLatest(orderDetails.observeKeys(), selectedOptions.observeKeys(), (a, b) -> OfferRequest.union(new Object[] {a, b}));
