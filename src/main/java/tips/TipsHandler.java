@@ -37,7 +37,8 @@ public final class TipsHandler implements BiPredicate, Consumer, list.model.Item
     public final void bind(Object item, list.model.ItemView row) {
         CheckoutPresenter presenter = (CheckoutPresenter) target;
         ((checkout.CheckoutView.CheckoutSummary) row).getCardInfo()
-                .set("text", app.cancel.CancelReasonText.reasonText((api.messages.OrderCancelReason) item, presenter.getStrings()));
+                .set("text", item == api.messages.OrderCancelReason.CUSTOM_REASON ? presenter.getStrings().customReasonLabel() // the row that asks for one's own reason
+                        : app.cancel.CancelReasonText.reasonText((api.messages.OrderCancelReason) item, presenter.getStrings()));
     }
 
     @Override

@@ -288,4 +288,58 @@ public class TripCancelTest {
             app.stop();
         }
     }
+
+    /**
+     * The many-cancellations warning of a company with no support e-mail offers no e-mail to write (it would go to no one),
+     * and still offers the call: its e-mail choice follows the company's e-mail, `OrderCancelConsumer`'s `hasEmail`.
+     */
+    @Test
+    public void warningWithoutTheCompanysEmailOffersTheCallNotTheEmail() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            for (int i = 0; i < Trips.MANY_CANCELLATIONS; i++) {
+                RideRecord earlier = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                        "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+                trips.orders.get(earlier.sourceId).cancelReason = OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY;
+            }
+            for (Message message : trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            trip.findViewById(R.id.trip_support).performClick();
+            PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);
+            SignedInApp.await(() -> cancel.alert != null);
+            CheckoutPresenter model = (CheckoutPresenter) cancel.presenter;
+            View decor = cancel.alert.getWindow().getDecorView();
+            assertNull("an e-mail to a company with no e-mail offered", SignedInApp.button(decor, model.getStrings().emailUsLabel()));
+            assertTrue("no call offered", SignedInApp.button(decor, model.getStatusMessages().callLabel()) != null);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The reasons list's last row, a reason of one's own, is labelled so (the tables' "Custom reason"), not "Operator requested". */
+    @Test
+    public void ownReasonRowIsLabelledCustomReason() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            trip.findViewById(R.id.trip_support).performClick();
+            PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);
+            RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons);
+            SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5);
+            reasons.measure(0, 0);
+            reasons.layout(0, 0, 1000, 2000);
+            TextView own = reasons.getChildAt(4).findViewById(R.id.cancel_order_item_text);
+            assertEquals(((CheckoutPresenter) cancel.presenter).getStrings().customReasonLabel(), own.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions
                     api.message.Company company = cancelOrderPresenter.order.getCompany();
                     boolean hasEmail = app.geo.TextFormat.isNotBlank(company == null ? null : company.email);
 
-                    cancelOrderPresenter.send(new events.CheckoutEvent(events.CheckoutEvent.EventType.SHOW_DELIVERY_OPTIONS, new events.CheckoutEvent.DeliveryOptions(hasOrderId, hasEmail)));
+                    cancelOrderPresenter.send(new events.CheckoutEvent(events.CheckoutEvent.EventType.SHOW_DELIVERY_OPTIONS, new events.CheckoutEvent.DeliveryOptions(hasEmail, hasOrderId)));
                 }
                 return;
             default:
