@@ -108,6 +108,25 @@ public class LanguageChoiceTest {
         }
     }
 
+    /** A language whose status table is in the build (Polish) shows it: the trip's operations in Polish. */
+    @Test
+    @Config(qualifiers = "pl")
+    public void tripScreenInTheStatusTablesLanguage() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            Activity[] trip = new Activity[1];
+            SignedInApp.await(() -> (trip[0] = app.open(PassengerTripActivity.class)) != null
+                    && ((PassengerTripActivity) trip[0]).operations.getChildCount() > 0);
+            assertNotNull("the share operation in Polish", SignedInApp.button(((PassengerTripActivity) trip[0]).operations, "Podziel si\u0119"));
+        } finally {
+            app.stop();
+        }
+    }
+
     /**
      * The device's language changed while the app runs (English to French, a configuration change): the trip
      * screen made again by it shows its operations in French, as the tables are chosen for the device's language.

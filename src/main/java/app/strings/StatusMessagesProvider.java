@@ -11,12 +11,16 @@ public final class StatusMessagesProvider {
     /** The table of a language code ("fr", "hr" ...); English for a language without one. */
     public static StatusMessages forLanguage(String language) {
         switch (language) {
+            case "am":
+                return new AppStrings2();
             case "cs":
                 return new CzechStrings();
             case "da":
                 return new DanishStrings();
             case "el":
                 return new LocalizedMessages();
+            case "fa":
+                return new PassengerStrings();
             case "fr":
                 return new FrenchStrings();
             case "he":
@@ -28,8 +32,22 @@ public final class StatusMessagesProvider {
                 return new HungarianStrings();
             case "it":
                 return new ItalianStrings();
+            case "km":
+                return new DefaultStrings2();
+            case "ko":
+                return new DefaultStrings3();
+            case "mk":
+                return new DefaultStrings();
+            case "mn":
+                return new AppStrings3();
+            case "pl":
+                return new PolishStrings();
             case "rw":
                 return new KinyarwandaStrings();
+            case "si":
+                return new AppStrings4();
+            case "sq":
+                return new AlbanianStrings();
             case "th":
                 return new SpecialTripPrice();
             default:
