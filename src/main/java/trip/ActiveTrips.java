@@ -136,6 +136,10 @@ public final class ActiveTrips {
                 if (sessions.eta != null) {
                     flow.model.etaChanges.onNext(clock.toLocalTime(sessions.eta)); // the server's time, on the device's clock
                 }
+                // The trip screen's SOS button calls the serving company's emergency phone.
+                if (flow.current instanceof TripPresenter) {
+                    ((TripPresenter) flow.current).updateSosButton();
+                }
             }
             update(trip);
         } else if (message instanceof api.messages.SosSettings) {
@@ -145,6 +149,10 @@ public final class ActiveTrips {
                 flow.session.sosSettings = sosSettings;
                 // The payment screen (its session's card events) shows the SOS button anew.
                 flow.session.cardEvents.onNext(sosSettings);
+                // So does the trip screen's.
+                if (flow.current instanceof TripPresenter) {
+                    ((TripPresenter) flow.current).updateSosButton();
+                }
             }
         }
     }

@@ -17,6 +17,20 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.time.Duration;
 
+import api.messages.TariffType;
+import api.messages.VehicleType;
+
+import app.orderflow.OrderSummaryStep;
+import app.pickup2.FlowPresenter;
+import app.ride2.PassengerHomePresenter;
+import app.ride2.ServiceClassPresenter;
+import app.trip2.TripStage;
+
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import contract.CancelRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +40,7 @@ import protocol.Message;
 import start.SignedInApp;
 
 import stubs.backend.Backend;
+import stubs.backend.Orders;
 import stubs.backend.Places;
 
 /**
@@ -99,6 +114,75 @@ public class TripSosTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("tel:+4930112112", shadowOf(app.app).getNextStartedActivity().getDataString());
             assertNull("dialled twice", shadowOf(app.app).getNextStartedActivity());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * The region's SOS settings come while the trip shows (no company's phone): the trip screen's
+     * SOS button appears and dials the region's number (`trip.ActiveTrips` hands the settings on).
+     */
+    @Test
+    public void regionsSettingsComingWhileTheTripShowsBringItsSosButton() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerTripActivity trip = driverOnTheWay(app);
+            View sos = trip.findViewById(R.id.sos_button);
+            assertTrue("an SOS button with no number", sos.getVisibility() != View.VISIBLE);
+            app.server.push(app.server.backend.trips.emergencySettings("112"));
+            SignedInApp.await(() -> sos.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, sos.getVisibility());
+            sos.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent call = shadowOf(app.app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, call.getAction());
+            assertEquals("tel:112", call.getDataString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * An order booked in the app shows on the trip screen while its driver is searched for, no SOS
+     * yet; the driver of the passenger's company takes it: the screen's SOS button comes and dials
+     * the company's emergency phone (`trip.ActiveTrips` hands the serving company on).
+     */
+    @Test
+    public void companysDriverTakingTheBookedOrderBringsItsSosButton() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp(companyWithEmergencyPhone(), "City Cabs");
+        try {
+            Orders orders = app.server.backend.orders;
+            orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter classes = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> classes.serviceClasses != null && classes.serviceClasses.size() == 1);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            SignedInApp.await(() -> !(((flow.StepFlow) home.orderFlowSession).current instanceof OrderSummaryStep));
+            PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
+            SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
+            confirm[0].findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> OrderSearchTest.searchAnswered(app, (FlowPresenter) home.routeOverlay));
+            app.server.push(orders.driversFound(orders.lastSearch));
+            PassengerTripActivity[] trip = new PassengerTripActivity[1];
+            SignedInApp.await(() -> (trip[0] = (PassengerTripActivity) app.open(PassengerTripActivity.class)) != null);
+            SignedInApp.await(() -> trip[0].updates.get(CancelRequest.ViewEvent.SET_TRIP_STATE) == TripStage.SEARCH);
+            View sos = trip[0].findViewById(R.id.sos_button);
+            assertTrue("an SOS button with no number", sos.getVisibility() != View.VISIBLE);
+
+            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            SignedInApp.await(() -> sos.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, sos.getVisibility());
+            sos.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent call = shadowOf(app.app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, call.getAction());
+            assertEquals("tel:+4930112112", call.getDataString());
         } finally {
             app.stop();
         }
