@@ -150,7 +150,9 @@ public final class TrackingEvents extends PresenterAction<TrackingEvents.EventTy
             this.percent = rate;
             this.fees = lines != null ? new ArrayList<TripFee>(lines) : Collections.<TripFee>emptyList();
             this.stops = Collections.emptyList();
-            this.pickupTime = pickup != null && pickup.time != null && pickup.time > 0L ? clock.toLocalTime(pickup.time) : -1L; // the server's stamp, on the device's clock
+            // A scheduled order's pickup time (its details'), else the pickup point's stamp: a server time, on the device's clock.
+            this.pickupTime = details != null && details.pickupTime > 0L ? clock.toLocalTime(details.pickupTime)
+                    : pickup != null && pickup.time != null && pickup.time > 0L ? clock.toLocalTime(pickup.time) : -1L;
             this.dropoffTime = reviewTime;
             this.tripIndex = details != null && details.waypoints != null ? details.waypoints.indexOf(destination) : -1;
             this.card = payload;

@@ -131,6 +131,32 @@ public class TripDetailsTest {
         }
     }
 
+    /**
+     * A preorder (pickup in three hours) still looking for its driver, its pickup point stamped when it
+     * was picked, as the app stamps it: its details' pickup row shows the pickup time, as the arrival
+     * row does, not when the point was picked.
+     */
+    @Test
+    public void preordersPickupRowShowsItsPickupTime() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            RideRecord record = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 0L).get(0);
+            record.status = OrderStatus.SEARCH;
+            record.trip.events.get(0).status = OrderStatus.SEARCH;
+            record.ride.pickupTime = System.currentTimeMillis() / 60_000 * 60_000 + 10_800_000L + 30_000L;
+            app.server.push(record);
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            PassengerTripInfoActivity details = app.openTripDetails();
+            String arrival = shown(details, R.id.trip_info_duration);
+            TextView row = ((RecyclerView) details.findViewById(R.id.trip_info_waypoints_list)).getChildAt(0).findViewById(R.id.trip_info_waypoint_title);
+            assertTrue(row.getText() + " / " + arrival, arrival.matches("\\d{1,2}:\\d{2}\\D*") && row.getText().toString().endsWith(arrival));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A finished trip, paid in cash, whose driver drives a blue Lada Vesta, AB 123: its details screen. */
     private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;
