@@ -188,6 +188,20 @@ public class TripSosTest {
         }
     }
 
+    /** The trip screen names the company whose driver serves the trip. */
+    @Test
+    public void tripScreenNamesTheServingCompany() throws Exception {
+        SignedInApp app = new SignedInApp(companyWithEmergencyPhone(), "City Cabs");
+        try {
+            PassengerTripActivity trip = driverOnTheWay(app);
+            assertNotNull("no trip screen opened", trip);
+            SignedInApp.await(() -> "City Cabs".equals(((TextView) trip.findViewById(R.id.trip_company_name)).getText().toString()));
+            assertEquals("City Cabs", ((TextView) trip.findViewById(R.id.trip_company_name)).getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A driver takes the passenger's order: the trip screen the server's push opens. */
     private static PassengerTripActivity driverOnTheWay(SignedInApp app) throws Exception {
         for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),

@@ -147,6 +147,8 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
     public void show(Object type, Object payload) {
         if (type == CancelRequest.ViewEvent.SET_DRIVER_INFO) {
             this.driverPanel.setDriver((DriverInfo) payload);
+        } else if (type == CancelRequest.ViewEvent.SET_COMPANY_NAME) {
+            this.driverPanel.company.setText((String) payload); // the serving company's name (none: empty)
         } else if (type == CancelRequest.ViewEvent.SET_WAYPOINTS_INFO) {
             this.driverPanel.setRoute((CancelRequest.WaypointsInfo) payload);
         } else if (type == CancelRequest.ViewEvent.SHOW_TRIP_OPERATIONS) {
@@ -205,10 +207,12 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         public final TextView name;
         public final TextView car;
         public final TextView route;
+        public final TextView company;
 
         public DriverPanel(PassengerTripActivity activity) {
             this.name = activity.findViewById(R.id.trip_driver_name);
             this.car = activity.findViewById(R.id.trip_driver_car);
+            this.company = activity.findViewById(R.id.trip_company_name);
             this.route = activity.findViewById(R.id.trip_route);
             activity.findViewById(R.id.trip_call_driver).setOnClickListener(view -> activity.tap(new HideAction(HideAction.Type.CALL_DRIVER)));
             activity.findViewById(R.id.trip_message_driver).setOnClickListener(view -> activity.tap(new HideAction(HideAction.Type.MESSAGE_DRIVER)));
