@@ -211,6 +211,39 @@ public class TripTotalTest {
         }
     }
 
+    /** A card the bank refused: changing the payment method adds a card at the order's gateway, which pays what is left. */
+    @Test
+    public void refusedCardIsChangedForANewOne() throws Exception {
+        SignedInApp app = new SignedInApp();
+        CardProcessor processor = new CardProcessor(app.server);
+        try {
+            Activity total = openTotal(app, CARD, 1);
+            TextView pay = total.findViewById(R.id.trip_total_pay_by_card_button);
+            pay.performClick();
+            SignedInApp.await(() -> "Change payment method".equals(pay.getText().toString()));
+            Thread.sleep(600); // past the button's 500 ms throttle
+            pay.performClick();
+            PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+            assertNotNull(page);
+            SignedInApp.await(() -> new ArrayList<>(app.server.received).stream().anyMatch(m -> m instanceof CardInfosRequest));
+            CardInfosRequest form = (CardInfosRequest) new ArrayList<>(app.server.received).stream().filter(m -> m instanceof CardInfosRequest).findFirst().get();
+            assertEquals("the card form of the order's gateway", List.of(Payments.GATEWAY), form.paymentGatewayIds);
+            CardProcessorClient.address = processor.start();
+            app.server.backend.payments.approve("4111111111111111");
+            page.number.setText("4111 1111 1111 1111");
+            page.expiry.setText("03/29");
+            page.cvc.setText("123");
+            ShadowLooper.idleMainLooper();
+            page.addButton.performClick();
+            TextView cost = total.findViewById(R.id.trip_total_cost);
+            SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
+            assertEquals("the card added pays what is left", "\u20ac0.00", cost.getText().toString());
+        } finally {
+            processor.stop();
+            app.stop();
+        }
+    }
+
     /** The order's saved card deleted at the server while the total shows: it is no longer offered, pay by card adds a card. */
     @Test
     public void deletedCardIsNoLongerOffered() throws Exception {

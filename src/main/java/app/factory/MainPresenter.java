@@ -75,9 +75,8 @@ public class MainPresenter<TActor extends Actor, TChildManager extends ChildMana
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Maybe<app.text.CardDisplay> pay(Task<?, ?, ?> parent, java.util.List<api.message.EntityId> tripIds, api.message.EntityId cardId) {
-        java.util.List<api.message.EntityId> cardIds = cardId != null
-                ? java.util.Collections.singletonList(cardId) : java.util.Collections.emptyList();
-        return createSingle(parent, () -> new app.ride2.WalletDetailsPresenter((Store) this.actor, cardIds, false),
+        // The page's card form is that of the order's card gateways (tripIds), as a new card for the order is added.
+        return createSingle(parent, () -> new app.ride2.WalletDetailsPresenter((Store) this.actor, tripIds, false),
                 new app.controller.IntegerDispatchConsumer(this, 1))
                 .flatMap(page -> {
                     app.text.CardDisplay card = ((app.ride2.WalletDetailsPresenter) page).acceptedCard;
