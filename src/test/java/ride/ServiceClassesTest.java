@@ -56,4 +56,22 @@ public class ServiceClassesTest {
             app.stop();
         }
     }
+
+    /** The connection lost as the summary asks its region info: once it is back, the summary shows the region's classes (the failed load ends and is asked again). */
+    @Test
+    public void classesComeOnceTheConnectionLostWithTheRegionInfoIsBack() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            app.server.backend.dropOn = api.messages.MessageTypeT4.class; // the network lost with the region info request
+            ServiceClassPresenter presenter = (ServiceClassPresenter) app.orderSummaryTo("Museum").task;
+            SignedInApp.await(() -> app.server.backend.dropOn == null && app.component.appManager.isReady());
+            SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 2);
+            assertEquals("no classes once the connection is back", 2, presenter.serviceClasses.size());
+        } finally {
+            app.stop();
+        }
+    }
 }

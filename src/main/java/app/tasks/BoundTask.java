@@ -28,6 +28,9 @@ public final class BoundTask implements Action {
             ((ListStore) owner).setItems((List<?>) value);
         } else {
             ((RegionSelector) owner).logger.debug("Cached region shown after: " + value);
+            // The load failed: the zone is asked again at its next item, and the node's work ends (its state resumes the sink).
+            ((RegionSelector) owner).zone = null;
+            ((RegionSelector) owner).emitState(null);
         }
     }
 }
