@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * A task bound to its owner and a value; chosen by kind. Kind 11: a list store takes the items.
- * Kind 6: a region selector that fell back to its cached region notes the error it fell back on.
+ * Kind 6: a region selector that fell back to its cached region notes the error it fell back on and ends its work, to ask again.
  */
 public final class BoundTask implements Action {
     public final Object owner;
