@@ -129,6 +129,46 @@ public class PickupEtaTest {
         }
     }
 
+    /** The brand's config showing the toll road (confirmBookingShowTollRoad): the confirm page tells the tolls are not included. */
+    @Test
+    public void brandShowingTheTollRoadTellsTheTollsAreNotIncluded() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            BrandConfig brand = app.server.backend.payments.brandConfig();
+            brand.confirmBookingShowTollRoad = true;
+            app.server.push(brand);
+            BasePresenter<?> session = (BasePresenter<?>) AppComponents.mainScreen(app.app).session;
+            SignedInApp.await(() -> session.brandConfig != null && session.brandConfig.confirmBookingShowTollRoad);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            TextView tolls = app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_tolls);
+            SignedInApp.await(() -> tolls.getVisibility() == android.view.View.VISIBLE);
+            assertEquals(android.view.View.VISIBLE, tolls.getVisibility());
+            assertEquals("Tolls not included", tolls.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A pickup 40 km north, out of the town's zone: the confirm page says there is no service there. */
+    @Test
+    public void pickupOutOfTheZoneIsToldNoService() throws Exception {
+        SignedInApp.locateDevice(52.9, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.orderSummaryTo("Museum").findViewById(R.id.order_summary_set_pickup).performClick();
+            TextView noService = app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_no_service);
+            SignedInApp.await(() -> noService.getVisibility() == android.view.View.VISIBLE);
+            assertEquals(android.view.View.VISIBLE, noService.getVisibility());
+            assertEquals("No service in this area", noService.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A driver search the server answers with an error: the pin's progress ends, with no arrival time. */
     @Test
     public void aRefusedSearchEndsThePinsProgress() throws Exception {

@@ -102,6 +102,16 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
             this.notice = new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(messages.cancelOrderFailedText())
                     .setPositiveButton(android.R.string.ok, null).show();
         }
+        if (update.type == ui.OrderCommand.Type.NOTIFY_TOLLS_NOT_INCLUDED) { // the brand's config: the fare leaves the tolls out
+            android.widget.TextView tolls = findViewById(R.id.confirm_order_tolls);
+            tolls.setText((localization.LocalizationManager.current != null ? localization.LocalizationManager.current.getMessages() : new app.strings.EnglishStrings()).tollsNotIncludedNotice());
+            tolls.setVisibility(Boolean.TRUE.equals(update.payload) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if (update.type == ViewCommand.Kind.SHOW_SERVICE_AVAILABILITY) { // the pickup out of the region's zones: no service there
+            android.widget.TextView noService = findViewById(R.id.confirm_order_no_service);
+            noService.setText((localization.LocalizationManager.current != null ? localization.LocalizationManager.current.getMessages() : new app.strings.EnglishStrings()).noServiceMessage());
+            noService.setVisibility(update.payload == availability.ServiceAvailability.UNAVAILABLE ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
         if (update.type == ViewCommand.Kind.REQUEST_LOCATION_SERVICES) {
             AlertModel dialog = RequestBuilder.buildAlert((LocationSettingsResolver.LocationRequest2) update.payload,
                     action -> new OrderEvent(OrderEvent.Action.LOCATION_ACTION, action), ((presenter.BasePresenter<?>) this.task).getStrings());
