@@ -66,12 +66,16 @@ public final class OrderOperations {
         }
     }
 
-    /** The states once the order is created; an error when creating it failed. */
+    /** The states once the order is created; an error when creating it failed, or the search it waits for found no driver. */
     public static Single<Set<String>> awaitResult(FlowPresenter order) {
         return order.offerRequest.results
-                .filter(states -> states.contains("STATE_CREATE_ORDER_OK") || states.contains("STATE_CREATE_ORDER_FAILURE"))
+                .filter(states -> states.contains("STATE_CREATE_ORDER_OK") || states.contains("STATE_CREATE_ORDER_FAILURE")
+                        || states.contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"))
                 .firstOrError()
                 .map(states -> {
+                    if (!states.contains("STATE_CREATE_ORDER_OK") && states.contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
+                        throw new NoOfferException(NoOfferException.NO_DRIVERS);
+                    }
                     if (!states.contains("STATE_CREATE_ORDER_OK")) {
                         throw new IllegalStateException("The order was not created");
                     }

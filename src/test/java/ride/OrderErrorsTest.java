@@ -71,6 +71,31 @@ public class OrderErrorsTest {
         }, confirm -> { }));
     }
 
+    /** Confirmed while the drivers are still searched, the search found none: the page says no driver is free. */
+    @Test
+    public void confirmedWhileSearchingThenNoDriverIsTold() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            Orders orders = app.server.backend.orders;
+            orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            orders.driversOnDuty = false;
+            app.server.backend.holdOn = api.messages.DriverSearchRequest.class; // the search's answer comes late
+            app.orderSummaryTo("Museum").findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+            OrderPresenter order = (OrderPresenter) confirm.task;
+            SignedInApp.await(() -> app.server.holding() && order.orderModel.offerRequest.results.blockingFirst().contains("STATE_ETA_WITH_DRIVERS_WORKING"));
+            confirm.findViewById(R.id.confirm_order_confirm).performClick();
+            app.server.backend.holdOn = null;
+            app.server.release(); // answered: no driver on duty
+            SignedInApp.await(() -> confirm.notice != null);
+            assertTrue("the page tells no driver is free", confirm.notice != null); // not its progress ended in silence
+            assertEquals("No driver is free now. Please try again later.", message(confirm));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A pickup time gone by while the summary is open: its confirm shows the notice and goes no further. */
     @Test
     public void aPickupTimeGoneByIsShownOnTheSummary() throws Exception {
