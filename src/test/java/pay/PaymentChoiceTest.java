@@ -165,6 +165,23 @@ public class PaymentChoiceTest {
     }
 
     /** Taps the payment choice's wallet row, once its two rows show. */
+    /** The payment choice marks the default card, as the saved cards page does (the row's primaryMark). */
+    @Test
+    public void defaultCardIsMarkedOnThePaymentChoice() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = pay.signIn();
+        PassengerOrderSummaryActivity summary = PayApp.cardOrderSummary(app);
+        for (String number : List.of("5555555555554444", "4111111111111111")) { // the first is the default
+            app.server.backend.payments.approve(number);
+            app.server.push(app.server.backend.payments.addCard(number, "03", "29", "A Passenger"));
+        }
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        PassengerSelectPaymentActivity screen = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
+        SignedInApp.await(() -> row(screen, "\u2022\u2022\u2022\u2022 1111") != null && row(screen, "\u2022\u2022\u2022\u2022 4444") != null);
+        assertEquals(View.VISIBLE, row(screen, "\u2022\u2022\u2022\u2022 4444").findViewById(R.id.select_payment_item_primary).getVisibility());
+        assertEquals(View.GONE, row(screen, "\u2022\u2022\u2022\u2022 1111").findViewById(R.id.select_payment_item_primary).getVisibility());
+    }
+
     private static void tapWallet(PassengerSelectPaymentActivity screen) throws InterruptedException {
         SignedInApp.await(() -> screen.rows != null && screen.rows.size() == 2);
         RecyclerView list = screen.methods.view;

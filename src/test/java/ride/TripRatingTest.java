@@ -124,6 +124,31 @@ public class TripRatingTest {
         }
     }
 
+    /** The rating tells how the trip was paid (RatingPresenter's SHOW_PAYMENT_STATUS). */
+    @Test
+    public void ratingTellsHowTheTripWasPaid() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            RideRecord record = (RideRecord) order.get(0);
+            app.server.push(record);
+            app.server.push(order.get(1));
+            app.server.push(trips.bill(record.sourceId, new Amount(1250L, Currency.EUR)));
+            app.server.push(trips.pay(record.sourceId, PaymentMethod.CASH, new Amount(1250L, Currency.EUR)));
+            app.server.push(trips.setStatus(record.sourceId, OrderStatus.REVIEW_SUMMARY));
+            PassengerRateTripActivity rate = (PassengerRateTripActivity) app.awaitOpen(PassengerRateTripActivity.class);
+            assertNotNull("no rating screen opened", rate);
+            String paid = ((presenter.BasePresenter<?>) rate.task).getStrings().paidWithCashLabel();
+            SignedInApp.await(() -> rate.findViewById(R.id.rate_trip_payment) != null
+                    && paid.equals(((android.widget.TextView) rate.findViewById(R.id.rate_trip_payment)).getText().toString()));
+            assertEquals(paid, ((android.widget.TextView) rate.findViewById(R.id.rate_trip_payment)).getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A trip ended, waiting for its review (which opens the rating). */
     private static RideRecord finishTrip(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;

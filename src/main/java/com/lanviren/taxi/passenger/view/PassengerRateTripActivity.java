@@ -56,6 +56,12 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<Passeng
         });
         this.submitButton.setOnClickListener(view -> send(new TripCompleteEvent(TripCompleteEvent.Kind.SUBMIT)));
         findViewById(R.id.rate_trip_details).setOnClickListener(view -> send(new TripCompleteEvent(TripCompleteEvent.Kind.TRIP_DETAILS)));
+        if (this.task instanceof presenter.BasePresenter) { // the presenter's SHOW_PAYMENT_STATUS: how the trip was paid (unpaid: its status), as the trip details tell it
+            localization.LocalizationManager texts = localization.LocalizationManager.current;
+            this.presenterStreams.add(((presenter.BasePresenter<?>) this.task).viewUpdates().filter(update -> update.type == state.TripCompleteState.Key.SHOW_PAYMENT_STATUS)
+                    .subscribe(update -> ((android.widget.TextView) findViewById(R.id.rate_trip_payment)).setText(app.address.PaymentLabels.describePaymentMethod((app.address.PaymentLabels.PaymentLabelInput) update.payload,
+                            s -> status.ListUtils.statusText(s, texts != null ? texts.getMessages() : new app.strings.EnglishStrings()), ((presenter.BasePresenter<?>) this.task).getStrings(), texts != null ? new localization.NumberLocalizator(texts.getLocale()) : null))));
+        }
     }
 
     public void send(TripCompleteEvent event) {

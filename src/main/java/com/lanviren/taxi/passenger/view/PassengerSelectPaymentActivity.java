@@ -233,7 +233,7 @@ public final class PassengerSelectPaymentActivity extends BaseToolbarActivity<Pa
         }
     }
 
-    /** A row's fields: the name is the title's text, the check the row's selected state; no icon or primary mark views. */
+    /** A row's fields: the name is the title's text, the check the row's selected state, the primary mark its view; no icon view. */
     public static final class RowFields extends ViewModel<PaymentMethodViewHolder, PaymentMethodViewHolder> {
         public final ValueField<Object> icon = new ValueField<>(null);
         public final ValueField<Object> name = new ValueField<>((Function<Object, Object>) row -> (ViewModel.Target) (aspect, value) -> {
@@ -241,7 +241,11 @@ public final class PassengerSelectPaymentActivity extends BaseToolbarActivity<Pa
                 ((PaymentMethodViewHolder) row).title.setText(value != null ? value.toString() : null);
             }
         });
-        public final ValueField<Object> primaryMark = new ValueField<>(null);
+        public final ValueField<Object> primaryMark = new ValueField<>((Function<Object, Object>) row -> (ViewModel.Target) (aspect, value) -> {
+            if ("visible".equals(aspect)) { // the default card's mark, as on the saved cards page
+                ((PaymentMethodViewHolder) row).itemView.findViewById(R.id.select_payment_item_primary).setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
+            }
+        });
         public final ValueField<Object> check = new ValueField<>((Function<Object, Object>) row -> (ViewModel.Target) (aspect, value) -> {
             if ("visible".equals(aspect)) {
                 ((PaymentMethodViewHolder) row).itemView.setSelected(Boolean.TRUE.equals(value));
