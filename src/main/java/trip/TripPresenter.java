@@ -541,7 +541,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
             location = null;
         }
         MultiStopLayer layer = mapLayer;
-        layer.driverLocation = location;
+        layer.pickup = location;
         layer.driverMarker.setLocation(location);
         layer.driverMarker.setVisible(true);
         layer.refresh(true);

@@ -217,6 +217,30 @@ public class TripActiveTest {
         }
     }
 
+    /** The server pushes where the driver's car is: the trip map's camera takes it in with the pickup. */
+    @Test
+    public void tripMapTakesInTheDriversCar() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            List<Message> pushed = app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            for (Message message : pushed) {
+                app.server.push(message);
+            }
+            TripPresenter trip = (TripPresenter) ((PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class)).task;
+            List<api.message.Square> camera = new java.util.concurrent.CopyOnWriteArrayList<>();
+            trip.mapLayer.presenter.cameraUpdates.subscribe(update -> camera.add(update.bounds));
+            double north = Places.ALL.get(0).latitude + 0.02; // the car about 2 km north of the pickup
+            ((api.messages.RideSessions) pushed.get(1)).sessions.get(0).location = new api.message.Location2(north, Places.ALL.get(0).longitude, 0L);
+            app.server.push(pushed.get(1));
+            SignedInApp.await(() -> trip.mapLayer.driverMarker.position != null && !camera.isEmpty());
+            api.message.Square shown = camera.get(camera.size() - 1);
+            assertTrue("the car is off the map", shown.point.latitude + shown.span.latitude / 2 >= north - 1e-9);
+        } finally {
+            app.stop();
+        }
+    }
+
     @Test
     public void transferringTripShowsTheMinutesLeftAtTheDestination() throws Exception {
         SignedInApp app = new SignedInApp(new Backend(() -> System.currentTimeMillis() + 3_600_000L)); // the server's clock an hour ahead of the device's

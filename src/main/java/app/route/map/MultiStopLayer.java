@@ -108,8 +108,7 @@ public final class MultiStopLayer extends DriverLocationCallback implements plug
     /** The route's point markers, pickup first; etaMarkerIndex is the one with the ETA label (-1: none). */
     public final ArrayList<markers.WaypointMarker> waypointMarkers = new ArrayList<>();
     public int etaMarkerIndex = -1;
-    /** The driver's last location and marker (the moving marker of the layer). */
-    public Location2 driverLocation;
+    /** The driver's marker (the moving marker of the layer; its location is pickup). */
     public final HandlerDriverLocationMarker driverMarker;
     /** The nearby drivers shown while the order searches (the layer's poller). */
     public final RouteRefresher searchArea;
