@@ -18,6 +18,7 @@ import app.ride2.WalletFilterPresenter;
 import app.ride2.WalletPresenter;
 
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import com.lanviren.taxi.design.customviews.chip.ImageTextChip;
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
@@ -176,6 +177,40 @@ public class TransactionsTest {
         assertEquals("Town wallet", ((TextView) row.findViewById(R.id.wallet_item_merchant)).getText().toString());
         assertEquals("\u20ac5.00", ((TextView) row.findViewById(R.id.wallet_item_balance)).getText().toString());
         assertEquals("no other wallet: the add entry follows", null, PayApp.row(walletScreen, R.id.wallet_wallet_list, 2));
+    }
+
+    /** The filter chips over the list: All chosen at first; Top-ups tapped lists the top-ups alone, and is the one chosen. */
+    @Test
+    public void filterChipsShowTheChosenKindOnly() throws Exception {
+        Backend backend = new Backend();
+        EntityId shown = backend.payments.openWallet("City wallet", Currency.EUR, 2500L).id;
+        backend.payments.addTransaction(shown, 1050L, Currency.EUR, TransactionDirection.CREDIT, TransactionCategory.ORDER_PAYMENT, "top-up 1");
+        backend.payments.addTransaction(shown, 700L, Currency.EUR, TransactionDirection.DEBIT, TransactionCategory.ORDER_PAYMENT, "ride");
+        app = new SignedInApp(backend);
+        CustomerWalletActivity walletScreen = PayApp.openWallet(app);
+        SignedInApp.await(() -> PayApp.row(walletScreen, R.id.wallet_wallet_list, 1) != null);
+        PayApp.row(walletScreen, R.id.wallet_wallet_list, 0).performClick();
+        PayApp.tapAction(walletScreen, PayApp.wallet(walletScreen).view.getMessages().transactionsLabel());
+        CustomerTransactionsActivity screen = (CustomerTransactionsActivity) app.open(CustomerTransactionsActivity.class);
+        RecyclerView chips = screen.findViewById(R.id.transactions_filters);
+        RecyclerView list = screen.findViewById(R.id.transactions_list);
+        SignedInApp.await(() -> chips.getAdapter().getItemCount() == 4 && list.getAdapter().getItemCount() == 2);
+        chips.measure(0, 0);
+        chips.layout(0, 0, 2000, 200);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            texts.add(((ImageTextChip) chips.getChildAt(i)).getTextView().getText().toString());
+        }
+        assertEquals(Arrays.asList("All", "Top-ups", "Payments", "Fines"), texts);
+        assertTrue(chips.getChildAt(0).isSelected());
+        chips.getChildAt(1).performClick();
+        SignedInApp.await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("top-up 1", ((TextView) list.getChildAt(0).findViewById(R.id.transactions_item_title)).getText().toString());
+        chips.layout(0, 0, 2000, 200);
+        assertTrue(chips.getChildAt(1).isSelected());
+        assertTrue(!chips.getChildAt(0).isSelected());
     }
 
     private static String field(RecyclerView fields, int row) {

@@ -22,9 +22,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import timeline.HistoryEntry;
 
 /**
- * The session's currency and the accounts' history in memory. History entries carry only their
- * token, so an account's entries form one group (key 0) whatever the filter; saving again keeps
- * one entry per token. Clearing the session drops the currency and all history.
+ * The session's currency and the accounts' history in memory. An account's entries of the filter's
+ * kind form one group (key 0); saving again keeps one entry per token. Clearing the session drops the currency and all history.
  */
 public final class HistorySessionStore implements SessionStore {
     public static final Long ALL = 0L;
@@ -52,8 +51,15 @@ public final class HistorySessionStore implements SessionStore {
         return changes.map(all -> {
             LinkedHashMap<String, HistoryEntry> entries = all.get(entityId);
             Map<Long, List<HistoryEntry>> groups = new HashMap<>();
-            if (entries != null && !entries.isEmpty()) {
-                groups.put(ALL, new ArrayList<>(entries.values()));
+            // The entries of the filter's kind (as the transaction's history item files it), all for ANY.
+            List<HistoryEntry> shown = new ArrayList<>();
+            for (HistoryEntry entry : entries != null ? entries.values() : Collections.<HistoryEntry>emptyList()) {
+                if (filter == HistoryFilter.ANY || entry.transaction != null && ((history.HistoryItem) new app.ui.widget.MappingFunction(null, 8).apply(entry.transaction)).filter == filter) {
+                    shown.add(entry);
+                }
+            }
+            if (!shown.isEmpty()) {
+                groups.put(ALL, shown);
             }
             return groups;
         });

@@ -18,6 +18,8 @@ import app.ride2.WalletFilterPresenter;
 
 import events.TransactionsView;
 
+import history.HistoryFilter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,12 +63,23 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
             View progress = findViewById(R.id.transactions_progress);
             // With no transaction, once the history came, the first commit's notice of none (DelegatingSupplier kind 1).
             TextView empty = findViewById(R.id.transactions_empty);
-            empty.setText(String.valueOf(new checkout.DelegatingSupplier(((localization.LocalizationManager) ff.BaseApp.from(this).component.flowComponent.presenterContext.localizationManager).getMessages(), 1).get()));
+            app.strings.StatusMessages texts = ((localization.LocalizationManager) ff.BaseApp.from(this).component.flowComponent.presenterContext.localizationManager).getMessages();
+            empty.setText(String.valueOf(new checkout.DelegatingSupplier(texts, 1).get()));
             Runnable showEmpty = () -> empty.setVisibility(progress.getVisibility() != View.VISIBLE && this.transactions.adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             this.presenterStreams.add(screen.viewUpdates().subscribe(update -> runOnUiThread(() -> {
                 if (update.type == app.rideevents.WalletFilterEvent.Type.SHOW_PROGRESS) {
                     progress.setVisibility(Boolean.TRUE.equals(update.payload) ? View.VISIBLE : View.GONE);
                     showEmpty.run();
+                } else if (update.type == app.delivery.WalletHistoryScreen.FilterAction.SET_FILTER) {
+                    // The filters offered, as chips: the one applied shows chosen, a tapped one is applied.
+                    app.delivery.WalletHistoryScreen.SetFilterAction filter = (app.delivery.WalletHistoryScreen.SetFilterAction) update.payload;
+                    this.filters.setItems(new ArrayList<>(filter.filters), (entry, row) -> {
+                        ImageTextChip chip = ((FilterChipHolder) row).chip;
+                        chip.getTextView().setText(entry == HistoryFilter.ANY ? texts.allLabel() : entry == HistoryFilter.TOP_UP ? texts.topUpsLabel()
+                                : entry == HistoryFilter.PAYMENT ? texts.paymentsLabel() : texts.finesLabel());
+                        chip.setSelected(entry == filter.selected);
+                        chip.setOnClickListener(v -> screen.handleEvent(new WalletFilterEvent(WalletFilterEvent.Action.APPLY_FILTER, entry)));
+                    });
                 } else if (update.type == TransactionsView.Event.SHOW_TRANSACTIONS) {
                     List<Object> rows = new ArrayList<>();
                     for (Object group : ((TransactionsView.Content) update.payload).transactions.values()) {
