@@ -99,6 +99,22 @@ public class CardFormFieldsTest {
         assertTrue(page.addButton.isEnabled());
     }
 
+    /** An expiry typed past its "MM/YY" (an extra digit the field drops) goes with the card as the field shows it. */
+    @Test
+    public void expiryGoesAsTheFieldShowsIt() throws Exception {
+        SignedInApp app = pay.signInWithCardProcessor();
+        app.server.backend.payments.approve("5555555555554444");
+        PayApp.openSavedCards(app).addCard.performClick();
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        PayApp.typeCard(page);
+        page.expiry.setText("03/291");
+        ShadowLooper.idleMainLooper();
+        assertEquals("03/29", page.expiry.getText().toString());
+        page.addButton.performClick();
+        SignedInApp.await(page::isFinishing);
+        assertEquals("2029", app.server.backend.payments.cards.values().iterator().next().expireYear);
+    }
+
     /** Types the text into the field, then moves on to the next one. */
     private static void type(EditText field, String text, EditText next) {
         field.requestFocus();

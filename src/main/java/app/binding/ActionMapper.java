@@ -156,8 +156,8 @@ public final class ActionMapper implements
                 }
                 return Optional.ofNullable(formatted);
             }
-            case 7: {  // "MM/YY" to month and full year
-                String voucher = (String) ((Optional) obj).orElse(null);
+            case 7: {  // "MM/YY" to month and full year, of the text as the field shows it (CardFormatter's)
+                String voucher = CardFormatter.formatExpireDate((String) ((Optional) obj).orElse(null));
                 Logger logger = CardFormatter.LOG;
                 Pair<Integer, Integer> result = null;
                 if (voucher != null) {
