@@ -109,6 +109,23 @@ public class PhoneChangeTest {
         assertTrue(app.server.backend.accounts.merged);
     }
 
+    /** A code request for the new number that the server fails is told on the account's page: its verification failed. */
+    @Test
+    public void failedCodeRequestIsTold() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.server.backend.refuseOn = api.message.AuthenticationRequest.class;
+        PassengerUserInfoActivity page = app.openUserInfo();
+        page.name.setText("Anna Berg");
+        page.phone.setText("15187654321");
+        Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
+        shadowOf(Looper.getMainLooper()).idle();
+        page.saveButton.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        assertNotNull("the failure is told", page.alert);
+        assertEquals("Verification request failed. Please try again.",
+                String.valueOf(((android.widget.TextView) page.alert.findViewById(android.R.id.message)).getText()));
+    }
+
     private String phone;
 
     /** The account's page opened again: the name saved with the number is the menu's, so through the profile's personal info. */

@@ -80,6 +80,6 @@ public abstract class BaseActor<S> implements Actor {
 
     @Override
     public Maybe<AuthenticationPasswordResponse> verifyContact(String contact, CodeDeliveryMethod method, String code) {
-        return execute(new AuthenticationRequest(contact, method, code)).toMaybe();
+        return execute(new AuthenticationRequest(contact, method, code)).flatMap(app.update.ResultMapper.INSTANCE).toMaybe();
     }
 }
