@@ -1,20 +1,19 @@
 package availability;
 
 import app.pickup2.FlowPresenter;
-import app.region2.RegionAvailability;
 
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Whether the service takes orders at the order's pickup, from the order's region availability.
+ * Whether the service takes orders at the order's pickup, from the region info of the pickup.
  */
 public final class Availability {
     private Availability() {
     }
 
-    /** The service's availability at the pickup (UNKNOWN until the region is known). */
+    /** The service's availability at the pickup, as its region info says (UNKNOWN until it is in). */
     public static Observable<ServiceAvailability> observeService(FlowPresenter order) {
-        return order.regionAvailability.changes.map(Availability::of);
+        return selectors.OrderSelectors.waypointState(order);
     }
 
     /**
@@ -24,12 +23,5 @@ public final class Availability {
     public static Observable<Boolean> observeReady(FlowPresenter order, boolean unknownIsReady) {
         return observeService(order).map(state -> state == ServiceAvailability.UNKNOWN
                 ? unknownIsReady : state == ServiceAvailability.AVAILABLE);
-    }
-
-    static ServiceAvailability of(RegionAvailability region) {
-        if (region == null) {
-            return ServiceAvailability.UNKNOWN;
-        }
-        return region.isAvailable() ? ServiceAvailability.AVAILABLE : ServiceAvailability.UNAVAILABLE;
     }
 }

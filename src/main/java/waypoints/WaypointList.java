@@ -9,7 +9,7 @@ import route.core.LocatingRoute;
 
 /**
  * The waypoints a select-on-map screen works on, by slot: the route's (when made on a route, its
- * items follow each change) or its own. While locked, nothing changes.
+ * items follow each change) or its own. While locked, nothing changes but the pin's own point.
  */
 public final class WaypointList {
     /** Told of each change of a slot. */
@@ -41,14 +41,18 @@ public final class WaypointList {
         return index < slots.size() ? slots.get(index) : null;
     }
 
+    /** The pin's own point: it follows the pin even while the list is locked. */
     public void put(int index, EditableWaypoint editable) {
-        put(index, editable.waypoint);
+        set(index, editable.waypoint);
     }
 
     public void put(int index, Waypoint waypoint) {
-        if (locked) {
-            return;
+        if (!locked) {
+            set(index, waypoint);
         }
+    }
+
+    private void set(int index, Waypoint waypoint) {
         if (index < slots.size()) {
             slots.set(index, waypoint);
             if (route != null) {

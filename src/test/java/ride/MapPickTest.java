@@ -124,4 +124,32 @@ public class MapPickTest {
             app.stop();
         }
     }
+
+    /** The pickup's pin out of the town's zone (40 km north) cannot be confirmed; moved back into it, it can. */
+    @Test
+    public void pickupPinOutOfTheZoneIsNotConfirmedUntilMovedBack() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            summary.findViewById(R.id.order_summary_pickup).performClick();
+            app.awaitOpen(PassengerEditWaypointsActivity.class).findViewById(R.id.edit_waypoints_choose_on_map).performClick();
+            PassengerSelectOnMapActivity map = (PassengerSelectOnMapActivity) app.awaitOpen(PassengerSelectOnMapActivity.class);
+            ItemPresenter pick = (ItemPresenter) map.task;
+            state.ScreenState pin = (state.ScreenState) pick.getState();
+            pin.updateLocation(new model.GeoLocation(52.9, 13.3696, 0f));
+            SignedInApp.await(() -> selectors.OrderSelectors.waypointState(pick.searchSubject).blockingFirst()
+                    == availability.ServiceAvailability.UNAVAILABLE); // the region info is in: no service there
+            assertFalse(map.confirmButton.isEnabled());
+            pin.updateLocation(new model.GeoLocation(52.5186, 13.4081, 0f));
+            SignedInApp.await(map.confirmButton::isEnabled);
+            assertTrue(map.confirmButton.isEnabled());
+            map.confirmButton.performClick();
+            TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+            SignedInApp.await(() -> "City Hall, 12, Market Street".equals(pickup.getText().toString()));
+            assertEquals("City Hall, 12, Market Street", pickup.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
 }
