@@ -14,6 +14,8 @@ public final class PaymentBindings extends MapPresenter<PaymentState> {
             this.new ListField<>((Function<Object, Object>) view -> ((PaymentState) view).getPaymentList());
     public final ViewModelBase<PaymentState, PaymentState>.TextField card =
             this.new TextField((Function<Object, Object>) view -> ((PaymentState) view).getCardText());
+    public final ViewModelBase<PaymentState, PaymentState>.ImageBinding cardIcon =
+            this.new ImageBinding((Function<Object, Object>) view -> ((PaymentState) view).getCardIconImage());
     public final ViewModelBase<PaymentState, PaymentState>.TextField error =
             this.new TextField((Function<Object, Object>) view -> ((PaymentState) view).getErrorText());
     public final ViewModelBase<PaymentState, PaymentState>.TextField cvv =
@@ -22,6 +24,8 @@ public final class PaymentBindings extends MapPresenter<PaymentState> {
             this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayButton());
     public final ViewModelBase<PaymentState, PaymentState>.ActionBinding payWithCardButton =
             this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getPayWithCardButton());
+    public final ViewModelBase<PaymentState, PaymentState>.ActionBinding chooseCardButton =
+            this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getCardChoiceButton());
     public final ViewModelBase<PaymentState, PaymentState>.ActionBinding callButton =
             this.new ActionBinding((Function<Object, Object>) view -> ((PaymentState) view).getCallButton());
     public final ViewModelBase<PaymentState, PaymentState>.ActionBinding sosButton =

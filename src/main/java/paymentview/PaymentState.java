@@ -20,6 +20,9 @@ public interface PaymentState extends ViewContract, ScreenView {
 
     TextElement getCardText();
 
+    /** The card's brand icon beside it. */
+    ui.IconElement getCardIconImage();
+
     TextElement getErrorText();
 
     TextElement getCvvInput();
@@ -27,6 +30,9 @@ public interface PaymentState extends ViewContract, ScreenView {
     ButtonElement getPayButton();
 
     ButtonElement getPayWithCardButton();
+
+    /** The card row's choose button: the card choice. */
+    ButtonElement getCardChoiceButton();
 
     ButtonElement getCallButton();
 

@@ -30,9 +30,11 @@ public final class PaymentView extends Presenter<PaymentState, PaymentBindings, 
         super(context);
         mModel.payButton.setValue(getStatusMessages().payLabel());
         mModel.payWithCardButton.setValue(getStatusMessages().payWithCardLabel());
+        mModel.chooseCardButton.setValue(getStatusMessages().changePaymentMethodLabel());
         mModel.callButton.setValue(getStatusMessages().callLabel());
         mModel.cvv.setHint(getStatusMessages().cvvLabel());
         mModel.cvv.setVisible(false);
+        mModel.payButton.setVisible(false);
         mModel.error.setVisible(false);
         mModel.progress.setVisible(false);
         mModel.sosButton.setVisible(false);
@@ -62,6 +64,7 @@ public final class PaymentView extends Presenter<PaymentState, PaymentBindings, 
         builder.addStream(mModel.payButton.triggers().throttleFirst(500, java.util.concurrent.TimeUnit.MILLISECONDS).map(trigger -> cvvRequested
                 ? new PaymentAction(PaymentAction.Type.SUBMIT_CVV, typedCvv())
                 : new PaymentAction(PaymentAction.Type.PAY, null)));
+        builder.addTimedIntent(mModel.chooseCardButton, PaymentAction.Type.PAY);
         builder.addTimedIntent(mModel.payWithCardButton, PaymentAction.Type.PAY_BY_CARD);
         builder.addTimedIntent(mModel.callButton, PaymentAction.Type.CALL);
         builder.addTimedIntent(mModel.sosButton, PaymentAction.Type.SOS);
@@ -82,6 +85,7 @@ public final class PaymentView extends Presenter<PaymentState, PaymentBindings, 
             case SHOW_CARD_CVV_INPUT:
                 cvvRequested = true;
                 mModel.cvv.setVisible(true);
+                mModel.payButton.setVisible(true);
                 mModel.cvv.requestFocus();
                 break;
             case ENABLE_CARD_PAYMENT:
@@ -114,6 +118,8 @@ public final class PaymentView extends Presenter<PaymentState, PaymentBindings, 
                 CardDisplay card = (CardDisplay) action.payload;
                 mModel.card.setValue(card != null ? card.getCardLabel() : null);
                 mModel.card.setVisible(card != null);
+                mModel.cardIcon.setValue(card != null ? messenger.lookup(app.sdk.ResourceKeys.keyOf(card.card.type)) : null);
+                mModel.cardIcon.setVisible(card != null);
                 break;
             }
             case SHOW_PAYMENT_PROCESSING:

@@ -51,7 +51,7 @@ import stubs.backend.Trips;
 /**
  * The ride ends with its price, part of it paid already: the trip total opens and shows the payments made and the amount left to pay
  * and the order's saved card, which pays it (no error shown after); a card the bank refuses shows the refusal;
- * a payment the server answers with an error shows the error; a card that needs its CVV asks for it and pays with the CVV typed; without a saved card, one is added at the order's gateway and pays; SOS dials the region's number, pay opens the card choice.
+ * a payment the server answers with an error shows the error; a card that needs its CVV asks for it and pays with the CVV typed; without a saved card, one is added at the order's gateway and pays; SOS dials the region's number, the card row's choose button opens the card choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTotalTest {
@@ -93,11 +93,10 @@ public class TripTotalTest {
     }
 
     /**
-     * The region's SOS number pushed while the total shows: its SOS button appears and dials it; pay opens the
-     * card choice.
+     * The region's SOS number pushed while the total shows: its SOS button appears and dials it.
      */
     @Test
-    public void sosDialsAndPayOpensTheCardChoice() throws Exception {
+    public void sosDials() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
             Activity total = openTotal(app, CARD, 0);
@@ -108,8 +107,36 @@ public class TripTotalTest {
             assertEquals("the button says what it is", app.app.getString(R.string.trip_sos), ((TextView) sos).getText().toString());
             sos.performClick();
             assertTrue("SOS dialled nothing", app.awaitStarted(Intent.ACTION_DIAL));
-            total.findViewById(R.id.trip_total_pay_button).performClick();
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The card row's choose button opens the card choice (no pay button besides it: pay is the CVV's, shown once it is asked). */
+    @Test
+    public void chooseCardOpensTheCardChoice() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Activity total = openTotal(app, CARD, 0);
+            assertNotEquals("a Pay button that pays nothing", View.VISIBLE, total.findViewById(R.id.trip_total_pay_button).getVisibility());
+            TextView choose = total.findViewById(R.id.trip_total_choose_card_button);
+            assertEquals("Change payment method", choose.getText().toString());
+            choose.performClick();
             assertNotNull("no card choice opened", app.awaitOpen(PassengerAddCreditCardActivity.class));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The order's card shows with its brand's icon beside its number. */
+    @Test
+    public void cardShowsItsBrandsIcon() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Activity total = openTotal(app, CARD, 0);
+            android.widget.ImageView icon = total.findViewById(R.id.trip_total_choose_card_icon);
+            assertNotNull("no icon beside the card", icon.getDrawable());
+            assertEquals(R.drawable.ic_mastercard, org.robolectric.Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
         } finally {
             app.stop();
         }

@@ -201,6 +201,7 @@ public final class PassengerTripTotalActivity extends BaseActivity<PassengerStat
     public final Lazy paymentRows = LazyKt.lazy(() -> new RecyclerListView<>(this, R.id.trip_total_payments,
             new ItemLayout(R.layout.passenger_trip_total_payment_item, TripTotalViewHolderFactory.INSTANCE), 0, null, 56));
     public final Lazy cardText = LazyKt.lazy(() -> new TextElementView<>(this, R.id.trip_total_card_number));
+    public final Lazy cardIconImage = LazyKt.lazy(() -> new ye.ImageElementView<>(this, R.id.trip_total_choose_card_icon));
     public final Lazy errorText = LazyKt.lazy(() -> new TextElementView<>(this, R.id.trip_total_payment_error));
     public final Lazy cvvInput = LazyKt.lazy(() -> new TextElementView<>(this, R.id.trip_total_cvv));
     public final Lazy payButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_total_pay_button));
@@ -224,6 +225,11 @@ public final class PassengerTripTotalActivity extends BaseActivity<PassengerStat
     }
 
     @Override
+    public ui.IconElement getCardIconImage() {
+        return (ye.ImageElementView) cardIconImage.getValue();
+    }
+
+    @Override
     public TextElement getErrorText() {
         return (TextElementView) errorText.getValue();
     }
@@ -241,6 +247,11 @@ public final class PassengerTripTotalActivity extends BaseActivity<PassengerStat
     @Override
     public ButtonElement getPayWithCardButton() {
         return (ButtonViewWidget) payByCardButton.getValue();
+    }
+
+    @Override
+    public ButtonElement getCardChoiceButton() {
+        return (ButtonViewWidget) chooseCardButton.getValue();
     }
 
     @Override
