@@ -204,11 +204,14 @@ public class TransactionsTest {
         assertEquals(Arrays.asList("All", "Top-ups", "Payments", "Fines"), texts);
         assertTrue(chips.getChildAt(0).isSelected());
         chips.getChildAt(1).performClick();
-        SignedInApp.await(() -> list.getAdapter().getItemCount() == 1);
+        SignedInApp.await(() -> {
+            chips.measure(0, 0);
+            chips.layout(0, 0, 2000, 200);
+            return list.getAdapter().getItemCount() == 1 && chips.getChildAt(1).isSelected();
+        });
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertEquals("top-up 1", ((TextView) list.getChildAt(0).findViewById(R.id.transactions_item_title)).getText().toString());
-        chips.layout(0, 0, 2000, 200);
         assertTrue(chips.getChildAt(1).isSelected());
         assertTrue(!chips.getChildAt(0).isSelected());
     }
