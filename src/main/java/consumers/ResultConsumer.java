@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Takes the server's answer to the trip-info screen's delete of its order (kind 6): the order is
- * deleted (pendingRefresh, which the trips list reads to drop the trip) and the screen ends with
- * itself as its result.
+ * deleted (pendingRefresh, which the trips list reads to drop the trip; the app's orders forget it, so
+ * "My trips" opened again no longer lists it) and the screen ends with itself as its result.
  */
 public final class ResultConsumer implements Consumer<Object> {
     public final OrderDetailPresenter presenter;
@@ -21,6 +21,7 @@ public final class ResultConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object value) {
         presenter.pendingRefresh = true;
+        trip.ActiveTrips.current.trips.remove(presenter.order.getId());
         presenter.finish();
     }
 }

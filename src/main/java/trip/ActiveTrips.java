@@ -95,8 +95,8 @@ public final class ActiveTrips {
                 OrderStatus before = trip.getStatus();
                 trip.setPayload(record);
                 // The order's screens in the main screen's tree (its details) follow its new record; an ended order's record sent
-                // again with its status (a login after a lost connection resends the orders) is no change: its details stay open.
-                if (before != trip.getStatus() || !app.common.OrderStatuses.isFinal(before)) app.checkout.presenter.AppComponents.mainScreen(context).orderChanges.onNext(trip);
+                // again with its status (a finished or cancelled one: a login after a lost connection resends the orders) is no change: its details stay open.
+                if (before != trip.getStatus() || RideStateSets.isOngoing(before)) app.checkout.presenter.AppComponents.mainScreen(context).orderChanges.onNext(trip);
                 // The trip total (the payment session's selections) shows the order's latest payment.
                 TripScreenFlow flow = flows.get(record.sourceId);
                 if (flow != null && trip.getPayment() != null) {

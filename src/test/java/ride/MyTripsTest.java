@@ -136,6 +136,29 @@ public class MyTripsTest {
         }
     }
 
+    /** A trip cancelled earlier, its details open from "My trips": its record sent again (a login after a lost connection re-sends it) brings no notice, the details stay. */
+    @Test
+    public void cancelledTripsRecordSentAgainLeavesItsDetailsOpen() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            RideRecord record = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+            app.server.push(trips.cancel(record.sourceId, OrderStatus.CANCELLED_NO_PASSENGER, OrderCancelReason.DRIVER_ASKED_TO_CANCEL, Trips.CANCEL_FEE));
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            PassengerTripInfoActivity details = app.openTripDetails();
+            int shown = ShadowDialog.getShownDialogs().size();
+            java.util.concurrent.atomic.AtomicInteger received = new java.util.concurrent.atomic.AtomicInteger();
+            app.component.communicator.incoming.ofType(RideRecord.class).subscribe(order -> received.incrementAndGet());
+            app.server.push(record);
+            SignedInApp.await(() -> received.get() > 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("a notice shown again", shown, ShadowDialog.getShownDialogs().size());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** Signed out and signed in as another account: "My trips" lists the second account's trip, none of the first's. */
     @Test
     public void anotherAccountSeesOnlyItsOwnTrips() throws Exception {

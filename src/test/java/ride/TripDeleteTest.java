@@ -186,6 +186,37 @@ public class TripDeleteTest {
         }
     }
 
+    /** A trip deleted, "My trips" closed and opened again: it no longer lists the trip. */
+    @Test
+    public void deletedTripStaysGoneWhenMyTripsOpensAgain() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            for (int stop = 1; stop <= 2; stop++) {
+                RideRecord record = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(stop),
+                        "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+                app.server.push(trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID));
+                SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            }
+            RecyclerView list = app.openMyTrips();
+            SignedInApp.await(() -> list.getChildCount() == 3); // the day's header and the two trips
+            list.getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            PassengerTripInfoActivity details = (PassengerTripInfoActivity) app.open(PassengerTripInfoActivity.class);
+            confirmDelete(details);
+            SignedInApp.await(() -> details.isFinishing() && list.getAdapter().getItemCount() == 2);
+            ((PassengerTripsActivity) list.getContext()).onBackPressed();
+            for (ActivityController<?> page : (java.util.List<ActivityController<?>>) org.robolectric.util.ReflectionHelpers.getField(app, "screens")) {
+                if (page.get() == list.getContext() || page.get() == details) {
+                    page.pause().stop().destroy(); // as the system ends the finished pages
+                }
+            }
+            assertEquals("the deleted trip is listed again", 2, app.openMyTrips().getAdapter().getItemCount());
+        } finally {
+            app.stop();
+        }
+    }
+
     private static void confirmDelete(PassengerTripInfoActivity details) {
         details.findViewById(R.id.trip_info_delete_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
