@@ -8,6 +8,7 @@ import api.message.LoginRequest;
 import api.message.LogoutInvocation;
 
 import app.handlers.AppCommunicator;
+import app.handlers.AppManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,27 @@ public class SessionRecoveryTest {
                 }
             }
             assertFalse("no login after the sign-out", login);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Logged out on the account's page while no connection can be made: the app is signed out (the server can't be told). */
+    @Test
+    public void logoutWithoutConnectionSignsOut() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            boolean[] signedOut = new boolean[1];
+            app.component.appManager.addListener(state -> signedOut[0] |= state == AppManager.State.SignedOut);
+            server.ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:1"}); // the network is gone
+            app.server.dropConnections();
+            SignedInApp.await(() -> !app.component.communicator.active);
+            com.lanviren.taxi.passenger.view.PassengerUserInfoActivity page = app.openUserInfo();
+            page.findViewById(com.lanviren.taxi.passenger.eaee.R.id.user_info_logout).performClick();
+            SignedInApp.await(() -> page.alert != null);
+            page.alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            SignedInApp.await(() -> signedOut[0]);
+            assertTrue("signed out", signedOut[0]);
         } finally {
             app.stop();
         }

@@ -275,7 +275,8 @@ public class AppCommunicator extends MessageCommunicator {
             this.lastLogin = message instanceof api.message.LoginRequest ? message : null;
             this.loginRequest = this.lastLogin == null ? null : this.loginRequest; // signed out: no login again on a new connection
         }
-        return sendSingle(message);
+        // A logout without a connection is not kept for one: signed out at once (as the first commit's ChainSupplier 0 sends it only when ready).
+        return message instanceof api.message.LogoutInvocation && !isReady() ? Maybe.empty() : sendSingle(message);
     }
 
     /** The server's time was read: the offset, and the synced clock's bounds (asked at .. answered at). */
