@@ -119,6 +119,8 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             ServiceClassEvents.TimeState time = (ServiceClassEvents.TimeState) payload;
             // No time (or 0) is an order for now.
             screen.getTimeStatus().setValue(time.time != null && time.time != 0L ? getFormats().time.format(time.time) : getMessages().noTimeLabel());
+            // A time that can't be had is drawn as an error, as RideBookingPresenter sets the row's detail.
+            ((contracts.StyledView) screen.getTimeStatus()).applyStyle(time.available ? contracts.StyledView.Style.NORMAL : contracts.StyledView.Style.ERROR);
         } else if (type == ServiceClassEvents.Type.SHOW_PAYMENT_TYPE) {
             // The chosen methods by name, as app.ui.bind.RideBookingPresenter names them.
             List<String> names = new ArrayList<>();

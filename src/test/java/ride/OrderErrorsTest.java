@@ -117,6 +117,26 @@ public class OrderErrorsTest {
         }
     }
 
+    /** A pickup time gone by shows on the summary's time row in the error colour, as RideBookingPresenter marks an invalid time. */
+    @Test
+    public void aPickupTimeGoneByIsMarkedOnTheTimeRow() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerOrderSummaryActivity summary = laterOrderSummary(app);
+            TextView time = summary.findViewById(R.id.order_summary_time_label);
+            int negative = summary.getColor(R.color.accent_negative);
+            assertTrue(time.getCurrentTextColor() != negative);
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            presenter.driverSearch.pickupTime.set(presenter.driverSearch.pickupTime.value - 86_400_000L);
+            SignedInApp.await(() -> time.getCurrentTextColor() == negative);
+            assertEquals(negative, time.getCurrentTextColor());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A tariff that takes orders for now only serves no order for later: confirmed, no tariff serves it. */
     @Test
     public void aNowOnlyTariffServesNoOrderForLater() throws Exception {
