@@ -6,8 +6,8 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * Prints an Amount (minor units, two decimals) in the locale's currency format; the amount's own
- * currency is used when it has one. A null amount or value gives null.
+ * Prints an Amount (hundredths, whatever the currency) in the locale's currency format; the amount's
+ * own currency, with its own decimals, is used when it has one. A null amount or value gives null.
  */
 public final class MoneyFormatter {
     public final Locale locale;
@@ -22,7 +22,11 @@ public final class MoneyFormatter {
         }
         NumberFormat format = NumberFormat.getCurrencyInstance(locale);
         if (amount.currency != null) {
-            format.setCurrency(java.util.Currency.getInstance(amount.currency.name()));
+            java.util.Currency currency = java.util.Currency.getInstance(amount.currency.name());
+            format.setCurrency(currency);
+            // The currency's own decimals (none for yen), which setCurrency leaves as the locale's currency had them.
+            format.setMinimumFractionDigits(currency.getDefaultFractionDigits());
+            format.setMaximumFractionDigits(currency.getDefaultFractionDigits());
         }
         return format.format(amount.value.longValue() / 100.0);
     }

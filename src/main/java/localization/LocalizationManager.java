@@ -85,7 +85,7 @@ public class LocalizationManager {
             followed = device;
             StringResources table = app.events.EventUtils.getLocaleHandler(device.getLanguage());
             resources = table != null ? table : new LocalizedStrings3();
-            messages = app.strings.StatusMessagesProvider.forLanguage(device.getLanguage());
+            messages = app.strings.StatusMessagesProvider.forLocale(device);
             setLocale(table != null ? device : Locale.ENGLISH);
         }
     }

@@ -115,6 +115,17 @@ public class TransactionsTest {
         assertEquals(View.VISIBLE, details.findViewById(R.id.transaction_details_comment_title).getVisibility());
     }
 
+    /** A wallet in yen: its balance without decimals, as yen are written (the amount in hundredths, as every currency's). */
+    @Test
+    public void yenBalanceHasNoDecimals() throws Exception {
+        Backend backend = new Backend();
+        backend.payments.openWallet("City wallet", Currency.JPY, 150000L);
+        app = new SignedInApp(backend);
+        CustomerWalletActivity walletScreen = PayApp.openWallet(app);
+        SignedInApp.await(() -> PayApp.row(walletScreen, R.id.wallet_wallet_list, 1) != null);
+        assertEquals("\u00a51,500", ((TextView) PayApp.row(walletScreen, R.id.wallet_wallet_list, 0).findViewById(R.id.wallet_item_balance)).getText().toString());
+    }
+
     /** A new wallet, empty: its zero balance, and its transactions say there are none yet. */
     @Test
     public void walletWithNoTransactionsSaysSo() throws Exception {

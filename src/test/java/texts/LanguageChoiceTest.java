@@ -79,6 +79,13 @@ public class LanguageChoiceTest {
         assertEquals("21 de opriri", texts.getResources().stopsSummary("21", plurals.select(21)));
     }
 
+    /** A language with a region variant: Taiwan's Chinese takes its own status table (traditional script). */
+    @Test
+    @Config(qualifiers = "zh-rTW")
+    public void taiwanChineseTakesItsStatusTable() {
+        assertEquals("\u6b63\u5728\u5c0b\u627e\u53f8\u6a5f", appTexts().getMessages().searchingText());
+    }
+
     @Test
     @Config(qualifiers = "hr")
     public void eachFamilyFallsBackToEnglishWithoutTheLanguagesTable() {

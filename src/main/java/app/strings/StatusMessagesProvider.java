@@ -8,9 +8,9 @@ public final class StatusMessagesProvider {
     private StatusMessagesProvider() {
     }
 
-    /** The table of a language code ("fr", "hr" ...); English for a language without one. */
-    public static StatusMessages forLanguage(String language) {
-        switch (language) {
+    /** The table of a locale's language ("fr", "hr" ...; Chinese by its region); English for a language without one. */
+    public static StatusMessages forLocale(java.util.Locale locale) {
+        switch (locale.getLanguage()) {
             case "am":
                 return new AppStrings2();
             case "cs":
@@ -50,6 +50,9 @@ public final class StatusMessagesProvider {
                 return new AlbanianStrings();
             case "th":
                 return new SpecialTripPrice();
+            case "zh":
+                // Taiwan's table (zh_TW, traditional script) is in the build; the plain Chinese one is not.
+                return "TW".equals(locale.getCountry()) ? new RideStrings() : new EnglishStrings();
             default:
                 return new EnglishStrings();
         }
