@@ -153,4 +153,27 @@ public class PersonalInfoTest {
         app.server.release();
         SignedInApp.await(() -> rotated.progress.getVisibility() == android.view.View.GONE);
     }
+
+    /** A picked photo deleted from the avatar's choices (the third, offered once there is an avatar): the page shows no photo. */
+    @Test
+    public void deletedAvatarIsNoLongerShown() throws Exception {
+        SignedInApp app = signedIn.app;
+        Uri picked = Uri.parse("content://media/external/images/media/8");
+        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(
+                java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=")));
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        PassengerUserInfoActivity page = app.openUserInfo();
+        page.avatar.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        SignedInApp.await(() -> page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        Thread.sleep(600); // a second tap within 500 ms of the first is not taken
+        page.avatar.performClick();
+        SignedInApp.await(() -> page.alert != null && page.alert.getListView().getCount() == 4);
+        page.alert.getListView().performItemClick(null, 2, 2); // delete
+        SignedInApp.await(() -> !(page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
+        assertTrue("the photo is gone", !(page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
+    }
 }

@@ -107,13 +107,15 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         }
     }
 
-    /** The avatar widget's view: the avatar shows a picked photo (one from the server needs an image loader the tree lacks). */
+    /** The avatar widget's view: the avatar shows a picked photo (one from the server needs an image loader the tree lacks), none the placeholder. */
     public final class AvatarPicture implements AvatarWidget, viewmodel.ViewModel.Target {
         @Override
         public void set(String aspect, Object value) {
             if ("value".equals(aspect) && value instanceof app.profile2.Icon) {
                 java.io.File file = ((app.profile2.Icon) value).file;
                 runOnUiThread(() -> avatar.setImageBitmap(android.graphics.BitmapFactory.decodeFile(file.getPath())));
+            } else if ("value".equals(aspect) && value == null) {
+                runOnUiThread(() -> avatar.setImageResource(R.drawable.ic_avatar_placeholder));
             }
         }
     }
