@@ -189,11 +189,15 @@ public final class Trips implements Backend.Part {
         return orders.get(orderId).record;
     }
 
-    /** The ride ends at the price: the order waits for its payment; returns its record as the server pushes it. */
+    /**
+     * The ride ends at the price, driven the length of its stops' route: the order waits for its payment;
+     * returns its record as the server pushes it.
+     */
     public Message bill(EntityId orderId, Amount price) {
         Order order = orders.get(orderId);
         order.record.priceInfo = new PriceInfo();
         order.record.priceInfo.price = price;
+        order.record.priceInfo.distance = Math.round(Estimates.length(order.record.ride.waypoints));
         return setStatus(orderId, OrderStatus.PAYMENT);
     }
 

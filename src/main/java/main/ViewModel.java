@@ -28,8 +28,8 @@ import order.OrderInfo;
  * One trip as the trips list, the rating screen, the trip-info, payment and cancel screens hold it:
  * the order record the server sent, kept up to date through update(record). The trips list sorts
  * these by the RideInfo values. What the record does not carry (the order number, when it was made,
- * the serving company and driver phone, the priced trip, the offer it was made on) is set on it by
- * whoever loads the order, and stays null (0 for times and rates) until then.
+ * the serving company and driver phone, the offer it was made on) is set on it by whoever loads the
+ * order, and stays null (0 for times and rates) until then; its priced trip is the record's price info.
  */
 public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.ViewModel, orders.OrderInfo, orders.OrderDraft, app.ui.ViewModel {
     public String tag;
@@ -38,7 +38,6 @@ public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.Vi
     public Company company;
     public String driverPhone;
     public double rate;
-    public TripDetails tripDetails;
     public TripOptions options;
     public OrderExtras extras;
     public DistanceUnit distanceUnit;
@@ -113,9 +112,17 @@ public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.Vi
         return rate;
     }
 
+    /** The priced trip: the price and distance of the record's price info; null until the server prices it. */
     @Override
     public TripDetails getTripDetails() {
-        return tripDetails;
+        api.messages.PriceInfo info = getPriceInfo();
+        if (info == null) {
+            return null;
+        }
+        TripDetails trip = new TripDetails();
+        trip.price = info.price;
+        trip.distance = info.distance;
+        return trip;
     }
 
     @Override
@@ -125,7 +132,7 @@ public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.Vi
 
     @Override
     public Summary getSummary() {
-        return new Summary(tripDetails, distanceUnit, extras);
+        return new Summary(getTripDetails(), distanceUnit, extras);
     }
 
     @Override

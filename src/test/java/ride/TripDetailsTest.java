@@ -157,6 +157,28 @@ public class TripDetailsTest {
         }
     }
 
+    /** A trip the server billed: its details show the distance its price info gives (the route through its stops). */
+    @Test
+    public void billedTripShowsItsDistance() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 0L);
+            RideRecord record = (RideRecord) order.get(0);
+            trips.bill(record.sourceId, new Amount(1250L, Currency.EUR));
+            trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
+            for (Message message : order) {
+                app.server.push(message);
+            }
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            // Central Station to City Hall, 2.7 km, in whole kilometres.
+            assertEquals("3 km", shown(app.openTripDetails(), R.id.trip_info_distance));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A finished trip, paid in cash, whose driver drives a blue Lada Vesta, AB 123: its details screen. */
     private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;
