@@ -78,10 +78,10 @@ public class TripActiveTest {
             assertNotNull("no trip screen opened", trip);
             assertEquals("Ann", trip.driverPanel.name.getText().toString());
             assertEquals("Blue Lada AB 123", trip.driverPanel.car.getText().toString());
-            // The server sends the car again with no model: its colour alone, no "null".
+            // The server sends the car again with no model: its colour and plate alone, no "null".
             app.server.push(app.server.backend.trips.car(((RideRecord) pushed.get(0)).sourceId, null, "blue", "AB 123"));
-            SignedInApp.await(() -> "blue".equals(trip.driverPanel.car.getText().toString()));
-            assertEquals("blue", trip.driverPanel.car.getText().toString());
+            SignedInApp.await(() -> "blue AB 123".equals(trip.driverPanel.car.getText().toString()));
+            assertEquals("blue AB 123", trip.driverPanel.car.getText().toString());
             assertEquals("Station Square 1, Lanvir \u2192 City Hall", trip.driverPanel.route.getText().toString());
 
             trip.findViewById(R.id.trip_call_driver).performClick();
@@ -212,6 +212,47 @@ public class TripActiveTest {
             PassengerTripActivity second = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
             assertTrue("the first account's trip still shows", first.isFinishing());
             assertEquals("Ben", second.driverPanel.name.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The car row shows the car's model, colour and plate (PassengerTripActivity.setDriver had dropped the plate). */
+    @Test
+    public void carRowShowsThePlate() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            List<Message> pushed = app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            for (Message message : pushed) {
+                app.server.push(message);
+            }
+            PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            app.server.push(app.server.backend.trips.car(((RideRecord) pushed.get(0)).sourceId, "Lada Vesta", "blue", "AB 123"));
+            SignedInApp.await(() -> trip.driverPanel.car.getText().toString().startsWith("Lada Vesta"));
+            assertEquals("Lada Vesta blue AB 123", trip.driverPanel.car.getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Another driver takes the order, the server sending no car record for him: the trip shows his name. */
+    @Test
+    public void reassignedDriverWithoutCarShowsHisName() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            List<Message> pushed = app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+            for (Message message : pushed) {
+                app.server.push(message);
+            }
+            PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            api.messages.DriverInfo ben = ((api.messages.RideSessions) pushed.get(1)).sessions.get(0).driver;
+            ben.fullName = "Ben";
+            ben.courier = null;
+            app.server.push(pushed.get(1));
+            SignedInApp.await(() -> trip.driverPanel.car.getText().length() == 0);
+            assertEquals("Ben", trip.driverPanel.name.getText().toString());
         } finally {
             app.stop();
         }

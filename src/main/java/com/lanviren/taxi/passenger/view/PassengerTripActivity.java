@@ -221,16 +221,21 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
 
         public void setDriver(DriverInfo driver) {
             Courier courier = driver != null ? driver.courier() : null;
+            // The name is the driver's profile's (the session's driver), also when the driver has no car record.
+            api.messages.DriverInfo profile = driver != null ? ((DriverSession) driver.session).driver : null;
+            this.name.setText(profile != null ? profile.fullName : null);
             if (courier == null) {
-                this.name.setText(null);
                 this.car.setText(null);
                 return;
             }
-            // The name is the driver's profile's (the session's driver); the courier record's lines are the car's,
-            // a missing one left out (as the order's details do).
-            this.name.setText(((DriverSession) driver.session).driver.fullName);
-            this.car.setText(courier.primaryText == null ? courier.secondaryText
-                    : courier.secondaryText != null ? courier.primaryText + " " + courier.secondaryText : courier.primaryText);
+            // The courier record's lines are the car's (model, colour, plate), a missing one left out.
+            StringBuilder text = new StringBuilder();
+            for (String line : new String[]{courier.primaryText, courier.secondaryText, courier.extraText}) {
+                if (line != null) {
+                    text.append(text.length() > 0 ? " " : "").append(line);
+                }
+            }
+            this.car.setText(text.toString());
         }
 
         public void setRoute(CancelRequest.WaypointsInfo info) {
