@@ -29,7 +29,7 @@ import order.OrderInfo;
  * the order record the server sent, kept up to date through update(record). The trips list sorts
  * these by the RideInfo values. What the record does not carry (the order number, when it was made,
  * the serving company and driver phone, the offer it was made on) is set on it by whoever loads the
- * order, and stays null (0 for times and rates) until then; its priced trip is the record's price info.
+ * order, and stays null (0 for times) until then; its priced trip is the record's price info.
  */
 public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.ViewModel, orders.OrderInfo, orders.OrderDraft, app.ui.ViewModel {
     public String tag;
@@ -37,7 +37,6 @@ public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.Vi
     public long createdTime;
     public Company company;
     public String driverPhone;
-    public double rate;
     public TripOptions options;
     public OrderExtras extras;
     public DistanceUnit distanceUnit;
@@ -107,9 +106,10 @@ public class ViewModel extends tripmodel.ActiveTrip implements RideInfo, ride.Vi
         return driverPhone;
     }
 
+    /** The tip share the passenger picked for the ride (the record's), 0 when none. */
     @Override
     public double getRate() {
-        return rate;
+        return getAmount();
     }
 
     /** The priced trip: the price and distance of the record's price info; null until the server prices it. */

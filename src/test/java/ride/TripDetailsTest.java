@@ -179,6 +179,36 @@ public class TripDetailsTest {
         }
     }
 
+    /** A billed trip on a percent-based tariff whose passenger picked a 10 % tip: its details show the tip's row. */
+    @Test
+    public void billedTripShowsTheTipShareOfItsPrice() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", api.messages.VehicleType.ECONOMY, api.messages.TariffType.REGULAR, 120).percentBased = true;
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 0L);
+            RideRecord record = (RideRecord) order.get(0);
+            record.ride.tips = 0.10;
+            trips.bill(record.sourceId, new Amount(1250L, Currency.EUR));
+            trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
+            for (Message message : order) {
+                app.server.push(message);
+            }
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            RecyclerView rows = app.openTripDetails().findViewById(R.id.trip_info_cost_info_list);
+            StringBuilder shown = new StringBuilder();
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(i));
+                rows.getAdapter().bindViewHolder(row, i);
+                shown.append(((TextView) row.itemView.findViewById(R.id.trip_info_cost_info_value)).getText()).append('|');
+            }
+            assertEquals("10% (€1.25)|", shown.toString());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A finished trip, paid in cash, whose driver drives a blue Lada Vesta, AB 123: its details screen. */
     private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;
