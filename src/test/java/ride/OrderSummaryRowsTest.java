@@ -36,7 +36,7 @@ import start.SignedInApp;
  * The order summary draws the region's service classes as rows (each with its name and price, an hourly class's by the
  * hour, the chosen one marked; also at a pickup with no address found), the route's addresses, the payment's name and the confirm's label (the fee hint its notice,
  * with no class too); a tap on another row selects that class for the order. Rotated, it keeps the class and
- * payment chosen.
+ * payment chosen; the route's line stays drawn for whichever class is chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryRowsTest {
@@ -183,6 +183,28 @@ public class OrderSummaryRowsTest {
             SignedInApp.await(() -> presenter.serviceClasses != null && presenter.serviceClasses.size() == 1);
             assertEquals(1, presenter.serviceClasses.size());
             assertEquals("\u20ac1.20 / km", text(summary.findViewById(R.id.order_summary_services), 0, R.id.service_item_cost));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The route's line on the summary's map stays drawn when another class is chosen (the route is the stops', whatever the class). */
+    @Test
+    public void routeLineStaysWhenAnotherClassIsChosen() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.server.backend.orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            RecyclerView rows = summary.findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2 && presenter.routeLayer.routeLine.visible && !presenter.routeLayer.routeLine.points.isEmpty());
+            assertFalse(presenter.routeLayer.routeLine.points.isEmpty()); // the route drawn for the first class
+
+            row(rows, 1).performClick(); // another class
+            SignedInApp.await(() -> presenter.serviceClasses.get(1).first.equals(presenter.selectedServiceClass));
+            assertTrue("the route line is gone", presenter.routeLayer.routeLine.visible && !presenter.routeLayer.routeLine.points.isEmpty());
         } finally {
             app.stop();
         }

@@ -334,7 +334,8 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> imp
         io.reactivex.rxjava3.core.Observable stops = driverSearch.observeStops();
         RouteCalculator calculator = routeCalculator;
         Objects.requireNonNull(calculator);
-        subscriptions[3] = stops.switchMap(items -> calculator.calculate((List) items)).subscribe(new PresenterAction(this, 2));
+        // The stops' route is every class's: kept again for each class chosen, so its line stays drawn.
+        subscriptions[3] = io.reactivex.rxjava3.core.Observable.combineLatest(stops.switchMap(items -> calculator.calculate((List) items)), driverSearch.tariffState.changes, (found, chosen) -> found).subscribe(new PresenterAction(this, 2));
         subscriptions[4] = driverSearch.mapUpdates.subscribe(new WalletConsumer(this, 3));
         subscriptions[5] = driverSearch.tariffState.changes.subscribe(new PresenterCallback(this, 2));
         io.reactivex.rxjava3.core.Observable estimates = io.reactivex.rxjava3.core.Observable.combineLatest(priceEstimator.estimates(driverSearch, true), driverSearch.estimateState.updates.map(Mappers.TO_ESTIMATE), CreateOrderOperators.COMBINE_ESTIMATE)
