@@ -73,6 +73,9 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             this.task.attach(this);
             this.taskEnd = this.task.result.subscribe(ended -> finish(), error -> finish(), this::finish);
         } else if (this.viewId != -1) {
+            if (savedInstanceState != null) { // made again by the system after the app's process ended: the app starts anew (launch leaves a running app as it is)
+                BaseApp.from(this).component.launch(this);
+            }
             finish(); // its task ended before the screen came (a trip's stage passed in the same burst of pushes)
         }
     }

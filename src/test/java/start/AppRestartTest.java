@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,24 @@ public class AppRestartTest {
             }
         } finally {
             second.stop();
+        }
+    }
+
+    /** Backed out of the main screen, the launcher tapped while the app still runs: the home opens again, signed in (a lost connection logs in again). */
+    @Test
+    public void launcherAfterBackOpensHomeSignedIn() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.main.getOnBackPressedDispatcher().onBackPressed();
+            java.util.List<org.robolectric.android.controller.ActivityController<?>> screens = org.robolectric.util.ReflectionHelpers.getField(app, "screens");
+            screens.get(screens.size() - 1).pause().stop().destroy();
+            Robolectric.buildActivity(LauncherActivity.class).setup();
+            assertNotNull("the home again", app.awaitOpen(PassengerMainActivity.class));
+            app.server.dropConnections();
+            SignedInApp.await(() -> java.util.List.copyOf(app.server.received).stream().filter(sent -> sent instanceof api.message.LoginRequest).count() > 1);
+            assertEquals("logged in again on the new connection", 2, java.util.List.copyOf(app.server.received).stream().filter(sent -> sent instanceof api.message.LoginRequest).count());
+        } finally {
+            app.stop();
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.phone.LauncherActivity;
+import app.phone.PhoneNavigator;
 import app.verification2.SignInStep;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -132,6 +133,25 @@ public class AppStartTest {
         assertTrue(component.startFlow.current instanceof SignInStep);
         SignedInApp.await(() -> page[0].isFinishing() || page[0].isDestroyed());
         assertTrue("the status page closes as the start step ends", page[0].isFinishing() || page[0].isDestroyed());
+    }
+
+    /** A screen the system makes again after the app's process ended (back from the recent apps) starts the app: the sign-in page opens. */
+    @Test
+    public void screenRestoredInANewProcessStartsTheApp() throws Exception {
+        server = new StubServer(0);
+        ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
+        Application app = RuntimeEnvironment.getApplication();
+        BaseRouteFactory component = (BaseRouteFactory) BaseApp.from(app).component;
+        Intent restored = new Intent(app, com.lanviren.taxi.passenger.view.PassengerMainActivity.class).putExtra(PhoneNavigator.EXTRA_VIEW_ID, 7);
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerMainActivity.class, restored).create(new android.os.Bundle());
+        boolean[] signIn = new boolean[1];
+        SignedInApp.await(() -> {
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                signIn[0] |= PassengerAuthActivity.class.getName().equals(intent.getComponent().getClassName());
+            }
+            return signIn[0] && component.startFlow.current instanceof SignInStep;
+        });
+        assertTrue("the sign-in page opens", signIn[0]);
     }
 
     /**

@@ -186,8 +186,11 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
             // The flow's first step listens to the app's states, so it starts before the session.
             this.startFlow.start();
         }
-        this.appManager.setState(AppManager.State.InitializingApp);
-        this.appManager.startup.start();
+        // Signed in (the launcher tapped again after the main screen was left), the session stands: only main opens again.
+        if (!this.appManager.isReady()) {
+            this.appManager.setState(AppManager.State.InitializingApp);
+            this.appManager.startup.start();
+        }
         if (this.startFlow != null) {
             return;
         }
