@@ -35,7 +35,7 @@ public final class VehicleTypeNames {
     }
 
     public String vehicleTypeName4() {
-        return strings.undefinedLabel();
+        return strings.microbusLabel();
     }
 
     public String vehicleTypeName5() {
