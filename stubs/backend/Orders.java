@@ -18,7 +18,9 @@
  * answered without a result; the server then pushes to that session the free drivers within RADAR_RADIUS of the
  * point (UpdatePointRadarDriverMessage 317, with the ids of those it reported before that are no
  * longer there) and each one's location (PartyLocationNotification 31); a test hands a later
- * update (radarUpdate, after it changed freeDriver) to StubServer.push.
+ * update (radarUpdate, after it changed freeDriver) to StubServer.push. A tariff's fixed-price
+ * fares (SessionRequest 2018, naming the tariff) are answered with those a test added for it
+ * (addFixedFare), none for another tariff (FixedPriceFaresResponse 274).
  */
 package stubs.backend;
 
@@ -38,6 +40,9 @@ import api.messages.BaseTariff;
 import api.messages.CreateOrderRequest;
 import api.messages.DriverSearchRequest;
 import api.messages.EntityMessage;
+import api.messages.FareDescription;
+import api.messages.FixedPriceFaresResponse;
+import api.messages.SessionRequest;
 import api.messages.OrderDetails;
 import api.messages.OrderEvent;
 import api.messages.OrderStatus;
@@ -107,6 +112,8 @@ public final class Orders implements Backend.Part {
     public final Map<EntityId, CreateOrderRequest> created = new ConcurrentHashMap<>();
     /** The records pushed for created orders while drivers are searched for them, by order id. */
     public final Map<EntityId, RideRecord> searched = new ConcurrentHashMap<>();
+    /** The fixed-price fares (a zone's name and price) of each tariff a test gave some, by tariff id. */
+    public final Map<EntityId, List<FareDescription>> fixedFares = new ConcurrentHashMap<>();
 
     Orders(Backend backend) {
         this.backend = backend;
@@ -136,6 +143,11 @@ public final class Orders implements Backend.Part {
         }
         if (request instanceof VehicleLogoRequest) {
             return logos((VehicleLogoRequest) request);
+        }
+        if (request instanceof SessionRequest) {
+            FixedPriceFaresResponse answer = new FixedPriceFaresResponse();
+            answer.fareDescriptions = new ArrayList<>(fixedFares.getOrDefault(((SessionRequest) request).tariffId, List.of()));
+            return answer;
         }
         if (request instanceof StartPointRadarMessage) {
             radarPoint = ((StartPointRadarMessage) request).point;
@@ -275,6 +287,15 @@ public final class Orders implements Backend.Part {
         tariff.hasDiscount = true;
         tariffs.add(tariff);
         return tariff;
+    }
+
+    /** A fixed-price fare of the tariff (which then has fixed zones): the zone's name and its price in cents. */
+    public void addFixedFare(BaseTariff tariff, String zone, long cents) {
+        FareDescription fare = new FareDescription();
+        fare.name = zone;
+        fare.amount = new api.message.Amount(cents, Currency.EUR);
+        tariff.hasFixedZones = true;
+        fixedFares.computeIfAbsent(tariff.id, id -> new CopyOnWriteArrayList<>()).add(fare);
     }
 
     /** Whether a point lies inside the polygon (a ray cast east from it crosses an odd number of edges). */

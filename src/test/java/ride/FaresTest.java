@@ -81,6 +81,31 @@ public class FaresTest {
         }
     }
 
+    @Test
+    public void fixedZonesUnfoldIntoTheirFares() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.server.backend.orders.addFixedFare(economy, "Airport", 3500);
+            app.server.backend.orders.addFixedFare(economy, "Trade fair", 1800);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            RecyclerView rows = summary.findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+            OrderSummaryRowsTest.row(rows, 0).performClick();
+            PassengerFaresActivity[] fares = new PassengerFaresActivity[1];
+            SignedInApp.await(() -> (fares[0] = (PassengerFaresActivity) app.open(PassengerFaresActivity.class)) != null);
+            RecyclerView list = fares[0].findViewById(R.id.fares_list);
+            int zones = list.getAdapter().getItemCount() - 1; // the fixed zones' row, last
+
+            row(list, zones).performClick(); // the fixed zones unfold into the tariff's fares
+            SignedInApp.await(() -> list.getAdapter().getItemCount() == zones + 3);
+            assertEquals(List.of("Airport \u20ac35.00", "Trade fair \u20ac18.00"), texts(list).subList(zones + 1, list.getAdapter().getItemCount()));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A fee of the given percent with its name. */
     private static Fee fee(FeeType type, String name, double percent) {
         Fee fee = new Fee();
