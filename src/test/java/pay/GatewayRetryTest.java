@@ -78,6 +78,17 @@ public class GatewayRetryTest {
         assertTrue("its OK closes the page", page.isFinishing());
     }
 
+    @Test
+    public void gatewayRefusingEveryRoundIsToldInADialog() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = pay.signInWithCardProcessor();
+        app.server.backend.payments.bankRefuses(app.server.backend.payments.addGateway(), 100); // the first gateway takes the card, this one never does
+        PassengerAddCreditCardActivity page = addCard(app);
+        SignedInApp.await(() -> page.notice != null || page.error.getText().toString().contains("bank side"));
+        assertFalse("no bank error: the first gateway took the card", page.error.getText().toString().contains("bank side"));
+        assertTrue("a dialog says some companies could not take the card", page.notice != null && page.notice.isShowing());
+    }
+
     /** A card order's payment choice, its card row (no card yet) tapped: the add-card page, a valid approved card typed and sent. */
     private static PassengerAddCreditCardActivity addCard(SignedInApp app) throws Exception {
         app.server.backend.payments.approve("5555555555554444");

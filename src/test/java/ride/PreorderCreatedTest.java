@@ -139,6 +139,41 @@ public class PreorderCreatedTest {
         }
     }
 
+    /** A second preorder after the device's zone changed (the passenger travelled): its created screen tells the picked time on the device's clock now. */
+    @Test
+    public void preorderAfterAZoneChangeTellsItsTimeInTheNewZone() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            preorder(app).findViewById(R.id.preorder_created_done).performClick();
+            TimeZone.setDefault(new java.util.SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + 10_800_000, "East"));
+            app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_TIMEZONE_CHANGED));
+            Activity second = preorder(app);
+            long pickup = app.server.backend.orders.created.values().stream().mapToLong(order -> order.details.pickupTime).max().getAsLong();
+            assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(new java.util.Date(pickup)), text(second, R.id.preorder_created_time_text));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A preorder an hour later from home's clock button, to the pickup alone: its created screen (its confirm page ended as the system ends a finished page). */
+    private static Activity preorder(SignedInApp app) throws Exception {
+        app.main.findViewById(R.id.main_choose_time).performClick();
+        SignedInApp.confirmAnHourLater((PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class));
+        app.skipDestination();
+        OrderSearchTest.timeAnswered((PassengerOrderSummaryActivity) app.awaitOpen(PassengerOrderSummaryActivity.class)).findViewById(R.id.order_summary_set_pickup).performClick();
+        ActivityController<?>[] page = new ActivityController<?>[1];
+        SignedInApp.await(() -> (page[0] = app.start(PassengerConfirmOrderActivity.class)) != null);
+        page[0].get().findViewById(R.id.confirm_order_confirm).performClick();
+        Orders orders = app.server.backend.orders;
+        SignedInApp.await(() -> OrderSearchTest.searchAnswered(app, (app.pickup2.FlowPresenter) ((app.ride2.PassengerHomePresenter) app.main.task).routeOverlay));
+        app.server.push(orders.driversFound(orders.lastSearch));
+        Activity shown = app.awaitOpen(CustomerPreorderCreatedActivity.class);
+        page[0].pause().stop().destroy();
+        return shown;
+    }
+
     private static String text(Activity screen, int id) {
         return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
     }

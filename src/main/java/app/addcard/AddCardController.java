@@ -516,7 +516,6 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
   public final void processCards(List<CardDisplay> cards, Map<EntityId, BaseMessage> paymentMethodsById) {
     List<CardDisplay> cardsSnapshot = cards;
     CreditCardErrorType errorKind = null;
-    acceptedCard = null;
     threeDs.paymentMethods = paymentMethodsById;
     HashSet<EntityId> gatewaysMissingCard = new HashSet<>();
     boolean finished = false;
@@ -763,6 +762,7 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
     // Otherwise they are loaded once, and onLoaded calls back here.
     if (formState.cache != null) {
       addAttempts = 0;
+      acceptedCard = null; // a new add; a retry round keeps the card a gateway took before
       setError(false, null);
       startAddingCards(formState.cache.values(), formState.cache);
       return;
