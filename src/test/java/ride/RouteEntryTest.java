@@ -181,6 +181,25 @@ public class RouteEntryTest {
         }
     }
 
+    /** The destination's route screen, its pickup field turned to: the toolbar's delete deletes the destination, not the pickup. */
+    @Test
+    public void deleteWithThePickupFieldTurnedToKeepsThePickup() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            summary.findViewById(R.id.order_summary_destination).performClick();
+            PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            page.pickup.requestFocus();
+            toolbarAction(page, ((RoutePresenter) page.task).getStrings().deleteLabel());
+            SignedInApp.await(() -> presenter.route.size() == 1);
+            assertEquals("Central Station", presenter.route.getItem(0).waypoint.displayName);
+        } finally {
+            app.stop();
+        }
+    }
+
     /** The route screen's toolbar action, shown with this label, tapped. */
     private static void toolbarAction(PassengerEditWaypointsActivity page, String label) {
         MenuItem item = ((Toolbar) page.findViewById(R.id.edit_waypoints_toolbar)).getMenu().findItem(Menu.FIRST);

@@ -211,7 +211,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
                 return;
 
             case 2: {
-                int itemIndex = stepController.currentIndex();
+                int itemIndex = stepController.stepIndex; // the step's own point, whichever field is turned to
                 // Removes an item only when the current index is in range. The screen finishes
                 // either way.
                 if (itemIndex < routeManager.size()) {
