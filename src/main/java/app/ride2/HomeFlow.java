@@ -306,6 +306,8 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
         if (last != null) {
             config.update(EventUtils.toLocationData(last));
         }
+        // The places' own locations (the nearby cars' radar, asked while the permission was missing) follow the device from now on too.
+        ((core.PlaceServices) AppComponents.of(application).coreComponent.locationProvider()).followDevice();
     }
 
     @Override public boolean post(Runnable runnable) { return handler.post(runnable); }
@@ -315,13 +317,18 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
 
     /**
      * The system asks for the location permission on the home screen the presenter is shown on;
-     * once it is granted (bc.Permissions is told the system's answer) the device's location is followed.
+     * once it is granted (bc.Permissions is told the system's answer) the device's location is followed,
+     * and the answer goes to the home's location requests (what is still missing is asked next).
      */
     @Override
     public void requestLocationPermission() {
         Object screen = home != null ? home.view : null;
         new bc.Permissions(application, () -> screen instanceof android.app.Activity ? (android.app.Activity) screen : null)
-                .request(bc.Permissions.Type.LOCATION, (type, granted) -> startLocationUpdates());
+                .request(bc.Permissions.Type.LOCATION, (type, granted) -> {
+                    startLocationUpdates();
+                    // The answer goes back to the home's resolver, which asks again for what is still missing.
+                    if (home != null) home.flowContext.deliver(new HomeEvent(HomeEvent.Type.LOCATION_SETTINGS_RESULT, new location.LocationSettingsResolver.Result(null, granted)));
+                });
     }
 
     /** The system's location settings, over the app. */

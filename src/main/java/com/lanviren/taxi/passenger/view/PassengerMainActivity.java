@@ -114,6 +114,9 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
                 .setTitle(dialog.title).setMessage(dialog.message);
         dialog.details.forEach((choice, label) -> builder.setPositiveButton(label, (shown, which) -> choose(choice)));
         dialog.params.forEach((choice, label) -> builder.setNegativeButton(label, (shown, which) -> choose(choice)));
+        if (this.locationDialog != null) { // a request asked again replaces the one shown
+            this.locationDialog.dismiss();
+        }
         this.locationDialog = builder.show();
     }
 
