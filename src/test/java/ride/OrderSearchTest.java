@@ -107,6 +107,8 @@ public class OrderSearchTest {
             SignedInApp.await(() -> trip[0].updates.get(CancelRequest.ViewEvent.SET_TRIP_STATE) == TripStage.SEARCH);
             assertEquals(TripStage.SEARCH, trip[0].updates.get(CancelRequest.ViewEvent.SET_TRIP_STATE));
             assertEquals("", trip[0].driverPanel.name.getText().toString());
+            assertEquals("no driver to call yet", View.GONE, trip[0].findViewById(R.id.trip_call_driver).getVisibility());
+            assertEquals("no driver to text yet", View.GONE, trip[0].findViewById(R.id.trip_message_driver).getVisibility());
 
             // A driver takes the created order: the server pushes it, and the trip screen shows the driver.
             for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
@@ -115,6 +117,7 @@ public class OrderSearchTest {
             }
             SignedInApp.await(() -> "Ann".equals(trip[0].driverPanel.name.getText().toString()));
             assertEquals("Ann", trip[0].driverPanel.name.getText().toString());
+            assertEquals(View.VISIBLE, trip[0].findViewById(R.id.trip_call_driver).getVisibility());
             assertTrue(trip[0].driverPanel.route.getText().toString().endsWith("Museum of Maps")); // the created order's
             assertTrue(trip[0].driverPanel.route.getText().toString().startsWith("Central Station")); // its pickup, by name
         } finally {

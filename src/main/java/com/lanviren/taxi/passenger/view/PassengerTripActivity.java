@@ -147,6 +147,9 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
     public void show(Object type, Object payload) {
         if (type == CancelRequest.ViewEvent.SET_DRIVER_INFO) {
             this.driverPanel.setDriver((DriverInfo) payload);
+            // No driver yet (still searching): nobody to call or text.
+            findViewById(R.id.trip_call_driver).setVisibility(payload != null ? View.VISIBLE : View.GONE);
+            findViewById(R.id.trip_message_driver).setVisibility(payload != null ? View.VISIBLE : View.GONE);
         } else if (type == CancelRequest.ViewEvent.SET_COMPANY_NAME) {
             this.driverPanel.company.setText((String) payload); // the serving company's name (none: empty)
         } else if (type == CancelRequest.ViewEvent.SET_WAYPOINTS_INFO) {
