@@ -9,7 +9,7 @@ import localization.LocalizationManager;
 import text.format.DistanceFormatter;
 
 /**
- * Makes a DistanceFormatter for the manager's locale and the given unit system.
+ * Makes a DistanceFormatter for the manager's locale and language and the given unit system.
  */
 public final class LocalizatorFactory implements Supplier<DistanceFormatter> {
     public final LocalizationManager manager;
@@ -24,6 +24,6 @@ public final class LocalizatorFactory implements Supplier<DistanceFormatter> {
 
     @Override
     public DistanceFormatter get() {
-        return new DistanceFormatter(unit, manager.locale);
+        return new DistanceFormatter(unit, manager.getResources(), manager.locale, 1);
     }
 }

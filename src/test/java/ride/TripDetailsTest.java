@@ -179,6 +179,28 @@ public class TripDetailsTest {
         }
     }
 
+    /** On a device in Russian the distance takes the unit of the app's Russian table, as the fares screen does. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void billedTripsDistanceInTheDevicesLanguage() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 0L);
+            RideRecord record = (RideRecord) order.get(0);
+            trips.bill(record.sourceId, new Amount(1250L, Currency.EUR));
+            trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
+            for (Message message : order) {
+                app.server.push(message);
+            }
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            assertEquals("3 \u043a\u043c", shown(app.openTripDetails(), R.id.trip_info_distance));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A billed trip on a percent-based tariff whose passenger picked a 10 % tip: its details show the tip's row. */
     @Test
     public void billedTripShowsTheTipShareOfItsPrice() throws Exception {

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Distances given in metres: metric as "850 m" / "1.2 km", imperial as "500 ft" / "0.7 mi"
  * (feet below a tenth of a mile). A null unit counts as metric. As a text.format.DistanceUnit it
- * also gives the unit system's labels (m / km, yd / mi, from the English table) and whole numbers
+ * also gives the unit system's labels (m / km, yd / mi, from the given table, else the English one) and whole numbers
  * for callers that pick and round the unit themselves: format(long) is such a number, without a
  * unit, while format(double) is metres with their unit.
  */
@@ -24,7 +24,12 @@ public class DistanceFormatter extends text.format.DistanceUnit {
 
     /** fractionDigits: the most fraction digits shown in kilometres or miles. */
     public DistanceFormatter(DistanceUnit unit, Locale locale, int fractionDigits) {
-        super(unit == DistanceUnit.IMPERIAL, new LocalizedStrings3(), locale);
+        this(unit, new LocalizedStrings3(), locale, fractionDigits);
+    }
+
+    /** The unit labels from the given table (the app's language). */
+    public DistanceFormatter(DistanceUnit unit, app.strings2.StringResources strings, Locale locale, int fractionDigits) {
+        super(unit == DistanceUnit.IMPERIAL, strings, locale);
         this.unit = unit;
         this.format = NumberFormat.getNumberInstance(locale != null ? locale : Locale.getDefault());
         this.format.setMaximumFractionDigits(fractionDigits);
