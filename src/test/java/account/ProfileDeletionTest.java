@@ -28,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.SignedInApp;
 import stubs.backend.Places;
@@ -77,6 +78,25 @@ public class ProfileDeletionTest {
         assertFalse("the account stays", app.server.backend.accounts.deleted);
         assertFalse("still signed in", app.component.startFlow.current instanceof SignInStep);
         assertNotNull("the session keeps the account (no sign-out)", app.component.session.accountState.details);
+    }
+
+    /** A code changed after the right one and confirmed at once (before it is checked): the wrong code is told, the account stays. */
+    @Test
+    public void wrongCodeIsTold() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.openUserInfo().findViewById(R.id.user_info_delete_account).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProfileDeletionConfirmationActivity confirm = (ProfileDeletionConfirmationActivity) app.open(ProfileDeletionConfirmationActivity.class);
+        String shown = ((TextView) confirm.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
+        EditText code = confirm.findViewById(R.id.profile_deletion_code_input);
+        code.setText(shown);
+        SignedInApp.await(() -> confirm.findViewById(R.id.profile_deletion_confirm_button).isEnabled());
+        code.setText(shown + "1");
+        confirm.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        SignedInApp.await(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) instanceof TextView
+                && "Wrong verification code!".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        assertEquals("Wrong verification code!", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertFalse("the account stays", app.server.backend.accounts.deleted);
     }
 
     /** The account's page's delete row, then the code its deletion page shows typed back and confirmed. */

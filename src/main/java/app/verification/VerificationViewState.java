@@ -25,6 +25,6 @@ public final class VerificationViewState extends MapPresenter<VerificationInput>
         this.checkButton = new ViewModelBase.Trigger(this);
         SwitchFunction callU = SwitchFunction.CALL_U;
         this.loadingFlag = new ViewModelBase.Mapping(this, callU);
-        this.selectionWidget = new ViewModelBase.SelectorBinding(this, null);
+        this.selectionWidget = new ViewModelBase.SelectorBinding(this, (java.util.function.Function<Object, Object>) view -> view);
     }
 }

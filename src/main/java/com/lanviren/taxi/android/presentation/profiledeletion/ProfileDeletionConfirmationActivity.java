@@ -31,7 +31,7 @@ import views.ToolbarView;
  * Confirmation screen for profile deletion. It has a verification code label, a toolbar and a
  * confirm button, exposed through the VerificationInput getters.
  */
-public final class ProfileDeletionConfirmationActivity extends InputActivity<Presenter, ViewState, Router.Route<?>> implements VerificationInput {
+public final class ProfileDeletionConfirmationActivity extends InputActivity<Presenter, ViewState, Router.Route<?>> implements VerificationInput, viewmodel.ViewModel.Target {
     public final Lazy verificationCodeText = kotlin.LazyKt.lazy(() -> new TextLabel<>(this, R.id.profile_deletion_verification_code_text));
     public final Lazy toolbarView = kotlin.LazyKt.lazy(() -> new ToolbarView(this));
     public final Lazy confirmButton = kotlin.LazyKt.lazy(() -> new ButtonView<>(this, R.id.profile_deletion_confirm_button));
@@ -64,6 +64,16 @@ public final class ProfileDeletionConfirmationActivity extends InputActivity<Pre
                     state.checkButton.change(s.toString().matches("[0-9]{1,9}") ? Integer.valueOf(s.toString()) : null);
                 }
             });
+        }
+    }
+
+    /** The wrong code's notice (the model's selection) with its OK; answered, it shows no more. */
+    @Override
+    public final void set(String aspect, Object value) {
+        if ("selection".equals(aspect) && value instanceof dialogs.ResendRequest) {
+            dialogs.ResendRequest alert = (dialogs.ResendRequest) value;
+            new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(alert.title).setMessage(alert.message).setPositiveButton(alert.button.button.text, null)
+                    .setOnDismissListener(d -> ((VerificationViewState) ((VerificationDelegate) this.presenter).model).selectionWidget.state.remove(aspect)).show();
         }
     }
 
