@@ -42,7 +42,8 @@ public class NameResolver {
 
     /**
      * A national number typed for the given code, or null when it is not a valid number. One pasted
-     * with another country's code ("+33 ...") is that country's, as libphonenumber's parse reads it.
+     * with another country's code ("+33 ...") is that country's, as libphonenumber's parse reads it;
+     * one of another region under the same code (a Canadian number under the US's +1) is that region's.
      */
     public ResolvedName resolve(PhoneCode code, String nationalNumber) {
         if (code == null || nationalNumber == null || nationalNumber.trim().isEmpty()) {
@@ -50,7 +51,7 @@ public class NameResolver {
         }
         try {
             Phonenumber.PhoneNumber parsed = util.parse(nationalNumber, code.regionCode);
-            return valid(parsed, parsed.getCountryCode() == code.countryCode ? code.regionCode : util.getRegionCodeForNumber(parsed));
+            return valid(parsed, util.getRegionCodeForNumber(parsed));
         } catch (NumberParseException e) {
             return null;
         }

@@ -119,4 +119,17 @@ public class SignInTest {
             assertEquals(1, java.util.List.copyOf(server.received).stream().filter(m -> m instanceof AuthenticationRequest).count());
         }
     }
+
+    /** A national number of another region of the device's calling code (a Canadian one on a US device) is that region's: +1, not read as another country's international number. */
+    @Test
+    public void nationalNumberOfTheSameCallingCodeKeepsIt() throws Exception {
+        server = new StubServer(0);
+        start = new AccountStart(server).launch();
+        SignedInApp.await(() -> start.component.startFlow.current instanceof SignInStep);
+        PassengerAuthActivity phonePage = (PassengerAuthActivity) start.open(PassengerAuthActivity.class);
+        phonePage.phone.setText("604 681 2345");
+        phonePage.send.performClick();
+        PassengerAuthActivity page = (PassengerAuthActivity) start.open(PassengerAuthActivity.class);
+        assertEquals("+16046812345", page.message.getText().toString());
+    }
 }
