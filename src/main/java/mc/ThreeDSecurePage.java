@@ -77,6 +77,7 @@ public final class ThreeDSecurePage extends Presenter<ThreeDSecureView, ThreeDSe
 
         public Model(ViewModelHost<ThreeDSecureView> host) {
             super(host);
+            distanceSubject = this.new DistanceSubject((java.util.function.Function<Object, Object>) view -> ((ThreeDSecureView) view).getBackButton());
         }
     }
 }

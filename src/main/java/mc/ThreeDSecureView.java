@@ -14,6 +14,9 @@ public interface ThreeDSecureView extends ViewContract, ScreenView {
     /** The cancel question (a viewmodel.ViewModel.Target): its "value" is the question's text to show. */
     Object getCancelDialog();
 
+    /** The back button (a viewmodel.ViewModel.Target): "visible" shows or hides it. */
+    Object getBackButton();
+
     /** Shows the progress while the check goes on without the bank's page (the controller's loading state), hides it once that ended. */
     void showProgress(boolean shown);
 }

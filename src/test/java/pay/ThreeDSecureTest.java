@@ -94,6 +94,22 @@ public class ThreeDSecureTest {
         assertFalse("the card is not saved", page.isFinishing());
     }
 
+    /** Going on after a failed bank's page: the toolbar's back arrow is gone while the check ends, so the passenger can't leave halfway. */
+    @Test
+    public void goingOnHidesTheBackArrow() throws Exception {
+        PassengerWebBrowserActivity bank = openBanksPage();
+        androidx.appcompat.widget.Toolbar toolbar = bank.findViewById(R.id.web_browser_toolbar);
+        assertNotNull("the bank's page has its back arrow", toolbar.getNavigationIcon());
+        shadowOf(bank.webView).getWebViewClient().onReceivedError(bank.webView, mainFrame(shadowOf(bank.webView).getLastLoadedUrl()), null);
+        SignedInApp.await(() -> bank.cancelDialog != null);
+        app.server.backend.holdOn = api.messages.EntityMessage.class;
+        bank.cancelDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedInApp.await(app.server::holding);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("no back arrow while the check ends", null, toolbar.getNavigationIcon());
+        app.server.release();
+    }
+
     /** The saved cards, the add-card page and the bank's page its card (one that asks for 3-D Secure) opens. */
     private PassengerCreditCardsActivity cards;
     private PassengerAddCreditCardActivity page;

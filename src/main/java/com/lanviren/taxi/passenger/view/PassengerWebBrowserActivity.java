@@ -80,6 +80,16 @@ public final class PassengerWebBrowserActivity extends BaseToolbarActivity<Passe
         };
     }
 
+    /** The toolbar's back arrow: hidden while a card's 3-D Secure check ends. */
+    @Override
+    public Object getBackButton() {
+        return (viewmodel.ViewModel.Target) (aspect, value) -> {
+            if ("visible".equals(aspect)) {
+                getSupportActionBar().setDisplayHomeAsUpEnabled(Boolean.TRUE.equals(value));
+            }
+        };
+    }
+
     @Override
     public void showProgress(boolean shown) {
         runOnUiThread(() -> findViewById(R.id.web_browser_progress).setVisibility(shown ? android.view.View.VISIBLE : android.view.View.GONE));
