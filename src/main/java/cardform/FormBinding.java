@@ -14,7 +14,7 @@ import widgets.AlertField;
  * their widget out of the {@link CardFormView}; the others hold their state until a widget binds.
  */
 public final class FormBinding extends Binding<Object> {
-    public final FormField header_close = new FormField(null);
+    public final FormField header_close = new FormField(support.Converters.DISTANCE);
     public final FormField title = new FormField(null);
     public final FormField formContainer = new FormField(null);
     public final FormField saveCardDesc = new FormField(null);

@@ -99,6 +99,27 @@ public class ProfileDeletionTest {
         assertFalse("the account stays", app.server.backend.accounts.deleted);
     }
 
+    /** The deletion page's toolbar shows the close cross its presenter sets; tapped, the page closes, the account stays. */
+    @Test
+    public void crossClosesThePage() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.openUserInfo().findViewById(R.id.user_info_delete_account).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProfileDeletionConfirmationActivity confirm = (ProfileDeletionConfirmationActivity) app.open(ProfileDeletionConfirmationActivity.class);
+        android.view.ViewParent bar = confirm.findViewById(R.id.toolbar_title).getParent();
+        assertTrue("the title sits on a toolbar", bar instanceof androidx.appcompat.widget.Toolbar);
+        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) bar;
+        assertEquals(R.drawable.ic_cross, shadowOf(toolbar.getNavigationIcon()).getCreatedFromResId());
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        SignedInApp.await(() -> confirm.task.finished);
+        assertTrue("the page closes", confirm.task.finished && confirm.isFinishing());
+        assertFalse("the account stays", app.server.backend.accounts.deleted);
+    }
+
     /** The account's page's delete row, then the code its deletion page shows typed back and confirmed. */
     private ProfileDeletionConfirmationActivity confirmDeletion() throws InterruptedException {
         SignedInApp app = signedIn.app;

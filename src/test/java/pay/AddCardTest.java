@@ -81,6 +81,23 @@ public class AddCardTest {
         assertEquals("the saved cards say the card was added", ((CardSelectPresenter) cards.presenter).getStrings().cardAddedMessage(), ShadowToast.getTextOfLatestToast());
     }
 
+    /** The page's toolbar shows the close cross the form sets; tapped, the page closes. */
+    @Test
+    public void crossClosesThePage() throws Exception {
+        SignedInApp app = pay.signInWithCardProcessor();
+        PayApp.openSavedCards(app).addCard.performClick();
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        androidx.appcompat.widget.Toolbar toolbar = page.findViewById(R.id.add_credit_card_toolbar);
+        assertEquals(R.drawable.ic_cross, org.robolectric.Shadows.shadowOf(toolbar.getNavigationIcon()).getCreatedFromResId());
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        SignedInApp.await(page::isFinishing);
+        assertTrue("the page closes", page.isFinishing());
+    }
+
     @Test
     public void cardIsAddedOnceTheLostConnectionIsBack() throws Exception {
         SignedInApp app = pay.signInWithCardProcessor();

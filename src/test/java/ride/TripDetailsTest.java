@@ -231,6 +231,33 @@ public class TripDetailsTest {
         }
     }
 
+    /** The details' toolbar shows the close cross the presenter sets (SHOW_BACK_AS_CROSS); tapped, the details close. */
+    @Test
+    public void crossClosesTheDetails() throws Exception {
+        SignedInApp app = new SignedInApp(new stubs.backend.Backend());
+        try {
+            PassengerTripInfoActivity details = finishedTripDetails(app);
+            android.view.ViewParent title = details.findViewById(R.id.trip_info_title).getParent();
+            androidx.appcompat.widget.Toolbar toolbar = null;
+            for (int i = 0; title instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) title).getChildCount(); i++) {
+                if (((android.view.ViewGroup) title).getChildAt(i) instanceof androidx.appcompat.widget.Toolbar) {
+                    toolbar = (androidx.appcompat.widget.Toolbar) ((android.view.ViewGroup) title).getChildAt(i);
+                }
+            }
+            assertTrue("the details have a toolbar", toolbar != null);
+            assertEquals(R.drawable.ic_cross, shadowOf(toolbar.getNavigationIcon()).getCreatedFromResId());
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                    toolbar.getChildAt(i).performClick();
+                }
+            }
+            SignedInApp.await(() -> details.isFinishing());
+            assertTrue("the details close", details.isFinishing() && details.task.finished);
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A finished trip, paid in cash, whose driver drives a blue Lada Vesta, AB 123: its details screen. */
     private static PassengerTripInfoActivity finishedTripDetails(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;

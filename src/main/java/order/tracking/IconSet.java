@@ -1,7 +1,7 @@
 package order.tracking;
 
 /**
- * The icons of the order details screen, named as the screen's view resolves them.
+ * The icons of the order details screen: icon(name) gives the app's icon of that name.
  */
 public final class IconSet {
     public final String name;
@@ -10,9 +10,9 @@ public final class IconSet {
         this.name = name;
     }
 
-    /** The icon of the given name (CROSS, ARROW_LEFT). */
-    public static IconSet icon(String name) {
-        return new IconSet(name);
+    /** The app's icon of the given name (CROSS, ARROW_LEFT), as the toolbar's navigation button shows it. */
+    public static Object icon(String name) {
+        return new app.icons.IconRegistry(null).lookupIcon(name);
     }
 
     @Override

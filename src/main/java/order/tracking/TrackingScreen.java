@@ -42,7 +42,7 @@ public final class TrackingScreen extends Binding<Object> {
     public final Property paymentView = new Property(widget(TrackingView::markerIcons));
     public final Property deleteButton = new Property(widget(TrackingView::startRoute));
     public final Property providerTypeView = new Property(widget(TrackingView::legend));
-    public final Property navigationIcon = new Property(null);
+    public final Property navigationIcon = new Property(support.Converters.DISTANCE);
     public final StatusView trackingView = new StatusView();
     /** The footer's clicks; the presenter maps them to cancel or reschedule. */
     public final SubjectSlot footerView = new SubjectSlot();

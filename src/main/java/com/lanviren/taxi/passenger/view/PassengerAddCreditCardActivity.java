@@ -46,6 +46,13 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
     public ButtonView<Button> submit;
     /** Shown while the card goes to its gateways (the form's progress). */
     public ProgressView progress;
+    /** The toolbar's navigation button: the form's close (its cross and EXIT), made with the layout. */
+    public views.NavigationButton navigationButton;
+
+    @Override
+    public navigation.Navigation getNavigation() {
+        return this.navigationButton;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +75,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
             this.cvcInput.show(this.cvc, form.cvv);
             this.nameInput.show(this.name, form.input_name);
             this.addButton.setOnClickListener(v -> form.addCardBtn.click(null));
+            this.navigationButton = new views.NavigationButton(findViewById(R.id.add_credit_card_toolbar), () -> form.header_close.click(null));
         }
     }
 

@@ -67,6 +67,13 @@ public final class PassengerTripInfoActivity extends BaseToolbarActivity<Passeng
     public final Lazy companyName;
     public final Lazy companyPhone;
     public final Lazy deleteButton;
+    /** The toolbar's navigation button: the model's navigation icon (its cross and EXIT), made with the layout. */
+    public views.NavigationButton navigationButton;
+
+    @Override
+    public navigation.Navigation getNavigation() {
+        return this.navigationButton;
+    }
 
     /**
      * Only lambdas are built here. No view is looked up, because the content view does not exist
@@ -276,6 +283,7 @@ public final class PassengerTripInfoActivity extends BaseToolbarActivity<Passeng
             TrackingScreen model = (TrackingScreen) ((OrderTrackingPresenter) this.presenter).model;
             findViewById(R.id.trip_info_delete_button).setOnClickListener(v -> model.deleteButton.click(null));
             findViewById(R.id.trip_info_company_name).setOnClickListener(v -> model.companyView.click(null));
+            this.navigationButton = new views.NavigationButton(findViewById(R.id.trip_info_toolbar), () -> model.navigationIcon.click(null));
         }
     }
 

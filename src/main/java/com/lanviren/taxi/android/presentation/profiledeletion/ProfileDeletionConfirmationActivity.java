@@ -35,6 +35,13 @@ public final class ProfileDeletionConfirmationActivity extends InputActivity<Pre
     public final Lazy verificationCodeText = kotlin.LazyKt.lazy(() -> new TextLabel<>(this, R.id.profile_deletion_verification_code_text));
     public final Lazy toolbarView = kotlin.LazyKt.lazy(() -> new ToolbarView(this));
     public final Lazy confirmButton = kotlin.LazyKt.lazy(() -> new ButtonView<>(this, R.id.profile_deletion_confirm_button));
+    /** The toolbar's navigation button: the model's close (its cross and EXIT), made with the layout. */
+    public views.NavigationButton navigationButton;
+
+    @Override
+    public navigation.Navigation getNavigation() {
+        return this.navigationButton;
+    }
 
     @Override
     public final ToolbarElement getPhoneInfo() {
@@ -49,6 +56,7 @@ public final class ProfileDeletionConfirmationActivity extends InputActivity<Pre
         // no number) go to the screen's model.
         if (this.presenter instanceof VerificationDelegate) {
             VerificationViewState state = (VerificationViewState) ((VerificationDelegate) this.presenter).model;
+            this.navigationButton = new views.NavigationButton(findViewById(R.id.profile_deletion_toolbar), () -> state.distanceSubject.click(null));
             findViewById(R.id.profile_deletion_confirm_button).setOnClickListener(v -> state.loadingFlag.click(null));
             ((android.widget.EditText) findViewById(R.id.profile_deletion_code_input)).addTextChangedListener(new android.text.TextWatcher() {
                 @Override
