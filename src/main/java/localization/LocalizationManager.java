@@ -41,6 +41,8 @@ public class LocalizationManager {
     public CurrencyFormatter currencyFormatter;
     public LocalizationStrings localizationStrings;
     public DateFormatter dateFormatter;
+    /** The device's zone the cached formatters tell times in. */
+    private java.util.TimeZone zone = java.util.TimeZone.getDefault();
 
     public LocalizationManager(StringResources resources, LocalizationStrings strings, Locale locale) {
         this.resources = resources;
@@ -106,7 +108,18 @@ public class LocalizationManager {
         dateFormatter = null;
     }
 
+    /** Drops the formatters made in another zone than the device's now (changed while the app runs): their times and dates are on the device's clock. */
+    public void followZone() {
+        java.util.TimeZone device = java.util.TimeZone.getDefault();
+        if (!device.hasSameRules(zone)) {
+            zone = device;
+            currencyFormatter = null;
+            dateFormatter = null;
+        }
+    }
+
     public DateFormatter getDateFormatter() {
+        followZone();
         if (dateFormatter == null) {
             dateFormatter = new DateFormatter(locale);
         }

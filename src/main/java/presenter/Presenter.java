@@ -593,10 +593,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
 
     public final CurrencyFormatter getCurrencyLocalizator() {
         TLocalizationManager manager = this.localizationManager;
-        // Made again once the device's zone changed: its times and dates are on the device's clock.
-        if (manager.currencyFormatter != null && !manager.currencyFormatter.timeFormat.getTimeZone().hasSameRules(java.util.TimeZone.getDefault())) {
-            manager.currencyFormatter = null;
-        }
+        manager.followZone();
         return manager.currencyFormatter = (CurrencyFormatter) Lazy.get(manager.currencyFormatter, new LocalizationSupplier(manager, 0));
     }
 

@@ -39,6 +39,14 @@ import trip.ActiveTrips;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailsTest {
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+
+    @org.junit.After
+    public void restoreZone() {
+        java.util.TimeZone.setDefault(zone);
+        android.icu.util.TimeZone.setDefault(null);
+    }
+
     @Test
     public void detailsShowTheDriverTheCarAndTheArrival() throws Exception {
         stubs.backend.Backend backend = new stubs.backend.Backend();
@@ -152,6 +160,23 @@ public class TripDetailsTest {
             String arrival = shown(details, R.id.trip_info_duration);
             TextView row = ((RecyclerView) details.findViewById(R.id.trip_info_waypoints_list)).getChildAt(0).findViewById(R.id.trip_info_waypoint_title);
             assertTrue(row.getText() + " / " + arrival, arrival.matches("\\d{1,2}:\\d{2}\\D*") && row.getText().toString().endsWith(arrival));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The device's zone changed while the details show (the passenger travelled): redrawn, the arrival row tells the pickup time on the device's clock now. */
+    @Test
+    public void arrivalAfterAZoneChangeIsInTheNewZone() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerTripInfoActivity details = finishedTripDetails(app);
+            java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + 10_800_000, "East"));
+            app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_TIMEZONE_CHANGED));
+            Trips.Order order = app.server.backend.trips.orders.values().iterator().next();
+            app.server.push(app.server.backend.trips.car(order.record.sourceId, "Skoda Octavia", "white", "CD 456"));
+            SignedInApp.await(() -> "CD 456".equals(shown(details, R.id.trip_info_driver_car_number)));
+            assertEquals(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(order.record.ride.pickupTime)), shown(details, R.id.trip_info_duration));
         } finally {
             app.stop();
         }
