@@ -53,7 +53,11 @@ public class AddCardTest {
         ShadowLooper.idleMainLooper();
         assertTrue("a valid card can be added", page.addButton.isEnabled());
         page.addButton.performClick();
-        ShadowLooper.idleMainLooper();
+        // one task at a time: the progress shown comes before the processor's answer, which a whole idle could run too
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 500 && page.progress.view.getVisibility() != View.VISIBLE; i++) {
+            if (main.isIdle()) Thread.sleep(10); else main.runOneTask();
+        }
         assertEquals("the card goes", View.VISIBLE, page.progress.view.getVisibility());
         SignedInApp.await(() -> page.error.getVisibility() == View.VISIBLE);
         assertEquals("the processor refused the card", View.VISIBLE, page.error.getVisibility());
