@@ -20,7 +20,6 @@ import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
-import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import items.DocumentItem;
 
@@ -84,9 +83,7 @@ public class ProfileDeletionTest {
     @Test
     public void wrongCodeIsTold() throws Exception {
         SignedInApp app = signedIn.app;
-        app.openUserInfo().findViewById(R.id.user_info_delete_account).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ProfileDeletionConfirmationActivity confirm = (ProfileDeletionConfirmationActivity) app.open(ProfileDeletionConfirmationActivity.class);
+        ProfileDeletionConfirmationActivity confirm = openDeletionPage();
         String shown = ((TextView) confirm.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
         EditText code = confirm.findViewById(R.id.profile_deletion_code_input);
         code.setText(shown);
@@ -103,9 +100,7 @@ public class ProfileDeletionTest {
     @Test
     public void crossClosesThePage() throws Exception {
         SignedInApp app = signedIn.app;
-        app.openUserInfo().findViewById(R.id.user_info_delete_account).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ProfileDeletionConfirmationActivity confirm = (ProfileDeletionConfirmationActivity) app.open(ProfileDeletionConfirmationActivity.class);
+        ProfileDeletionConfirmationActivity confirm = openDeletionPage();
         android.view.ViewParent bar = confirm.findViewById(R.id.toolbar_title).getParent();
         assertTrue("the title sits on a toolbar", bar instanceof androidx.appcompat.widget.Toolbar);
         androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) bar;
@@ -121,12 +116,15 @@ public class ProfileDeletionTest {
     }
 
     /** The account's page's delete row, then the code its deletion page shows typed back and confirmed. */
-    private ProfileDeletionConfirmationActivity confirmDeletion() throws InterruptedException {
-        SignedInApp app = signedIn.app;
-        PassengerUserInfoActivity page = app.openUserInfo();
-        page.findViewById(R.id.user_info_delete_account).performClick();
+    /** The account's page's delete row tapped: the deletion page it opens. */
+    private ProfileDeletionConfirmationActivity openDeletionPage() throws InterruptedException {
+        signedIn.app.openUserInfo().findViewById(R.id.user_info_delete_account).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ProfileDeletionConfirmationActivity confirm = (ProfileDeletionConfirmationActivity) app.open(ProfileDeletionConfirmationActivity.class);
+        return (ProfileDeletionConfirmationActivity) signedIn.app.open(ProfileDeletionConfirmationActivity.class);
+    }
+
+    private ProfileDeletionConfirmationActivity confirmDeletion() throws InterruptedException {
+        ProfileDeletionConfirmationActivity confirm = openDeletionPage();
         String shown = ((TextView) confirm.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
         ((EditText) confirm.findViewById(R.id.profile_deletion_code_input)).setText(shown);
         Thread.sleep(600); // the code reaches the page after its 300 ms pause

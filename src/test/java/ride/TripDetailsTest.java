@@ -185,29 +185,19 @@ public class TripDetailsTest {
     /** A trip the server billed: its details show the distance its price info gives (the route through its stops). */
     @Test
     public void billedTripShowsItsDistance() throws Exception {
-        SignedInApp app = new SignedInApp();
-        try {
-            Trips trips = app.server.backend.trips;
-            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 0L);
-            RideRecord record = (RideRecord) order.get(0);
-            trips.bill(record.sourceId, new Amount(1250L, Currency.EUR));
-            trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID);
-            for (Message message : order) {
-                app.server.push(message);
-            }
-            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
-            // Central Station to City Hall, 2.7 km, in whole kilometres.
-            assertEquals("3 km", shown(app.openTripDetails(), R.id.trip_info_distance));
-        } finally {
-            app.stop();
-        }
+        // Central Station to City Hall, 2.7 km, in whole kilometres.
+        assertEquals("3 km", billedTripsDistance());
     }
 
     /** On a device in Russian the distance takes the unit of the app's Russian table, as the fares screen does. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "ru")
     public void billedTripsDistanceInTheDevicesLanguage() throws Exception {
+        assertEquals("3 \u043a\u043c", billedTripsDistance());
+    }
+
+    /** A trip billed 12.50 EUR from Central Station to City Hall and finished: the distance its details show. */
+    private static String billedTripsDistance() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
             Trips trips = app.server.backend.trips;
@@ -220,7 +210,7 @@ public class TripDetailsTest {
                 app.server.push(message);
             }
             SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
-            assertEquals("3 \u043a\u043c", shown(app.openTripDetails(), R.id.trip_info_distance));
+            return shown(app.openTripDetails(), R.id.trip_info_distance);
         } finally {
             app.stop();
         }
