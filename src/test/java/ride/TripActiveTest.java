@@ -359,4 +359,35 @@ public class TripActiveTest {
             app.stop();
         }
     }
+
+    /** On a French device the ride's tip amounts and its row tell the share in French ("10 %"), as the tip page and the trip details do. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "fr")
+    public void tipSharesInTheDevicesLanguage() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            api.messages.BaseTariff tariff = app.server.backend.orders.addTariff("Economy", api.messages.VehicleType.ECONOMY, api.messages.TariffType.REGULAR, 120);
+            tariff.tipsEnabled = true;
+            tariff.paymentMethods.add(api.message.PaymentMethod.CREDIT_CARD);
+            app.server.backend.payments.approve("5555555555554444");
+            app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
+            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            Activity[] opened = new Activity[1];
+            SignedInApp.await(() -> (opened[0] = app.open(PassengerTripActivity.class)) != null);
+            PassengerTripActivity trip = (PassengerTripActivity) opened[0];
+            SignedInApp.await(() -> trip.tipRow.getVisibility() == View.VISIBLE);
+            trip.tipRow.performClick();
+            String share = java.text.NumberFormat.getPercentInstance(java.util.Locale.FRENCH).format(0.10);
+            SignedInApp.await(() -> trip.tipAmounts.getChildCount() > 0);
+            assertNotNull("the 10 % button", SignedInApp.button(trip.tipAmounts, share));
+            SignedInApp.button(trip.tipAmounts, share).performClick();
+            SignedInApp.await(() -> trip.tipRow.getText().toString().endsWith(" " + share));
+            assertTrue(trip.tipRow.getText().toString(), trip.tipRow.getText().toString().endsWith(" " + share));
+        } finally {
+            app.stop();
+        }
+    }
 }

@@ -191,13 +191,15 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
      */
     public void setTips(CancelRequest.TipsInfo info) {
         StatusMessages messages = LocalizationManager.current != null ? LocalizationManager.current.getMessages() : new EnglishStrings();
+        // The shares in percent as the app's language writes them ("10 %" in French), as the tip page shows them.
+        java.text.NumberFormat percent = java.text.NumberFormat.getPercentInstance(LocalizationManager.current != null ? LocalizationManager.current.getLocale() : java.util.Locale.getDefault());
         this.tipRow.setVisibility(info.visible ? View.VISIBLE : View.GONE);
-        this.tipRow.setText(info.tip == 0 ? messages.noTipLabel() : messages.tipLabel() + " " + Math.round(info.tip * 100) + "%");
+        this.tipRow.setText(info.tip == 0 ? messages.noTipLabel() : messages.tipLabel() + " " + percent.format(info.tip));
         this.tipAmounts.removeAllViews();
         this.tipAmounts.setVisibility(info.visible && info.editing ? View.VISIBLE : View.GONE);
         for (Double amount : info.visible && info.editing ? info.amounts : java.util.Collections.<Double>emptyList()) {
             Button button = new Button(this);
-            button.setText(Math.round(amount * 100) + "%");
+            button.setText(percent.format(amount));
             button.setOnClickListener(view -> tap(new HideAction(HideAction.Type.SET_TIP, amount)));
             this.tipAmounts.addView(button);
         }
