@@ -208,6 +208,34 @@ public class MyTripsTest {
         }
     }
 
+    /** An order for now cancelled while drivers were searched (pickup time 0) today is listed above a trip of two days ago, under its own day. */
+    @Test
+    public void orderForNowIsListedAboveAnEarlierTrip() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> earlier = finishedTrip(trips, SignedInApp.PHONE, 0, 1);
+            ((RideRecord) earlier.get(0)).ride.pickupTime -= 2 * 86_400_000L;
+            for (Message message : earlier) {
+                app.server.push(message);
+            }
+            RideRecord now = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(1), Places.ALL.get(0), "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+            now.ride.pickupTime = 0L;
+            app.server.push(trips.setStatus(now.sourceId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(now.sourceId) && ActiveTrips.current.trips.containsKey(((RideRecord) earlier.get(0)).sourceId));
+            RecyclerView list = app.openMyTrips();
+            assertEquals("City Hall \u2192 Central Station", ((PassengerTripsActivity.TripCardViewHolder) list.getChildViewHolder(list.getChildAt(1))).route.getText().toString());
+            // Its record sent again while the list is open: the list follows it, listed once.
+            app.ride3.SortedItemList<?> listed = ((app.ride2.TripsScreenModel) ((PassengerTripsActivity) list.getContext()).task).scheduledTrips;
+            Object snapshot = ((app.ride3.SortedItemList.ItemHolder) listed.items.get(0)).snapshot;
+            app.server.push(trips.setStatus(now.sourceId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
+            SignedInApp.await(() -> listed.items.stream().noneMatch(holder -> ((app.ride3.SortedItemList.ItemHolder) holder).snapshot == snapshot));
+            assertEquals(2, listed.size());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A trip of the account with this phone, driven from one of the stand-in's places to another, billed and paid: the messages the server pushes of it. */
     private static List<Message> finishedTrip(Trips trips, String phone, int from, int to) {
         List<Message> order = trips.assignDriver(phone, Places.ALL.get(from), Places.ALL.get(to), "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);

@@ -122,9 +122,9 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 if(list.items.size() == 1) {
                     h.refreshSnapshot();
                 } else if(list.comparator.compare(h.item, h.snapshot) != 0) {
-                    // idxOld is -1 when the snapshot is not found. Nothing is removed then, but -1
+                    // idxOld is -1 when the holder is not found. Nothing is removed then, but -1
                     // is still published in the pair.
-                    int idxNew, idxOld = list.indexOf(h.snapshot);
+                    int idxNew, idxOld = list.items.indexOf(h);
                     if(idxOld >= 0)
                         list.items.remove(idxOld);
                     // The snapshot is refreshed before looking up h, so the new position comes

@@ -25,8 +25,16 @@ import trips.PassengerTripsView;
 public class TripsScreenModel extends BasePresenter<PassengerTripsView> {
     /** Newest pickup time first; trips at the same time in the order of their ids, so each is found (and removed) as itself. */
     public static final RideComparator BY_TIME = new RideComparator(
-            (a, b) -> ((RideInfo) b).getTime() != ((RideInfo) a).getTime() ? Long.compare(((RideInfo) b).getTime(), ((RideInfo) a).getTime())
+            (a, b) -> time((RideInfo) b) != time((RideInfo) a) ? Long.compare(time((RideInfo) b), time((RideInfo) a))
                     : ((RideInfo) a).getId().toUuid().compareTo(((RideInfo) b).getId().toUuid()));
+
+    /** A trip's place in time: its pickup time; an order for now (pickup time 0) when it was made (its first event), as its day's header has it. */
+    public static long time(RideInfo ride) {
+        Object trip = ride instanceof SortedItemList.ItemHolder ? ((SortedItemList.ItemHolder) ride).item : ride;
+        api.messages.Trip record = trip instanceof ViewModel ? ((ViewModel) trip).getTrip() : null;
+        boolean made = ride.getTime() <= 0L && record != null && record.events != null && !record.events.isEmpty() && record.events.get(0).timestamp != null;
+        return made ? record.events.get(0).timestamp : ride.getTime();
+    }
 
     public final SortedItemList<ViewModel> pendingTrips = new SortedItemList<>(BY_TIME);
     public final SortedItemList<ViewModel> scheduledTrips = new SortedItemList<>(BY_TIME);
