@@ -116,13 +116,13 @@ public final class MenuModel implements Model<MenuView, MenuState, MenuEvent> {
     }
 
     /**
-     * The wallet row's payload: the wallet's display value, or Pair(balance, shown) once the
-     * balance is known; nothing while it loads.
+     * The wallet row's payload: the wallet's display value, or Pair(balance, wallet onboarding not
+     * yet seen) once the balance is known; nothing while it loads.
      */
     static String balance(Object payload) {
         if (payload instanceof Pair) {
             Pair<?, ?> balance = (Pair<?, ?>) payload;
-            return balance.first instanceof Amount && Boolean.TRUE.equals(balance.second)
+            return balance.first instanceof Amount
                     ? new MoneyFormatter(Locale.getDefault()).format((Amount) balance.first) : null;
         }
         return payload != null ? payload.toString() : null;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.message.Currency;
 
 import com.lanviren.taxi.passenger.eaee.R;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
@@ -136,6 +137,31 @@ public class SideMenuRowsTest {
             View banner = again.main.findViewById(R.id.side_menu_become_a_driver);
             SignedInApp.await(() -> banner.getVisibility() == View.VISIBLE);
             assertEquals(View.GONE, banner.findViewById(R.id.side_menu_become_a_driver_new).getVisibility());
+        } finally {
+            again.stop();
+        }
+    }
+
+    /** The wallet's row shows its balance also once the wallet onboarding was seen and the app started again: the kept onboarding flag hides no balance. */
+    @Test
+    public void walletBalanceShowsOnceTheOnboardingWasSeenOverARestart() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        Backend backend = new Backend();
+        backend.payments.openWallet("City wallet", Currency.EUR, 2500L);
+        backend.orders.addTariff("Economy", api.messages.VehicleType.ECONOMY, api.messages.TariffType.REGULAR, 120).paymentMethods.add(api.message.PaymentMethod.WALLET);
+        SignedInApp app = new SignedInApp(backend);
+        app.main.findViewById(R.id.main_wallet).performClick();
+        CustomerOnboardingActivity onboarding = (CustomerOnboardingActivity) app.open(CustomerOnboardingActivity.class);
+        onboarding.findViewById(R.id.onboarding_next_button).performClick(); // the onboarding seen, its flag kept
+        SignedInApp.await(onboarding::isFinishing);
+        SignedInApp again = app.restart(true);
+        try {
+            again.orderSummaryTo("Museum").onBackPressed(); // the pickup's region, read by the menu's balance at the next location
+            SignedInApp.locateDevice(52.5253, 13.3697);
+            again.openSideMenu();
+            RecyclerView rows = again.main.findViewById(R.id.side_menu_items);
+            SignedInApp.await(() -> rows.getChildCount() > 4 && "\u20ac25.00".equals(((TextView) rows.getChildAt(0).findViewById(R.id.side_menu_item_secondary_text)).getText().toString()));
+            assertEquals("\u20ac25.00", ((TextView) rows.getChildAt(0).findViewById(R.id.side_menu_item_secondary_text)).getText().toString());
         } finally {
             again.stop();
         }
