@@ -53,6 +53,8 @@ public class SessionAccountTest {
         assertTrue(handler.hasCallbacks(presenter.ticker));
         screen.pause();
         assertFalse(handler.hasCallbacks(presenter.ticker));
+        screen.resume(); // back on the page: its time moves on with the minutes again
+        assertTrue(handler.hasCallbacks(presenter.ticker));
     }
 
     /** A reconnect slower than the Reconnector's watchdog (the app's event loop held 21.5 s) still comes back signed in, on one connection (and the ride session's). */

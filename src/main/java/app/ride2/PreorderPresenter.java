@@ -158,6 +158,14 @@ public final class PreorderPresenter extends BasePresenter<PreorderModel> {
         view.getHandler().removeCallbacks(ticker);
     }
 
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Back from a pause, the minute ticker runs again (posted once).
+        view.getHandler().removeCallbacks(ticker);
+        ticker.run();
+    }
+
     public final void setSelectedTime(long time) {
         // SET_TIME and the book check happen only on a real change, so repeated clamps to the same
         // bound send nothing.
