@@ -28,18 +28,26 @@ public final class DynamicPaddings {
             apply(view, extra, false);
         }
 
-        private static void apply(View view, int extra, boolean top) {
+        /** Each view's extras, top and bottom (null: that side takes no inset): a view given both keeps both. */
+        private final java.util.Map<View, Integer[]> extras = new java.util.HashMap<>();
+
+        private void apply(View view, int extra, boolean top) {
+            final Integer[] sides = extras.get(view);
+            if (sides != null) {
+                sides[top ? 0 : 1] = extra;
+                ViewCompat.requestApplyInsets(view);
+                return;
+            }
+            final Integer[] added = {top ? extra : null, top ? null : extra};
+            extras.put(view, added);
             final int left = view.getPaddingLeft();
             final int topPadding = view.getPaddingTop();
             final int right = view.getPaddingRight();
             final int bottomPadding = view.getPaddingBottom();
             ViewCompat.setOnApplyWindowInsetsListener(view, (target, windowInsets) -> {
                 Insets bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
-                if (top) {
-                    target.setPadding(left, topPadding + bars.top + extra, right, bottomPadding);
-                } else {
-                    target.setPadding(left, topPadding, right, bottomPadding + bars.bottom + extra);
-                }
+                target.setPadding(left, topPadding + (added[0] != null ? bars.top + added[0] : 0), right,
+                        bottomPadding + (added[1] != null ? bars.bottom + added[1] : 0));
                 return windowInsets;
             });
             ViewCompat.requestApplyInsets(view);

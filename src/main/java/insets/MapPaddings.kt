@@ -12,8 +12,9 @@ class MapTopPadding(activity: Activity, private val extra: Int) {
     var onChange: Runnable? = null
 
     init {
-        val content = activity.findViewById<View>(android.R.id.content)
-        ViewCompat.setOnApplyWindowInsetsListener(content) { _, insets ->
+        // The screen's root under the content, whose one listener is the toolbar's (doOnStatusBarHeight).
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+        ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
             value = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top + extra
             onChange?.run()
             insets

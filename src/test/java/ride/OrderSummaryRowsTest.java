@@ -224,4 +224,25 @@ public class OrderSummaryRowsTest {
     private static boolean selected(RecyclerView rows, int row) {
         return row(rows, row).findViewById(R.id.service_item_container).isSelected();
     }
+
+    /**
+     * The system bars' insets: the toolbar keeps clear of the status bar and the map is padded by both bars.
+     * The map's top padding had taken the content's insets listener from the toolbar's (`insets.MapTopPadding`).
+     */
+    @Test
+    public void toolbarAndMapKeepClearOfTheSystemBars() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            summary.findViewById(android.R.id.content).dispatchApplyWindowInsets(new androidx.core.view.WindowInsetsCompat.Builder()
+                    .setInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars(), androidx.core.graphics.Insets.of(0, 60, 0, 0))
+                    .build().toWindowInsets());
+            assertEquals(60, summary.findViewById(R.id.order_summary_toolbar).getPaddingTop());
+            int extra = summary.getResources().getDimensionPixelSize(R.dimen.size_L);
+            assertEquals(60 + extra, summary.getSupportFragmentManager().findFragmentById(R.id.map_fragment).getView().getPaddingTop());
+        } finally {
+            app.stop();
+        }
+    }
 }

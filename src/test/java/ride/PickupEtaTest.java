@@ -187,4 +187,28 @@ public class PickupEtaTest {
             app.stop();
         }
     }
+
+    /**
+     * The pin keeps clear of both system bars, as the page's two inset lambdas ask (ConfirmOrderPinMargin the status
+     * bar's, ConfirmOrderPinPadding the navigation bar's): the second had replaced the first, `insets.DynamicPaddings`.
+     */
+    @Test
+    public void pinIsCentredBetweenTheSystemBars() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.orderSummaryTo("Museum").findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity page = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+            page.findViewById(android.R.id.content).dispatchApplyWindowInsets(new androidx.core.view.WindowInsetsCompat.Builder()
+                    .setInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars(), androidx.core.graphics.Insets.of(0, 60, 0, 0))
+                    .setInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars(), androidx.core.graphics.Insets.of(0, 0, 0, 120))
+                    .build().toWindowInsets());
+            android.view.View pin = page.findViewById(R.id.confirm_order_pin_centering_container);
+            assertEquals(60, pin.getPaddingTop());
+            assertEquals(120, pin.getPaddingBottom());
+        } finally {
+            app.stop();
+        }
+    }
 }
