@@ -37,7 +37,7 @@ import screen.ScreenView;
  * as its view; when that presenter ends, the screen closes, and when the screen is left first,
  * the presenter is closed. A task whose screen is the view of a presenter.Presenter makes that
  * presenter (createStore, from the app's PresenterContext): the activity is set as its view once
- * laid out (onPostCreate), started and stopped with the screen, its intents go to the task (handleEvent) and, once started, the task's
+ * laid out (onPostCreate), started when the screen first starts and stopped at its end, its intents go to the task (handleEvent) and, once started, the task's
  * updates to the presenter's onAction. The screen is its own navigation (back), dialog host
  * (showDialog), localization and strings (its resources): presenter.ViewContract's getters give it.
  */
@@ -48,6 +48,7 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
     /** The task's updates to the presenter, followed from onStart to onStop. */
     public Disposable updates;
     public PresenterContract presenter;
+    public boolean presenterStarted;
     public final CompositeDisposable presenterStreams = new CompositeDisposable();
     /** The permission requests the screen asked the system, waiting for its answer: the last one for each permission (bc.Permissions). */
     public final Map<bc.Permissions.Type, bc.Permissions.Callback> waitingPermissions = new EnumMap<>(bc.Permissions.Type.class);
@@ -111,7 +112,10 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
         changes.addAction(android.content.Intent.ACTION_TIME_CHANGED);
         registerReceiver(this.systemChanges, changes);
         if (this.presenter != null) {
-            this.presenter.start();
+            if (!this.presenterStarted) { // once for the screen: start sets its defaults, and a screen back from another app or page keeps what its updates showed
+                this.presenterStarted = true;
+                this.presenter.start();
+            }
             // Updates come after start (which sets the screen's defaults); while stopped they are kept (pendingUpdates).
             if (this.presenter instanceof Presenter && this.task instanceof BasePresenter) {
                 ((BasePresenter<?>) this.task).screenStopped = false;
@@ -145,9 +149,6 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             this.presenterStreams.remove(this.updates);
             ((BasePresenter<?>) this.task).screenStopped = true;
         }
-        if (this.presenter != null) {
-            this.presenter.stop();
-        }
         super.onStop();
     }
 
@@ -163,6 +164,9 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             this.taskEnd.dispose();
         }
         this.presenterStreams.clear();
+        if (this.presenter != null && isFinishing()) {
+            this.presenter.stop(); // the screen's end (one only stopped, under another app or page, comes back started)
+        }
         if (this.presenter != null && this.presenter.getViewOrNull() == this) {
             this.presenter.setView(null);
         }

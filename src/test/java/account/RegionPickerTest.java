@@ -102,6 +102,9 @@ public class RegionPickerTest {
         int accent = app.app.getColor(R.color.accent_positive);
         PassengerRegionPickerActivity picker = search(app, page, R.id.user_info_phone_code, "germany", "DE");
         assertEquals(accent, nameColour(picker));
+        android.app.Instrumentation system = new android.app.Instrumentation(); // another app a moment, and back: the search still lists
+        system.callActivityOnStop(picker);
+        system.callActivityOnStart(picker);
         picker.search.setText("austria");
         SignedInApp.await(() -> "AT".equals(((PhoneCodeItem) picker.rows.get(1)).country.code));
         picker.list.layout(0, 0, 1000, 2000);

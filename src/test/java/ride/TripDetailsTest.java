@@ -64,6 +64,10 @@ public class TripDetailsTest {
             TextView pickup = stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title);
             assertTrue(pickup.getText() + " / " + arrival, pickup.getText().toString().endsWith(arrival));
             assertEquals("Paid with cash", shown(details, R.id.trip_info_payment_status));
+            android.app.Instrumentation system = new android.app.Instrumentation(); // another app a moment, and back: the payment line stays
+            system.callActivityOnStop(details);
+            system.callActivityOnStart(details);
+            assertEquals("Paid with cash", shown(details, R.id.trip_info_payment_status));
             // Three stops: the pickup, the stop on the way and the destination (no drop-off time yet: no times of their own), in order.
             assertEquals(3, stops.getAdapter().getItemCount());
             String[] addresses = {"Central Station", "Museum of Maps", "City Hall"};
