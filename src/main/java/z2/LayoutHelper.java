@@ -22,12 +22,16 @@ public final class LayoutHelper {
     }
 
     /**
-     * The layout fills the whole window, under the status and navigation bars; the screen keeps
-     * its views clear of them through setInsetsListener.
+     * The layout fills the whole window, under the status and navigation bars; its root is padded
+     * by both, so its views (a title, the bottom buttons) keep clear of them.
      */
     public static void setLayoutWithInsets(Activity activity, int layoutRes) {
         WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
         activity.setContentView(layoutRes);
+        View root = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        insets.DynamicPaddings.Scope paddings = new insets.DynamicPaddings.Scope();
+        paddings.addTopInset(root, 0);
+        paddings.addBottomInset(root, 0);
     }
 
     /**

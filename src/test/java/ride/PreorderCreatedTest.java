@@ -157,6 +157,27 @@ public class PreorderCreatedTest {
         }
     }
 
+    /** The screen draws under the system bars (`z2.LayoutHelper.setLayoutWithInsets`): its title and done button keep clear of them. */
+    @Test
+    public void screenKeepsClearOfTheSystemBars() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            Activity shown = preorder(app);
+            shown.findViewById(android.R.id.content).dispatchApplyWindowInsets(new androidx.core.view.WindowInsetsCompat.Builder()
+                    .setInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars(), androidx.core.graphics.Insets.of(0, 60, 0, 0))
+                    .setInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars(), androidx.core.graphics.Insets.of(0, 0, 0, 120))
+                    .build().toWindowInsets());
+            android.view.View root = (android.view.View) shown.findViewById(R.id.preorder_created_title).getParent();
+            int extra = shown.getResources().getDimensionPixelSize(R.dimen.size_L);
+            assertEquals(60 + extra, root.getPaddingTop());
+            assertEquals(120 + extra, root.getPaddingBottom());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A preorder an hour later from home's clock button, to the pickup alone: its created screen (its confirm page ended as the system ends a finished page). */
     private static Activity preorder(SignedInApp app) throws Exception {
         app.main.findViewById(R.id.main_choose_time).performClick();
