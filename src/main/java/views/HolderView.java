@@ -39,6 +39,8 @@ public class HolderView<V extends View> implements ContainerWidget, viewmodel.Vi
             this.view.setEnabled(Boolean.TRUE.equals(value));
         } else if (("value".equals(aspect) || "text".equals(aspect)) && this instanceof LabelWidget) {
             ((LabelWidget) this).setValue(value != null ? value.toString() : null);
+        } else if ("focus".equals(aspect) && this.view instanceof android.widget.EditText) {
+            this.view.post(new runnables.FocusRequestRunnable((android.widget.EditText) this.view, this.view, 0)); // the box takes the cursor, the keyboard opens
         }
     }
 }

@@ -75,6 +75,22 @@ public class SignInTest {
         assertNotNull(start.open(PassengerMainActivity.class));
     }
 
+    /** The code page takes digits only (its keyboard a number pad): a stray letter typed amid the code is refused, and the code typed signs in. */
+    @Test
+    public void codeBoxTakesDigitsOnly() throws Exception {
+        server = new StubServer(0);
+        start = new AccountStart(server).codeSent();
+        PassengerIdentityCodeActivity page = start.codePage;
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, page.code.getInputType() & android.text.InputType.TYPE_MASK_CLASS);
+        String code = server.backend.lastCode(SignedInApp.PHONE);
+        for (String key : new String[] {code.substring(0, 1), "x", code.substring(1)}) {
+            page.code.getText().insert(page.code.getSelectionEnd(), key);
+        }
+        SignedInApp.await(() -> start.component.appManager.isReady());
+        assertEquals(code, page.code.getText().toString());
+        assertTrue(start.component.appManager.isReady());
+    }
+
     /** A phone the server refuses (no number) gets no code page: the sign-in page tells it. */
     @Test
     public void refusedPhoneIsToldOnTheSignInPage() throws Exception {

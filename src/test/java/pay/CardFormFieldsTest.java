@@ -115,6 +115,20 @@ public class CardFormFieldsTest {
         assertEquals("2029", app.server.backend.payments.cards.values().iterator().next().expireYear);
     }
 
+    /** A number typed key by key at the cursor: the form's grouping keeps the cursor at its end, so the number stays in the order typed. */
+    @Test
+    public void numberTypedKeyByKeyStaysInOrder() throws Exception {
+        SignedInApp app = pay.signInWithCardProcessor();
+        PayApp.openSavedCards(app).addCard.performClick();
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        page.number.requestFocus();
+        for (char digit : "4111111111111112".toCharArray()) {
+            page.number.getText().insert(page.number.getSelectionEnd(), String.valueOf(digit));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("4111 1111 1111 1112", page.number.getText().toString());
+    }
+
     /** Types the text into the field, then moves on to the next one. */
     private static void type(EditText field, String text, EditText next) {
         field.requestFocus();

@@ -142,6 +142,24 @@ public class TripTotalTest {
         }
     }
 
+    /** The CVV asked takes the cursor and opens the keyboard, as the payment's presenter asks. */
+    @Test
+    public void cvvAskedTakesTheCursorAndKeyboard() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.payments.requireCvv(CARD);
+            Activity total = openTotal(app, CARD, 0);
+            TextView cvv = total.findViewById(R.id.trip_total_cvv);
+            total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+            SignedInApp.await(() -> cvv.getVisibility() == View.VISIBLE);
+            ShadowLooper.idleMainLooper();
+            assertTrue("the CVV box has the cursor", cvv.isFocused());
+            assertTrue("the keyboard opens", org.robolectric.Shadows.shadowOf((android.view.inputmethod.InputMethodManager) total.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A saved card that needs its CVV: pay asks for it, and the CVV typed goes with the payment, which is paid. */
     @Test
     public void cardNeedingItsCvvPaysWithTheCvvTyped() throws Exception {

@@ -139,6 +139,7 @@ public final class PassengerAddCreditCardActivity extends BaseToolbarActivity<Pa
             String text = value == null ? null : String.valueOf(value);
             if ("value".equals(aspect) && !String.valueOf(box.getText()).equals(text == null ? "" : text)) {
                 box.setText(text);
+                box.setSelection(box.length()); // a regrouped number or expiry keeps the cursor at its end, where the next key goes
             } else if ("text".equals(aspect)) {
                 box.setHint(text);
             } else if ("error".equals(aspect)) {
