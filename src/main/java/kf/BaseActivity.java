@@ -168,7 +168,12 @@ public abstract class BaseActivity<S, P, V> extends AppCompatActivity implements
             this.presenter.stop(); // the screen's end (one only stopped, under another app or page, comes back started)
         }
         if (this.presenter != null && this.presenter.getViewOrNull() == this) {
+            // A screen made again (not finishing) keeps its presenter's dialog for the new one: the null view would answer it as dismissed.
+            view.AuthenticationResult dialogs = this.presenter instanceof Presenter && !isFinishing() ? ((Presenter<?, ?, ?, ?, ?>) this.presenter).dialogs : null;
+            view.AuthenticationResult.ActiveDialog kept = dialogs != null ? dialogs.activeDialog : null;
+            if (dialogs != null) dialogs.activeDialog = null;
             this.presenter.setView(null);
+            if (dialogs != null) dialogs.activeDialog = kept;
         }
         if (this.task != null && this.task.view == this) {
             this.task.detach();

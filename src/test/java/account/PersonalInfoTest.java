@@ -176,4 +176,32 @@ public class PersonalInfoTest {
         SignedInApp.await(() -> !(page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
         assertTrue("the photo is gone", !(page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
     }
+
+    /** The picked photo's file gone before the save (the system cleared the app's cache): the page tells why, with its message. */
+    @Test
+    public void unreadablePhotoIsToldWithItsMessage() throws Exception {
+        SignedInApp app = signedIn.app;
+        Uri picked = Uri.parse("content://media/external/images/media/9");
+        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(
+                java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=")));
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        PassengerUserInfoActivity page = app.openUserInfo();
+        page.avatar.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        SignedInApp.await(() -> page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        for (java.io.File kept : page.getCacheDir().listFiles((dir, name) -> name.startsWith("avatar"))) {
+            assertTrue(kept.delete());
+        }
+        page.name.setText("Anna Berg");
+        Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog shown = page.alert;
+        page.saveButton.performClick();
+        SignedInApp.await(() -> page.alert != null && page.alert != shown);
+        android.widget.TextView message = page.alert.findViewById(android.R.id.message);
+        assertEquals("the alert's message shows", "Check your internet connection.", message == null ? null : String.valueOf(message.getText()));
+    }
 }

@@ -89,8 +89,30 @@ public class GatewayRetryTest {
         assertTrue("a dialog says some companies could not take the card", page.notice != null && page.notice.isShowing());
     }
 
-    /** A card order's payment choice, its card row (no card yet) tapped: the add-card page, a valid approved card typed and sent. */
+    /** The dialog showing, the device rotated: the rotated page shows it and waits for its answer. */
+    @Test
+    public void dialogOfARefusingGatewayStaysAcrossARotation() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = pay.signInWithCardProcessor();
+        Payments payments = app.server.backend.payments;
+        payments.bankRefuses(payments.addGateway(), 100);
+        org.robolectric.android.controller.ActivityController<PassengerAddCreditCardActivity> screen = addCardScreen(app);
+        SignedInApp.await(() -> screen.get().notice != null);
+        PassengerAddCreditCardActivity rotated = PayApp.rotate(screen);
+        SignedInApp.await(() -> rotated.notice != null);
+        assertFalse("the page waits for the answer", rotated.isFinishing());
+        assertTrue("the rotated page shows the dialog", rotated.notice != null && rotated.notice.isShowing());
+        rotated.notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("its OK closes the page", rotated.isFinishing());
+    }
+
     private static PassengerAddCreditCardActivity addCard(SignedInApp app) throws Exception {
+        return addCardScreen(app).get();
+    }
+
+    /** A card order's payment choice, its card row (no card yet) tapped: the add-card page, a valid approved card typed and sent. */
+    private static org.robolectric.android.controller.ActivityController<PassengerAddCreditCardActivity> addCardScreen(SignedInApp app) throws Exception {
         app.server.backend.payments.approve("5555555555554444");
         PayApp.cardOrderSummary(app).findViewById(R.id.order_summary_payment_type_button).performClick();
         PassengerSelectPaymentActivity methods = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
@@ -100,10 +122,10 @@ public class GatewayRetryTest {
         list.layout(0, 0, 1000, 2000);
         int row = methods.rows.indexOf(methods.rows.stream().filter(GatewayRetryTest::addCardRow).findFirst().get());
         list.getChildAt(row).performClick(); // the card row (no card yet): add one
-        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
-        PayApp.typeCard(page);
-        page.addButton.performClick();
-        return page;
+        org.robolectric.android.controller.ActivityController<PassengerAddCreditCardActivity> screen = PayApp.awaitStart(app, PassengerAddCreditCardActivity.class);
+        PayApp.typeCard(screen.get());
+        screen.get().addButton.performClick();
+        return screen;
     }
 
     private static boolean addCardRow(Object row) {

@@ -195,8 +195,8 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
     @Override
     public void setSelection(CommandModel command) {
         clearSelection();
-        if (command.button instanceof app.alert.AlertModel) {
-            // A list of choices (the avatar's): each sends the event its key supplies.
+        if (command.button instanceof app.alert.AlertModel && command.message == null) {
+            // A list of choices (the avatar's): each sends the event its key supplies (an alert with a message, the image's error, shows it).
             app.alert.AlertModel choices = (app.alert.AlertModel) command.button;
             java.util.List<Object> keys = new java.util.ArrayList<>();
             java.util.List<String> labels = new java.util.ArrayList<>();
