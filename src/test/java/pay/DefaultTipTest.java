@@ -2,6 +2,7 @@ package pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -103,6 +104,25 @@ public class DefaultTipTest {
         CreateOrderRequest created = (CreateOrderRequest) List.copyOf(app.server.received).stream()
                 .filter(m -> m instanceof CreateOrderRequest).findFirst().get();
         assertEquals("the default tip goes with the order", 0.10, created.details.tips, 0.0);
+    }
+
+    /** The chosen tip's button looks chosen: its fill differs from another's, and its text reads on it. */
+    @Test
+    public void chosenTipLooksChosen() throws Exception {
+        SignedInApp app = pay.signIn();
+        CustomerWalletActivity wallet = PayApp.openWallet(app);
+        PayApp.tapAction(wallet, PayApp.wallet(wallet).view.getMessages().defaultTipsLabel());
+        PassengerDefaultTipActivity screen = (PassengerDefaultTipActivity) app.open(PassengerDefaultTipActivity.class);
+        RecyclerView list = (RecyclerView) screen.tipsListView.getValue();
+        SignedInApp.await(() -> button(list, 4) != null && button(list, 0).isSelected());
+        Button chosen = button(list, 0), other = button(list, 2);
+        assertNotEquals("the chosen tip is drawn apart", fill(chosen), fill(other));
+        assertNotEquals("its text reads on it", chosen.getCurrentTextColor(), fill(chosen));
+        assertNotEquals(other.getCurrentTextColor(), fill(other));
+    }
+
+    private static int fill(Button button) {
+        return button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0);
     }
 
     private static Button button(RecyclerView list, int position) {

@@ -1,6 +1,8 @@
 package pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -180,6 +182,32 @@ public class PaymentChoiceTest {
         SignedInApp.await(() -> row(screen, "\u2022\u2022\u2022\u2022 1111") != null && row(screen, "\u2022\u2022\u2022\u2022 4444") != null);
         assertEquals(View.VISIBLE, row(screen, "\u2022\u2022\u2022\u2022 4444").findViewById(R.id.select_payment_item_primary).getVisibility());
         assertEquals(View.GONE, row(screen, "\u2022\u2022\u2022\u2022 1111").findViewById(R.id.select_payment_item_primary).getVisibility());
+    }
+
+    /** The picked card's row looks chosen: its drawn background differs from another row's. */
+    @Test
+    public void pickedCardRowLooksChosen() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = pay.signIn();
+        PassengerOrderSummaryActivity summary = PayApp.cardOrderSummary(app);
+        for (String number : List.of("5555555555554444", "4111111111111111")) {
+            app.server.backend.payments.approve(number);
+            app.server.push(app.server.backend.payments.addCard(number, "03", "29", "A Passenger"));
+        }
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        PassengerSelectPaymentActivity screen = (PassengerSelectPaymentActivity) app.awaitOpen(PassengerSelectPaymentActivity.class);
+        SignedInApp.await(() -> row(screen, "\u2022\u2022\u2022\u2022 1111") != null && row(screen, "\u2022\u2022\u2022\u2022 4444") != null);
+        row(screen, "\u2022\u2022\u2022\u2022 1111").performClick();
+        SignedInApp.await(() -> row(screen, "\u2022\u2022\u2022\u2022 1111").isSelected());
+        View chosen = row(screen, "\u2022\u2022\u2022\u2022 1111"), other = row(screen, "\u2022\u2022\u2022\u2022 4444");
+        assertFalse(other.isSelected());
+        assertNotEquals("the chosen row is drawn apart", drawn(chosen), drawn(other));
+    }
+
+    /** The colour a row's background draws in its present state (0 with none). */
+    private static int drawn(View view) {
+        android.graphics.drawable.Drawable current = view.getBackground() == null ? null : view.getBackground().getCurrent();
+        return current instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) current).getColor() : 0;
     }
 
     private static void tapWallet(PassengerSelectPaymentActivity screen) throws InterruptedException {
