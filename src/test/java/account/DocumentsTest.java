@@ -87,6 +87,7 @@ public class DocumentsTest {
         // No app on the device takes the pick: the page stays and goes on to the camera.
         shadowOf(app.app).checkActivities(true);
         page.alert = null;
+        Thread.sleep(500); // a tap of its own (a second within 500 ms is dropped)
         documents.findViewHolderForAdapterPosition(0).itemView.performClick();
         SignedInApp.await(() -> page.alert != null);
         page.alert.getListView().performItemClick(null, 1, 1);
@@ -198,5 +199,23 @@ public class DocumentsTest {
         page.alert.getListView().performItemClick(null, 1, 1); // the gallery
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(page).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void documentTappedTwiceOffersItsSourcesOnce() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.server.push(app.server.backend.accounts.addDocument("Driving licence", null));
+        app.openProfileSections().getChildAt(1).performClick();
+        PassengerDocumentsActivity page = (PassengerDocumentsActivity) app.awaitOpen(PassengerDocumentsActivity.class);
+        SignedInApp.await(() -> page.adapter.getItemCount() == 1);
+        RecyclerView documents = page.findViewById(R.id.documents_list);
+        documents.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        documents.layout(0, 0, 1000, 2000);
+        int shown = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();
+        documents.findViewHolderForAdapterPosition(0).itemView.performClick();
+        documents.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("dialogs shown", shown + 1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
     }
 }

@@ -48,6 +48,7 @@ public class ProfileRestrictionTest {
         accounts.restriction = null;
         app.server.push(accounts.profile(accounts.signedInPhone));
         SignedInApp.await(() -> home.profileRestriction == null);
+        Thread.sleep(500); // a tap of its own (a second within 500 ms is dropped)
         app.main.findViewById(R.id.main_instant_order).performClick();
         assertNotNull(app.awaitOpen(PassengerEditWaypointsActivity.class));
     }

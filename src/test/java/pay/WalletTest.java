@@ -95,6 +95,7 @@ public class WalletTest {
         // The onboarding was seen: the wallet button now opens the wallet itself.
         wallet.onBackPressed();
         walletScreen.pause().stop().destroy(); // its presenter closes as the screen goes (the chained wallet held the home's one child slot)
+        Thread.sleep(500); // a tap of its own (a second within 500 ms is dropped)
         app.main.findViewById(R.id.main_wallet).performClick();
         assertNotNull("the wallet opens without the onboarding", app.awaitOpen(CustomerWalletActivity.class));
         assertEquals(seen + 1, AnalyticsService.INSTANCE.logged("Wallet_Onboarding").size());

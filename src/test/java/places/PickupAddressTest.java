@@ -84,6 +84,7 @@ public class PickupAddressTest {
         SignedInApp.locateDevice(52.5178, 13.3938); // at the University
         ConfigState config = (ConfigState) home.<HomeModel>model().config;
         SignedInApp.await(() -> config.locations.getValue().latitude == 52.5178);
+        Thread.sleep(500); // a tap of its own (a second within 500 ms is dropped)
         app.main.findViewById(R.id.main_instant_order).performClick();
         SignedInApp.await(() -> home.route.size() > 0 && home.route.getItem(0).waypoint.address != null
                 && home.route.getItem(0).waypoint.location.latitude == 52.5178);

@@ -133,6 +133,7 @@ public class SavedPlacesTest {
         assertTrue(titles(route).containsAll(List.of("SAVED Work", "NEARBY City Hall")));
         route.onBackPressed();
         // The search opened again: the hints are the new query's, not the old one's.
+        Thread.sleep(500); // a tap of its own (a second within 500 ms is dropped)
         app.main.findViewById(R.id.main_instant_order).performClick();
         PassengerEditWaypointsActivity second = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
         second.destination.setText("cit");

@@ -10,6 +10,7 @@ import app.ride2.PassengerHomePresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.map.PassengerMapFragment;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.junit.Test;
@@ -41,5 +42,30 @@ public class MainScreenTest {
         } finally {
             app.stop();
         }
+    }
+
+    @Test
+    public void orderButtonTappedTwiceOpensOneRouteScreen() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            assertEquals(1, opened(app, PassengerEditWaypointsActivity.class));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** How many screens of this class the app starts within a second (a second one would have started by then). */
+    private static int opened(SignedInApp app, Class<?> type) throws InterruptedException {
+        int opened = 0;
+        for (int i = 0; i < 20; i++) {
+            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(app.app).getNextStartedActivity()) != null; ) {
+                opened += type.getName().equals(started.getComponent().getClassName()) ? 1 : 0;
+            }
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        return opened;
     }
 }

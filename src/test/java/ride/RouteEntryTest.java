@@ -124,6 +124,7 @@ public class RouteEntryTest {
             SignedInApp.await(() -> OfferUtils.getSession(home.routeOverlay) != null && OfferUtils.getSession(home.routeOverlay).isLoaded());
             ((ActivityController<?>) first[0]).get().onBackPressed();
             ((ActivityController<?>) first[0]).pause().stop().destroy();
+            Thread.sleep(500); // a tap of its own (a second within 500 ms is dropped)
             app.main.findViewById(R.id.main_instant_order).performClick();
             PassengerEditWaypointsActivity route = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
             toolbarAction(route, ((RoutePresenter) route.task).getStrings().skipLabel());
@@ -162,6 +163,7 @@ public class RouteEntryTest {
             SignedInApp.await(() -> OfferUtils.getSession(home.routeOverlay) != null && OfferUtils.getSession(home.routeOverlay).isLoaded());
             ((ActivityController<?>) first[0]).get().onBackPressed();
             ((ActivityController<?>) first[0]).pause().stop().destroy();
+            Thread.sleep(500); // a tap of its own (a second within 500 ms is dropped)
             app.main.findViewById(R.id.main_instant_order).performClick();
             Object[] route = new Object[1];
             SignedInApp.await(() -> (route[0] = app.start(PassengerEditWaypointsActivity.class)) != null);

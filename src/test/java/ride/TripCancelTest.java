@@ -66,6 +66,29 @@ import stubs.backend.Trips;
 @RunWith(RobolectricTestRunner.class)
 public class TripCancelTest {
     @Test
+    public void reasonTappedTwiceSendsOneCancel() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
+                app.server.push(message);
+            }
+            ((PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class)).findViewById(R.id.trip_support).performClick();
+            PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);
+            RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons);
+            SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5 && cancel.progress.getVisibility() != View.VISIBLE);
+            reasons.measure(0, 0);
+            reasons.layout(0, 0, 1000, 2000);
+            reasons.getChildAt(1).performClick();
+            reasons.getChildAt(1).performClick();
+            SignedInApp.await(cancel::isFinishing); // free: cancelled at once
+            assertEquals("cancels sent", 1, new java.util.ArrayList<>(app.server.received).stream().filter(m -> m instanceof api.message.CancelRequest).count());
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
     public void tripIsCancelledForTheFeeOnceTheFreeMinutesPassed() throws Exception {
         AtomicLong now = new AtomicLong(System.currentTimeMillis());
         SignedInApp app = new SignedInApp(new Backend(now::get));

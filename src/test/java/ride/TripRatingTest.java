@@ -150,6 +150,25 @@ public class TripRatingTest {
     }
 
     /** A trip ended, waiting for its review (which opens the rating). */
+    @Test
+    public void submitTappedTwiceRatesOnce() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            finishTrip(app);
+            PassengerRateTripActivity rate = (PassengerRateTripActivity) app.awaitOpen(PassengerRateTripActivity.class);
+            rate.rating.getOnRatingBarChangeListener().onRatingChanged(rate.rating, 2f, true);
+            rate.submitButton.performClick();
+            rate.submitButton.performClick();
+            for (int i = 0; i < 20; i++) { // a second rating would be sent by now
+                Thread.sleep(50);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertEquals("ratings sent", 1, new java.util.ArrayList<>(app.server.received).stream().filter(m -> m instanceof api.messages.RateTripRequest).count());
+        } finally {
+            app.stop();
+        }
+    }
+
     private static RideRecord finishTrip(SignedInApp app) throws Exception {
         Trips trips = app.server.backend.trips;
         List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),

@@ -73,6 +73,8 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
     public ItemBinder rowBinder;
     /** The alert the model shows last (the fee, too many cancellations, a reason's text, a failed cancel), null until one. */
     public AlertDialog alert;
+    /** When a reason was last tapped, on the clock of addTimedIntent's throttleFirst. */
+    public long reasonTapped = Long.MIN_VALUE / 2;
 
     /**
      * The model's dialogs: an alert shows its title, its message and a button for each of its keys;
@@ -242,6 +244,11 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
 
     /** A reason's row was tapped: the model hears the reason picked. */
     public void onReasonClicked(int position) {
+        long now = io.reactivex.rxjava3.schedulers.Schedulers.computation().now(java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (now - this.reasonTapped < 500) { // a second tap within 500 ms is dropped, as the first commit's addTimedIntent drops it (one cancel sent)
+            return;
+        }
+        this.reasonTapped = now;
         if (model() != null && this.rows != null && position >= 0 && position < this.rows.size()) {
             model().itemsState.click(this.rows.get(position));
         }

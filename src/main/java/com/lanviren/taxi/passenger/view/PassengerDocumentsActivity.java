@@ -65,6 +65,8 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
     public TypedListAdapter<ProfileDocumentType> adapter;
     /** The choice of the photo's source the page shows, or null. */
     public AlertDialog alert;
+    /** When each document's row was last tapped, on the clock of addTimedIntent's throttleFirst. */
+    public final java.util.Map<String, Long> tapped = new java.util.HashMap<>();
     /** Where the photo being picked goes (the presenter's callbacks), or null. */
     public Consumer<Object> picked;
     public Consumer<Throwable> failed;
@@ -201,10 +203,20 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
                 // A row's view used again for another document shows none of the photo it had.
                 ((ImageDocumentViewHolder) holder).image.setImageDrawable(null);
             }
-            ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(v -> this.task.handleEvent(new DocumentsEvent(
+            ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(v -> tap(document.document.id.asString(), new DocumentsEvent(
                     document.document.url != null ? DocumentsEvent.Type.EDIT : DocumentsEvent.Type.SELECTED,
                     new DocumentsEvent.DocumentRef(document.document.id.asString(), document.name))));
         });
+    }
+
+    /** A document's row tapped: the same row again within 500 ms is dropped, as the first commit's addTimedIntent drops it (one dialog of the photo's sources). */
+    private void tap(String document, DocumentsEvent event) {
+        long now = io.reactivex.rxjava3.schedulers.Schedulers.computation().now(java.util.concurrent.TimeUnit.MILLISECONDS);
+        Long last = this.tapped.get(document);
+        if (last == null || now - last >= 500) {
+            this.tapped.put(document, now);
+            this.task.handleEvent(event);
+        }
     }
 
     /**

@@ -24,6 +24,8 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<Passeng
     public RatingBar rating;
     public EditText comment;
     public Button submitButton;
+    /** When each button's tap was last sent, on the clock of addTimedIntent's throttleFirst. */
+    public final java.util.Map<TripCompleteEvent.Kind, Long> tapped = new java.util.EnumMap<>(TripCompleteEvent.Kind.class);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,13 +56,23 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<Passeng
                 send(new TripCompleteEvent(TripCompleteEvent.Kind.COMMENT, text.toString()));
             }
         });
-        this.submitButton.setOnClickListener(view -> send(new TripCompleteEvent(TripCompleteEvent.Kind.SUBMIT)));
-        findViewById(R.id.rate_trip_details).setOnClickListener(view -> send(new TripCompleteEvent(TripCompleteEvent.Kind.TRIP_DETAILS)));
+        this.submitButton.setOnClickListener(view -> tap(TripCompleteEvent.Kind.SUBMIT));
+        findViewById(R.id.rate_trip_details).setOnClickListener(view -> tap(TripCompleteEvent.Kind.TRIP_DETAILS));
         if (this.task instanceof presenter.BasePresenter) { // the presenter's SHOW_PAYMENT_STATUS: how the trip was paid (unpaid: its status), as the trip details tell it
             localization.LocalizationManager texts = localization.LocalizationManager.current;
             this.presenterStreams.add(((presenter.BasePresenter<?>) this.task).viewUpdates().filter(update -> update.type == state.TripCompleteState.Key.SHOW_PAYMENT_STATUS)
                     .subscribe(update -> ((android.widget.TextView) findViewById(R.id.rate_trip_payment)).setText(app.address.PaymentLabels.describePaymentMethod((app.address.PaymentLabels.PaymentLabelInput) update.payload,
                             s -> status.ListUtils.statusText(s, texts != null ? texts.getMessages() : new app.strings.EnglishStrings()), ((presenter.BasePresenter<?>) this.task).getStrings(), texts != null ? new localization.NumberLocalizator(texts.getLocale()) : null))));
+        }
+    }
+
+    /** A button's tap: the same tap again within 500 ms is dropped, as the first commit's addTimedIntent drops it (one rating sent). */
+    public void tap(TripCompleteEvent.Kind kind) {
+        long now = io.reactivex.rxjava3.schedulers.Schedulers.computation().now(java.util.concurrent.TimeUnit.MILLISECONDS);
+        Long last = this.tapped.get(kind);
+        if (last == null || now - last >= 500) {
+            this.tapped.put(kind, now);
+            send(new TripCompleteEvent(kind));
         }
     }
 
