@@ -29,7 +29,7 @@ public class HolderView<V extends View> implements ContainerWidget, viewmodel.Vi
 
     /**
      * A model field's aspect (viewmodel.ViewModel.Slot): "visible" and "enabled" for any view, the
-     * text ("value" or "text") for a holder that shows one; other aspects are left to subclasses.
+     * text ("value" or "text") for a holder that shows one, the hint for a text box; other aspects are left to subclasses.
      */
     @Override
     public void set(String aspect, Object value) {
@@ -41,6 +41,8 @@ public class HolderView<V extends View> implements ContainerWidget, viewmodel.Vi
             ((LabelWidget) this).setValue(value != null ? value.toString() : null);
         } else if ("focus".equals(aspect) && this.view instanceof android.widget.EditText) {
             this.view.post(new runnables.FocusRequestRunnable((android.widget.EditText) this.view, this.view, 0)); // the box takes the cursor, the keyboard opens
+        } else if ("hint".equals(aspect) && this.view instanceof android.widget.TextView) {
+            ((android.widget.TextView) this.view).setHint(value != null ? value.toString() : null);
         }
     }
 }

@@ -142,7 +142,7 @@ public class TripTotalTest {
         }
     }
 
-    /** The CVV asked takes the cursor and opens the keyboard, as the payment's presenter asks. */
+    /** The CVV asked takes the cursor and opens the keyboard, its hint naming it, as the payment's presenter asks. */
     @Test
     public void cvvAskedTakesTheCursorAndKeyboard() throws Exception {
         SignedInApp app = new SignedInApp();
@@ -154,6 +154,7 @@ public class TripTotalTest {
             SignedInApp.await(() -> cvv.getVisibility() == View.VISIBLE);
             ShadowLooper.idleMainLooper();
             assertTrue("the CVV box has the cursor", cvv.isFocused());
+            assertEquals("its hint names it", "CVV/CVC", String.valueOf(cvv.getHint()));
             assertTrue("the keyboard opens", org.robolectric.Shadows.shadowOf((android.view.inputmethod.InputMethodManager) total.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
         } finally {
             app.stop();
