@@ -146,9 +146,12 @@ public class PreorderCreatedTest {
         SignedInApp app = new SignedInApp();
         try {
             app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
-            preorder(app).findViewById(R.id.preorder_created_done).performClick();
+            Activity first = preorder(app);
+            first.findViewById(R.id.preorder_created_done).performClick();
+            SignedInApp.await(first::isFinishing); // the first order's flow ended before the next
             TimeZone.setDefault(new java.util.SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + 10_800_000, "East"));
             app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_TIMEZONE_CHANGED));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the change heard before the next tap
             Activity second = preorder(app);
             long pickup = app.server.backend.orders.created.values().stream().mapToLong(order -> order.details.pickupTime).max().getAsLong();
             assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(new java.util.Date(pickup)), text(second, R.id.preorder_created_time_text));
