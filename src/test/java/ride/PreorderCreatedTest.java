@@ -152,6 +152,7 @@ public class PreorderCreatedTest {
             TimeZone.setDefault(new java.util.SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + 10_800_000, "East"));
             app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_TIMEZONE_CHANGED));
             org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the change heard before the next tap
+            Thread.sleep(500); // the home drops the same action again within 500 ms (a warm run's first order takes less)
             Activity second = preorder(app);
             long pickup = app.server.backend.orders.created.values().stream().mapToLong(order -> order.details.pickupTime).max().getAsLong();
             assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(new java.util.Date(pickup)), text(second, R.id.preorder_created_time_text));
