@@ -157,18 +157,7 @@ public class PersonalInfoTest {
     /** A picked photo deleted from the avatar's choices (the third, offered once there is an avatar): the page shows no photo. */
     @Test
     public void deletedAvatarIsNoLongerShown() throws Exception {
-        SignedInApp app = signedIn.app;
-        Uri picked = Uri.parse("content://media/external/images/media/8");
-        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(
-                java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=")));
-        shadowOf(app.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        PassengerUserInfoActivity page = app.openUserInfo();
-        page.avatar.performClick();
-        SignedInApp.await(() -> page.alert != null);
-        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
-        SignedInApp.await(() -> page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        PassengerUserInfoActivity page = photoPicked("8");
         Thread.sleep(600); // a second tap within 500 ms of the first is not taken
         page.avatar.performClick();
         SignedInApp.await(() -> page.alert != null && page.alert.getListView().getCount() == 4);
@@ -180,18 +169,7 @@ public class PersonalInfoTest {
     /** The picked photo's file gone before the save (the system cleared the app's cache): the page tells why, with its message. */
     @Test
     public void unreadablePhotoIsToldWithItsMessage() throws Exception {
-        SignedInApp app = signedIn.app;
-        Uri picked = Uri.parse("content://media/external/images/media/9");
-        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(
-                java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=")));
-        shadowOf(app.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        PassengerUserInfoActivity page = app.openUserInfo();
-        page.avatar.performClick();
-        SignedInApp.await(() -> page.alert != null);
-        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
-        SignedInApp.await(() -> page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        PassengerUserInfoActivity page = photoPicked("9");
         for (java.io.File kept : page.getCacheDir().listFiles((dir, name) -> name.startsWith("avatar"))) {
             assertTrue(kept.delete());
         }
@@ -203,5 +181,22 @@ public class PersonalInfoTest {
         SignedInApp.await(() -> page.alert != null && page.alert != shown);
         android.widget.TextView message = page.alert.findViewById(android.R.id.message);
         assertEquals("the alert's message shows", "Check your internet connection.", message == null ? null : String.valueOf(message.getText()));
+    }
+
+    /** The personal-info page with a photo picked from the gallery (this media id), shown as the avatar. */
+    private PassengerUserInfoActivity photoPicked(String media) throws Exception {
+        SignedInApp app = signedIn.app;
+        Uri picked = Uri.parse("content://media/external/images/media/" + media);
+        shadowOf(app.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(
+                java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=")));
+        shadowOf(app.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        PassengerUserInfoActivity page = app.openUserInfo();
+        page.avatar.performClick();
+        SignedInApp.await(() -> page.alert != null);
+        page.alert.getListView().performItemClick(null, 1, 1); // the gallery
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        SignedInApp.await(() -> page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        return page;
     }
 }
