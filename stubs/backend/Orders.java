@@ -280,6 +280,7 @@ public final class Orders implements Backend.Part {
         tariff.paymentTypes = new ArrayList<>(List.of(PaymentMethod.CASH.tag)); // field 28: the same, by tag
         tariff.blockingZoneIds = new ArrayList<>(List.of(regionId)); // the zone the tariff works in
         tariff.pricePerKm = pricePerKm;
+        tariff.distanceRate = Math.round(pricePerKm); // field 31: the same, as the fares page reads it
         tariff.taximeterMode = TaximeterMode.TIME_AND_MILEAGE; // the taximeter counts the time and the km
         // Fields 25 (hasFee) and 26 (hasDiscount): the app's tariff check (CancelFeeTracker.evaluate)
         // offers a tariff for an order for now only with the first, for later only with the second.

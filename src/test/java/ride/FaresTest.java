@@ -45,10 +45,8 @@ public class FaresTest {
         try {
             BaseTariff dearer = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             dearer.baseAmount = 500; // a second tariff of the class, dearer, listed first
-            dearer.distanceRate = 120;
             BaseTariff economy = app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
             economy.baseAmount = 350;
-            economy.distanceRate = 120;
             TimeWindow night = new TimeWindow();
             night.startTime = "22:00";
             night.endTime = "06:00";
