@@ -36,10 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import protocol.Message;
 import stubs.backend.Orders;
 import stubs.backend.Payments;
-import stubs.backend.Places;
 import start.SignedInApp;
 
 /**
@@ -111,10 +109,7 @@ public class OrderSearchTest {
             assertEquals("no driver to text yet", View.GONE, trip[0].findViewById(R.id.trip_message_driver).getVisibility());
 
             // A driver takes the created order: the server pushes it, and the trip screen shows the driver.
-            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             SignedInApp.await(() -> "Ann".equals(trip[0].driverPanel.name.getText().toString()));
             assertEquals("Ann", trip[0].driverPanel.name.getText().toString());
             assertEquals(View.VISIBLE, trip[0].findViewById(R.id.trip_call_driver).getVisibility());

@@ -138,11 +138,7 @@ public class TripActiveTest {
                         "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
                 trips.orders.get(earlier.sourceId).cancelReason = OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY;
             }
-            List<Message> assigned = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
-            for (Message message : assigned) {
-                app.server.push(message);
-            }
+            List<Message> assigned = app.driverOnTheWay();
             PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
             trip.findViewById(R.id.trip_support).performClick();
             // The warning's call dials the driver (the passenger then backs out); its don't cancel keeps the order and closes the cancel screen.
@@ -203,9 +199,7 @@ public class TripActiveTest {
         backend.accounts.fullName = "Anna Berg"; // the profile's sections, where the sign-out is
         SignedInApp app = new SignedInApp(backend);
         try {
-            for (Message message : backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1), "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             PassengerTripActivity first = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
             backend.trips.assignDriver("+4915199999999", Places.ALL.get(1), Places.ALL.get(0), "Ben", "+4915100000002", "Red Skoda CD 456", 300_000L);
             app.logOutAndSignInAs("+4915199999999");
@@ -222,11 +216,7 @@ public class TripActiveTest {
     public void carRowShowsThePlate() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            List<Message> pushed = app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
-            for (Message message : pushed) {
-                app.server.push(message);
-            }
+            List<Message> pushed = app.driverOnTheWay();
             PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
             app.server.push(app.server.backend.trips.car(((RideRecord) pushed.get(0)).sourceId, "Lada Vesta", "blue", "AB 123"));
             SignedInApp.await(() -> trip.driverPanel.car.getText().toString().startsWith("Lada Vesta"));
@@ -241,11 +231,7 @@ public class TripActiveTest {
     public void reassignedDriverWithoutCarShowsHisName() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            List<Message> pushed = app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
-            for (Message message : pushed) {
-                app.server.push(message);
-            }
+            List<Message> pushed = app.driverOnTheWay();
             PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
             api.messages.DriverInfo ben = ((api.messages.RideSessions) pushed.get(1)).sessions.get(0).driver;
             ben.fullName = "Ben";
@@ -263,11 +249,7 @@ public class TripActiveTest {
     public void tripMapTakesInTheDriversCar() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            List<Message> pushed = app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
-            for (Message message : pushed) {
-                app.server.push(message);
-            }
+            List<Message> pushed = app.driverOnTheWay();
             TripPresenter trip = (TripPresenter) ((PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class)).task;
             List<api.message.Square> camera = new java.util.concurrent.CopyOnWriteArrayList<>();
             trip.mapLayer.presenter.cameraUpdates.subscribe(update -> camera.add(update.bounds));
@@ -287,11 +269,7 @@ public class TripActiveTest {
         SignedInApp app = new SignedInApp(new Backend(() -> System.currentTimeMillis() + 3_600_000L)); // the server's clock an hour ahead of the device's
         try {
             Trips trips = app.server.backend.trips;
-            List<Message> pushed = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
-            for (Message message : pushed) {
-                app.server.push(message);
-            }
+            List<Message> pushed = app.driverOnTheWay();
             Activity[] opened = new Activity[1];
             SignedInApp.await(() -> (opened[0] = app.open(PassengerTripActivity.class)) != null);
             List<WaypointMarker> marked = ((TripPresenter) ((PassengerTripActivity) opened[0]).task).mapLayer.waypointMarkers;
@@ -371,10 +349,7 @@ public class TripActiveTest {
             tariff.paymentMethods.add(api.message.PaymentMethod.CREDIT_CARD);
             app.server.backend.payments.approve("5555555555554444");
             app.server.push(app.server.backend.payments.addCard("5555555555554444", "03", "29", "A Passenger"));
-            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             Activity[] opened = new Activity[1];
             SignedInApp.await(() -> (opened[0] = app.open(PassengerTripActivity.class)) != null);
             PassengerTripActivity trip = (PassengerTripActivity) opened[0];

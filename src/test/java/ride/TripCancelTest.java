@@ -69,10 +69,7 @@ public class TripCancelTest {
     public void reasonTappedTwiceSendsOneCancel() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             ((PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class)).findViewById(R.id.trip_support).performClick();
             PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);
             RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons);
@@ -240,12 +237,7 @@ public class TripCancelTest {
     public void rotatedCancelScreenShowsItsProgressUntilTheAnswer() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            Trips trips = app.server.backend.trips;
-            List<Message> pushed = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
-            for (Message message : pushed) {
-                app.server.push(message);
-            }
+            List<Message> pushed = app.driverOnTheWay();
             PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
             trip.findViewById(R.id.trip_support).performClick();
             ActivityController<?>[] screen = new ActivityController<?>[1];
@@ -285,11 +277,7 @@ public class TripCancelTest {
                         "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
                 trips.orders.get(earlier.sourceId).cancelReason = OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY;
             }
-            List<Message> pushed = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
-            for (Message message : pushed) {
-                app.server.push(message);
-            }
+            List<Message> pushed = app.driverOnTheWay();
             PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
             trip.findViewById(R.id.trip_support).performClick();
             ActivityController<?>[] screen = new ActivityController<?>[1];
@@ -326,10 +314,7 @@ public class TripCancelTest {
                         "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
                 trips.orders.get(earlier.sourceId).cancelReason = OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY;
             }
-            for (Message message : trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
             trip.findViewById(R.id.trip_support).performClick();
             PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);
@@ -348,10 +333,7 @@ public class TripCancelTest {
     public void ownReasonRowIsLabelledCustomReason() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
             trip.findViewById(R.id.trip_support).performClick();
             PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);

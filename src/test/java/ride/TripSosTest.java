@@ -35,13 +35,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import protocol.Message;
-
 import start.SignedInApp;
 
 import stubs.backend.Backend;
 import stubs.backend.Orders;
-import stubs.backend.Places;
 
 /**
  * The driver of the trip works for the passenger's company: the trip screen shows the SOS button,
@@ -172,10 +169,7 @@ public class TripSosTest {
             View sos = trip[0].findViewById(R.id.sos_button);
             assertTrue("an SOS button with no number", sos.getVisibility() != View.VISIBLE);
 
-            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             SignedInApp.await(() -> sos.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, sos.getVisibility());
             sos.performClick();
@@ -204,10 +198,7 @@ public class TripSosTest {
 
     /** A driver takes the passenger's order: the trip screen the server's push opens. */
     private static PassengerTripActivity driverOnTheWay(SignedInApp app) throws Exception {
-        for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-            app.server.push(message);
-        }
+        app.driverOnTheWay();
         return (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
     }
 

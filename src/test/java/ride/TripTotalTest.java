@@ -236,21 +236,7 @@ public class TripTotalTest {
             TextView pay = total.findViewById(R.id.trip_total_pay_by_card_button);
             assertEquals("Add a card", pay.getText().toString());
             pay.performClick();
-            PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
-            assertNotNull(page);
-            SignedInApp.await(() -> new ArrayList<>(app.server.received).stream().anyMatch(m -> m instanceof CardInfosRequest));
-            CardInfosRequest form = (CardInfosRequest) new ArrayList<>(app.server.received).stream().filter(m -> m instanceof CardInfosRequest).findFirst().get();
-            assertEquals("the card form of the order's gateway", List.of(Payments.GATEWAY), form.paymentGatewayIds);
-            CardProcessorClient.address = processor.start();
-            app.server.backend.payments.approve("5555555555554444");
-            page.number.setText("5555 5555 5555 4444");
-            page.expiry.setText("03/29");
-            page.cvc.setText("123");
-            ShadowLooper.idleMainLooper();
-            page.addButton.performClick();
-            TextView cost = total.findViewById(R.id.trip_total_cost);
-            SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
-            assertEquals("the card added pays what is left", "\u20ac0.00", cost.getText().toString());
+            cardAddedPaysWhatIsLeft(app, processor, total, "5555 5555 5555 4444");
         } finally {
             processor.stop();
             app.stop();
@@ -269,21 +255,7 @@ public class TripTotalTest {
             SignedInApp.await(() -> "Change payment method".equals(pay.getText().toString()));
             Thread.sleep(600); // past the button's 500 ms throttle
             pay.performClick();
-            PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
-            assertNotNull(page);
-            SignedInApp.await(() -> new ArrayList<>(app.server.received).stream().anyMatch(m -> m instanceof CardInfosRequest));
-            CardInfosRequest form = (CardInfosRequest) new ArrayList<>(app.server.received).stream().filter(m -> m instanceof CardInfosRequest).findFirst().get();
-            assertEquals("the card form of the order's gateway", List.of(Payments.GATEWAY), form.paymentGatewayIds);
-            CardProcessorClient.address = processor.start();
-            app.server.backend.payments.approve("4111111111111111");
-            page.number.setText("4111 1111 1111 1111");
-            page.expiry.setText("03/29");
-            page.cvc.setText("123");
-            ShadowLooper.idleMainLooper();
-            page.addButton.performClick();
-            TextView cost = total.findViewById(R.id.trip_total_cost);
-            SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
-            assertEquals("the card added pays what is left", "\u20ac0.00", cost.getText().toString());
+            cardAddedPaysWhatIsLeft(app, processor, total, "4111 1111 1111 1111");
         } finally {
             processor.stop();
             app.stop();
@@ -350,6 +322,25 @@ public class TripTotalTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** The add-card page opened from the total: it asks for the order's gateway's form, and the card added pays what is left. */
+    private static void cardAddedPaysWhatIsLeft(SignedInApp app, CardProcessor processor, Activity total, String number) throws Exception {
+        PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
+        assertNotNull(page);
+        SignedInApp.await(() -> new ArrayList<>(app.server.received).stream().anyMatch(m -> m instanceof CardInfosRequest));
+        CardInfosRequest form = (CardInfosRequest) new ArrayList<>(app.server.received).stream().filter(m -> m instanceof CardInfosRequest).findFirst().get();
+        assertEquals("the card form of the order's gateway", List.of(Payments.GATEWAY), form.paymentGatewayIds);
+        CardProcessorClient.address = processor.start();
+        app.server.backend.payments.approve(number.replace(" ", ""));
+        page.number.setText(number);
+        page.expiry.setText("03/29");
+        page.cvc.setText("123");
+        ShadowLooper.idleMainLooper();
+        page.addButton.performClick();
+        TextView cost = total.findViewById(R.id.trip_total_cost);
+        SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
+        assertEquals("the card added pays what is left", "\u20ac0.00", cost.getText().toString());
     }
 
     private static String row(RecyclerView list, int position) {

@@ -24,12 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import protocol.Message;
-
 import start.SignedInApp;
 
 import stubs.backend.Backend;
-import stubs.backend.Places;
 
 /**
  * The trip screen's SOS button is logged with the order's state; a call made at once with how it
@@ -115,10 +112,7 @@ public class SosAnalyticsTest {
         if (regionNumbers.length > 0) {
             app.server.push(backend.trips.emergencySettings(regionNumbers));
         }
-        for (Message message : backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-            app.server.push(message);
-        }
+        app.driverOnTheWay();
         return (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
     }
 }

@@ -55,9 +55,11 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import protocol.Message;
 import route.base.BaseRouteFactory;
 import server.ServerConfig;
 import stubs.backend.Backend;
+import stubs.backend.Places;
 import stubs.backend.StubServer;
 
 /**
@@ -266,6 +268,16 @@ public final class SignedInApp {
         await(() -> page.alert != null);
         page.alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         typePhoneAndCode(phone);
+    }
+
+    /** A driver (Ann, in her blue Lada) takes the passenger's order from the first place to the second: the server pushes what it sends. */
+    public List<Message> driverOnTheWay() throws Exception {
+        List<Message> pushed = server.backend.trips.assignDriver(PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L);
+        for (Message message : pushed) {
+            server.push(message);
+        }
+        return pushed;
     }
 
     /** Builds the last activity of the given class the app started (null when none). */

@@ -33,14 +33,11 @@ import org.robolectric.annotation.Config;
 
 import presentation.PresenterComponent;
 
-import protocol.Message;
-
 import start.SignedInApp;
 
 import storage.KeyValueStore;
 
 import stubs.backend.Backend;
-import stubs.backend.Places;
 
 /**
  * The texts the app's screens are made with (the localization manager of the app's presenter
@@ -102,10 +99,7 @@ public class LanguageChoiceTest {
     public void tripScreenInTheDevicesLanguage() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             Activity[] trip = new Activity[1];
             SignedInApp.await(() -> (trip[0] = app.open(PassengerTripActivity.class)) != null
                     && ((PassengerTripActivity) trip[0]).operations.getChildCount() > 0);
@@ -121,10 +115,7 @@ public class LanguageChoiceTest {
     public void tripScreenInTheStatusTablesLanguage() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             Activity[] trip = new Activity[1];
             SignedInApp.await(() -> (trip[0] = app.open(PassengerTripActivity.class)) != null
                     && ((PassengerTripActivity) trip[0]).operations.getChildCount() > 0);
@@ -142,10 +133,7 @@ public class LanguageChoiceTest {
     public void tripScreenMadeAgainFollowsTheDevicesNewLanguage() throws Exception {
         SignedInApp app = new SignedInApp();
         try {
-            for (Message message : app.server.backend.trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L)) {
-                app.server.push(message);
-            }
+            app.driverOnTheWay();
             @SuppressWarnings("unchecked")
             org.robolectric.android.controller.ActivityController<PassengerTripActivity>[] trip = new org.robolectric.android.controller.ActivityController[1];
             SignedInApp.await(() -> (trip[0] != null || (trip[0] = app.start(PassengerTripActivity.class)) != null)
