@@ -345,6 +345,7 @@ public final class Orders implements Backend.Part {
             company.companyId = companyId;
             company.companyName = COMPANY;
             company.currency = Currency.EUR;
+            tariffs.forEach(tariff -> tariff.timeRate = Math.round(tariff.pricePerHour)); // field 29: the price per hour, as the fares page reads it
             company.tariffs = new ArrayList<>(tariffs);
             company.workingZones = new ArrayList<>(List.of(area));
             // The company takes cards through the stand-in's gateways (Payments.gateways).

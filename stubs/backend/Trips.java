@@ -135,6 +135,7 @@ public final class Trips implements Backend.Part {
         Courier courier = new Courier();
         courier.phone = driverPhone;
         courier.primaryText = car;
+        courier.vehicle = order.record.tariff != null ? order.record.tariff.vehicleType : ride.vehicleType; // a car of the order's class
         DriverInfo driver = new DriverInfo();
         driver.driverId = EntityId.random();
         driver.fullName = driverName;

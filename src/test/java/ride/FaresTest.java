@@ -104,6 +104,26 @@ public class FaresTest {
         }
     }
 
+    /** An hourly class's fares show its price per hour, as its row on the order summary does. */
+    @Test
+    public void hourlyClassShowsItsPricePerHour() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp app = new SignedInApp();
+        try {
+            BaseTariff hourly = app.server.backend.orders.addTariff("Hourly", VehicleType.ECONOMY, TariffType.HOURLY, 0);
+            hourly.taximeterMode = api.messages.TaximeterMode.TIME_HOURLY;
+            hourly.pricePerHour = 3000;
+            RecyclerView rows = app.orderSummaryTo("Museum").findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+            OrderSummaryRowsTest.row(rows, 0).performClick();
+            PassengerFaresActivity[] fares = new PassengerFaresActivity[1];
+            SignedInApp.await(() -> (fares[0] = (PassengerFaresActivity) app.open(PassengerFaresActivity.class)) != null);
+            assertEquals(List.of(Orders.COMPANY, "Per hour \u20ac30.00 / h"), texts(fares[0].findViewById(R.id.fares_list)));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** A fee of the given percent with its name. */
     private static Fee fee(FeeType type, String name, double percent) {
         Fee fee = new Fee();

@@ -264,6 +264,22 @@ public class TripActiveTest {
         }
     }
 
+    /** The driver of a minibus order is drawn on the trip map as a minibus: the car the server names is of the order's class. */
+    @Test
+    public void driverOfAMinibusIsDrawnAsOne() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Van", api.messages.VehicleType.MINIBUS, api.messages.TariffType.REGULAR, 150);
+            app.driverOnTheWay();
+            PassengerTripActivity screen = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            SignedInApp.await(() -> "Ann".equals(screen.driverPanel.name.getText().toString()));
+            callbacks.Icon<?> icon = ((TripPresenter) screen.task).mapLayer.driverMarker.icon;
+            assertTrue("the driver is drawn as " + icon, icon instanceof icons.VehicleIcon && ((icons.VehicleIcon) icon).resourceId == R.drawable.ic_trip_cargo);
+        } finally {
+            app.stop();
+        }
+    }
+
     @Test
     public void transferringTripShowsTheMinutesLeftAtTheDestination() throws Exception {
         SignedInApp app = new SignedInApp(new Backend(() -> System.currentTimeMillis() + 3_600_000L)); // the server's clock an hour ahead of the device's
