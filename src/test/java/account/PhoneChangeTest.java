@@ -126,6 +126,21 @@ public class PhoneChangeTest {
                 String.valueOf(((android.widget.TextView) page.alert.findViewById(android.R.id.message)).getText()));
     }
 
+    /** The server failing the change of the number (the code checked) is told on the code page, which takes the code typed again. */
+    @Test
+    public void failedChangeIsToldAndTheCodeTypedAgainChangesIt() throws Exception {
+        SignedInApp app = signedIn.app;
+        PassengerIdentityCodeActivity codePage = openCodePage(false);
+        app.server.backend.refuseOn = api.message.ChangeAccountIdentityRequest.class;
+        codePage.code.setText(app.server.backend.lastCode(phone));
+        SignedInApp.await(() -> codePage.code.getError() != null);
+        assertNotNull("the failure is told", codePage.code.getError());
+        app.server.backend.refuseOn = null;
+        codePage.code.setText(app.server.backend.lastCode(phone));
+        SignedInApp.await(() -> phone.equals(app.server.backend.accounts.phone));
+        assertEquals(phone, app.server.backend.accounts.phone);
+    }
+
     private String phone;
 
     /** The account's page opened again: the name saved with the number is the menu's, so through the profile's personal info. */

@@ -134,7 +134,7 @@ public abstract class ContactMergeStep<TActor extends Actor, TChildManager exten
 
         // Kind 1 of ContactResultConsumer handles the UpdateAccountResponse, including the merge
         // prompt.
-        submitSubscription = single.doFinally(new LoadingToggle(this, 1))
+        submitSubscription = single.flatMap(app.update.ResultMapper.INSTANCE).doFinally(new LoadingToggle(this, 1))
                 .doOnError(new LogErrorConsumer(logger, 1)).subscribe(new ContactResultConsumer(this, 1), new ErrorConsumer(this, 4));
     }
 
