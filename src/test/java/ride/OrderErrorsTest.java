@@ -198,6 +198,39 @@ public class OrderErrorsTest {
         }
     }
 
+    /** A refused order left for the summary: another class picked there, searched, makes no order (the decision went with the page, StepCallback). */
+    @Test
+    public void aRefusedOrderLeftIsNotMadeByTheSummary() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            Orders orders = app.server.backend.orders;
+            orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            orders.addTariff("Comfort", VehicleType.COMFORT, TariffType.REGULAR, 180);
+            orders.refuseOrders = true;
+            FlowPresenter model = (FlowPresenter) ((PassengerHomePresenter) app.main.task).routeOverlay;
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            androidx.recyclerview.widget.RecyclerView rows = summary.findViewById(R.id.order_summary_services);
+            SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            PassengerConfirmOrderActivity confirm = (PassengerConfirmOrderActivity) app.awaitOpen(PassengerConfirmOrderActivity.class);
+            confirm.findViewById(R.id.confirm_order_confirm).performClick();
+            SignedInApp.await(() -> orders.lastSearch != null && OrderSearchTest.searchAnswered(app, model));
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_CREATE_ORDER_FAILURE"));
+            orders.refuseOrders = false;
+            confirm.onBackPressed(); // left for the summary, where the other class is picked: its drivers searched
+            EntityId refused = orders.lastSearch;
+            OrderSummaryRowsTest.row(rows, 1).performClick();
+            SignedInApp.await(() -> !refused.equals(orders.lastSearch) && OrderSearchTest.searchAnswered(app, model));
+            app.server.push(orders.driversFound(orders.lastSearch));
+            SignedInApp.await(() -> model.offerRequest.results.blockingFirst().contains("STATE_ETA_WITH_DRIVERS_OK") || !orders.created.isEmpty());
+            assertTrue("an order made with no confirm", orders.created.isEmpty());
+        } finally {
+            app.stop();
+        }
+    }
+
     /**
      * A pickup time the clock shows twice (the zone's summer time ends that night): the confirm
      * page's notice offers both times, and the earlier one tapped is the order's pickup.

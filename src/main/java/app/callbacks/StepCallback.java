@@ -30,6 +30,9 @@ public final class StepCallback implements Supplier<Object> {
             if (this.step.flow.current == this.step && this.step.getStream().createOrder.orderCreated) {
                 this.step.complete();
             } else if (this.step.flow.current == this.step) {
+                if (this.step.getStream().createOrder.pendingOrder == null) {
+                    this.step.getStream().searchRequested.reset(); // no create in flight (a refused one's): the decision goes with the page, made again only by a confirm
+                }
                 Step back = this.step.getPrevious();
                 while (back != null && back.shouldSkip()) {
                     back = back.getPrevious();
