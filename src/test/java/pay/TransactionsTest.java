@@ -215,6 +215,7 @@ public class TransactionsTest {
         }
         assertEquals(Arrays.asList("All", "Top-ups", "Payments", "Fines"), texts);
         assertTrue(chips.getChildAt(0).isSelected());
+        assertNotEquals("the applied chip is drawn apart", fill(chips.getChildAt(0)), fill(chips.getChildAt(1)));
         chips.getChildAt(1).performClick();
         SignedInApp.await(() -> {
             chips.measure(0, 0);
@@ -226,26 +227,6 @@ public class TransactionsTest {
         assertEquals("top-up 1", ((TextView) list.getChildAt(0).findViewById(R.id.transactions_item_title)).getText().toString());
         assertTrue(chips.getChildAt(1).isSelected());
         assertTrue(!chips.getChildAt(0).isSelected());
-    }
-
-    /** The applied filter's chip looks chosen: its drawn background differs from another chip's. */
-    @Test
-    public void appliedFilterChipLooksChosen() throws Exception {
-        Backend backend = new Backend();
-        EntityId shown = backend.payments.openWallet("City wallet", Currency.EUR, 2500L).id;
-        backend.payments.addTransaction(shown, 700L, Currency.EUR, TransactionDirection.DEBIT, TransactionCategory.ORDER_PAYMENT, "ride");
-        app = new SignedInApp(backend);
-        CustomerWalletActivity walletScreen = PayApp.openWallet(app);
-        SignedInApp.await(() -> PayApp.row(walletScreen, R.id.wallet_wallet_list, 1) != null);
-        PayApp.row(walletScreen, R.id.wallet_wallet_list, 0).performClick();
-        PayApp.tapAction(walletScreen, PayApp.wallet(walletScreen).view.getMessages().transactionsLabel());
-        CustomerTransactionsActivity screen = (CustomerTransactionsActivity) app.open(CustomerTransactionsActivity.class);
-        RecyclerView chips = screen.findViewById(R.id.transactions_filters);
-        SignedInApp.await(() -> chips.getAdapter().getItemCount() == 4);
-        chips.measure(0, 0);
-        chips.layout(0, 0, 2000, 200);
-        assertTrue(chips.getChildAt(0).isSelected() && !chips.getChildAt(1).isSelected());
-        assertNotEquals("the applied chip is drawn apart", fill(chips.getChildAt(0)), fill(chips.getChildAt(1)));
     }
 
     /** The fill a chip's background draws in its present state. */
