@@ -85,6 +85,25 @@ public class TripCancelTest {
         }
     }
 
+    /** The ride billed while its cancel screen is open: the screen closes over the trip total, and no cancel of the billed ride can be sent. */
+    @Test
+    public void cancelScreenClosesWhenTheRideIsBilled() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            RideRecord record = (RideRecord) app.driverOnTheWay().get(0);
+            ((PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class)).findViewById(R.id.trip_support).performClick();
+            PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) app.awaitOpen(PassengerCancelOrderActivity.class);
+            RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons);
+            SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5);
+            app.server.push(app.server.backend.trips.bill(record.sourceId, new api.message.Amount(1200L, api.message.Currency.EUR)));
+            app.awaitOpen(com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class);
+            SignedInApp.await(cancel::isFinishing);
+            assertTrue("the cancel screen stayed over the trip total", cancel.isFinishing());
+        } finally {
+            app.stop();
+        }
+    }
+
     @Test
     public void tripIsCancelledForTheFeeOnceTheFreeMinutesPassed() throws Exception {
         AtomicLong now = new AtomicLong(System.currentTimeMillis());
