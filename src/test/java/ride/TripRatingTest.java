@@ -2,6 +2,7 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import analytics.AnalyticsService;
@@ -18,6 +19,7 @@ import app.ride2.OrderDetailPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
@@ -164,6 +166,26 @@ public class TripRatingTest {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
             }
             assertEquals("ratings sent", 1, new java.util.ArrayList<>(app.server.received).stream().filter(m -> m instanceof api.messages.RateTripRequest).count());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Rated, the app started again and signed in: the order the login resends asks for no second rating. */
+    @Test
+    public void ratedTripIsNotAskedAgainAfterARestart() throws Exception {
+        SignedInApp first = new SignedInApp();
+        RideRecord record = finishTrip(first);
+        PassengerRateTripActivity rate = (PassengerRateTripActivity) first.awaitOpen(PassengerRateTripActivity.class);
+        rate.rating.getOnRatingBarChangeListener().onRatingChanged(rate.rating, 5f, true);
+        SignedInApp.await(() -> first.server.backend.trips.orders.get(record.sourceId).rating != null);
+        SignedInApp app = first.restart(false);
+        try {
+            app.sendPhone();
+            ((PassengerAuthActivity) app.awaitOpen(PassengerAuthActivity.class)).send.performClick();
+            app.typeCode(); // the login's answer: the saved cards, then the rated order
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            assertNull("the rating asked again", app.open(PassengerRateTripActivity.class));
         } finally {
             app.stop();
         }
