@@ -250,6 +250,31 @@ public class TripDetailsTest {
         }
     }
 
+    /** A billed trip the wallet paid part of (the trip total tells what is left): its details tell what is paid, not that it is paid. */
+    @Test
+    public void partlyPaidTripShowsWhatIsPaid() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Trips trips = app.server.backend.trips;
+            List<Message> order = trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
+                    "Ann", "+4915100000001", "Blue Lada AB 123", 0L);
+            RideRecord record = (RideRecord) order.get(0);
+            trips.pay(record.sourceId, PaymentMethod.WALLET, new Amount(500L, Currency.EUR));
+            for (Message message : order) {
+                app.server.push(message);
+            }
+            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
+            PassengerTripInfoActivity details = app.openTripDetails();
+            app.server.push(trips.bill(record.sourceId, new Amount(1250L, Currency.EUR)));
+            TextView cost = details.findViewById(R.id.trip_info_cost);
+            SignedInApp.await(() -> cost.getText().length() > 0);
+            assertEquals("\u20ac12.50", cost.getText().toString());
+            assertEquals("Paid \u20ac5.00", ((TextView) details.findViewById(R.id.trip_info_payment_status)).getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** The details' toolbar shows the close cross the presenter sets (SHOW_BACK_AS_CROSS); tapped, the details close. */
     @Test
     public void crossClosesTheDetails() throws Exception {
