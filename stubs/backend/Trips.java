@@ -4,7 +4,7 @@
  * or moves it on (setStatus); each such change yields the messages the server pushes to the passenger's
  * app (the order record, 2104, and the driver's session with the arrival estimate, 918), which the test
  * hands to StubServer.push; a login asking for all data again is sent them as they are now (current). The link others follow an order with is given for a known order; a
- * rating (1 to 5, with its comment) is kept on its order, which it finishes.
+ * rating (1 to 5, with its comment) is kept on its order, which it finishes (the record pushed after the answer).
  * Cancelling: the cancel info of an order (CancelInfoRequest) is answered with the reasons the
  * passenger may pick in the order's status and whether the passenger has cancelled many orders
  * (OrderListResponse); a cancel (CancelRequest) of an order a driver took more than FREE_CANCEL_MILLIS
@@ -315,7 +315,7 @@ public final class Trips implements Backend.Part {
             }
             order.rating = rate.rate;
             order.comment = rate.comment;
-            setStatus(rate.id, OrderStatus.FINISHED_PAID); // rated, the order is done: a login's resend asks no rating again
+            backend.pushes.add(setStatus(rate.id, OrderStatus.FINISHED_PAID)); // rated, the order is done: its record follows the answer
             return new VoidProto();
         }
         if (request instanceof CancelInfoRequest) {

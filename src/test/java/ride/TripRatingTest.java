@@ -9,6 +9,8 @@ import analytics.AnalyticsService;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import api.message.Amount;
 import api.message.Currency;
 import api.message.PaymentMethod;
@@ -86,6 +88,10 @@ public class TripRatingTest {
             assertEquals(rated + 2, rates.size());
             assertEquals(Map.of("trip_rate_stars", 5.0), rates.get(rated).params);
             assertEquals(Map.of("trip_rate_stars", 2.0), rates.get(rated + 1).params);
+            // Rated, both trips are done: My trips lists them (the day's header, two cards).
+            RecyclerView list = app.openMyTrips();
+            SignedInApp.await(() -> list.getChildCount() == 3);
+            assertEquals(3, list.getChildCount());
         } finally {
             app.stop();
         }
