@@ -56,6 +56,7 @@ public class PromoCodesTest {
         shadowOf(Looper.getMainLooper()).idle();
         PassengerPromosActivity promos = (PassengerPromosActivity) app.open(PassengerPromosActivity.class);
         assertNotNull("the promo codes screen opens", promos);
+        assertEquals("an empty Coupons section", View.GONE, promos.findViewById(R.id.promos_coupons_container).getVisibility());
         List<PresenterAction<?>> shown = new CopyOnWriteArrayList<>();
         ((StatusScreen) promos.task).viewUpdates().subscribe(shown::add);
         EditText code = promos.findViewById(R.id.promos_code);
