@@ -203,12 +203,13 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             this.owner = owner;
         }
 
-        /** A new screen: its time row asks for the pickup time, its confirm and fee hint are labelled; each kind of update is drawn as last sent. */
+        /** A new screen: its time row asks for the pickup time, its confirm, set destination and fee hint are labelled; each kind of update is drawn as last sent. */
         @Override
         public void attach(Object view) {
             super.attach(view);
             ((BookingContract) view).getDropoffIcon().setClickListener(() -> taps.onNext(new ServiceClassEvent(ServiceClassEvent.Type.PICK_TIME)));
             ((BookingContract) view).getSecondaryIcon().setValue(owner.getMessages().setPickUpLabel()); // the confirm's label
+            ((BookingContract) view).getSetDestinationButton().setValue(owner.getMessages().setDropOffAddressLabel()); // the set destination's label
             ((BookingContract) view).getPickupField().setValue(owner.getMessages().transactionFeesNotice()); // the fee hint's text
             for (Map.Entry<Object, Object> update : shown.entrySet()) {
                 owner.show((BookingContract) view, update.getKey(), update.getValue());

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.message.PaymentMethod;
 import api.messages.TariffType;
 import api.messages.VehicleType;
+import app.checkout2.OfferUtils;
+import app.ride2.PassengerHomePresenter;
 import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
@@ -34,7 +36,7 @@ import start.SignedInApp;
 
 /**
  * The order summary draws the region's service classes as rows (each with its name and price, an hourly class's by the
- * hour, the chosen one marked; also at a pickup with no address found), the route's addresses, the payment's name and the confirm's label (the fee hint its notice,
+ * hour, the chosen one marked; also at a pickup with no address found), the route's addresses, the payment's name, the confirm's and the set destination's labels (the fee hint its notice,
  * with no class too); a tap on another row selects that class for the order. Rotated, it keeps the class and
  * payment chosen; the route's line stays drawn for whichever class is chosen.
  */
@@ -223,6 +225,24 @@ public class OrderSummaryRowsTest {
 
     private static boolean selected(RecyclerView rows, int row) {
         return row(rows, row).findViewById(R.id.service_item_container).isSelected();
+    }
+
+    /** With no destination (skipped on the route screen), the summary's set-destination row is labelled. */
+    @Test
+    public void setDestinationRowIsLabelled() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            SignedInApp.await(() -> OfferUtils.getSession(home.routeOverlay) != null && OfferUtils.getSession(home.routeOverlay).isLoaded());
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            app.skipDestination();
+            PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) app.awaitOpen(PassengerOrderSummaryActivity.class);
+            SignedInApp.await(() -> summary.findViewById(R.id.order_summary_set_destination).getVisibility() == View.VISIBLE);
+            assertEquals("Set drop-off address", ((TextView) summary.findViewById(R.id.order_summary_set_destination_text)).getText().toString());
+        } finally {
+            app.stop();
+        }
     }
 
     /**
