@@ -1,10 +1,12 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import analytics.AnalyticsService;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,6 +108,7 @@ public class RouteStopsTest {
             View add = summary.findViewById(R.id.order_summary_add_stop_on_destination);
             SignedInApp.await(() -> add.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, add.getVisibility());
+            assertNotNull("the add stop shows no image", ((ImageView) add).getDrawable());
         } finally {
             app.stop();
         }
