@@ -212,6 +212,31 @@ public class OrderSummaryRowsTest {
         }
     }
 
+    /** The map moved away by hand, the summary's my-location button brings the camera back over the route's stops (the route layer's tracking again). */
+    @Test
+    public void myLocationButtonBringsTheRouteBack() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ServiceClassPresenter presenter = (ServiceClassPresenter) summary.task;
+            SignedInApp.await(() -> presenter.routeLayer.markers.size() == 2);
+            presenter.routeLayer.presenter.visibilityEvents.onNext(new app.ui.widget.GestureTracker.GestureEvent(true, true, true)); // the user drags the map away
+            java.util.List<api.message.Square> camera = new java.util.concurrent.CopyOnWriteArrayList<>();
+            presenter.routeLayer.presenter.cameraUpdates.subscribe(update -> camera.add(update.bounds));
+            summary.findViewById(R.id.order_summary_my_location).performClick();
+            SignedInApp.await(() -> !camera.isEmpty());
+            assertFalse("the camera stays where the user left it", camera.isEmpty());
+            api.message.Square shown = camera.get(camera.size() - 1);
+            for (app.driver.location.MarkerOverlay stop : presenter.routeLayer.markers) {
+                assertTrue("a stop is off the map", Math.abs(stop.position.latitude - shown.point.latitude) <= shown.span.latitude / 2 + 1e-9);
+            }
+        } finally {
+            app.stop();
+        }
+    }
+
     /** The row's view as drawn now (the list laid out wide enough for every row). */
     static View row(RecyclerView rows, int row) {
         rows.measure(0, 0);

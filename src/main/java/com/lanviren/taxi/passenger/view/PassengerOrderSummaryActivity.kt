@@ -102,6 +102,7 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
 
         // My location
         mapFragment.bindMyLocationButton(findViewById<ImageView>(R.id.order_summary_my_location))
+        addMapStateListener { if (it == MapState.MOVED_BY_APP) (task as ServiceClassPresenter).routeLayer.presenter.locationEvents.onNext(app.rx.Signal.INSTANCE) } // the route layer's my-location: tracking its stops again
 
         // Payment type: the presenter opens the payment choice
         paymentTypeButtonController.setClickListener { (task as ServiceClassPresenter).handleIntent(ServiceClassEvent(ServiceClassEvent.Type.SELECT_PAYMENT_METHOD)) }
