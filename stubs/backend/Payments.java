@@ -29,7 +29,8 @@
  * CVV) are answered with a ListResponse (2303) holding, for each saved card asked, its gateway's
  * PAY_GATE entry (the processor and its public key, which the app encrypts the CVV with).
  * An order paid with a saved card (PaymentRequest, 2016) is answered with the Payment: PAID when a
- * test approved the card's number and its bank does not refuse it, REJECTED otherwise; a CVV sent
+ * test approved the card's number and its bank does not refuse it, REJECTED otherwise (its record follows, moved on
+ * to its rating, REVIEW_SUMMARY, once its payments cover its price); a CVV sent
  * with it (its label, encrypted) is decrypted and kept by the card (cvvs), one that can't be read refused;
  * while a test sets failPayments, it is answered with an error (ServerError) and nothing is paid.
  */
@@ -320,6 +321,10 @@ public final class Payments implements Backend.Part {
             Trips.Order order = backend.trips.orders.get(pay.orderId);
             if (order != null) {
                 order.record.trip.payments.add(payment);
+                if (order.record.status == api.messages.OrderStatus.PAYMENT && order.record.trip.payments.stream().filter(paid -> paid.paymentStatus == api.message.PaymentStatus.PAID)
+                        .mapToLong(paid -> paid.amount.value).sum() >= order.record.priceInfo.price.value) {
+                    backend.trips.setStatus(pay.orderId, api.messages.OrderStatus.REVIEW_SUMMARY); // paid in full, the order waits for its rating
+                }
                 backend.pushes.add(order.record);
             }
             return payment;

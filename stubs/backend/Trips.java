@@ -15,7 +15,7 @@
  * cancels, the passenger did not show ...) when a test says so (cancel), with the reason and fee.
  * Emergency: the region offers SOS with its emergency numbers once a test says so (emergencySettings);
  * the server pushes these settings (SosSettings, 2105) to the passenger, who calls them from a trip.
- * Deleting: a known order (EntityRequest, 2306) leaves the server's orders; the answer is empty.
+ * Deleting: a known order (EntityRequest, 2306) leaves the server's orders (and its search record); the answer is empty.
  * Tips: the passenger's update of an order (UpdateOrderPassengerRequest, 305) keeps its tip and coupon (none when
  * it names none) on the order's details; the answer says it succeeded and the server pushes the order's record after it.
  */
@@ -66,7 +66,7 @@ public final class Trips implements Backend.Part {
 
     /** One passenger's order with its driver. */
     public static final class Order {
-        /** The passenger's phone; null for an order the app created that no driver took yet. */
+        /** The passenger's phone. */
         public final String phone;
         public final RideRecord record;
         public final RideSessions sessions = new RideSessions();
@@ -289,7 +289,7 @@ public final class Trips implements Backend.Part {
     private Order order(EntityId orderId) {
         Order order = orders.get(orderId);
         RideRecord searched = order == null && orderId != null ? backend.orders.searched.get(orderId) : null;
-        return searched != null ? new Order(null, searched) : order;
+        return searched != null ? new Order(backend.accounts.signedInPhone, searched) : order; // the signed-in passenger's: a login's resend lists it once cancelled
     }
 
     private static ServerError error(String text) {
@@ -363,6 +363,7 @@ public final class Trips implements Backend.Part {
             return answer;
         }
         if (request instanceof messages.EntityRequest) {
+            backend.orders.searched.remove(((messages.EntityRequest) request).id); // nor is its search record sent again (current)
             return orders.remove(((messages.EntityRequest) request).id) == null ? error("Unknown order") : new VoidProto();
         }
         if (request instanceof GenerateFollowLinkRequest) {

@@ -251,6 +251,46 @@ public class TripCancelTest {
         }
     }
 
+    /** An order cancelled while drivers were searched for it: the app started again and signed in, the login's orders bring it (My trips lists it). */
+    @Test
+    public void searchingOrderCancelledIsSentAgainAfterARestart() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        SignedInApp first = new SignedInApp();
+        Orders orders = first.server.backend.orders;
+        orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+        PassengerHomePresenter home = (PassengerHomePresenter) first.main.task;
+        PassengerOrderSummaryActivity summary = first.orderSummaryTo("Museum");
+        SignedInApp.await(() -> ((ServiceClassPresenter) summary.task).serviceClasses != null);
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        first.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_confirm).performClick();
+        SignedInApp.await(() -> OrderSearchTest.searchAnswered(first, (FlowPresenter) home.routeOverlay));
+        first.server.push(orders.driversFound(orders.lastSearch));
+        SignedInApp.await(() -> orders.created.size() == 1);
+        EntityId id = orders.created.keySet().iterator().next();
+        first.awaitOpen(PassengerTripActivity.class).findViewById(R.id.trip_support).performClick();
+        PassengerCancelOrderActivity cancel = (PassengerCancelOrderActivity) first.awaitOpen(PassengerCancelOrderActivity.class);
+        RecyclerView reasons = cancel.findViewById(R.id.cancel_order_reasons);
+        SignedInApp.await(() -> reasons.getAdapter().getItemCount() == 5 && cancel.progress.getVisibility() != View.VISIBLE);
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 2000);
+        reasons.getChildAt(0).performClick();
+        SignedInApp.await(() -> first.server.backend.trips.orders.containsKey(id));
+        Trips trips = first.server.backend.trips;
+        RideRecord other = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(1), Places.ALL.get(0),
+                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
+        trips.setStatus(other.sourceId, OrderStatus.FINISHED_PAID);
+        SignedInApp app = first.restart(false);
+        try {
+            app.sendPhone();
+            ((com.lanviren.taxi.passenger.view.PassengerAuthActivity) app.awaitOpen(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class)).send.performClick();
+            app.typeCode(); // the login's answer: the account's orders
+            SignedInApp.await(() -> trip.ActiveTrips.current.trips.containsKey(other.sourceId) && trip.ActiveTrips.current.trips.containsKey(id));
+            assertTrue("the cancelled order not sent", trip.ActiveTrips.current.trips.containsKey(id));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** The device rotated while the cancel is sent: the cancel screen made again shows its progress until the answer, which closes the trip. */
     @Test
     public void rotatedCancelScreenShowsItsProgressUntilTheAnswer() throws Exception {

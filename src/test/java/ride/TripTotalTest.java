@@ -70,14 +70,6 @@ public class TripTotalTest {
             SignedInApp.await(() -> payments.getAdapter().getItemCount() == 2);
             assertEquals("Order price \u20ac12.50", row(payments, 0));
             assertEquals("Wallet \u20ac5.00", row(payments, 1));
-            // Paid with the order's saved card: the rest is paid, nothing is left to pay.
-            total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
-            SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
-            assertEquals("\u20ac0.00", cost.getText().toString());
-            PaymentRequest sent = (PaymentRequest) new ArrayList<>(app.server.received).stream().filter(m -> m instanceof PaymentRequest).findFirst().get();
-            assertEquals(app.server.backend.payments.cards.keySet().iterator().next(), sent.entityId);
-            assertEquals("the amount left to pay", 750L, (long) sent.amount.value);
-            assertNotEquals("an error shown for the payment made", View.VISIBLE, total.findViewById(R.id.trip_total_payment_error).getVisibility());
             // The call about the order starts on its details (their company row calls).
             TextView call = total.findViewById(R.id.trip_total_call_button);
             assertEquals("Call", call.getText().toString());
@@ -87,6 +79,28 @@ public class TripTotalTest {
             RecyclerView stops = details.findViewById(R.id.trip_info_waypoints_list);
             SignedInApp.await(() -> stops.getAdapter().getItemCount() == 2);
             assertEquals("the order's stops", 2, stops.getAdapter().getItemCount());
+            // Paid with the order's saved card: the rest is paid, nothing is left to pay.
+            total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+            SignedInApp.await(() -> "\u20ac0.00".equals(cost.getText().toString()));
+            assertEquals("\u20ac0.00", cost.getText().toString());
+            PaymentRequest sent = (PaymentRequest) new ArrayList<>(app.server.received).stream().filter(m -> m instanceof PaymentRequest).findFirst().get();
+            assertEquals(app.server.backend.payments.cards.keySet().iterator().next(), sent.entityId);
+            assertEquals("the amount left to pay", 750L, (long) sent.amount.value);
+            assertNotEquals("an error shown for the payment made", View.VISIBLE, total.findViewById(R.id.trip_total_payment_error).getVisibility());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The rest paid with the order's saved card: the order is paid, the total gives way to the rating. */
+    @Test
+    public void paidTotalGoesOnToTheRating() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            Activity total = openTotal(app, CARD, 0);
+            total.findViewById(R.id.trip_total_pay_by_card_button).performClick();
+            assertNotNull("no rating opened", app.awaitOpen(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class));
+            assertTrue("the total stayed open under the rating", total.isFinishing());
         } finally {
             app.stop();
         }
