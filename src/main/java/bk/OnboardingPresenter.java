@@ -43,6 +43,7 @@ public final class OnboardingPresenter extends Presenter {
                 && ((ej.OnboardingEvent.Info) action.payload).tags.contains(ej.OnboardingEvent.Info.Tag.SAFETY)) {
             ((Model) model).mainText.setValue(getMessages().walletSafetyNotice());
             ((Model) model).image.setValue(icons.get("ONBOARDING_WALLET_SAFETY"));
+            ((Model) model).nextButton.setValue(getMessages().continueLabel());
         }
     }
 

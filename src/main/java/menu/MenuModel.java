@@ -107,6 +107,7 @@ public final class MenuModel implements Model<MenuView, MenuState, MenuEvent> {
             MenuScreen.Item item = (MenuScreen.Item) row;
             View itemView = ((RecyclerView.ViewHolder) row).itemView;
             item.getMainText().setValue(itemView.getContext().getString(title(pair.first)));
+            item.getIcon().setImage(androidx.core.content.ContextCompat.getDrawable(itemView.getContext(), icon(pair.first)));
             String detail = pair.first == MenuItem.WALLET ? balance(pair.second) : null;
             item.getSecondaryText().setValue(detail);
             item.getSecondaryText().setStyle(pair.first == MenuItem.WALLET && this.walletAlert
@@ -126,6 +127,24 @@ public final class MenuModel implements Model<MenuView, MenuState, MenuEvent> {
                     ? new MoneyFormatter(Locale.getDefault()).format((Amount) balance.first) : null;
         }
         return payload != null ? payload.toString() : null;
+    }
+
+    /** The row's icon, the app's icons of these names (IC_WALLET_SMALL, IC_SAVED_PLACES, IC_MY_ORDERS, IC_PROMO, IC_MESSAGE, IC_UPDATE). */
+    static int icon(MenuItem item) {
+        switch (item) {
+            case WALLET:
+                return R.drawable.ic_wallet_small;
+            case SAVED_PLACES:
+                return R.drawable.ic_saved_places;
+            case TRIPS:
+                return R.drawable.ic_my_orders;
+            case PROMO:
+                return R.drawable.ic_promo;
+            case GET_IN_TOUCH:
+                return R.drawable.ic_message;
+            default:
+                return R.drawable.ic_update;
+        }
     }
 
     static int title(MenuItem item) {

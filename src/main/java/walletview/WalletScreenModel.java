@@ -11,6 +11,8 @@ import api.message.Amount;
 import binding.Binding;
 import binding.ItemBinding;
 
+import com.lanviren.taxi.passenger.eaee.R;
+
 import contacts.ContactItem;
 
 import contract.PresenterContext;
@@ -151,6 +153,9 @@ public final class WalletScreenModel extends Presenter<ScreenView, WalletScreenM
         @Override
         public void bind(WalletView.ActionItem holder) {
             holder.getMainText().setValue(text);
+            holder.getIcon().setImage(androidx.core.content.ContextCompat.getDrawable(((RecyclerView.ViewHolder) holder).itemView.getContext(),
+                    entry == ActionEntry.PAYMENT_METHODS ? R.drawable.ic_payment_methods : entry == ActionEntry.DEFAULT_TIP ? R.drawable.ic_tips
+                            : entry == ActionEntry.TRANSACTIONS ? R.drawable.ic_wallet_small : R.drawable.ic_info));
             ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(row -> model.taps.onNext(tap));
         }
     }

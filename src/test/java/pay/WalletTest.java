@@ -55,6 +55,7 @@ public class WalletTest {
         assertEquals(((OnboardingScreen) onboarding.task).presenter.getMessages().walletSafetyNotice(),
                 ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).getText().toString());
         assertNotNull(((ImageView) onboarding.findViewById(R.id.onboarding_image)).getDrawable());
+        assertEquals("Continue", ((TextView) onboarding.findViewById(R.id.onboarding_next_button)).getText().toString());
         onboarding.findViewById(R.id.onboarding_next_button).performClick();
         SignedInApp.await(onboarding::isFinishing);
         ActivityController<CustomerWalletActivity> walletScreen = app.start(CustomerWalletActivity.class);
@@ -68,6 +69,10 @@ public class WalletTest {
         SignedInApp.await(() -> PayApp.actions(wallet).size() == 3);
         assertEquals(Arrays.asList(texts.paymentMethodsLabel(), texts.defaultTipsLabel(), texts.aboutWalletLabel()), PayApp.actions(wallet));
         assertNotNull(PayApp.row(wallet, R.id.wallet_wallet_list, 0).findViewById(R.id.wallet_new_item_text));
+        assertNotNull("the add-wallet entry shows no icon", ((ImageView) PayApp.row(wallet, R.id.wallet_wallet_list, 0).findViewById(R.id.wallet_new_item_icon)).getDrawable());
+        for (int i = 0; i < 3; i++) {
+            assertNotNull("no icon on the menu's row " + i, ((ImageView) PayApp.row(wallet, R.id.wallet_action_list, i).findViewById(R.id.action_item_icon)).getDrawable());
+        }
         assertNull(PayApp.row(wallet, R.id.wallet_wallet_list, 1));
 
         PayApp.tapAction(wallet, texts.aboutWalletLabel());

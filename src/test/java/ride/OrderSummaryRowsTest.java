@@ -2,9 +2,11 @@ package ride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +57,7 @@ public class OrderSummaryRowsTest {
             SignedInApp.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
 
             assertEquals("Economy", text(rows, 0, R.id.service_item_name));
+            assertNotNull("the class row shows no image", ((ImageView) row(rows, 0).findViewById(R.id.service_item_image)).getDrawable());
             assertEquals("\u20ac1.20 / km", text(rows, 0, R.id.service_item_cost)); // the class's price per km
             assertEquals("\u20ac1.80 / km", text(rows, 1, R.id.service_item_cost));
             assertEquals("Central Station", ((TextView) summary.findViewById(R.id.order_summary_pickup_address_first_line)).getText().toString());
@@ -62,6 +65,7 @@ public class OrderSummaryRowsTest {
             assertEquals("Now", ((TextView) summary.findViewById(R.id.order_summary_time_label)).getText().toString());
             assertEquals("Set pick-up point", ((TextView) summary.findViewById(R.id.order_summary_set_pickup)).getText().toString()); // the confirm's label
             assertEquals("Cash", ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString()); // the payment's name
+            assertNotNull("the my-location button shows no image", ((ImageView) summary.findViewById(R.id.order_summary_my_location)).getDrawable());
             assertEquals(R.drawable.ic_cash, org.robolectric.Shadows.shadowOf(((android.widget.ImageView) summary.findViewById(R.id.order_summary_payment_type_image)).getDrawable()).getCreatedFromResId()); // its icon
             assertTrue(selected(rows, 0)); // the first class is chosen
             assertFalse(selected(rows, 1));

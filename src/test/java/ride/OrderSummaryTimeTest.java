@@ -1,12 +1,14 @@
 package ride;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +57,7 @@ public class OrderSummaryTimeTest {
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
             TextView time = summary.findViewById(R.id.order_summary_time_label);
             SignedInApp.await(() -> "Now".equals(time.getText().toString()));
+            assertNotNull("the time row shows no clock", ((ImageView) summary.findViewById(R.id.order_summary_time_icon)).getDrawable());
 
             summary.findViewById(R.id.order_summary_time_container).performClick();
             ActivityController<?>[] pickup = new ActivityController<?>[1];

@@ -1,12 +1,14 @@
 package uikit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +49,7 @@ public class SideMenuRowsTest {
             List<String> titles = new ArrayList<>();
             for (int i = 0; i < rows.getChildCount(); i++) {
                 titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.side_menu_item_main_text)).getText().toString());
+                assertNotNull("no icon on " + titles.get(i), ((ImageView) rows.getChildAt(i).findViewById(R.id.side_menu_item_icon)).getDrawable());
             }
             assertEquals(List.of("Saved places", "My trips", "Promo codes", "Get in touch"), titles);
             // Each row in turn; the passenger comes back to the menu between them. (Promo codes
