@@ -39,7 +39,7 @@ import start.SignedInApp;
 /**
  * The order summary draws the region's service classes as rows (each with its name and price, an hourly class's by the
  * hour, the chosen one marked; also at a pickup with no address found), the route's addresses, the payment's name, the confirm's and the set destination's labels (the fee hint its notice,
- * with no class too); a tap on another row selects that class for the order. Rotated, it keeps the class and
+ * with no class too, hidden until a class has a fee); a tap on another row selects that class for the order. Rotated, it keeps the class and
  * payment chosen; the route's line stays drawn for whichever class is chosen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +89,7 @@ public class OrderSummaryRowsTest {
             PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum"); // the region offers no class
             TextView hint = summary.findViewById(R.id.order_summary_transaction_fee_hint);
             assertEquals("Transaction fees may apply", hint.getText().toString()); // the fee hint's row
+            assertEquals(View.GONE, hint.getVisibility()); // no class has a fee: the hint is not shown
         } finally {
             app.stop();
         }
