@@ -36,7 +36,7 @@ public interface PaymentState extends ViewContract, ScreenView {
 
     ButtonElement getCallButton();
 
-    ButtonElement getSosButton();
+    widget.ButtonWidget getSosButton();
 
     ProgressElement getProgress();
 }

@@ -114,11 +114,11 @@ public class TripTotalTest {
         SignedInApp app = new SignedInApp();
         try {
             Activity total = openTotal(app, CARD, 0);
-            View sos = total.findViewById(R.id.sos_button_text);
-            assertNotEquals(View.VISIBLE, sos.getVisibility());
+            View sos = total.findViewById(R.id.sos_button);
+            assertNotEquals("an empty SOS box before the region's number", View.VISIBLE, sos.getVisibility());
             app.server.push(app.server.backend.trips.emergencySettings("112"));
             SignedInApp.await(() -> sos.getVisibility() == View.VISIBLE);
-            assertEquals("the button says what it is", app.app.getString(R.string.trip_sos), ((TextView) sos).getText().toString());
+            assertEquals("the button says what it is", app.app.getString(R.string.trip_sos), ((TextView) total.findViewById(R.id.sos_button_text)).getText().toString());
             sos.performClick();
             assertTrue("SOS dialled nothing", app.awaitStarted(Intent.ACTION_DIAL));
         } finally {

@@ -206,7 +206,6 @@ public final class PassengerTripTotalActivity extends BaseActivity<PassengerStat
     public final Lazy cvvInput = LazyKt.lazy(() -> new TextElementView<>(this, R.id.trip_total_cvv));
     public final Lazy payButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_total_pay_button));
     public final Lazy callButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.trip_total_call_button));
-    public final Lazy sosButton = LazyKt.lazy(() -> new ButtonViewWidget<>(this, R.id.sos_button_text));
     public final Lazy progress = LazyKt.lazy(() -> new ProgressView(this, R.id.trip_total_progress));
 
     @Override
@@ -260,8 +259,8 @@ public final class PassengerTripTotalActivity extends BaseActivity<PassengerStat
     }
 
     @Override
-    public ButtonElement getSosButton() {
-        return (ButtonViewWidget) sosButton.getValue();
+    public ButtonWidget getSosButton() {
+        return getCardPaymentHint();
     }
 
     @Override
