@@ -97,6 +97,7 @@ public class AppStartTest {
         assertEquals(Color.WHITE, colors.tints.getColor(1));
         assertEquals(Color.BLACK, colors.tints.getColor(2));
         TextView message = screen.findViewById(R.id.auth_message);
+        assertEquals("the app connected, the phone page spins no more", View.GONE, screen.progress.getVisibility());
         System.out.println("First screen: " + screen.getClass().getSimpleName() + " - " + message.getText());
     }
 

@@ -176,6 +176,7 @@ public class StepController<TActor extends Actor, TChildManager extends ChildMan
         if (this.current != null) {
             this.current.enter();
         } else {
+            this.loader.start();
             next();
         }
     }

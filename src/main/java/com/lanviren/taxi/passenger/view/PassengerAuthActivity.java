@@ -58,6 +58,9 @@ public final class PassengerAuthActivity extends BaseActivity<PassengerState, Pr
         this.phone.setVisibility(this.task instanceof StepController ? View.VISIBLE : View.GONE);
         this.send.setVisibility(this.task instanceof StepController || this.task instanceof ProfilePresenter ? View.VISIBLE : View.GONE);
         this.send.setOnClickListener(v -> send());
+        if (this.task instanceof StepController) { // the flow's loader, on from its start until its first step is done, shows connecting
+            this.presenterStreams.add(((StepController<?, ?, ?>) this.task).state.changes.subscribe(state -> showSignIn()));
+        }
         if (this.choices != null) {
             render(this.choices);
         }
@@ -84,6 +87,10 @@ public final class PassengerAuthActivity extends BaseActivity<PassengerState, Pr
     }
 
     private void showSignIn() {
+        if (this.progress != null && this.task instanceof StepController) {
+            this.progress.setVisibility(((StepController<?, ?, ?>) this.task).loader.loading ? View.VISIBLE : View.GONE);
+            this.message.setVisibility(this.progress.getVisibility());
+        }
         if (this.progress == null || !(this.task instanceof ProfilePresenter)) {
             return;
         }
