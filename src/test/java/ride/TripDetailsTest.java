@@ -88,6 +88,13 @@ public class TripDetailsTest {
             SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
             android.content.Intent dial = shadowOf(app.app).getNextStartedActivity();
             assertEquals("tel:+4930555000", dial == null ? null : dial.getDataString());
+            // Its call button beside it calls it too (past the 500 ms a second tap is dropped in).
+            assertEquals("Call", shown(details, R.id.trip_info_company_phone));
+            Thread.sleep(600);
+            details.findViewById(R.id.trip_info_company_phone).performClick();
+            SignedInApp.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
+            dial = shadowOf(app.app).getNextStartedActivity();
+            assertEquals("tel:+4930555000", dial == null ? null : dial.getDataString());
         } finally {
             app.stop();
         }
@@ -138,6 +145,7 @@ public class TripDetailsTest {
             RecyclerView stops = details.findViewById(R.id.trip_info_waypoints_list);
             TextView row = stops.getChildAt(0).findViewById(R.id.trip_info_waypoint_title);
             assertTrue(row.getText() + " / " + arrival, arrival.matches("\\d{1,2}:\\d{2}\\D*") && row.getText().toString().endsWith(arrival));
+            assertEquals("no company: no company row, no call button", "(hidden)", shown(details, R.id.trip_info_company_phone));
         } finally {
             app.stop();
         }

@@ -37,7 +37,13 @@ public final class TrackingScreen extends Binding<Object> {
     public final Property courierName = new Property(widget(TrackingView::dropoffMarkers));
     public final Property driverPhone = new Property(widget(TrackingView::zoomControl));
     public final Property notesView = new Property(widget(TrackingView::polyline));
-    public final Property companyView = new Property(widget(TrackingView::headerLabel));
+    /** The company's name; its call button (endRoute) shows with it. */
+    public final Property companyView = new Property((Function<Object, Object>) view -> view instanceof TrackingView ? (ViewModel.Target) (aspect, value) -> {
+        new WidgetTarget(((TrackingView) view).headerLabel()).set(aspect, value);
+        if ("visible".equals(aspect)) {
+            new WidgetTarget(((TrackingView) view).endRoute()).set(aspect, value);
+        }
+    } : null);
     public final Property amountView = new Property(widget(TrackingView::bottomPanel));
     public final Property paymentView = new Property(widget(TrackingView::markerIcons));
     public final Property deleteButton = new Property(widget(TrackingView::startRoute));

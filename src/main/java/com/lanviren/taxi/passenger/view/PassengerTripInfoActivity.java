@@ -277,12 +277,13 @@ public final class PassengerTripInfoActivity extends BaseToolbarActivity<Passeng
         // The action receives the holder itself, not a copy of its value, so a change made on one
         // tap is seen by the next.
         ClickHelper.setOnClick(costExpander, new ViewClickAction(state, costContent, costExpanderArrow, 2));
-        // The delete button and the company row report their clicks to the tracking model, whose
+        // The delete button, the company row and its call button report their clicks to the tracking model, whose
         // intents (DELETE_ORDER, CALL_TO_COMPANY) go to the screen's task.
         if (this.presenter instanceof OrderTrackingPresenter) {
             TrackingScreen model = (TrackingScreen) ((OrderTrackingPresenter) this.presenter).model;
             findViewById(R.id.trip_info_delete_button).setOnClickListener(v -> model.deleteButton.click(null));
             findViewById(R.id.trip_info_company_name).setOnClickListener(v -> model.companyView.click(null));
+            findViewById(R.id.trip_info_company_phone).setOnClickListener(v -> model.companyView.click(null));
             this.navigationButton = new views.NavigationButton(findViewById(R.id.trip_info_toolbar), () -> model.navigationIcon.click(null));
         }
     }
