@@ -81,6 +81,7 @@ public class WalletTest {
         assertEquals(texts.walletBalanceFaq(), ((TextView) about.findViewById(R.id.about_wallet_text)).getText().toString());
         // The toolbar's back button closes the screen and ends its task; the wallet stays.
         Toolbar toolbar = about.findViewById(R.id.about_wallet_toolbar);
+        assertEquals(texts.aboutWalletLabel(), toolbar.getTitle().toString());
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
