@@ -187,6 +187,22 @@ public class TripActiveTest {
         }
     }
 
+    /** The coupon row opens nothing (no screen for it); the trip's cancel still opens the cancel screen after it. */
+    @Test
+    public void cancelOpensAfterTheCouponRow() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.driverOnTheWay();
+            PassengerTripActivity trip = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            StatusMessages messages = LocalizationManager.current.getMessages();
+            SignedInApp.button(trip.operations, messages.addCouponLabel()).performClick();
+            SignedInApp.button(trip.operations, messages.cancelOrderAction()).performClick();
+            assertNotNull("no cancel screen after the coupon row", app.awaitOpen(PassengerCancelOrderActivity.class));
+        } finally {
+            app.stop();
+        }
+    }
+
     /**
      * The driver takes the passenger to the destination (TRANSFERRING): the trip screen takes the
      * pushed record and the driver's arrival estimate; its map, which marked the pickup, now marks

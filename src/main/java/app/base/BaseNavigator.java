@@ -55,6 +55,11 @@ public abstract class BaseNavigator {
         for (Class<?> type = presenter.getClass(); activity == null && type != null; type = type.getSuperclass()) {
             activity = screens.get(type);
         }
+        if (activity == null && presenter instanceof Task) {
+            // No screen for this child: it closes at once (its result empty), so its parent may open the next.
+            ((Task<?, ?, ?>) presenter).close();
+            return;
+        }
         if (activity == null) {
             throw new IllegalStateException("No screen registered for " + presenter.getClass().getName());
         }
