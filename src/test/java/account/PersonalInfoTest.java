@@ -183,6 +183,14 @@ public class PersonalInfoTest {
         assertEquals("the alert's message shows", "Check your internet connection.", message == null ? null : String.valueOf(message.getText()));
     }
 
+    /** The empty emergency phone's box is labelled, as its phone's is: the page's presenter names each box. */
+    @Test
+    public void phoneBoxesAreLabelled() throws Exception {
+        PassengerUserInfoActivity page = signedIn.app.openUserInfo();
+        assertEquals("Phone number", String.valueOf(page.emergencyPhone.getHint()));
+        assertEquals("Phone number", String.valueOf(page.phone.getHint()));
+    }
+
     /** The personal-info page with a photo picked from the gallery (this media id), shown as the avatar. */
     private PassengerUserInfoActivity photoPicked(String media) throws Exception {
         SignedInApp app = signedIn.app;

@@ -159,6 +159,8 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
                 shown[0] = true;
                 box.setText(text);
                 shown[0] = false;
+            } else if ("value".equals(aspect)) {
+                box.setHint(text); // the field's label (ProfileEditPresenter's "Phone number" on both phones)
             } else if ("hint".equals(aspect)) {
                 box.setError(text);
             } else if ("enabled".equals(aspect)) {
