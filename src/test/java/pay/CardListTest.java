@@ -67,6 +67,8 @@ public class CardListTest {
         assertEquals("11/30", refused.subtitle.getText().toString());
         assertEquals("the refused card: expiry in the error style", PassengerCreditCardsActivity.DetailsText.ERROR_COLOR, refused.subtitle.getCurrentTextColor());
         assertEquals("the default card (the first) is checked", View.VISIBLE, accepted.checkMark.view.getVisibility());
+        assertNotNull("its brand's icon", accepted.iconLabel.view.getDrawable());
+        assertEquals(R.drawable.ic_mastercard, org.robolectric.Shadows.shadowOf(accepted.iconLabel.view.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, refused.checkMark.view.getVisibility());
         assertEquals("no default tip row: the page's SHOW_TIPS is off", View.GONE, screen.findViewById(R.id.cards_tips).getVisibility());
     }

@@ -114,6 +114,11 @@ public class TransactionsTest {
         assertTrue(field(fields, 2).startsWith("Date: "));
         assertEquals("top-up 1", ((TextView) details.findViewById(R.id.transaction_details_comment_value)).getText().toString());
         assertEquals(View.VISIBLE, details.findViewById(R.id.transaction_details_comment_title).getVisibility());
+        // Its toolbar's back arrow shows and goes back.
+        android.widget.ImageView back = details.findViewById(R.id.toolbar_icon_left);
+        assertNotNull("the details' back arrow", back.getDrawable());
+        back.performClick();
+        assertTrue("its back arrow closes the details", details.isFinishing());
     }
 
     /** A wallet in yen: its balance without decimals, as yen are written (the amount in hundredths, as every currency's). */
