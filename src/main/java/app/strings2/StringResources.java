@@ -736,9 +736,9 @@ public interface StringResources {
     default String later() { return "Later"; }
     default String moreInfo() { return "More info"; }
     default String confirmText() { return confirmLabel(); }
-    default String getConfirmText() { return yesCancelOrderLabel(); }
-    default String getDismissText() { return noDoNotCancelLabel(); }
-    default String getDialogTitle() { return cancelOrderLabel(); }
+    default String getConfirmText() { return yesLabel(); }
+    default String getDismissText() { return noLabel(); }
+    default String getDialogTitle() { return removeOrderFromHistoryQuestion(); }
     default String cancelTripText() { return cancelOrderLabel(); }
     default String wrongCode() { return codeIncorrectMessage(); }
     default String wrongCodeText() { return wrongVerificationCodeMessage(); }
