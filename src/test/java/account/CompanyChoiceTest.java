@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.Button;
 
 import api.message.Company;
@@ -52,6 +53,8 @@ public class CompanyChoiceTest {
         PassengerAuthActivity screen = (PassengerAuthActivity) start.open(PassengerAuthActivity.class);
         assertNotNull(screen);
         assertEquals(20, screen.companies.getChildCount());
+        assertEquals("the list shown, no connecting spinner", View.GONE, screen.progress.getVisibility());
+        assertEquals(View.GONE, screen.message.getVisibility());
         Button row = (Button) screen.companies.getChildAt(19);
         assertEquals("Night Rides", row.getText().toString());
         // Many companies: the last one is brought on the screen.

@@ -87,8 +87,8 @@ public final class PassengerAuthActivity extends BaseActivity<PassengerState, Pr
     }
 
     private void showSignIn() {
-        if (this.progress != null && this.task instanceof StepController) {
-            this.progress.setVisibility(((StepController<?, ?, ?>) this.task).loader.loading ? View.VISIBLE : View.GONE);
+        if (this.progress != null && !(this.task instanceof ProfilePresenter)) { // the company choice loads nothing: no connecting
+            this.progress.setVisibility(this.task instanceof StepController && ((StepController<?, ?, ?>) this.task).loader.loading ? View.VISIBLE : View.GONE);
             this.message.setVisibility(this.progress.getVisibility());
         }
         if (this.progress == null || !(this.task instanceof ProfilePresenter)) {
