@@ -60,6 +60,7 @@ public class OrderSummaryRowsTest {
             assertNotNull("the class row shows no image", ((ImageView) row(rows, 0).findViewById(R.id.service_item_image)).getDrawable());
             assertEquals("\u20ac1.20 / km", text(rows, 0, R.id.service_item_cost)); // the class's price per km
             assertEquals("\u20ac1.80 / km", text(rows, 1, R.id.service_item_cost));
+            assertEquals(View.GONE, row(rows, 0).findViewById(R.id.serivce_item_discount).getVisibility()); // no class has a discount: no empty badge
             assertEquals("Central Station", ((TextView) summary.findViewById(R.id.order_summary_pickup_address_first_line)).getText().toString());
             assertEquals("Museum of Maps", ((TextView) summary.findViewById(R.id.order_summary_destination_address_first_line)).getText().toString());
             assertEquals("Now", ((TextView) summary.findViewById(R.id.order_summary_time_label)).getText().toString());

@@ -38,6 +38,7 @@ public class ProfileCardTest {
             TextView phone = app.main.findViewById(R.id.side_menu_profile_phone);
             SignedInApp.await(() -> phone.getText().length() > 0);
             assertEquals(SignedInApp.PHONE, phone.getText().toString());
+            assertEquals(android.view.View.GONE, app.main.findViewById(R.id.side_menu_profile_rating).getVisibility()); // no rating to show: no empty badge
             // No photo: the avatar's placeholder, as the first commit's profile edit sets (AVATAR_PLACEHOLDER).
             ImageView avatar = app.main.findViewById(R.id.side_menu_profile_avatar);
             assertEquals(R.drawable.ic_avatar_placeholder, shadowOf(avatar.getDrawable()).getCreatedFromResId());
