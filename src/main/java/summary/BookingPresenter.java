@@ -203,7 +203,7 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             this.owner = owner;
         }
 
-        /** A new screen: its time row asks for the pickup time, its confirm, set destination and fee hint are labelled; each kind of update is drawn as last sent. */
+        /** A new screen: its time row asks for the pickup time, its back arrow goes back, its confirm, set destination and fee hint are labelled; each kind of update is drawn as last sent. */
         @Override
         public void attach(Object view) {
             super.attach(view);
@@ -211,6 +211,7 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             ((BookingContract) view).getSecondaryIcon().setValue(owner.getMessages().setPickUpLabel()); // the confirm's label
             ((BookingContract) view).getSetDestinationButton().setValue(owner.getMessages().setDropOffAddressLabel()); // the set destination's label
             ((BookingContract) view).getPickupField().setValue(owner.getMessages().transactionFeesNotice()); // the fee hint's text
+            ((BookingContract) view).getScreenHolder().setVisible(true); // the back arrow, going back as the first commit's button does (backButtonPresenterSource)
             for (Map.Entry<Object, Object> update : shown.entrySet()) {
                 owner.show((BookingContract) view, update.getKey(), update.getValue());
             }

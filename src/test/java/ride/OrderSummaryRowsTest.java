@@ -96,6 +96,22 @@ public class OrderSummaryRowsTest {
         }
     }
 
+    /** The summary's back arrow, on its toolbar, goes back as the device's back does (the first commit's back button, BackButtonView). */
+    @Test
+    public void summarysBackArrowGoesBack() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            ImageView back = summary.findViewById(R.id.order_summary_back_button);
+            assertNotNull("the summary's back arrow", back.getDrawable());
+            back.performClick();
+            assertTrue("its back arrow closes the summary", summary.isFinishing());
+        } finally {
+            app.stop();
+        }
+    }
+
     /** The payment method one account chose (kept for its next order) is not the next account's: the sign-out clears it. */
     @Test
     public void anotherAccountsSummaryPaysWithoutTheFirstsChoice() throws Exception {

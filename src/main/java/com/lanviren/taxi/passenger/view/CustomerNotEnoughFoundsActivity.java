@@ -88,6 +88,8 @@ public final class CustomerNotEnoughFoundsActivity extends BaseToolbarActivity<P
         super.onCreate(savedInstanceState);
         // The layout set here must contain all four ids used by the fields above.
         LayoutHelper.setLayout(this, R.layout.not_enough_founds);
+        setSupportActionBar(findViewById(R.id.not_enough_founds_toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // the presenter's back control: its taps go back (BaseToolbarActivity)
     }
 
     @Override
