@@ -61,6 +61,10 @@ public class TripDeleteTest {
             shadowOf(Looper.getMainLooper()).idle();
             AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue("no confirmation shown", confirm.isShowing());
+            // It asks to remove the trip from history (the table's text for it), not to cancel an order.
+            assertEquals("Do you want to remove this order from history?", String.valueOf(((android.widget.TextView) confirm.findViewById(androidx.appcompat.R.id.alertTitle)).getText()));
+            assertEquals("Yes", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+            assertEquals("No", confirm.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
             assertTrue("deleted before the passenger confirmed", trips.orders.containsKey(record.sourceId));
 
             // The server refuses a delete of an order it doesn't know: the details stay, with the trip.
@@ -256,42 +260,6 @@ public class TripDeleteTest {
             assertEquals("the deleted trip is listed again", 2, app.openMyTrips().getAdapter().getItemCount());
         } finally {
             app.stop();
-        }
-    }
-
-    /** The delete's question asks to remove the trip from history (the table's text for it), not to cancel an order. */
-    @Test
-    public void deleteAsksToRemoveTheTripFromHistory() throws Exception {
-        SignedInApp app = new SignedInApp();
-        try {
-            Trips trips = app.server.backend.trips;
-            RideRecord record = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                    "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
-            app.server.push(trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID));
-            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId));
-            app.openMyTrips().getChildAt(1).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            PassengerTripInfoActivity details = (PassengerTripInfoActivity) app.open(PassengerTripInfoActivity.class);
-            details.findViewById(R.id.trip_info_delete_button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-            java.util.List<String> texts = new java.util.ArrayList<>();
-            collectTexts(confirm.getWindow().getDecorView(), texts);
-            assertTrue(texts.toString(), texts.contains("Do you want to remove this order from history?"));
-            assertEquals("Yes", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-            assertEquals("No", confirm.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        } finally {
-            app.stop();
-        }
-    }
-
-    private static void collectTexts(android.view.View view, java.util.List<String> texts) {
-        if (view instanceof android.widget.TextView) {
-            texts.add(((android.widget.TextView) view).getText().toString());
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
-            }
         }
     }
 
