@@ -81,7 +81,7 @@ public class OrderSummaryRowsTest {
         }
     }
 
-    /** The fee hint's row carries its notice from the start, before any class tells whether it shows. */
+    /** The fee hint's row carries its notice from the start, before any class tells whether it shows; the back arrow goes back. */
     @Test
     public void summaryWithoutClassesLabelsTheFeeHint() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696);
@@ -91,18 +91,7 @@ public class OrderSummaryRowsTest {
             TextView hint = summary.findViewById(R.id.order_summary_transaction_fee_hint);
             assertEquals("Transaction fees may apply", hint.getText().toString()); // the fee hint's row
             assertEquals(View.GONE, hint.getVisibility()); // no class has a fee: the hint is not shown
-        } finally {
-            app.stop();
-        }
-    }
-
-    /** The summary's back arrow, on its toolbar, goes back as the device's back does (the first commit's back button, BackButtonView). */
-    @Test
-    public void summarysBackArrowGoesBack() throws Exception {
-        SignedInApp.locateDevice(52.5252, 13.3696);
-        SignedInApp app = new SignedInApp();
-        try {
-            PassengerOrderSummaryActivity summary = app.orderSummaryTo("Museum");
+            // The summary's back arrow (the first commit's back button, BackButtonView) goes back as the device's back does.
             ImageView back = summary.findViewById(R.id.order_summary_back_button);
             assertNotNull("the summary's back arrow", back.getDrawable());
             back.performClick();
