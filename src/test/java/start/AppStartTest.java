@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import app.navigation.ScreenManager;
 import app.phone.LauncherActivity;
 import app.phone.PhoneNavigator;
 import app.verification2.SignInStep;
@@ -143,6 +144,7 @@ public class AppStartTest {
         ServerConfig.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start()});
         Application app = RuntimeEnvironment.getApplication();
         BaseRouteFactory component = (BaseRouteFactory) BaseApp.from(app).component;
+        ScreenManager.screens.clear(); // a new process holds no screen of an earlier test's app
         Intent restored = new Intent(app, com.lanviren.taxi.passenger.view.PassengerMainActivity.class).putExtra(PhoneNavigator.EXTRA_VIEW_ID, 7);
         Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerMainActivity.class, restored).create(new android.os.Bundle());
         boolean[] signIn = new boolean[1];
