@@ -280,6 +280,29 @@ public class TripActiveTest {
         }
     }
 
+    /** The trip map dragged away by hand, its my-location button brings the camera back over the trip (the trip layer's tracking again). */
+    @Test
+    public void myLocationButtonBringsTheTripBack() throws Exception {
+        SignedInApp app = new SignedInApp();
+        try {
+            app.driverOnTheWay();
+            PassengerTripActivity screen = (PassengerTripActivity) app.awaitOpen(PassengerTripActivity.class);
+            TripPresenter trip = (TripPresenter) screen.task;
+            SignedInApp.await(() -> !trip.mapLayer.waypointMarkers.isEmpty());
+            trip.mapLayer.presenter.visibilityEvents.onNext(new app.ui.widget.GestureTracker.GestureEvent(true, true, true)); // the user drags the map away
+            List<api.message.Square> camera = new java.util.concurrent.CopyOnWriteArrayList<>();
+            trip.mapLayer.presenter.cameraUpdates.subscribe(update -> camera.add(update.bounds));
+            screen.findViewById(R.id.trip_info_my_location).performClick();
+            SignedInApp.await(() -> !camera.isEmpty());
+            assertTrue("the camera stays where the user left it", !camera.isEmpty());
+            api.message.Square shown = camera.get(camera.size() - 1);
+            api.message.LatLng2 pickup = trip.mapLayer.waypointMarkers.get(0).overlay.position;
+            assertTrue("the pickup is off the map", Math.abs(pickup.latitude - shown.point.latitude) <= shown.span.latitude / 2 + 1e-9);
+        } finally {
+            app.stop();
+        }
+    }
+
     /** The driver of a minibus order is drawn on the trip map as a minibus: the car the server names is of the order's class. */
     @Test
     public void driverOfAMinibusIsDrawnAsOne() throws Exception {

@@ -93,6 +93,8 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
                     .commit();
         }
         this.myLocation = new TripMyLocationHolder(this);
+        // My location: the trip layer follows the trip's points again (as the confirm page's button does its pin's layer).
+        this.myLocation.view.setOnClickListener(view -> ((trip.TripPresenter) this.task).mapLayer.presenter.locationEvents.onNext(app.rx.Signal.INSTANCE));
         this.sosButton = new SosButtonHolder(this);
         this.sosButton.view.setOnClickListener(view -> tap(new HideAction(HideAction.Type.SOS)));
         this.statusPanel = new StatusPanel(this, findViewById(R.id.trip_status_panel));
