@@ -6,12 +6,11 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import api.message.Location2;
 import api.messages.BrandConfig;
 import app.geo.Clock;
-import base.Event;
 
 /**
  * The order confirmation screen as its presenter sees it: the brand settings, the clock, where the
  * map opened, and the streams the screen sends (map moves, stops found invalid, ETA updates and
- * the passenger's events). It is the order flow's host (app.ride.di.RideSession), read by the
+ * the device's locations). It is the order flow's host (app.ride.di.RideSession), read by the
  * confirmation page under this name.
  */
 public abstract class OrderScreen extends presentation.RouteState {
@@ -28,7 +27,8 @@ public abstract class OrderScreen extends presentation.RouteState {
     public final PublishSubject<Object> mapMoves = PublishSubject.create();
     public final PublishSubject<Object> invalidStops = PublishSubject.create();
     public final PublishSubject<Object> etaFlow = PublishSubject.create();
-    public final PublishSubject<Event<?>> events = PublishSubject.create();
+    /** The device's locations: the confirmation page's pin layer follows them (its my-location puts the pickup there). */
+    public Observable<Location2> events = PublishSubject.create();
 
     public OrderScreen(io.reactivex.rxjava3.core.Scheduler scheduler, main.OrderGuid localizationManager, Clock clock,
             BrandConfig config, Location2 initialLocation, Localizer localizer) {

@@ -25,6 +25,7 @@ import app.ride2.ServiceClassPresenter;
 
 import com.lanviren.taxi.passenger.eaee.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import java.util.List;
@@ -35,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
+
+import place.PlaceRef;
 
 import stubs.backend.Backend;
 import stubs.backend.Orders;
@@ -100,6 +103,37 @@ public class PickupEtaTest {
             app.server.push(orders.driversFound(orders.lastSearch));
             SignedInApp.await(() -> !orders.created.isEmpty());
             assertEquals(1, orders.created.size());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * A pickup picked on the route screen (Stadium): the confirm page's my-location puts the pickup back at the
+     * device, the page's pin layer following the device's locations (`RideSession.events`) and its deferred reset
+     * being the layer's `restore` (z0_2 26).
+     */
+    @Test
+    public void myLocationPutsThePickupBackAtTheDevice() throws Exception {
+        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.server.backend.orders.addTariff("Economy", VehicleType.ECONOMY, TariffType.REGULAR, 120);
+            app.main.findViewById(R.id.main_instant_order).performClick();
+            PassengerEditWaypointsActivity page = (PassengerEditWaypointsActivity) app.awaitOpen(PassengerEditWaypointsActivity.class);
+            page.pickup.requestFocus();
+            page.pickup.setText("Stad");
+            SignedInApp.await(() -> page.hints.stream().anyMatch(hint -> "Stadium".equals(hint.getTitle())));
+            page.select(page.hints.stream().map(PlaceRef::getTitle).toList().indexOf("Stadium"));
+            page.destination.setText("Museum");
+            SignedInApp.await(() -> !page.hints.isEmpty() && page.hints.stream().noneMatch(hint -> "Stadium".equals(hint.getTitle())));
+            page.select(0);
+            PassengerHomePresenter home = (PassengerHomePresenter) app.main.task;
+            app.awaitOpen(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_pickup).performClick();
+            app.awaitOpen(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_my_location).performClick();
+            SignedInApp.await(() -> "Central Station".equals(home.route.getItem(0).waypoint.displayName));
+            assertEquals("Central Station", home.route.getItem(0).waypoint.displayName);
         } finally {
             app.stop();
         }

@@ -123,6 +123,7 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             sessionTexts.followsDevice = texts.followsDevice;
             RideSession rideSession = new RideSession(Schedulers.from(host.handler::post), sessionTexts, AppComponents.of(application), host.config.lastLocation, AppComponents.mainScreen(application).radar);
             AppComponents.mainScreen(application).session = rideSession; // the tree's pages (the add-card page) run on it too
+            rideSession.events = host.config.locations; // the confirm page's pin layer follows the device
             rideSession.networkClient = new app.net.NetworkClient(((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connector, server.ServerConfig.getInstance().socketUrl(0));
             rideSession.attach(new app.flow.dispatch.Dispatcher<>(rideSession, null));
             ((app.presenter.BasePresenter<?>) rideSession).events.filter(event -> event.payload instanceof api.messages.BrandConfig)

@@ -1,8 +1,5 @@
 package androidx.appcompat.widget;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import app.controller.ControllerCache;
 import app.playback.PlaybackPresenter;
 import app.profile2.Task;
@@ -68,10 +65,10 @@ public final class z0_2 implements Runnable {
             case 24:
                 ((WalletDetailsPresenter) owner).setDialogVisible(true);
                 return;
-            // SingleLocationLayer.resetOverride: the deferred reset runs the superclass reset,
-            // through the layer's private superResetOverride.
+            // SingleLocationLayer.resetOverride: the deferred reset is the layer's static restore
+            // (the superclass reset, and the tracked location put back as the stop).
             case 26:
-                callPrivate(SingleLocationLayer.class, owner, "superResetOverride");
+                SingleLocationLayer.restore((SingleLocationLayer) owner);
                 return;
             // PlaybackPresenter.TickLoop: the next tick, 16 ms later.
             case 27:
@@ -83,25 +80,6 @@ public final class z0_2 implements Runnable {
                 throw new UnsupportedOperationException("z0_2 kind 29: app.trip2.TripPresenter TRANSFERRING");
             default:
                 throw new UnsupportedOperationException("z0_2 kind " + kind);
-        }
-    }
-
-    private static void callPrivate(Class<?> type, Object target, String name) {
-        try {
-            Method method = type.getDeclaredMethod(name);
-            method.setAccessible(true);
-            method.invoke(target);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }
