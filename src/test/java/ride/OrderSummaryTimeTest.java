@@ -155,6 +155,21 @@ public class OrderSummaryTimeTest {
         }
     }
 
+    /** A phone set to the 24-hour clock picks the pickup time on a 24-hour dial, with no AM/PM. */
+    @Test
+    public void pickerFollowsThePhonesTwentyFourHourClock() throws Exception {
+        android.provider.Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.System.TIME_12_24, "24");
+        SignedInApp.locateDevice(52.5252, 13.3696);
+        SignedInApp app = new SignedInApp();
+        try {
+            app.main.findViewById(R.id.main_choose_time).performClick();
+            PassengerPickupTimeActivity screen = (PassengerPickupTimeActivity) app.awaitOpen(PassengerPickupTimeActivity.class);
+            assertTrue("the picker shows AM/PM on a 24-hour phone", screen.time.is24HourView());
+        } finally {
+            app.stop();
+        }
+    }
+
     @Test
     public void zoneChangeTellsThePickupPlacesTime() throws Exception {
         TimeZone zone = TimeZone.getDefault();

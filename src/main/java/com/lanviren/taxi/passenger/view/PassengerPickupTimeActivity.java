@@ -39,6 +39,7 @@ public final class PassengerPickupTimeActivity extends BaseToolbarActivity<Passe
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.date = findViewById(R.id.pickup_time_date);
         this.time = findViewById(R.id.pickup_time_time);
+        this.time.setIs24HourView(android.text.format.DateFormat.is24HourFormat(this)); // the phone's clock setting
         this.confirmButton = findViewById(R.id.pickup_time_confirm);
         if (task instanceof PreorderPresenter) {
             PreorderPresenter presenter = (PreorderPresenter) task;
