@@ -80,6 +80,8 @@ public class TripCancelTest {
             reasons.getChildAt(1).performClick();
             SignedInApp.await(cancel::isFinishing); // free: cancelled at once
             assertEquals("cancels sent", 1, new java.util.ArrayList<>(app.server.received).stream().filter(m -> m instanceof api.message.CancelRequest).count());
+            assertEquals("the reason tapped", OrderCancelReason.DRIVER_IS_TOO_FAR_AWAY, new java.util.ArrayList<>(app.server.received).stream()
+                    .filter(m -> m instanceof api.message.CancelRequest).map(m -> ((api.message.CancelRequest) m).reason).findFirst().get());
         } finally {
             app.stop();
         }
