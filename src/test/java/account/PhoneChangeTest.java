@@ -58,6 +58,8 @@ public class PhoneChangeTest {
         assertEquals(phone, app.server.backend.accounts.phone);
         assertFalse(app.server.backend.accounts.merged);
         assertNull(codePage.mergeQuestion);
+        SignedInApp.await(codePage::isFinishing);
+        assertTrue("the code page closes with the account's page", codePage.isFinishing());
         // The account's page opened again starts from the new number the server's profile has.
         SignedInApp.await(() -> phone.equals(app.server.backend.accounts.phone) && app.server.backend.pushes.isEmpty());
         PassengerUserInfoActivity page = reopenAccountPage();
