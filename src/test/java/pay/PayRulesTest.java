@@ -53,6 +53,7 @@ public class PayRulesTest {
     public void cardInputIsFormattedAsTyped() {
         assertEquals("a second month digit may follow", "1", CardFormatter.formatExpireDate("1"));
         assertEquals("05/", CardFormatter.formatExpireDate("5"));
+        assertEquals("02/", CardFormatter.formatExpireDate("2"));
         assertEquals("12", CardFormatter.formatExpireDate("12"));
         assertEquals("no month 13", "1", CardFormatter.formatExpireDate("13"));
         assertEquals("no month 0", "0", CardFormatter.formatExpireDate("00"));

@@ -82,6 +82,7 @@ public class FareRulesTest {
         hourly.baseAmount = 0;
         hourly.pricePerHour = 1000;
         assertEquals(1000L, fare(hourly, route(1000, 65)));
+        assertEquals("ten minutes over are not yet an hour", 1000L, fare(hourly, route(1000, 70)));
         assertEquals(2000L, fare(hourly, route(1000, 75)));
         assertEquals(1000L, fare(hourly, route(1000, 5)));
 

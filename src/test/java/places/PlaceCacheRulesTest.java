@@ -63,8 +63,8 @@ public class PlaceCacheRulesTest {
         refresher.scheduleRefresh(at(52.5258, 13.3690, 0L), false);
         assertEquals(1, lookups.size());
         assertAbout(24 * 60 * MINUTE - 20_000L, delays.get(0));
-        // 5 km on: looked up again 3 minutes after the last lookup.
-        refresher.scheduleRefresh(at(52.5700, 13.3690, 0L), false);
+        // 1.1 km on: looked up again 3 minutes after the last lookup.
+        refresher.scheduleRefresh(at(52.5348, 13.3690, 0L), false);
         assertAbout(3 * MINUTE - 20_000L, delays.get(1));
         // Forced: at once.
         refresher.scheduleRefresh(at(52.5700, 13.3690, 0L), true);

@@ -67,7 +67,7 @@ public class SavedPlacesRulesTest {
         assertFalse(search.matchesText(new Item(2, at(52.52, 13.40), 1L), "ain"));
         assertTrue(search.matchesText(home, null));
         assertFalse("the place the passenger is at", search.isWithinRange(home, GeoUtils.toLocation(new LatLng2(52.5201, 13.40), 0f)));
-        assertTrue(search.isWithinRange(home, GeoUtils.toLocation(new LatLng2(52.53, 13.40), 0f)));
+        assertTrue("450 m away", search.isWithinRange(home, GeoUtils.toLocation(new LatLng2(52.524, 13.40), 0f)));
         assertTrue(search.isWithinRange(home, (Location2) null));
     }
 

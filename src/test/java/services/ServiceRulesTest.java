@@ -97,8 +97,8 @@ public class ServiceRulesTest {
         for (int i = 1; i <= 10; i++) {
             regions.loadTripData(at(52.52 + i * 0.01, 13.40)).blockingGet();
         }
-        regions.loadTripData(at(52.62, 13.40)).blockingGet();
-        assertEquals("the newest of ten places is kept", 13, asked.size());
+        regions.loadTripData(at(52.53, 13.40)).blockingGet();
+        assertEquals("the oldest of ten places is kept", 13, asked.size());
         regions.loadTripData(at(52.52, 13.40)).blockingGet();
         assertEquals("the eleventh place pushed out the oldest", 14, asked.size());
 

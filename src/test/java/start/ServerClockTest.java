@@ -33,6 +33,6 @@ public class ServerClockTest {
         SignedInApp.await(() -> clock.low <= clock.high);
 
         long serverNow = app.server.backend.clock.getAsLong();
-        assertEquals(System.currentTimeMillis(), clock.toLocalTime(serverNow), 5_000L);
+        assertEquals(System.currentTimeMillis(), clock.toLocalTime(serverNow), 5_000.0);
     }
 }
