@@ -42,6 +42,8 @@ public abstract class BaseContactPresenter<TActor extends Actor, TChildManager e
     public final AccountNavigator<TChildManager> navigator = new AccountNavigator<>((Store) store);
     /** The cache the child screens this screen opens (the region picker) are made in. */
     public final ControllerCache parentContext = new ControllerCache(new ScreenManager());
+    /** Parts that live as long as the presenter (the verification source). */
+    public final CompositeDisposable children = new CompositeDisposable();
 
     /** Its child screen (the code step) leaves with it, as UserInfoPresenter.setForward tells the step's direction. */
     @Override
@@ -50,8 +52,6 @@ public abstract class BaseContactPresenter<TActor extends Actor, TChildManager e
         super.finish();
         if (child != null) ((Task<?, ?, ?>) child).close();
     }
-    /** Parts that live as long as the presenter (the verification source). */
-    public final CompositeDisposable children = new CompositeDisposable();
 
     public BaseContactPresenter(Store store) {
         super(store);
