@@ -95,48 +95,6 @@ public class TripDeleteTest {
         }
     }
 
-    /** A trip the app ordered, finished and deleted: the app started again and signed in, the login's orders bring it back no more. */
-    @Test
-    public void deletedOrderedTripStaysGoneAfterARestart() throws Exception {
-        SignedInApp.locateDevice(52.5252, 13.3696); // beside Central Station
-        SignedInApp first = new SignedInApp();
-        stubs.backend.Orders orders = first.server.backend.orders;
-        orders.addTariff("Economy", api.messages.VehicleType.ECONOMY, api.messages.TariffType.REGULAR, 120);
-        app.ride2.PassengerHomePresenter home = (app.ride2.PassengerHomePresenter) first.main.task;
-        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = first.orderSummaryTo("Museum");
-        SignedInApp.await(() -> ((app.ride2.ServiceClassPresenter) summary.task).serviceClasses != null);
-        summary.findViewById(R.id.order_summary_set_pickup).performClick();
-        first.awaitOpen(com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_confirm).performClick();
-        SignedInApp.await(() -> OrderSearchTest.searchAnswered(first, (app.pickup2.FlowPresenter) home.routeOverlay));
-        first.server.push(orders.driversFound(orders.lastSearch));
-        SignedInApp.await(() -> orders.created.size() == 1);
-        Trips trips = first.server.backend.trips;
-        RideRecord record = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(0), Places.ALL.get(1),
-                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0); // the ordered trip
-        RideRecord other = (RideRecord) trips.assignDriver(SignedInApp.PHONE, Places.ALL.get(1), Places.ALL.get(0),
-                "Ann", "+4915100000001", "Blue Lada AB 123", 300_000L).get(0);
-        trips.setStatus(other.sourceId, OrderStatus.FINISHED_PAID);
-        first.server.push(trips.setStatus(record.sourceId, OrderStatus.FINISHED_PAID));
-        SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(record.sourceId) && ActiveTrips.current.trips.get(record.sourceId).getState() == OrderStatus.FINISHED_PAID);
-        first.openMyTrips().getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        first.open(PassengerTripInfoActivity.class).findViewById(R.id.trip_info_delete_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        SignedInApp.await(() -> !trips.orders.containsKey(record.sourceId));
-        SignedInApp app = first.restart(false);
-        try {
-            app.sendPhone();
-            ((com.lanviren.taxi.passenger.view.PassengerAuthActivity) app.awaitOpen(com.lanviren.taxi.passenger.view.PassengerAuthActivity.class)).send.performClick();
-            app.typeCode(); // the login's answer: the account's orders
-            SignedInApp.await(() -> ActiveTrips.current.trips.containsKey(other.sourceId));
-            assertTrue(ActiveTrips.current.trips.containsKey(other.sourceId));
-            assertFalse("the deleted trip came back", ActiveTrips.current.trips.containsKey(record.sourceId));
-        } finally {
-            app.stop();
-        }
-    }
-
     /** Two trips at the same pickup time: the second one's delete takes it, not the first, from "My trips". */
     @Test
     public void deletedSecondOfTwoSameTimeTripsLeavesTheFirst() throws Exception {

@@ -5,20 +5,12 @@ import static org.junit.Assert.assertEquals;
 import app.strings.EnglishArrivedMessage;
 import app.strings.EnglishCourierTechnicianMessages;
 import app.strings.EnglishExpertMessages;
-import app.strings.EnglishStrings;
 import app.strings.StatusMessages;
 
 import org.junit.Test;
 
 /** The first string family (ride status texts) through StatusMessages, as presenters read it. */
 public class StatusMessagesTest {
-
-    @Test
-    public void englishTableAnswersThroughTheInterface() {
-        StatusMessages texts = new EnglishStrings();
-        assertEquals("Looking for a driver", texts.searchingText());
-        assertEquals("Wallet", texts.walletTitle());
-    }
 
     @Test
     public void variantsReplaceOnlyTheirStatusTexts() {

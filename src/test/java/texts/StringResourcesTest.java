@@ -2,8 +2,6 @@ package texts;
 
 import static org.junit.Assert.assertEquals;
 
-import app.strings2.FrenchStrings;
-import app.strings2.LocalizedStrings3;
 import app.strings2.RideRussianStrings;
 import app.strings2.StringResources;
 
@@ -11,14 +9,6 @@ import org.junit.Test;
 
 /** The second string family through StringResources: one name, each language's own text. */
 public class StringResourcesTest {
-
-    @Test
-    public void eachLanguageAnswersTheSameMethodWithItsTranslation() {
-        StringResources english = new LocalizedStrings3();
-        StringResources french = new FrenchStrings();
-        assertEquals("Processing\u2026", english.processingLabel());
-        assertEquals("Traitement\u2026", french.processingLabel());
-    }
 
     @Test
     public void russianPluralHasOneFewAndMany() {

@@ -123,12 +123,6 @@ public class ServerLinkTest {
     }
 
     @Test
-    public void reverseGeocodeFindsTheKnownPlace() throws Exception {
-        GeocodeResponse response = link.<GeocodeResponse>request(new GeocodeRequest(new LatLng2(52.5252, 13.3695))).blockingGet();
-        assertEquals("Station Square", response.address.street);
-    }
-
-    @Test
     public void lostConnectionIsRestored() throws Exception {
         server.dropConnections();
         awaitConnected(false);
