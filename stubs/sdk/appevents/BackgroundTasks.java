@@ -4,10 +4,7 @@ package appevents;
 public final class BackgroundTasks implements Runnable {
     public static final BackgroundTasks HANDLER_2 = new BackgroundTasks(2);
 
-    public final int mode;
-
     public BackgroundTasks(int mode) {
-        this.mode = mode;
     }
 
     /** Automatic events need the Graph API, which is not reachable here. */

@@ -4,10 +4,7 @@ package appevents;
 public final class EnableTasks implements Runnable {
     public static final EnableTasks HANDLER_2 = new EnableTasks(2);
 
-    public final int mode;
-
     public EnableTasks(int mode) {
-        this.mode = mode;
     }
 
     /** Crash reports need the Graph API, which is not reachable here. */

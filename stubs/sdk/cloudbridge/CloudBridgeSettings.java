@@ -3,9 +3,4 @@ package cloudbridge;
 
 public final class CloudBridgeSettings implements app.messaging.Request.Callback {
     public static final CloudBridgeSettings CALLBACK = new CloudBridgeSettings();
-
-    /** No conversions API endpoint exists here, so a response changes nothing. */
-    @Override
-    public void onCompleted(Object response) {
-    }
 }

@@ -7,13 +7,11 @@ import java.util.List;
 public final class ForwardingCallback implements io.reactivex.functions.Function<Object, Object>,
         inappmessaging.MetricsLogger.EngagementSink {
     public final Object target;
-    public final int kind;
     /** Events taken while no transport exists to send them. */
     public final List<byte[]> logged = new ArrayList<>();
 
     public ForwardingCallback(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     /** Ignores the input and hands on the held target (kind 10: the content that passed the limit). */

@@ -2,10 +2,4 @@
 package configerrors;
 
 public class FetchThrottledException extends Exception {
-    public final long throttleEndTimeMillis;
-
-    public FetchThrottledException(long throttleEndTimeMillis) {
-        super("Fetch was throttled.");
-        this.throttleEndTimeMillis = throttleEndTimeMillis;
-    }
 }

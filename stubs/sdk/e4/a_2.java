@@ -9,17 +9,14 @@ public final class a_2 {
 
     /** No advertising id service exists here, so the id is empty (null). */
     public static a_3 a(Context context) {
-        return new a_3(null, false);
+        return new a_3(null);
     }
 
     /** An advertising id and its tracking flag. */
     public static final class a_3 {
         public final String a;
-        public final boolean b;
-
-        public a_3(String a, boolean b) {
+        public a_3(String a) {
             this.a = a;
-            this.b = b;
         }
     }
 }

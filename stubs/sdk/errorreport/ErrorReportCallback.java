@@ -4,19 +4,7 @@ package errorreport;
 import java.util.List;
 
 public final class ErrorReportCallback implements app.messaging.Request.Callback {
-    public final List<ErrorReportData> reports;
-
+    /** No request is sent here, so the reports are never cleared. */
     public ErrorReportCallback(List<ErrorReportData> reports) {
-        this.reports = reports;
-    }
-
-    /** Once the reports have been sent, their files are removed. */
-    @Override
-    public void onCompleted(Object response) {
-        if (response != null) {
-            for (ErrorReportData report : reports) {
-                report.clear();
-            }
-        }
     }
 }

@@ -10,13 +10,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ErrorReportData {
-    public final File file;
     public final String message;
     public final Long timestamp;
 
     /** Reads the report's message and timestamp; either is null when the file lacks it. */
     public ErrorReportData(File file) {
-        this.file = file;
         String readMessage = null;
         Long readTimestamp = null;
         try {
@@ -32,11 +30,6 @@ public class ErrorReportData {
         }
         this.message = readMessage;
         this.timestamp = readTimestamp;
-    }
-
-    /** Removes the report's file. */
-    public void clear() {
-        file.delete();
     }
 
     @Override

@@ -2,5 +2,5 @@
 package events;
 
 public enum EventType {
-    UNKNOWN_EVENT_TYPE, IMPRESSION_EVENT_TYPE, CLICK_EVENT_TYPE
+    UNKNOWN_EVENT_TYPE, CLICK_EVENT_TYPE
 }

@@ -10,23 +10,12 @@ public class AbstractPending<V> implements PendingResult<V> {
     private boolean done;
     private boolean cancelled;
     private V value;
-    private Throwable failure;
 
     public synchronized boolean set(V value) {
         if (done) {
             return false;
         }
         this.value = value;
-        done = true;
-        notifyAll();
-        return true;
-    }
-
-    public synchronized boolean setException(Throwable failure) {
-        if (done) {
-            return false;
-        }
-        this.failure = failure;
         done = true;
         notifyAll();
         return true;
@@ -78,9 +67,6 @@ public class AbstractPending<V> implements PendingResult<V> {
     private V result() throws ExecutionException {
         if (cancelled) {
             throw new CancellationException();
-        }
-        if (failure != null) {
-            throw new ExecutionException(failure);
         }
         return value;
     }

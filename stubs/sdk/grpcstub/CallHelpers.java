@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class CallHelpers {
     public enum StubKind {
-        BLOCKING, ASYNC, FUTURE
+        BLOCKING
     }
 
     public static final rpc.CallConfig.Key<StubKind> STUB_TYPE = new rpc.CallConfig.Key<>("internal-stub-type");

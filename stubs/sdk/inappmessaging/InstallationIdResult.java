@@ -2,11 +2,6 @@
 package inappmessaging;
 
 public class InstallationIdResult {
-    public final String installationId;
-    public final installations.InstallationToken token;
-
     public InstallationIdResult(String installationId, installations.InstallationToken token) {
-        this.installationId = installationId;
-        this.token = token;
     }
 }

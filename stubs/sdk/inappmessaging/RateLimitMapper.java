@@ -4,12 +4,10 @@ package inappmessaging;
 public final class RateLimitMapper implements io.reactivex.functions.Function<RateLimitRecord, LimitCounter> {
     public final RateLimitChecker limiter;
     public final messagemodel.RateLimit limit;
-    public final int kind;
 
     public RateLimitMapper(RateLimitChecker limiter, messagemodel.RateLimit limit, int kind) {
         this.limiter = limiter;
         this.limit = limit;
-        this.kind = kind;
     }
 
     /** The record's counter for this limit; a limit with no counter yet starts a fresh one now. */

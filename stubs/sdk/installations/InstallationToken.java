@@ -3,18 +3,12 @@ package installations;
 
 public class InstallationToken {
     private final String token;
-    private final long expiresAtMillis;
 
     public InstallationToken(String token, long expiresAtMillis) {
         this.token = token;
-        this.expiresAtMillis = expiresAtMillis;
     }
 
     public String getToken() {
         return token;
-    }
-
-    public long getExpiresAtMillis() {
-        return expiresAtMillis;
     }
 }

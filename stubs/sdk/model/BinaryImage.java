@@ -2,16 +2,7 @@
 package model;
 
 public final class BinaryImage {
-    public final long baseAddress;
-    public final long size;
-    public final String name;
-    public final String uuid;
-
     BinaryImage(long baseAddress, long size, String name, String uuid) {
-        this.baseAddress = baseAddress;
-        this.size = size;
-        this.name = name;
-        this.uuid = uuid;
     }
 
     public static final class Builder {

@@ -2,12 +2,7 @@
 package model;
 
 public final class FileEntry {
-    public final String filename;
-    public final byte[] contents;
-
     FileEntry(String filename, byte[] contents) {
-        this.filename = filename;
-        this.contents = contents;
     }
 
     public static final class Builder {

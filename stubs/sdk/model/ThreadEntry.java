@@ -2,14 +2,7 @@
 package model;
 
 public final class ThreadEntry {
-    public final String name;
-    public final int importance;
-    public final ReadOnlyList frames;
-
     ThreadEntry(String name, int importance, ReadOnlyList frames) {
-        this.name = name;
-        this.importance = importance;
-        this.frames = frames;
     }
 
     public static final class Builder {

@@ -4,9 +4,6 @@ package n5;
 public final class j_2 {
     public static final j_2 b = new j_2("SafetyNet.API");
 
-    public final String name;
-
     private j_2(String name) {
-        this.name = name;
     }
 }

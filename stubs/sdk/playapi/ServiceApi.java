@@ -3,7 +3,6 @@ package playapi;
 
 /** Names one Play services API; O is the options type its clients are built with. */
 public final class ServiceApi<O extends ServiceApi.Options> {
-
     /** The options a client of an API is built with. */
     public interface Options {
         /** The options of an API that takes none. */
@@ -13,9 +12,6 @@ public final class ServiceApi<O extends ServiceApi.Options> {
         }
     }
 
-    public final String name;
-
     public ServiceApi(String name) {
-        this.name = name;
     }
 }

@@ -2,11 +2,9 @@
 package playupdate;
 
 public class UpdateInfo {
-    public final int availableVersionCode;
     public final boolean updateAvailable;
 
     public UpdateInfo(int availableVersionCode, boolean updateAvailable) {
-        this.availableVersionCode = availableVersionCode;
         this.updateAvailable = updateAvailable;
     }
 }

@@ -6,15 +6,7 @@ public final class ProtoCodecs {
     }
 
     public static final class MessageMarshaller<T extends proto.LiteMessage> implements rpc.MethodInfo.Marshaller<T> {
-        public final T defaultInstance;
-
         public MessageMarshaller(T defaultInstance) {
-            this.defaultInstance = defaultInstance;
-        }
-
-        @Override
-        public byte[] toBytes(T value) {
-            return value.toByteArray();
         }
     }
 }

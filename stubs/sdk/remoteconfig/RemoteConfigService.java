@@ -24,9 +24,4 @@ public final class RemoteConfigService {
         String value = values.get(key);
         return value != null ? value : "";
     }
-
-    /** The activated config. */
-    public ConfigState activated() {
-        return new ConfigState(Map.copyOf(values));
-    }
 }

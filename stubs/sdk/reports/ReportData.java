@@ -10,22 +10,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ReportData {
-    private final File file;
     private final JSONObject content;
 
-    private ReportData(File file, JSONObject content) {
-        this.file = file;
+    private ReportData(JSONObject content) {
         this.content = content;
     }
 
     /** A report that could be read as a JSON object. */
     public boolean isValid() {
         return content != null;
-    }
-
-    /** Removes the report's file. */
-    public void clear() {
-        file.delete();
     }
 
     @Override
@@ -45,7 +38,7 @@ public class ReportData {
             } catch (IOException | JSONException e) {
                 content = null;
             }
-            return new ReportData(file, content);
+            return new ReportData(content);
         }
     }
 }

@@ -2,10 +2,7 @@
 package rpc;
 
 public final class Timeout {
-    public final long deadlineNanos;
-
-    /** A deadline the given number of nanoseconds from now. */
+    /** A deadline the given number of nanoseconds from now; no call here waits on one, so it is not kept. */
     public Timeout(long nanos) {
-        this.deadlineNanos = System.nanoTime() + nanos;
     }
 }

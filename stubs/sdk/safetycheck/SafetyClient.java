@@ -9,7 +9,6 @@ import com.google.android.gms.tasks.Tasks;
 import playservices.NotAvailableException;
 
 public class SafetyClient {
-
     /** The answer of a reCAPTCHA check: the token the server verifies. */
     public static final class RecaptchaResponse {
         private final String tokenResult;
@@ -23,10 +22,7 @@ public class SafetyClient {
         }
     }
 
-    public final Activity activity;
-
     public SafetyClient(Activity activity) {
-        this.activity = activity;
     }
 
     /**

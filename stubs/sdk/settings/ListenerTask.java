@@ -4,15 +4,11 @@ package settings;
 public final class ListenerTask implements Runnable {
     public final inappmessaging.ListenerManager.DismissEntry entry;
     public final messagemodel.InAppMessageData message;
-    public final Object event;
-    public final int kind;
 
     public ListenerTask(inappmessaging.ListenerManager.DismissEntry entry, messagemodel.InAppMessageData message,
             Object event, int kind) {
         this.entry = entry;
         this.message = message;
-        this.event = event;
-        this.kind = kind;
     }
 
     /** Tells the dismiss listener about the message. */

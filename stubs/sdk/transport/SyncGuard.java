@@ -6,6 +6,4 @@ public interface SyncGuard {
     interface CriticalSection {
         Object execute();
     }
-
-    Object runCriticalSection(CriticalSection section);
 }

@@ -2,8 +2,6 @@
 package transportinfo;
 
 public abstract class TransportInfo {
-    public abstract String getBackendName();
-
     public abstract byte[] getExtras();
 
     public abstract transport.Priority getPriority();

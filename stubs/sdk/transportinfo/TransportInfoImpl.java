@@ -15,11 +15,6 @@ public final class TransportInfoImpl extends TransportInfo {
     }
 
     @Override
-    public String getBackendName() {
-        return backendName;
-    }
-
-    @Override
     public byte[] getExtras() {
         return extras;
     }

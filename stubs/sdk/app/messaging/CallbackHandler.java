@@ -2,19 +2,7 @@
 package app.messaging;
 
 public final class CallbackHandler implements Request.Callback {
-    public final reports.ReportData data;
-    public final int kind;
-
+    /** No request is sent here, so the report is never cleared. */
     public CallbackHandler(reports.ReportData data, int kind) {
-        this.data = data;
-        this.kind = kind;
-    }
-
-    /** Once the report has been sent, its file is removed. */
-    @Override
-    public void onCompleted(Object response) {
-        if (response != null) {
-            data.clear();
-        }
     }
 }

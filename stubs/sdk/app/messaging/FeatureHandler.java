@@ -4,9 +4,7 @@ package app.messaging;
 public final class FeatureHandler implements internal.ExceptionHandler.Callback {
     public static final FeatureHandler HANDLER_4 = new FeatureHandler(4);
 
-    public final int mode;
     public FeatureHandler(int mode) {
-        this.mode = mode;
     }
 
     /** ANR watching cannot run here, so nothing is started. */

@@ -2,5 +2,5 @@
 package app.messaging;
 
 public enum HttpMethod {
-    GET, POST, DELETE
+    GET, POST
 }
