@@ -45,6 +45,7 @@ public class MapPickTest {
             PassengerSelectOnMapActivity[] map = new PassengerSelectOnMapActivity[1];
             SignedInApp.await(() -> (map[0] = (PassengerSelectOnMapActivity) app.open(PassengerSelectOnMapActivity.class)) != null);
             assertNotNull("no map page opened", map[0]);
+            assertPinShows((android.widget.ImageView) ((android.view.ViewGroup) map[0].findViewById(R.id.select_on_map_map).getParent()).getChildAt(1));
             state.ScreenState pin = (state.ScreenState) map[0].task.getState();
             assertEquals(52.5200, pin.location.latitude, 1e-6); // the map opens at the device's place
             // The map comes to rest over the Gate, away from the device: what the page's camera-idle
@@ -61,6 +62,13 @@ public class MapPickTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** The pin at the map's centre shows on the page's light background (the map draws none here). */
+    static void assertPinShows(android.widget.ImageView pin) {
+        int colour = pin.getImageTintList() != null ? pin.getImageTintList().getDefaultColor()
+                : ((android.graphics.drawable.GradientDrawable) pin.getDrawable()).getColor().getDefaultColor();
+        assertTrue("the pin shows", androidx.core.graphics.ColorUtils.calculateContrast(colour, android.graphics.Color.WHITE) >= 3);
     }
 
     /**

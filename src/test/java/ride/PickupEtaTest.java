@@ -70,6 +70,7 @@ public class PickupEtaTest {
             PassengerConfirmOrderActivity[] confirm = new PassengerConfirmOrderActivity[1];
             SignedInApp.await(() -> (confirm[0] = (PassengerConfirmOrderActivity) app.open(PassengerConfirmOrderActivity.class)) != null);
             TextView pin = confirm[0].findViewById(R.id.confirm_order_pin_state);
+            MapPickTest.assertPinShows((android.widget.ImageView) ((android.view.ViewGroup) confirm[0].findViewById(R.id.confirm_order_pin_centering_container)).getChildAt(0));
             FlowPresenter model = (FlowPresenter) home.routeOverlay;
             SignedInApp.await(() -> OrderSearchTest.searchAnswered(app, model));
             assertEquals("Searching…", pin.getText().toString());

@@ -2,6 +2,7 @@ package uikit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -38,6 +39,8 @@ public class ProfileCardTest {
             TextView phone = app.main.findViewById(R.id.side_menu_profile_phone);
             SignedInApp.await(() -> phone.getText().length() > 0);
             assertEquals(SignedInApp.PHONE, phone.getText().toString());
+            int card = ((android.graphics.drawable.GradientDrawable) app.main.findViewById(R.id.side_menu_profile_holder).getBackground()).getColor().getDefaultColor();
+            assertTrue("the phone reads on the card", androidx.core.graphics.ColorUtils.calculateContrast(phone.getCurrentTextColor(), card) >= 4.5);
             assertEquals(android.view.View.GONE, app.main.findViewById(R.id.side_menu_profile_rating).getVisibility()); // no rating to show: no empty badge
             // No photo: the avatar's placeholder, as the first commit's profile edit sets (AVATAR_PLACEHOLDER).
             ImageView avatar = app.main.findViewById(R.id.side_menu_profile_avatar);
