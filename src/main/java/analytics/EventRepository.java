@@ -47,7 +47,7 @@ public final class EventRepository implements ItemRepository {
 
     @Override
     public final Completable saveItems(List<AutocompleteHint> list, String query, LatLng2 location, Float radius) {
-        // Like saveAddress, this writes only when the Completable is subscribed.
+        // Like saveItem, this writes only when the Completable is subscribed.
         return Completable.fromAction(new ActionRunnable(this, new CacheKey(query, location, radius), list, 0));
     }
 

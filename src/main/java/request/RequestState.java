@@ -6,7 +6,7 @@ public final class RequestState {
     /** True while the request is running. */
     public boolean active;
 
-    /** What a request asks for (the kinds of requests.Requests.Result). */
+    /** What a request asks for (the kinds of request.Requests.Result). */
     public enum Type {
     }
 }

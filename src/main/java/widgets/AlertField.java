@@ -13,7 +13,7 @@ public class AlertField extends ViewModel<Object, Object>.Slot<Object> {
         ((ViewModel<Object, Object>) owner).super(binder);
     }
 
-    /** Shows alert (an alerts.AlertModel) on the widget. */
+    /** Shows alert (an app.alert.AlertModel) on the widget. */
     public void showAlert(Object alert) {
         set("alert", alert);
     }

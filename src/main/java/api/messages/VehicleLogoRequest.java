@@ -37,7 +37,7 @@ public final class VehicleLogoRequest implements Message {
 			// and duplicates are kept.
 			if (this.types == null) this.types = new ArrayList();
 
-			// The result of fromCode is appended even when null, but writeFields skips null
+			// The result of fromValue is appended even when null, but writeTo skips null
 			// entries, so they do not survive a round trip.
 			this.types.add(VehicleType.fromValue(reader.readInt()));
 			return true;

@@ -311,7 +311,7 @@ public final class AddressFormatter implements OrderDetails {
                     }
                 }
 
-                // Only the premise, component 0, goes through formatPremise.
+                // Only the premise, component 0, goes through entranceText.
                 String formatted = (partIdx == 0) ? strings.entranceText(part) : part;
 
                 final boolean isDeepLevel = partIdx <= 2;

@@ -19,7 +19,7 @@ public final class CheckoutPresenter extends Presenter<CheckoutState, CheckoutVi
     public CheckoutPresenter(PresenterContext ctx) {
         super(ctx);
         // All texts are set once here from the strings table, and nothing later changes them
-        // because handleEvent ignores every event.
+        // because onAction ignores every event.
         var s = getStrings();
         // The back control takes its icon and its label here (no view is attached yet), and
         // createIntents maps taps on it to EXIT.

@@ -457,7 +457,7 @@ public final class TaggedCallback implements g_2, io.reactivex.rxjava3.functions
                         final Set set = map.keySet();
                         // This is the same list object as keys, not a copy, so removeAll also
                         // trims keys. Example: keys [a, b, c] with only a cached leaves keys [b,
-                        // c], and only b and c are fetched remotely. This relies on ListUtils.map
+                        // c], and only b and c are fetched remotely. This relies on CollectionUtils.map
                         // returning an ArrayList.
                         final ArrayList missing = (ArrayList)keys;
                         missing.removeAll(set);

@@ -19,7 +19,7 @@ public final class WalletFilterEvent extends Event<WalletFilterEvent.Action> {
         CLOSE,
         /** The filter (history.HistoryFilter) to apply. */
         APPLY_FILTER,
-        /** The history entry (app.history.HistoryEntry) to resolve. */
+        /** The history entry (timeline.HistoryEntry) to resolve. */
         RESOLVE_ENTRY,
         /** No payload: asks the server for the wallet's history again (progress shown meanwhile). */
         REFRESH_HISTORY,

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 import screen.ScreenContext;
 
 /**
- * Builds a new screen Task on every get from the owner's actor and the stored Binder2, with kind
+ * Builds a new screen Task on every get from the owner's actor and the stored WalletInfo, with kind
  * choosing the screen. Both screens open with TO_BOTTOM.
  */
 public final class TaskSupplier implements Supplier {

@@ -70,7 +70,7 @@ implements Action, java.util.function.Supplier<Object> {
             }
             case 1: {
                 // Clears the finished verification subscription, then brings back the back button
-                // and the default transition.
+                // and the default loading state.
                 ThreeDSecurePresenter threeDSecurePresenter = (ThreeDSecurePresenter)this.target;
                 threeDSecurePresenter.verifyDisposable = null;
                 threeDSecurePresenter.post(new ToolbarEvent(ToolbarEvent.Type.SHOW_BACK_BUTTON, Boolean.TRUE));

@@ -26,7 +26,7 @@ public final class FactoryProvider implements inject.Provider {
 
     /**
      * Argument order differs from the other constructor. The first argument supplies the
-     * PresenterContext and the second the PhoneCodeSource.
+     * PresenterContext and the second the PhoneCodeSearchModel.
      */
     public FactoryProvider(inject.Provider provider, inject.Provider module) {
         caseId = 1;

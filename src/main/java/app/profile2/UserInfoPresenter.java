@@ -51,7 +51,7 @@ import contract.PresenterContract;
 public class UserInfoPresenter<TActor extends Actor, TChildManager extends ChildManager> extends BaseContactPresenter<TActor, TChildManager, ContactView> {
 
     /**
-     * Always true, so BACK without backEnabled always asks to confirm logout.
+     * Always true, so EXIT without backEnabled always asks to confirm logout.
      */
     public final boolean logoutEnabled = true;
     public final boolean backEnabled;
@@ -75,7 +75,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public final Context2 initialInfo;
     /**
      * Starts with no value and no type. The constructor points it at the initial phone;
-     * CHANGE_EMAIL and CHANGE_PHONE replace it, so the field edited last decides what gets
+     * EMAIL_CHANGED and NATIONAL_NUMBER_CHANGED replace it, so the field edited last decides what gets
      * verified.
      */
     public ContactInfo verifyTarget = new ContactInfo(null, null);

@@ -31,7 +31,7 @@ extends DriverSearchBase implements models.BaseModel {
         // Each provider is queried once here. The public fields keep these instances unless
         // something outside reassigns them.
         this.pricing = appComponent.customResultProvider.get();
-        // The cast throws ClassCastException if networkProvider yields anything other than a
+        // The cast throws ClassCastException if localCollectionSourceProvider yields anything other than a
         // LocalCollectionSource.
         this.retryPolicy = new RetryPolicy((LocalCollectionSource) appComponent.localCollectionSourceProvider.get(), 27);
         this.dispatcher = appComponent.createSearchUseCase();

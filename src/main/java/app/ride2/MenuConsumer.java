@@ -24,7 +24,7 @@ public final class MenuConsumer implements Consumer {
                 presenter.refresh();
                 break;
             default:
-                // An empty Optional becomes null, which clears becomeDriverData and hides the
+                // An empty Optional becomes null, which clears becomeDriverUrl and hides the
                 // entry.
                 Optional optional = (Optional) menuItems;
                 String value = presenter.becomeDriverUrl = (String) optional.orElse(null);

@@ -198,7 +198,7 @@ public final class MenuPresenter extends BasePresenter<MenuView> {
         Observable items = this.listLoader.loadList();
         io.reactivex.rxjava3.subjects.SingleSubject userId = currentHost.userIdSubject;
         // Eight sources, including whether the wallet onboarding key is present, are merged by
-        // MenuStateFunction into one menu state. The result is handed to MenuStateConsumer.
+        // ActionDispatcher kind 7 into one menu state. The result is handed to MenuConsumer kind 0.
         bindings[0] = Observable.combineLatest(hasBills, active, states, trips, agreements, items,
                 userId.map(Mappers.optionalOfString).toObservable()
                 .startWithItem(Optional.empty()), this.prefsHolder.store.observe("ONBOARDING_WALLET_KEY").map(OnboardingMappers.IS_PRESENT), new ActionDispatcher(this, 7))

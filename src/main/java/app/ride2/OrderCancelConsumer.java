@@ -26,7 +26,7 @@ public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions
                 CancelOrderPresenter cancelOrderPresenter = this.owner;
                 api.messages.OrderListResponse orderListResponse = (api.messages.OrderListResponse) obj;
                 List cancellationItems = orderListResponse.items;
-                // A null list is replaced with an empty one, so SHOW_ITEMS always carries a list.
+                // A null list is replaced with an empty one, so SHOW_REASONS always carries a list.
                 if (cancellationItems == null) {
                     cancellationItems = Collections.emptyList();
                 }

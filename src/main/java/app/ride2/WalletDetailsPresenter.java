@@ -64,7 +64,7 @@ public final class WalletDetailsPresenter extends AddCardController<OrderGuid, A
                 if (cache != null) {
                     io.reactivex.rxjava3.core.Single<List<CardDisplay>> processedCards = addCards(cache.values());
                     ResultHandler resultHandler = ResultHandler.REGION_LIST;
-                    // Failures in card processing go to ErrorLogger with code 7 and are not
+                    // Failures in card processing go to LogConsumer with code 7 and are not
                     // thrown.
                     processedCards.subscribe(resultHandler, new LogConsumer(this.logger, 7));
                 }

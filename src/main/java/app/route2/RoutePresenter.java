@@ -212,7 +212,7 @@ public class RoutePresenter extends BasePresenter<RouteViewModel> {
 
             case 2: {
                 int itemIndex = stepController.stepIndex; // the step's own point, whichever field is turned to
-                // Removes an item only when the current index is in range. The screen finishes
+                // Removes an item only when the step's index is in range. The screen finishes
                 // either way.
                 if (itemIndex < routeManager.size()) {
                     routeManager.removeItem(itemIndex);

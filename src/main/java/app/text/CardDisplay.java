@@ -28,7 +28,7 @@ public final class CardDisplay extends brands.BrandItem {
     }
 
     /**
-     * Maps by ordinal, so the codes depend on CardType's declaration order. Ordinals without a
+     * Maps by ordinal, so the codes depend on CreditCardType's declaration order. Ordinals without a
      * case, such as 11, fall back to the enum name.
      */
     public final String getBrand() {

@@ -26,7 +26,7 @@ public final class FirstSignInRunnable implements Action {
                     }
                     // keeps the flow on screen for at least two seconds before finishing
                     final long elapsed = System.currentTimeMillis() - owner2.startedAt;
-                    // With elapsed at 500, FinishRunnable is posted after 1500 ms. At 2000 or more
+                    // With elapsed at 500, finish is posted after 1500 ms. At 2000 or more
                     // it finishes now.
                     if (elapsed < 2000L) {
                         owner2.controller.services.getHandler().postDelayed(owner2::finish, 2000L - elapsed);

@@ -29,12 +29,11 @@ public final class PushTokenStep extends StepBase {
 
     @Override
     public void enter() {
-        // The request is issued only while requested is false; this method does not set the flag.
+        // The request is issued only while requested is false; it is true from subscribe until done.
         if (!requested) {
             Single tokenSingle = (Single) controller.session.services.pushTokenProvider.get();
             Single handled = tokenSingle.doOnSubscribe(d -> requested = true);
-            // Order of stages: the MultiHandler stage, then the RunnableDispatcher stage, and the
-            // result goes to ResultConsumer.
+            // The result goes to ResultConsumer.
             disposables.addAll(new Disposable[]{handled.doFinally(() -> requested = false).subscribe(new ResultConsumer(this, 22))});
         }
     }

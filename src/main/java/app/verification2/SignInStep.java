@@ -14,7 +14,7 @@ import session.SessionManager;
 public final class SignInStep<TController extends StepController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends StepView> extends StepBase<TController, TActor, TChildManager, TView> {
 
     /**
-     * Set by updateState. While null, onEnter launches nothing.
+     * Set by updateState. While null, enter launches nothing.
      */
     public Routing.Type state;
     public String userInput;

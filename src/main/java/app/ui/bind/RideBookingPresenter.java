@@ -347,7 +347,7 @@ public final class RideBookingPresenter extends Presenter {
                      break;
                   case 1:
                      CardDisplay card = RouteUtils.findCard(payment.ids, payment.cards);
-                     // When no matching card is found, resolveIconName receives a null brand.
+                     // When no matching card is found, CardBrand.iconKey receives a null brand.
                      String iconName = brand.CardBrand.iconKey(card != null ? card.card.type : null);
                      ((ScreenBindings) bindings).statusBinder.setValue(icons.get(iconName));
                      break;

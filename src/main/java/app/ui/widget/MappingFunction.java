@@ -79,7 +79,7 @@ implements Function {
                 List list = (List) object;
                 MainPresenter interactor = confirmScreen.mainPresenter;
                 // The list is wrapped into a request for the confirm screen, and its result is
-                // mapped with CONFIRM_RESULT.
+                // mapped with Transforms.mapRouteOrigin.
                 io.reactivex.rxjava3.core.Maybe request = interactor.execute(confirmScreen, new ListFadeSupplier(interactor, list, 1), new TargetIntConsumer(interactor, 23));
                 return request.flatMap(
                         Transforms.mapRouteOrigin);

@@ -51,7 +51,7 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.wallet)
-        // Must follow setContent, because the list view cannot be found before the layout is set.
+        // Must follow setContentView, because the list view cannot be found before the layout is set.
         findViewById<RecyclerView>(R.id.wallet_wallet_list).addOnScrollListener(SnapScrollListener())
     }
 
