@@ -57,8 +57,8 @@ public class PersonalInfoTest {
         ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        SignedInApp.await(() -> page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
-        assertTrue("the avatar shows the photo picked", page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        SignedInApp.await(() -> showsPhoto(page));
+        assertTrue("the avatar shows the photo picked", showsPhoto(page));
         page.name.setText("Anna Berg");
         page.emergencyPhone.setText("+49 (151) 123-456-78"); // pasted with another country's code than the default region's (the device's: US)
         Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
@@ -96,8 +96,8 @@ public class PersonalInfoTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         PassengerUserInfoActivity rotated = screen.recreate().get();
         shadowOf(rotated).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
-        SignedInApp.await(() -> rotated.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
-        assertTrue("the avatar shows the photo picked", rotated.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        SignedInApp.await(() -> showsPhoto(rotated));
+        assertTrue("the avatar shows the photo picked", showsPhoto(rotated));
         assertTrue("the answered choices are not offered again", rotated.alert == null || !rotated.alert.isShowing());
         rotated.name.setText("Anna Berg");
         Thread.sleep(600); // what is typed reaches the page after its 300 ms pause
@@ -162,8 +162,8 @@ public class PersonalInfoTest {
         page.avatar.performClick();
         SignedInApp.await(() -> page.alert != null && page.alert.getListView().getCount() == 4);
         page.alert.getListView().performItemClick(null, 2, 2); // delete
-        SignedInApp.await(() -> !(page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
-        assertTrue("the photo is gone", !(page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
+        SignedInApp.await(() -> !showsPhoto(page));
+        assertTrue("the photo is gone", !showsPhoto(page));
     }
 
     /** The picked photo's file gone before the save (the system cleared the app's cache): the page tells why, with its message. */
@@ -204,7 +204,14 @@ public class PersonalInfoTest {
         page.alert.getListView().performItemClick(null, 1, 1); // the gallery
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
-        SignedInApp.await(() -> page.avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        SignedInApp.await(() -> showsPhoto(page));
         return page;
+    }
+
+    /** The avatar shows a picked photo: a bitmap that is not the placeholder's. */
+    private static boolean showsPhoto(PassengerUserInfoActivity page) {
+        android.graphics.drawable.Drawable shown = page.avatar.getDrawable();
+        return shown instanceof android.graphics.drawable.BitmapDrawable
+                && shown.getConstantState() != page.getDrawable(com.lanviren.taxi.passenger.eaee.R.drawable.ic_avatar_placeholder).getConstantState();
     }
 }
