@@ -48,7 +48,7 @@ public class AddCardTest {
         page.number.setText("4111 1111 1111 1111");
         ShadowLooper.idleMainLooper();
         assertFalse("no expiry and code yet", page.addButton.isEnabled());
-        page.expiry.setText("03/29");
+        page.expiry.setText(PayApp.EXPIRY);
         page.cvc.setText("123");
         ShadowLooper.idleMainLooper();
         assertTrue("a valid card can be added", page.addButton.isEnabled());

@@ -107,12 +107,12 @@ public class CardFormFieldsTest {
         PayApp.openSavedCards(app).addCard.performClick();
         PassengerAddCreditCardActivity page = (PassengerAddCreditCardActivity) app.awaitOpen(PassengerAddCreditCardActivity.class);
         PayApp.typeCard(page);
-        page.expiry.setText("03/291");
+        page.expiry.setText(PayApp.EXPIRY + "1");
         ShadowLooper.idleMainLooper();
-        assertEquals("03/29", page.expiry.getText().toString());
+        assertEquals(PayApp.EXPIRY, page.expiry.getText().toString());
         page.addButton.performClick();
         SignedInApp.await(page::isFinishing);
-        assertEquals("2029", app.server.backend.payments.cards.values().iterator().next().expireYear);
+        assertEquals("20" + PayApp.EXPIRY.substring(3), app.server.backend.payments.cards.values().iterator().next().expireYear);
     }
 
     /** A number typed key by key at the cursor: the form's grouping keeps the cursor at its end, so the number stays in the order typed. */

@@ -121,10 +121,13 @@ final class PayApp extends ExternalResource {
         return summary;
     }
 
-    /** Types a valid card (5555 5555 5555 4444, 03/29, 123) on the add-card page. */
+    /** A card expiry (MM/YY) still ahead at any date of a run: March, three years on. */
+    public static final String EXPIRY = String.format("03/%02d", (java.time.Year.now().getValue() + 3) % 100);
+
+    /** Types a valid card (5555 5555 5555 4444, EXPIRY, 123) on the add-card page. */
     static void typeCard(PassengerAddCreditCardActivity page) {
         page.number.setText("5555 5555 5555 4444");
-        page.expiry.setText("03/29");
+        page.expiry.setText(EXPIRY);
         page.cvc.setText("123");
         ShadowLooper.idleMainLooper();
     }

@@ -66,6 +66,9 @@ public class OrderSummaryTimeTest {
             Calendar later = Calendar.getInstance();
             later.set(screen[0].date.getYear(), screen[0].date.getMonth(), screen[0].date.getDayOfMonth());
             later.add(Calendar.DAY_OF_MONTH, 1); // a day later than proposed, at any hour of the run
+            if (later.getTimeZone().getOffset(later.getTimeInMillis() - 10_800_000L) != later.getTimeZone().getOffset(later.getTimeInMillis() + 10_800_000L)) {
+                later.add(Calendar.DAY_OF_MONTH, 1); // not at the clock's change (summer time) that night, whose hour may come twice or not at all
+            }
             screen[0].date.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
             Calendar picked = Calendar.getInstance();
             picked.clear();
@@ -92,6 +95,9 @@ public class OrderSummaryTimeTest {
             soonest.setTimeInMillis(again.date.getMinDate());
             assertEquals(soonest.get(Calendar.DAY_OF_MONTH), again.date.getDayOfMonth());
             soonest.add(Calendar.MINUTE, 5); // five minutes past the first time allowed (near midnight, the next day's)
+            if (soonest.getTimeZone().getOffset(soonest.getTimeInMillis() - 10_800_000L) != soonest.getTimeZone().getOffset(soonest.getTimeInMillis() + 10_800_000L)) {
+                soonest.add(Calendar.HOUR_OF_DAY, 6); // away from the clock's change, whose hour may come twice
+            }
             again.date.updateDate(soonest.get(Calendar.YEAR), soonest.get(Calendar.MONTH), soonest.get(Calendar.DAY_OF_MONTH));
             again.time.setHour(soonest.get(Calendar.HOUR_OF_DAY));
             again.time.setMinute(soonest.get(Calendar.MINUTE));

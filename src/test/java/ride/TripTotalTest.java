@@ -348,7 +348,7 @@ public class TripTotalTest {
         CardProcessorClient.address = processor.start();
         app.server.backend.payments.approve(number.replace(" ", ""));
         page.number.setText(number);
-        page.expiry.setText("03/29");
+        page.expiry.setText(String.format("03/%02d", (java.time.Year.now().getValue() + 3) % 100)); // an expiry ahead at any date
         page.cvc.setText("123");
         ShadowLooper.idleMainLooper();
         page.addButton.performClick();

@@ -165,6 +165,9 @@ public final class SignedInApp {
     public static void confirmAnHourLater(PassengerPickupTimeActivity page) {
         Calendar later = Calendar.getInstance();
         later.add(Calendar.HOUR_OF_DAY, 1);
+        if (later.getTimeZone().getOffset(later.getTimeInMillis() - 10_800_000L) != later.getTimeZone().getOffset(later.getTimeInMillis() + 10_800_000L)) {
+            later.add(Calendar.HOUR_OF_DAY, 6); // away from the clock's change (summer time), whose hour may come twice
+        }
         page.date.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
         page.time.setHour(later.get(Calendar.HOUR_OF_DAY));
         page.time.setMinute(later.get(Calendar.MINUTE));
