@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
-import android.widget.TextView;
 
 import app.navigation.ScreenManager;
 import app.phone.LauncherActivity;
@@ -97,9 +96,8 @@ public class AppStartTest {
         assertEquals(Color.BLUE, colors.palette.getColor(2));
         assertEquals(Color.WHITE, colors.tints.getColor(1));
         assertEquals(Color.BLACK, colors.tints.getColor(2));
-        TextView message = screen.findViewById(R.id.auth_message);
         assertEquals("the app connected, the phone page spins no more", View.GONE, screen.progress.getVisibility());
-        System.out.println("First screen: " + screen.getClass().getSimpleName() + " - " + message.getText());
+        System.out.println("First screen: " + screen.getClass().getSimpleName() + " - " + screen.phone.getHint() + ", " + screen.send.getText());
     }
 
     /** No network at the start: the status page says so; the server then refuses the app's version, and its retry starts the session again, on to sign-in (the page closes). */

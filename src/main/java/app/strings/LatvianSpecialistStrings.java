@@ -2,7 +2,7 @@ package app.strings;
 
 /**
  * A fixed specialist variant with no role switch. completedText is not overridden, so
- * LatvianStrings supplies it unchanged.
+ * EnglishStrings supplies it unchanged (there is no Latvian base table).
  */
 public final class LatvianSpecialistStrings extends EnglishStrings {
     @Override public final String providerTypeName()            { return "Speciālists"; }

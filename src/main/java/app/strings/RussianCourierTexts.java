@@ -2,7 +2,7 @@ package app.strings;
 
 /**
  * Same two-wording scheme as the other variant classes. Texts not overridden here come from
- * RussianStrings unchanged.
+ * EnglishStrings unchanged (there is no Russian base table).
  */
 public final class RussianCourierTexts extends EnglishStrings {
     /**

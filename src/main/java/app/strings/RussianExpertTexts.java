@@ -2,7 +2,7 @@ package app.strings;
 
 /**
  * Expert wording with no variant switch. completedText is not overridden, so it comes from
- * RussianStrings.
+ * EnglishStrings (there is no Russian base table).
  */
 public final class RussianExpertTexts extends EnglishStrings {
     @Override public final String cancelledText() { return "Отменён специалистом"; }
