@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.analytics.AnalyticsDatabase;
-import m9.b_2;
+import com.google.firebase.inject.Provider;
 
 /**
  * Mirrors the analytics events of one source into the database and keeps at most maxEvents stored
@@ -26,10 +26,10 @@ public final class AnalyticsEventSync {
      */
     public Integer maxEvents;
 
-    public final b_2<AnalyticsDatabase> provider;
+    public final Provider<AnalyticsDatabase> provider;
     public final String sourceId;
 
-    public AnalyticsEventSync(b_2<AnalyticsDatabase> provider, String sourceId) {
+    public AnalyticsEventSync(Provider<AnalyticsDatabase> provider, String sourceId) {
         this.provider = provider;
         this.sourceId = sourceId;
 

@@ -11,9 +11,9 @@ import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 import java.util.Set;
 
-import m9.b_2;
+import com.google.firebase.inject.Provider;
 
-import v8.f_2;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
 import v9.c_2;
 import v9.d_2;
@@ -38,9 +38,9 @@ public final class RegistrarComponentFactory implements g_2 {
       case 1: {
         u_2 restricted = (u_2) container;
         Context context = restricted.get(Context.class);
-        String key = restricted.get(q7.e.class).f();
-        Set set = restricted.c(f_2.class);
-        b_2 provider = restricted.a(v9.g_2.class);
+        String key = restricted.get(com.google.firebase.FirebaseApp.class).getPersistenceKey();
+        Set set = restricted.c(HeartBeatConsumer.class);
+        Provider provider = restricted.a(com.google.firebase.platforminfo.UserAgentPublisher.class);
         return new v8.e(context, key, set, provider);
       }
       case 2: {
