@@ -153,8 +153,10 @@ public class PreorderCreatedTest {
             app.app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_TIMEZONE_CHANGED));
             org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the change heard before the next tap
             Thread.sleep(500); // the home drops the same action again within 500 ms (a warm run's first order takes less)
+            java.util.Set<?> firstOrder = new java.util.HashSet<>(app.server.backend.orders.created.keySet());
             Activity second = preorder(app);
-            long pickup = app.server.backend.orders.created.values().stream().mapToLong(order -> order.details.pickupTime).max().getAsLong();
+            long pickup = app.server.backend.orders.created.entrySet().stream().filter(order -> !firstOrder.contains(order.getKey()))
+                    .mapToLong(order -> order.getValue().details.pickupTime).findFirst().getAsLong(); // the second's (near a clock change the first is later)
             assertEquals(DateFormat.getTimeInstance(DateFormat.SHORT).format(new java.util.Date(pickup)), text(second, R.id.preorder_created_time_text));
         } finally {
             app.stop();
