@@ -38,9 +38,9 @@ public final class CacheInsertTask implements Action {
         // There are 900000 ms in 15 minutes. For example, a timestamp of 1,800,000 falls in bucket
         // 2.
         long bucket = time / 900000;
-        // The cast truncates toward zero. For example, latitude 0.2 gives row 2, and small
-        // negative latitudes also land in row 0.
-        int row = (int) (position.latitude / 0.08993216059187306d);
+        // The row is rounded down. For example, latitude 0.2 gives row 2, and small
+        // negative latitudes land in row -1.
+        int row = (int) Math.floor(position.latitude / 0.08993216059187306d);
         int column = TileCache.columnWidth(row, position.longitude);
         TileCache.Entry entry = new TileCache.Entry(geoInfo, null);
         // Buckets older than the current 15-minute slot are dropped before inserting. An entry

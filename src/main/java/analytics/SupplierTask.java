@@ -87,10 +87,9 @@ public final class SupplierTask implements Supplier {
                 long timestamp = this.timestamp;
                 // Timestamp is in milliseconds; for example 1,800,000 ms falls in bin 2.
                 long bin = timestamp / 900000L; // 15 min
-                // The cast truncates toward zero, so latitudes just north and south of the equator
-                // both land in row 0. For example latitude 0.5 gives 0.5 / 0.0899 = 5.56, so row
-                // 5.
-                int row = (int) (loc.latitude / 0.08993216059187306); // 10 km of latitude in degrees
+                // The row is rounded down, as on insert, so small negative latitudes land in row
+                // -1. For example latitude 0.5 gives 0.5 / 0.0899 = 5.56, so row 5.
+                int row = (int) Math.floor(loc.latitude / 0.08993216059187306); // 10 km of latitude in degrees
                 int col = TileCache.columnWidth(row, loc.longitude);
                 Pair<String, Long> estimate = null;
                 // Only an exact bin, row and column match counts; neighbouring tiles are not
