@@ -37,8 +37,7 @@ public final class AuthenticationPasswordResponse implements Message {
     }
 
     public AuthenticationPasswordResponse(VerificationStatus result) {
-        // the given status is not used; the result always starts as SENT
-        this.result = VerificationStatus.SENT;
+        this.result = result;
     }
 
     @Override
