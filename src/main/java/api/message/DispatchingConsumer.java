@@ -125,7 +125,7 @@ public final class DispatchingConsumer implements Consumer {
             case 18: {
                 Presenter presenter = (Presenter) target;
                 String input = (String) obj;
-                String trimmed = input.substring(0, 300);
+                String trimmed = input.substring(0, Math.min(input.length(), 300));
                 ((ModelState) presenter.model).text.setText(trimmed);
                 return;
             }
