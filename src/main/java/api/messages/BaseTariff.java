@@ -103,6 +103,8 @@ public class BaseTariff implements Message {
         this.priceMode = base.priceMode;
         this.fees = base.fees == null ? null : new ArrayList<>(base.fees);
         this.timeWindows = base.timeWindows == null ? null : new ArrayList<>(base.timeWindows);
+        this.taxMode = base.taxMode;
+        this.taxApplicable = base.taxApplicable;
         this.names = base.names;
         this.hasFee = base.hasFee;
         this.hasDiscount = base.hasDiscount;
