@@ -35,10 +35,10 @@ public final class DriverSession implements Message {
 
 	public DriverSession() {}
 
-	// The arguments are not stored; both required fields start out unset.
+	// The arguments are stored as the two required fields.
 	public DriverSession(DriverInfo driver, EntityId companyId) {
-		this.driver = null;
-		this.companyId = null;
+		this.driver = driver;
+		this.companyId = companyId;
 	}
 
 	@Override
