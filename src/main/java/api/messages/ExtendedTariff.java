@@ -114,9 +114,22 @@ final public class ExtendedTariff extends BaseTariff {
         }
         dst.groupId=this.groupId;
         if(this.entityIds!=null) {
-            dst.entityIds=new java.util.ArrayList<EntityId>(this.entityIds);
+            dst.entityIds=new java.util.ArrayList<EntityId>(this.entityIds.size());
+            for(final EntityId vc : this.entityIds)
+                dst.entityIds.add(new EntityId(vc));
         }
         dst.options=this.options;
+        dst.hidden=this.hidden;
+        if(this.agentId!=null) {
+            dst.agentId=new EntityId(this.agentId);
+        }
+        dst.allowsPreorder=this.allowsPreorder;
+        dst.minPreorderTime=this.minPreorderTime;
+        dst.allowsImmediate=this.allowsImmediate;
+        dst.allowsRestricted=this.allowsRestricted;
+        dst.features=this.features;
+        dst.capacity=this.capacity;
+        dst.rateInfo=this.rateInfo;
         return dst;
     }
 
