@@ -635,6 +635,22 @@ public final class OrderDetails implements Message {
       result.merchantIds = new ArrayList<>(merchantIds.size());
       for (EntityId merchantId : merchantIds) result.merchantIds.add(new EntityId(merchantId));
     }
+    result.code = code;
+    result.time = time;
+    if (allowedTariffIds != null) {
+      result.allowedTariffIds = new ArrayList<>(allowedTariffIds.size());
+      for (EntityId allowedTariffId : allowedTariffIds) result.allowedTariffIds.add(allowedTariffId == null ? null : new EntityId(allowedTariffId));
+    }
+    result.filterByFeatures = filterByFeatures;
+    if (agentId != null) {
+      result.agentId = new EntityId(agentId);
+    }
+    result.restricted = restricted;
+    if (features != null) {
+      result.features = new ArrayList<>(features);
+    }
+    result.discount = discount;
+    result.rateInfo = rateInfo;
     return result;
   }
 }
