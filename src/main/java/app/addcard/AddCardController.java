@@ -381,10 +381,10 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
         return;
       }
       case 23: {
-        // Cancelling always sets busy. When no add is in flight, it returns without clearing
-        // working.
+        // Cancelling always sets busy. When no add is in flight, it clears working and returns.
         setBusy(true, "tryCancelWorking");
         if (addDisposable == null) {
+          setWorking(false);
           return;
         } else {
           RxUtils.disposeQuietly(addDisposable);
@@ -742,6 +742,7 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
     addDisposable = addCards(retryGateways)
         .doFinally(new RunnableDispatcher(this, 14))
         .subscribe(new CallbackHandler(this, paymentMethodsById, 6), new TaskConsumer(this, paymentMethodsById, 7));
+    disposables.add(addDisposable);
   }
 
   public final void retryPending() {
@@ -941,6 +942,7 @@ public abstract class AddCardController<TLocManager extends LocalizationManager,
       }
       EntityId id = current.card.cardId;
       (approved ? approvedIds : declinedIds).add(id);
+      if (!approved) queue.add(current);
       activeId = null;
       if (hasPending()) {
         startNext();
