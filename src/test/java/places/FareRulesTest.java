@@ -63,12 +63,12 @@ public class FareRulesTest {
         // No base fare, no free distance: 50 + 550 + 150.
         assertEquals(750L, fare(tariff, route));
         // The special price's own free 500 m and 10 minutes: 50 + 500 + 100.
-        tariff.specialPrice.freeMillis = 500;
-        tariff.specialPrice.freeDistance = 10 * MINUTE;
+        tariff.specialPrice.freeDistance = 500;
+        tariff.specialPrice.freeMillis = 10 * MINUTE;
         assertEquals(650L, fare(tariff, route));
         tariff.specialPrice = null;
         // The tariff's free 10 minutes; with no mode, time and mileage: 200 + 450 + 100.
-        tariff.freeDistance = 10 * MINUTE;
+        tariff.freeMillis = 10 * MINUTE;
         tariff.taximeterMode = null;
         assertEquals(750L, fare(tariff, route));
 
@@ -141,7 +141,7 @@ public class FareRulesTest {
         tariff.taximeterMode = mode;
         tariff.taximeterSetting = 1f;
         tariff.baseAmount = 500;
-        tariff.freeMillis = 1000;
+        tariff.freeDistance = 1000;
         tariff.firstLegFee = 200;
         tariff.pricePerKm = 100;
         tariff.pricePerHour = 300;

@@ -165,12 +165,12 @@ public final class FareCalculator {
                     throw new IllegalStateException("Unsupported taximeter mode=" + taximeterMode);
             }
 
-            // Metres beyond minimumFare are converted to km: 5500 m with 1000 free gives 4.5 km.
+            // Metres beyond freeDistance are converted to km: 5500 m with 1000 free gives 4.5 km.
             // The result is never negative.
-            double billedDistanceKm = Math.max(0.0, distance - (double) minimumFare) / 1000.0;
+            double billedDistanceKm = Math.max(0.0, distance - (double) freeDistance) / 1000.0;
             double billedHours;
-            // Milliseconds beyond freeDistance are billable, never below zero.
-            double distance2 = (double) Math.max(0L, totalMillis - freeDistance);
+            // Milliseconds beyond minimumFare are billable, never below zero.
+            double distance2 = (double) Math.max(0L, totalMillis - minimumFare);
             if (taximeterMode == TaximeterMode.TIME_HOURLY && distance2 > 0.0) {
                 // Whole hours; a started hour counts once more than ten minutes of it are used
                 double wholeHours = Math.floor(distance2 / 3.6E06);
