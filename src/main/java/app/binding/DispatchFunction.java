@@ -229,7 +229,7 @@ public final class DispatchFunction implements Function, Predicate, ItemBinder, 
 							preview = new AttachmentsView.ImagePreview(2);
 							previewField.setValue(preview);
 						} else if (TextFormat.isNotEmpty(entry.url)) {
-							ValidString image = ValidString.fromValid(ImageUrls.resolve(entry.value));
+							ValidString image = ValidString.fromValid(ImageUrls.resolve(entry.url));
 							imageRow.preview().setValue(new AttachmentsView.ImagePreview(image));
 						} else {
 							previewField = imageRow.preview();
