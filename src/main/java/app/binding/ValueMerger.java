@@ -34,7 +34,8 @@ public final class ValueMerger {
 							ArrayList entries = names.entries;
 							Selectors selector = Selectors.ENTRY_KEY;
 							if (!CollectionUtils.sameElements(CollectionUtils.Mapper.map(entries, selector),
-									CollectionUtils.Mapper.map(otherEntries, selector))) {
+									CollectionUtils.Mapper.map(otherEntries, selector))
+									|| !texts(entries).equals(texts(otherEntries))) {
 								return null;
 							}
 						}
@@ -59,6 +60,14 @@ public final class ValueMerger {
 			}
 		}
 		return null;
+	}
+
+	private static TreeMap<Integer, String> texts(ArrayList entries) {
+		TreeMap<Integer, String> map = new TreeMap<>();
+		for (LocalizedEntry entry : (ArrayList<LocalizedEntry>) entries) {
+			map.put(entry.key.value, entry.text.value);
+		}
+		return map;
 	}
 
 	public ValueMerger(UserSource store) {
