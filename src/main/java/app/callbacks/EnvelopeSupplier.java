@@ -72,7 +72,15 @@ implements Supplier {
                 Maybe fallback = Maybe.empty().doOnComplete(new PreferencesCallback(sharedPreferences, timeout, 1));
                 Maybe rootCheck;
                 try {
-                    rootCheck = Maybe.just(new RootChecker(context).isRooted());
+                    rootCheck = Maybe.fromCallable(() -> {
+                        try {
+                            return new RootChecker(context).isRooted();
+                        }
+                        catch (Exception exception) {
+                            DeviceRootCache.logger.warn(exception, "Error while check root on device: " + exception.getMessage());
+                            return null;
+                        }
+                    });
                 }
                 catch (Exception exception) {
                     DeviceRootCache.logger.warn(exception, "Error while check root on device: " + exception.getMessage());
