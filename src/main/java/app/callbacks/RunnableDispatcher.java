@@ -96,15 +96,15 @@ public final class RunnableDispatcher implements Action {
             case 6: {
                 BackgroundTask.Monitor innerClass = (BackgroundTask.Monitor) target;
                 // wait must hold the monitor. It blocks the calling thread until notified or
-                // interrupted. finished is checked once, so a wakeup without it set also returns,
-                // and an interrupt ends the wait silently.
+                // interrupted. finished is rechecked after every wakeup, and an interrupt ends the
+                // wait with the thread's interrupt flag restored.
                 synchronized (innerClass) {
                     try {
-                        if (!innerClass.finished) {
+                        while (!innerClass.finished) {
                             innerClass.wait();
                         }
                     } catch (InterruptedException ignored) {
-
+                        Thread.currentThread().interrupt();
                     }
                 }
                 break;
