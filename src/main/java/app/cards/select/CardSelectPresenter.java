@@ -243,14 +243,14 @@ public final class CardSelectPresenter extends Presenter {
         }
 
         /**
-         * Compares only the token.
+         * Compares the token and the default flag.
          */
         @Override
         public boolean isSameContent(ListItem item) {
             if (item instanceof CardItem) {
                 CardItem card = (CardItem) item;
 
-                return TextFormat.same(token, card.token);
+                return TextFormat.same(token, card.token) && isDefault == card.isDefault;
             }
             return false;
         }
