@@ -56,6 +56,9 @@ public final class OfferUtils
       return null;
     }
     RegionInfoContainer container = getSession(snapshot);
+    if (container == null) {
+      return null;
+    }
     RegionInfoResponse response = container.regionInfoResponse;
     LatLng2 point = container.point;
     Logger logger = ZoneUtils.log;
