@@ -80,6 +80,11 @@ public class LocationInterpolator implements MarkerAnimator.Listener {
 
   public void setProgress(float progress) {
     this.progress = progress;
+    currentPosition = interpolate(progress);
+    MarkerAnimator renderer = listener;
+    if (renderer != null) {
+      renderer.setPosition(currentPosition);
+    }
   }
 
   public final LatLng2 interpolate(float t) {

@@ -107,7 +107,9 @@ public final class QueuedLocationInterpolator extends LocationInterpolator {
   }
 
   @Override public final void setProgress(float progress) {
-    this.progress = progress;
+    // Moves the marker to the new progress first; a finished segment then starts the next one
+    // from there.
+    super.setProgress(progress);
 
     final SplineCoefficients spline = this.spline;
     final float multi = spline.scale;
