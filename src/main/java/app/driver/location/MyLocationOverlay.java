@@ -453,6 +453,7 @@ public class MyLocationOverlay
   public void dispose()
   {
     this.disposed = true;
+    this.bindSource(null);
     this.disposables.dispose();
   }
 
