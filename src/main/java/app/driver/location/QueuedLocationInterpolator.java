@@ -165,6 +165,12 @@ public final class QueuedLocationInterpolator extends LocationInterpolator {
           // zero.
           spline.computeCoefficients(velocity, 0, 0.5f * velocity);
           restartProgress();
+        } else {
+          animating = false;
+          if (handler != null) {
+            cancelTimeout();
+            handler.postDelayed(timeoutRunnable, 2500);
+          }
         }
       }
     }
