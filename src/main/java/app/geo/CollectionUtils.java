@@ -35,8 +35,9 @@ public final class CollectionUtils {
             Object a = l1.get(i);
             Object b = l2.get(i);
             if (i == 0) iterableList = (a instanceof List<?>) && (b instanceof List<?>);
-            if (iterableList) return deepEquals((List<?>) a, (List<?>) b);
-            if (!ListUtils.areEqual(a, b)) return false;
+            if (iterableList) {
+                if (!deepEquals((List<?>) a, (List<?>) b)) return false;
+            } else if (!ListUtils.areEqual(a, b)) return false;
         }
         return true;
     }
