@@ -109,7 +109,7 @@ public final class GeoUtils {
         boolean first = true;
         for (Square rect : rects) {
             if (rect == null) continue;
-            LatLng2 northEast = centerOf(rect);
+            LatLng2 northEast = northEastOf(rect);
             LatLng2 southWest = southWestOf(rect);
             if (first) {
                 first = false;
@@ -252,10 +252,7 @@ public final class GeoUtils {
     }
 
     public static LatLng2 centerOf(Square area) {
-        return offsetBy(
-                area.point,
-                area.span.latitude / 2,
-                area.span.longitude / 2);
+        return area.point;
     }
 
     public static LatLng2 toPoint(Location2 marker) {
