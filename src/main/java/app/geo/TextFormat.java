@@ -1,5 +1,6 @@
 package app.geo;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 
@@ -136,7 +137,12 @@ public final class TextFormat {
         if (a instanceof Collection && b instanceof Collection) {
             Collection<?> ca = (Collection<?>) a;
             Collection<?> cb = (Collection<?>) b;
-            return ca.size() == cb.size() && ca.containsAll(cb) && cb.containsAll(ca);
+            if (ca.size() != cb.size()) return false;
+            ArrayList<Object> rest = new ArrayList<>(cb);
+            for (Object item : ca) {
+                if (!rest.remove(item)) return false;
+            }
+            return true;
         }
         return Objects.equals(a, b);
     }
