@@ -54,7 +54,10 @@ public final class FusedLocationProvider implements LocationProvider {
         public void onLocationResult(LocationResult result) {
             for (Location location : (List<Location>) result.getLocations()) {
                 Location2 locationData = EventUtils.toLocationData(location);
-                listener.onLocation(locationData);
+                LocationSink sink = listener;
+                if (sink != null) {
+                    sink.onLocation(locationData);
+                }
             }
         }
 

@@ -61,7 +61,10 @@ public final class LocationBuffer implements LocationProvider, LocationSink {
             }
             // Example: offsetMillis 1,000,000 and elapsedRealtime 5,000 give time 1,005,000.
             location.time = offsetMillis + location.elapsedRealtime;
-            listener.onLocation(location);
+            LocationSink sink = listener;
+            if (sink != null) {
+                sink.onLocation(location);
+            }
         } else {
             // Until the clock offset is known, keep at most 1000 of the newest locations.
             warmUpBuffer.add(location);
