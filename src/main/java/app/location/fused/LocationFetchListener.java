@@ -21,7 +21,7 @@ public final class LocationFetchListener implements OnSuccessListener, OnFailure
         FusedLocationProvider provider = this.provider;
         Location location = (Location) o;
         // A successful fetch with no location delivers nothing.
-        if (location != null) {
+        if (location != null && provider.listener != null) {
             provider.listener.onLocation(EventUtils.toLocationData(location));
         }
     }
