@@ -13,7 +13,7 @@ import app.logging.LogLevel;
 public final class AndroidLogger extends LevelFilterLogWriter {
 	@Override
 	public final void doWrite(LogLevel level, String tag, String message, Consumer<DebugWriter> dw, Throwable error) {
-		String msg = formatMessage(dw);
+		String msg = dw != null ? formatMessage(dw) : message;
 
 		// Any level without a case below is dropped without logging anything.
 		switch (level) {
