@@ -41,7 +41,7 @@ public final class RemoteLogger extends LevelFilterLogWriter {
 
 	@Override
 	public final void doWrite(LogLevel level, String tag, String text, Consumer<DebugWriter> dw, Throwable error) {
-		String msg = formatMessage(dw);
+		String msg = dw != null ? formatMessage(dw) : text;
 		// A null formatted message falls back to the error's message, then to a fixed text.
 		if (msg == null) {
 			if (error != null) {
