@@ -60,6 +60,7 @@ public class RideRulesTest {
         RegionInfoResponse region = region(AuthenticationResult.OPTIONAL, economy, comfort);
         Set<EntityId> gateways = Set.of(GATEWAY);
         assertNull("no region info", tariffs(gateways, Optional.empty(), order(1)));
+        assertNull("no waypoints", tariffs(gateways, Optional.of(region), order(0)));
         assertEquals(List.of("Economy", "Comfort"), tariffs(gateways, Optional.of(region), order(1)));
         assertEquals("a card-only tariff needs a gateway", List.of("Economy"), tariffs(Set.of(), Optional.of(region), order(1)));
         OrderDetails byCard = order(1);

@@ -75,7 +75,7 @@ public final class SlotAvailabilityNode extends FlowNode<Pair<OrderDetails, List
         Collection requestedGatewayIds = null;
         // Only the first waypoint is checked here. A null waypoint list gives null, which takes
         // the empty branch below.
-        Address finalAddress = arrayList != null ? arrayList.get(0).address : null;
+        Address finalAddress = arrayList != null && !arrayList.isEmpty() ? arrayList.get(0).address : null;
         Observable result;
         Action stateAction;
         // Without a located first waypoint or a region response, nothing is computed and state
