@@ -71,6 +71,29 @@ public class SavedPlacesRulesTest {
         assertTrue(search.isWithinRange(home, (Location2) null));
     }
 
+    @Test
+    public void namedPlaceTurnedRecentCountsTowardsTheLimit() {
+        Map<String, String> prefs = new HashMap<>();
+        KeyValueStore storage = new KeyValueStore(new PreferenceStore() {
+            @Override public String get(String key) { return prefs.get(key); }
+            @Override public void put(String key, String value) { prefs.put(key, value); }
+            @Override public void clear() { prefs.clear(); }
+            @Override public void remove(String key) { prefs.remove(key); }
+            @Override public void putFlag(String key, boolean value) { prefs.put(key, String.valueOf(value)); }
+        });
+        SavedPlacesStore store = new SavedPlacesStore(storage);
+        store.saveDownload(new Item(1, at(52.52, 13.40), "Home", 1L)).blockingAwait();
+        for (int id = 2; id <= 25; id++) {
+            store.saveDownload(new Item(id, at(52.52, 13.40 + id / 1000.0), id)).blockingAwait();
+        }
+        // Home becomes a recent place again: 25 recent ones, so the next one leaves 24.
+        store.saveDownload(new Item(1, at(52.52, 13.40), 26L)).blockingAwait();
+        store.saveDownload(new Item(27, at(52.52, 13.427), 27L)).blockingAwait();
+        assertEquals(24, store.places.size());
+        assertFalse(store.places.containsKey(1));
+        assertFalse(store.places.containsKey(2));
+    }
+
     private static Waypoint at(double latitude, double longitude) {
         Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
         waypoint.address = new Address(new LatLng2(latitude, longitude));

@@ -133,9 +133,11 @@ public final class SavedPlacesStore implements DownloadStore {
         if (id > maxId) {
             maxId = id;
         }
-        // Only a new id is counted; a recent place named under its id is counted no more.
+        // A new id is counted, and so is a named place replaced by a recent one; a recent place
+        // named under its id is counted no more.
         Item old = this.places.put(id, place);
         if (old != null && old.recent && !place.recent) --this.savedCount;
+        if (old != null && !old.recent && place.recent) ++this.savedCount;
         if (old == null) {
             if (place.recent) {
                 // keep at most 24 recent places, dropping the oldest first
