@@ -22,8 +22,9 @@ public final class SimpleMapStore implements CategoryStore {
 
     @Override
     public Completable sync() {
-        // Sync empties the map.
-        return Completable.fromAction(new ClearMapAction(entries, 0));
+        // Sync empties the map and its grouping.
+        return Completable.fromAction(new ClearMapAction(entries, 0))
+                .andThen(Completable.fromAction(new ClearMapAction(map, 0)));
     }
 
     @Override
@@ -36,14 +37,33 @@ public final class SimpleMapStore implements CategoryStore {
     @Override
     public Completable addCategory(Pair<EntityId, EntityId> categoryUuid) {
         return Completable.fromAction(() -> {
-            entries.put(categoryUuid.first, categoryUuid);
+            unlink(entries.put(categoryUuid.first, categoryUuid));
+            java.util.Set<EntityId> firsts = map.get(categoryUuid.second);
+            if (firsts == null) {
+                firsts = new java.util.HashSet<>();
+                map.put(categoryUuid.second, firsts);
+            }
+            firsts.add(categoryUuid.first);
         });
+    }
+
+    private void unlink(Pair<EntityId, EntityId> old) {
+        if (old == null) {
+            return;
+        }
+        java.util.Set<EntityId> firsts = map.get(old.second);
+        if (firsts != null) {
+            firsts.remove(old.first);
+            if (firsts.isEmpty()) {
+                map.remove(old.second);
+            }
+        }
     }
 
     @Override
     public Completable removeCategory(Pair<EntityId, EntityId> entityId) {
         return Completable.fromAction(() -> {
-            entries.remove(entityId.first);
+            unlink(entries.remove(entityId.first));
         });
     }
 }
