@@ -46,7 +46,8 @@ public final class WaypointStore implements CollectionStore {
     @Override
     public Completable addToCollection(CollectionItem value) {
         return Completable.fromAction(() -> {
-            if (items.put(value.getId(), value) == null) {
+            CollectionItem previous = items.put(value.getId(), value);
+            if (!value.equals(previous)) {
                 notifyChanged();
             }
         });
