@@ -53,10 +53,10 @@ public abstract class BaseDebugMenuPresenter<TActor, TChildManager extends Child
         Objects.requireNonNull(Environment.current);
         String[][] serverUrls = ServerUrls.DEFAULT_URLS;
         String customUrls = settings.app.preferences.getString("key_custom_server_urls");
-        // When a custom URL string is saved, the defaults are replaced by a single entry holding
-        // it. For example, three default entries become one entry, {custom}.
+        // When a custom URL string is saved, a single entry holding it is appended to the
+        // defaults. For example, three default entries become four, the last being {custom}.
         if (customUrls != null) {
-            serverUrls = Arrays.copyOf(serverUrls, 1);
+            serverUrls = Arrays.copyOf(serverUrls, serverUrls.length + 1);
             serverUrls[serverUrls.length - 1] = new String[]{customUrls};
         }
         boolean consoleLogging = settings.app.settings().isConsoleLoggingEnabled();
