@@ -106,7 +106,11 @@ public class InitFlow<S, P> extends Task<S, P, InitFlow.View> {
 
     private void subscribe(Completable action) {
         if (action != null) {
-            this.disposables.add(action.subscribe());
+            this.disposables.add(action.subscribe(() -> { }, error -> {
+                if (this.view != null) {
+                    this.view.render(this.state);
+                }
+            }));
         }
     }
 }
