@@ -203,7 +203,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                         Address address = (Address) value;
                         // The save subscription is held in the saver's disposables, so it ends
                         // when they are disposed.
-                        saver.disposables.add(saver.repository.save(position, address).subscribe());
+                        saver.disposables.add(saver.repository.save(position, address).onErrorComplete().subscribe());
                         return;
                     }
                 default:

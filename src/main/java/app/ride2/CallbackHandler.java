@@ -227,7 +227,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 Place place = (Place) payload;
                 Address address = (Address) p1;
                 String placeId = place.id;
-                saver.subscriptions.add(saver.repository.save(address, placeId).subscribe());
+                saver.subscriptions.add(saver.repository.save(address, placeId).onErrorComplete().subscribe());
             break;}
         }
     }
