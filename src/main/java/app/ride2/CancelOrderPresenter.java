@@ -188,12 +188,12 @@ public final class CancelOrderPresenter extends BasePresenter<CheckoutPresenter>
         CancelResult failed = CancelResult.FAILED;
         Objects.requireNonNull(cancellation);
         io.reactivex.rxjava3.functions.Function fallback = Functions.justFunction(failed);
-        Maybe result = cancellation.onErrorReturn(fallback)
-                .doOnTerminate(new TaskRunnable(this, 23));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
+        Maybe result = cancellation.doOnError(new LogCallback(logger, 8)).onErrorReturn(fallback)
+                .doOnTerminate(new TaskRunnable(this, 23));
         // The subscription is kept in disposables with the presenter's other subscriptions.
-        subscriptions[0] = result.doOnError(new LogCallback(logger, 8)).subscribe(new OrderCancelConsumer(this, 2));
+        subscriptions[0] = result.subscribe(new OrderCancelConsumer(this, 2));
         disposables.addAll(subscriptions);
         // The status is read after the cancel call is subscribed. Analytics fire only for
         // cancellations made while still searching.
