@@ -25,6 +25,7 @@ import home.HomeModel;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import analytics.SubjectBackedStore;
 import app.checkout.presenter.AppComponents;
 import api.message.WalletSettings;
@@ -107,6 +108,7 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
     public static Supplier<PassengerHomePresenter> create(Application application) {
         SessionSource session = new SessionSource();
         HomeFlow host = new HomeFlow(application);
+        CompositeDisposable communicatorSubscriptions = new CompositeDisposable();
         HomeScreenFactory factory = factory(host, session);
         HomeComponent component = component(application, session);
         scoping.ScreenScope.current = host.scope(component.navigatorProvider.get());
@@ -138,10 +140,11 @@ public final class HomeFlow implements AppServices, LocationHelper, HostContext,
             // and the order's creation go out on it, and the drivers found come back to it (918). It
             // connects with the app's session, and again each time that one connects again without it.
             // The session's profile restriction is the one of the profile the server pushes (none: null): it keeps the order flow closed.
-            ((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).profile.observeOn(Schedulers.from(host.handler::post))
-                    .subscribe(profile -> session.stream.set(new SessionInfo(session.account(), profile.restriction)));
-            ((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connected.filter(up -> up && !rideSession.isReady())
-                    .subscribe(up -> rideSession.networkClient.connect(rideSession).subscribe(() -> { }, e -> rideSession.logger.warn(e, "The ride session could not connect.")));
+            communicatorSubscriptions.clear();
+            communicatorSubscriptions.add(((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).profile.observeOn(Schedulers.from(host.handler::post))
+                    .subscribe(profile -> session.stream.set(new SessionInfo(session.account(), profile.restriction))));
+            communicatorSubscriptions.add(((app.handlers.AppCommunicator) AppComponents.mainScreen(application).communicator).connected.filter(up -> up && !rideSession.isReady())
+                    .subscribe(up -> rideSession.networkClient.connect(rideSession).subscribe(() -> { }, e -> rideSession.logger.warn(e, "The ride session could not connect."))));
             ((app.flow.dispatch.Store) presenter.store).actor = rideSession;
             ((Task<?, ?, ?>) presenter).navigator = host::showChild;
             component.orderStream = new RideSessionModel(presenter.route, rideSession);
