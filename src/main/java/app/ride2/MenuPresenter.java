@@ -155,7 +155,7 @@ public final class MenuPresenter extends BasePresenter<MenuView> {
                     case 5:
                         // Asks for a recommended update with the current tripId.
                         // ResultConsumers.IGNORE discards the result.
-                        this.disposables.addAll(new Disposable[]{screen.updateChecker().request(UpdateRequirement.RECOMMENDED, this.tripId).subscribe(ResultConsumers.IGNORE)});
+                        if (screen != null) this.disposables.addAll(new Disposable[]{screen.updateChecker().request(UpdateRequirement.RECOMMENDED, this.tripId).subscribe(ResultConsumers.IGNORE)});
                         break;
                 }
                 break;
