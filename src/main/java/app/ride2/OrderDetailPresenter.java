@@ -99,7 +99,10 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
                 break;
             }
             case 3: {
-                Services.contacts().dial(this.order.getCompany().phone);
+                Company company = this.order.getCompany();
+                if (company != null) {
+                    Services.contacts().dial(company.phone);
+                }
                 break;
             }
             case 4: {
@@ -114,7 +117,7 @@ public final class OrderDetailPresenter extends BasePresenter<OrderTrackingPrese
                     EntityId orderId = this.order.getId();
                     Objects.requireNonNull(flow);
                     Single request = flow.sendForResult(new EntityRequest(orderId));
-                    this.loadDisposable = request.doFinally(new RunnableDispatcher(this, 29)).subscribe(new ResultConsumer(this, 6));
+                    this.loadDisposable = request.doFinally(new RunnableDispatcher(this, 29)).subscribe(new ResultConsumer(this, 6), throwable -> { });
                     // This must come after loadDisposable is assigned, because progress is derived
                     // from it.
                     this.updateProgress();
