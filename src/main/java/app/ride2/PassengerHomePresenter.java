@@ -192,6 +192,8 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
     public Route orderStack;
     /** The location services request has been shown (once per presenter). */
     public boolean locationServicesRequested;
+    /** The location feed of the route's current location item, while there is one. */
+    private Disposable locationSubscription;
 
     /**
      * Both subjects start as FALSE. The subscription built from them here lives until onDestroy,
@@ -638,6 +640,10 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
      */
     public final void resetRoute() {
         pickupTracker.stop();
+        if (locationSubscription != null) {
+            disposables.remove(locationSubscription);
+            locationSubscription = null;
+        }
         Route routeItems = route;
         // Items are removed from the tail so each removal takes the current last index, for
         // example size 3 removes 2, then 1, then 0.
@@ -723,7 +729,8 @@ public final class PassengerHomePresenter extends ScreenPresenter<HomeViewFactor
     public final LocatingRouteItem currentLocationItem() {
         FlowContext<HomeModel, HomeEvent> context = this.flowContext;
         LocatingRouteItem item = new LocatingRouteItem(route, context.app(), context.formatter, context.geo);
-        disposables.add(((ConfigState) this.<HomeModel>model().config).locations.subscribe(location -> item.updateLocation(location, false)));
+        locationSubscription = ((ConfigState) this.<HomeModel>model().config).locations.subscribe(location -> item.updateLocation(location, false));
+        disposables.add(locationSubscription);
         return item;
     }
 
