@@ -74,8 +74,15 @@ public class ReviewPromptTest {
             ShadowLooper.idleMainLooper();
             assertEquals(before, InAppReviewService.INSTANCE.launches());
 
+            // Four stars were sent with the pick: the submit button doesn't send them again.
             RemoteConfigService.INSTANCE.setValue("review_rating_threshold", "4");
             rate.submitButton.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(before, InAppReviewService.INSTANCE.launches());
+
+            rate.onBackPressed();
+            PassengerRateTripActivity second = rateScreen(app);
+            second.rating.getOnRatingBarChangeListener().onRatingChanged(second.rating, 4f, true);
             SignedInApp.await(() -> InAppReviewService.INSTANCE.launches() > before);
             assertEquals(before + 1, InAppReviewService.INSTANCE.launches());
         } finally {

@@ -43,6 +43,7 @@ public final class RatingPresenter extends BasePresenter<TripCompleteModel> {
      */
     public int rating = 0;
     public final ViewModel viewModel;
+    private boolean ratingSubmitted = false;
 
     public RatingPresenter(Store<MainScreen, Presenter> store, ViewModel orderRequest) {
         super(store);
@@ -77,8 +78,8 @@ public final class RatingPresenter extends BasePresenter<TripCompleteModel> {
                     sendValue(TripCompleteState.Key.SHOW_RATING, value);
                     break;
                 }
-                // Each submitRating call adds to the stored counters again. A rating of 4 or 5
-                // followed by kind 5 therefore counts twice.
+                // submitRating adds to the stored counters only once. A rating of 4 or 5
+                // followed by kind 5 therefore counts once.
                 submitRating();
                 break;
             }
@@ -129,6 +130,10 @@ public final class RatingPresenter extends BasePresenter<TripCompleteModel> {
      * request passes 5 along with the rating.
      */
     public final void submitRating() {
+        if (this.ratingSubmitted) {
+            return;
+        }
+        this.ratingSubmitted = true;
         StoreReviewLauncher launcher = this.storeLauncher;
         int currentRating = this.rating;
         launcher.sharedPrefs.putInt("store_review_orders_count_tag", launcher.getOrdersCount() + 1);
