@@ -552,8 +552,8 @@ public class ServiceClassPresenter extends BasePresenter<ServiceClassRouter> imp
         Logger calculatorLogger = TotalCalculator.logger;
         HashSet paymentMethods = new HashSet<>();
         Set selectedMethods = paymentMethods;
-        for (BaseTariff baseTariff : (List<BaseTariff>) tariffs) {
-            paymentMethods.addAll(baseTariff.paymentMethods);
+        for (Object item : ListUtils.orEmpty(tariffs)) {
+            paymentMethods.addAll(((BaseTariff) item).paymentMethods);
         }
         // Drives the payment branch of handleIntent: false sends the user to add a card.
         hasPaymentMethods = paymentMethods.size() > 0;
