@@ -179,7 +179,8 @@ public final class WalletConsumer implements io.reactivex.rxjava3.functions.Cons
             Maybe request = useCase.runMaybe(servicePresenter, new ProviderSupplier(useCase, store, topUpMethod, 3), new TargetIntConsumer(useCase, 18));
             // The mapped result comes back to this class with index 5, the Boolean handler, which
             // validates payment on true.
-            subscriptions[0] = request.flatMap(ResultMappers.FUNDS_RESULT).subscribe(new WalletConsumer(servicePresenter, 5));
+            subscriptions[0] = request.flatMap(ResultMappers.FUNDS_RESULT).subscribe(new WalletConsumer(servicePresenter, 5),
+                    error -> servicePresenter.logger.warn("Top-up request failed."));
             servicePresenter.disposables.addAll(subscriptions);
         }
         else {
