@@ -125,7 +125,7 @@ public abstract class RideStateHolder<T>
             Triple triple = (Triple) listener;
             ((NotificationCleanupPresenter) triple.first)
                     .markCleared((String) triple.second);
-            ((RideStateHolder) triple.third).setListener(null);
+            ((RideStateHolder) triple.third).listener = null;
         }
     }
 
