@@ -169,14 +169,14 @@ public final class SingleLocationLayer extends DriverLocationCallback implements
             CardPresenter n = tracker;
             int index = stopIndex;
             MapController map = host.map;
-            LatLng2 center = (map != null ? map.getCameraPosition() : null).target;
+            LatLng2 center = map != null ? map.getCameraPosition().target : null;
             if (n.position == index) {
                 n.pending = false;
                 n.loader.cancel();
                 RouteItem item = n.source.getItem(n.position);
                 // An item at the camera center is inserted only when the stop is missing or not
                 // already at that point.
-                if (item == null || !GeoUtils.samePoint(item.getCoordinate(), center)) {
+                if (center != null && (item == null || !GeoUtils.samePoint(item.getCoordinate(), center))) {
                     RouteItem created = n.source.createPointItem(center);
                     n.source.insertItem(n.position, created);
                 }
