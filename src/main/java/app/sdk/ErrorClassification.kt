@@ -68,7 +68,7 @@ class ErrorClassification(
         fun parseErrorCodes(definition: JSONObject): Map<Int, Set<Int>?>? {
             val items = definition.optJSONArray("items")
             // An empty items array gives null rather than an empty map.
-            if (items.length() == 0) return null
+            if (items == null || items.length() == 0) return null
 
             val codes = HashMap<Int, Set<Int>?>()
             for (i in 0 until items.length()) {
