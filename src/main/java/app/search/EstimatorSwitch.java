@@ -53,9 +53,8 @@ public final class EstimatorSwitch implements EstimatorSource, EnabledToggle {
 
     @Override
     public final Maybe<List<NearbyPlace>> estimate(LatLng2 location, Float precision) {
-        // The primary path also needs primaryEstimator to exist already; estimate itself never
-        // creates it, while resolvePlace and getPrimary do.
-        return enabled && primaryEstimator != null
+        // Only the enabled flag is checked here, so this call may create the primary.
+        return enabled
                 ? getPrimary()
                 .estimate(location, precision)
                 .doOnSuccess(new StateUpdater(this, 0))
