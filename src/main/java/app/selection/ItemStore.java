@@ -2,6 +2,7 @@ package app.selection;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,8 +46,7 @@ public final class ItemStore implements TagStore
     for (CompanyDocument document : documents) {
       this.items.put(document.id, document);
     }
-    // Publishes the given list, not the map's values, so input documents with duplicate ids all
-    // reach subscribers while the map keeps one per id.
-    this.subject.onNext(documents);
+    // Publishes a copy of the map's values, so subscribers see one document per id, as the map keeps.
+    this.subject.onNext(new ArrayList<>(this.items.values()));
   }
 }
