@@ -44,7 +44,7 @@ public class AppStrings4 implements StatusMessages {
      */
     @Override
     public final String formatDateRange(String from, String to) {
-        return from + " \u0dc3\u0dd2\u0da7" + to + " \u0dad\u0dd9\u0d9a\u0dca";
+        return from + " \u0dc3\u0dd2\u0da7" + " " + to + " \u0dad\u0dd9\u0d9a\u0dca";
     }
 
     @Override
