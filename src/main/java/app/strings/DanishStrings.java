@@ -154,7 +154,7 @@ public class DanishStrings implements StatusMessages {
     public final String formatInviteCodeFixedDiscount(String code, String promo, String app, String link) {
         // Arguments appear in declaration order (code, promo, app, link), and the link ends the
         // text.
-        return "Hej! Brug min invitationskode, " + code + ", og få " + promo + " rabat med " + app + ". Download appøen nu " + link;
+        return "Hej! Brug min invitationskode, " + code + ", og få " + promo + " rabat med " + app + ". Download app'en nu " + link;
     }
 
     @Override
