@@ -6,6 +6,6 @@ package app.strings;
 public final class DanishTexts extends SwedishStrings {
 
     @Override public final String completedText() {
-        return "Du har anländ";
+        return "Du har anlänt";
     }
 }
