@@ -112,7 +112,7 @@ public final class EnglishCourierTechnicianMessages extends EnglishStrings {
     public final String completedText() {
         switch (kind) {
             case 0: return "Goods are delivered";
-            default: return "완료";
+            default: return "Completed";
         }
     }
 
