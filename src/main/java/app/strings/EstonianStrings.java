@@ -178,7 +178,7 @@ public class EstonianStrings implements LocalizedStrings {
 
     @Override
     public final String whatHappened() {
-        return "Oi! Mis juhtus\n?";
+        return "Oi! Mis juhtus?";
     }
 
     @Override
