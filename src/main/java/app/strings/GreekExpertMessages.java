@@ -33,7 +33,7 @@ public final class GreekExpertMessages extends LocalizedMessages {
 
   @Override
   public final String payProviderText() {
-    return "Πληρώστε τον τεχνικό";
+    return "Πληρώστε τον εμπειρογνώμονα";
   }
 
   @Override
