@@ -689,7 +689,7 @@ public class ItalianStrings implements StatusMessages {
         return "Tariffa minima";
     }
     @Override public final String setDropOffAddressLabel() {
-        return "Imposta portafoglio di destinazione";
+        return "Imposta indirizzo di destinazione";
     }
     /**
      * Same text as completedStatus, but this one is non-final and may be replaced by a subclass
