@@ -25,7 +25,7 @@ public class KinyarwandaStrings implements StatusMessages {
             case "zero": return "Imyanya yo kwicaramo " + count;
             // Only the "one" branch has its own wording; every other category, including the
             // default, returns the same text.
-            case "one": return "Umwanya wo kwicaramo" + count;
+            case "one": return "Umwanya wo kwicaramo " + count;
             case "two": return "Imyanya yo kwicaramo " + count;
             case "few": return "Imyanya yo kwicaramo " + count;
             case "many": return "Imyanya yo kwicaramo " + count;
