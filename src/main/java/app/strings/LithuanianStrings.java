@@ -24,7 +24,7 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override public final String rangeFromTo(String fromValue, String toValue) {
-        return "nuo " + fromValue + " till " + toValue;
+        return "nuo " + fromValue + " iki " + toValue;
     }
 
     @Override public final String followRouteText(String serviceName) {
