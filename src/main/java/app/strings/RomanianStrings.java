@@ -144,11 +144,11 @@ public class RomanianStrings implements LocalizedStrings
 		// Replacing null with "other" keeps the equals calls below from throwing
 		// NullPointerException. A missing category gets the general plural wording.
 		if (pluralPart == null) pluralPart = "other";
-		// Only the "few" branch inserts "de" before the noun. "one" uses the singular "zi" and the
+		// Only the last branch inserts "de" before the noun. "one" uses the singular "zi" and the
 		// verb "disponibilă". Every other value uses "valabilă" with the plural "zile".
-		if (pluralPart.equals("few")) result = "Această reducere este valabilă pentru "+ days +" de zile";
+		if (pluralPart.equals("few")) result = "Această reducere este valabilă pentru "+ days +" zile";
 		else if (pluralPart.equals("one")) result = "Această reducere este disponibilă pentru "+ days +" zi";
-		else result = "Această reducere este valabilă pentru "+ days +" zile";
+		else result = "Această reducere este valabilă pentru "+ days +" de zile";
 		// This is appended after whichever branch ran, so every plural form ends with the same
 		// closing sentence.
 		result += ". Se va aplica începând cu următoarea dvs. comandă.";
@@ -170,7 +170,7 @@ public class RomanianStrings implements LocalizedStrings
 	/**
 	 * Same category scheme as discountValidForDays: exact, case-sensitive match on "few" and
 	 * "one", with everything else, including null, treated as "other". Example: discount "10%",
-	 * orderCount "3", pluralPart "other" gives "Veți primi o reducere de 10% la 3 comenzi cu " +
+	 * orderCount "3", pluralPart "few" gives "Veți primi o reducere de 10% la 3 comenzi cu " +
 	 * companyName + ". Funcționează pentru orice tip de serviciu pe care îl alegeți!"
 	 */
 	@Override public final String discountForOrdersPlural(String discount, String orderCount, String companyName, String pluralPart)
@@ -179,9 +179,9 @@ public class RomanianStrings implements LocalizedStrings
 		// Without this default, pluralPart.equals below would throw on null.
 		if (pluralPart == null)
 			pluralPart = "other";
-		if (pluralPart.equals("few"))        s = "Veți primi o reducere de "+ discount +" la "+ orderCount +" de comenzi cu ";
+		if (pluralPart.equals("few"))        s = "Veți primi o reducere de "+ discount +" la "+ orderCount +" comenzi cu ";
 		else if (pluralPart.equals("one"))   s = "Veți primi o reducere de  "+ discount +" la "+ orderCount +" comandă cu ";
-		else                                 s = "Veți primi o reducere de "+ discount +" la "+ orderCount +" comenzi cu ";
+		else                                 s = "Veți primi o reducere de "+ discount +" la "+ orderCount +" de comenzi cu ";
 		// The company name and the closing sentence are added after the branch, so all plural
 		// forms share the same ending.
 		return s + companyName +". Funcționează pentru orice tip de serviciu pe care îl alegeți!";
