@@ -739,12 +739,12 @@ public class SomaliRideStrings implements LocalizedStrings {
 
 	@Override
 	public final String joinWithAnd(String first, String second) {
-		return first + " iyo" + second;
+		return first + " iyo " + second;
 	}
 
 	@Override
 	public final String joinWithOr(String first, String second) {
-		return first + " ama" + second;
+		return first + " ama " + second;
 	}
 
 	@Override
