@@ -227,7 +227,7 @@ public class TurkishTextResources implements LocalizedStrings {
 
     @Override
     public final String requestCancelledNotFound(String taxiCompany) {
-        return android.support.v4.media.d_2.a("Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek", taxiCompany);
+        return android.support.v4.media.d_2.a("Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek ", taxiCompany);
     }
 
     @Override
