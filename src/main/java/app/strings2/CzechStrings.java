@@ -59,7 +59,7 @@ public final class CzechStrings implements StringResources
      * text and does not depend on arg.
      */
     @Override public String smsAlreadySentText(final String arg) { return "SMS kód již byl odeslán v " + arg + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem."; }
-    @Override public String callAlreadyMadeText(final String arg) { return "The call has already been made at " + arg + ". Please check your call history."; }
+    @Override public String callAlreadyMadeText(final String arg) { return "Hovor již byl uskutečněn v " + arg + ". Prosím, zkontrolujte historii hovorů."; }
     /**
      * The order of the arguments matters. arg1 goes before "ve společnosti" and arg2 after it, so
      * swapping them swaps their roles in the sentence.
