@@ -69,7 +69,7 @@ public final class DanishStrings implements StringResources {
         return "SMS-kode er allerede sendt kl. "+time+". Check venligst din enhed for SMS med verifikationskode.";
     }
     @Override public final String callAlreadyMadeAt(String time) {
-        return "The call has already been made at "+time+". Please check your call history.";
+        return "Opkaldet er allerede foretaget kl. "+time+". Tjek venligst din opkaldshistorik.";
     }
     @Override public final String bothAccountsHaveProfiles(String count, String companyName) {
         // Two arguments go in, in this order: count after "har", and companyName after "i
