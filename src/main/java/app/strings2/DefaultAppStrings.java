@@ -1146,7 +1146,7 @@ public final class DefaultAppStrings implements StringResources {
 
     @Override
     public final String connectNowLabel() {
-        return "\u0421onnect now";
+        return "Connect now";
     }
 
     @Override
