@@ -872,7 +872,7 @@ public final class DutchStrings implements LocalizedStrings {
     }
 
     @Override public String callAlreadyMade(String time) {
-        return "The call has already been made at "+time+". Please check your call history.";
+        return "De oproep is al gedaan om "+time+". Controleer s.v.p. je oproepgeschiedenis.";
     }
 
     @Override public String doctor() {
