@@ -81,7 +81,7 @@ public final class EstonianStrings implements StringResources {
                 ". Palun kontrolli, kas sõnum kinnitamise koodiga on laekunud");
     }
 
-    @Override public String callAlreadyMadeText(String time) { return StringFormatter.concat("The call has already been made at ", time, ". Please check your call history."); }
+    @Override public String callAlreadyMadeText(String time) { return StringFormatter.concat("Kõne on juba tehtud kell ", time, ". Palun kontrolli oma kõneajalugu."); }
 
     @Override public String conflictingProfilesText(String role, String company) {
         // The order is fixed: role first, then company. The spaces around each argument are part
@@ -452,7 +452,7 @@ public final class EstonianStrings implements StringResources {
 
     @Override public String smallCargoVanLabel() { return "Väikekaubik"; }
 
-    @Override public String businessJetLabel() { return "Lennujaamatransfeer"; }
+    @Override public String businessJetLabel() { return "Ärilennuk"; }
 
     @Override public String perHourLabel() { return "Tunnis"; }
 
