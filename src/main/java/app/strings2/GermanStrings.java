@@ -120,7 +120,7 @@ public final class GermanStrings implements StringResources {
 
     @Override
     public final String formatCallAlreadyMade(String callTime) {
-        String mF = StringFormatter.concat("The call has already been made at ", callTime, ". Please check your call history.");
+        String mF = StringFormatter.concat("Der Anruf wurde bereits um ", callTime, " getätigt. Bitte überprüfen Sie Ihre Anrufliste.");
         return mF;
     }
 
@@ -1484,7 +1484,7 @@ public final class GermanStrings implements StringResources {
 
     @Override
     public final String termsAndConditions() {
-        return "Allgemeine Geschäftsbestimmungen\ufffd";
+        return "Allgemeine Geschäftsbestimmungen";
     }
 
     /**
