@@ -96,7 +96,7 @@ public final class GreekMessages implements StringResources {
 
     @Override
     public final String callAlreadyMade(String time) {
-        return StringFormatter.concat("The call has already been made at ", time, ". Please check your call history.");
+        return StringFormatter.concat("Η κλήση έχει ήδη πραγματοποιηθεί στις ", time, ". Παρακαλούμε ελέγξτε το ιστορικό κλήσεών σας.");
     }
 
     /**
