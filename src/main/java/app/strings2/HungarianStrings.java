@@ -107,7 +107,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String callAlreadyMadeText(String time) {
-        return "The call has already been made at " + time + ". Please check your call history.";
+        return "A hívás már megtörtént ekkor: " + time + ". Ellenőrizd a hívásnaplódat.";
     }
 
     /**
@@ -806,7 +806,7 @@ public final class HungarianStrings implements StringResources {
 
     @Override
     public String mediumYachtLabel() {
-        return "Jach,t közepes";
+        return "Jacht, közepes";
     }
 
     @Override
