@@ -85,7 +85,7 @@ public final class IcelandicStrings implements StringResources
 	@Override
 	public final String callAlreadyMadeAt(String time)
 	{
-		return "The call has already been made at " + time + ". Please check your call history.";
+		return "Símtalið hefur þegar verið hringt klukkan " + time + ". Vinsamlegast athugaðu símtalaskrána þína.";
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public final class IcelandicStrings implements StringResources
 		StringBuilder builder = new StringBuilder();
 		builder.append("Báðir reikningarnir eru með prófílana ");
 		builder.append(profiles);
-		builder.append(" í fyrirtækinu");
+		builder.append(" í fyrirtækinu ");
 		builder.append(company);
 		builder.append(". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.");
 		return builder.toString();
