@@ -52,7 +52,7 @@ public final class IndonesianStrings implements StringResources {
      * time with no trailing period.
      */
     @Override public String smsCodeSentAt(String time) { return "Kode SMS telah terkirim pukul " + time + ". Periksalah SMS berisi kode verifikasi di perangkat Anda."; }
-    @Override public String callAlreadyMadeAt(String time) { return "The call has already been made at " + time + ". Please check your call history."; }
+    @Override public String callAlreadyMadeAt(String time) { return "Panggilan telepon telah dilakukan pukul " + time + ". Silakan periksa riwayat panggilan Anda."; }
     /**
      * The email comes first and the company second, so swapping the arguments swaps them in the
      * sentence.
