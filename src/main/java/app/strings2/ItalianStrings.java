@@ -55,7 +55,7 @@ public final class ItalianStrings implements StringResources {
      * For example, "+39 333 000" gives "...inviato alle +39 333 000. Controllare...".
      */
     @Override public String formatSmsAlreadySent(String phone) { return "Il codice SMS è già stato inviato alle " + phone + ". Controllare il dispositivo per l'sms con il codice di verifica."; }
-    @Override public String formatCallAlreadyMade(String phone) { return "The call has already been made at " + phone + ". Please check your call history."; }
+    @Override public String formatCallAlreadyMade(String phone) { return "La chiamata è già stata effettuata alle " + phone + ". Controlla la cronologia delle chiamate."; }
     /**
      * The role and the organisation name are inserted between fixed words, each separated by one
      * space. Neither value is quoted or escaped.
