@@ -74,7 +74,7 @@ public final class LithuanianStrings implements StringResources {
 
     @Override // app.strings2.StringResources
     public final String callAlreadyMadeAt(String time) {
-        return StringFormatter.concat("The call has already been made at ", time, ". Please check your call history.");
+        return StringFormatter.concat("Skambutis jau atliktas ", time, ". Patikrinkite savo skambučių istoriją.");
     }
 
     /**
