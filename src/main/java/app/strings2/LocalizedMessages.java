@@ -89,7 +89,7 @@ public final class LocalizedMessages implements StringResources {
 
     @Override
     public String l3(String value) {
-        return "The call has already been made at " + value + ". Please check your call history.";
+        return "Дзвінок уже було здійснено о " + value + ". Перевірте, будь ласка, історію викликів.";
     }
 
     /**
