@@ -1088,7 +1088,7 @@ public final class LocalizedStrings3 implements StringResources {
 
 	@Override
 	public final String connectNowLabel() {
-		return "\u0421onnect now";
+		return "Connect now";
 	}
 
 	@Override

@@ -151,7 +151,7 @@ public final class RideRussianStrings implements StringResources {
     @Override public String cardDeclinedMessage() { return "Карта отклонена. Пожалуйста, свяжитесь с вашим банком или выберите другую карту."; }
     @Override public String suvLabel() { return "Внедорожник"; }
     @Override public String commercialMinibusLongLabel() { return "Большой грузовой микроавтобус"; }
-    @Override public String mercedesVClassLabel() { return "Mercedes V-Сlass"; }
+    @Override public String mercedesVClassLabel() { return "Mercedes V-Class"; }
     @Override public String copyrightLabel() { return "Авторское право"; }
     @Override public String luxuryLabel() { return "VIP"; }
     @Override public String cityLabel() { return "Город"; }
