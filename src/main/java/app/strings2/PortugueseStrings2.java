@@ -59,7 +59,7 @@ public final class PortugueseStrings2 implements StringResources {
     public String smsCodeSentAt(String time) { return "O código foi enviado via SMS às " + time + ". Por favor, verifique se recebeu uma SMS com o código de verificação."; }
 
     @Override
-    public String callAlreadyMadeAt(String time) { return "The call has already been made at " + time + ". Please check your call history."; }
+    public String callAlreadyMadeAt(String time) { return "A chamada já foi efetuada às " + time + ". Por favor, verifique o seu histórico de chamadas."; }
 
     @Override
     public String conflictingProfilesMessage(String profileType, String company) { return "As suas duas contas têm perfis de " + profileType + " na empresa " + company + ". Não pode fundir duas contas com perfis em conflito."; }
