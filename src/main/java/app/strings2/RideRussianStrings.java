@@ -468,7 +468,7 @@ public final class RideRussianStrings implements StringResources {
     @Override public String subscriptionFeeLabel() { return "Абонентская плата"; }
     @Override public String threeDsNotSupportedMessage() { return "Извините, но мы временно не поддерживаем карты с 3D-secure."; }
     @Override public String rormorkLabel() { return "Рорморк"; }
-    @Override public String oneLabel() { return "2"; }
+    @Override public String oneLabel() { return "1"; }
     @Override public String billingAddressLabel() { return "Платежный адрес"; }
     @Override public String loginLabel() { return "Войти"; }
     @Override public String roundingCorrectionLabel() { return "Округлено на"; }
