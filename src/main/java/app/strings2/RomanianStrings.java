@@ -66,7 +66,7 @@ public final class RomanianStrings implements StringResources {
    * first sentence after the number.
    */
   @Override public String smsAlreadySentText(String phone) { return StringFormatter.concat("Codul SMS a fost trimis deja la ", phone, ". Vă rugăm să controlați dacă ați primit codul de verificare."); }
-  @Override public String callAlreadyMadeText(String time) { return StringFormatter.concat("The call has already been made at ", time, ". Please check your call history."); }
+  @Override public String callAlreadyMadeText(String time) { return StringFormatter.concat("Apelul a fost deja efectuat la ", time, ". Vă rugăm să verificați istoricul apelurilor."); }
   /**
    * The arguments are profileType then company, which is the order they appear in the sentence.
    * Swapping them at a call site would swap them in the text.
@@ -452,7 +452,7 @@ public final class RomanianStrings implements StringResources {
   /**
    * This returns the digit, not a spelled-out Romanian word.
    */
-  @Override public String oneLabel() { return "2"; }
+  @Override public String oneLabel() { return "1"; }
   @Override public String billingAddressLabel() { return "Adresa de facturare"; }
   @Override public String loginLabel() { return "Conectare"; }
   @Override public String roundingCorrectionLabel() { return "Corecție de rotunjire"; }
