@@ -100,7 +100,7 @@ public final class SlovakTexts implements StringResources {
 
     @Override
     public String formatCallMadeAt(String phoneNumber) {
-        return "The call has already been made at " + phoneNumber + ". Please check your call history.";
+        return "Hovor už bol uskutočnený o " + phoneNumber + ". Prosím, skontrolujte históriu hovorov.";
     }
 
     /**
