@@ -61,7 +61,7 @@ public final class SomaliAppStrings implements StringResources {
      * The email sits between a prefix and a suffix; the suffix supplies its own leading full stop
      * and space.
      */
-    @Override public String smsAlreadySentText(String email) { return StringFormatter.format("Fariin koodh ayaa la soo diray", email, ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."); }
+    @Override public String smsAlreadySentText(String email) { return StringFormatter.format("Fariin koodh ayaa la soo diray ", email, ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."); }
     /**
      * The argument order is prefix, date, suffix. Any reordering must keep date as the middle
      * argument.
@@ -71,7 +71,7 @@ public final class SomaliAppStrings implements StringResources {
      * The argument order is fixed: count first, email second. Swapping the parameters at the call
      * site would put the email where the number belongs without any error, since both are Strings.
      */
-    @Override public String conflictingProfilesText(String count, String email) { return a_2.m("Labadada koontoodba waxay leeyihiin ", count, " profiles shirkadda", email, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."); }
+    @Override public String conflictingProfilesText(String count, String email) { return a_2.m("Labadada koontoodba waxay leeyihiin ", count, " profiles shirkadda ", email, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."); }
     /**
      * The two values are joined with a single space after the fixed prefix. The prefix matches the
      * text of contactFromUsers.
@@ -91,12 +91,11 @@ public final class SomaliAppStrings implements StringResources {
      * The fee is the middle argument. The suffix starts with ". " and ends in a question, so the
      * message reads as a confirmation prompt.
      */
-    @Override public String cancelationFeeText(String fee) { return StringFormatter.format("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah", fee, ". Wali ma rabtaa inaad baajiso dalabka?"); }
+    @Override public String cancelationFeeText(String fee) { return StringFormatter.format("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah ", fee, ". Wali ma rabtaa inaad baajiso dalabka?"); }
     /**
-     * This joins the fixed text and the name directly. The literal has no trailing space, unlike
-     * paidMessage.
+     * The name is appended after the fixed text and a single space, like paidText.
      */
-    @Override public String paidWithText(String name) { return d_2.a("Lagu bixiyay", name); }
+    @Override public String paidWithText(String name) { return d_2.a("Lagu bixiyay ", name); }
     /**
      * A null pluralCategory counts as "other". The match is case-sensitive, so only the exact
      * string "one" gets the singular wording, starting "HAL"; "ONE", "few" or "" get the "KALE"
