@@ -1109,7 +1109,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override
     public String termsAndConditionsLabel() {
-        return "Términos y \u0441ondiciones";
+        return "Términos y condiciones";
     }
 
     @Override
