@@ -85,7 +85,7 @@ public final class SwedishStrings implements StringResources {
      * A single space is passed between customerName and customerPhone.
      */
     @Override public String userContactMessage(String customerName, String customerPhone) {
-        return android.support.v4.media.a_2.l("Kontakt från användare", customerName, " ", customerPhone);
+        return android.support.v4.media.a_2.l("Kontakt från användare ", customerName, " ", customerPhone);
     }
 
     @Override public String codeSentAt(String time) {
@@ -100,7 +100,7 @@ public final class SwedishStrings implements StringResources {
     }
 
     @Override public String cancellationFeeWarning(String fee) {
-        return StringFormatter.concat("Du kommer få betala en annulleringsavgift på", fee, ". Vill du fortfarande annullera beställningen?");
+        return StringFormatter.concat("Du kommer få betala en annulleringsavgift på ", fee, ". Vill du fortfarande annullera beställningen?");
     }
 
     @Override public String paidWithLabel(String source) {
