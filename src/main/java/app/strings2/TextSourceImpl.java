@@ -1376,7 +1376,7 @@ public final class TextSourceImpl implements StringResources {
 
     @Override
     public final String callAlreadyMadeAt(String time) {
-        return StringFormatter.concat("The call has already been made at ", time, ". Please check your call history.");
+        return StringFormatter.concat("我們已在 ", time, " 撥打電話。請檢查您的通話記錄。");
     }
 
     @Override
