@@ -118,7 +118,7 @@ public final class TurkishStrings implements StringResources {
      */
     @Override
     public String formatCallAlreadyMadeAt(String s) {
-        return "The call has already been made at " + s + ". Please check your call history.";
+        return "Arama zaten şu saatte yapıldı: " + s + ". Lütfen arama geçmişinizi kontrol edin.";
     }
 
     /**
