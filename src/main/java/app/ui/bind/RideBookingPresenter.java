@@ -284,7 +284,7 @@ public final class RideBookingPresenter extends Presenter {
                StatusMessages statusmessages = getMessages();
                boolean multiple = methods.size() > 1;
                StringBuilder builder = new StringBuilder();
-               // Separators are added by index against this count.
+               // Separators are added before every name after the first.
                int count = CollectionUtils.size(methods);
                for (int index = 0; index < count; index++) {
                   PaymentMethod method = methods.get(index);
@@ -317,10 +317,10 @@ public final class RideBookingPresenter extends Presenter {
                         name = statusmessages.cashLabel();
                      }
                      if (name != null) {
-                        builder.append(name);
-                        if (index < count - 1) {
+                        if (builder.length() > 0) {
                            builder.append(", ");
                         }
+                        builder.append(name);
                      }
                   }
                }
