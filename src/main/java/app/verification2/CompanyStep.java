@@ -28,7 +28,7 @@ public final class CompanyStep<TController extends StepController<TActor, TChild
         final TController controller = this.controller;
         controller.direction = Direction.LEFT_TO_RIGHT;
         controller.stepView.shown = true;
-        controller.state.visible = false;
+        controller.state.visible = true;
         controller.state.refresh();
         this.controller.loader.start();
         this.controller.stepView.setShown(true);
