@@ -532,7 +532,7 @@ public final class VerificationPresenter extends Presenter {
         }
 
         public final long currentTime() {
-            return this.clock.now();
+            return this.clock != null ? this.clock.now() : System.currentTimeMillis();
         }
     }
 }
