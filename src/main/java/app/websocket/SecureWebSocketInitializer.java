@@ -13,11 +13,16 @@ import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 import io.netty.handler.ssl.SslContext;
 import io.netty.handler.ssl.SslContextBuilder;
+import io.netty.handler.ssl.SslHandler;
+
+import android.os.Build;
 
 import java.net.URI;
 import java.util.Objects;
 
+import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 
 public final class SecureWebSocketInitializer extends ChannelInitializer<SocketChannel> {
     public final ConnectionListener listener;
@@ -43,7 +48,15 @@ public final class SecureWebSocketInitializer extends ChannelInitializer<SocketC
         ChannelPipeline pipeline = socketChannel.pipeline();
         // TLS goes first so the HTTP codec reads and writes decrypted bytes. The host and port
         // from the URI are passed to the SSL engine as the peer.
-        pipeline.addLast(this.sslContext.newHandler(socketChannel.alloc(), this.uri.getHost(), this.uri.getPort()));
+        SslHandler sslHandler = this.sslContext.newHandler(socketChannel.alloc(), this.uri.getHost(), this.uri.getPort());
+        // The peer's certificate must name the host; the check is there from API 24 on.
+        if (Build.VERSION.SDK_INT >= 24) {
+            SSLEngine sslEngine = sslHandler.engine();
+            SSLParameters sslParameters = sslEngine.getSSLParameters();
+            sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+            sslEngine.setSSLParameters(sslParameters);
+        }
+        pipeline.addLast(sslHandler);
         pipeline.addLast("http-codec", new HttpClientCodec());
         pipeline.addLast("aggregator", new HttpObjectAggregator(1048576));
         pipeline.addLast("websocket", new HandshakeHandler(handshaker));
