@@ -87,6 +87,7 @@ public final class WebSocketConnector implements SocketConnector {
                 }
             } catch (Throwable th) {
                 WebSocketConnector.log.error(th, "Unhandled exception occurred in connect thread.");
+                this.emitter.tryOnError(th);
             } finally {
                 // Runs on every exit path, so threads waiting on this object wake after success,
                 // skip or failure.
