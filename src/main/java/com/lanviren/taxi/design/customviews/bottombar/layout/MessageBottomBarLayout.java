@@ -50,7 +50,7 @@ public final class MessageBottomBarLayout extends LocalizedStrings {
     public final void animateHide(int duration) {
         // Reset to the rest position first, so the hide always covers the full height.
         setTranslationY(0.0f);
-        animate().translationY(getHeight()).setInterpolator(new DecelerateInterpolator()).setDuration(duration).start();
+        animate().translationY(getHeight()).setInterpolator(new DecelerateInterpolator()).setDuration(duration).setStartDelay(0L).start();
     }
 
     public final void setSuccess(boolean success) {
