@@ -246,7 +246,7 @@ class CustomerWalletActivity : BaseActivity<WalletScreen, Presenter, ScreenConte
 
         init {
             val context = itemView.context
-            itemView.background = GradientDrawable().apply {
+            itemView.findViewById<View>(id).background = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 setColor(Palette.of(context).neutralScale().shade(2))
                 // Eight entries, an x and a y radius for each of the four corners, all set to the
