@@ -86,7 +86,7 @@ public final class PassengerCreditCardsActivity extends BaseToolbarActivity<Pass
             } else if ("duration".equals(aspect) && presenter instanceof app.cards.select.CardSelectPresenter) {
                 android.widget.Toast.makeText(PassengerCreditCardsActivity.this, ((app.cards.select.CardSelectPresenter) presenter).getStrings().cardAddedMessage(),
                         ((Long) value) > 2000L ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
-                progress.post(model().snackbar.state::clear); // told once: a rotated page, binding the model again, tells it no more
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(model().snackbar.state::clear); // told once: a rotated page, binding the model again, tells it no more
             }
         }
     }
