@@ -2,6 +2,7 @@ package account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,17 @@ public class DocumentsTest {
         shadowOf(rotated).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
         SignedInApp.await(() -> ((DocumentItem) rotated.adapter.rows.get(0).item).data != null);
         assertEquals("the photo attached to the licence", Base64.encodeToString(photo, Base64.NO_WRAP), ((DocumentItem) rotated.adapter.rows.get(0).item).data);
+    }
+
+    /** The picker comes back without a photo (no data, no picture): nothing is attached to the document. */
+    @Test
+    public void pickWithoutAPhotoAttachesNothing() throws Exception {
+        SignedInApp app = signedIn.app;
+        PassengerDocumentsActivity page = openWithTheLicence(app).get();
+        ShadowActivity.IntentForResult pick = galleryOpened(app, page, new byte[] {1, 2, 3}, Uri.parse("content://media/external/images/media/11"));
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("no photo attached to the licence", ((DocumentItem) page.adapter.rows.get(0).item).data);
     }
 
     /** The gallery open for a document's photo, the page destroyed by the system under it (not a rotation) and made again from its saved state: the photo picked is attached. */

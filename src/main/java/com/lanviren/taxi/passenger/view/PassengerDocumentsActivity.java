@@ -122,6 +122,15 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.alert != null) {
+            this.alert.dismiss();
+            this.alert = null;
+        }
+        super.onDestroy();
+    }
+
     /** The photo's sources: the camera (a new photo, or a retaken one) and the gallery; the one chosen goes to the presenter (OBTAIN). */
     public void showImageOptions(boolean edit) {
         app.strings.StatusMessages texts = ((LocalizationManager) BaseApp.from(this).component.flowComponent.presenterContext.localizationManager).getMessages();
@@ -175,6 +184,10 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
                 try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
                     ((android.graphics.Bitmap) data.getExtras().get("data")).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
                 }
+            } else {
+                file.delete();
+                this.failed.accept(new IOException("The picked result carries no photo"));
+                return;
             }
             this.picked.accept(new Icon(file));
         } catch (IOException e) {

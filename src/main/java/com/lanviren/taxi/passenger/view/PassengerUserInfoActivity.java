@@ -264,6 +264,10 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
                 try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
                     ((android.graphics.Bitmap) data.getExtras().get("data")).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
                 }
+            } else {
+                file.delete();
+                android.util.Log.w("PassengerUserInfo", "The picked result carries no photo");
+                return;
             }
             ((ProfileEditPresenter) this.presenter).binding.contactPicker.pickerEvents.onNext(new app.profile2.Icon(file));
         } catch (java.io.IOException e) {
