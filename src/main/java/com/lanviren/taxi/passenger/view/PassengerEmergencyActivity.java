@@ -140,7 +140,7 @@ public final class PassengerEmergencyActivity extends BaseToolbarActivity<Passen
         public void set(String aspect, Object value) {
             if ("visible".equals(aspect)) {
                 this.display.setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
-            } else if (value instanceof Integer) {
+            } else if (value instanceof Integer && this.display instanceof ProgressBar) {
                 setValue((Integer) value);
             } else if ("value".equals(aspect) || "text".equals(aspect)) {
                 setText(value == null ? null : String.valueOf(value));
