@@ -73,6 +73,22 @@ public final class PassengerIdentityCodeActivity extends BaseToolbarActivity<Pas
         }
     }
 
+    /** The call warning's and the merge question's windows go with the page; the step still holds them as shown, so a page made again shows them again. */
+    @Override
+    protected void onDestroy() {
+        if (this.callWarning != null) {
+            this.callWarning.setOnDismissListener(null);
+            this.callWarning.dismiss();
+            this.callWarning = null;
+        }
+        if (this.mergeQuestion != null) {
+            this.mergeQuestion.setOnDismissListener(null);
+            this.mergeQuestion.dismiss();
+            this.mergeQuestion = null;
+        }
+        super.onDestroy();
+    }
+
     /** Back (and the toolbar's up) is ignored while the step's progress shows, as its EXIT is: a code being checked is not left to a late answer. */
     @Override
     public void onBackPressed() {
