@@ -531,21 +531,20 @@ class PassengerOrderSummaryActivity : BaseActivity<SummaryModel, Presenter, Scre
         }
 
         fun setDestinationSelected(type: ViewType, isSelected: Boolean) {
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                return
-            }
             destinationTypeMap[type] = isSelected
             val isAnyFieldSelected = destinationTypeMap.any { it.value }
             if (isAnyFieldSelected != destinationSelected) {
                 destinationSelected = isAnyFieldSelected
-                pickupButtonView.foreground = ContextCompat.getDrawable(
-                    pickupButtonView.context,
-                    if (destinationSelected) {
-                        R.drawable.rounded_top_ripple_foreground
-                    } else {
-                        R.drawable.rounded_ripple_foreground
-                    }
-                )
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    pickupButtonView.foreground = ContextCompat.getDrawable(
+                        pickupButtonView.context,
+                        if (destinationSelected) {
+                            R.drawable.rounded_top_ripple_foreground
+                        } else {
+                            R.drawable.rounded_ripple_foreground
+                        }
+                    )
+                }
                 destinationDividerProvider.setVisible(destinationSelected)
             }
         }
