@@ -118,6 +118,9 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this).setTitle(dialog.title).setMessage(dialog.message);
             dialog.details.forEach((choice, label) -> builder.setPositiveButton(label, (shown, which) -> this.task.handleEvent((OrderEvent) ((java.util.function.Supplier<?>) choice).get())));
             dialog.params.forEach((choice, label) -> builder.setNegativeButton(label, (shown, which) -> this.task.handleEvent((OrderEvent) ((java.util.function.Supplier<?>) choice).get())));
+            if (this.locationDialog != null) {
+                this.locationDialog.dismiss();
+            }
             this.locationDialog = builder.show();
         }
         int text = update.type == ViewCommand.Kind.NOTIFY_NO_SUITABLE_TARIFFS ? R.string.confirm_order_no_tariffs
@@ -133,6 +136,15 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<PassengerS
             }
             this.notice = notice.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.locationDialog != null) {
+            this.locationDialog.dismiss();
+            this.locationDialog = null;
+        }
+        super.onDestroy();
     }
 
     /** Progress while the drivers are searched for; the estimate (epoch ms on the server's clock) as minutes from now; else nothing. */

@@ -166,6 +166,15 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.locationDialog != null) {
+            this.locationDialog.dismiss();
+            this.locationDialog = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * A row of the places list.
      */

@@ -96,6 +96,9 @@ public final class PassengerSelectOnMapActivity extends BaseActivity<PassengerSt
         AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(dialog.title).setMessage(dialog.message);
         dialog.details.forEach((choice, label) -> builder.setPositiveButton(label, (shown, which) -> choose(choice)));
         dialog.params.forEach((choice, label) -> builder.setNegativeButton(label, (shown, which) -> choose(choice)));
+        if (locationDialog != null) {
+            locationDialog.dismiss();
+        }
         locationDialog = builder.show();
     }
 
@@ -124,5 +127,14 @@ public final class PassengerSelectOnMapActivity extends BaseActivity<PassengerSt
             view.getMapAsync(google -> google.setOnCameraIdleListener(() -> state.updateLocation(new GeoLocation(
                     google.getCameraPosition().target.latitude, google.getCameraPosition().target.longitude, 0f))));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationDialog != null) {
+            locationDialog.dismiss();
+            locationDialog = null;
+        }
+        super.onDestroy();
     }
 }
