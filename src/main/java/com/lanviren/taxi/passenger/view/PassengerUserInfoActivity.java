@@ -280,6 +280,7 @@ public final class PassengerUserInfoActivity extends BaseToolbarActivity<Passeng
         if (this.presenter instanceof ProfileEditPresenter) {
             ((ProfileEditPresenter) this.presenter).binding.contactPicker.detach();
         }
+        clearSelection();
         super.onDestroy();
     }
 
