@@ -111,7 +111,11 @@ public final class PlaceServices implements services.LocationProvider, location.
             api.onLocation(locations.getValue());
         };
         for (String provider : manager.getAllProviders()) {
-            manager.requestLocationUpdates(provider, 0L, 0.0f, deviceListener, Looper.getMainLooper());
+            try {
+                manager.requestLocationUpdates(provider, 0L, 0.0f, deviceListener, Looper.getMainLooper());
+            } catch (SecurityException e) {
+                // This provider needs a permission the user has not granted; the others still follow.
+            }
         }
         if (last != null && locations.getValue() == null) {
             locations.onNext(last);
@@ -139,7 +143,13 @@ public final class PlaceServices implements services.LocationProvider, location.
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
         for (String provider : manager.getAllProviders()) {
-            Location location = manager.getLastKnownLocation(provider);
+            Location location;
+            try {
+                location = manager.getLastKnownLocation(provider);
+            } catch (SecurityException e) {
+                // This provider needs a permission the user has not granted; the others still count.
+                continue;
+            }
             if (location != null && (best == null || location.getTime() > best.getTime())) {
                 best = location;
             }
