@@ -29,8 +29,12 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        for (int i = 0; i < parent.getChildCount() - 1; i++) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            int position = parent.getChildAdapterPosition(child);
+            if (position == RecyclerView.NO_POSITION || position >= state.getItemCount() - 1) {
+                continue;
+            }
             float y = child.getBottom();
             canvas.drawRect(parent.getPaddingLeft() + this.inset, y,
                     parent.getWidth() - parent.getPaddingRight() - this.inset, y + 1, this.paint);

@@ -58,8 +58,9 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
         int dividerRight = parent.getWidth() - parent.getPaddingRight();
 
         final int childCount = parent.getChildCount();
-        // Note, the last child is skipped.
-        for (int index = 0; index < childCount - 1; index++) {
+        // The last child is drawn too unless it is the list's last item (getItemOffsets reserved
+        // space under it).
+        for (int index = 0; index < childCount; index++) {
             final View child = parent.getChildAt(index);
             // Hidden or empty children get no divider, matching nothing visible to separate.
             if (child.getVisibility() != View.VISIBLE) {
@@ -79,7 +80,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
                 SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
 
                 // Hide divider if view is the last entry before next header, and skip that header too
-                boolean nextEntryIsHeader = adapter.isHeader(parent.getChildAdapterPosition(parent.getChildAt(index + 1)));
+                boolean nextEntryIsHeader = adapter.isHeader(parent.getChildAdapterPosition(child) + 1);
                 if (nextEntryIsHeader) {
                     // Skipping the header too means no divider is painted below it, as
                     // getItemOffsets reserves none there.
