@@ -22,6 +22,9 @@ public final class ShaderDefaults {
         public Shader resize(int width, int height) {
             float centerX = width * 0.5f;
             float centerY = height * 0.5f;
+            if (Math.min(width, height) <= 0) {
+                return null;
+            }
             return new RadialGradient(centerX, centerY, Math.min(width, height), this.colors, (float[]) null, Shader.TileMode.CLAMP);
         }
     }
