@@ -32,8 +32,12 @@ public final class i_2 implements Runnable {
             RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.extra;
             // Assumes a LinearLayoutManager; any other manager fails the cast.
             LinearLayoutManager manager = (LinearLayoutManager) list.getLayoutManager();
+            int position = holder.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             LinearSmoothScroller scroller = new CenterScroller(button.getContext());
-            scroller.setTargetPosition(holder.getBindingAdapterPosition());
+            scroller.setTargetPosition(position);
             manager.startSmoothScroll(scroller);
         }
     }
