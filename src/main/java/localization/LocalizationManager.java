@@ -81,7 +81,7 @@ public class LocalizationManager {
     }
 
     /** A manager following the device takes the tables and locale of the device's language as it is now (English where its table is not in). */
-    private void followDevice() {
+    public void followDevice() {
         Locale device = Locale.getDefault();
         if (followsDevice && !device.equals(followed)) {
             followed = device;
@@ -119,6 +119,7 @@ public class LocalizationManager {
     }
 
     public DateFormatter getDateFormatter() {
+        followDevice();
         followZone();
         if (dateFormatter == null) {
             dateFormatter = new DateFormatter(locale);

@@ -548,6 +548,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
      */
     public final DistanceFormatter getDistanceLocalizator(DistanceUnit measurementSystem) {
         TLocalizationManager manager = this.localizationManager;
+        manager.followDevice();
         if (measurementSystem == null) {
             manager.logger.warn(new TraceException(), "Getting distance localizator with null measurement system");
         }
@@ -578,6 +579,7 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
      */
     public final NumberLocalizator getNumberLocalizator() {
         TLocalizationManager manager = this.localizationManager;
+        manager.followDevice();
         return manager.numberLocalizator = (NumberLocalizator) Lazy.get(manager.numberLocalizator, new NumberSupplier(manager, 1));
     }
 
@@ -588,11 +590,13 @@ public abstract class Presenter<TView extends ScreenView, TModel extends Binding
 
     public final NumberFormatter getUnitLocalizator() {
         TLocalizationManager manager = this.localizationManager;
+        manager.followDevice();
         return manager.numberFormatter = (NumberFormatter) Lazy.get(manager.numberFormatter, new UnitSupplier(manager, 1));
     }
 
     public final CurrencyFormatter getCurrencyLocalizator() {
         TLocalizationManager manager = this.localizationManager;
+        manager.followDevice();
         manager.followZone();
         return manager.currencyFormatter = (CurrencyFormatter) Lazy.get(manager.currencyFormatter, new LocalizationSupplier(manager, 0));
     }
