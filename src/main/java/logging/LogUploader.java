@@ -62,7 +62,7 @@ public class LogUploader {
         return sink != null ? sink.upload(log) : Completable.complete();
     }
 
-    /** Uploads the kept log (to endpoint through the sink) and empties the buffer once it went. */
+    /** Uploads the kept log (to endpoint through the sink) and removes the uploaded part from the buffer once it went. */
     public final void flush() {
         String log;
         synchronized (this) {
@@ -71,11 +71,15 @@ public class LogUploader {
         if (log.isEmpty() || this.endpoint == null) {
             return;
         }
-        this.disposables.add(upload(log).subscribe(this::clearBuffer, error -> {
+        this.disposables.add(upload(log).subscribe(() -> removeUploaded(log.length()), error -> {
         }));
     }
 
     public final synchronized void clearBuffer() {
         this.buffer.setLength(0);
+    }
+
+    private synchronized void removeUploaded(int length) {
+        this.buffer.delete(0, Math.min(length, this.buffer.length()));
     }
 }
