@@ -17,6 +17,9 @@ public final class ImageUrls {
         if (value.startsWith("http://") || value.startsWith("https://")) {
             return value;
         }
+        if (baseUrl.endsWith("/") && value.startsWith("/")) {
+            return baseUrl + value.substring(1);
+        }
         return baseUrl + (value.startsWith("/") || baseUrl.endsWith("/") ? value : "/" + value);
     }
 }
