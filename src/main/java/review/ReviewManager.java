@@ -154,8 +154,8 @@ public final class ReviewManager {
                 results.add(DeleteCardResult.OK);
             }
             SessionCards store = (SessionCards) ((app.provider.DelegatingWalletRepository) tripRepository).store;
-            return Observable.fromIterable(ids).flatMapCompletable(store::delete).toSingleDefault(results).onErrorResumeNext(error -> error instanceof SessionCards.NotDeleted
-                    ? Single.just(List.of(((SessionCards.NotDeleted) error).result)) : Single.error(error));
+            return Observable.fromIterable(ids).concatMapSingle(id -> store.delete(id).toSingleDefault(DeleteCardResult.OK).onErrorResumeNext(error -> error instanceof SessionCards.NotDeleted
+                    ? Single.just(((SessionCards.NotDeleted) error).result) : Single.error(error))).toList();
         }
     }
 
