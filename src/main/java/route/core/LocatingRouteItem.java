@@ -56,6 +56,7 @@ public final class LocatingRouteItem extends RouteItem {
     }
 
     public final void stopLocating() {
+        this.stopped = true;
         this.locator.stop();
         super.release();
     }
