@@ -43,9 +43,9 @@ public abstract class Route {
                 items.add(index, rItem);
             } catch (Exception ex) {
                 logger.error(ex, "Error on add item to route (index = " + index + ", size = " + items.size() + ").");
-                // Listeners still receive the requested index, not the position the item landed
-                // at.
+                // Listeners receive the position the item landed at, not the requested index.
                 items.add(rItem);
+                index = items.size() - 1;
             }
         }
         notifyListeners(index, rItem, Route.ChangeScope.Everything);
