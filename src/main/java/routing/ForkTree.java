@@ -891,9 +891,9 @@ public final class ForkTree
 			Vertex lastBestPathEntry = bestPath.getLast();
 
 			// lastAdded moves and the whole path is reported when the best tip is neither
-			// lastAdded nor a child of it.
+			// lastAdded nor the new vertex extending it.
 			if( lastAdded == null || (!lastAdded.equals(lastBestPathEntry)
-					&& !lastAdded.equals(vertex.getLiveParent())) )
+					&& !(lastAdded.equals(vertex.getLiveParent()) && lastBestPathEntry.equals(vertex))) )
 			{
 				lastAdded = lastBestPathEntry;
 
