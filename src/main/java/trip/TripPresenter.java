@@ -416,9 +416,11 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
         RefreshTask refresh = refreshTask;
         if (refresh.scheduled) {
             handler.removeCallbacks(refresh);
+            refresh.scheduled = false;
         }
         RxUtils.disposeQuietly(couponDisposable);
         RxUtils.disposeQuietly(tipDisposable);
+        countdown.stop();
         menuPresenter.release();
         mapLayer.release();
         clearTrip();
@@ -812,6 +814,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
 
         @Override
         public final void run() {
+            scheduled = false;
             TripPresenter.this.refreshTrip();
         }
     }
