@@ -270,6 +270,7 @@ public abstract class ViewModel<TView, TTarget> extends ModelNode {
         /** The widget's value was changed by the user. */
         public void change(T value) {
             this.value = value;
+            state.put("value", value);
             changes.onNext(Optional.ofNullable(value));
         }
 
