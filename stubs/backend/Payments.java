@@ -8,7 +8,7 @@
  * session (CreditCardInfo, 160), is returned for the test to hand to StubServer.push. A card is
  * deleted by the delete-card request (AccountUpdate, 2405), answered by a DeleteCardResponse (2404):
  * OK, CARD_HAS_ACTIVE_PAYMENTS while a running order's trip has a payment by the card, ERROR for a
- * card the stand-in doesn't hold. The slice's wire has no request that lists or adds a card. Wallets' histories: a test adds a
+ * card the stand-in doesn't hold. The wire has no request that lists or adds a card. Wallets' histories: a test adds a
  * transaction to a wallet's history (addTransaction); a WalletTransactionsRequest (962) is answered with that
  * wallet and its entries (MessageTypeK7, 963), none for a wallet the stand-in doesn't know.
  * The account's wallets (none unless a test opens one: openWallet), each an account with its

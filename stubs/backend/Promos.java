@@ -3,7 +3,7 @@
  * Stands in for the server's coupon codes: a test adds a coupon (its code and what it credits) with
  * addCoupon. A code the passenger enters goes out as a JoinReferralRequest (311) and is answered
  * with a ContactInfo (312): a known code not yet used succeeds with the coupon's id and amount and is
- * used up; an unknown or used-up code is refused (no success status). The slice's wire has no
+ * used up; an unknown or used-up code is refused (no success status). The wire has no
  * request that lists an account's promo codes or coupons, so none is answered here.
  */
 package stubs.backend;

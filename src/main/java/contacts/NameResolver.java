@@ -8,7 +8,7 @@ import android.net.Uri;
 /**
  * Reaches the driver by phone: resolve turns a phone as the server gives it into a dialable
  * number (null when it has no digits), call and dial open the dialer, sendSms the messaging app;
- * with no app to open, nothing opens (as the first commit's store link does).
+ * with no app to open, nothing opens (as the store link does).
  */
 public final class NameResolver {
     public final Context context;

@@ -71,7 +71,7 @@ public final class HistoryEntryPresenter extends BasePresenter<Object> {
         TransactionDetailsView page = (TransactionDetailsView) view;
         StringResources strings = getStrings();
         page.getPageTitle().setValue(strings.transactionLabel());
-        page.getLeftIcon().setImage(((android.content.Context) page).getDrawable(com.lanviren.taxi.passenger.eaee.R.drawable.ic_arrow_left)); // the first commit's back (getNavigationHandler)
+        page.getLeftIcon().setImage(((android.content.Context) page).getDrawable(com.lanviren.taxi.passenger.eaee.R.drawable.ic_arrow_left)); // the back arrow (getNavigationHandler)
         page.getFields().setItems(fields(), (field, row) -> {
             ((TransactionDetailsView.Field) row).name().setValue(((Pair<?, ?>) field).first);
             ((TransactionDetailsView.Field) row).value().setValue(((Pair<?, ?>) field).second);

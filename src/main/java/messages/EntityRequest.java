@@ -19,7 +19,7 @@ import protocol.Message;
 import protocol.MessageUtil;
 
 /**
- * Message 2306 (the project's block: the first-commit caller names it, the slice's wire has no id
+ * Message 2306 (the project's block: its caller names it, the wire has no id
  * for it): the passenger deletes one of the trips in "My trips", once the trip details' delete is
  * confirmed (app.ride2.OrderDetailPresenter kind 5). Its one field is the trip's order id; the
  * server answers with an empty message, and the trips list then drops the trip.

@@ -211,7 +211,7 @@ public final class BookingPresenter extends Presenter<ScreenView, BookingPresent
             ((BookingContract) view).getSecondaryIcon().setValue(owner.getMessages().setPickUpLabel()); // the confirm's label
             ((BookingContract) view).getSetDestinationButton().setValue(owner.getMessages().setDropOffAddressLabel()); // the set destination's label
             ((BookingContract) view).getPickupField().setValue(owner.getMessages().transactionFeesNotice()); // the fee hint's text
-            ((BookingContract) view).getScreenHolder().setVisible(true); // the back arrow, going back as the first commit's button does (backButtonPresenterSource)
+            ((BookingContract) view).getScreenHolder().setVisible(true); // the back arrow, going back as backButtonPresenterSource's button does
             for (Map.Entry<Object, Object> update : shown.entrySet()) {
                 owner.show((BookingContract) view, update.getKey(), update.getValue());
             }

@@ -4,7 +4,7 @@ import analytics.EventTracker;
 
 import java.util.function.Consumer;
 
-/** Writes a trip rating onto an event's params, under the first commit's TripRatingSetter key. */
+/** Writes a trip rating onto an event's params, under TripRatingSetter's key. */
 public final class RatingParams implements Consumer {
     public final double rating;
 

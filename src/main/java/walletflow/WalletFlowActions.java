@@ -7,7 +7,7 @@ import app.ride2.PassengerHomePresenter;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Runs when the wallet onboarding closes: the first commit's TaskRunnable of the same kind (28)
+ * Runs when the wallet onboarding closes: TaskRunnable of the same kind (28)
  * logs Wallet_Onboarding and notes it as shown, so the wallet opens directly from then on.
  */
 public final class WalletFlowActions implements Action {

@@ -149,7 +149,7 @@ public class PaymentChoiceTest {
         }
     }
 
-    /** No wallet yet: the wallet tapped opens not enough funds (the first commit's ConfirmScreen), whose top-up opens the wallet. */
+    /** No wallet yet: the wallet tapped opens not enough funds (ConfirmScreen), whose top-up opens the wallet. */
     @Test
     public void walletTappedWithoutAWalletOpensNotEnoughFunds() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696);

@@ -91,7 +91,7 @@ public class OrderSummaryRowsTest {
             TextView hint = summary.findViewById(R.id.order_summary_transaction_fee_hint);
             assertEquals("Transaction fees may apply", hint.getText().toString()); // the fee hint's row
             assertEquals(View.GONE, hint.getVisibility()); // no class has a fee: the hint is not shown
-            // The summary's back arrow (the first commit's back button, BackButtonView) goes back as the device's back does.
+            // The summary's back arrow (BackButtonView) goes back as the device's back does.
             ImageView back = summary.findViewById(R.id.order_summary_back_button);
             assertNotNull("the summary's back arrow", back.getDrawable());
             back.performClick();

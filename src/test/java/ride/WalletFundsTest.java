@@ -88,7 +88,7 @@ public class WalletFundsTest {
             // Its back button (the toolbar's) closes it and its confirm screen: the summary is back.
             Task confirm = shown[0].get().task;
             androidx.appcompat.app.ActionBar bar = shown[0].get().getSupportActionBar();
-            assertTrue("its toolbar's back arrow, the first commit's presenter's ARROW_LEFT", bar != null && (bar.getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertTrue("its toolbar's back arrow, the presenter's ARROW_LEFT", bar != null && (bar.getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
             shadowOf(shown[0].get()).clickMenuItem(android.R.id.home);
             shown[0].pause().stop().destroy();
             assertTrue("back closes the screen", shown[0].get().isFinishing() && confirm.finished);

@@ -28,7 +28,7 @@ public class UserInfoPageTest {
         SignedInApp app = new SignedInApp();
         try {
             PassengerUserInfoActivity page = app.openUserInfo();
-            // No photo yet: the avatar's placeholder (the first commit's profile edit, AVATAR_PLACEHOLDER).
+            // No photo yet: the avatar's placeholder (AVATAR_PLACEHOLDER, as the profile edit sets).
             assertEquals(R.drawable.ic_avatar_placeholder, shadowOf(page.avatar.getDrawable()).getCreatedFromResId());
             page.name.setText("Anna Berg");
             Thread.sleep(600); // the typed name reaches the page after its 300 ms pause

@@ -42,7 +42,7 @@ public class ProfileCardTest {
             int card = ((android.graphics.drawable.GradientDrawable) app.main.findViewById(R.id.side_menu_profile_holder).getBackground()).getColor().getDefaultColor();
             assertTrue("the phone reads on the card", androidx.core.graphics.ColorUtils.calculateContrast(phone.getCurrentTextColor(), card) >= 4.5);
             assertEquals(android.view.View.GONE, app.main.findViewById(R.id.side_menu_profile_rating).getVisibility()); // no rating to show: no empty badge
-            // No photo: the avatar's placeholder, as the first commit's profile edit sets (AVATAR_PLACEHOLDER).
+            // No photo: the avatar's placeholder, as the profile edit sets (AVATAR_PLACEHOLDER).
             ImageView avatar = app.main.findViewById(R.id.side_menu_profile_avatar);
             assertEquals(R.drawable.ic_avatar_placeholder, shadowOf(avatar.getDrawable()).getCreatedFromResId());
             // A named account's card opens the profile, not the name page (MenuPresenter.onAction).

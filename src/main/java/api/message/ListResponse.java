@@ -16,7 +16,7 @@ import protocol.MessageUtil;
 /**
  * A response that carries a list of items, such as the server's answer to a TimestampRequest (the
  * Times a local date and time stands for in the zone: none in a gap, two in an overlap). On the wire
- * (id 2303, a first-commit name with no id of its own) each item goes as a message of its own type
+ * (id 2303, a type with no id of its own) each item goes as a message of its own type
  * in field 2.
  */
 public class ListResponse implements Message {

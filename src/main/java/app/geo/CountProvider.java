@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 /**
  * Writes a count onto event params. Kind 1 takes the number of route points (the pickup
- * included) and writes the new stop's destination index, as the first commit's
+ * included) and writes the new stop's destination index, as
  * IndexAttributeSetter kind 1 does for the same event.
  */
 public final class CountProvider implements Consumer {

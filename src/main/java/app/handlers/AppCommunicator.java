@@ -275,7 +275,7 @@ public class AppCommunicator extends MessageCommunicator {
             this.lastLogin = message instanceof api.message.LoginRequest ? message : null;
             this.loginRequest = this.lastLogin == null ? null : this.loginRequest; // signed out: no login again on a new connection
         }
-        // A logout without a connection is not kept for one: signed out at once (as the first commit's ChainSupplier 0 sends it only when ready).
+        // A logout without a connection is not kept for one: signed out at once (as ChainSupplier 0 sends it only when ready).
         return message instanceof api.message.LogoutInvocation && !isReady() ? Maybe.empty() : sendSingle(message);
     }
 

@@ -112,7 +112,7 @@ public abstract class BaseRouteFactory extends Screen<PassengerState, Presenter>
         // main screen ends with its presenter, so sign-in is not left over it and the next sign-in's main is the only one.
         this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut) endOrderPages(); });
         this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut && ScreenManager.find(this.appManager.mainViewId) instanceof app.profile2.Task) mainHandler.post(((app.profile2.Task<?, ?, ?>) ScreenManager.find(this.appManager.mainViewId))::close); });
-        // Signed out, the app's settings are cleared but for the device's own keys (the first commit's KeepKeysStorage): the next account starts without this one's payment choice.
+        // Signed out, the app's settings are cleared but for the device's own keys (KeepKeysStorage): the next account starts without this one's payment choice.
         this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut) new storage.KeepKeysStorage(new PreferencesStore(application)).clear(); });
         this.appManager.addListener(state -> { if (state == AppManager.State.SignedOut || (state == AppManager.State.AppDisabled || state == AppManager.State.AppOutdated) && this.startFlow != null && this.startFlow.finished) mainHandler.post(() -> launch(null)); });
         this.session = new SessionManager(this.appManager);

@@ -184,8 +184,8 @@ public final class AppComponents {
 
     /**
      * The session's sources the checkout component serves: the cards store, the location id the
-     * tips are kept under (the app's configuration), the session's states. The sources the slice
-     * has no maker for yet are not served (null; their callers fail with the component's message).
+     * tips are kept under (the app's configuration), the session's states. The sources
+     * with no maker are not served (null; their callers fail with the component's message).
      */
     static final class Api implements app.injection.ComponentApi {
         final app.cards.CardStore cards = new app.cards.CardStore();

@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * delete-card request (AccountUpdate, 2405), answered by a DeleteCardResponse (2404): once the
  * server deleted it, its id goes to the removed ones; a card the server keeps fails the call
  * with its answer's result (NotDeleted). sync (the card picked for the order's gateways) makes
- * the entry its gateway's default card among the records the server pushed: the slice's wire has
+ * the entry its gateway's default card among the records the server pushed: the wire has
  * no request that makes a card the default, nor one that lists, checks or queries a saved card,
  * so those calls fail with a message naming the missing request. A sign-out drops the records.
  */

@@ -22,7 +22,7 @@ import records.SaveRequest;
  * The wallet accounts of the app's session (the checkout component's contact service, made from
  * the app context): the account's wallets as the server pushes them to the session (SaveRequest,
  * 2304; the last one the session holds, when it came before), on the main thread, go to the
- * accounts store (observeAll). The slice's wire has no
+ * accounts store (observeAll). The wire has no
  * request for a contact search, an account's details or a transfer, so those calls fail with a
  * message naming the missing request.
  */

@@ -61,7 +61,7 @@ public final class CustomerTransactionsActivity extends BaseToolbarActivity<Pass
             // The history the presenter shows (its entries by group) fills the list, on the main
             // thread; a tapped row opens its entry. The progress shows while the server's history is asked.
             View progress = findViewById(R.id.transactions_progress);
-            // With no transaction, once the history came, the first commit's notice of none (DelegatingSupplier kind 1).
+            // With no transaction, once the history came, the notice of none (DelegatingSupplier kind 1).
             TextView empty = findViewById(R.id.transactions_empty);
             app.strings.StatusMessages texts = ((localization.LocalizationManager) ff.BaseApp.from(this).component.flowComponent.presenterContext.localizationManager).getMessages();
             empty.setText(String.valueOf(new checkout.DelegatingSupplier(texts, 1).get()));

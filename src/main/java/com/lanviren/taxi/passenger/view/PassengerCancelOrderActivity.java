@@ -245,7 +245,7 @@ public final class PassengerCancelOrderActivity extends BaseToolbarActivity<Pass
     /** A reason's row was tapped: the model hears the reason picked. */
     public void onReasonClicked(int position) {
         long now = io.reactivex.rxjava3.schedulers.Schedulers.computation().now(java.util.concurrent.TimeUnit.MILLISECONDS);
-        if (now - this.reasonTapped < 500) { // a second tap within 500 ms is dropped, as the first commit's addTimedIntent drops it (one cancel sent)
+        if (now - this.reasonTapped < 500) { // a second tap within 500 ms is dropped, as addTimedIntent drops it (one cancel sent)
             return;
         }
         this.reasonTapped = now;

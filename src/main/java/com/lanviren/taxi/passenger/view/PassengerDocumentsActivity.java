@@ -222,7 +222,7 @@ public final class PassengerDocumentsActivity extends BaseToolbarActivity<Passen
         });
     }
 
-    /** A document's row tapped: the same row again within 500 ms is dropped, as the first commit's addTimedIntent drops it (one dialog of the photo's sources). */
+    /** A document's row tapped: the same row again within 500 ms is dropped, as addTimedIntent drops it (one dialog of the photo's sources). */
     private void tap(String document, DocumentsEvent event) {
         long now = io.reactivex.rxjava3.schedulers.Schedulers.computation().now(java.util.concurrent.TimeUnit.MILLISECONDS);
         Long last = this.tapped.get(document);

@@ -153,7 +153,7 @@ public final class PassengerMainActivity extends BaseActivity<PassengerState, Pr
     /** When each action was last sent, on the clock of addTimedIntent's throttleFirst. */
     public final java.util.Map<HomeAction.Type, Long> tapped = new java.util.EnumMap<>(HomeAction.Type.class);
 
-    /** Hands a home action to the screen's presenter (app.ride2.PassengerHomePresenter); the same action again within 500 ms is dropped, as the first commit's addTimedIntent drops a second tap (one route screen). */
+    /** Hands a home action to the screen's presenter (app.ride2.PassengerHomePresenter); the same action again within 500 ms is dropped, as addTimedIntent drops a second tap (one route screen). */
     public void sendAction(HomeAction.Type type) {
         Long last = this.tapped.get(type);
         long now = io.reactivex.rxjava3.schedulers.Schedulers.computation().now(java.util.concurrent.TimeUnit.MILLISECONDS);

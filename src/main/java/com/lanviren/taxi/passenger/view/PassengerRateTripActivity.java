@@ -66,7 +66,7 @@ public final class PassengerRateTripActivity extends BaseToolbarActivity<Passeng
         }
     }
 
-    /** A button's tap: the same tap again within 500 ms is dropped, as the first commit's addTimedIntent drops it (one rating sent). */
+    /** A button's tap: the same tap again within 500 ms is dropped, as addTimedIntent drops it (one rating sent). */
     public void tap(TripCompleteEvent.Kind kind) {
         long now = io.reactivex.rxjava3.schedulers.Schedulers.computation().now(java.util.concurrent.TimeUnit.MILLISECONDS);
         Long last = this.tapped.get(kind);

@@ -160,7 +160,7 @@ public final class PassengerRegionPickerActivity extends BaseToolbarActivity<Pas
             if (holder instanceof RegionItemViewHolder) {
                 PhoneCodeItem code = (PhoneCodeItem) item;
                 ((RegionItemViewHolder) holder).name.setText(code.country.getLabel());
-                // The region chosen now is marked: its row's style (SUCCESS, the first commit's row binder, PipelineStep 6).
+                // The region chosen now is marked: its row's style (SUCCESS, as the row binder, PipelineStep 6, sets it).
                 ((RegionItemViewHolder) holder).name.setTextColor(code.status.get() == widget.FieldStatus.Style.SUCCESS
                         ? getColor(R.color.accent_positive) : ((RegionItemViewHolder) holder).plain.getDefaultColor());
                 ((RegionItemViewHolder) holder).itemView.setOnClickListener(v -> {

@@ -118,7 +118,7 @@ public final class PassengerTripActivity extends BaseActivity<PassengerState, Pr
         super.onDestroy();
     }
 
-    /** A button's tap: the same tap again within 500 ms is dropped, as the first commit's bindClicks drops it (one dial, one share). */
+    /** A button's tap: the same tap again within 500 ms is dropped, as bindClicks drops it (one dial, one share). */
     public void tap(HideAction action) {
         Object key = java.util.Arrays.asList(action.type, action.payload);
         Long last = this.tapped.get(key);
