@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources: puts the AARs' classes on the class path, makes R and the
 # resource apk with Debian's aapt, and lays out the Kotlin files that are in the build.
-# Argument: the Kotlin files still out of the build (paths under src/main/java).
+# Argument: the Kotlin files left out of the build (paths under src/main/java).
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
@@ -61,7 +61,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -S "$t/aar-ids" "${resargs[@]}" \
   -I "$fw" -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "$extra"
 
-# Kotlin: a mirror of src/main/java without the Kotlin files still out.
+# Kotlin: a mirror of src/main/java without the Kotlin files left out.
 rm -rf "$t/build-src"
 cp -rs "$base/src/main/java" "$t/build-src"
 for kt in $*; do rm -f "$t/build-src/$kt"; done
