@@ -30,7 +30,7 @@ public final class DefaultTipButtonView implements ButtonView {
 
             // Only a newly selected option schedules work. post() defers it to the button's
             // message queue instead of running it inline.
-            button.post(new e3.i_2(listOfTipsView, button, tipOption, 8));
+            button.post(new CenterRowScroll(listOfTipsView, button, tipOption, 8));
         }
     }
 

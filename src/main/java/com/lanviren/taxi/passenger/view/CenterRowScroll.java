@@ -1,4 +1,4 @@
-package e3;
+package com.lanviren.taxi.passenger.view;
 
 import android.content.Context;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * A task posted on a view's queue, chosen by kind. Kind 8: scroll the list (target) smoothly so
  * that the selected row (extra, a view holder whose view is payload) ends up centred.
  */
-public final class i_2 implements Runnable {
+public final class CenterRowScroll implements Runnable {
     public final Object target;
     public final Object payload;
     public final Object extra;
     public final int kind;
 
-    public i_2(Object target, Object payload, Object extra, int kind) {
+    public CenterRowScroll(Object target, Object payload, Object extra, int kind) {
         this.target = target;
         this.payload = payload;
         this.extra = extra;
