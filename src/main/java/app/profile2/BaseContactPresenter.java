@@ -1,7 +1,6 @@
 package app.profile2;
 
 import app.rx.RxUtils;
-import b8.DeferredUpdate;
 import app.tips2.PresenterObserver;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -1,4 +1,4 @@
-package b8;
+package app.profile2;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeSource;
