@@ -5,7 +5,6 @@ import java.io.IOException;
 import app.rx.RxUtils;
 import bb.CodeVerification;
 import bc.Permissions;
-import d0.PhotoPermissionGranted;
 import ec.NameResolver;
 import ec.PhoneCode;
 import ec.ResolvedName;

@@ -1,7 +1,4 @@
-package d0;
-
-import app.profile2.PhotoPicker;
-import app.profile2.UserInfoPresenter;
+package app.profile2;
 
 /**
  * Runs once the permission for a photo source is held (kind 10): the user-info screen is asked to
