@@ -14,7 +14,7 @@ import callbacks.Icon;
 import api.message.LatLng2;
 import api.message.Location2;
 
-import x2.ListUtils;
+import common.ObjectUtils;
 
 import app.geo.GeoUtils;
 
@@ -219,7 +219,7 @@ public class MarkerOverlay extends BaseOverlay
    */
   public final void setStyle(MarkerStyle style)
   {
-    if(!ListUtils.equal(this.style, style))
+    if(!ObjectUtils.equal(this.style, style))
     {
       this.style = style;
       Renderer renderer = this.renderer;
@@ -235,7 +235,7 @@ public class MarkerOverlay extends BaseOverlay
    */
   public final void setIcon(Icon<?> icon)
   {
-    if(!ListUtils.equal(this.icon, icon))
+    if(!ObjectUtils.equal(this.icon, icon))
     {
       this.icon = icon;
       Renderer renderer = this.renderer;
