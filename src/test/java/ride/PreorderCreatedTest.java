@@ -163,7 +163,7 @@ public class PreorderCreatedTest {
         }
     }
 
-    /** The screen draws under the system bars (`z2.LayoutHelper.setLayoutWithInsets`): its title and done button keep clear of them. */
+    /** The screen draws under the system bars (`LayoutHelper.setLayoutWithInsets`): its title and done button keep clear of them. */
     @Test
     public void screenKeepsClearOfTheSystemBars() throws Exception {
         SignedInApp.locateDevice(52.5252, 13.3696);

@@ -28,8 +28,6 @@ import viewmodel.ViewModel;
 
 import ye.TextElementView;
 
-import z2.LayoutHelper;
-
 import zc.TextElement;
 
 import zh.PassengerState;

@@ -17,8 +17,6 @@ import kotlin.Lazy;
 import ye.ButtonElementView;
 import ye.TextElementView;
 
-import z2.LayoutHelper;
-
 import ui.ButtonElement;
 import zc.TextElement;
 

@@ -27,8 +27,6 @@ import ye.ButtonElementView;
 import ye.ImageElementView;
 import ye.TextElementView;
 
-import z2.LayoutHelper;
-
 import ui.ButtonElement;
 import ui.IconElement;
 import zc.TextElement;

@@ -25,8 +25,6 @@ import ye.ButtonElementView;
 import ye.ContainerElementView;
 import ye.TextElementView;
 
-import z2.LayoutHelper;
-
 import ui.ButtonElement;
 import zc.ContainerElement;
 import zc.TextElement;

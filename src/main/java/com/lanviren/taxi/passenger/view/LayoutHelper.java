@@ -1,4 +1,4 @@
-package z2;
+package com.lanviren.taxi.passenger.view;
 
 import android.app.Activity;
 import android.view.View;
