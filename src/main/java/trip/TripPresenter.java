@@ -1,6 +1,6 @@
 package trip;
 
-import androidx.fragment.app.d0_2;
+import app.route.map.RouteEndLinks;
 
 import com.lanviren.core.log.Logger;
 
@@ -632,7 +632,7 @@ public final class TripPresenter extends BasePresenter<TripViewModel> {
                 for (int i = 1; i < size; i++) {
                     Location2 location = locations.get(i);
                     if (location != null) {
-                        layer.addWaypoint(location, d0_2.n(size, i), i != 0 && i != size - 1 ? new TextLabel(String.valueOf(i)) : null);
+                        layer.addWaypoint(location, RouteEndLinks.waypointId(size, i), i != 0 && i != size - 1 ? new TextLabel(String.valueOf(i)) : null);
                     }
                 }
             }

@@ -1,7 +1,5 @@
 package app.route.map;
 
-import androidx.fragment.app.d0_2;
-
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.function.Consumer;
@@ -55,7 +53,7 @@ public final class MultiStopLayer extends DriverLocationCallback implements plug
     public ActiveTrip trip;
 
     // Labels manager for the start and the end of the route
-    public final d0_2 labels;
+    public final RouteEndLinks labels;
 
     // Map markers for the stops
     public final ArrayList<MarkerOverlay> markers;
@@ -85,7 +83,7 @@ public final class MultiStopLayer extends DriverLocationCallback implements plug
     public MultiStopLayer(ActiveTrip t, TaskScheduler c) {
         super();
         disposables = new CompositeDisposable();
-        labels = new d0_2(new NearbyPlacesResponsePrinter(this, 24));
+        labels = new RouteEndLinks(new NearbyPlacesResponsePrinter(this, 24));
         routeGroup = new PolylineOverlay("ORDER_ROUTE");
         markers = new ArrayList<>();
         lastIndex = -1;

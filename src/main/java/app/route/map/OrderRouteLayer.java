@@ -1,7 +1,5 @@
 package app.route.map;
 
-import androidx.fragment.app.d0_2;
-
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -38,7 +36,7 @@ public final class OrderRouteLayer extends DriverLocationCallback implements app
     public final ArrayList<MarkerOverlay> markers;
 
     // Labels manager for the start and the end of the route
-    public final d0_2 labels;
+    public final RouteEndLinks labels;
 
     // Polyline overlay for the route
     public final PolylineOverlay routeGroup;
@@ -52,7 +50,7 @@ public final class OrderRouteLayer extends DriverLocationCallback implements app
     // Initializes a new layer
     public OrderRouteLayer(LocatingRoute r, Observable<Signal> b) {
         super();
-        labels = new d0_2(new DispatchingConsumer(this, 27));
+        labels = new RouteEndLinks(new DispatchingConsumer(this, 27));
         markers = new ArrayList<>();
         routeGroup = new PolylineOverlay("ORDER_ROUTE");
         route = r;
@@ -97,7 +95,7 @@ public final class OrderRouteLayer extends DriverLocationCallback implements app
         // index.
         for (var x = 0; x < n; x++) {
             var l = route.getItem(x).getCoordinate();
-            var id = d0_2.n(n, x);
+            var id = RouteEndLinks.waypointId(n, x);
             var icon = iconFor(x, n);
             if (l != null) {
                 var m2 = new MarkerOverlay(id, l);

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.route.map;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,17 +8,17 @@ import api.message.LatLng2;
 import app.driver.location.PolylineOverlay;
 
 /**
- * The app's route-end links for a map layer (R8 put the class under a library package name): a
- * short line from the start marker to the route's first point, and one from the route's last point
- * to the end marker. A link is made on first use and handed to the layer's consumer, which adds it
- * to the map; a missing position or an empty route hides it.
+ * The app's route-end links for a map layer: a short line from the start marker to the route's
+ * first point, and one from the route's last point to the end marker. A link is made on first use
+ * and handed to the layer's consumer, which adds it to the map; a missing position or an empty
+ * route hides it.
  */
-public final class d0_2 {
+public final class RouteEndLinks {
     public final Consumer onCreated;
     public PolylineOverlay startLink;
     public PolylineOverlay endLink;
 
-    public d0_2(Consumer onCreated) {
+    public RouteEndLinks(Consumer onCreated) {
         this.onCreated = onCreated;
     }
 
@@ -26,7 +26,7 @@ public final class d0_2 {
      * The marker id of stop i of size stops: the first is the pickup, the last the drop-off, and
      * the ones between are stops (a lone one between pickup and drop-off is a single stop).
      */
-    public static String n(int size, int i) {
+    public static String waypointId(int size, int i) {
         if (i == 0) {
             return "PICKUP_WAYPOINT";
         }
