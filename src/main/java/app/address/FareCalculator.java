@@ -127,14 +127,14 @@ public final class FareCalculator {
             }
 
             long baseFare = tariff.baseAmount;
-            long minimumFare = tariff.freeMillis;
+            long freeMillis = tariff.freeMillis;
             long freeDistance = tariff.freeDistance;
             // The pickup fee applies only when the first leg had no extra charge. A special price
             // always replaces it and drops the base fare to zero.
             long pickupCharge = !usedFirstPickup ? tariff.firstLegFee : 0L;
             if (tariff.specialPrice != null) {
                 baseFare = 0L;
-                minimumFare = tariff.specialPrice.freeMillis;
+                freeMillis = tariff.specialPrice.freeMillis;
                 freeDistance = tariff.specialPrice.freeDistance;
                 pickupCharge = tariff.specialPrice.fee;
             }
@@ -169,14 +169,14 @@ public final class FareCalculator {
             // The result is never negative.
             double billedDistanceKm = Math.max(0.0, distance - (double) freeDistance) / 1000.0;
             double billedHours;
-            // Milliseconds beyond minimumFare are billable, never below zero.
-            double distance2 = (double) Math.max(0L, totalMillis - minimumFare);
-            if (taximeterMode == TaximeterMode.TIME_HOURLY && distance2 > 0.0) {
+            // Milliseconds beyond freeMillis are billable, never below zero.
+            double billableMillis = (double) Math.max(0L, totalMillis - freeMillis);
+            if (taximeterMode == TaximeterMode.TIME_HOURLY && billableMillis > 0.0) {
                 // Whole hours; a started hour counts once more than ten minutes of it are used
-                double wholeHours = Math.floor(distance2 / 3.6E06);
+                double wholeHours = Math.floor(billableMillis / 3.6E06);
                 // For example, 90 minutes gives 1 whole hour with 30 minutes over, so 2. At 65
                 // minutes only 5 minutes are over, so it stays 1.
-                if (distance2 - 3.6E06 * wholeHours > 600000.0) {
+                if (billableMillis - 3.6E06 * wholeHours > 600000.0) {
                     ++wholeHours;
                 }
 
@@ -187,7 +187,7 @@ public final class FareCalculator {
                 }
                 billedHours = hours;
             } else {
-                billedHours = distance2 / 3.6E06;
+                billedHours = billableMillis / 3.6E06;
             }
 
             // The base fare is a floor, applied after rounding. Pickup 200, 4.5 km at 100 and 0.5
