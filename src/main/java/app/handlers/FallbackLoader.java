@@ -29,7 +29,7 @@ public final class FallbackLoader implements Supplier<MaybeSource<Address>> {
     public final MaybeSource<Address> get() {
         ResourceLoader loader = (ResourceLoader) this.source;
         LatLng2 location = (LatLng2) this.argument;
-        return loader.local.observeReminder(location)
-                .flatMap(address -> loader.remote.saveReminder(location, address).andThen(Maybe.just(address)));
+        return loader.reader.observeReminder(location)
+                .flatMap(address -> loader.repository.saveReminder(location, address).andThen(Maybe.just(address)));
     }
 }

@@ -16,23 +16,23 @@ import java.util.HashMap;
  * builds receives this loader and the same coordinates.
  */
 public final class ResourceLoader implements DetailsRepository {
-    public final ReminderRepository remote;
-    public final ReminderReader local;
+    public final ReminderRepository repository;
+    public final ReminderReader reader;
 
 
     public final HashMap cache = new HashMap<>();
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
 
-    public ResourceLoader(ReminderRepository remote,
-                          ReminderReader local) {
-        this.remote = remote;
-        this.local = local;
+    public ResourceLoader(ReminderRepository repository,
+                          ReminderReader reader) {
+        this.repository = repository;
+        this.reader = reader;
     }
 
     @Override
     public Maybe<Address> fetchDetails (LatLng2 latLng) {
-        return remote.observeReminder(latLng)
+        return repository.observeReminder(latLng)
                 .switchIfEmpty(Maybe.defer(new FallbackLoader(this, latLng, 3)));
     }
 }
