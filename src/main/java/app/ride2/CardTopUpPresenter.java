@@ -54,7 +54,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
 
     public MainPresenter topUpInteractor;
 
-    public ReviewTripQuery stops;
+    public ReviewTripQuery cards;
 
     public StateCombiner cardsSource;
 
@@ -83,7 +83,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
         appComponent.createAccountUseCase();
         ReviewTripQuery query = appComponent.parentComponent.reviewTripQuery();
         Objects.requireNonNull(query, "Cannot return null from a non-@Nullable component method");
-        stops = query;
+        cards = query;
         cardsSource = appComponent.createFavoritesUseCase();
         topUpInteractor = appComponent.mainPresenterProvider.get();
     }
@@ -96,7 +96,7 @@ public final class CardTopUpPresenter extends BasePresenter<CardTopUpView> {
 
         // Both streams go into subscriptions so they are disposed together.
         io.reactivex.rxjava3.disposables.Disposable[] disposables = {
-            stops.observeTrips().subscribe(new EventConsumer(this, 0)),
+            cards.observeTrips().subscribe(new EventConsumer(this, 0)),
             cardsSource.observeCards().map(new PresenterFunction(this, 8)).subscribe(new PresenterSubscriber(this, 26))
         };
         subscriptions.addAll(disposables);

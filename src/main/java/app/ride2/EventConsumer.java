@@ -26,7 +26,7 @@ public final class EventConsumer implements io.reactivex.rxjava3.functions.Consu
                 Collection result = (Collection) p1;
                 // The emitted collection is unused. Each change re-picks the card matching the
                 // wallet's cards in its currency, then refreshes the dependent state.
-                presenter.selectedCard = presenter.stops.findTripByTags(presenter.wallet.cardsByCurrency.get(presenter.wallet.currency));
+                presenter.selectedCard = presenter.cards.findTripByTags(presenter.wallet.cardsByCurrency.get(presenter.wallet.currency));
                 presenter.setValue(CardTopUpModel.Key.SHOW_CARD, presenter.selectedCard);
                 presenter.updateContinueState();
                 presenter.updateFee();

@@ -24,7 +24,7 @@ public final class PresenterSubscriber implements Consumer<Object> {
     public final void accept(Object ids) {
         List<EntityId> cardIds = (List<EntityId>) ids;
         presenter.wallet.cardsByCurrency.put(presenter.wallet.currency, cardIds);
-        presenter.selectedCard = presenter.stops.findTripByTags(cardIds);
+        presenter.selectedCard = presenter.cards.findTripByTags(cardIds);
         presenter.setValue(CardTopUpModel.Key.SHOW_CARD, presenter.selectedCard);
         presenter.updateContinueState();
         presenter.updateFee();
