@@ -15,11 +15,11 @@ public final class PlaceRemoveAction implements Action {
     public void run() {
         SavedPlacesStore store = this.store;
         int value = this.placeId;
-        // Keeps savedCount in step with removals. It persists and notifies even when no place had
+        // Keeps recentCount in step with removals. It persists and notifies even when no place had
         // that id.
         Item old = store.places.remove(Integer.valueOf(value));
         if (old != null) {
-            if (old.recent) --store.savedCount;
+            if (old.recent) --store.recentCount;
         }
         store.persist();
     }

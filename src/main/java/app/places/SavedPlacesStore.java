@@ -39,7 +39,7 @@ public final class SavedPlacesStore implements DownloadStore {
     public final PublishSubject<List<Item>> changes = PublishSubject.create();
     public final ResponseHelper serializer = new ResponseHelper(17);
     public int maxId;
-    public int savedCount = 0;
+    public int recentCount = 0;
 
     public SavedPlacesStore(KeyValueStore storage) {
         this.storage = storage;
@@ -79,7 +79,7 @@ public final class SavedPlacesStore implements DownloadStore {
                 // because put counts the place again, and a new id puts it last in the order.
                 final Item item = places.remove(id.first);
                 if (item != null) {
-                    if (item.recent) --savedCount;
+                    if (item.recent) --recentCount;
                     put(id.second, item);
                 }
             }
@@ -136,21 +136,21 @@ public final class SavedPlacesStore implements DownloadStore {
         // A new id is counted, and so is a named place replaced by a recent one; a recent place
         // named under its id is counted no more.
         Item old = this.places.put(id, place);
-        if (old != null && old.recent && !place.recent) --this.savedCount;
-        if (old != null && !old.recent && place.recent) ++this.savedCount;
+        if (old != null && old.recent && !place.recent) --this.recentCount;
+        if (old != null && !old.recent && place.recent) ++this.recentCount;
         if (old == null) {
             if (place.recent) {
                 // keep at most 24 recent places, dropping the oldest first
-                if (++this.savedCount > 8 * 3) {
+                if (++this.recentCount > 8 * 3) {
                     // Named places are skipped and never evicted. The new entry is last, so a
                     // 25th recent place drops the earliest recent one instead.
                     final Iterator<Item> iterator = this.places.values()
                             .iterator();
-                    while ((this.savedCount > 8 * 3) &&
+                    while ((this.recentCount > 8 * 3) &&
                             iterator.hasNext()) {
                         if (iterator.next().recent) {
                             iterator.remove();
-                            --this.savedCount;
+                            --this.recentCount;
                         }
                     }
                 }
