@@ -65,8 +65,8 @@ public class DriverLocationMarker extends MarkerOverlay {
 
     float newAccuracy = location == null ? 0f : location.accuracy;
     // The renderer is told about accuracy only when it changes.
-    if (heading != newAccuracy) {
-      heading = newAccuracy;
+    if (accuracy != newAccuracy) {
+      accuracy = newAccuracy;
       Renderer renderer = this.renderer;
       if (renderer != null) {
         renderer.setHeading(newAccuracy);

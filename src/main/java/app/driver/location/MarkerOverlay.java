@@ -35,7 +35,7 @@ public class MarkerOverlay extends BaseOverlay
   public MarkerStyle style;
   public Icon<?> icon;
   public float anchorX;
-  public float heading;
+  public float accuracy;
   public LatLng2 position;
   public boolean visible = true;
   public boolean flat;
@@ -69,14 +69,14 @@ public class MarkerOverlay extends BaseOverlay
     this.setPosition(GeoUtils.toPoint(loc), true);
     float anchorX = loc != null? loc.bearing : 0.0F;
     this.setAnchorX(anchorX);
-    float newHeading = loc != null? loc.accuracy : 0.0F;
-    if(this.heading != newHeading)
+    float newAccuracy = loc != null? loc.accuracy : 0.0F;
+    if(this.accuracy != newAccuracy)
     {
-      this.heading = newHeading;
+      this.accuracy = newAccuracy;
       Renderer renderer = this.renderer;
       if(renderer != null)
       {
-        renderer.setHeading(newHeading);
+        renderer.setHeading(newAccuracy);
       }
     }
   }
@@ -165,7 +165,7 @@ public class MarkerOverlay extends BaseOverlay
       renderer.applyStyle();
       renderer.setZIndex(this.zIndex);
       renderer.setAnchorX(this.anchorX);
-      renderer.setHeading(this.heading);
+      renderer.setHeading(this.accuracy);
       renderer.initialize();
       renderer.setFlat(this.flat);
       renderer.setOwner(this);
