@@ -37,18 +37,18 @@ public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager ext
      * Constructor
      *
      * @param store         store of this screen.
-     * @param _2dsForm      URL of the 3D Secure page.
-     * @param _transition   finishing animation.
+     * @param pageUrl       URL of the 3D Secure page.
+     * @param transition    finishing animation.
      * @param completeTask  task that is run when the user goes on.
      */
-    public ThreeDSecurePresenter(Store<TActor, TChildManager> store, String _2dsForm, ScreenContext.Direction _transition, Completable completeTask) {
+    public ThreeDSecurePresenter(Store<TActor, TChildManager> store, String pageUrl, ScreenContext.Direction transition, Completable completeTask) {
         super(store);
 
-        resultTransition = _transition;
+        resultTransition = transition;
         completionTask = completeTask;
 
         // Posted once, at construction; this class never reopens the page.
-        postEvent(new ThreeDSecureEvent(ThreeDSecureEvent.Type.OPEN_URL, _2dsForm));
+        postEvent(new ThreeDSecureEvent(ThreeDSecureEvent.Type.OPEN_URL, pageUrl));
     }
 
     @Override
