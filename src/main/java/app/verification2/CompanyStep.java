@@ -38,10 +38,9 @@ public final class CompanyStep<TController extends StepController<TActor, TChild
     public final boolean isFinished() {
         final ProfilesAndCompanies profilesAndCompanies = this.getAccountManager().profiles;
         final boolean skipped = this.controller.state.skipped;
-        boolean b = false;
         if (!skipped) {
             if (profilesAndCompanies == null) {
-                return b;
+                return false;
             }
             ArrayList list = profilesAndCompanies.companies;
             int size;
@@ -51,11 +50,10 @@ public final class CompanyStep<TController extends StepController<TActor, TChild
                 size = 0;
             }
             if (size != 0) {
-                return b;
+                return false;
             }
         }
-        b = true;
-        return b;
+        return true;
     }
 
     @Override
