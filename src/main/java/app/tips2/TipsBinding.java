@@ -22,23 +22,23 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
- * Wires progress and state streams into tipsState from construction on; the public methods only
+ * Wires progress and state streams into sessionStore from construction on; the public methods only
  * delegate to the two stores.
  */
 public final class TipsBinding implements SettingsSource {
-    public final ProgressStore tipsSource;
-    public final SessionStore tipsState;
+    public final ProgressStore walletHistory;
+    public final SessionStore sessionStore;
 
-    public TipsBinding(ProgressStore tipsSource, SessionStore tipsState, StateRepository stateRepository) {
-        this.tipsState = tipsState;
-        this.tipsSource = tipsSource;
+    public TipsBinding(ProgressStore walletHistory, SessionStore sessionStore, StateRepository stateRepository) {
+        this.sessionStore = sessionStore;
+        this.walletHistory = walletHistory;
 
         // Each stream is flat-mapped to Completables, so every emission triggers an update on
-        // tipsState; all three are subscribed here in the constructor.
+        // sessionStore; all three are subscribed here in the constructor.
         Disposable[] disposables = {
-                tipsSource.observeProgress().flatMapCompletable(new IndexedMapper(tipsState, 4)).subscribe(),
-                tipsSource.observeAllProgress().flatMapCompletable(new CallbackDispatcher(tipsState, 20)).subscribe(),
-                stateRepository.observeStates().flatMapCompletable(new ActionDispatcher(tipsState, 28)).subscribe()
+                walletHistory.observeProgress().flatMapCompletable(new IndexedMapper(sessionStore, 4)).subscribe(),
+                walletHistory.observeAllProgress().flatMapCompletable(new CallbackDispatcher(sessionStore, 20)).subscribe(),
+                stateRepository.observeStates().flatMapCompletable(new ActionDispatcher(sessionStore, 28)).subscribe()
         };
 
         // Checks and collects the subscriptions; the collection is not kept.
@@ -53,17 +53,17 @@ public final class TipsBinding implements SettingsSource {
     @Override
     public Completable deleteSession(EntityId recipient) {
         // Delegates to saveProgress with the recipient; nothing else happens in this class.
-        return tipsSource.saveProgress(recipient);
+        return walletHistory.saveProgress(recipient);
     }
 
     @Override
     public Observable<Optional<Currency>> findDefaultLocale() {
-        return tipsState.observeSession();
+        return sessionStore.observeSession();
     }
 
     @Override
     public Observable<Map<Long, List<HistoryEntry>>> loadHistory(EntityId recipient, HistoryFilter range) {
         // The filter is passed through unchanged; no range checks happen here.
-        return tipsState.observeHistory(recipient, range);
+        return sessionStore.observeHistory(recipient, range);
     }
 }
