@@ -113,11 +113,11 @@ public final class FareCalculator {
             // and the other stays zero.
             if (tariff.taximeterMode != TaximeterMode.MILEAGE_AND_WAITING_TIME) {
                 taximeterFare = new TaximeterReading(tariff.taximeterSetting, 0L, noTimeCharge,
-                        duration, (double) distanceMeters);
+                        duration, distanceMeters);
             } else {
                 // The driven time is split 20% / 80% between the two time parts of the reading
                 taximeterFare = new TaximeterReading(tariff.taximeterSetting, (long) (duration * 0.2),
-                        noTimeCharge, (long) (duration * 0.8), (double) distanceMeters);
+                        noTimeCharge, (long) (duration * 0.8), distanceMeters);
             }
             Logger fareLog = TaximeterFares.LOG;
             // Requires the reading to carry this tariff's setting, compared as a float.
@@ -153,7 +153,7 @@ public final class FareCalculator {
             switch (taximeterMode.ordinal()) {
                 case 0:
                 case 2:
-                    distance = (double) taximeterFare.timeCharge
+                    distance = taximeterFare.timeCharge
                             + taximeterFare.distanceValue;
                     totalMillis = taximeterFare.time + taximeterFare.distance;
                     break;
@@ -167,10 +167,10 @@ public final class FareCalculator {
 
             // Metres beyond freeDistance are converted to km: 5500 m with 1000 free gives 4.5 km.
             // The result is never negative.
-            double billedDistanceKm = Math.max(0.0, distance - (double) freeDistance) / 1000.0;
+            double billedDistanceKm = Math.max(0.0, distance - freeDistance) / 1000.0;
             double billedHours;
             // Milliseconds beyond freeMillis are billable, never below zero.
-            double billableMillis = (double) Math.max(0L, totalMillis - freeMillis);
+            double billableMillis = Math.max(0L, totalMillis - freeMillis);
             if (taximeterMode == TaximeterMode.TIME_HOURLY && billableMillis > 0.0) {
                 // Whole hours; a started hour counts once more than ten minutes of it are used
                 double wholeHours = Math.floor(billableMillis / 3.6E06);
@@ -193,7 +193,7 @@ public final class FareCalculator {
             // The base fare is a floor, applied after rounding. Pickup 200, 4.5 km at 100 and 0.5
             // h at 300 give 200 + 450 + 150 = 800.
             finalFare = Math.max(baseFare,
-                    Math.round((double) pickupCharge + tariff.pricePerKm * billedDistanceKm
+                    Math.round(pickupCharge + tariff.pricePerKm * billedDistanceKm
                             + tariff.pricePerHour * billedHours));
             // maxFare caps the result only when it is positive. Zero or less means no cap.
             if (tariff.maxFare > 0) {
