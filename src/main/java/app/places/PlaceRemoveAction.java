@@ -13,11 +13,9 @@ public final class PlaceRemoveAction implements Action {
 
     @Override
     public void run() {
-        SavedPlacesStore store = this.store;
-        int value = this.placeId;
         // Keeps recentCount in step with removals. It persists and notifies even when no place had
         // that id.
-        Item old = store.places.remove(Integer.valueOf(value));
+        Item old = store.places.remove(Integer.valueOf(placeId));
         if (old != null) {
             if (old.recent) --store.recentCount;
         }
