@@ -2,7 +2,7 @@ package app.provider;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.util.h_2;
+import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -96,10 +96,10 @@ public final class CachingRouteLoader
         disposables[0] = subscription;
         // Capacity is the array length plus one, so 2 for the single subscription. A null element
         // throws with the message below.
-        final h_2 resources = new h_2(disposables.length + 1);
+        final OpenHashSet resources = new OpenHashSet(disposables.length + 1);
         for (final Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 }

@@ -54,14 +54,14 @@ public final class DelegatingWalletRepository implements TaskRepository {
         disposables[2] = resets.flatMapCompletable(resetHandler).subscribe();
         try {
             // Collects the subscriptions into a set; the set itself is not kept.
-            io.reactivex.internal.util.h_2 subscriptions = new io.reactivex.internal.util.h_2(disposables.length + 1);
+            io.reactivex.internal.util.OpenHashSet subscriptions = new io.reactivex.internal.util.OpenHashSet(disposables.length + 1);
             int length = disposables.length;
             for (; i < length; i++) {
                 Disposable disposable = disposables[i];
                 // A null subscription fails here with this message instead of later inside the
                 // set.
                 Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-                subscriptions.a(disposable);
+                subscriptions.add(disposable);
             }
             return;
         } catch (Throwable error) {

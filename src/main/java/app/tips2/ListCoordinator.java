@@ -37,10 +37,10 @@ public final class ListCoordinator implements ArticleStore {
         disposables[2] = stateRepository.observeStates().flatMapCompletable(new ActionDispatcher(store, 23)).subscribe();
 
         // Gathers the subscriptions into a set that is not kept
-        io.reactivex.internal.util.h_2 resources = new io.reactivex.internal.util.h_2(disposables.length + 1);
+        io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet(disposables.length + 1);
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 

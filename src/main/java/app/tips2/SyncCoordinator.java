@@ -36,12 +36,12 @@ public final class SyncCoordinator implements CollectionSource {
         disposables[2] = stateRepository.observeStates().flatMapCompletable(new CallbackDispatcher(store, 13)).subscribe();
 
         // Gathers the subscriptions into a set that is not kept
-        io.reactivex.internal.util.h_2 resources = new io.reactivex.internal.util.h_2(disposables.length + 1);
+        io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet(disposables.length + 1);
         for (Disposable disposable : disposables) {
             // A slot left unassigned fails here with a NullPointerException, after all three
             // subscriptions have already started.
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 

@@ -42,11 +42,11 @@ public final class TipsBinding implements SettingsSource {
         };
 
         // Checks and collects the subscriptions; the collection is not kept.
-        io.reactivex.internal.util.h_2 resources = new io.reactivex.internal.util.h_2(disposables.length + 1);
+        io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet(disposables.length + 1);
         for (Disposable disposable : disposables) {
             // A null entry throws NullPointerException and aborts construction.
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 
