@@ -1,4 +1,4 @@
-// Stand-in for the Guava settable future base, which no registry serves here.
+// Stand-in for the Guava settable future base, under the name its callers use: the served library has no such public members as they call.
 package futures;
 
 import java.util.concurrent.CancellationException;

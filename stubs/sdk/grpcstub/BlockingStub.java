@@ -1,4 +1,4 @@
-// Stand-in for the gRPC blocking stub base, which no registry serves here.
+// Stand-in for the gRPC blocking stub base, under the name its callers use: the served library has no such public members as they call.
 package grpcstub;
 
 public class BlockingStub {

@@ -1,4 +1,4 @@
-// Stand-in for the gRPC client call helpers, which no registry serves here.
+// Stand-in for the gRPC client call helpers, under the name its callers use: the served library has no such public members as they call.
 package grpcstub;
 
 import java.util.concurrent.ExecutionException;

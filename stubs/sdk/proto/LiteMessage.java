@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message base, which no registry serves here.
+// Stand-in for the protobuf-lite message base, under the name its callers use: the served library has no such public members as they call.
 package proto;
 
 import java.nio.charset.StandardCharsets;

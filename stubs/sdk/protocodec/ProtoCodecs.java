@@ -1,4 +1,4 @@
-// Stand-in for the gRPC protobuf-lite marshallers, which no registry serves here.
+// Stand-in for the gRPC protobuf-lite marshallers, under the name its callers use: the served library has no such public members as they call.
 package protocodec;
 
 public final class ProtoCodecs {

@@ -1,4 +1,4 @@
-// Stand-in for the gRPC call options, which no registry serves here.
+// Stand-in for the gRPC call options, under the name its callers use: the served library has no such public members as they call.
 package rpc;
 
 import java.util.HashMap;

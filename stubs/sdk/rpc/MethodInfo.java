@@ -1,4 +1,4 @@
-// Stand-in for the gRPC method descriptor, which no registry serves here.
+// Stand-in for the gRPC method descriptor, under the name its callers use: the served library has no such public members as they call.
 package rpc;
 
 public final class MethodInfo<ReqT, RespT> {

@@ -1,4 +1,4 @@
-// Stand-in for the gRPC channel, which no registry serves here.
+// Stand-in for the gRPC channel, under the name its callers use: the served library has no such public members as they call.
 package rpc;
 
 public interface RpcChannel {
