@@ -152,6 +152,14 @@ public class ServiceRulesTest {
         assertEquals("no store page either", UpdateManager.UpdateResult.FAILED, update(updates));
     }
 
+    @Test
+    public void anErrorReportWritesEachSection() {
+        app.errors.ErrorReport report = new app.errors.ErrorReport();
+        app.errors.ErrorReport.Section section = new app.errors.ErrorReport.Section();
+        report.entries.put("first", section);
+        assertEquals("- " + section + "\n", report.getMessage());
+    }
+
     private static UpdateManager.UpdateResult update(UpdateManager updates) {
         return updates.runUpdate(UpdateRequirement.RECOMMENDED, "market://details?id=app").blockingGet();
     }

@@ -36,7 +36,8 @@ public final class ErrorReport extends Throwable
       Objects.requireNonNull(writer);
       linePrefix.accept(writer);
       writer.out.append("- ");
-      int length = ((String) null).length();
+      String text = section.toString();
+      int length = text.length();
       boolean newLine = false;
       for (int index = 0; index < length; index++)
       {
@@ -48,7 +49,7 @@ public final class ErrorReport extends Throwable
           writer.indent("  ");
           newLine = false;
         }
-        char c = ((String) null).charAt(index);
+        char c = text.charAt(index);
         writer.appendChar(c);
         if (c == '\n') {
           newLine = true;
