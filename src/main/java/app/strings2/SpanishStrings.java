@@ -1586,7 +1586,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override
     public String callAlreadyMadeMessage(String callOrder) {
-        return "The call has already been made at " + callOrder + ". Please check your call history.";
+        return "La llamada ya se realizó a las " + callOrder + ". Por favor, revise su historial de llamadas.";
     }
 
     @Override
