@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import start.SignedInApp;
+
+import ui.action.ProfileEditAction;
 
 /**
  * A named account's profile card opens the profile's sections; its personal-info row opens the
@@ -91,6 +94,16 @@ public class ProfileSectionsTest {
         // The page shows the account: the emergency phone's code is set after its number.
         SignedInApp.await(() -> "Anna Smith".equals(again.name.getText().toString()) && again.emergencyPhoneCode.region != null);
         assertEquals("", again.emergencyPhone.getText().toString());
+    }
+
+    /** The account page's way to the app's settings (a photo permission turned down) opens the system page of the app's settings. */
+    @Test
+    public void appSettingsOpenTheSystemsSettingsPage() throws Exception {
+        SignedInApp app = signedIn.app;
+        app.openProfileSections().getChildAt(0).performClick();
+        PassengerUserInfoActivity page = awaitStart(app).get();
+        ((UserInfoPresenter<?, ?>) page.task).onAction(new ProfileEditAction(ProfileEditAction.Type.GOTO_APP_SETTINGS));
+        assertTrue("the app's settings open", app.awaitStarted(Settings.ACTION_APPLICATION_DETAILS_SETTINGS));
     }
 
     /** The sections page made again by a rotation lists its sections (the presenter sends them once), and its row opens the account's page. */

@@ -420,8 +420,8 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 break;
 
             case GOTO_APP_SETTINGS:
-                navigator
-                        .openTermsOfService();
+                new screen.SystemActions(navigator.getPermissions().context)
+                        .openSettings();
                 break;
         }
     }
