@@ -49,15 +49,15 @@ public final class PhoneCodeItem implements PhoneCodeListView.Row {
      */
     @Override
     public final boolean isSameItem(ListItem item) {
-        return this.isSelected() == ((PhoneCodeItem)item).isSelected();
+        return this.code.get().equals(((PhoneCodeItem)item).code.get());
     }
 
     /**
-     * Content equality compares only the country code.
+     * Content equality compares only the selection.
      */
     @Override
     public final boolean isSameContent(ListItem item) {
-        return this.code.get().equals(((PhoneCodeItem)item).code.get());
+        return this.isSelected() == ((PhoneCodeItem)item).isSelected();
     }
 
     /** The flag emoji of a two-letter country code; the code itself when it is not two letters. */

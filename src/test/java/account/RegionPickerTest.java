@@ -1,8 +1,10 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -117,6 +119,16 @@ public class RegionPickerTest {
             if (row instanceof HeaderItem) letters.append(((HeaderItem) row).symbol);
         }
         assertEquals("ABCDEFGHIJKLMNOPQRSTUVWYZ", letters.toString());
+    }
+
+    /** Two countries are two rows of the list; a country chosen now is the same row with new content. */
+    @Test
+    public void rowsAreComparedByCountry() {
+        PhoneCodeItem austria = new PhoneCodeItem(new geo.Country("AT", "Austria", 43), "DE");
+        assertFalse(austria.isSameItem(new PhoneCodeItem(new geo.Country("IT", "Italy", 39), "DE")));
+        PhoneCodeItem chosen = new PhoneCodeItem(new geo.Country("AT", "Austria", 43), "AT");
+        assertTrue(austria.isSameItem(chosen));
+        assertFalse(austria.isSameContent(chosen));
     }
 
     private static int nameColour(PassengerRegionPickerActivity picker) {
