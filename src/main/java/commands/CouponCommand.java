@@ -16,5 +16,7 @@ public final class CouponCommand {
         NOTIFY_ERROR_ON_CREATE_WALLET,
         /** api.messages.TopUpStatus: why the coupon was not credited. */
         SHOW_ERROR_ON_TOP_UP,
+        /** String: the code the field shows (the one the screen was opened with). */
+        SET_CODE,
     }
 }

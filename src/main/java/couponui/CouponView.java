@@ -70,6 +70,9 @@ public final class CouponView extends Presenter<CouponTopUpState, CouponTopUpMod
                         ? getStatusMessages().topUpCodeInvalidError() : getStrings().genericErrorMessage());
                 mModel.error.setVisible(true);
                 break;
+            case SET_CODE:
+                mModel.code.setValue(action.payload);
+                break;
             default:
                 break;
         }

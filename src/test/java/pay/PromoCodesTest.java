@@ -82,6 +82,16 @@ public class PromoCodesTest {
         assertTrue("the coupon is used up", coupon.used);
     }
 
+    @Test
+    public void promoCodeTheCouponScreenOpensWithCanBeActivated() {
+        api.message.PromoCode promo = new api.message.PromoCode();
+        promo.code = "WELCOME10";
+        app.ride2.CouponScreen screen = new app.ride2.CouponScreen(null, api.messages.ApplyMode.BY_COUPON, promo, null);
+        screen.onStart();
+        assertEquals("WELCOME10", last(screen.pendingUpdates, commands.CouponCommand.Type.SET_CODE));
+        assertEquals(Boolean.TRUE, last(screen.pendingUpdates, commands.CouponCommand.Type.ALLOW_ACTIVATE));
+    }
+
     private static Object last(List<PresenterAction<?>> shown, Object type) {
         Object payload = null;
         for (PresenterAction<?> update : shown) {

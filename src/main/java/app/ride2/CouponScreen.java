@@ -78,6 +78,11 @@ public final class CouponScreen
   @Override
   public final void onStart() {
     super.onStart();
+    // A code the screen was opened with is filled in, and activation allowed for it.
+    if (TextUtils.isNotEmpty(couponCode)) {
+      sendValue(CouponCommand.Type.SET_CODE, couponCode);
+      sendValue(CouponCommand.Type.ALLOW_ACTIVATE, true);
+    }
   }
 
   @Override
