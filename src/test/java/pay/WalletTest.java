@@ -106,4 +106,11 @@ public class WalletTest {
         assertNotNull("the wallet opens without the onboarding", app.awaitOpen(CustomerWalletActivity.class));
         assertEquals(seen + 1, AnalyticsService.INSTANCE.logged("Wallet_Onboarding").size());
     }
+
+    @Test
+    public void debtTopUpCarriesTheDebt() {
+        api.message.Amount debt = new api.message.Amount(-300L, api.message.Currency.EUR);
+        app.topup.Binder2 topUp = (app.topup.Binder2) new app.mappers.AmountMapper(debt, 6).apply(null);
+        assertEquals(debt, topUp.amounts.byCurrency.get(api.message.Currency.EUR));
+    }
 }

@@ -2,8 +2,10 @@ package app.mappers;
 
 import api.message.Amount;
 
+import app.model.CurrencyAmounts;
 import app.topup.Binder2;
 
+import java.util.Collections;
 import java.util.function.Function;
 
 /**
@@ -26,6 +28,7 @@ public final class AmountMapper implements Function<Object, Object> {
         }
         Binder2 topUp = new Binder2();
         topUp.currency = amount.currency;
+        topUp.amounts = new CurrencyAmounts(Collections.singletonMap(amount.currency, amount));
         return topUp;
     }
 }
