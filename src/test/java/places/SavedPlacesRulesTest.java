@@ -94,6 +94,30 @@ public class SavedPlacesRulesTest {
         assertFalse(store.places.containsKey(2));
     }
 
+    @Test
+    public void placeGivenAsAPlaceIsSavedAtItsPoint() {
+        api.message.Place place = new api.message.Place(new LatLng2(52.52, 13.40));
+        place.address = "Main Street 1";
+        app.ride2.PlaceEditScreenModel edit = new app.ride2.PlaceEditScreenModel(null, place, true);
+        List<Waypoint> saved = new ArrayList<>();
+        edit.placesRepo = new RideSearcher(new app.repository.WriteRepository() {
+            @Override public io.reactivex.rxjava3.core.Completable addComment(Waypoint waypoint, String text) {
+                saved.add(waypoint);
+                return io.reactivex.rxjava3.core.Completable.never();
+            }
+            @Override public io.reactivex.rxjava3.core.Single<Item> getItemById(int id) { return null; }
+            @Override public io.reactivex.rxjava3.core.Completable saveItems(List<Waypoint> request) { return null; }
+            @Override public io.reactivex.rxjava3.core.Completable updateOrder(java.util.Collection<pair.Pair<Integer, Integer>> order) { return null; }
+            @Override public io.reactivex.rxjava3.core.Completable deleteItem(int id) { return null; }
+            @Override public io.reactivex.rxjava3.core.Completable updateItem(int id, Waypoint waypoint, String name) { return null; }
+            @Override public io.reactivex.rxjava3.core.Observable<List<Item>> loadTags() { return null; }
+        }, null);
+        edit.save("Home");
+        assertEquals(1, saved.size());
+        assertEquals(Double.valueOf(52.52), saved.get(0).address.point.latitude);
+        assertEquals("Main Street 1", saved.get(0).address.formattedAddress);
+    }
+
     private static Waypoint at(double latitude, double longitude) {
         Waypoint waypoint = new Waypoint(PointType.ADDRESS_POINT);
         waypoint.address = new Address(new LatLng2(latitude, longitude));

@@ -2,10 +2,13 @@ package app.ride2;
 
 import api.message.Address;
 import api.message.Place;
+import api.message.PointType;
 import api.message.Waypoint;
 
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.Component;
+
+import app.geo.GeoUtils;
 
 import app.flow.dispatch.Store;
 
@@ -70,8 +73,16 @@ public class PlaceEditScreenModel extends BasePresenter<Object> {
         }
         this.saving = true;
         this.placeName = name;
-        this.disposables.add((this.isNew ? this.placesRepo.source.addComment(this.place.waypoint, name)
-                : this.placesRepo.source.updateItem((Integer) this.placeId, this.place.waypoint, name))
+        Waypoint waypoint = this.place.waypoint;
+        if (waypoint == null && this.place.address != null) {
+            // A place given as a Place is saved as a waypoint at its point, under its address line.
+            waypoint = new Waypoint(PointType.ADDRESS_POINT);
+            waypoint.address = this.place.address;
+            waypoint.address.formattedAddress = this.place.source.address;
+            waypoint.location = GeoUtils.toLocation(waypoint.address, 0.0F);
+        }
+        this.disposables.add((this.isNew ? this.placesRepo.source.addComment(waypoint, name)
+                : this.placesRepo.source.updateItem((Integer) this.placeId, waypoint, name))
                 .subscribe(this::finish, error -> close()));
     }
 
