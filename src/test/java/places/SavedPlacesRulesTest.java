@@ -14,13 +14,17 @@ import app.geo.GeoUtils;
 import app.places.Item;
 import app.places.SavedPlacesStore;
 import app.storage.PreferenceStore;
+import app.tariff.Transforms;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import nearby.RideSearcher;
+
+import pair.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +120,29 @@ public class SavedPlacesRulesTest {
         assertEquals(1, saved.size());
         assertEquals(Double.valueOf(52.52), saved.get(0).address.point.latitude);
         assertEquals("Main Street 1", saved.get(0).address.formattedAddress);
+    }
+
+    @Test
+    public void reorderedPlacesAllStayInTheirNewOrder() throws Throwable {
+        Map<String, String> prefs = new HashMap<>();
+        KeyValueStore storage = new KeyValueStore(new PreferenceStore() {
+            @Override public String get(String key) { return prefs.get(key); }
+            @Override public void put(String key, String value) { prefs.put(key, value); }
+            @Override public void clear() { prefs.clear(); }
+            @Override public void remove(String key) { prefs.remove(key); }
+            @Override public void putFlag(String key, boolean value) { prefs.put(key, String.valueOf(value)); }
+        });
+        SavedPlacesStore store = new SavedPlacesStore(storage);
+        for (int id = 1; id <= 3; id++) {
+            store.saveDownload(new Item(id, at(52.52, 13.40 + id / 1000.0), "Place " + id, id)).blockingAwait();
+        }
+        // The third place dragged to the top: the places screen sends each id with its new position.
+        store.enqueueDownloads(Arrays.asList(new Pair<>(3, 1), new Pair<>(1, 2), new Pair<>(2, 3))).blockingAwait();
+        List<Integer> ids = new ArrayList<>();
+        for (Item item : Transforms.PLACES_MAPPER.apply(new SavedPlacesStore(storage).observeDownloads().blockingFirst())) {
+            ids.add(item.id);
+        }
+        assertEquals(Arrays.asList(3, 1, 2), ids);
     }
 
     private static Waypoint at(double latitude, double longitude) {

@@ -75,12 +75,13 @@ public final class SavedPlacesStore implements DownloadStore {
     public Completable enqueueDownloads(final Collection<Pair<Integer, Integer>> value) {
         return Completable.fromAction(() -> {
             for (Pair<Integer, Integer> id : value) {
-                // Moves each place from the first id to the second. The count is lowered first
-                // because put counts the place again, and a new id puts it last in the order.
+                // Gives the place under the first id the second as its priority and puts it last
+                // in the order. The count is lowered first because put counts the place again.
                 final Item item = places.remove(id.first);
                 if (item != null) {
                     if (item.recent) --recentCount;
-                    put(id.second, item);
+                    item.priorityIndex = id.second;
+                    put(item.id, item);
                 }
             }
             // Writes once after all moves, even if none applied.
